@@ -1,0 +1,88 @@
+package animation
+
+import android.graphics.drawable.Animatable
+import android.graphics.drawable.Drawable
+import animated.AnimationListener
+import animated.LoopCountDrawable
+import app.animation.LoopCountAnimationBackend
+import controller.ControllerListener
+import image.ImageInfo
+
+/**
+ * Forwards every callback to the optional delegate; with a null delegate they become no-ops.
+ */
+class ForwardingControllerListener<T : ImageInfo?>(
+    private val mDelegate: ControllerListener<T>?, private val mAnimationCallback: AnimationListener?
+) : ControllerListener<T> {
+    private var mLoopCount: Int? = null
+    override fun onRelease(id: String?) {
+        if (mDelegate != null) {
+            mDelegate.onRelease(id)
+        }
+    }
+
+    override fun onSubmit(id: String?, callerContext: Any?) {
+        if (mDelegate != null) {
+            mDelegate.onSubmit(id, callerContext)
+        }
+    }
+
+    override fun onFailure(id: String?, throwable: Throwable?) {
+        if (mDelegate != null) {
+            mDelegate.onFailure(id, throwable)
+        }
+    }
+
+    override fun onIntermediateImageFailed(id: String?, throwable: Throwable?) {
+        if (mDelegate != null) {
+            mDelegate.onIntermediateImageFailed(id, throwable)
+        }
+    }
+
+    private fun applyLoopCount(animatable: Animatable?) {
+        if (animatable !is LoopCountDrawable) {
+            return
+        }
+
+        // A null or non-positive count leaves the backend unwrapped, so the drawable keeps its own
+        // looping.
+        if (mLoopCount != null && mLoopCount!! > 0) {
+            val backend = animatable.animationBackend
+            if (backend != null) {
+                animatable.animationBackend = LoopCountAnimationBackend(backend, mLoopCount!!)
+            }
+        }
+
+        // With no supplied callback, the drawable's loop count goes back to 0 whenever its
+        // animation resets.
+        animatable.setAnimationListener(mAnimationCallback ?: LoopResetCallback())
+    }
+
+    private class LoopResetCallback : AnimationListener() {
+        override fun onAnimationReset(drawable: Drawable) {
+            super.onAnimationReset(drawable)
+            (drawable as? LoopCountDrawable)?.loopCount = 0
+        }
+    }
+
+    override fun onFinalImageSet(id: String?, imageInfo: T?, animatable: Animatable?) {
+        // Loop settings are applied before the delegate sees the animatable.
+        applyLoopCount(animatable)
+        if (mDelegate != null) {
+            mDelegate.onFinalImageSet(id, imageInfo, animatable)
+        }
+    }
+
+    override fun onIntermediateImageSet(id: String?, imageInfo: T?) {
+        if (mDelegate != null) {
+            mDelegate.onIntermediateImageSet(id, imageInfo)
+        }
+    }
+
+    /**
+     * Takes effect only for final images set after this call.
+     */
+    fun setLoopCount(loopCount: Int?) {
+        mLoopCount = loopCount
+    }
+}

@@ -1,0 +1,24 @@
+package app.account.parser
+
+import android.util.Base64
+import xy.ResponseBody
+import yn.Converter
+
+class Base64Parser(private val ungzip : Boolean) : Converter<ParsedResponse.ParsedBody> {
+
+    /**
+     * Returns the body, gunzipped if requested, as Base64 text. With DEFAULT, line breaks are
+     * inserted. Any failure is rethrown carrying only its message.
+     */
+    override fun convert(value: ResponseBody): ParsedResponse.ParsedBody {
+        try {
+            return if (ungzip) {
+                ParsedResponse.ParsedBody(Base64.encodeToString(GzipUtils.readResponseBytes(value), Base64.DEFAULT))
+            } else {
+                ParsedResponse.ParsedBody(Base64.encodeToString(value.bytes(), Base64.DEFAULT))
+            }
+        } catch (e: Exception) {
+            throw Exception("Base64FormatParser parse error ${e.message}")
+        }
+    }
+}

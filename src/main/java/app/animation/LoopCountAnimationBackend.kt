@@ -1,0 +1,11 @@
+package app.animation
+
+import backend.FrameAnimationBackend
+import backend.FrameAnimationBackendDelegate
+
+/**
+ * Reports the fixed loopCount in place of the wrapped backend's own.
+ */
+class LoopCountAnimationBackend<T: FrameAnimationBackend>(animationBackend: T, private val loopCount: Int): FrameAnimationBackendDelegate<T>(animationBackend) {
+    override fun getLoopCount(): Int = loopCount
+}

@@ -1,0 +1,69 @@
+package app.bootstrap2
+
+import android.content.Context
+import app.base2.AppContext
+import app.core.CoreDispatcher
+import app.crash.CrashConfig
+import app.crash.CrashManager
+import app.crash.FieldFilter
+import app.identity.AccountModule
+import app.util.parseIntOr
+import app.util8.AppIdProvider
+import commons.DeviceIdProvider
+import foundation.getAppInfo
+
+object CrashReporter {
+
+    /**
+     * Forwards the crash fields to CrashReporter3 and always returns an empty map. A missing or
+     * unparsable crash_type becomes -1.
+     */
+    private val crashHandler = object : FieldFilter {
+
+        override fun filterFields(crashData: Map<String, String>): Map<String, String> {
+            val crashType = crashData["crash_type"]?.parseIntOr(-1) ?: -1
+            val errType = crashData["error_type"]
+            val errMsg = crashData["error_msg"]
+            val errStack = crashData["error_stack"]
+            CrashReporter3.shared.reportCrash(crashType, errType, errMsg, errStack)
+            return mutableMapOf()
+        }
+    }
+    private var buildUser: String = "empty"
+
+    @JvmStatic
+    fun init(context: Context) {
+        // Reporting setup is handed to CoreDispatcher rather than run inline.
+        CoreDispatcher.dispatch(2) { report(context) }
+    }
+
+    @JvmStatic
+    fun report(context: Context) {
+        val processName = AppContext.getProcessName()
+        // A process name with no ':' suffix is the main process.
+        val isMain = processName.indexOf(':') == -1
+        // The placeholder id is used whenever the provider returns null.
+        val appId = AppIdProvider.getAppId(context) ?: "YOUR_CRASH_APP_ID"
+        val versionCode = getAppInfo().versionCode.toString()
+        val channel = "byd"
+        val uuid = DeviceIdProvider.getDeviceId(context)
+        // 主进程及播放、网页子进程
+        val reportProcess = isMain || processName.endsWith(":ijkservice") || processName.endsWith(":web")
+        val crashConfig = CrashConfig(
+            appId,
+            versionCode,
+            channel, uuid, isMain, reportProcess,
+            isMain, debug = false, fieldFilter = crashHandler, callback = null
+        )
+        val crashManager = CrashManager
+        crashManager.init(context, crashConfig)
+        // The build time is stored with a "b" prefix.
+        crashManager.putUserData(context, "buildTime", "b" + getAppInfo().buildTime)
+        crashManager.putUserData(context, "buildUser", buildUser)
+        // A failure to read the buvid is swallowed, so it never undoes the init that already ran.
+        try {
+            crashManager.putUserData(context, "buvid", AccountModule.DeviceInfo.getBuvid())
+        } catch (e: Exception) {
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.bootstrap2
+
+import android.net.NetworkInfo
+import app.core.base.NetworkStateMonitor
+import app.network.EventBus
+
+internal class NetworkBridge : NetworkStateMonitor {
+    override fun isNetworkConnected(): Boolean = EventBus.getInstance().isConnected()
+    override fun isNetworkType(type: Int): Boolean {
+        val curr=EventBus.getInstance().networkType
+        return curr != 3
+    }
+    /**
+     * Every call registers a new EventBus listener and none is removed here, so adding twice
+     * delivers each change twice.
+     */
+    override fun addNetworkChangeListener(listener: NetworkStateMonitor.NetworkChangeListener) {
+        EventBus.getInstance().addNetworkListener(object : EventBus.NetworkListener {
+            override fun onNetworkChanged(networkType: Int, subType: Int, info: NetworkInfo?) {
+                listener.onNetworkChanged(networkType, subType, info)
+            }
+
+            @Deprecated("Deprecated in Java")
+            override fun onNetworkTypeChanged(networkType: Int) {}
+        })
+    }
+}

@@ -1,0 +1,29 @@
+package app.bootstrap2
+
+import app.platform.Interceptor
+import app.platform.InterceptorResult
+import tv.danmaku.android.log.BLog
+
+internal class RouteLogInterceptor: Interceptor {
+    private val tag = "LogRouteInterceptor"
+    override fun intercept(chain: Interceptor.Chain): InterceptorResult {
+        // Proceeds first so the log shows the final result and the chosen route.
+        val result0 = chain.proceed(chain.request)
+        // This is evaluated only when logged, and it throws if chain.route is still null.
+        val messageProvider = {
+            val route = chain.route!!
+            "$result0"+"\n Route: ${route.handlerClass}" + " Selected Runtime: ${route.proxy}" + "\n PathVariable: ${route.extras}"
+        }
+        when {
+            result0.status != InterceptorResult.ResultStatus.ERROR -> {
+                BLog.d(tag, messageProvider)
+            }
+            else -> {
+                // Errors log at error level, with the payload attached only when it is a
+                // Throwable.
+                BLog.e(tag, result0.payload as? Throwable, messageProvider)
+            }
+        }
+        return result0
+    }
+}

@@ -1,0 +1,31 @@
+package app.bootstrap2
+
+import android.app.Application
+import app.featureconfig.ConfigCenter
+import com.bilibili.lib.account.BiliAccount
+import passport.topic.PassportTopic
+
+class SignStateHandler {
+    companion object {
+        fun register(app: Application) {
+            BiliAccount.get(app).registerListener({
+                handleSignState(app, it)
+            }, PassportTopic.SIGN_IN, PassportTopic.SIGN_OUT)
+        }
+
+        /**
+         * Sign-out clears the uid and sign-in sets it to the current mid. Null or any other topic
+         * leaves the uid unchanged.
+         */
+        fun handleSignState(app: Application, it: PassportTopic?) {
+            when (it) {
+                PassportTopic.SIGN_OUT -> ConfigCenter.stringFlag.setUid(null)
+                PassportTopic.SIGN_IN -> ConfigCenter.stringFlag.setUid(
+                    BiliAccount.get(app).mid
+                )
+
+                else -> {}
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.bridge
+
+import app.image.config.ImageLogger
+import app.image2.ImageDataHolder
+import app.image3.ImageDataSource
+
+internal class FrescoAcquireDataSource(
+        identityId: String
+) : ImageDataSource<ImageDataHolder<*>>(identityId) {
+
+    private var dataSource: gt.c_2<at.a_2<su.e_2>>? = null
+
+    @Synchronized
+    fun setDataSource(dataSource: gt.c_2<at.a_2<su.e_2>>) {
+        this.dataSource = dataSource
+    }
+
+    override fun getLogTag(): String = "FrescoAcquireImageDataSource"
+
+    /**
+     * The inner source is closed at most once and cleared under the lock; super.close runs after
+     * the lock is released.
+     */
+    override fun close(): Boolean {
+        synchronized(this) {
+            dataSource?.takeIf { !it.isClosed }?.let { source ->
+                ImageLogger.logWarning(getLogTag(), "{$identityId} close the data source effectively, is finished: ${source.d()}")
+                source.close()
+            }
+            dataSource = null
+        }
+        return super.close()
+    }
+}

@@ -1,0 +1,121 @@
+package app.bridge
+
+import android.annotation.TargetApi
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.Drawable
+import android.os.Build
+import app.image2.HierarchyProperties
+import app.image2.ScaleTypeStrategy
+import app.image2.TransformOption
+import app.imageloading.ScaleTypeMatrixProvider
+import com.bilibili.lib.image2.view.BiliImageView
+import drawables.ArrayDrawable
+import drawables.ImageLoadCallback
+import drawables.PaintDrawable
+import drawee.DrawableParent
+import drawee.Transformation
+import imagerequest.ImageRequest
+
+object FrescoMappers {
+
+    @TargetApi(Build.VERSION_CODES.P)
+    fun enableBitmapFiltering(biliImageView: BiliImageView) {
+        try {
+            // Unwraps the view drawable's current layer. Any drawable that is not an ArrayDrawable
+            // is left alone.
+            val actualBitmapDrawable = (biliImageView.drawable as? DrawableParent)?.current?.removeWrapper()
+            if (actualBitmapDrawable is ArrayDrawable) {
+                // Index 2 is read only when there are more than two children, so getChild(2) stays
+                // in range.
+                if (actualBitmapDrawable.count > 2) {
+                    val forthDrawable = actualBitmapDrawable.getChild(2).removeWrapper()
+                    val bitmapDrawable = forthDrawable as? Drawable
+                    if (bitmapDrawable != null) {
+                        if (bitmapDrawable is BitmapDrawable) {
+                            // Either bitmap-backed type gets filtering. Other drawable types are
+                            // left untouched.
+                            bitmapDrawable.paint.isFilterBitmap = true
+                        } else if (bitmapDrawable is PaintDrawable) {
+                            bitmapDrawable.paint.isFilterBitmap = true
+                        }
+                    }
+                }
+            }
+        } catch (e: Exception) {
+            // filtering is best effort, failures are ignored
+        }
+    }
+
+    /**
+     * A null transformation gives null. A negative border width is not copied, so the default
+     * stays.
+     */
+    fun toRoundingParams(transformation: Transformation?) = transformation?.let {
+        HierarchyProperties().apply {
+            transformation.cornerRadii?.let { setCornerRadii(it) }
+            transformation.borderWidth?.takeIf { it.toFloat() >= 0 }?.let { setBorderWidth(it.toFloat()) }
+            setBorderColor(transformation.borderColor)
+            setPadding(transformation.padding)
+            setOverlayColor(transformation.overlayColor)
+            setCircle(transformation.circle)
+            setFadeDuration(transformation.fadeDuration)
+            transformation.imageMode?.let {
+                setImageMode(
+                    when (it) {
+                        Transformation.ImageMode.OVERLAY_COLOR -> HierarchyProperties.ImageMode.OVERLAY_COLOR
+                        Transformation.ImageMode.BITMAP_ONLY -> HierarchyProperties.ImageMode.BITMAP_ONLY
+                        else -> HierarchyProperties.ImageMode.BITMAP_ONLY
+                    }
+                )
+            }
+        }
+    }
+
+    /**
+     * A null strategy gives null. The named strategies map one-to-one.
+     */
+    fun toScaleType(scaleType: ScaleTypeStrategy?): ImageLoadCallback? {
+        return scaleType?.let {
+            when (scaleType) {
+                ScaleTypeStrategy.fitXy -> ImageLoadCallback.fitXy
+                ScaleTypeStrategy.fitStart -> ImageLoadCallback.fitStart
+                ScaleTypeStrategy.fitTop -> ImageLoadCallback.fitTop
+                ScaleTypeStrategy.fitEnd -> ImageLoadCallback.fitEnd
+                ScaleTypeStrategy.fitCenter -> ImageLoadCallback.fitCenter
+                ScaleTypeStrategy.centerCrop -> ImageLoadCallback.centerCrop
+                ScaleTypeStrategy.centerInside -> ImageLoadCallback.centerInside
+                ScaleTypeStrategy.fitCenterInside -> ImageLoadCallback.fitCenterInside
+                ScaleTypeStrategy.focusCrop -> ImageLoadCallback.focusCrop
+                else -> ScaleTypeMatrixProvider(scaleType)
+            }
+        }
+    }
+
+    /**
+     * Reverse of toRoundingParams for border, padding, overlay, circle, fade and image mode. A
+     * null input gives null, and a negative border width is not copied.
+     */
+    fun toHierarchyParams(params: HierarchyProperties?) = params?.let {
+        Transformation().apply {
+            params.borderWidth?.takeIf { it.toFloat() >= 0 }?.let { setBorderWidth(it.toFloat()) }
+            setPadding(params.padding)
+            setOverlayColor(params.overlayColor)
+            setCircle(params.circle)
+            setBorderColor(params.borderColor)
+            setFadeDuration(params.fadeDuration)
+            setImageMode(
+                when (params.imageMode) {
+                    HierarchyProperties.ImageMode.OVERLAY_COLOR -> Transformation.ImageMode.OVERLAY_COLOR
+                    HierarchyProperties.ImageMode.BITMAP_ONLY -> Transformation.ImageMode.BITMAP_ONLY
+                }
+            )
+        }
+    }
+
+    /**
+     * Always returns DEFAULT, whatever the option is.
+     */
+    fun defaultImagePriority(option: TransformOption?): ImageRequest.CacheOptions {
+        return ImageRequest.CacheOptions.DEFAULT
+    }
+}

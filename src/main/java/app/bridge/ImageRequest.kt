@@ -1,0 +1,426 @@
+package app.bridge
+
+import android.graphics.PointF
+import android.graphics.PorterDuff
+import android.graphics.drawable.Drawable
+import android.net.Uri
+import android.util.Log
+import animated.AnimationListener
+import animated.Mp4AnimatedDrawable
+import app.animation.ModifyMp4PrepareBackend
+import app.image.config.ImageFeatureFlags
+import app.image.config.ImageLogger
+import app.image.config.PlaceholderOption
+import app.image.view.ResourceHelper
+import app.image.view.ViewHelper
+import app.image2.BaseTransformation
+import app.image2.BitmapSink
+import app.image2.CacheOption
+import app.image2.ExtraOption
+import app.image2.HierarchyProperties
+import app.image2.ImageListener
+import app.image2.ScaleTypeStrategy
+import app.image2.Size2
+import app.image2.TransformOption
+import app.image2.TransformationFactory
+import app.imageloading.AnimationListenerAdapter
+import app.imageloading.CompositeImageListener
+import app.imageloading.PostProcessorDelegate
+import app.image3.MainThreadExecutor
+import app.thumbnail.ThumbUrlGetter
+import app.tracking.ImageTracker
+import com.bilibili.lib.image2.view.BiliImageView
+import decoded.DecodedImageInfo
+import java.lang.ref.WeakReference
+import options.CallerContext
+import options.Postprocessor
+import request.PipelineRequest.CacheOptions
+import request.RequestPostprocessor
+import scaling.ImageLoadCallback
+import transform.Transformation
+
+/**
+ * Immutable bundle of resolved request values. The constructor is private, so instances come only
+ * from create, which converts the caller-facing option types into the pipeline types stored here.
+ */
+class ImageRequest private constructor(
+    val uri: Uri?,
+    val enabled: Boolean,
+    val placeholderResId: Int?,
+    val sizeMode: Int,
+    val failureResId: Int?,
+    val placeholder: Drawable?,
+    val placeholderParams: ImageLoadCallback?,
+    val errorResId: Int?,
+    val errorDrawable: Drawable?,
+    val errorParams: ImageLoadCallback?,
+    val emptyResId: Int?,
+    val emptyDrawable: Drawable?,
+    val emptyParams: ImageLoadCallback?,
+    val overlayParams: ImageLoadCallback?,
+    val decodeOptions: RequestPostprocessor?,
+    val requestListener: CompositeImageListener<DecodedImageInfo>?,
+    val targetSize: CallerContext?,
+    val cacheable: Boolean,
+    val decodeConfig: ThumbUrlGetter,
+    val hierarchyProperties: HierarchyProperties?,
+    val transformation: Transformation?,
+    val priority: CacheOptions,
+    val backgroundDrawable: Drawable?,
+    val backgroundColor: Int?,
+    val tintColor: Int?,
+    val tintMode: PorterDuff.Mode?,
+    val focusPoint: PointF?,
+    val animationConfig: AnimationListener?,
+    val overlayColor: Int?,
+    val overlayDrawable: Drawable?,
+    val postprocessor: Postprocessor?,
+    val progressive: Boolean,
+    val bitmapOnly: Boolean,
+    val skipNetwork: Boolean,
+    val widthOverride: Int?,
+    val heightOverride: Int?,
+    val scaleType: RequestLookup?,
+    val forceReload: Boolean,
+    val fadeAnimation: Boolean,
+    val maxBitmapSize: Int
+) {
+    /**
+     * Whether the request has a fixed size is decided from the two overrides together with the
+     * bitmapOnly and skipNetwork flags.
+     */
+    fun hasExplicitSize(): Boolean {
+        return MainThreadExecutor.hasFixedSize(widthOverride, heightOverride, bitmapOnly, skipNetwork)
+    }
+
+    companion object {
+        /**
+         * Building a request also changes the view. It registers listeners that will touch the
+         * view later, and it sets the view's aspect ratio immediately rather than when the image
+         * loads.
+         */
+        fun create(
+            imageView: BiliImageView,
+            uri: Uri?,
+            enabled: Boolean,
+            placeholderResId: Int?,
+            sizeMode: Int,
+            failureResId: Int?,
+            placeholder: Drawable?,
+            placeholderParams: ScaleTypeStrategy?,
+            errorResId: Int?,
+            errorDrawable: Drawable?,
+            errorParams: ScaleTypeStrategy?,
+            emptyResId: Int?,
+            emptyDrawable: Drawable?,
+            emptyParams: ScaleTypeStrategy?,
+            overlayParams: ScaleTypeStrategy?,
+            decodeOptions: BitmapSink?,
+            requestListener: ImageListener?,
+            targetSize: Size2?,
+            cacheable: Boolean,
+            decodeConfig: BaseTransformation?,
+            hierarchyProperties: HierarchyProperties?,
+            transformation: TransformOption?,
+            backgroundDrawable: Drawable?,
+            backgroundColor: Int?,
+            tintColor: Int?,
+            tintMode: PorterDuff.Mode?,
+            focusPoint: PointF?,
+            animationConfig: CacheOption?,
+            overlayColor: Int?,
+            overlayDrawable: Drawable?,
+            postprocessor: ExtraOption?,
+            progressive: Boolean,
+            bitmapOnly: Boolean,
+            skipNetwork: Boolean,
+            widthOverride: Int?,
+            heightOverride: Int?,
+            scaleType: PlaceholderOption?,
+            aspectRatio: Float?,
+            forceReload: Boolean,
+            fadeAnimation: Boolean,
+            maxBitmapSize: Int
+        ): ImageRequest {
+            val context = imageView.context
+            // With no targetSize, callerContext stays null.
+            val callerContext = targetSize?.let { CallerContext(it.width, it.height) }
+
+            val postProcessor = decodeOptions?.let { PostProcessorDelegate(it) }
+            // The caller's listener is wrapped, so the listeners added below run alongside it.
+            val composite = CompositeImageListener<DecodedImageInfo>(requestListener, uri)
+
+            // The rounding listener is added to every request, whatever the flags say.
+            composite.addListenerAt(listener = newWeakRoundingListener(imageView, uri))
+            // The bitmap-filtering listener is added only when both switches are on.
+            if (SearchRootViewModel.ImageRequestConfig.isEnabled() && ImageFeatureFlags.isFilterBitmapEnabled()) {
+                composite.addListenerAt(listener = newConfigFilterListener(imageView, uri))
+            }
+            // This listener is passed position 0, while the others use addListenerAt's default
+            // position.
+            composite.addListener(0, newAnimatedUriListener(uri))
+            // The size-adjusting listener is added only for views that use wrap_content, and only
+            // when the compat flag is on.
+            if (ViewHelper.isWrapContentEnabled(imageView) && ImageFeatureFlags.isCompatViewWrapContent()) {
+                composite.addListenerAt(listener = newWeakWrapContentListener(imageView, uri))
+            }
+
+            // An explicit drawable always wins, and the resource id is read only when the drawable
+            // is null.
+            val resolvedPlaceholder = placeholder ?: ResourceHelper.getDrawable(context, failureResId)
+            val resolvedError = errorDrawable ?: ResourceHelper.getDrawable(context, errorResId)
+            val resolvedEmpty = emptyDrawable ?: ResourceHelper.getDrawable(context, emptyResId)
+            // An explicit backgroundColor wins. Otherwise a color is read from resources only when
+            // tintColor names a color resource, and the result is null in every other case.
+            val resolvedBackground = backgroundColor ?: if (tintColor != null && ResourceHelper.isColorResource(tintColor)) {
+                context.resources.getColor(tintColor)
+            } else {
+                null
+            }
+            val placeholderConfig = FrescoMappers.toScaleType(placeholderParams)
+            val errorConfig = FrescoMappers.toScaleType(errorParams)
+            val emptyConfig = FrescoMappers.toScaleType(emptyParams)
+            val overlayConfig = FrescoMappers.toScaleType(overlayParams)
+            val hierarchyParams = FrescoMappers.toHierarchyParams(hierarchyProperties)
+            // Without a transformation option, priority falls back to CacheOptions.DEFAULT.
+            val cacheOptions = transformation?.let { FrescoMappers.defaultImagePriority(it) } ?: CacheOptions.DEFAULT
+            val animationAdapter = animationConfig?.let { AnimationListenerAdapter(it) }
+            val resolvedOverlay = overlayDrawable ?: ResourceHelper.getDrawable(context, overlayColor)
+            // Falls back to a freshly created transformation, so this slot is never null.
+            val decoratedTransformation = decodeConfig?.transformation ?: TransformationFactory.createTransformation().transformation
+
+            // A null aspectRatio is passed through unchanged.
+            imageView.grapHelper.setAspectRatio(aspectRatio)
+
+            // Arguments are positional and must follow the constructor order exactly.
+            // hierarchyParams fills the transformation slot and cacheOptions fills priority. The
+            // postprocessor and scaleType fields are always null.
+            return ImageRequest(
+                uri,
+                enabled,
+                placeholderResId,
+                sizeMode,
+                failureResId,
+                resolvedPlaceholder,
+                placeholderConfig,
+                errorResId,
+                resolvedError,
+                errorConfig,
+                emptyResId,
+                resolvedEmpty,
+                emptyConfig,
+                overlayConfig,
+                postProcessor,
+                composite,
+                callerContext,
+                cacheable,
+                decoratedTransformation,
+                hierarchyProperties,
+                hierarchyParams,
+                cacheOptions,
+                backgroundDrawable,
+                resolvedBackground,
+                tintColor,
+                tintMode,
+                focusPoint,
+                animationAdapter,
+                overlayColor,
+                resolvedOverlay,
+                null,
+                progressive,
+                bitmapOnly,
+                skipNetwork,
+                widthOverride,
+                heightOverride,
+                null,
+                forceReload,
+                fadeAnimation,
+                maxBitmapSize
+            )
+        }
+
+        /**
+         * Holds a strong reference to the view for as long as the listener lives.
+         */
+        fun newViewListener(view: BiliImageView): ImageListener = object : ImageListener {
+            override fun onRequestStart(imageInfo: app.image2.ImageInfo?) {
+                FrescoMappers.enableBitmapFiltering(view)
+            }
+        }
+
+        /**
+         * The weak-reference variant is used only when its flag is on. Once the view has been
+         * collected, the listener logs a warning and does nothing.
+         */
+        fun newConfigFilterListener(view: BiliImageView, uri: Uri?): ImageListener {
+            if (!ImageFeatureFlags.isWeakRefImageListener()) {
+                return newViewListener(view)
+            }
+            val ref = WeakReference(view)
+            return object : ImageListener {
+                override fun onRequestStart(imageInfo: app.image2.ImageInfo?) {
+                    val target = ref.get()
+                    if (target != null) {
+                        FrescoMappers.enableBitmapFiltering(target)
+                    } else {
+                        val suffix = uri?.toString() ?: "null"
+                        ImageLogger.warn("FrescoImageRequest", "BiliImageView has been recycled for configfilter when loading url: $suffix")
+                    }
+                }
+            }
+        }
+
+        /**
+         * Acts only when the frame's animatable is a wrapper around an Mp4AnimatedDrawable that
+         * has a frame renderer. In that case it replaces the drawable's backend with one built
+         * from that renderer and the uri. Every other shape is left untouched.
+         */
+        fun newAnimatedUriListener(uri: Uri?): ImageListener = object : ImageListener {
+            override fun onRequestStart(imageInfo: app.image2.ImageInfo?) {
+                (imageInfo?.frame?.animatable as? AnimatableDrawableWrapper)?.let { wrapper ->
+                    (wrapper.animatable as? Mp4AnimatedDrawable)?.let { drawable ->
+                        drawable.frameRenderer?.let { renderer ->
+                            drawable.backend = ModifyMp4PrepareBackend(renderer, uri)
+                        }
+                    }
+                }
+            }
+        }
+
+        /**
+         * Rounding params are kept only for animated frames, and static frames get null. A failure
+         * also clears rounding.
+         */
+        fun newRoundingListener(view: BiliImageView): ImageListener = object : ImageListener {
+            override fun onRequestStart(imageInfo: app.image2.ImageInfo?) {
+                var params = view.genericProperties.hierarchyProperties
+                if (params != null && imageInfo?.frame?.animatable == null) {
+                    params = null
+                }
+                view.roundingParamsHelper.applyRoundingParams(view, params)
+            }
+
+            override fun onFailure(throwable: Throwable?) {
+                view.roundingParamsHelper.applyRoundingParams(view, null)
+            }
+        }
+
+        /**
+         * Weak-reference counterpart of newRoundingListener. It keeps the same animated-only rule
+         * and clears rounding on failure, but logs instead when the view is gone.
+         */
+        fun newWeakRoundingListener(view: BiliImageView, uri: Uri?): ImageListener {
+            if (!ImageFeatureFlags.isWeakRefImageListener()) {
+                return newRoundingListener(view)
+            }
+            val ref = WeakReference(view)
+            return object : ImageListener {
+                override fun onRequestStart(imageInfo: app.image2.ImageInfo?) {
+                    val target = ref.get()
+                    if (target != null) {
+                        var params = target.genericProperties.hierarchyProperties
+                        if (params != null && imageInfo?.frame?.animatable == null) {
+                            params = null
+                        }
+                        target.roundingParamsHelper.applyRoundingParams(target, params)
+                    } else {
+                        val suffix = uri?.toString() ?: "null"
+                        ImageLogger.warn("FrescoImageRequest", "BiliImageView has been recycled for rounding set when loading url: $suffix")
+                    }
+                }
+
+                override fun onFailure(throwable: Throwable?) {
+                    val target = ref.get()
+                    if (target != null) {
+                        target.roundingParamsHelper.applyRoundingParams(target, null)
+                    } else {
+                        val suffix = uri?.toString() ?: "null"
+                        ImageLogger.warn("FrescoImageRequest", "BiliImageView has been recycled for rounding fail when loading url: $suffix")
+                    }
+                }
+            }
+        }
+
+        /**
+         * Resizes the view to the decoded image. Width becomes the image width in pixels and
+         * height is left to wrap content. A 300x150 image, for example, gives an aspect ratio of
+         * 2.0. Any throwable is swallowed so that a failure here never reaches the load.
+         */
+        fun newWrapContentListener(view: BiliImageView, uri: Uri?): ImageListener = object : ImageListener {
+            override fun onRequestStart(imageInfo: app.image2.ImageInfo?) {
+                try {
+                    if (ViewHelper.checkWrapContentParams(view, true)) {
+                        val width = imageInfo?.width ?: 0
+                        val height = imageInfo?.height ?: 0
+                        // Missing size info defaults to 0 and takes the warning branch. This also
+                        // keeps the ratio free of division by zero.
+                        if (width > 0 && height > 0 && view.layoutParams != null) {
+                            view.layoutParams.width = width
+                            // -2 is ViewGroup.LayoutParams.WRAP_CONTENT.
+                            view.layoutParams.height = -2
+                            view.setAspectRatio(width.toFloat() / height.toFloat())
+                            // Thrown only to capture the current stack trace for the report
+                            try {
+                                throw IllegalAccessException("manual exception")
+                            } catch (throwable: Throwable) {
+                                // Every successful adjustment is reported to the tracker together
+                                // with the captured stack.
+                                ImageTracker.errorWrapContent(uri?.toString(), Log.getStackTraceString(throwable))
+                                ImageLogger.warn("FrescoImageRequest", "loading image url get size($width,$height) when compating wrap_content: $uri")
+                            }
+                        } else {
+                            ImageLogger.warn("FrescoImageRequest", "loading image url get error size when compating wrap_content: $uri")
+                        }
+                    } else {
+                        ImageLogger.warn("FrescoImageRequest", "loading imageview layout params has changed without wrap_content: $uri")
+                    }
+                } catch (throwable: Throwable) {
+                }
+            }
+        }
+
+        /**
+         * Weak-reference counterpart of newWrapContentListener. The weak reference is read inside
+         * the try, so a collected view is logged instead of resized.
+         */
+        fun newWeakWrapContentListener(view: BiliImageView, uri: Uri?): ImageListener {
+            if (!ImageFeatureFlags.isWeakRefImageListener()) {
+                return newWrapContentListener(view, uri)
+            }
+            val ref = WeakReference(view)
+            return object : ImageListener {
+                override fun onRequestStart(imageInfo: app.image2.ImageInfo?) {
+                    try {
+                        val target = ref.get()
+                        if (target != null) {
+                            if (ViewHelper.checkWrapContentParams(target, true)) {
+                                val width = imageInfo?.width ?: 0
+                                val height = imageInfo?.height ?: 0
+                                if (width > 0 && height > 0 && target.layoutParams != null) {
+                                    target.layoutParams.width = width
+                                    target.layoutParams.height = -2
+                                    target.setAspectRatio(width.toFloat() / height.toFloat())
+                                    // Thrown only to capture the current stack trace for the report
+                                    try {
+                                        throw IllegalAccessException("manual exception")
+                                    } catch (throwable: Throwable) {
+                                        ImageTracker.errorWrapContent(uri?.toString(), Log.getStackTraceString(throwable))
+                                        ImageLogger.warn("FrescoImageRequest", "loading image url get size($width,$height) when compating wrap_content: $uri")
+                                    }
+                                } else {
+                                    ImageLogger.warn("FrescoImageRequest", "loading image url get error size when compating wrap_content: $uri")
+                                }
+                            } else {
+                                ImageLogger.warn("FrescoImageRequest", "loading imageview layout params has changed without wrap_content: $uri")
+                            }
+                        } else {
+                            val suffix = uri?.toString() ?: "null"
+                            ImageLogger.warn("FrescoImageRequest", "BiliImageView has been recycled for wrapcontent when loading url: $suffix")
+                        }
+                    } catch (throwable: Throwable) {
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,204 @@
+package app.bridge
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
+import android.net.Uri
+import android.util.AttributeSet
+import android.view.MotionEvent
+import app.image.config.ImageDisplayBuilder
+import app.image.config.findLifecycle
+import app.image.view.ControllerOverlay
+import app.image.view.HostConfig
+import app.image.view.ImageViewDelegateHost
+import app.image.view.ViewConfigs
+import app.imageloading.PausableController
+import com.bilibili.lib.image2.view.BiliImageView
+import common.ToStringHelper
+import draweecontroller.AbstractController
+import draweeholder.DraweeHolder
+import hierarchy.DraweeHierarchyConfig
+import hierarchy.HierarchyBuilder
+import rotation.RotationDrawable
+import tracing.Tracer
+
+/**
+ * init() must run before any method that dereferences holder with !!. setHost must run before
+ * anything that touches host.
+ */
+class ImageViewDelegate(val context: Context) : ImageViewDelegateHost {
+
+    private lateinit var host: BiliImageView
+    private var holder: DraweeHolder<DraweeHierarchyConfig>? = null
+    /**
+     * Assigned by inflateHierarchy. getOverlay and setHierarchy fail until then.
+     */
+    private var controller: FrescoGenericProperties? = null
+
+    override fun onAttach() {
+        holder!!.onAttach()
+    }
+
+    override fun onDetach() {
+        holder!!.onDetach()
+    }
+
+    override fun onTouchEvent(event: MotionEvent): Boolean {
+        return holder!!.onTouchEvent(event)
+    }
+
+    fun getController(): AbstractController? {
+        return holder!!.controller
+    }
+
+    /**
+     * Scale types are converted with FrescoMappers. Drawables are passed through unchanged.
+     */
+    fun buildHierarchy(hostConfig: HostConfig) : HierarchyBuilder {
+        val placeholder = HierarchyBuilder.SENTINEL
+        val resources = host.resources
+        val builder = HierarchyBuilder(resources)
+        builder.setActualImageScaleType(FrescoMappers.toScaleType(hostConfig.actualImageScaleType))
+        builder.setPlaceholderImage(hostConfig.placeholderImage)
+        builder.setFailureImage(hostConfig.failureImage)
+        builder.setRetryImage(hostConfig.retryImage)
+        builder.setBackgroundImage(hostConfig.backgroundImage)
+        builder.setOverlayImage(hostConfig.overlayImage)
+        builder.setFailureScaleType(FrescoMappers.toScaleType(hostConfig.failureScaleType))
+        builder.setFadeDuration(hostConfig.fadeDuration)
+        builder.setPressedScaleType(FrescoMappers.toScaleType(hostConfig.pressedScaleType))
+        builder.setPressedStateOverlayImage(hostConfig.pressedOverlayImage)
+        builder.setPlaceholderScaleType(FrescoMappers.toScaleType(hostConfig.placeholderScaleType))
+        builder.setRetryScaleType(FrescoMappers.toScaleType(hostConfig.retryScaleType))
+        builder.setProgressBarImage(hostConfig.progressBarImage)
+        builder.setProgressBarAutoRotateInterval(hostConfig.progressBarAutoRotateInterval)
+        builder.setRoundingParams(FrescoMappers.toHierarchyParams(hostConfig.roundingParams))
+        val topLevel = builder.getTopLevelDrawable()
+        // Rotation is applied only for degrees above zero and only when a top-level drawable
+        // already exists.
+        if (topLevel != null && hostConfig.rotationDegrees > 0) {
+            builder.setRetryImage(RotationDrawable(topLevel, hostConfig.rotationDegrees))
+        }
+        return builder
+    }
+
+    fun getHierarchy2() : DraweeHierarchyConfig {
+        return holder!!.hierarchy
+    }
+
+    fun getTopLevelDrawable() : Drawable? {
+        return holder!!.topLevelDrawable
+    }
+
+    fun isHolderAttached() : Boolean {
+        return holder!!.isAttached
+    }
+
+    /**
+     * The host's drawable is refreshed after the swap so it shows the new top-level drawable.
+     */
+    fun setController(draweeController: AbstractController?) {
+        holder!!.controller = draweeController
+        host.setSuperImageDrawable(getTopLevelDrawable())
+    }
+
+    override fun describeState(): String {
+        val h = holder
+        val holderStr = h?.toString() ?: "<no holder set>"
+        val b = ToStringHelper.newBuilder(this)
+        b.add("holder", holderStr)
+        return b.toString()
+    }
+
+    override fun getOverlay(): ControllerOverlay {
+        return controller!!
+    }
+
+    /**
+     * Always reports success. The load runs through ImageDisplayBuilder, bound to the lifecycle
+     * found from context.
+     */
+    override fun setImageUri(uri: Uri?): Boolean {
+        ImageDisplayBuilder(context.findLifecycle()).setUri(uri).into(host)
+        return true
+    }
+
+    /**
+     * Drops the current controller and returns false without showing the bitmap.
+     */
+    override fun setBitmap(bitmap: Bitmap?): Boolean {
+        holder!!.controller = null
+        return false
+    }
+
+    /**
+     * The properties object must exist before setHierarchy, which forwards the hierarchy to it.
+     * The aspect ratio is read from the builder before build().
+     */
+    override fun inflateHierarchy(context: Context, attrs: AttributeSet?) {
+        if (Tracer.isTracing()) {
+            Tracer.beginSection("FrescoImageView#inflateHierarchy")
+        }
+        val layoutConfig = object : LayoutConfig() {}
+        val prop = FrescoGenericProperties(context, layoutConfig)
+        controller = prop
+
+        val applier = PropertiesApplier(prop)
+        val result = ViewConfigs.inflateHostConfig(context, attrs, applier)
+        val builder = buildHierarchy(result)
+        host.setAspectRatio(builder.getAspectRatio())
+        val hierarchy = builder.build()
+        setHierarchy(hierarchy)
+
+        if (Tracer.isTracing()) {
+            Tracer.endSection()
+        }
+    }
+
+    /**
+     * Drops the current controller and returns false.
+     */
+    override fun setDrawable(drawable: Drawable?): Boolean {
+        holder!!.controller = null
+        return false
+    }
+
+    /**
+     * Drops the current controller and returns false.
+     */
+    override fun setResourceId(resourceId: Int): Boolean {
+        holder!!.controller = null
+        return false
+    }
+
+    override fun setHost(host: BiliImageView) {
+        this.host = host
+    }
+
+    /**
+     * The tracing section is closed in finally even if creating the holder throws.
+     */
+    override fun init() {
+        try {
+            if (Tracer.isTracing()) {
+                Tracer.beginSection("DraweeView#init")
+            }
+            val factory = PausableController.FACTORY
+            val newHolder = factory.create(null, context)
+            holder = newHolder
+        } finally {
+            if (Tracer.isTracing()) {
+                Tracer.endSection()
+            }
+        }
+    }
+
+    /**
+     * Order: holder first, then controller, then the host redraw reads the new top-level drawable.
+     */
+    fun setHierarchy(hierarchy: DraweeHierarchyConfig) {
+        holder!!.hierarchy = hierarchy
+        controller!!.setHierarchy(hierarchy)
+        host.setSuperImageDrawable(getTopLevelDrawable())
+    }
+}

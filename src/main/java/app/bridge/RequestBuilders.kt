@@ -1,0 +1,236 @@
+package app.bridge
+
+import android.net.Uri
+import app.image.config.ImageFeatureFlags
+import app.image.config.ImageLogger
+import app.image.config.ImageSource.ImageUri
+import app.zentadex.ZentaDexDataListener
+import controllerlistener.ControllerListener
+import draweecontroller.AbstractController
+import frescodrawee.FrescoControllerBuilder
+import frescodrawee.FrescoControllerImpl
+import imagecontroller.ControllerImpl
+import imagecontroller.ImageControllerBuilder
+import imagedecoder.InnerImageDecoder
+import imageinfo.ImageInfo
+import imagerequest.ImageRequest
+import imagerequest.ImageRequestBuilder
+import imagerequest.ProgressiveConfig
+import requestoptions.CallerContext
+import requestoptions.ImageRequestOptions
+import requestoptions.Postprocessor
+
+/**
+ * Entry point for ImageControllerBuilder. Animations never autoplay on this path.
+ */
+fun setupRequest(
+    builder: ImageControllerBuilder,
+    id: String,
+    overlay: AbstractController?,
+    context: CallerContext?,
+    listener: ControllerListener<ImageInfo>?,
+    config: ProgressiveConfig?,
+    uri: ImageUri?,
+    options: ImageRequest.CacheOptions?,
+    processor: Postprocessor?,
+    lookup: RequestLookup?,
+    perfListener: ZentaDexDataListener?,
+    memory: Boolean,
+    disk: Boolean
+) {
+    buildAndSubmit(builder, id, overlay, context, listener, config, uri, options, processor, lookup, perfListener, memory, disk)
+}
+
+/**
+ * Entry point for FrescoControllerBuilder. Unlike setupRequest, the caller chooses autoPlay.
+ */
+fun setupRequestForController(
+    builder: FrescoControllerBuilder,
+    id: String,
+    overlay: AbstractController?,
+    autoPlay: Boolean,
+    context: CallerContext?,
+    listener: ControllerListener<ImageInfo>?,
+    config: ProgressiveConfig?,
+    uri: ImageUri?,
+    options: ImageRequest.CacheOptions?,
+    processor: Postprocessor?,
+    lookup: RequestLookup?,
+    perfListener: ZentaDexDataListener?,
+    memory: Boolean,
+    disk: Boolean
+) {
+    buildAndSubmitWithController(builder, id, overlay, autoPlay, context, listener, config, uri, options, processor, lookup, perfListener, memory, disk)
+}
+
+/**
+ * Builds an ordered list with every cached URI first and the main requestUri last, then hands it
+ * to the builder.
+ */
+private fun buildAndSubmit(
+    builder: ImageControllerBuilder,
+    id: String,
+    overlay: AbstractController?,
+    context: CallerContext?,
+    listener: ControllerListener<ImageInfo>?,
+    config: ProgressiveConfig?,
+    uri: ImageUri?,
+    options: ImageRequest.CacheOptions?,
+    processor: Postprocessor?,
+    lookup: RequestLookup?,
+    perfListener: ZentaDexDataListener?,
+    memory: Boolean,
+    disk: Boolean
+) {
+    // Only an overlay whose runtime class is exactly ControllerImpl is reused. Subclasses fail the
+    // javaClass equality and get null.
+    builder.setController(if (overlay != null && overlay.javaClass == ControllerImpl::class.java) overlay else null)
+    builder.setAutoPlayAnimations(false)
+    builder.setControllerListener(listener)
+
+    // When a lookup is supplied, its request for this id becomes the low-res request.
+    lookup?.findRequest(id)?.let { builder.setLowResImageRequest(it) }
+
+    builder.setPerfListener(perfListener)
+
+    val requests = ArrayList<ImageRequest>()
+
+    // A null uri, a null requestUri or Uri.EMPTY builds nothing, including the cached URIs. That
+    // leads to the size-0 branch below.
+    if (uri?.requestUri != null && uri.requestUri != Uri.EMPTY) {
+        uri.mayCachedUris?.let { cachedUris ->
+            for (cachedUri in cachedUris) {
+                // Cached URIs are capped at DISK_CACHE level. The main request below sets no
+                // level.
+                val built = ImageRequestBuilder.fromUri(cachedUri)
+                    .setRequestOptions(SearchRootViewModel.ImageRequestConfig.getRequestOptions())
+                    .setPostprocessor(processor)
+                    .setCallerContext(context)
+                    .setProgressiveConfig(config)
+                    .setCacheLevel(ImageRequest.CacheLevel.DISK_CACHE)
+                    .setCacheOptions(options)
+
+                // The memory and disk switches apply to every request in the list, not only the
+                // main one.
+                if (!memory) built.disableMemoryCache()
+                if (!disk) built.disableDiskCache()
+
+                requests.add(built.build())
+            }
+        }
+        val built = ImageRequestBuilder.fromUri(uri.requestUri)
+            .setRequestOptions(SearchRootViewModel.ImageRequestConfig.getRequestOptions())
+            .setPostprocessor(processor)
+            .setCallerContext(context)
+            .setProgressiveConfig(config)
+            .setCacheOptions(options)
+
+        if (!memory) built.disableMemoryCache()
+        if (!disk) built.disableDiskCache()
+
+        requests.add(built.build())
+    }
+
+    // 0 clears the request and logs an error, 1 sets it directly, and 2 or more are tried in list
+    // order. The second argument is the inverse of the feature flag.
+    when (requests.size) {
+        0 -> {
+            builder.setImageRequest(null)
+            ImageLogger.logError("FrescoImageRequest", "{$id} empty image request url !!!")
+        }
+        1 -> builder.setImageRequest(requests[0])
+        else -> builder.setFirstAvailableImageRequests(requests.toTypedArray(), !ImageFeatureFlags.isFirstAvailableChanged())
+    }
+}
+
+/**
+ * Differs from buildAndSubmit: autoPlay is honoured, a first-frame low-res request is built, a
+ * null processor falls back to the default, and the main request's decoder depends on its URI.
+ */
+private fun buildAndSubmitWithController(
+    builder: FrescoControllerBuilder,
+    id: String,
+    overlay: AbstractController?,
+    autoPlay: Boolean,
+    context: CallerContext?,
+    listener: ControllerListener<ImageInfo>?,
+    config: ProgressiveConfig?,
+    uri: ImageUri?,
+    options: ImageRequest.CacheOptions?,
+    processor: Postprocessor?,
+    lookup: RequestLookup?,
+    perfListener: ZentaDexDataListener?,
+    memory: Boolean,
+    disk: Boolean
+) {
+    // Same exact-class rule, checked against FrescoControllerImpl.
+    builder.setController(if (overlay != null && overlay.javaClass == FrescoControllerImpl::class.java) overlay else null)
+    builder.setAutoPlayAnimations(autoPlay)
+    builder.setControllerListener(listener)
+
+    // Only request the first frame as low-res image when no cached request is known for this id
+    if (lookup?.findRequest(id) == null && uri != null && uri.firstFrameUri != null) {
+        val builderForFirstFrame = ImageRequestBuilder.fromUri(uri.firstFrameUri)
+            .setRequestOptions(SearchRootViewModel.ImageRequestConfig.getRequestOptions())
+            .setPostprocessor(processor)
+            .setCallerContext(context)
+            .setProgressiveConfig(config)
+            .setCacheOptions(options)
+
+        if (!memory) builderForFirstFrame.disableMemoryCache()
+        if (!disk) builderForFirstFrame.disableDiskCache()
+
+        // build() may yield null here, and then no low-res request is set.
+        builderForFirstFrame.build()?.let { builder.setLowResImageRequest(it) }
+    }
+
+    builder.setPerfListener(perfListener)
+
+    val requests = ArrayList<ImageRequest>()
+
+    if (uri?.requestUri != null && uri.requestUri != Uri.EMPTY) {
+        uri.mayCachedUris?.let { cachedUris ->
+            for (cachedUri in cachedUris) {
+                // Cached requests here set no request options, only the main request does.
+                val cachedBuilder = ImageRequestBuilder.fromUri(cachedUri)
+                    .setPostprocessor(processor ?: Postprocessor.RequestPriorityDefaults.defaultPostprocessor())
+                    .setCallerContext(context)
+                    .setProgressiveConfig(config)
+                    .setCacheLevel(ImageRequest.CacheLevel.DISK_CACHE)
+                    .setCacheOptions(options)
+
+                if (!memory) cachedBuilder.disableMemoryCache()
+                if (!disk) cachedBuilder.disableDiskCache()
+
+                requests.add(cachedBuilder.build())
+            }
+        }
+
+        // The decoder is picked from requestUri itself, so every new URI gets its own decoder
+        // lookup.
+        val mainBuilder = ImageRequestBuilder.fromUri(uri.requestUri)
+            .setPostprocessor(processor ?: Postprocessor.RequestPriorityDefaults.defaultPostprocessor())
+            .setCallerContext(context)
+            .setProgressiveConfig(config)
+            .setCacheOptions(options)
+            .setRequestOptions(
+                ImageRequestOptions.builder()
+                    .withDecoder(InnerImageDecoder.UriSupportChecker(uri.requestUri).createDecoder())
+                    .build()
+            )
+
+        if (!memory) mainBuilder.disableMemoryCache()
+        if (!disk) mainBuilder.disableDiskCache()
+
+        requests.add(mainBuilder.build())
+    }
+
+    when (requests.size) {
+        0 -> {
+            builder.setImageRequest(null)
+            ImageLogger.logError("FrescoImageRequest", "{$id} empty image request url !!!")
+        }
+        1 -> builder.setImageRequest(requests[0])
+        else -> builder.setFirstAvailableImageRequests(requests.toTypedArray(), !ImageFeatureFlags.isFirstAvailableChanged())
+    }
+}

@@ -1,0 +1,16 @@
+package app.bridge
+
+import imagerequest.ImageRequest
+
+/**
+ * Every method here throws NullPointerException whenever it is called.
+ */
+class RequestLookup {
+    fun findRequest(id: String): ImageRequest {
+        throw NullPointerException()
+    }
+
+    fun withSize(width: Int, height: Int): RequestLookup {
+        throw NullPointerException()
+    }
+}

@@ -1,0 +1,8 @@
+package app.cache2
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/** Cache page paths passed via [Parcelable]. */
+@Parcelize
+data class CachePagePath(val cachePathList: List<String>) : Parcelable

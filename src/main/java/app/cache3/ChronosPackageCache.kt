@@ -1,0 +1,27 @@
+package app.cache3
+
+import com.bilibili.cron.ChronosPackage
+import java.util.concurrent.ConcurrentHashMap
+
+class ChronosPackageCache<T : Any> {
+
+    private val packages = ConcurrentHashMap<T, ChronosPackage>()
+
+    fun getPackage(key: T): ChronosPackage? {
+        var old = packages[key]
+        // Invalid entries are evicted and released on read, so callers get a valid package or
+        // null.
+        if (old != null && !ChronosPackageUtils.isPackageValid(old)) {
+            old = packages.remove(key)
+            old?.let { ChronosPackageUtils.releaseSafely(it) }
+            old = null
+        }
+        return old
+    }
+
+    fun putPackage(key: T, value: ChronosPackage?) {
+        // A null value only clears the key, and any replaced package is released.
+        packages.remove(key)?.let { ChronosPackageUtils.releaseSafely(it) }
+        value?.let { packages[key] = it }
+    }
+}

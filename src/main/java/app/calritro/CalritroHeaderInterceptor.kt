@@ -1,0 +1,65 @@
+package app.calritro
+
+import com.fenrafen.bilibili.metadata.calritro.CalritroReply
+import app.rpc.moss.MossFacade
+import log.AppLog
+import rpcmeta.getIdentityBytes
+import grpc.CallOptions
+import grpc.Channel
+import grpc.ClientCall
+import grpc.ClientInterceptor
+import grpc.ForwardingClientCall
+import grpc.ForwardingClientCallListener
+import grpc.Metadata
+import grpc.MethodDescriptor
+
+/**
+ * grpc calritro 网关的 http2 header 协议拦截器
+ */
+class CalritroHeaderInterceptor : ClientInterceptor {
+
+    /**
+     * gRPC requires the "-bin" suffix on metadata keys whose values are raw bytes.
+     */
+    private val requestKey: Metadata.Key<ByteArray> = Metadata.Key.of("x-bili-calritro-req-bin", Metadata.BINARY_BYTE_MARSHALLER)
+    private val responseKey: Metadata.Key<ByteArray> = Metadata.Key.of("x-bili-calritro-resp-bin", Metadata.BINARY_BYTE_MARSHALLER)
+
+    override fun <ReqT, RespT> interceptCall(method: MethodDescriptor<ReqT, RespT>, callOptions: CallOptions, next: Channel): ClientCall<ReqT, RespT> {
+        return object : ForwardingClientCall.SimpleForwardingClientCall<ReqT, RespT>(next.newCall(method, callOptions)) {
+            override fun start(responseListener: ClientCall.Listener<RespT>?, headers: Metadata) {
+                // Must run before super.start, which sends these headers; every call carries the
+                // identity bytes.
+                putRequestHeaders(headers)
+                super.start(object : ForwardingClientCallListener.SimpleForwardingClientCallListener<RespT>(responseListener) {
+                    override fun onMessage(t: RespT) {
+                        super.onMessage(t)
+                    }
+
+                    // Listener gets the headers first, then the calritro reply is parsed from them.
+                    override fun onHeaders(headers: Metadata?) {
+                        super.onHeaders(headers)
+                        parseResponseHeaders(headers)
+                    }
+                }, headers)
+            }
+        }
+    }
+
+    private fun putRequestHeaders(headers: Metadata) {
+        headers.put(requestKey, getIdentityBytes())
+    }
+
+    private fun parseResponseHeaders(headers: Metadata?) {
+        // Responses without the calritro header are ignored.
+        if (headers != null && headers.containsKey(responseKey)) {
+            try {
+                val calritroReply = CalritroReply.parseFrom(headers.get(responseKey))
+                calritroReply?.let {
+                    MossFacade.pushReply(it)
+                }
+            } catch (e: Exception) {
+                AppLog.d("moss.grpc.interceptor", "Exception in handle h2 calritro header ${e.message}.")
+            }
+        }
+    }
+}

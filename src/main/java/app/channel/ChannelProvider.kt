@@ -1,0 +1,51 @@
+package app.channel
+
+import android.annotation.SuppressLint
+import com.bilibili.lib.moss.api.CallOptions
+import com.bilibili.lib.moss.api.test.Dev
+import app.rpc.moss.MossFacade
+import moss.RouteFactory
+import moss.calritro.CalritroInterceptor
+import moss.interceptor.MetadataInterceptor
+import xy.HttpClient
+import java.util.concurrent.TimeUnit
+
+/*
+ Provides HttpClient instances for CallOptions, cached by their timeout
+ unless Dev.newChannel() asks for a fresh one on every call.
+*/
+object ChannelProvider {
+    private val channelCache:HashMap<Int, HttpClient> = HashMap()
+
+    private val channelBuilder = { options: CallOptions ->
+        val builder = MossFacade.instance.clientContext.get().newBuilder().apply {
+            // each of the three timeouts gets a third of the call timeout
+            options.timeoutInMs?.let { tt: Long ->
+                val t = tt / 3
+                // Integer division: a 10000 ms call timeout gives 3333 ms each to connect, read
+                // and write.
+                val u = TimeUnit.MILLISECONDS
+                connectTimeout(t, u).readTimeout(t, u).writeTimeout(t, u)
+            }
+            routeFactory(RouteFactory.factory)
+            addInterceptor(MetadataInterceptor())
+        }
+
+        val channel = builder.addInterceptor(CalritroInterceptor()).build()
+        channel
+    }
+    @SuppressLint("long2int")
+    fun cacheKey(options: CallOptions): Int =
+        options.timeoutInMs?.toInt() ?: options.hashCode()
+
+    fun obtainChannel(options: CallOptions): HttpClient
+        = if(Dev.newChannel()) {
+            // Bypasses the cache; this client is never stored.
+            channelBuilder(options)
+        }else {
+            val key = cacheKey(options)
+            channelCache.getOrPut(key) {
+                channelBuilder(options)
+            }
+        }
+}

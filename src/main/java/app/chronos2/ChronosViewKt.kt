@@ -1,0 +1,27 @@
+package app.chronos2
+
+import android.view.ViewGroup
+import tv.danmaku.android.log.BLog
+
+/**
+ * Moves the host's view under this group, first removing it from any current parent, since an
+ * Android view can have only one parent.
+ */
+fun ViewGroup.addView(
+    host: ChronosHostView?,
+    index: Int,
+    params: ViewGroup.LayoutParams
+){
+    BLog.i("EnhancedChronosView", "addView:${ host?.view } parent: ${ host?.view?.parent }")
+    // Detach the view from its current parent before adding it here.
+    host?.view?.parent?.let {
+        (it as? ViewGroup)?.let { p -> p.removeView(host) }
+    }
+    host?.view?.let { addView(it, index, params) }
+}
+
+fun ViewGroup.removeView(host: ChronosHostView?){
+    host?.view?.let {
+        removeView(it)
+    }
+}

@@ -1,0 +1,13 @@
+package app.codec
+
+import app.builder.MetaValueWriter
+import blkv.core.BlkvByteBuffer
+
+fun BlkvByteBuffer.writeEntry(key: String, value: LazyValue) {
+    // The writer is chosen before any bytes are written for this key.
+    val (typeId, writer) = MetaValueWriter.writer(value.decode())
+    // Layout: key string, int type id, then the value's payload.
+    writeString(this, key)
+    writeInt(this, typeId)
+    writer(this)
+}

@@ -1,0 +1,8 @@
+package app.compat
+
+import router.chain.DefaultRouteLauncher
+
+/**
+ * Adds nothing of its own; all behaviour comes from DefaultRouteLauncher.
+ */
+class CompatVideoDb : DefaultRouteLauncher()

@@ -1,0 +1,6 @@
+package app.context
+
+object FeatureSwitch {
+    @JvmStatic
+    fun isEnabled(): Boolean = false
+}

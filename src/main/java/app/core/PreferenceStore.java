@@ -1,0 +1,37 @@
+package app.core;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import prefs.PreferenceProvider;
+
+/**
+ * Pairs a SharedPreferences with the application context; the context passed in is never stored
+ * itself.
+ */
+public class PreferenceStore {
+
+    public SharedPreferences preferences;
+
+    public Context appContext;
+
+    public SharedPreferences getPreferences() {
+        return this.preferences;
+    }
+
+    public PreferenceStore(Context context, String subKey) {
+        // The preferences instance for subKey comes from PreferenceProvider.
+        this(context, PreferenceProvider.getPreferences(context, subKey));
+    }
+
+
+    public PreferenceStore(Context context, SharedPreferences sp) {
+        this.preferences = sp;
+        this.appContext = context.getApplicationContext();
+    }
+
+    public PreferenceStore(Context context) {
+        this.preferences = PreferenceProvider.getDefaultPreferences(context);
+        this.appContext = context.getApplicationContext();
+    }
+}

@@ -1,0 +1,96 @@
+package app.core2
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.provider.Settings
+import app.download.RegistryHolder
+import download.CacheStore
+import download.DownloadConfig
+import download.DownloadTask2
+import download.NetworkMonitor
+import xy.o_2
+import xy.y_2
+import java.util.concurrent.ThreadPoolExecutor
+
+/**
+ * Holds an application-wide Context; setContext(null) clears it, after which isProxyEnabled only
+ * checks JVM proxy properties.
+ */
+@SuppressLint("StaticFieldLeak")
+object GlobalConfig : DownloadConfig.ConfigResolver {
+    // 全局配置缓存
+    private var config: DownloadConfig? = null
+    private var context: Context? = null
+
+    /**
+     * Returns defaultValue whenever no config or no downloader has been set.
+     */
+    override fun resolveBoolean(key: String, defaultValue: Boolean): Boolean {
+        return config?.downloader?.resolveBoolean(key, defaultValue) ?: defaultValue
+    }
+
+    override fun resolveString(key: String, defaultVal: String): String {
+        return config?.downloader?.resolveString(key, defaultVal) ?: defaultVal
+    }
+
+    // EventListener
+    fun getRequestConfig(): o_2? = config?.reporter
+
+    // customized ThreadPoolExecutor
+    fun getExecutor(): ThreadPoolExecutor =
+        config?.callbackExecutor ?: RegistryHolder.factory.getRegistry().executor
+
+    fun getFactory(): NetworkMonitor =
+        config?.networkMonitor ?: NetworkMonitor.instance
+
+    fun getHttpClient(): y_2 = config?.httpClient ?: sharedClient
+
+    fun getStrategy(): DownloadConfig.ConnectionSettings = config?.settings ?: defaultStrategy
+
+    fun getRequestFilter(): ((DownloadTask2.TaskInfo) -> Boolean)? = config?.filter
+
+    fun getIoExecutor(): ThreadPoolExecutor =
+        config?.ioExecutor ?: RegistryHolder.factory.getRegistry().ioExecutor
+
+    /**
+     * config?.call
+     */
+    fun getCacheStore(): CacheStore? {
+        config?.call
+        return null
+    }
+
+    fun getHeadersProvider(): ((DownloadTask2.TaskInfo) -> Map<String, String>)? = config?.headerProvider
+
+    @SuppressLint("DynamicLint")
+    fun isProxyEnabled(): Boolean {
+        // JVM proxy properties take precedence, and both host and port must be non-empty.
+        val proxy = System.getProperty("http.proxyHost")
+        val port = System.getProperty("http.proxyPort")
+        if (!proxy.isNullOrEmpty() && !port.isNullOrEmpty()) return true
+        
+        // fall back to the system-wide "host:port" proxy setting
+        val ctx = context ?: return false
+        val proxyStr = Settings.Secure.getString(ctx.contentResolver, "http_proxy")
+        // Only a value with exactly one colon and non-empty sides counts, so "host:8080" passes
+        // while "host:" or "a:b:c" does not.
+        return proxyStr != null && proxyStr.split(":").let { it.size == 2 && it[0].isNotEmpty() && it[1].isNotEmpty() }
+    }
+
+    fun setConfig(cfg: DownloadConfig) {
+        // The logger is swapped before config is published, so later getters log through the new
+        // logger.
+        cfg.cache?.let { DownloadLogger.instance = it }
+        config = cfg
+    }
+
+    fun reportException(eventId: String, columns: Map<String, String?>) {
+        // Without a configured listener the event is only logged as a warning, not delivered.
+        val handler: ((String, Map<String, String?>) -> Unit) = config?.listener ?: defaultReporter
+        handler.invoke(eventId, columns)
+    }
+
+    fun setContext(ctx: Context?) {
+        context = ctx
+    }
+}

@@ -1,0 +1,319 @@
+package app.danmaku
+
+import android.content.Context
+import app.deferred.DeferredOps
+import app.player.service.TrackSelectListener
+import app.player5.DelegatingService
+import app.player5.ObjectStore
+import app.player5.PlayType
+import app.player5.PlayerContainer3
+import tracing.Logger2
+import java.util.LinkedList
+import danmakuconfig.DanmakuConfig
+import danmakuconfig.DanmakuOption
+import log2.PlayerLog
+import player.danmaku.DanmakuSettingsReporter
+import tv.danmaku.biliplayerv2.service.PlayerController
+import tv.danmaku.biliplayerv2.service.PlaybackItem.PlaybackRequest
+import tv.danmaku.biliplayerv2.service.danmaku.DanmakuObserver
+
+/**
+ * Shows, hides and configures danmaku for one player. Config and the stored switch come from a
+ * strategy chosen by play type in attach, so attach must run before config() or isSwitchOn.
+ */
+open class DanmakuService : DelegatingService(), DanmakuController, TrackSelectListener, DanmakuStrategy {
+
+    lateinit var mPlayerContainer: PlayerContainer3
+    private lateinit var mPlayerCoreService: PlayerController
+
+    /**
+     * Null until onPlayStart. Before that, setOption changes nothing and notifies no
+     * ParamObserver.
+     */
+    private var danmakuConfig: DanmakuConfig? = null
+    private lateinit var danmakuStrategy: DanmakuStrategy
+    private var playType: PlayType? = null
+    /**
+     * Visibility for this session only. isSwitchOn is the stored value, and onPlayStart copies it
+     * in here.
+     */
+    private var danmakuSwitch = true
+
+    private val visibilityObservers = DeferredOps.deferredList(LinkedList<VisibilityObserver>())
+    private var allowed = true
+    private var sendFilter: SendFilter = DefaultSendFilter()
+
+    val isAllowed: Boolean
+        get() = allowed
+
+    override val isDanmakuVisible: Boolean
+        get() = isAllowed && danmakuSwitch
+
+    override val params: DanmakuConfig?
+        get() = danmakuConfig
+
+    override fun setSendFilter(sender: SendFilter) {
+        sendFilter = sender
+    }
+
+    override fun onRestore(bundle: ObjectStore?) {
+        super.onRestore(bundle)
+    }
+
+    override fun bindCallback(request: PlaybackRequest?) {
+        danmakuObservers.forEach { it.onDanmakuReady() }
+    }
+
+    /**
+     * z = true also writes the stored switch through the strategy. Unlike hide, this returns early
+     * without notifying anyone when not allowed.
+     */
+    override fun show(z: Boolean) {
+        if (!isAllowed) {
+            return
+        }
+        danmakuSwitch = true
+        if (z) {
+            isSwitchOn = true
+        }
+        // Visibility observers run before the container event is dispatched.
+        visibilityObservers.forEach { observer ->
+            logger.trace("showDanmaku::${observer.javaClass}") { observer.onVisibilityChanged(true) }
+        }
+        mPlayerContainer.eventDispatcher2.dispatchDanmakuSwitch(true)
+        PlayerLog.info("Danmaku", "[player] danmaku switch true")
+    }
+
+    override fun removeDanmakuObserver(observer: DanmakuObserver) {
+        danmakuObservers.remove(observer)
+    }
+
+    override fun removeVisibilityObserver(observer: VisibilityObserver) {
+        visibilityObservers.remove(observer)
+    }
+
+    override fun onPlayStart() {
+        super.onPlayStart()
+        // Throws if the container has no core service at play start. onPause uses this field, so
+        // it fails if onPlayStart has not run first.
+        mPlayerCoreService = mPlayerContainer.playerCoreService!!
+        // Listens for track types 3 and 6, but onTrackSelected only acts on 6.
+        mPlayerCoreService.addTrackSelectListener(this, 3, 6)
+        // Replaces any config adjusted by setOption in an earlier session with a new one from the
+        // strategy.
+        danmakuConfig = config()
+        danmakuSwitch = isSwitchOn
+    }
+
+    private val danmakuObservers = DeferredOps.deferredList(LinkedList<DanmakuObserver>())
+
+    override fun addDanmakuObserver(observer: DanmakuObserver) {
+        danmakuObservers.add(observer)
+    }
+
+    /**
+     * z = true also writes the stored switch. Hiding has no allowed check, so it always notifies.
+     */
+    override fun hide(z: Boolean) {
+        danmakuSwitch = false
+        if (z) {
+            isSwitchOn = false
+        }
+        visibilityObservers.forEach { observer ->
+            logger.trace("hideDanmaku::${observer.javaClass}") { observer.onVisibilityChanged(false) }
+        }
+        mPlayerContainer.eventDispatcher2.dispatchDanmakuSwitch(false)
+        PlayerLog.info("Danmaku", "[player] danmaku switch false")
+    }
+
+    private val sendObservers = DeferredOps.deferredList(LinkedList<SendObserver>())
+
+    override fun addSendObserver(observer: SendObserver) {
+        sendObservers.add(observer)
+    }
+
+    private val paramObservers = DeferredOps.deferredList(LinkedList<ParamObserver>())
+
+    override fun addParamObserver(observer: ParamObserver) {
+        paramObservers.add(observer)
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // Needs the core service set in onPlayStart.
+        mPlayerCoreService.removeTrackSelectListener(this)
+    }
+
+    override fun attach(playerContainer: PlayerContainer3) {
+        super.attach(playerContainer)
+        this.mPlayerContainer = playerContainer
+        playType = playerContainer.playType
+        // Any play type other than video or live fails attach with IllegalArgumentException.
+        danmakuStrategy = when (playType) {
+            PlayType.TYPE_VIDEO -> DanmakuSettings(playerContainer)
+            PlayType.TYPE_LIVE -> LiveDanmakuStrategy(playerContainer)
+            else -> throw IllegalArgumentException("Unsupported $playType")
+        }
+    }
+
+    override fun onTrackSelected(trackType: Int, selected: Boolean) {
+        // Settings are reported only for track type 6, whatever the value of selected.
+        if (trackType == 6) {
+            DanmakuSettingsReporter.reportDanmakuSettings(mPlayerContainer, params)
+        }
+    }
+
+    override fun removeParamObserver(observer: ParamObserver) {
+        paramObservers.remove(observer)
+    }
+
+    override fun removeSendObserver(observer: SendObserver) {
+        sendObservers.remove(observer)
+    }
+
+    override fun onSaveState(bundle: ObjectStore) {}
+
+    override fun onStop() {
+        super.onStop()
+        // Only visibility observers are dropped here. Danmaku, send and param observers stay
+        // registered across stop.
+        visibilityObservers.clear()
+    }
+
+    override fun config(): DanmakuConfig = danmakuStrategy.config()
+
+    override var isSwitchOn: Boolean
+        get() = danmakuStrategy.isSwitchOn
+        set(value) {
+            danmakuStrategy.isSwitchOn = value
+        }
+
+    private val logger = Logger2("DanmakuService")
+
+    private val blockedOptions = HashSet<DanmakuOption>()
+    private val lockedOptions = HashSet<DanmakuOption>()
+
+    /**
+     * Only value[0] is read. A value of the wrong type is skipped silently. For example, an Int 1
+     * for TRANSPARENCY is not a Float, so it is ignored.
+     */
+    override fun <T> setOption(name: DanmakuOption, vararg value: T) {
+        // A blocked or locked name returns before any observer is notified.
+        if (blockedOptions.contains(name)) {
+            return
+        }
+        if (lockedOptions.contains(name)) {
+            return
+        }
+        when (name) {
+            DanmakuOption.BLOCK_TOP -> {
+                if (value.isNotEmpty() && value[0] is Boolean) {
+                    danmakuConfig?.setBlockTop(value[0] as Boolean)
+                }
+            }
+            DanmakuOption.BLOCK_BOTTOM -> {
+                if (value.isNotEmpty() && value[0] is Boolean) {
+                    danmakuConfig?.setBlockBottom(value[0] as Boolean)
+                }
+            }
+            DanmakuOption.BLOCK_SCROLL -> {
+                if (value.isNotEmpty() && value[0] is Boolean) {
+                    danmakuConfig?.setBlockScroll(value[0] as Boolean)
+                }
+            }
+            DanmakuOption.BLOCK_COLORFUL -> {
+                if (value.isNotEmpty() && value[0] is Boolean) {
+                    danmakuConfig?.setBlockColorful(value[0] as Boolean)
+                }
+            }
+            DanmakuOption.BLOCK_FIXED -> {
+                if (value.isNotEmpty() && value[0] is Boolean) {
+                    danmakuConfig?.setBlockFixed(value[0] as Boolean)
+                }
+            }
+            DanmakuOption.BLOCK_SPECIAL -> {
+                if (value.isNotEmpty() && value[0] is Boolean) {
+                    danmakuConfig?.setBlockSpecial(value[0] as Boolean)
+                }
+            }
+            DanmakuOption.TRANSPARENCY -> {
+                if (value.isNotEmpty() && value[0] is Float) {
+                    val param = value[0] as Float
+                    // Inclusive bounds. For example, 0.1f is rejected and logged, while 0.2f is
+                    // applied.
+                    if (param in 0.2f..1.0f) {
+                        danmakuConfig?.setTransparency(param)
+                    } else {
+                        PlayerLog.warn("DanmakuService", "set TRANSPARENCY error $param")
+                    }
+                }
+            }
+            DanmakuOption.TEXTSIZE_SCALE -> {
+                if (value.isNotEmpty() && value[0] is Float) {
+                    val param = value[0] as Float
+                    if (param in 0.5f..2.0f) {
+                        danmakuConfig?.setTextSizeScale(param)
+                    } else {
+                        PlayerLog.warn("DanmakuService", "set TEXTSIZE_SCALE error $param")
+                    }
+                }
+            }
+            DanmakuOption.DUPLICATE_MERGING -> {
+                if (value.isNotEmpty() && value[0] is Boolean) {
+                    danmakuConfig?.setDuplicateMerging(value[0] as Boolean)
+                }
+            }
+            DanmakuOption.SCREEN_DOMAIN -> {
+                if (value.isNotEmpty() && value[0] is Float) {
+                    val param = value[0] as Float
+                    // Out-of-range values are dropped without a log, unlike TRANSPARENCY and
+                    // TEXTSIZE_SCALE.
+                    if (param in 0.1f..2.0f) {
+                        danmakuConfig?.setScreenDomain(param)
+                    }
+                }
+            }
+            DanmakuOption.SCROLL_DURATION_FACTOR -> {
+                if (value.isNotEmpty() && value[0] is Float) {
+                    // No range check on this factor.
+                    danmakuConfig?.setScrollDurationFactor(value[0] as Float)
+                }
+            }
+            DanmakuOption.AVOID_SCRIPT -> {
+                if (value.isNotEmpty() && value[0] is Boolean) {
+                    danmakuConfig?.setAvoidScript(value[0] as Boolean)
+                }
+            }
+            else -> {}
+        }
+        // Runs even when the value was rejected or the option has no case above, so an observer
+        // cannot assume the config changed.
+        danmakuConfig?.let { params ->
+            paramObservers.forEach {
+                it.apply(name, params)
+            }
+        }
+    }
+
+    override fun addVisibilityObserver(observer: VisibilityObserver) {
+        // Only visibility observers are de-duplicated. Other observers added twice are called
+        // twice.
+        if (!visibilityObservers.contains(observer)) {
+            visibilityObservers.add(observer)
+        }
+    }
+
+    override fun sendDanmaku(
+        context: Context?,
+        text: String?,
+        mode: Int,
+        fontSize: Int,
+        color: Int,
+        newType: String
+    ): Boolean {
+        // The filter's result is returned as is. With the default filter, this is always false.
+        return sendFilter.filterSend(mPlayerContainer, context, text, mode, fontSize, color, newType)
+    }
+
+    companion object
+}

@@ -1,0 +1,56 @@
+package app.device2
+
+import android.content.Context
+import app.platform.Router
+import java.util.Arrays
+import tv.danmaku.android.log.BLog
+import v2.ColorCompat
+
+interface PermissionComponent {
+    val permissions: Array<String>?
+    fun onRequestPermissionsResult(permissions: Array<String>, grantResults: IntArray, granted: Boolean)
+    companion object {
+        /**
+         * 处理权限回调，只返回成功回调，不过滤权限
+         */
+        fun checkPermission2(context: Context) {
+            var granted: Boolean
+            val permissionComponent: PermissionComponent? = Router.getService(
+                PermissionComponent::class.java
+            )
+            val string = Arrays.toString(permissionComponent?.permissions)
+            BLog.i(TAG, "checkPermission()-$string")
+            val str = !permissionComponent?.permissions.isNullOrEmpty()
+            if (str) {
+                granted = true
+                // The !! reads assume permissions stays non-null and unchanged after the check
+                // above.
+                for (str2 in permissionComponent!!.permissions!!) {
+                    // Any result other than 0 counts as not granted. One such result stops the
+                    // loop and suppresses the callback entirely.
+                    if (ColorCompat.checkSelfPermission(context, str2) != 0) {
+                        granted = false
+                        break
+                    }
+                }
+                if (granted) {
+                    val string2 = Arrays.toString(permissionComponent.permissions!!)
+                    BLog.i(TAG, "checkPermission-[granted]-$string2")
+                    val permissions = permissionComponent.permissions!!
+                    // Results match permissions one to one, every entry 0, since the loop found
+                    // all of them granted.
+                    val iArr = IntArray(permissionComponent.permissions!!.size)
+                    for (i in iArr.indices) {
+                        iArr[i] = 0
+                    }
+                    //回调权限逻辑
+                    permissionComponent.onRequestPermissionsResult(
+                        permissions, iArr, true
+                    )
+                }
+            }
+        }
+
+        private const val TAG = "PermissionComponent"
+    }
+}

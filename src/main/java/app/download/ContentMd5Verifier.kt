@@ -1,0 +1,40 @@
+package app.download
+
+import android.text.TextUtils
+import android.util.Base64
+import app.core2.DownloaderLogger
+import app.core2.DownloaderSettings
+import app.download.spec.DownloadSpec
+import java.io.File
+import java.io.FileInputStream
+import java.security.MessageDigest
+
+internal class ContentMd5Verifier(private val spec: DownloadSpec) : FileVerifier {
+
+    /**
+     * With no redirect URL, or a URL matching no tag in DownloaderSettings.tagList, this returns
+     * without marking the check passed.
+     */
+    override fun onDownloaded(targetFile: File, length: Long) {
+        if (TextUtils.isEmpty(spec.getRedirectUrl())
+            || !DownloaderSettings.tagList.any {
+                spec.getUrl().contains(it)
+            }
+        ) {
+            DownloaderLogger.log(this, "Content-MD5 not supported!")
+            return
+        }
+        val remoteMd5 = spec.getRedirectUrl()
+        // A read or digest failure yields null and goes to Md5Verifier. Flag 0 is Base64.DEFAULT,
+        // which appends a newline, so the result is trimmed.
+        val calculate = runCatching {
+            val messageDigest =
+                MessageDigest.getInstance("MD5").digest(FileInputStream(targetFile).use { it.readBytes() })
+            String(Base64.encode(messageDigest, 0)).trim()
+        }.getOrNull()
+        if (!TextUtils.equals(remoteMd5, calculate))
+            Md5Verifier.verifyContentMd5(this, spec)
+        else
+            spec.setCheckPassed(true)
+    }
+}

@@ -1,0 +1,11 @@
+package app.download
+
+import download.Executor2
+
+// ==================== 基础接口 ====================
+interface TaskHolder {
+    /**
+     * ListenerHolder extends this interface and adds callbacks alongside the executor.
+     */
+    val task: Executor2  // 任务执行器
+}

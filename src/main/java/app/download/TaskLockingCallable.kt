@@ -1,0 +1,33 @@
+package app.download
+
+import java.util.concurrent.Callable
+
+import collection.ArrayMap2
+import download.api.Result2
+
+/**
+ * Runs the scheduler task while holding a lock per task id, so equal tasks never run at the same time.
+ */
+class TaskLockingCallable(private val schedulerTask: DownloadTaskCallable) : Callable<Result2<Boolean>> {
+    companion object {
+        private val locks = ArrayMap2<String, Any>()
+    }
+
+    override fun call(): Result2<Boolean> {
+        // The class monitor guards the shared map. A lock object is created per task id on first
+        // use.
+        val locker = synchronized(TaskLockingCallable::class.java) {
+            val key = schedulerTask.task.taskId
+            locks[key] ?: Any().also { locks.put(key, it) }
+        }
+        // Calls with equal task ids run one after another.
+        val callable = synchronized(locker) {
+            schedulerTask.call()
+        }
+        synchronized(TaskLockingCallable::class.java) {
+            locks.remove(schedulerTask.task.taskId)
+        }
+        return callable
+    }
+
+}

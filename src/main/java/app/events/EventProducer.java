@@ -1,0 +1,58 @@
+package app.events;
+
+import app.core.NeuronManager;
+import app.debug.DebugConfig;
+import app.eventlog.EventFormatter;
+import app.eventlog.NeuronLog;
+import app.events2.EventStore;
+import app.mode.NeuronEvent;
+import app.neuron2.NeuronStatsStore;
+
+import java.util.List;
+
+public class EventProducer {
+
+    public final NeuronStatsStore snGenerator;
+    public final EventStore store;
+    public long sequenceNumber;
+    public final boolean debugMode;
+
+    /**
+     * Numbering resumes from the last saved serial number. Zero means none was saved, so
+     * snGenerator supplies the start.
+     */
+    public EventProducer(EventStore store) {
+        this.store = store;
+        snGenerator = new NeuronStatsStore();
+        debugMode = NeuronManager.getInstance().isDebugEnabled();
+        sequenceNumber = store.getLastSerialNumber();
+        if (sequenceNumber == 0) {
+            sequenceNumber = snGenerator.getSerialNumber();
+        }
+        NeuronLog.debugFormat("neuron.producer", "Producer init with sn=%d.", sequenceNumber);
+    }
+
+    /**
+     * Assigns consecutive numbers, e.g. start 10 with three events gives 10, 11, 12 and saves 13.
+     * An empty list saves the same value unchanged.
+     */
+    public void assignSequenceNumbers(List<NeuronEvent> events) {
+        long sn1 = sequenceNumber;
+        for (NeuronEvent e: events) {
+            e.setSn(sequenceNumber++);
+            e.setSnGenTime(System.currentTimeMillis());
+
+            // In testing, every event's policy is forced to 1.
+            if (DebugConfig.getInstance().isTesting()) {
+                e.policy = 1;
+            }
+        }
+        store.saveSerialNumber(sequenceNumber);
+        NeuronLog.debugFormat("neuron.producer", "handle set sn for %d events=%s, sn from=%d, to=%d.",
+                events.size(),
+                EventFormatter.joinEvents(events),
+                sn1,
+                sequenceNumber - 1
+        );
+    }
+}

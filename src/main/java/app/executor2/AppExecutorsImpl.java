@@ -1,0 +1,50 @@
+package app.executor2;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import concurrent.SerialExecutor;
+
+import java.util.concurrent.Executor;
+
+public class AppExecutorsImpl implements AppExecutors {
+    public final Executor mainExecutor;
+
+    public final SerialExecutor serialExecutor;
+
+    /**
+     * Bound to the main looper when constructed, so posts from any thread run on the main thread.
+     */
+    public final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    public AppExecutorsImpl(Executor appPool) {
+        // Every command is queued on the main looper, so it runs later even when execute is called
+        // from the main thread.
+        this.mainExecutor = new Executor() {
+            @Override public void execute(Runnable command) {
+                postToMain(command);
+            }
+        };
+        // executeSerial passes every task through this one instance, backed by appPool.
+        this.serialExecutor = new SerialExecutor(appPool);
+    }
+
+    @Override
+    public SerialExecutor getSerialExecutor() {
+        return serialExecutor;
+    }
+
+    @Override
+    public Executor getMainExecutor() {
+        return mainExecutor;
+    }
+
+    @Override
+    public void executeSerial(Runnable command) {
+        serialExecutor.execute(command);
+    }
+
+    public void postToMain(Runnable runnable) {
+        mainHandler.post(runnable);
+    }
+}

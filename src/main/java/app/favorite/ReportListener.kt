@@ -1,0 +1,11 @@
+package app.favorite
+
+/**
+ * Listener for report events.
+ */
+interface ReportListener {
+    /**
+     * The first of the pair is a media type that may be null, and map values may be null too.
+     */
+    fun onReport(report: Pair<MediaType2?, Map<String, String?>>)
+}

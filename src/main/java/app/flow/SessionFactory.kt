@@ -1,0 +1,28 @@
+package app.flow
+
+import app.moss.track.NetworkEventListener
+import app.track2.NetworkTracker
+import app.tracking2.NetworkEventSink
+import rpc.track.TrackingEventListener
+import rpc.track2.NetworkTracker as NetworkTrackerTicket
+import track.TrackingBridge
+import xy.Call
+import xy.ContractFactory
+
+/**
+ * Every call handed to the factory gets a new TrackingEventListener, and all of those listeners
+ * share the same five collaborators.
+ */
+fun createFactory(
+  consumer: NetworkEventListener, flowControl: NetworkEventSink,
+  auroraRoute: NetworkTracker, ticket: NetworkTrackerTicket,
+  gaia: TrackingBridge
+): ContractFactory.Factory = ContractFactory.Factory {
+  createSession(consumer, flowControl, auroraRoute, ticket, gaia, it)
+}
+
+private fun createSession(
+  consumer: NetworkEventListener, flowControl: NetworkEventSink,
+  auroraRoute: NetworkTracker, ticket: NetworkTrackerTicket,
+  gaia: TrackingBridge, e: Call
+): ContractFactory = TrackingEventListener(consumer, flowControl, auroraRoute, ticket, gaia)

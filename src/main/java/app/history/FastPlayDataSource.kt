@@ -1,0 +1,133 @@
+package app.history
+
+import android.net.Uri
+import android.text.TextUtils
+import app.player.service.BasePlayerPresenter
+import com.bilibili.gartera.baselib.ObjectUtils
+import playlist2.PlaylistItem
+import progress.HistoryProgress
+import tv.danmaku.android.log.BLog
+import tv.danmaku.biliplayerv2.service.PlaybackItem
+import tv.danmaku.biliplayerv2.service.VideoListProvider
+
+/**
+ * Serves exactly one video whose playables are the held list. The no-arg constructor leaves the
+ * list and the video null until applyFastPlayInfo fills them.
+ */
+class FastPlayDataSource() : VideoListProvider() {
+
+    private var playableParams: List<FastPlayItem>? = null
+    private var videoItem: PlaybackItem? = null
+
+    constructor(playableParams: List<FastPlayItem>, avId: Long) : this() {
+        this.playableParams = playableParams
+        val item = PlaybackItem()
+        item.setKey(avId.toString())
+        item.count = 101
+        videoItem = item
+    }
+
+    override fun getPlayable(
+        item: PlaybackItem,
+        playableAt: Int
+    ): PlaybackItem.PlayableParams? {
+        val params = playableParams
+        // A missing list, or an index at or past the list size, yields null.
+        return if (params != null && params.size > playableAt) params[playableAt] else null
+    }
+
+    override fun getPlayables(item: PlaybackItem): List<PlaybackItem.PlayableParams>? {
+        return playableParams
+    }
+
+    override fun getPlayableCount(item: PlaybackItem): Int {
+        return playableParams?.size ?: 0
+    }
+
+    override fun getVideoCount(): Int {
+        return 1
+    }
+
+    override fun getVideo(videoIndex: Int): PlaybackItem? {
+        // Any index of 1 or more yields null, since getVideoCount is fixed at 1.
+        return if (videoCount <= videoIndex) null else videoItem
+    }
+
+    companion object {
+        val TAG = FastPlayDataSource::class.java.simpleName
+    }
+
+    fun applyFastPlayInfo(
+        videoListInfo: PlaylistItem?,
+        fastPlayInfo: String,
+        label: String?,
+        trackingInfo: String?,
+        subtitle: String?
+    ) {
+        val parse = Uri.parse(fastPlayInfo)
+        // A missing or non-numeric aid, cid or history_progress becomes 0 in the numeric fields.
+        // aid stays the raw string, possibly empty, and is used for the video key below.
+        val aid = ObjectUtils.toNotNull(parse.getQueryParameter("aid"), "")
+        val cid = ObjectUtils.toNotNull(parse.getQueryParameter("cid"), "")
+        val src = ObjectUtils.toNotNull(parse.getQueryParameter("goto"), "")
+        val history_progress =
+            ObjectUtils.toNotNull(parse.getQueryParameter("history_progress")?.toLongOrNull(), 0L)
+        val player_preload = ObjectUtils.toNotNull(parse.getQueryParameter("player_preload"), "")
+        val item = FastPlayItem()
+        item.setAvId(ObjectUtils.toNotNull(aid.toLongOrNull(), 0L))
+        item.setCid(ObjectUtils.toNotNull(cid.toLongOrNull(), 0L))
+        // Both branches store the same ids. The url decides which pair getLabelText, playAid and
+        // playCid read: goto=av gives "bili" and uses avId/cid, and anything else uses
+        // seasonAid/seasonCid.
+        if (TextUtils.equals("av", src)) {
+            item.setBusinessType("ugc")
+            item.setUrl("bili")
+        } else {
+            item.setBusinessType("ugc")
+            item.setSeasonAid(ObjectUtils.toNotNull(aid.toLongOrNull(), 0L))
+            item.setSeasonCid(ObjectUtils.toNotNull(cid.toLongOrNull(), 0L))
+            item.setUrl("bangumi")
+        }
+        item.setLabel(label)
+        item.setSubtitleUrl(subtitle?:"player.car-player.0.0")
+        item.setTitle(videoListInfo?.title)
+        item.setOwnerName(videoListInfo?.title)
+        item.setBadgeText(videoListInfo?.badgeText)
+        item.setCover(videoListInfo?.cover)
+        item.setFallbackTitle(videoListInfo?.title ?: null)
+        item.setTrackingInfo(trackingInfo)
+        // Seed history only when the cache has nothing for this key, so progress already recorded
+        // locally wins over history_progress from the link. toInt keeps only the low 32 bits of
+        // larger values.
+        val progress = HistoryCache.getProgress(item.labelText)?.progress
+        if (progress == null) {
+            BLog.i(TAG, "秒开解析 id:${item.labelText},历史进度history:$history_progress")
+            HistoryCache.putEntry(
+                item.labelText,
+                HistoryProgress(history_progress.toInt())
+            )
+        }
+        BLog.i(TAG, "秒开Title:${item.getTitle()},秒开数据:$player_preload")
+        item.setDescription(player_preload)
+        playableParams = mutableListOf(item)
+        val video = PlaybackItem()
+        // The key is the raw aid text, while the constructor uses the parsed Long.
+        video.setKey(aid)
+        video.count = 101
+        videoItem = video
+    }
+
+    fun updatePlayIndex(
+        playableParams: List<FastPlayItem>,
+        videoIndex: Int,
+        playerPresenter: BasePlayerPresenter?
+    ) {
+        // Replaces the list but keeps the existing video item and moves its index. The presenter's
+        // item also gets the index and a label such as "index:2".
+        this.playableParams = playableParams
+        videoItem?.setCurrentIndex(videoIndex)
+        playerPresenter?.getVideoItem()?.setPlayIndex(videoIndex)
+        playerPresenter?.getVideoItem()?.setLabel("index:${videoIndex}")
+    }
+
+}

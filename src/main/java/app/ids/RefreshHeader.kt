@@ -1,0 +1,6 @@
+package app.ids
+
+/**
+ * 头部接口
+ */
+interface RefreshHeader:RefreshComponent

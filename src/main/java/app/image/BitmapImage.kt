@@ -1,0 +1,12 @@
+package app.image
+
+import graphics.util.ImageBitmap
+
+/**
+ * Images held in one bitmap, painted as is with no frame timing.
+ */
+sealed interface BitmapImage :
+    ImageResource
+{
+    val bitmap: ImageBitmap
+}

@@ -1,0 +1,102 @@
+package app.image.controller;
+
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+
+import java.util.concurrent.Executor;
+
+import com.facebook.cache.common.CacheKey;
+
+import com.facebook.common.internal.ImmutableList;
+import com.facebook.common.internal.Supplier;
+
+import com.facebook.common.references.CloseableReference;
+
+import com.facebook.datasource.DataSource;
+
+import com.facebook.drawee.backends.pipeline.PipelineDraweeController;
+
+import com.facebook.drawee.components.DeferredReleaser;
+
+import com.facebook.drawee.controller.AbstractDraweeControllerBuilder;
+
+import com.facebook.imagepipeline.cache.MemoryCache;
+
+import com.facebook.imagepipeline.drawable.DrawableFactory;
+
+import com.facebook.imagepipeline.image.CloseableImage;
+
+/**
+ * Owns an extra image reference, created in createDrawable, which must be closed on release or
+ * finalization.
+ */
+public class AnimatedImageController extends PipelineDraweeController {
+
+    /**
+     * This is set only for su.c_2 images and is null otherwise.
+     */
+    public CloseableReference<CloseableImage> closeableImage;
+
+    public AnimatedImageController(Resources resources, DeferredReleaser deferredReleaser, DrawableFactory animatedDrawableFactory, DrawableFactory ripplerDrawableFactory, Executor uiExecutor, MemoryCache<CacheKey, CloseableImage> memoryCache, ImmutableList<DrawableFactory> dataSourceSupplier) {
+        super(resources, deferredReleaser, animatedDrawableFactory, ripplerDrawableFactory, uiExecutor, memoryCache, dataSourceSupplier);
+    }
+
+    /**
+     * Called on every build, whether the controller is new or reused, so it fully re-runs the base
+     * initialize.
+     */
+    public void initializeParams(Supplier<DataSource<CloseableReference<CloseableImage>>> dataSourceSupplier,
+                                    String id,
+                                    CacheKey cacheKey,
+                                    Object callerContext,
+                                    ImmutableList<DrawableFactory> imageFactorySupplier,
+                                    lt.a_2 handle,
+                                    du.g_2 zentaDexListener,
+                                    AbstractDraweeControllerBuilder controllerListener) {
+        super.initialize(dataSourceSupplier, id, cacheKey, callerContext, imageFactorySupplier);
+        super.initializePerformanceMonitoring(zentaDexListener, controllerListener);
+    }
+
+    @Override
+    public void releaseDrawable(Drawable drawable) {
+        super.releaseDrawable(drawable);
+
+        // The field is nulled after closing so that a later release or finalize does not close it
+        // a second time.
+        if (closeableImage != null) {
+            CloseableReference.closeSafely(closeableImage);
+            closeableImage = null;
+        }
+    }
+
+    @Override
+    public void finalize() throws Throwable {
+        // This is a fallback for a controller that is collected before releaseDrawable ran.
+        if (closeableImage != null) {
+            CloseableReference.closeSafely(closeableImage);
+            closeableImage = null;
+        }
+        super.finalize();
+    }
+
+    @Override
+    public Drawable createDrawable(CloseableReference<CloseableImage> image) {
+        final CloseableImage closeableImage1 = image.get();
+        if (closeableImage1 instanceof su.c_2) {
+            su.c_2 closeableStaticBitmap = (su.c_2) closeableImage1;
+            CloseableReference underlyingReference = closeableStaticBitmap.a0();
+            // The value from e() is closed when this block exits, after M0 has been handed it. The
+            // drawable uses the reference stored in closeableImage.
+            try (CloseableReference clone = underlyingReference.e()) {
+                closeableImage = CloseableReference.of(su.f_2.M0(
+                        clone,
+                        su.o_2.d,
+                        0
+                ));
+            }
+            return super.createDrawable(closeableImage);
+        }
+        // Images that are not su.c_2 go to the base class unchanged.
+        return super.createDrawable(image);
+    }
+}

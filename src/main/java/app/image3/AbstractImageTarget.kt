@@ -1,0 +1,18 @@
+package app.image3
+
+import android.os.Bundle
+
+/**
+ * Every layer the factory nests extends this; target starts out null.
+ */
+abstract class AbstractImageTarget {
+    var target: ImageTarget? = null
+
+    abstract fun onStart()
+
+    abstract fun onStop()
+
+    abstract fun onRestoreState(savedInstanceState: Bundle?)
+
+    companion object
+}

@@ -1,0 +1,197 @@
+package app.image3
+
+import app.bridge.FrescoAcquireDataSource
+import app.bridge.FrescoDecodedImageRequest
+import app.bridge.FrescoImageRequest
+import app.bridge.FrescoLifecycleListener
+import app.bridge.ImageRequest
+import app.bridge.ImageRequestOptions
+import app.bridge.ImageViewDelegate
+import app.image.config.ImageAcquireRequestBuilder
+import app.image.config.ImageDisplayBuilder
+import app.image.config.ImageLogger
+import app.image2.DataSource
+import app.image2.ImageDataHolder
+import com.bilibili.lib.image2.common.LifecycleImageRequest
+import com.bilibili.lib.image2.view.BiliImageView
+import java.util.concurrent.atomic.AtomicLong
+
+/**
+ * Builds nested requests: Fresco binding inside size measurement inside lifecycle handling, all
+ * tagged with one request id.
+ */
+internal object ImageRequestFactory {
+
+    /**
+     * Shared by both factory methods; ids start at "0" and grow by one per call.
+     */
+    private val requestIdCounter = AtomicLong()
+
+    /**
+     * Creates a lifecycle-aware image request pipeline for [imageView].
+     * Returns `null` if the view's image impl is not an [ImageViewDelegate] or the builder has no lifecycle.
+     */
+    fun createLifecycleRequest(imageRequestBuilder: ImageDisplayBuilder, imageView: BiliImageView): AbstractImageTarget? {
+        // Any other image impl returns null before a request id is consumed.
+        if (imageView.getImageImpl() !is ImageViewDelegate) return null
+        // Consumed here, so a later null return for a missing lifecycle still uses up an id.
+        val requestId = nextRequestId()
+
+        // Layer 1: convert builder -> ImageRequest
+        val imageRequest = ImageRequest.create(
+            imageView = imageView,
+            uri = imageRequestBuilder.uri,
+            centerCrop = imageRequestBuilder.isCenterCrop,
+            maxDimension = imageRequestBuilder.maxDimension,
+            fadeDurationMs = imageRequestBuilder.fadeDurationMs,
+            placeholderResId = imageRequestBuilder.placeholderResId,
+            placeholderDrawable = imageRequestBuilder.placeholderDrawable,
+            placeholderScaleType = imageRequestBuilder.placeholderScaleType,
+            failureResId = imageRequestBuilder.failureResId,
+            failureDrawable = imageRequestBuilder.failureDrawable,
+            failureScaleType = imageRequestBuilder.failureScaleType,
+            errorResId = imageRequestBuilder.errorResId,
+            errorDrawable = imageRequestBuilder.errorDrawable,
+            errorScaleType = imageRequestBuilder.errorScaleType,
+            scaleType = imageRequestBuilder.scaleType,
+            decodeOption = imageRequestBuilder.decodeOption,
+            cacheStrategy = imageRequestBuilder.cacheStrategy,
+            resizeOption = imageRequestBuilder.resizeOption,
+            fadeOnLoad = imageRequestBuilder.isFadeOnLoad,
+            postProcessor = imageRequestBuilder.postProcessor,
+            roundingParams = imageRequestBuilder.roundingParams,
+            defaultDrawable = imageRequestBuilder.defaultDrawable,
+            roundingBorderColor = imageRequestBuilder.roundingBorderColor,
+            roundingBorderWidth = imageRequestBuilder.roundingBorderWidth,
+            colorFilterMode = imageRequestBuilder.colorFilterMode,
+            focusPoint = imageRequestBuilder.focusPoint,
+            backgroundColorResId = imageRequestBuilder.backgroundColorResId,
+            overlayDrawable = imageRequestBuilder.overlayDrawable,
+            fadeEnabled = imageRequestBuilder.isFadeEnabled,
+            progressive = imageRequestBuilder.isProgressive,
+            prefetch = imageRequestBuilder.isPrefetch,
+            pressedColorResId = imageRequestBuilder.pressedColorResId,
+            overlayColorResId = imageRequestBuilder.overlayColorResId,
+            aspectRatio = imageRequestBuilder.aspectRatio,
+            isBitmapCacheEnabled = imageRequestBuilder.isBitmapCacheEnabled,
+            isDownsampleEnabled = imageRequestBuilder.isDownsampleEnabled,
+            rotationDegrees = imageRequestBuilder.rotationDegrees,
+        )
+
+        // Layer 2: decide whether the view needs measuring
+        val noNeedMeasure = imageRequest.hasExplicitSize() ||
+                imageRequestBuilder.placeholderOption != null
+        // An explicit size or a placeholder option skips measuring the view. Logging is the only
+        // extra effect of this branch.
+        if (noNeedMeasure) {
+            ImageLogger.logVerbose(
+                "ImageRequestFactory",
+                "{$requestId} no need measure: ov_size =(${imageRequest.widthOverride}, " +
+                        "${imageRequest.heightOverride}), origin =${imageRequest.isBitmapOnly}, " +
+                        "raw =${imageRequest.isSkipNetwork},ov_low_size =" +
+                        "(${imageRequestBuilder.placeholderOption}, ${imageRequestBuilder.placeholderOption})"
+            )
+        }
+
+        // Layer 3: Fresco binding
+        val fRequest = FrescoImageRequest(imageRequest, imageView, requestId)
+
+        // Layer 4: size measurement wrapper
+        var request: AbstractImageTarget = SizeMeasureImageRequest(
+            MeasureRequestOptions(imageView, noNeedMeasure),
+            fRequest,
+            requestId,
+        )
+
+        // Layer 5: Lifecycle wrapper
+        val lifecycle = imageRequestBuilder.lifecycle ?: return null
+        // Reached only with a non-null lifecycle; without one, the pipeline built above is
+        // discarded and null is returned.
+        request = LifecycleImageRequest(request, lifecycle, requestId)
+
+        return request
+    }
+
+    /**
+     * Creates an acquire-style image request pipeline.
+     * Returns the request together with the [DataSource] that receives its results.
+     */
+    fun createAcquireRequest(
+        imageAcquireRequestBuilder: ImageAcquireRequestBuilder,
+    ): Pair<AbstractImageTarget, DataSource<ImageDataHolder<*>>> {
+        // Taken first, so a call that throws on the checks below still consumes an id.
+        val requestId = nextRequestId()
+        // Create the data source that the acquire consumer reads results from
+        val dataSource = FrescoAcquireDataSource(requestId)
+        // Acquire requests require both a lifecycle and a uri; a null in either throws
+        // NullPointerException before anything is built.
+        val lifecycle = imageAcquireRequestBuilder.lifecycle!!
+
+        // Layer 1: convert builder -> ImageRequestOptions
+        val options = ImageRequestOptions.create(
+            uri = imageAcquireRequestBuilder.uri!!,
+            dataSource = dataSource,
+            decodeOption = imageAcquireRequestBuilder.decodeOption,
+            resizeOption = imageAcquireRequestBuilder.resizeOption,
+            postProcessor = imageAcquireRequestBuilder.postProcessor,
+            transformOption = imageAcquireRequestBuilder.transformOption,
+            extraOption = imageAcquireRequestBuilder.extraOption,
+            width = imageAcquireRequestBuilder.width,
+            height = imageAcquireRequestBuilder.height,
+            isCropToFill = imageAcquireRequestBuilder.isCropToFill,
+            isFitToView = imageAcquireRequestBuilder.isFitToView,
+            alpha = imageAcquireRequestBuilder.alpha,
+            isMemoryCacheEnabled = imageAcquireRequestBuilder.isMemoryCacheEnabled,
+            isDiskCacheEnabled = imageAcquireRequestBuilder.isDiskCacheEnabled,
+        )
+
+        // Layer 2: decide whether the view needs measuring
+        val noNeedMeasure = imageAcquireRequestBuilder.view == null || options.hasDimensions()
+        // Without a view there is nothing to measure, and options that already carry dimensions do
+        // not need it either.
+        if (noNeedMeasure) {
+            ImageLogger.logVerbose(
+                "ImageRequestFactory",
+                "{$requestId} no need measure: ov_size =(${options.width}, ${options.height}, " +
+                        "useOrigin =${options.isPrefetch}, useRaw =${options.isRawUri})",
+            )
+        }
+
+        // Layer 3: Fresco binding with lifecycle
+        val fRequest = FrescoDecodedImageRequest(imageAcquireRequestBuilder.context, lifecycle, options, requestId)
+
+        // Layer 4: size measurement wrapper
+        var request: AbstractImageTarget = SizeMeasureImageRequest(
+            MeasureRequestOptions(imageAcquireRequestBuilder.view, noNeedMeasure),
+            fRequest,
+            requestId,
+        )
+
+        // Layer 5: Lifecycle wrapper (sits outermost)
+        request = LifecycleImageRequest(request, lifecycle, requestId)
+
+        // The returned data source is the same instance that was handed to ImageRequestOptions
+        // above.
+        return request to dataSource
+    }
+
+
+    // -----------------------------------------------------------------------
+    // Internal helpers
+    // -----------------------------------------------------------------------
+
+    private fun nextRequestId(): String = requestIdCounter.getAndIncrement().toString()
+
+    // -----------------------------------------------------------------------
+    // RequestController helpers
+    // -----------------------------------------------------------------------
+
+    /**
+     * Returns a new [RequestController].
+     */
+    fun createNoopController(): RequestController {
+        // A fresh listener on every call; nothing is cached or shared.
+        val controller = FrescoLifecycleListener()
+        return controller
+    }
+}

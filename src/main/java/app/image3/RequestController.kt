@@ -1,0 +1,14 @@
+package app.image3
+
+/**
+ * The type returned by ImageRequestFactory.createNoopController.
+ */
+interface RequestController {
+
+    fun start()
+
+    fun stop()
+
+    fun pause()
+
+}

@@ -1,0 +1,11 @@
+package app.live.player
+
+import app.player.service.BasePlayerPresenter
+
+class AudioOnlyPlayControl : BackgroundPlayControlBase() {
+
+    override fun getPlayerHolder(): BasePlayerPresenter? {
+        // Throws if no presenter service is registered.
+        return playerContainer.getPresenterService()!!.getPresenter(102)
+    }
+}

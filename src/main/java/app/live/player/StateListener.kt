@@ -1,0 +1,8 @@
+package app.live.player
+
+/**
+ * Receives the player state as a plain Int.
+ */
+interface StateListener {
+    fun onState(state: Int)
+}

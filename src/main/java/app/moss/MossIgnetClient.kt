@@ -1,0 +1,152 @@
+package app.moss
+
+import annotate.CallAnnotations
+import app.callback.CallStarter
+import app.callback.ResultObserver
+import app.callback.toRxOptions
+import app.grpc3.GrpcErrors
+import app.headers.HostConfig
+import app.moss.log.MossLogger
+import app.report2.BizEventReporter
+import app.rpc.call.BaseMossChannel
+import app.rpc.metadata.toHeaderMap
+import app.rpc.moss.MossFacade
+import app.rpc.moss.buildUriString
+import channel.ChannelPool
+import com.bilibili.lib.moss.api.CallOptions
+import com.bilibili.lib.moss.api.JvmExcetpion
+import com.bilibili.lib.moss.api.MossException
+import com.bilibili.lib.moss.api.MossHttpRule
+import com.bilibili.lib.moss.api.MossResponseHandler
+import com.bilibili.lib.moss.api.NetworkException
+import com.google.protobuf.GeneratedMessageLite
+import host.resolveBizHost
+import interceptor.BroadcastMetadataOptions
+import io.grpc.stub.ClientCalls
+import log.AppLog
+import rpc.HttpClientType
+import rpc.RpcExtra
+import rx.CallOptions2
+import rx.Chain
+import rx.MethodDescriptor
+import rx.Metadata2
+
+class MossIgnetClient(host: String, private val port: Int, options: CallOptions) :
+    BaseMossChannel() {
+    private var host = host
+    private val callOptions: CallOptions
+    /**
+     * The access token is read once, when the client is built.
+     */
+    private val requestConfig: RpcExtra =
+        RpcExtra(HttpClientType.MOSS_GRPC_IGNET, method = "POST", accessToken = MossFacade.getAccessToken())
+    private var rxOptions: CallOptions2
+    private val http2Client: Chain?
+    override fun <ReqT : GeneratedMessageLite<*, *>, RespT : GeneratedMessageLite<*, *>> blockingUnaryCall(
+        method: MethodDescriptor<ReqT, RespT>,
+        request: ReqT,
+        rule: MossHttpRule?
+    ): RespT? {
+        MossLogger.logMessage("moss.ignet.rpc", request)
+        val reporter = BizEventReporter()
+        // Each call gets its own report event keyed by the full method URI. It is finished on both
+        // the success and failure paths.
+        val reportEvent: BizEventReporter = reporter.applyRequest(requestConfig,
+                buildUriString(host,
+                        port,
+                        method.fullMethodName))
+        return try {
+            val client = http2Client ?: throw JvmExcetpion()
+            val result = ClientCalls.blockingUnaryCall(client, method, rxOptions, request)
+            MossLogger.logMessage("moss.ignet.rpc", result)
+            reportEvent.finishEvent(finished = true)
+            result
+        } catch (t: Throwable) {
+            // Every failure, including a missing channel, becomes a MossException that is reported
+            // and then rethrown to the caller.
+            val e: MossException = GrpcErrors.toMossException(t)!!
+            AppLog.d("moss.ignet.rpc", "H2 exception %s.", e.toPrintString())
+            reportEvent.finishEvent(e, true)
+            throw e
+        }
+    }
+
+    override fun <ReqT : GeneratedMessageLite<*, *>,
+            RespT : GeneratedMessageLite<*, *>> dispatchUnaryCall(method: MethodDescriptor<ReqT, RespT>,
+                                                                  request: ReqT,
+                                                                  handler: MossResponseHandler<RespT?>?,
+                                                                  rule: MossHttpRule?) {
+        MossLogger.logMessage("moss.ignet.rpc", request)
+        val reporter = BizEventReporter()
+        val reportEvent: BizEventReporter = reporter.applyRequest(requestConfig,
+                buildUriString(
+                        host,
+                        port,
+                        method.fullMethodName))
+        val client = http2Client
+        // With no channel, the event is reported and the handler is notified synchronously, and no
+        // call is started.
+        if (client == null) {
+            val exception: MossException = JvmExcetpion()
+            reportEvent.finishEvent(exception, true)
+            handler?.onError(exception)
+            return
+        }
+        try {
+            CallStarter.startCall(client.newCall(method, rxOptions),
+                    request, object : ResultObserver<RespT> {
+                override fun onResponse(headers: Metadata2?) {
+                    handler?.onHeaders(toHeaderMap(headers))
+                }
+
+                override fun onNext(data: RespT?) {
+                    MossLogger.logMessage("moss.ignet.rpc", data)
+                    handler?.onNext(data)
+                }
+
+                override fun onCompleted() {
+                    // The event is reported before the handler runs, so it is recorded even if the
+                    // handler throws.
+                    reportEvent.finishEvent(finished = true)
+                    handler?.onCompleted()
+                }
+
+                override fun onError(t: Throwable?) {
+                    // On a stream error the channel is released to ChannelPool before the error is
+                    // reported.
+                    val channel = http2Client
+                    if (channel != null) {
+                        ChannelPool.releaseChannel(channel)
+                    }
+                    val exception = GrpcErrors.toMossException(t)
+                    reportEvent.finishEvent(exception, true)
+                    handler?.onError(exception)
+                }
+            })
+        } catch (e: NetworkException) {
+            reportEvent.finishEvent(e, true)
+            handler?.onError(e)
+        }
+    }
+
+    /**
+     * The host is rewritten by resolveBizHost, then by HostConfig when allowed. The channel is
+     * obtained last, so it targets the final host.
+     */
+    init {
+        this.host = resolveBizHost(this.host)
+        this.callOptions = options
+        // The request config annotation comes first. Header and business metadata options are then
+        // layered on in this order.
+        rxOptions = CallAnnotations.withAnnotation(toRxOptions(options),
+                requestConfig)
+        if (HostConfig.isHostAllowed(this.host)) {
+            this.host = HostConfig.resolveHost(this.host)
+        }
+        rxOptions = HostConfig.enableHeaderOption(rxOptions)
+        rxOptions = BroadcastMetadataOptions.Companion.attachBizMetadata(rxOptions,
+                options.getBizMetadata())
+        // This may be null. Both call paths then fail with JvmExcetpion instead of sending.
+        http2Client = ChannelPool.obtainChannel(this.host, port)
+    }
+}

@@ -1,0 +1,22 @@
+package app.network.response
+
+import com.bilibili.okretro.response.BiliApiResponse
+import com.bilibili.okretro.response.ResultCall
+import java.lang.reflect.Type
+import retrofit2.Call
+import retrofit2.CallAdapter
+
+internal class BiliResponseCallAdapter<R>(private val delegate: CallAdapter<BiliApiResponse<R>, Call<BiliApiResponse<R>>>)
+    : CallAdapter<BiliApiResponse<R>, Call<BiliApiResponse<R>>> {
+
+    override fun adapt(call: Call<BiliApiResponse<R>>): Call<BiliApiResponse<R>> {
+        val adapted = delegate.adapt(call)
+        // Wraps the delegate's call in ResultCall; the response type comes from the delegate, so
+        // body conversion is unchanged.
+        return ResultCall<R>(adapted)
+    }
+
+    override fun responseType(): Type {
+        return delegate.responseType()
+    }
+}

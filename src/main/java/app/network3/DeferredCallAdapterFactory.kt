@@ -1,0 +1,105 @@
+package app.network3
+
+import ey.CompletableDeferred
+import ey.Deferred
+import java.lang.reflect.ParameterizedType
+import java.lang.reflect.Type
+import qz.Call
+import qz.CallAdapter
+import qz.Callback
+import qz.HttpException
+import qz.Response
+import qz.Retrofit
+
+/**
+ * The constructor is private, so instances come only from create().
+ */
+class DeferredCallAdapterFactory private constructor() : CallAdapter.Factory() {
+    override fun get(
+        returnType: Type,
+        annotations: Array<Annotation>,
+        retrofit: Retrofit
+    ): CallAdapter<*, *>? {
+        // Returning null lets Retrofit try the next factory for non-Deferred return types.
+        if (Deferred::class.java != getRawType(returnType)) {
+            return null
+        }
+        // A raw Deferred without a type argument is rejected.
+        if (returnType !is ParameterizedType) {
+            throw IllegalStateException("Deferred return type must be parameterized as Deferred<Foo> or Deferred<out Foo>")
+        }
+        val type: Type = getParameterUpperBound(0, returnType)
+        // Deferred<Response<Foo>> gets the whole Response; Deferred<Foo> gets only the body.
+        return if (getRawType(type) == Response::class.java) {
+            if (type !is ParameterizedType) {
+                throw IllegalStateException("Response must be parameterized as Response<Foo> or Response<out Foo>")
+            }
+            val responseType: Type = getParameterUpperBound(0, type)
+            ResponseAdapter<Any>(responseType)
+        } else DeferredAdapter<Any>(type)
+    }
+
+    class DeferredAdapter<T>(private val responseType: Type) :
+        CallAdapter<T, Deferred<T>> {
+        override fun responseType(): Type {
+            return responseType
+        }
+
+        override fun adapt(call: Call<T>): Deferred<T> {
+            val deferred = CompletableDeferred<T>()
+            // Only a cancelled deferred cancels the call; normal completion leaves it alone.
+            deferred.E { if (deferred.isCancelled) call.cancel() }
+            call.H(object : Callback<T> {
+                override fun onResponse(call: Call<T>, response: Response<T>) {
+                    val body: T? = response.a()
+                    // Completes with the body only when response.f() holds and the body is
+                    // non-null; otherwise it fails with HttpException wrapping the response.
+                    if (response.f() && body != null) {
+                        deferred.J(body)
+                    } else {
+                        deferred.a(HttpException(response))
+                    }
+                }
+
+                // Transport failures reach the caller as the deferred's exception.
+                override fun onFailure(call: Call<T>, t: Throwable) {
+                    deferred.a(t)
+                }
+            })
+            return deferred
+        }
+    }
+
+
+    class ResponseAdapter<T>(private val responseType: Type) :
+        CallAdapter<T, Deferred<Response<T>>> {
+        override fun responseType(): Type {
+            return responseType
+        }
+
+        override fun adapt(call: Call<T>): Deferred<Response<T>> {
+            val deferred = CompletableDeferred<Response<T>>()
+            deferred.E { if (deferred.isCancelled) call.cancel() }
+            call.H(object : Callback<T> {
+                override fun onResponse(call: Call<T>, response: Response<T>) {
+                    // Every response completes normally here, whatever its status; only onFailure
+                    // fails the deferred.
+                    deferred.J(response)
+                }
+
+                override fun onFailure(call: Call<T>, t: Throwable) {
+                    deferred.a(t)
+                }
+            })
+            return deferred
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        @JvmName("create")
+        fun create(): DeferredCallAdapterFactory {
+            return DeferredCallAdapterFactory()
+        }
+    }
+}

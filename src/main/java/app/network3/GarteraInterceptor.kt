@@ -1,0 +1,18 @@
+package app.network3
+
+import com.bilibili.network.GarteraRequestInterceptor
+import xy.Interceptor
+import xy.Response
+
+class GarteraInterceptor : Interceptor {
+    val interceptor: GarteraRequestInterceptor
+
+    init {
+        interceptor = GarteraRequestInterceptor()
+    }
+
+    override fun intercept(chain: Interceptor.Chain): Response {
+        // Passes the chain's request through interceptor.a, then proceeds with the result.
+        return chain.c(interceptor.a(chain.b()))
+    }
+}

@@ -1,0 +1,146 @@
+package app.network3
+
+import app.adapter.AdapterConfigProvider
+import app.baseurl.BaseUrlResolver
+import app.converter.ResponseConverterFactory
+import app.net2.HttpClientFactory
+import app.network5.AuthInterceptor
+import app.network5.TraceInterceptor
+import java.util.concurrent.TimeUnit
+import qz.Retrofit
+import reporting.NoopReporterFactory
+import reporting.ReporterFactory
+import xy.Interceptor
+import xy.OkHttpClient
+
+/**
+ * Holds lazily built shared clients and one cached Retrofit, guarded by the class lock.
+ */
+object RetrofitClient {
+    @JvmField
+    @Volatile
+    var client: OkHttpClient? = null
+
+    @JvmField
+    @Volatile
+    var authClient: OkHttpClient? = null
+
+    @JvmField
+    @Volatile
+    var retrofit: Retrofit? = null
+
+    @JvmField
+    var logger: ReporterFactory = NoopReporterFactory()
+
+    @JvmField
+    val config = Builder()
+
+    /**
+     * Creates a retrofit service from an interface.
+     *
+     * @param clazz The retrofit interface
+     * @param <T>   The generic type of retrofit interface
+     * @return retrofit proxy instance of the interface
+     */
+    @JvmStatic
+    fun <T> create(clazz: Class<T>): T {
+        // A new Retrofit is built on every call, and only this path adds AuthInterceptor.
+        val client: OkHttpClient? = getAuthClient()
+        val builder: Retrofit.Builder = Retrofit.Builder()
+        builder.c(BaseUrlResolver.resolve(clazz, "https://api.example"))
+        builder.a(AuthInterceptor(client, AdapterConfigProvider.provide()))
+        builder.a(DeferredCallAdapterFactory.create())
+        builder.b(ResponseConverterFactory)
+        // getAuthClient assigns a client before returning, so the !! holds.
+        builder.f(TraceInterceptor(client!!))
+        val retrofit: Retrofit = builder.e()
+        return retrofit.b(clazz)
+    }
+
+    @JvmStatic
+    fun <T> createCached(clazz: Class<T>): T {
+        // Double-checked locking; @Volatile makes the assigned instance visible to other threads.
+        if (retrofit == null) {
+            synchronized(RetrofitClient::class.java) {
+                if (retrofit == null) {
+                    val client: OkHttpClient? = getClient()
+                    val builder: Retrofit.Builder = Retrofit.Builder()
+                    // Only the first class resolves the base URL; later classes reuse this
+                    // Retrofit and its URL.
+                    builder.c(BaseUrlResolver.resolve(clazz, "https://api.example"))
+                    builder.a(DeferredCallAdapterFactory.create())
+                    builder.b(ResponseConverterFactory)
+                    builder.f(TraceInterceptor(client!!))
+                    retrofit = builder.e()
+                }
+            }
+        }
+        return retrofit!!.b(clazz)
+    }
+
+    /**
+     * config is read once, so timeouts or interceptors changed after the first call never reach
+     * this client.
+     */
+    fun getAuthClient(): OkHttpClient? {
+        if (authClient == null) {
+            synchronized(RetrofitClient::class.java) {
+                if (authClient == null) {
+                    val builder: OkHttpClient.Builder = HttpClientFactory.getDefaultClient().u()
+                    builder.g(config.connectTimeout, TimeUnit.MILLISECONDS)
+                    builder.s(config.readTimeout, TimeUnit.MILLISECONDS)
+                    builder.v(config.writeTimeout, TimeUnit.MILLISECONDS)
+                    builder.f(config.callTimeout, TimeUnit.MILLISECONDS)
+                    // The interceptors are copied into the builder, so NetworkBootstrap.init must
+                    // run before the first build.
+                    builder.p().addAll(config.interceptors)
+                    builder.q().addAll(config.networkInterceptors)
+                    authClient = builder.d()
+                }
+            }
+        }
+        return authClient
+    }
+
+    fun getClient(): OkHttpClient? {
+        if (client == null) {
+            synchronized(RetrofitClient::class.java) {
+                if (client == null) {
+                    val builder: OkHttpClient.Builder = HttpClientFactory.getDefaultClient().u()
+                    builder.g(config.connectTimeout, TimeUnit.MILLISECONDS)
+                    builder.s(config.readTimeout, TimeUnit.MILLISECONDS)
+                    builder.v(config.writeTimeout, TimeUnit.MILLISECONDS)
+                    builder.f(config.callTimeout, TimeUnit.MILLISECONDS)
+                    builder.p().addAll(config.interceptors)
+                    builder.q().addAll(config.networkInterceptors)
+                    client = builder.d()
+                }
+            }
+        }
+        return client
+    }
+
+    /**
+     * Defaults are 6000 ms each for connect, read and write, and 12000 ms for the whole call.
+     */
+    class Builder {
+        var connectTimeout: Long = (6 * 1000).toLong()
+
+        var readTimeout: Long = (6 * 1000).toLong()
+
+        var writeTimeout: Long = (6 * 1000).toLong()
+
+        var callTimeout: Long = (12 * 1000).toLong()
+
+        /**
+         * The argument is only an initial capacity; the list grows as needed.
+         */
+        val interceptors: MutableList<Interceptor> = ArrayList(6)
+
+        val networkInterceptors: MutableList<Interceptor> = ArrayList(5)
+        fun addInterceptor(interceptor: Interceptor): Builder {
+            interceptors.add(interceptor)
+            return this
+        }
+    }
+}

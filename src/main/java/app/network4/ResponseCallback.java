@@ -1,0 +1,50 @@
+package app.network4;
+
+import com.bilibili.okretro.GeneralResponse;
+
+import debug.DebugMode;
+
+import error.ApiError;
+
+import qz.b_2;
+import qz.j_2;
+import qz.w_2;
+
+import tv.danmaku.android.log.BLog;
+
+public abstract class ResponseCallback<T> extends ApiCallback<GeneralResponse<T>> {
+    @Override
+    public void a(b_2<GeneralResponse<T>> call, w_2<GeneralResponse<T>> response) {
+        if (isCanceled()) {
+            return;
+        }
+        if (!response.f() || isCanceled()) {
+            b(call, new j_2(response));
+            return;
+        }
+        GeneralResponse<T> body = response.a();
+        // An empty body still counts as success, so onDataSuccess must accept null.
+        if (body == null) {
+            onDataSuccess(null);
+            return;
+        }
+        // Any nonzero code becomes an ApiError passed to b, so it ends in onError unless canceled.
+        if (body.code != 0) {
+            // The extra log for -400 appears only in debug mode.
+            if (DebugMode.isEnabled() && body.code == -400) {
+                BLog.e("StreamhubApi", "WTF?! Check your parameters!");
+            }
+            b(call, new ApiError(body.code, body.message));
+        } else {
+            onDataSuccess(body.data);
+        }
+    }
+
+    // Results are delivered through onDataSuccess instead
+    @Override
+    public void onSuccess(GeneralResponse<T> data) {
+        throw new UnsupportedOperationException();
+    }
+
+    public abstract void onDataSuccess(T data);
+}

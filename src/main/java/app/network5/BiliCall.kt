@@ -1,0 +1,37 @@
+package app.network5
+
+import qz.Callback
+import qz.Response
+import xy.Request
+
+/**
+ * 将内部的 [Call] 适配为 Retrofit 的 Call 接口
+ */
+internal class BiliCall<T>(private val biliCall: Call<T>) : qz.Call<T> {
+    override fun enqueue(callback: Callback<T>) {
+        biliCall.enqueue(callback)
+    }
+
+    override fun isExecuted(): Boolean {
+        return biliCall.isExecuted()
+    }
+
+    override fun request(): Request {
+        return biliCall.request()
+    }
+
+    override fun execute(): Response<T> {
+        return biliCall.execute()
+    }
+
+    override fun cancel() {
+        biliCall.cancel()
+    }
+
+    /**
+     * The clone is wrapped again, so callers keep getting a BiliCall and never the inner Call.
+     */
+    override fun clone(): qz.Call<T> {
+        return BiliCall(biliCall.clone())
+    }
+}

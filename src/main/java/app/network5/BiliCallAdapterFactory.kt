@@ -1,0 +1,47 @@
+package app.network5
+
+import java.lang.reflect.ParameterizedType
+import java.lang.reflect.Type
+import app.cache.BiliCache
+import app.executor.ExecutorProvider
+import qz.CallAdapter
+import qz.Retrofit
+import xy.OkHttpClient
+
+internal class BiliCallAdapterFactory(
+    val okHttpClient: OkHttpClient,
+    val biliCache: BiliCache,
+) : CallAdapter.Factory() {
+
+    override fun get(
+        returnType: Type,
+        annotations: Array<Annotation>,
+        retrofit: Retrofit,
+    ): CallAdapter<*, *>? {
+        // Returning null lets Retrofit try the next factory for any return type other than
+        // qz.Call.
+        if (getRawType(returnType) !== qz.Call::class.java) {
+            return null
+        }
+        return object : CallAdapter<Any, qz.Call<Any>> {
+            override fun responseType(): Type {
+                // The element type is the first type argument, e.g. qz.Call<User> gives User.
+                return getParameterUpperBound(0, returnType as ParameterizedType)
+            }
+
+            override fun adapt(call: qz.Call<Any>): qz.Call<Any> {
+                // The Retrofit call is used only for its request; the internal Call runs it with
+                // the cache and default executor.
+                val standardCall = Call<Any>(
+                    call.request(),
+                    responseType(),
+                    annotations,
+                    okHttpClient,
+                    biliCache,
+                    ExecutorProvider.defaultExecutor()
+                )
+                return BiliCall(standardCall)
+            }
+        }
+    }
+}

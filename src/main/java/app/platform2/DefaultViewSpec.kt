@@ -1,0 +1,19 @@
+package app.platform2
+
+import app.layout3.ViewSpec
+
+/**
+ * Default ViewSpec: interface defaults except for the style and tag.
+ */
+class DefaultViewSpec : ViewSpec {
+    /**
+     * Fixed values that override the interface defaults, independent of any Router registration.
+     */
+    override fun getStyle(): String = DEFAULT_STYLE
+    override fun getTag(): String = DEFAULT_TAG
+
+    private companion object {
+        private const val DEFAULT_STYLE = "IMMERSIVE"
+        private const val DEFAULT_TAG = "STANDARD"
+    }
+}

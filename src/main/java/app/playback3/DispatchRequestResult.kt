@@ -1,0 +1,21 @@
+package app.playback3
+
+import com.bilibili.gartera.baselib.BaseRequestResult
+import com.bilibili.player.model.WrapperListVideos
+import ey.k0_2
+import app.player3.PlayerWidgetManager
+
+class DispatchRequestResult(
+    private val presenter: PlaylistPresenter,
+    private val result: BaseRequestResult<WrapperListVideos>?
+) : suspend k0_2.() -> Unit? {
+
+    override suspend fun invoke(it: k0_2): Unit? {
+        // Throws if the container has no layer; the layer hears of the finished request before any
+        // error handling.
+        val layer = presenter.playerContainer.layer()!!
+        layer.onRequestFinished()
+        // A null control skips error handling and returns null.
+        return (presenter.controlBus.get() as PlayerWidgetManager?)?.handleRequestError(result)
+    }
+}

@@ -1,0 +1,25 @@
+package app.playback3
+
+import ey.k0_2
+
+class NotifyNextPageChanged(private val presenter: PlaylistPresenter) :
+    suspend k0_2.() -> Unit {
+    companion object {
+        private fun notifyNextChanged(presenter: PlaylistPresenter, it: PlaybackListener) {
+            it.onDataLoaded(
+                false, LoadDataSource.FROM_NEXT,
+                Triple(presenter.playItems, presenter.hasPrevious(), presenter.hasNext())
+            )
+        }
+    }
+
+    /**
+     * Same callback as after appending, but with false; listeners get the current items and paging
+     * flags unchanged.
+     */
+    override suspend fun invoke(it: k0_2) {
+        presenter.listenerBus.forEachListener {
+            notifyNextChanged(presenter, it)
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.playback4
+
+import com.bilibili.gartera.baselib.BaseRequestResult
+import app.http.Call
+import app.http.annotation.BaseUrl
+import app.http.annotation.GET
+import app.http.annotation.Query2
+import tv.danmaku.biliplayerv2.service.resolve.things.PlayUrlInfo
+
+/**
+ * Both methods send the same query parameters and differ only in path, /x/v2/car versus /x/car.
+ * The is_dazhongcar parameter is a Boolean, while the other switches, such as fourk, force_host
+ * and is_preview, are passed as Int.
+ */
+@BaseUrl("https://app.bilibili.com")
+interface PlayUrlApi {
+
+    /**
+     * playurl请求v2版本
+     *
+     * @param aid  稿件的avid
+     * @param cid  稿件视频的cid
+     * @param seasonId   番剧的season id
+     * @param epId   番剧的Ep id
+     * @param qn   视频的清晰度
+     * @param fnver  视频的格式版本
+     * @param fnval  视频的格式内容类型
+     * @param fourk  视频是否允许4k清晰度
+     * @param isPreview  是否预览
+     * @return 返回一个Call<BaseRequestResult<PlayUrlInfo>>
+     */
+    @GET("/x/v2/car/player/playurl")
+    fun fetchPlayUrlV2(
+
+        @Query2("otype") otype: String,
+        @Query2("aid") aid: String,
+        @Query2("cid") cid: String,
+        @Query2("season_id") seasonId: String?,
+        @Query2("ep_id") epId: String?,
+        @Query2("qn") qn: Int,
+        @Query2("fnver") fnver: Int,
+        @Query2("fnval") fnval: Int,
+        @Query2("fourk") fourk: Int,
+        @Query2("force_host") forceHost: Int,
+        @Query2("is_preview") isPreview: Int,
+        @Query2("is_dazhongcar") isDazhongcar: Boolean
+    ): Call<BaseRequestResult<PlayUrlInfo>>
+
+
+    /**
+     * playurl请求
+     *
+     * @param aid  稿件的avid
+     * @param cid  稿件视频的cid
+     * @param seasonId   番剧的season id
+     * @param epId   番剧的Ep id
+     * @param qn   视频的清晰度
+     * @param fnver  视频的格式版本
+     * @param fnval  视频的格式内容类型
+     * @param fourk  视频是否允许4k清晰度
+     * @param isPreview  是否预览
+     * @return 返回一个Call<BaseRequestResult<PlayUrlInfo>>
+     */
+    @GET("/x/car/player/playurl")
+    fun fetchPlayUrl(
+
+        @Query2("otype") otype: String,
+        @Query2("aid") aid: String,
+        @Query2("cid") cid: String,
+        @Query2("season_id") seasonId: String?,
+        @Query2("ep_id") epId: String?,
+        @Query2("qn") qn: Int,
+        @Query2("fnver") fnver: Int,
+        @Query2("fnval") fnval: Int,
+        @Query2("fourk") fourk: Int,
+        @Query2("force_host") forceHost: Int,
+        @Query2("is_preview") isPreview: Int,
+        @Query2("is_dazhongcar") isDazhongcar: Boolean
+    ): Call<BaseRequestResult<PlayUrlInfo>>
+
+}

@@ -1,0 +1,104 @@
+package app.playback4
+
+import android.content.Context
+import app.network.RequestChain
+import app.platform2.AppConfig
+import app.task2.AccountResolver
+import app.task2.BaseResolver
+import app.task2.RetryInterceptor
+import app.video.info.MediaResource
+import tv.danmaku.android.log.BLog
+import tv.danmaku.biliplayerv2.service.PlaybackItem
+import app.error.ResolveException
+
+/**
+ * Fetches playback info through an interceptor chain and attaches history progress. Any exception
+ * becomes a ResolveError with a reload action.
+ */
+class PlayUrlResolver(
+    private val context: Context,
+    private val withInterceptor: Boolean,
+    private val playableParams: PlaybackItem.PlayableItem
+) : BaseResolver() {
+    override var playInfo: MediaResource? = null
+    override var errorInfo: ResolveError? = null
+    private var historyReader: HistoryReader? = null
+    override val name: String
+        get() = TAG
+
+    override fun release() {
+    }
+
+    override fun setHistoryReader(historyReader: HistoryReader) {
+        this.historyReader = historyReader
+    }
+
+    private fun buildRequest(): RequestChain {
+        val requestBuilder = RequestChain.Builder(AccountResolver ())
+        // FlashInterceptor is added only when interception is requested, the app is not
+        // restricted, and the item has a description. It is always added before the retry and
+        // play-url interceptors.
+        if (withInterceptor && !AppConfig.isRestricted()) {
+            if (!playableParams.description.isNullOrEmpty()) {
+                requestBuilder.addInterceptor(
+                    FlashInterceptor(playableParams)
+                )
+            }
+        }
+        val request = requestBuilder
+            .addInterceptor(RetryInterceptor(3))
+            .addInterceptor(PlayUrlInterceptor()).build()
+        return request
+    }
+
+    override fun resolve() {
+        recordEvent("start_resolve_play_url", null)
+        markStart()
+        try {
+            val request = buildRequest()
+            playInfo = request.execute(context, playableParams.tracker, playableParams.eventSink)
+            // 获取history
+            if (!playableParams.isCompleted) {
+                BLog.i(TAG, "历史进度history: " + historyReader?.progress())
+                playInfo?.historyPosition = historyReader?.progress() ?: 0
+            }
+            // A null result counts as an error, but errorInfo stays unset.
+            if (playInfo != null) {
+                endResolveAndFinish()
+            } else {
+                endResolveAndContinue()
+            }
+        } catch (e: Exception) {
+            handleResolveError(e)
+        }
+    }
+
+    private fun endResolveAndContinue() {
+        recordEvent("end_resolve_play_url", null)
+        markError()
+    }
+
+    private fun endResolveAndFinish() {
+        recordEvent("end_resolve_play_url", null)
+        markComplete()
+    }
+
+    private fun handleResolveError(e: Exception) {
+        errorInfo = ResolveError()
+        if (e is ResolveException) {
+            errorInfo!!.code = e.code()
+        }
+        if (e.message != null) {
+            // Keeps the text between the first and second colon. "net: timeout" gives " timeout",
+            // "a:b:c" gives "b", and text without a colon is kept whole.
+            val split = e.message!!.split(":").toTypedArray()
+            errorInfo!!.message = if (split.size > 1) split[1] else split[0]
+        }
+        errorInfo!!.action = ErrorAction.RELOAD
+        endResolveAndContinue()
+    }
+
+    companion object {
+        val TAG: String = PlayUrlResolver::class.java.simpleName
+    }
+}

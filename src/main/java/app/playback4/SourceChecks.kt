@@ -1,0 +1,10 @@
+package app.playback4
+
+import app.request.PlayRequest
+
+object SourceChecks {
+    /**
+     * A null request or null source gives false instead of throwing.
+     */
+    fun isBiliSource(request: PlayRequest?): Boolean = "bili" == request?.from
+}

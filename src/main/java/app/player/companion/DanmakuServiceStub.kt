@@ -1,0 +1,129 @@
+package app.player.companion
+
+import android.content.Context
+import app.danmaku.DanmakuController
+import app.danmaku.DanmakuService
+import app.danmaku.DanmakuStrategy
+import app.danmaku.ParamObserver
+import app.danmaku.SendFilter
+import app.danmaku.SendObserver
+import app.danmaku.VisibilityObserver
+import app.player.service.TrackSelectListener
+import app.player5.DelegatingService
+import app.player5.ObjectStore
+import danmakuconfig.DanmakuOption
+import danmakuconfig.DanmakuParams
+import tv.danmaku.biliplayerv2.service.PlaybackItem
+import tv.danmaku.biliplayerv2.service.PlayerService
+import tv.danmaku.biliplayerv2.service.danmaku.DanmakuObserver
+
+/**
+ * Declares DanmakuController, TrackSelectListener and DanmakuStrategy, but every call goes to the
+ * delegate cast to DanmakuService. The installed delegate must therefore be a DanmakuService, or
+ * each call throws RuntimeException.
+ */
+class DanmakuServiceStub : DelegatingService(), DanmakuController, TrackSelectListener, DanmakuStrategy {
+
+    override fun onSaveState(bundle: ObjectStore) {
+        // Requires the delegate to be a PlayerService as well.
+        requireCoreService().onSaveState(bundle)
+    }
+
+    override fun setSwitchOn(switchOn: Boolean) {
+        requireDanmakuService().setSwitchOn(switchOn)
+    }
+
+    override fun isSwitchOn(): Boolean {
+        return requireDanmakuService().isSwitchOn()
+    }
+
+    override fun setSendFilter(sender: SendFilter) {
+        requireDanmakuService().setSendFilter(sender)
+    }
+
+    override fun sendDanmaku(
+        ctx: Context?,
+        content: String?,
+        type: Int,
+        color: Int,
+        size: Int,
+        newType: String
+    ): Boolean {
+        // Nullable context and content reach the delegate as given. The stub checks no argument.
+        return requireDanmakuService().sendDanmaku(ctx, content, type, color, size, newType)
+    }
+
+    override fun addSendObserver(observer: SendObserver) {
+        requireDanmakuService().addSendObserver(observer)
+    }
+
+    override fun removeSendObserver(observer: SendObserver) {
+        requireDanmakuService().removeSendObserver(observer)
+    }
+
+    override fun addParamObserver(observer: ParamObserver) {
+        requireDanmakuService().addParamObserver(observer)
+    }
+
+    override fun removeParamObserver(observer: ParamObserver) {
+        requireDanmakuService().removeParamObserver(observer)
+    }
+
+    override fun addVisibilityObserver(observer: VisibilityObserver) {
+        requireDanmakuService().addVisibilityObserver(observer)
+    }
+
+    override fun removeVisibilityObserver(observer: VisibilityObserver) {
+        requireDanmakuService().removeVisibilityObserver(observer)
+    }
+
+    override fun getConfig(): DanmakuParams {
+        return requireDanmakuService().getConfig()
+    }
+
+    override fun getParams(): DanmakuParams? {
+        return requireDanmakuService().getParams()
+    }
+
+    override fun showDanmaku(isResume: Boolean) {
+        requireDanmakuService().showDanmaku(isResume)
+    }
+
+    override fun hideDanmaku(isPause: Boolean) {
+        requireDanmakuService().hideDanmaku(isPause)
+    }
+
+    override fun isDanmakuVisible(): Boolean {
+        return requireDanmakuService().isDanmakuVisible()
+    }
+
+    override fun <T> setOption(name: DanmakuOption, vararg value: T) {
+        // Spread so the delegate gets the values as its own vararg rather than one nested array.
+        requireDanmakuService().setOption(name, *value)
+    }
+
+    override fun addDanmakuObserver(observer: DanmakuObserver) {
+        requireDanmakuService().addDanmakuObserver(observer)
+    }
+
+    override fun removeDanmakuObserver(observer: DanmakuObserver) {
+        requireDanmakuService().removeDanmakuObserver(observer)
+    }
+
+    override fun bindCallback(request: PlaybackItem.PlaybackRequest?) {
+        requireDanmakuService().bindCallback(request)
+    }
+
+    override fun onTrackSelected(trackType: Int, isSelected: Boolean) {
+        // Arrives through TrackSelectListener but is answered by the DanmakuService delegate.
+        requireDanmakuService().onTrackSelected(trackType, isSelected)
+    }
+
+    private fun requireDanmakuService(): DanmakuService {
+        return getDelegate() as? DanmakuService ?: throw RuntimeException("Empty stub service delegate")
+    }
+
+    private fun requireCoreService(): PlayerService {
+        return getDelegate() as? PlayerService ?: throw RuntimeException("Empty stub service delegate")
+    }
+}

@@ -1,0 +1,44 @@
+package app.player.companion
+
+import app.player5.DelegatingService
+import app.player5.ObjectStore
+import app.report3.ReportEvents
+import app.report3.ReportListener
+import app.report3.ReporterDataManager
+import tv.danmaku.biliplayerv2.service.PlayerService
+
+/**
+ * Forwards ReportListener calls to the installed delegate. With none, or one that is not a
+ * ReportListener, each call throws RuntimeException.
+ */
+class ReporterServiceStub : DelegatingService(), ReportListener {
+
+    override fun onSaveState(bundle: ObjectStore) {
+        // Requires the delegate to be a PlayerService as well.
+        requireCoreService().onSaveState(bundle)
+    }
+
+    override fun onPlayerEvent(event: ReportEvents.PlayerEvent) {
+        requireReporterService().onPlayerEvent(event)
+    }
+
+    override fun getReporterDataManager(): ReporterDataManager {
+        return requireReporterService().getReporterDataManager()
+    }
+
+    override fun attach(reporterDataManager: ReporterDataManager) {
+        requireReporterService().attach(reporterDataManager)
+    }
+
+    override fun detach() {
+        requireReporterService().detach()
+    }
+
+    private fun requireReporterService(): ReportListener {
+        return getDelegate() as? ReportListener ?: throw RuntimeException("Empty stub service delegate")
+    }
+
+    private fun requireCoreService(): PlayerService {
+        return getDelegate() as? PlayerService ?: throw RuntimeException("Empty stub service delegate")
+    }
+}

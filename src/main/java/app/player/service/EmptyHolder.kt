@@ -1,0 +1,7 @@
+package app.player.service
+
+/**
+ * Has no members and holds no state.
+ */
+class EmptyHolder {
+}

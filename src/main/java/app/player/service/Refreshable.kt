@@ -1,0 +1,8 @@
+package app.player.service
+
+interface Refreshable {
+    /**
+     * Takes no arguments, so implementers decide what refreshing means.
+     */
+    fun refresh()
+}

@@ -1,0 +1,9 @@
+package app.player.service
+
+interface ViewLifecycle {
+    /**
+     * Show and hide come as separate calls with no arguments.
+     */
+    fun onShow()
+    fun onHide()
+}

@@ -1,0 +1,58 @@
+package app.player3
+
+import app.player5.ObjectStore
+import app.player5.PlayerContainer3
+import app.util.Defaults
+import com.bilibili.gartera.baselib.isLazyInitialized
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import tv.danmaku.biliplayerv2.service.PlayerService
+
+abstract class AbstractPlayerService : PlayerService {
+    /**
+     * lateinit: bindPlayerContainer must run before any access, or it throws.
+     */
+    lateinit var playerContainer: PlayerContainer3
+
+    /**
+     * Null until bindHost runs; isActive2 reads null as false.
+     */
+    @Volatile
+    private var isStarted: Boolean? = null
+
+    var host2: ObjectStore? = null
+        private set
+
+    override fun bindHost(host: ObjectStore?) {
+        this.host2 = host
+        isStarted = true
+    }
+
+    override fun bindPlayerContainer(playerContainer: PlayerContainer3) {
+        this.playerContainer = playerContainer
+    }
+
+    override fun onStop() {
+        // Checking first avoids creating a scope only to cancel it.
+        if (this::playerServiceScope.isLazyInitialized) {
+            playerServiceScope.cancel()
+        }
+        host2 = null
+        isStarted = false
+    }
+
+    /**
+     * Once cancelled, this lazy scope stays cancelled, so coroutines launched after onStop do not
+     * run.
+     */
+    val playerServiceScope by lazy {
+        // SupervisorJob keeps one failed child from cancelling its siblings; Main.immediate runs
+        // at once when already on the main thread.
+        CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    }
+
+    val isActive2: Boolean
+        get() = Defaults.booleanOrFalse(isStarted)
+}

@@ -1,0 +1,148 @@
+package app.player3
+
+import app.chronos.ChronosService
+import app.danmaku.DefaultSendFilter
+import app.danmaku.model.DanmakuItem
+import app.deferred.DeferredOps
+import app.deferred.DeferredOps.DeferredList
+import app.history.FastPlayItem
+import app.player.chronos.VideoDetailStateListener
+import app.player5.ObjectStore
+import playcontrol.PlaybackControlListener
+import androidx.fragment.app.FragmentActivity
+import java.util.HashMap
+import java.util.LinkedList
+import tv.danmaku.biliplayerv2.service.DelegatingService.ServiceClientHolder
+import tv.danmaku.biliplayerv2.service.DelegatingService.ServiceDescriptor
+import tv.danmaku.biliplayerv2.service.PlaybackItem
+import tv.danmaku.biliplayerv2.service.VideoPlaylist
+import tv.danmaku.biliplayerv2.service.danmaku.ChronosDanmakuSender
+import tv.danmaku.chronos.wrapper.rpc.methods.receive.GetWorkInfo
+import tv.danmaku.chronos.wrapper.rpc.methods.receive.UpdateCurrentWork
+import tv.danmaku.chronos.wrapper.rpc.methods.receive.UpdateShipChain
+
+public class ChronosWorkPlugin : AbstractPlayerService(), VideoDetailStateListener, ChronosDanmakuSender.Listener, PlaybackControlListener, VideoPlaylist.VideoPlaylistListener {
+    /**
+     * Built on first use. addListener skips duplicates, so each listener gets exactly one dispatch
+     * per event.
+     */
+    private val listeners: Lazy<DeferredList<ChronosDanmakuSender.Listener>> = lazy { DeferredOps.deferredList(LinkedList()) }
+    private val chronosServiceHolder: Lazy<ServiceClientHolder<ChronosService>> = lazy {
+        ServiceClientHolder<ChronosService>().also {
+            playerContainer.serviceManager?.registerTypedService(ServiceDescriptor.forClass(ChronosService::class.java), it)
+        }
+    }
+
+    override fun bindHost(kvStore: ObjectStore?) {
+        super.bindHost(kvStore)
+
+        // Registers only when both the Chronos client and its control service exist. onStop clears
+        // it.
+        chronosServiceHolder.value.client?.chronosControlService?.setStateListener(this)
+        // Text and param events now reach this plugin through ChronosDanmakuSender. onStop puts
+        // DefaultSendFilter back.
+        playerContainer.danmakuController!!.setSendFilter(ChronosDanmakuSender(this))
+    }
+
+    override fun onStop() {
+        super.onStop()
+
+        playerContainer.danmakuController!!.setSendFilter(DefaultSendFilter())
+        // Drops every external listener, so callers must add theirs again after the next bindHost.
+        listeners.value.clear()
+        chronosServiceHolder.value.client?.chronosControlService?.clearStateListener()
+    }
+
+    override fun onTextSent(text: String?) {
+        listeners.value.dispatch { it.onTextSent(text) }
+    }
+
+    public fun addListener(listener: ChronosDanmakuSender.Listener) {
+        if (!listeners.value.contains(listener)) {
+            listeners.value.add(listener)
+        }
+    }
+
+    public fun removeListener(listener: ChronosDanmakuSender.Listener) {
+        listeners.value.remove(listener)
+    }
+
+    override fun onTextUpdated(text: String?) {
+        listeners.value.dispatch { it.onTextUpdated(text) }
+    }
+
+    override fun onParamsChanged(danmaku: DanmakuItem?, params: HashMap<String, String>) {
+        // The Chronos service receives the params before the local listeners are notified.
+        chronosServiceHolder.value.client?.reportParams(danmaku, params)
+        listeners.value.dispatch { it.onParamsChanged(danmaku, params) }
+    }
+
+    override fun applyCurrentWork(param: UpdateCurrentWork.Request?): Boolean {
+        if (playerContainer.videoPlaylist!!.currentVideo == null) {
+            return false
+        }
+
+        if (param != null && param.workId != null) {
+            try {
+                param.videoId?.toLong()
+            } catch (e: Exception) {
+            }
+        }
+
+        return false
+    }
+
+    override fun getWorkInfo(): GetWorkInfo.Response? {
+        var response: GetWorkInfo.Response? = null
+        // Only a FastPlayItem carries avId and cid. Any other playable, or a missing list
+        // provider, returns null.
+        val playableItem = playerContainer.videoPlaylist!!.currentPlayable() as? FastPlayItem
+        val listProvider = playerContainer.videoPlaylist?.listProvider
+        if (playableItem != null && listProvider != null) {
+            response = GetWorkInfo.Response()
+            response.workId = playableItem.avId.toString()
+            response.workTitle = playableItem.ownerName
+            // Every playable in the list must be a FastPlayItem, because toVideoIds casts each
+            // entry.
+            response.videoList = listProvider.allPlayables.toVideoIds()
+            response.videoId = playableItem.cid.toString()
+            response.videoTitle = playableItem.ownerName
+            response.duration = playerContainer.playerController!!.duration.toLong()
+            response.upperName = playableItem.subtitle
+        }
+        return response
+    }
+
+    override fun getCurrentWork(): UpdateCurrentWork.Response? {
+        var response: UpdateCurrentWork.Response? = null
+        val playableItem = playerContainer.videoPlaylist!!.currentPlayable() as? FastPlayItem
+        if (playableItem != null) {
+            response = UpdateCurrentWork.Response()
+            response.workId = playableItem.avId.toString()
+            response.videoId = playableItem.cid.toString()
+        }
+        return response
+    }
+
+    override fun getShipChain(): UpdateShipChain.Response? {
+        // Returns null for a context that is not a FragmentActivity. Otherwise it returns a fresh
+        // response with nothing assigned.
+        if (playerContainer.context !is FragmentActivity) return null
+        return UpdateShipChain.Response()
+    }
+
+    /**
+     * An empty list gives null, not an empty array. For example, two items with cids 11 and 12
+     * give ["11", "12"] in list order.
+     */
+    fun List<PlaybackItem.PlayableItem>.toVideoIds(): Array<String?>? {
+        if (this.isEmpty()) {
+            return null
+        }
+        val videoIds = arrayOfNulls<String>(size)
+        for (i in this.indices) {
+            videoIds[i] = (this[i] as FastPlayItem).cid.toString()
+        }
+        return videoIds
+    }
+}

@@ -1,0 +1,11 @@
+package app.player3
+
+import app.deferred.DeferredOps.asDeferred
+import java.util.LinkedList
+
+abstract class ListenerHostBase : AbstractPlayerService() {
+    /**
+     * Created with the host; subclasses share this one listener list.
+     */
+    val listeners = LinkedList<PlayerEventListener>().asDeferred()
+}

@@ -1,0 +1,192 @@
+package app.player3
+
+import android.graphics.Rect
+import android.view.Surface
+import app.base2.postToMainThread
+import app.favorite.MediaType2
+import app.favorite.MultiPlayEventListener
+import app.favorite.MultiPlayUtil
+import app.player.service.LifecycleState
+import app.player.service.TaskCallback
+import app.player.service.TrackSelectListener
+import app.player5.ObjectStore
+import tv.danmaku.android.log.BLog
+import tv.danmaku.biliplayerv2.service.DelegatingService
+import video.mirror.MirrorController
+import video.render.RenderLayer
+
+class MultiPlayService : AbstractPlayerService() {
+    /**
+     * While this is 7, onRelease does nothing; a release or a new mirror surface sets it to 4.
+     */
+    private var playState: Int = 0
+    private val tag = "MultiPlayService"
+    private val stateListener by lazy {
+        object : TrackSelectListener {
+            override fun onTrackSelected(state: Int, flag: Boolean) {
+                // The state is sent as a string in a map under the key "state".
+                MultiPlayUtil.dispatchParams(
+                    Pair(
+                        MediaType2.STATE, mutableMapOf("state" to state.toString())
+                    )
+                )
+            }
+        }
+    }
+    /**
+     * Registered on first access, which happens in bindHost, so playerContainer must be bound by
+     * then.
+     */
+    private val serviceClient: DelegatingService.ServiceClientHolder<ProgressReporter> by lazy {
+        DelegatingService.ServiceClientHolder<ProgressReporter>().also {
+            playerContainer.serviceManager?.registerTypedService(
+                DelegatingService
+                    .ServiceDescriptor
+                    .setServiceClass(ProgressReporter::class.java), it
+            )
+        }
+    }
+    private val progressListener by lazy {
+        object : ProgressListener {
+            override fun onProgress(duration: Int, progress: Int, extra: Int, rate: Float) {
+                // Both values are sent as strings; extra and rate are dropped.
+                MultiPlayUtil.dispatchParams(
+                    Pair(
+                        MediaType2.PROGRESS,
+                        mutableMapOf("progress" to progress.toString(), "duration" to duration.toString())
+                    )
+                )
+            }
+
+            override fun onPositionChanged(from: Int, to: Int) {}
+        }
+    }
+    private val activityStopListener by lazy {
+        object : TaskCallback {
+            override fun onTaskFinished(state: LifecycleState) {
+                // Only ACTIVITY_STOP resets the shared state; other states are ignored.
+                if (state == LifecycleState.ACTIVITY_STOP) {
+                    MultiPlayUtil.reset()
+                }
+            }
+        }
+    }
+    private val mirrorSizeListener by lazy {
+        object : MultiPlayEventListener {}
+    }
+    private val mirrorListener by lazy {
+        object : MirrorController.MirrorListener {
+            override fun onRelease() {
+                BLog.i("videoFull", "onRelease")
+                if (playState == 7) {
+                    return
+                }
+                // Throws if viewHost is null; if only the panel is null, just playState changes.
+                playerContainer.viewHost!!.panel?.release()
+                playState = 4
+            }
+
+            override fun onMirrorVideoViewPrepared() {
+                BLog.i("videoFull", "onMirrorVideoViewPrepared")
+                MultiPlayUtil.setMirrorEnabled(true)
+                // With no panel, mirroring is still enabled but no size is sent.
+                val renderLayer = playerContainer.viewHost?.panel
+                if (null != renderLayer) {
+                    MultiPlayUtil.dispatchSizeChanged(renderLayer.bounds.width(), renderLayer.bounds.height())
+                }
+            }
+
+            override fun onMirrorSurfaceCreate(surface: Surface) {
+                BLog.i("videoFull", "onMirrorSurfaceCreate")
+                // Posted to the main thread, so the surface, seek and state change run later, not
+                // inside this callback.
+                postToMainThread {
+                    val renderLayer = playerContainer.viewHost!!.panel
+                    renderLayer?.setMirrorSurface(surface)
+                    // Re-seeks to the current position; the position itself does not change.
+                    val seekTo = playerContainer.playerController!!.currentPosition
+                    playerContainer.playerController!!.seekTo(seekTo)
+                    playState = 4
+                    // Counts every mirror surface handed over.
+                    MultiPlayUtil.requestCounter.getAndIncrement()
+                }
+            }
+
+            override fun onSourceVideoViewPrepared() {
+                BLog.i("videoFull", "onSourceVideoViewPrepared")
+            }
+
+            override fun onMirrorVideoViewRemoved() {
+                BLog.i("videoFull", "onMirrorVideoViewRemoved")
+            }
+
+            override fun onError(e: Throwable) {
+                BLog.i("videoFull", "mirror player error: ${e.message}")
+                // Any mirror error releases the shared mirror state.
+                MultiPlayUtil.release()
+            }
+        }
+    }
+
+    /**
+     * bindPlayerContainer must run before this, or the lateinit playerContainer throws.
+     */
+    override fun bindHost(host: ObjectStore?) {
+        super.bindHost(host)
+        // Listens only for these four values; the listener is removed in onStop.
+        playerContainer.playerController!!.addTrackSelectListener(
+            stateListener, 4, 5, 8, 6
+        )
+        playerContainer.screenHost!!.bindStates(
+            activityStopListener,
+            LifecycleState.ACTIVITY_STOP
+        )
+        // A null client skips the listener, and no progress is forwarded.
+        serviceClient.client?.addProgressListener(progressListener)
+        val renderLayer = playerContainer.viewHost!!.panel
+        if (null != renderLayer) {
+            // The screen rect uses the view size, while setSize uses the bounds; the two may
+            // differ.
+            MultiPlayUtil.setScreenRect(Rect(0, 0, renderLayer.view.width, renderLayer.view.height))
+            MultiPlayUtil.setSize(Pair(renderLayer.bounds.width(), renderLayer.bounds.height()))
+            renderLayer.addListener(object : RenderLayer.SizeListener {
+                override fun onSizeChanged(width: Int, height: Int) {
+                    // The stored size is re-read from bounds, while the dispatched size is the
+                    // callback's width and height.
+                    MultiPlayUtil.setSize(Pair(renderLayer.bounds.width(), renderLayer.bounds.height()))
+                    MultiPlayUtil.dispatchSizeChanged(width, height)
+                }
+            })
+            // Added only when a panel exists; onStop removes it either way.
+            MultiPlayUtil.addEventListener(mirrorSizeListener)
+        }
+    }
+
+    /**
+     * Needs a panel; without one nothing starts and only a log line is written.
+     */
+    fun attachMirror() {
+        val renderLayer = playerContainer.viewHost!!.panel
+        if (null != renderLayer) {
+            MultiPlayUtil.initPlayer(
+                renderLayer.getMirrorSurfaceProvider(),
+                renderLayer.videoWidth,
+                renderLayer.videoHeight,
+                mirrorListener
+            )
+        } else {
+            BLog.i(tag, "no source view found")
+        }
+    }
+
+    override fun onStop() {
+        // The base class cancels the scope first; release then runs before reset.
+        super.onStop()
+        MultiPlayUtil.removeEventListener(mirrorSizeListener)
+        MultiPlayUtil.release()
+        MultiPlayUtil.reset()
+        serviceClient.client?.removeProgressListener(progressListener)
+        playerContainer.screenHost!!.addCallback(activityStopListener)
+        playerContainer.playerController!!.removeTrackSelectListener(stateListener)
+    }
+}

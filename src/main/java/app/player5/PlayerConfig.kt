@@ -1,0 +1,41 @@
+package app.player5
+
+import app.player.thread.AspectRatio
+import video.render.RenderLayer
+
+/**
+ * Mutable per-session settings, reached through PlayerSession.config; the values below are the
+ * starting defaults.
+ */
+class PlayerConfig {
+
+    var isPlaying: Boolean = false
+    var isBuffering: Boolean = false
+    var bufferPercent: Int = 0
+    var position: Long = 0L
+    var retryCount: Int = 3
+    var isReady: Boolean = true
+
+    var isLocked: Boolean = false
+    var isControlsVisible: Boolean = true
+    var screenType: ControlContainerType = ControlContainerType.VIDEO
+    var isOverlayVisible: Boolean = true
+
+    /**
+     * Null until a render type is assigned.
+     */
+    var renderType: RenderLayer.RenderType? = null
+    var aspectRatio: AspectRatio = AspectRatio.RATIO_ADJUST_CONTENT
+    var isMirrored: Boolean = false
+    var qualityLevel: Int = 3
+
+    var isMuted: Boolean = false
+    var isVolumeControlEnabled: Boolean = true
+    var isSubtitleEnabled: Boolean = true
+
+    var isGestureEnabled: Boolean = true
+    var isTouchEnabled: Boolean = true
+
+    var isAutoPlay: Boolean = true
+    var isLooping: Boolean = false
+}

@@ -1,0 +1,130 @@
+package app.process
+
+import android.app.Application
+import app.base2.ActivityLifecycleListener
+import app.base2.AppContext
+import app.bootstrap.BootstrapInitializer
+import app.bootstrap2.CrashReporter
+import app.bootstrap.CrashUploader
+import app.bootstrap2.LogInitializer
+import app.bootstrap2.NetworkParamsInitializer
+import app.bootstrap2.RouterBootstrap
+import app.featureconfig.ConfigCenter
+import app.logging2.LogPrinter
+import app.logging2.Logs
+import app.platform.Router
+import app.qrlogin.NamedRunnable
+import app.qrlogin.StartupTaskRunner
+import app.scheduling.DelayedTasks
+import app.util.orFalse
+import blkv.core.Blkv
+import bootstrap.Bootstrap
+import com.bilibili.gartera.baselib.AppSettings
+import com.bilibili.lib.account.AccountHelper
+import foundation.Foundation
+import hook.ConfigHook
+import java.io.File
+import launch.LaunchHelper
+import nativeloader.NativeLoader
+import passport.topic.PassportTopic
+import so.loader.LoaderListenerFactory
+import tv.danmaku.android.log.BLog
+
+internal open class BaseAppDelegate : ActivityLifecycleListener {
+
+    val buildId: Int = 2100907
+
+    override fun onAppInit(application: Application) {
+        BootstrapInitializer.init(application)
+        if (isAccountFeatureEnabled()) {
+            DelayedTasks.post(2, { refreshAccount() }, 5000L)
+        }
+        AccountHelper.getInstance(application).subscribe(
+            { topic -> onSignStateChanged(application, topic) },
+            PassportTopic.SIGN_IN,
+            PassportTopic.SIGN_OUT,
+        )
+    }
+
+    override fun onAppStart(application: Application) {
+        RouterBootstrap.validate()
+        if (!AppContext.isMainProcess()) {
+            BLog.w("ZalreTor", "Platform Modules created on non-main process: [${AppContext.getProcessName()}]. SDK should not be initialized on other processes!")
+        }
+    }
+
+    override fun onAppStop(application: Application) {
+        NativeLoader.load(application, LoaderListenerFactory())
+        LaunchHelper.prepare(application)
+
+        Bootstrap.init(application.baseContext, application)
+        Foundation.init(
+            app = application,
+            sp = Blkv.sharedPreferences(application, File(application.filesDir, "foundation.sp"), true, 8192),
+            configuration = Foundation.Configuration(buildId = buildId),
+        )
+        NetworkParamsInitializer.init()
+        RouterBootstrap.init(application)
+        LogInitializer.initLogging(application)
+
+        // While the privacy prompt is showing, crash reporting is set up by a later startup task.
+        if (this is MainAppDelegate && AppSettings.isHomePrivacyShow()) {
+            StartupTaskRunner.addTask(LateInitTask(application, this))
+        } else {
+            CrashReporter.init(application)
+            if (isAccountFeatureEnabled()) {
+                CrashUploader.initialize(application)
+            }
+        }
+
+        Logs.setPrinter(LogAdapter())
+    }
+
+    /**
+     * Application低内存
+     */
+    override fun onTrimMemory(level: Int) {
+    }
+
+    fun isAccountFeatureEnabled(): Boolean {
+        val stats = Router.getService(ConfigHook.Stats::class.java)
+        return stats?.isActive().orFalse()
+    }
+
+    private class LogAdapter : LogPrinter {
+
+        override fun print(level: Int, e: Throwable?, tag: String, lazyMessage: () -> Any?): Int {
+            BLog.log(level, tag, e, lazyMessage)
+            return -1
+        }
+
+    }
+
+    private class LateInitTask(
+        private val application: Application,
+        private val delegate: BaseAppDelegate
+    ) : NamedRunnable("BaseAppProc-onApplicationAttach-LateInit") {
+        override fun run() {
+            CrashReporter.init(application)
+            if (delegate.isAccountFeatureEnabled()) {
+                CrashUploader.initialize(application)
+            }
+        }
+    }
+}
+
+private fun BaseAppDelegate.onSignStateChanged(application: Application, topic: PassportTopic?) {
+    when (topic) {
+        PassportTopic.SIGN_IN -> {
+            ConfigCenter.getStringFlag().setUid(AccountHelper.getInstance(application).mid)
+        }
+        PassportTopic.SIGN_OUT -> {
+            ConfigCenter.getStringFlag().setUid(null)
+        }
+        else -> {}
+    }
+}
+
+private fun BaseAppDelegate.refreshAccount() {
+    CrashUploader.scheduleCrashReport()
+}

@@ -1,0 +1,22 @@
+package app.qrlogin
+
+import android.graphics.Matrix
+import android.graphics.Rect
+import rt.ImageLoadCallback
+
+/**
+ * Returns outTransform untouched and ignores the size and scale arguments, so the caller's matrix
+ * is used as given.
+ */
+object IdentityMatrixTransform : ImageLoadCallback {
+    override fun transform(
+        outTransform: Matrix,
+        parentRect: Rect,
+        intrinsicWidth: Int,
+        intrinsicHeight: Int,
+        scaleX: Float,
+        scaleY: Float
+    ): Matrix {
+        return outTransform
+    }
+}

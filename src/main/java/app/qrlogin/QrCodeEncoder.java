@@ -1,0 +1,85 @@
+package app.qrlogin;
+
+import java.util.Map;
+
+import barcode.EncodeException;
+import barcode.EncodeFormat;
+import barcode.EncodeHint;
+import correction.ErrorLevel;
+import matrix.BitMatrix;
+import qrencoder.ByteMatrix;
+import qrencoder.QrCode;
+import qrencoder.QrEncoder;
+
+public final class QrCodeEncoder {
+
+    /**
+     * Scales each module to a square block and leaves quietZone clear cells on every side, so the
+     * result is usually larger than width x height.
+     */
+    public static BitMatrix renderMatrix(final QrCode qrCode, int width, int height, int quietZone) {
+        ByteMatrix input = qrCode.getMatrix();
+        if (input == null) {
+            throw new IllegalStateException();
+        }
+
+        int inputWidth = input.getWidth();
+        int inputHeight = input.getHeight();
+        int outputWidth = Math.max(width, inputWidth);
+        int outputHeight = Math.max(height, inputHeight);
+        // One step above the largest whole scale that fits the requested size
+        int multiple = Math.min(outputWidth / inputWidth, outputHeight / inputHeight) + 1;
+        int padding = quietZone * 2;
+
+        BitMatrix output = new BitMatrix(inputWidth * multiple + padding, inputHeight * multiple + padding);
+
+        // Rows and columns start at quietZone, so the border cells stay unset.
+        for (int inputY = 0, outputY = quietZone; inputY < inputHeight; inputY++, outputY += multiple) {
+            // Write the contents of this row of the barcode
+            for (int inputX = 0, outputX = quietZone; inputX < inputWidth; inputX++, outputX += multiple) {
+                if (input.get(inputX, inputY) == 1) {
+                    output.setRegion(outputX, outputY, multiple, multiple);
+                }
+            }
+        }
+        return output;
+    }
+
+    public BitMatrix encode(String contents, EncodeFormat format, int width, int height,
+                            Map<EncodeHint, ?> hints) throws EncodeException {
+
+        if (contents.isEmpty()) {
+            throw new IllegalArgumentException("Found empty contents");
+        }
+
+        if (format != EncodeFormat.QR_CODE) {
+            throw new IllegalArgumentException("Can only encode QR_CODE, but got " + format);
+        }
+
+        // Zero is allowed; renderMatrix then scales from the code's own module count.
+        if (width < 0 || height < 0) {
+            throw new IllegalArgumentException("Requested dimensions are too small: " + width + 'x' + height);
+        }
+
+        ErrorLevel errorLevel = ErrorLevel.L;
+        int quietZone = 4;
+        if (hints != null) {
+            if (hints.containsKey(EncodeHint.ERROR_CORRECTION)) {
+                // The hint's string form must name an ErrorLevel constant, else valueOf throws
+                // IllegalArgumentException.
+                errorLevel = ErrorLevel.valueOf(hints.get(
+                        EncodeHint.ERROR_CORRECTION).toString());
+            }
+            if (hints.containsKey(EncodeHint.MARGIN)) {
+                // Must parse as an int, else NumberFormatException.
+                quietZone = Integer.parseInt(hints.get(EncodeHint.MARGIN)
+                        .toString());
+            }
+        }
+
+        QrCode code = QrEncoder.generate(contents, errorLevel, hints);
+        return renderMatrix(code, width, height, quietZone);
+
+    }
+
+}

@@ -1,0 +1,9 @@
+package app.registry
+
+@Suppress("SpellCheckingInspection")
+internal interface Mergeable<T> {
+    /**
+     * Merges other into this receiver. ServiceTable also empties other.
+     */
+    fun mergeFrom(other: T)
+}

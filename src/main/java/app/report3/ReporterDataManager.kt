@@ -1,0 +1,321 @@
+package app.report3
+
+import android.annotation.SuppressLint
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import app.base2.AppContext
+import app.danmaku.VisibilityObserver
+import app.player.service.PlaybackControl
+import app.player.service.PlaybackSpeedListener
+import app.player.service.PlayerEventHandler
+import app.player.service.SurfaceListener
+import app.player.service.VideoItem
+import app.player5.ControlContainerScreenType
+import app.player5.ControlContainerType
+import app.player5.Orientation
+import app.player5.PlayerContainer3
+import app.util.Defaults
+import app.video.info.MediaResource
+import app.video.info.PlayerConfig2
+import com.bilibili.gartera.baselib.ImageUtils
+import tv.danmaku.android.log.BLog
+import tv.danmaku.biliplayerv2.service.PlaybackItem
+import tv.danmaku.biliplayerv2.service.PlayerStartSource
+import tv.danmaku.biliplayerv2.service.VideoPlaylist
+
+/**
+ * Listener-driven fields are cached between registerListeners and unregisterListeners. Getters
+ * without a backing field read the container afresh on every access.
+ */
+class ReporterDataManager(
+    private val mPlayerContainer: PlayerContainer3
+) {
+    var currentScene = 1
+        get() {
+            BLog.d("ReporterDataManager", "get CurrentScene:$field")
+            return field
+        }
+        set(value) {
+            BLog.d("ReporterDataManager", "CurrentScene:$value")
+            field = value
+        }
+    var extraInfo: String? = null
+    private var fromFrom: String = ""
+    private var fromSource: String = ""
+    private var fromSpmid: String = ""
+    var isBuffering: Boolean = false
+        private set
+    var isInlineMode: Boolean = false
+        private set
+    var isLocked: Boolean = false
+        private set
+    var isPortrait: Boolean = false
+    private var lastEvent: String = ""
+    var pageCount: Int = 0
+    private var playerInfo: MediaResource? = null
+    var tag: String? = null
+    private var spmid: String = ""
+    private lateinit var mScreenModeType: ControlContainerScreenType
+    val screenType: ControlContainerScreenType
+        get() {
+            // The first read pulls the mode from the control container, and screenModeListener
+            // keeps it current after that. This throws if the container has no control service at
+            // that moment.
+            if (!::mScreenModeType.isInitialized) {
+                val controlContainerService = this.mPlayerContainer.controlContainerService
+                mScreenModeType = controlContainerService!!.screenModeType
+            }
+            return mScreenModeType
+        }
+    var speed: Float = 0.0f
+        get() {
+            var f = field
+            // 0 means no speed change has been seen yet. The controller's live speed is returned
+            // instead, or -1 with no controller, and the field itself stays 0.
+            if (f == 0.0f) {
+                val internalPlayerController =
+                    this.mPlayerContainer.getInternalPlayerController()
+                f = ImageUtils.firstNonNull(
+                    internalPlayerController?.getPlaybackSpeed(), -1.0f
+                )
+            }
+            return f
+        }
+        private set
+    var videoInfo: PlaybackItem.VideoMetadata? = null
+        private set
+    private var videoItem: PlaybackItem.PlayableItem? = null
+    private val lockListener: VisibilityObserver = object : VisibilityObserver {
+        override fun onVisibilityChanged(visible: Boolean) {
+            // isLocked mirrors danmaku visibility. registerListeners seeds it so it holds a value
+            // before the first change arrives.
+            isLocked = visible
+        }
+
+    }
+    /**
+     * isBuffering is set only by a seek and cleared only by release.
+     */
+    private val progressListener: PlaybackControl = object : PlaybackControl {
+        override fun seekTo(i: Int) {
+            isBuffering = true
+        }
+
+        override fun onRelease() {
+            isBuffering = false
+        }
+    }
+    private val resolveListener: SurfaceListener = object : SurfaceListener {
+        override fun onSurfaceChanged(resource: MediaResource?) {
+            playerInfo = resource
+        }
+    }
+    private val screenModeListener: PlayerEventHandler = object : PlayerEventHandler {
+        override fun onPlayerEvent(
+            state: ControlContainerType,
+            screenType: ControlContainerScreenType
+        ) {
+            this@ReporterDataManager.mScreenModeType = screenType
+        }
+    }
+    private val serviceListener: VideoPlaylist.VideoPlaylistListener = object : VideoPlaylist.VideoPlaylistListener {
+        override fun onVideoStart(
+            item: VideoItem,
+            video: PlaybackItem,
+            startSourceType: PlayerStartSource.ServiceEventType
+        ) {
+            val provider = this@ReporterDataManager.mPlayerContainer.playerCoreService
+            val mediaProvider = provider?.mediaProvider
+            val playlist = this@ReporterDataManager.mPlayerContainer.playerCoreService
+            val playbackItem = playlist?.getCurrentVideo()
+            // With no current video this returns before touching the cache, so videoInfo and
+            // videoItem keep their previous values.
+            if (playbackItem == null) {
+                return
+            }
+            videoItem = mediaProvider?.getPlayable(playbackItem, playbackItem.count)
+            videoInfo = videoItem?.metadata
+            val settings = videoItem?.settings
+            val orientation = settings?.orientation
+            // A missing item, settings or orientation leaves isInlineMode false.
+            isInlineMode = orientation == Orientation.VERTICAL
+        }
+    }
+    private val speedListener: PlaybackSpeedListener = object : PlaybackSpeedListener {
+        override fun onChanged(speed: Float) {
+            this@ReporterDataManager.speed = speed
+        }
+
+    }
+
+    /**
+     * This and the other videoInfo getters stay null until the first onVideoStart.
+     */
+    val width: Int?
+        get() = videoInfo?.width
+    val height: Int?
+        get() = videoInfo?.height
+    val frameRate: Int?
+        get() = videoInfo?.page
+    val bvid: String?
+        get() = videoInfo?.format
+
+    val startTime: Long?
+        get() = videoInfo?.avid
+
+    val endTime: Long?
+        get() = videoInfo?.cid
+    val defaultScene: Int
+        get() = 0
+    val videoType: String?
+        get() = videoInfo?.resolution
+
+    val videoTitle: String?
+        get() = videoInfo?.language
+
+    val playerState: Int
+        get() = mPlayerContainer.renderer.mode
+    val videoCodec: PlayerConfig2?
+        get() {
+            val controller = mPlayerContainer.getInternalPlayerController()
+            val config = controller?.playerConfig
+            return config
+        }
+    val completionAction: Int
+        get() {
+            val preferenceService = this.mPlayerContainer.config
+            // A missing preference service or a missing value both report 0.
+            val action = preferenceService?.getInt("pref_player_completion_action_key3", 0)
+            val firstNonNull = ImageUtils.firstNonNull(action, 0)
+            return firstNonNull
+        }
+    val stateCode: Int
+        get() {
+            val controller = mPlayerContainer.getInternalPlayerController()
+            val state = controller?.state
+            // Reports -1 when there is no controller, as playerPosition does.
+            val firstNonNull =
+                ImageUtils.firstNonNull(
+                    state, -1
+                )
+            return firstNonNull
+        }
+    val playerPosition: Int
+        get() {
+            val controller = mPlayerContainer.getInternalPlayerController()
+            val currentPosition = controller?.getCurrentPosition()
+            val firstNonNull =
+                ImageUtils.firstNonNull(
+                    currentPosition, -1
+                )
+            return firstNonNull
+        }
+    val playbackQuality: Int?
+        get() {
+            val resolve = this.playerInfo
+            val mediaInfo = resolve?.mediaInfo
+            val playerQuality = mediaInfo?.quality
+            return playerQuality
+        }
+    val duration: Long?
+        get() {
+            val playable = videoInfo
+            val duration = playable?.duration
+            return duration
+        }
+    val sourceType: Int
+        get() {
+            var sourceType: Int
+            // Returns 0 with no resolved resource, 1 when the resource has stream info, and 2 when
+            // it does not.
+            if (playerInfo == null) {
+                sourceType = 0
+            } else {
+                sourceType = if (playerInfo?.streamInfo == null) {
+                    2
+                } else {
+                    1
+                }
+            }
+            return sourceType
+        }
+    val isNetworkAvailable: Boolean
+        get() = AppContext.getHasStartedActivity()
+    val isAutoPlay: Boolean
+        get() {
+            val settings = mPlayerContainer.config
+            // Defaults to true when there is no config or the setting is absent.
+            return Defaults.booleanOrTrue(settings?.getBoolean("Auto_play", true))
+        }
+    val isPlaying: Boolean?
+        get() {
+            val danmakuService = mPlayerContainer.danmakuService
+            return danmakuService?.params?.playing
+        }
+    val isVip: Boolean?
+        get() {
+            val resolve = playerInfo
+            val mediaInfo = resolve?.mediaInfo
+            val downloaded = mediaInfo?.downloaded
+            return downloaded
+        }
+
+    /**
+     * Each !! throws if its service is missing, so call this only once the container's services
+     * exist. Listeners added before such a throw stay registered.
+     */
+    fun registerListeners() {
+        val playlist = mPlayerContainer.playerCoreService
+        playlist!!.addVideoPlaylistListener(serviceListener)
+        mPlayerContainer.getInternalPlayerController()!!.addSurfaceListener(resolveListener)
+        mPlayerContainer.getInternalPlayerController()!!.addPlaybackControl(progressListener)
+        mPlayerContainer.getInternalPlayerController()!!.addSpeedListener(speedListener)
+        val config = mPlayerContainer.controlContainerService
+        config!!.addView(screenModeListener)
+        mPlayerContainer.danmakuService!!.addVisibilityObserver(
+            lockListener
+        )
+        // Seeded from the current visibility, because the observer only updates isLocked on later
+        // changes.
+        isLocked = mPlayerContainer.danmakuService!!.isVisible
+    }
+
+    /**
+     * This must remove the same listener instances that registerListeners added. Cached fields
+     * such as isLocked, speed and videoInfo are not reset.
+     */
+    fun unregisterListeners() {
+        val playlist = mPlayerContainer.playerCoreService
+        playlist!!.removeVideoPlaylistListener(serviceListener)
+        mPlayerContainer.getInternalPlayerController()!!.removeSurfaceListener(resolveListener)
+        mPlayerContainer.getInternalPlayerController()!!.removePlaybackControl(progressListener)
+        mPlayerContainer.getInternalPlayerController()!!.removeSpeedListener(speedListener)
+        val config = mPlayerContainer.controlContainerService
+        config!!.removeView(screenModeListener)
+        mPlayerContainer.danmakuService!!.removeVisibilityObserver(
+            lockListener
+        )
+    }
+
+    fun getTopActivity(): Boolean {
+        val topActivityLegacy = AppContext.getTopActivityLegacy()
+        val activity = findActivity(mPlayerContainer.context)
+        // If no activity wraps the context and there is no top activity, both sides are null and
+        // this returns true.
+        return topActivityLegacy == activity
+    }
+
+    @SuppressLint("ContextCast")
+    fun findActivity(context: Context?): Activity? {
+        if (context is Activity) {
+            return context
+        }
+        if (context is ContextWrapper) {
+            return findActivity(context.baseContext)
+        }
+        return null
+    }
+
+    companion object
+}

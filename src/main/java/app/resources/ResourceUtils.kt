@@ -1,0 +1,19 @@
+package app.resources
+
+import app.base2.AppContext
+import app.compat.ColorCompat
+
+object ResourceUtils {
+
+    /**
+     * Both methods throw NullPointerException if no application has been found.
+     */
+    fun getColor(colorRes: Int): Int {
+        return ColorCompat.getColor(AppContext.findApplication()!!, colorRes)
+    }
+
+    fun getString2(stringRes: Int): String {
+        return AppContext.findApplication()!!.getString(stringRes)
+    }
+
+}

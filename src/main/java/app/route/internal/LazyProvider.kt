@@ -1,0 +1,15 @@
+package app.route.internal
+
+import provider.Provider
+
+/**
+ * The wrapped provider runs once, on the first get(). A thrown exception is retried on the next
+ * call.
+ */
+class LazyProvider<T : Any>(private val provider: Provider<T>) : Provider<T> {
+    private val lazyValue = lazy {
+        provider.get()
+    }
+
+    override fun get() = lazyValue.value
+}

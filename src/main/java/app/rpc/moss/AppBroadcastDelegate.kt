@@ -1,0 +1,26 @@
+package app.rpc.moss
+
+import broadcast.BroadcastStream
+import broadcast.RoomService
+import com.bilibili.lib.moss.api.MossBroadcastDelegate
+import rx.MethodDescriptor
+
+class AppBroadcastDelegate : MossBroadcastDelegate {
+    override fun authChanged(login: Boolean) {
+        // The room is enabled exactly when login is true.
+        BroadcastStream.getInstance().setRoomEnabled(login)
+    }
+
+    override fun start() {
+        // This callback shuts BroadcastStream down; connecting happens only through startRoom.
+        BroadcastStream.getInstance().shutdown()
+    }
+
+    override fun startRoom() {
+        RoomService.getInstance().connect()
+    }
+
+    override fun unregister(method: MethodDescriptor<*, *>) {
+        BroadcastStream.getInstance().cancelStream(method)
+    }
+}

@@ -1,0 +1,12 @@
+package app.sampling
+
+import neuron.sample.NeuronSampleConfig
+
+object SampleConfig {
+    fun getSampleLimit(): Int {
+        // 兜底值
+        val def = 10
+        // A missing or non-integer config value falls back to 10.
+        return NeuronSampleConfig.getTrackDefSample2()?.toIntOrNull() ?: def
+    }
+}

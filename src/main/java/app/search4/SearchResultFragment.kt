@@ -1,0 +1,17 @@
+package app.search4
+
+import app.search.advise.SearchAdviseFragment
+
+class SearchResultFragment : SearchAdviseFragment() {
+
+    /**
+     * With no activity, the keyword is recorded but no search runs.
+     */
+    override fun searchKeyword(keyword: String) {
+        viewModel.setSuggestWord(keyword)
+        viewModel.clearSearchHistory()
+        activity?.let {
+            viewModel.searchFromInput(it, keyword, 3)
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.socket
+
+interface Subscription {
+    /**
+     * Undoes the registration that returned this subscription.
+     */
+    fun dispose()
+}

@@ -1,0 +1,7 @@
+package app.socket2
+
+enum class AuthState {
+    AUTH_SUCCESS,
+    AUTH_FAIL,
+    ONLINE_NUMBER,
+}

@@ -1,0 +1,8 @@
+package app.socket3
+
+/**
+ * Passed to WebSocketClient.send, which queues it in the SendBuffer.
+ */
+interface OutgoingMessage {
+    fun toByteArray(): ByteArray
+}

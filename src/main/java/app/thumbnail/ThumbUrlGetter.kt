@@ -1,0 +1,14 @@
+package app.thumbnail
+
+import android.net.Uri
+
+/**
+ * @desc 缩略图URL获取
+ */
+internal interface ThumbUrlGetter {
+
+    /**
+     * Maps one thumbnail request to the URL that is loaded.
+     */
+    fun getThumbnailUrl(param: ThumbnailUrlTransformationParam): Uri
+}

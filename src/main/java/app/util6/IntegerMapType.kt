@@ -1,0 +1,9 @@
+package app.util6
+
+import reflect.TypeToken
+
+/**
+ * Subclassing records Map<String, Int> as this class's generic supertype, readable at runtime.
+ */
+class IntegerMapType : TypeToken<Map<String, Int>>() {
+}

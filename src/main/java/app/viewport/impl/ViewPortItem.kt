@@ -1,0 +1,20 @@
+package app.viewport.impl
+
+import android.view.View
+import app.layout.Layoutable
+
+/**
+ * The stored position is one-based, so index 0 becomes position 1.
+ */
+abstract class ViewPortItem(rootView: View, index: Int) : Layoutable<View> {
+
+    override val view: View = rootView
+
+    private var position: Int = 0
+
+    init {
+        position = index + 1
+    }
+
+    companion object
+}

@@ -1,0 +1,20 @@
+package app.zalretor.module
+
+import app.router.RouterSettings
+import app.router2.RouteResolver
+import app.router3.ServiceLocator
+import router.chain.RouteMatcher
+
+interface ModuleCentral : RouteResolver {
+    fun getCache(): ServiceLocator
+
+    /**
+     * Returns null when nothing satisfies the dependency; Module.resolveDependencies drops such
+     * entries.
+     */
+    fun findModule(dependency: ModuleDependency): Module?
+
+    fun getGraph(): RouteMatcher
+
+    fun getConfig(): RouterSettings
+}

@@ -1,0 +1,16 @@
+package autofill
+
+import geometry.ComposeRect
+
+/**
+ * All three properties are mutable and may be replaced after registration.
+ */
+data class AutofillField(
+    var fields: List<ConfigContext>,
+    var handler: ComposeRect?,
+    var onValueChanged: ((String) -> Unit)?
+) {
+    companion object {
+        const val MAX_FIELDS = 8
+    }
+}

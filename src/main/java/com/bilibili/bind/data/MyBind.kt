@@ -1,0 +1,14 @@
+package com.bilibili.bind.data
+
+import androidx.annotation.Keep
+import serialization.SerializedName
+
+/**
+ * The JSON key "open_id" is read into carUserId.
+ */
+@Keep
+data class MyBind(
+    @SerializedName(name = "mid") val mid: String,
+    @SerializedName(name = "channel") val channel: String,
+    @SerializedName(name = "open_id") val carUserId: String,
+)

@@ -1,0 +1,12 @@
+package com.bilibili.bind.data
+
+import androidx.annotation.Keep
+import serialization.SerializedName
+
+/**
+ * Wraps the single "open_id" field returned by the server.
+ */
+@Keep
+data class OpenId(
+    @SerializedName(name = "open_id") val openId: String
+)

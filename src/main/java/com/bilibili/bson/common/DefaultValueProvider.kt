@@ -1,0 +1,26 @@
+package com.bilibili.bson.common
+
+import com.google.gson.TypeAdapter
+import stream.JsonReader2
+import stream.JsonWriter
+
+/**
+ * 具有默认值的 TypeAdapter
+ */
+fun <T : Any> TypeAdapter<T>.provideDefaultValue(provider: DefaultValueProvider<T>?): TypeAdapter<T> {
+    // A null provider returns the same adapter unwrapped.
+    if (provider == null) {
+        return this
+    }
+    // The wrapper only delegates read and write, but it also implements DefaultValueProvider
+    // through the provider.
+    return object : TypeAdapter<T>(), DefaultValueProvider<T> by provider {
+        override fun read(reader: JsonReader2?): T {
+            return this@provideDefaultValue.read(reader)
+        }
+
+        override fun write(out: JsonWriter?, value: T) {
+            this@provideDefaultValue.write(out, value)
+        }
+    }
+}

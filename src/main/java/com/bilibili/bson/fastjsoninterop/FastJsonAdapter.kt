@@ -1,0 +1,69 @@
+package com.bilibili.bson.fastjsoninterop
+
+import app.json.JsonInput
+import app.json.StreamType
+import jsonstream.JsonReader2
+import com.google.gson.Gson
+import com.google.gson.JsonDeserializationContext
+import com.google.gson.JsonDeserializer
+import com.google.gson.JsonElement
+import com.google.gson.JsonSerializationContext
+import com.google.gson.JsonSerializer
+import com.google.gson.n_2
+import jsonbase.JsonParser
+import java.io.StringReader
+import java.lang.reflect.Type
+import java.lang.reflect.WildcardType
+
+/**
+ * Bridges Gson to JsonParser by passing JSON text between them: elements are re-parsed from text,
+ * and values are serialized to text and read back.
+ */
+class FastJsonAdapter(private val gson: Gson) : JsonSerializer<Any>,
+    JsonDeserializer<Any> {
+
+    private val jsonElementAdapter = gson.getAdapter(JsonElement::class.java)
+
+    override fun deserialize(
+        json: JsonElement?,
+        typeOfT: Type,
+        context: JsonDeserializationContext?
+    ): Any? {
+        try {
+            val stream = StreamType.instance()
+
+            // a wildcard type is replaced by its first upper bound
+            val type = if (typeOfT is WildcardType) {
+                // For `? extends Foo` this gives Foo.
+                typeOfT.upperBounds[0]
+            } else {
+                typeOfT
+            }
+
+            val deserializer = stream.deserializerFor(type)
+            // The element is turned back into JSON text, so the stream parser parses it again from
+            // scratch.
+            val input = JsonInput(json.toString(), stream)
+            return deserializer.read(input, type, "DelegatedFromGson")
+        } catch (e: Exception) {
+            // Any failure, including the deserializer lookup, is rethrown with this message and
+            // the cause kept.
+            throw n_2(
+                "Parsing with fastjson failed.",
+                e
+            )
+        }
+    }
+
+    override fun serialize(src: Any?, typeOfSrc: Type?, context: JsonSerializationContext?): JsonElement {
+        // The text from JsonParser.toJsonString is read back by Gson's own JsonElement adapter.
+        val itemJsonElement = jsonElementAdapter.read(
+            JsonReader2(
+                StringReader(
+                    JsonParser.toJsonString(src)
+                )
+            )
+        )
+        return itemJsonElement
+    }
+}

@@ -1,0 +1,69 @@
+package com.bilibili.common.chronoscommon.message
+
+import androidx.annotation.Keep
+import app.bridge2.ServiceMethod
+import app.bridge2.Tagged
+import serialization.SerializedName
+import util.DebugUtil
+
+class GetConfigurations {
+    @ServiceMethod(method = "GetConfigurations")
+    @Keep
+    class Request {
+
+        /**
+         * Null and an empty list are distinct values here; keep them distinct when building a
+         * request.
+         */
+        @SerializedName(name = "ab_keys")
+        var abKeys: MutableList<String>? = null
+        @SerializedName(name = "config_keys")
+        var configKeys: MutableList<String>? = null
+
+    }
+
+    @Tagged
+    @Keep
+    class Response {
+
+        /**
+         * Both maps stay null unless filled, so readers must handle a null map as well as a
+         * missing key.
+         */
+        @SerializedName(name = "ab")
+        var ab: HashMap<String, Boolean>? = null
+        @SerializedName(name = "config")
+        var config: HashMap<String, String>? = null
+        @SerializedName(name = "lessons_mode")
+        var lessonsMode: Boolean? = null
+        @SerializedName(name = "teenager_mode")
+        var teenagerMode: Boolean? = null
+
+        /**
+         * These non-null fields carry defaults ("1", "1.0", 0, "") so a fresh Response has values
+         * even if nothing assigns them.
+         */
+        @SerializedName(name = "app_id")
+        var appId: String = "1"
+        @SerializedName(name = "msg_protocol_version")
+        var msgProtocolVersion: String = "1.0"
+        /**
+         * Copied from DebugUtil.isDebug when the object is constructed, not when it is serialized.
+         */
+        @SerializedName(name = "debug")
+        var debug: Boolean = DebugUtil.isDebug
+        @SerializedName(name = "mobi_app")
+        var mobiApp: String? = null
+        @SerializedName(name = "device")
+        var device: String? = null
+        @SerializedName(name = "buvid")
+        var buvid: String? = null
+        @SerializedName(name = "app_key")
+        var appKey: String? = null
+        @SerializedName(name = "version_code")
+        var versionCode: Int = 0
+        @SerializedName(name = "version_name")
+        var versionName: String = ""
+
+    }
+}

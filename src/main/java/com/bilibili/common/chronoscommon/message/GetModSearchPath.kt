@@ -1,0 +1,38 @@
+package com.bilibili.common.chronoscommon.message
+
+import androidx.annotation.Keep
+import app.bridge2.ServiceMethod
+import app.bridge2.Tagged
+import serialization.SerializedName
+
+class GetModSearchPath {
+    @ServiceMethod(method = "GetModSearchPath")
+    @Keep
+    class Request {
+
+        @SerializedName(name = "name")
+        var name: String? = null
+        @SerializedName(name = "version")
+        var version: String? = null
+        /**
+         * Nullable Boolean, so it has three states: true, false, or unset.
+         */
+        @SerializedName(name = "need_fetch")
+        var needFetch: Boolean? = null
+        @SerializedName(name = "pool")
+        var pool: String? = null
+
+    }
+
+    @Tagged
+    @Keep
+    class Response {
+
+        /**
+         * Null when no path was set; callers must check before use.
+         */
+        @SerializedName(name = "path")
+        var path: String? = null
+
+    }
+}

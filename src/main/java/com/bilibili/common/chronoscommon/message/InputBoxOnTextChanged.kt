@@ -1,0 +1,19 @@
+package com.bilibili.common.chronoscommon.message
+
+import androidx.annotation.Keep
+import app.bridge2.ServiceMethod
+import serialization.SerializedName
+
+class InputBoxOnTextChanged {
+    @ServiceMethod(method = "InputBox_OnTextChanged")
+    @Keep
+    class Request {
+
+        /**
+         * Null and an empty string are different values for this field.
+         */
+        @SerializedName(name = "text")
+        var text: String? = null
+
+    }
+}

@@ -1,0 +1,49 @@
+package com.bilibili.common.chronoscommon.message
+
+import androidx.annotation.Keep
+import app.bridge2.ServiceMethod
+import app.bridge2.Tagged
+import serialization.SerializedName
+
+class InputBoxShow {
+    @ServiceMethod(method = "InputBox_Show")
+    @Keep
+    class Request {
+
+        /**
+         * Colors are plain strings and are not parsed or checked in this class.
+         */
+        @SerializedName(name = "background_color")
+        var backgroundColor: String? = null
+        /**
+         * Passed through as a string; nothing here checks that it is a valid URL.
+         */
+        @SerializedName(name = "confirm_icon_url")
+        var confirmIconUrl: String? = null
+        @SerializedName(name = "confirm_text")
+        var confirmText: String? = null
+        @SerializedName(name = "confirm_text_color")
+        var confirmTextColor: String? = null
+        @SerializedName(name = "hint")
+        var hint: String? = null
+        @SerializedName(name = "hint_color")
+        var hintColor: String? = null
+        @SerializedName(name = "text")
+        var text: String? = null
+        @SerializedName(name = "text_color")
+        var textColor: String? = null
+
+    }
+
+    /**
+     * The response reuses the "text" key of the request, with only that one field.
+     */
+    @Tagged
+    @Keep
+    class Response {
+
+        @SerializedName(name = "text")
+        var text: String? = null
+
+    }
+}

@@ -1,0 +1,15 @@
+package com.bilibili.common.chronoscommon.message
+
+import androidx.annotation.Keep
+import serialization.SerializedName
+
+@Keep
+abstract class Message {
+    /**
+     * Excluded from JSON in both directions; it travels beside the JSON through PayloadCodec.
+     */
+    @SerializedName(serialize = false, deserialize = false)
+    var extra: Map<String, ByteArray>? = null
+
+    abstract fun toByteArray(): ByteArray
+}

@@ -1,0 +1,34 @@
+package com.bilibili.common.chronoscommon.message
+
+import androidx.annotation.Keep
+import app.bridge2.ServiceMethod
+import jsonbinding.SerializedName
+
+/**
+ * Event:   OnSafeAreaChanged
+ */
+@Keep
+class OnSafeAreaChanged {
+
+    // json模型 = {"left": Float, "top": Float, "right": Float , "bottom": Float}
+
+    @Keep
+    @ServiceMethod("OnSafeAreaChanged")
+    class Request {
+        /**
+         * Every inset is nullable, so a key absent from the event can be told apart from an inset
+         * of 0.
+         */
+        @SerializedName("left")
+        var left: Float? = null
+
+        @SerializedName("top")
+        var top: Float? = null
+
+        @SerializedName("right")
+        var right: Float? = null
+
+        @SerializedName("bottom")
+        var bottom: Float? = null
+    }
+}

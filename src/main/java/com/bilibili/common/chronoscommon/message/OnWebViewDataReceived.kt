@@ -1,0 +1,29 @@
+package com.bilibili.common.chronoscommon.message
+
+import androidx.annotation.Keep
+import app.bridge2.ServiceMethod
+import jsonbinding.SerializedName
+
+/**
+ * Event:   OnWebViewDataReceived
+ */
+@Keep
+class OnWebViewDataReceived {
+
+    // json模型 = {"key": String, "data": String?}
+
+    @Keep
+    @ServiceMethod("OnWebViewDataReceived")
+    class Request {
+        /**
+         * Declared nullable although the JSON model lists key as String, so handlers still need a
+         * null check.
+         */
+        @SerializedName("key")
+        var key: String? = null
+
+        @SerializedName("data")
+        var data: String? = null
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.bilibili.common.chronoscommon.message
+
+import androidx.annotation.Keep
+import app.bridge2.ServiceMethod
+import jsonbinding.SerializedName
+
+/**
+ * Request:  OpenUrlScheme
+ *
+ */
+
+@Keep
+class OpenUrlScheme {
+
+    /**
+     * The bridge method name is "OpenURLScheme", cased differently from this class name.
+     */
+    @Keep
+    @ServiceMethod("OpenURLScheme")
+    class Request {
+        @SerializedName("scheme")
+        var scheme: String? = null
+    }
+}

@@ -1,0 +1,31 @@
+package com.bilibili.common.chronoscommon.message
+
+import androidx.annotation.Keep
+import app.bridge2.ServiceMethod
+import app.bridge2.Tagged
+import jsonbinding.SerializedName
+
+/**
+ * Request:  OpenWebView
+ * Response: OpenWebView.Response
+ *
+ */
+@Keep
+class OpenWebView {
+
+    // json模型 = {"url": String}
+    @Keep
+    @ServiceMethod("OpenWebView")
+    class Request {
+        @SerializedName("url")
+        var url: String? = null
+    }
+
+    // json模型 = {"key": String}
+    @Keep
+    @Tagged
+    class Response {
+        @SerializedName("key")
+        var key: String? = null
+    }
+}

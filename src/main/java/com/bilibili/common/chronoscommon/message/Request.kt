@@ -1,0 +1,56 @@
+package com.bilibili.common.chronoscommon.message
+
+import androidx.annotation.Keep
+import app.bridge2.ClassAnnotations
+import app.json3.JsonHelper
+import app.json3.PayloadCodec
+import json.JsonObject
+import jsonbinding.DeserializingConstructor
+import jsonbinding.SerializedName
+
+/**
+ * Request Message
+ */
+@Keep
+class Request @DeserializingConstructor constructor(
+    @SerializedName("method") val method: String?,
+    @SerializedName("args") val args: JsonObject?
+) : Message() {
+
+    /**
+     * An empty array signals failure: a missing method, a failed JSON encode or a failed pack all
+     * yield zero bytes.
+     */
+    override fun toByteArray(): ByteArray {
+        if (method.isNullOrEmpty()) {
+            return ByteArray(0)
+        }
+        val str = JsonHelper.toJson(this) ?: return ByteArray(0)
+        return PayloadCodec.pack(str, extra) ?: ByteArray(0)
+    }
+
+    fun <T> parseArgs(type: Class<T>): T? {
+        return if (args != null) JsonHelper.fromJsonObject(args, type) else null
+    }
+
+    companion object {
+
+        fun fromBytes(data: ByteArray): Request? {
+            val (json, extra) = PayloadCodec.unpack(data) ?: return null
+            val req = JsonHelper.fromJson(json, Request::class.java) ?: return null
+            // A payload without a method name cannot be dispatched, so it is dropped; extra is
+            // attached after parsing because the constructor does not take it.
+            if (req.method.isNullOrEmpty()) return null
+            req.extra = extra
+            return req
+        }
+
+        fun <T : Any> fromObject(msg: T, extra: Map<String, ByteArray>?): Request? {
+            val method = ClassAnnotations.getAnnotationMethodOf(msg) ?: return null
+            val args = JsonHelper.toJsonObject(msg)
+            val request = Request(method, args)
+            request.extra = extra
+            return request
+        }
+    }
+}

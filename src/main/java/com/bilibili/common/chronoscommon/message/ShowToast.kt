@@ -1,0 +1,24 @@
+package com.bilibili.common.chronoscommon.message
+
+import androidx.annotation.Keep
+import app.bridge2.ServiceMethod
+import jsonbinding.SerializedName
+
+/**
+ * Request:  ShowToast
+ *
+ */
+@Keep
+class ShowToast {
+
+    // json模型 = {"message": String?}
+    @Keep
+    @ServiceMethod("ShowToast")
+    class Request {
+        /**
+         * message is nullable, so the handler must decide what a missing toast text shows.
+         */
+        @SerializedName("message")
+        var message: String? = null
+    }
+}

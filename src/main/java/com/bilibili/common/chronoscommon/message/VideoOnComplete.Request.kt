@@ -1,0 +1,16 @@
+package com.bilibili.common.chronoscommon.message
+
+import androidx.annotation.Keep
+import app.bridge2.ServiceMethod
+import serialization.SerializedName
+
+@Keep
+@ServiceMethod(method = "Video_OnPlayToEnd")
+class `VideoOnComplete$Request` {
+
+    /**
+     * Carries only key; no position or reason accompanies completion.
+     */
+    @field:SerializedName(name = "key")
+    var key: String? = null
+}

@@ -1,0 +1,19 @@
+package com.bilibili.common.chronoscommon.message
+
+import androidx.annotation.Keep
+import app.bridge2.ServiceMethod
+import serialization.SerializedName
+
+@Keep
+@ServiceMethod(method = "Video_OnErrorTriggered")
+class `VideoOnErrorTriggered$Request` {
+
+    @field:SerializedName(name = "key")
+    var key: String? = null
+
+    /**
+     * desc is free text and may be null like every other field.
+     */
+    @field:SerializedName(name = "desc")
+    var desc: String? = null
+}

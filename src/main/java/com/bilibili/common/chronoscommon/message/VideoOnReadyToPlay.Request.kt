@@ -1,0 +1,16 @@
+package com.bilibili.common.chronoscommon.message
+
+import androidx.annotation.Keep
+import app.bridge2.ServiceMethod
+import serialization.SerializedName
+
+@Keep
+@ServiceMethod(method = "Video_OnReadyToPlay")
+class `VideoOnReadyToPlay$Request` {
+
+    /**
+     * Holds only key, which stays null until assigned.
+     */
+    @field:SerializedName(name = "key")
+    var key: String? = null
+}

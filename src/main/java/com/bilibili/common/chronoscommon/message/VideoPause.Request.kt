@@ -1,0 +1,16 @@
+package com.bilibili.common.chronoscommon.message
+
+import androidx.annotation.Keep
+import app.bridge2.ServiceMethod
+import serialization.SerializedName
+
+@Keep
+@ServiceMethod(method = "Video_Pause")
+class `VideoPause$Request` {
+
+    /**
+     * Same single key shape as the Play, Destroy and ReadyToPlay requests.
+     */
+    @field:SerializedName(name = "key")
+    var key: String? = null
+}

@@ -1,0 +1,16 @@
+package com.bilibili.common.chronoscommon.message
+
+import androidx.annotation.Keep
+import app.bridge2.ServiceMethod
+import serialization.SerializedName
+
+/**
+ * Differs from Pause only by the ServiceMethod name; the fields are identical.
+ */
+@Keep
+@ServiceMethod(method = "Video_Play")
+class `VideoPlay$Request` {
+
+    @field:SerializedName(name = "key")
+    var key: String? = null
+}

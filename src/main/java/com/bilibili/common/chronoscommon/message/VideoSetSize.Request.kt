@@ -1,0 +1,19 @@
+package com.bilibili.common.chronoscommon.message
+
+import androidx.annotation.Keep
+import app.bridge2.ServiceMethod
+import serialization.SerializedName
+
+@Keep
+@ServiceMethod(method = "Video_SetPlayerSize")
+class `VideoSetSize$Request` {
+
+    @field:SerializedName(name = "key")
+    var key: String? = null
+
+    /**
+     * The type enforces no element count; empty lists are allowed.
+     */
+    @field:SerializedName(name = "size")
+    var size: List<Int>? = null
+}

@@ -1,0 +1,16 @@
+package com.bilibili.common.chronoscommon.message
+
+import androidx.annotation.Keep
+import app.bridge2.ServiceMethod
+import serialization.SerializedName
+
+@Keep
+@ServiceMethod(method = "WebRtc_Destroy")
+class `WebRtcDestroy$Request` {
+
+    /**
+     * Same key wire name as the field in WebRtcCreate$Response.
+     */
+    @field:SerializedName(name = "key")
+    var key: String? = null
+}

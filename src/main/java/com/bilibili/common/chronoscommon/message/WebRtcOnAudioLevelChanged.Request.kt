@@ -1,0 +1,19 @@
+package com.bilibili.common.chronoscommon.message
+
+import androidx.annotation.Keep
+import app.bridge2.ServiceMethod
+import serialization.SerializedName
+
+@Keep
+@ServiceMethod(method = "WebRtc_OnAudioLevelChanged")
+class `WebRtcOnAudioLevelChanged$Request` {
+
+    @field:SerializedName(name = "key")
+    var key: String? = null
+
+    /**
+     * Map from String to Float; keys and values are not validated here.
+     */
+    @field:SerializedName(name = "audio_level")
+    var audioLevel: Map<String, Float>? = null
+}

@@ -1,0 +1,19 @@
+package com.bilibili.common.chronoscommon.message
+
+import androidx.annotation.Keep
+import app.bridge2.ServiceMethod
+import serialization.SerializedName
+
+@Keep
+@ServiceMethod(method = "WebRtc_OnUserJoined")
+class `WebRtcOnUserJoined$Request` {
+
+    @field:SerializedName(name = "key")
+    var key: String? = null
+
+    /**
+     * uid is a String here, as in OnUserLeft and OnDataReceived.
+     */
+    @field:SerializedName(name = "uid")
+    var uid: String? = null
+}

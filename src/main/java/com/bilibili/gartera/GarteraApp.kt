@@ -1,0 +1,98 @@
+package com.bilibili.gartera
+
+import android.content.Context
+import android.content.res.Resources
+
+import app.util.ThreadTagsStore
+
+import app.bundle.TraceSection
+
+import com.bilibili.gartera.baselib.RouterHelper
+
+import so.loader.LoaderListenerFactory
+
+import s6.ProcessRegistry
+
+import app.base2.ActivityLifecycleListener
+import app.base2.BaseApplication
+import app.base2.ProcessUtils
+
+import app.platform2.AppConfig
+
+import app.ui2.UiScaleUtil
+
+import iv.NativeLoader
+
+class GarteraApp: BaseApplication() {
+    override fun attachBaseContext(base: Context?) {
+        // Native libraries are loaded before super.attachBaseContext runs any base setup.
+        NativeLoader.loadLibrary(base, LoaderListenerFactory())
+        super.attachBaseContext(base)
+    }
+
+    override fun createAppDelegate(): ActivityLifecycleListener {
+        var realRegistryName: String? = null
+        try {
+            TraceSection.beginSection("get registry name")
+            realRegistryName = getRealApplication().getString(R.string._bili_app_process_registry)
+        } finally {
+            TraceSection.endSection()
+        }
+
+        // A missing or empty registry name fails startup immediately instead of reaching
+        // Class.forName.
+        if (realRegistryName.isNullOrEmpty()) {
+            throw IllegalArgumentException("Error name '" + realRegistryName + "'");
+        }
+
+        // The class named by the string resource needs a public no-arg constructor. Any other
+        // failure, including a class that is not a ProcessRegistry, is rethrown as
+        // IllegalArgumentException.
+        val processRegistry: ProcessRegistry = try {
+            TraceSection.beginSection("create registry")
+            Class.forName(realRegistryName).newInstance() as ProcessRegistry
+        } catch (e: ClassNotFoundException) {
+            throw IllegalArgumentException("Error class name '" + realRegistryName + "'", e);
+        } catch (e: Exception) {
+            throw IllegalArgumentException("Failure to create implementation of ProcessRegistry", e)
+        } finally {
+            TraceSection.endSection()
+        }
+        return try {
+            TraceSection.beginSection("get IApp instance")
+            // Each process gets its own delegate, looked up by the current process name.
+            processRegistry.get(ProcessUtils.getProcessName())
+        } finally {
+            TraceSection.endSection()
+        }
+    }
+
+    override fun getResources(): Resources { // 缩放
+        var resources = super.getResources()
+        // A per-thread tag guards against re-entry. If adaptResources calls back into getResources
+        // on this thread, the inner call skips scaling and returns plain resources.
+        var tags = ThreadTagsStore.getThreadTags().get()
+        if (tags == null) {
+            tags = LinkedHashSet<String>()
+            ThreadTagsStore.getThreadTags().set(tags)
+        }
+        if (!tags. contains( "GarteraApp.getResources")) {
+            tags. add( "GarteraApp.getResources")
+            try {
+                // Scaling applies only after RouterHelper is initialized and the config enables
+                // it.
+                if (RouterHelper.isInitialized() && AppConfig.isUiScaleEnabled()) {
+                    resources = UiScaleUtil.adaptResources(super.getResources())
+                } else {
+                    resources = super.getResources()
+                }
+            } finally {
+                tags. remove( "GarteraApp.getResources")
+                // The thread-local is cleared once the set is empty, so no empty set stays on the
+                // thread.
+                if (tags. isEmpty()) ThreadTagsStore.getThreadTags().remove()
+            }
+        }
+        return resources
+    }
+}

@@ -1,0 +1,14 @@
+package com.bilibili.gartera.audio.net
+
+import androidx.annotation.Keep
+import g.b.a.i.b
+
+@Keep
+class AudioHistoryReportResponse {
+    @b(name = "timestamp")
+    var timestamp: Long = 0
+        /**
+         * Read-only to callers; remains 0 unless assigned inside this class.
+         */
+        private set
+}

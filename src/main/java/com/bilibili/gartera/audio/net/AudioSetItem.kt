@@ -1,0 +1,26 @@
+package com.bilibili.gartera.audio.net
+
+import androidx.annotation.Keep
+import g.b.a.i.b
+
+@Keep
+data class AudioSetItem(
+        @b(name = "fm_type")
+        val fmType: String? = null,
+        @b(name = "fm_id")
+        val fmId: String? = null,
+        val cover: String? = null,
+        val title: String? = null,
+        val style: Int = 0,
+        @b(name = "is_boot")
+        val isBoot: Int? = null,
+        @b(name = "server_extra")
+        val serverExtra: String? = null,
+        @b(name = "server_info")
+        val serverInfo: String? = null
+) {
+    /**
+     * Only an explicit 1 marks the boot card; null or any other value means false.
+     */
+    val isBootCard get() = isBoot != null && isBoot == 1
+}

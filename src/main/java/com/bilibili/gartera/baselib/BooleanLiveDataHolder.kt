@@ -1,0 +1,12 @@
+package com.bilibili.gartera.baselib
+
+/**
+ * One process-wide state instance shared by every caller.
+ */
+object BooleanLiveDataHolder {
+    private val stateLiveData = NoStickMutableLiveData<Boolean>()
+
+    fun getStateLiveData(): NoStickMutableLiveData<Boolean> {
+        return stateLiveData
+    }
+}

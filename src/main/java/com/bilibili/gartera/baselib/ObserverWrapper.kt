@@ -1,0 +1,32 @@
+package com.bilibili.gartera.baselib
+
+import action3.ActionData
+import androidx.lifecycle.Observer
+
+class ObserverWrapper(
+    private val observerWeak: Observer<ActionData>,
+    private var mediaType: MediaType
+) {
+    fun getObserver(): Observer<ActionData> {
+        return observerWeak
+    }
+
+    /**
+     * The observer is compared with equals, but mediaType is compared by reference.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is ObserverWrapper) return false
+        if (observerWeak != other.observerWeak) return false
+        if (mediaType !== other.mediaType) return false
+        return true
+    }
+
+    override fun hashCode(): Int {
+        return observerWeak.hashCode() * 31 + mediaType.hashCode()
+    }
+
+    override fun toString(): String {
+        return "ObserverWrapper(observerWeak=$observerWeak, mediaType=$mediaType)"
+    }
+}

@@ -1,0 +1,17 @@
+package com.bilibili.gartera.follow
+
+import androidx.annotation.Keep
+import com.bilibili.baseUi.up.SearchUpItemData
+import z5.b_2
+
+/**
+ * Kept out of code shrinking so the field names stay as written; both fields start as null.
+ */
+@Keep
+class FollowUpRes {
+    @b_2(name = "has_next")
+    var hasNext: Boolean? = null
+
+    @b_2(name = "up_list")
+    var upList: List<SearchUpItemData>? = null
+}

@@ -1,0 +1,15 @@
+package com.bilibili.gartera.homepage.bean
+
+import androidx.annotation.Keep
+import z5.b_2
+
+@Keep
+open class BannerListRes {
+
+    /**
+     * Starts as an empty list but stays nullable, so readers check for both null and empty.
+     */
+    @b_2(name = "items")
+    var items: MutableList<BannerItem>? = mutableListOf()
+
+}

@@ -1,0 +1,12 @@
+package com.bilibili.gartera.homepage.bean
+
+import androidx.annotation.Keep
+import json.SerializedName
+
+/**
+ * account stays null when the response omits it; callers must check.
+ */
+@Keep
+data class TopGreetingsBean(
+    @SerializedName(name = "account") var account: AccountBean? = null
+)

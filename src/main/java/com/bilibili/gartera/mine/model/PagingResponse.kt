@@ -1,0 +1,18 @@
+package com.bilibili.gartera.mine.model
+
+import androidx.annotation.Keep
+import com.bilibili.gartera.listfetcher.entity.PlayItem
+import y5.e_2
+import z5.b_2
+
+/**
+ * Both fields stay null when not set, so callers must check them.
+ */
+@Keep
+class PagingResponse {
+    @b_2(name = "page_next")
+    var pageNext: e_2? = null
+
+    @b_2(name = "items")
+    var videoList: List<PlayItem>? = null
+}

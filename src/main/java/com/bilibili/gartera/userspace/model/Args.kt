@@ -1,0 +1,13 @@
+package com.bilibili.gartera.userspace.model
+
+import androidx.annotation.Keep
+import g.b.a.i.b
+
+/**
+ * Kept from shrinking; fromType must be passed, though it may be null.
+ */
+@Keep
+data class Args(
+    @b(name = "from_type")
+    var fromType: String?,
+)

@@ -1,0 +1,12 @@
+package com.bilibili.gartera.userspace.model
+
+import androidx.annotation.Keep
+import g.b.a.i.b
+
+@Keep
+data class RightButton(
+        @b(name = "title") var title: String?,
+        @b(name = "uri") var uri: String?,
+        @b(name = "icon") var icon: String?
+) {
+}

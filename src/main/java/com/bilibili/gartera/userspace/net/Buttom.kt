@@ -1,0 +1,18 @@
+package com.bilibili.gartera.userspace.net
+
+import androidx.annotation.Keep
+
+import g.b.a.i.b
+
+@Keep
+open class Buttom {
+    @b(name = "text")
+
+    var text: String = ""
+    @b(name = "icon")
+
+    var icon: String = ""
+    @b(name = "uri")
+
+    var uri: String = ""
+}

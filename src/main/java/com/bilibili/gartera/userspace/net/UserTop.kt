@@ -1,0 +1,17 @@
+package com.bilibili.gartera.userspace.net
+
+import androidx.annotation.Keep
+
+import g.b.a.i.b
+
+@Keep
+open class UserTop {
+    @b(name = "title")
+    var title: String? = null
+
+    @b(name = "show_banner")
+    var showBanner: Boolean = false
+
+    @b(name = "buttom")
+    var buttom: Buttom? = null
+}

@@ -1,0 +1,13 @@
+package com.bilibili.gartera.velnovik.entity
+
+import androidx.annotation.Keep
+import z5.FieldName
+
+@Keep
+class VipPayQrcodeResultBean() {
+  /**
+   * This is a nullable Boolean, so compare with true explicitly; null means no result was set.
+   */
+  @FieldName(name = "is_success")
+  var is_success: Boolean? = null
+}

@@ -1,0 +1,6 @@
+package com.bilibili.ijk;
+
+public final class R {
+    private R() {
+    }
+}

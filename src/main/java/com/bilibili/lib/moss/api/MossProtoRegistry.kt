@@ -1,0 +1,6 @@
+package com.bilibili.lib.moss.api
+
+/**
+ * Marker interface with no members.
+ */
+interface MossProtoRegistry

@@ -1,0 +1,45 @@
+package com.bilibili.lib.ui
+
+import android.content.res.Resources
+import android.os.Bundle
+import statusbar.darkmode.ThemeHelper
+import app.fontscale.FontScaleFixer
+import app.theme.BaseComposeActivity
+import theme.PermissionDispatcher
+
+class ComposeActivity : BaseComposeActivity() {
+
+    init {
+        s0().H(ThemeHelper.themeIndex(this))
+    }
+
+    override fun getResources(): Resources {
+        return FontScaleFixer.resetFontScale(super.getResources())
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        if (supportFragmentManager.findFragmentById(android.R.id.content) == null) {
+            // 查找fragment
+            val fragmentClass = intent.getStringExtra("fragment")
+            require(!fragmentClass.isNullOrBlank()) { "The specified Fragment class name is empty!" }
+            val fragment = supportFragmentManager.fragmentFactory.instantiate(
+                classLoader,
+                fragmentClass!!
+            )
+            fragment.arguments = intent.extras?.getBundle("fragment_args")
+            supportFragmentManager
+                .beginTransaction()
+                .add(android.R.id.content, fragment)
+                .commit()
+        }
+    }
+
+    companion object
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        PermissionDispatcher.onRequestPermissionsResult(requestCode, permissions, grantResults)
+    }
+}

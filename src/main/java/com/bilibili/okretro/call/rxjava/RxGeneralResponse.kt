@@ -1,0 +1,32 @@
+package com.bilibili.okretro.call.rxjava
+
+import androidx.annotation.Keep
+import com.bilibili.bson.common.PojoClass
+import com.bilibili.okretro.BaseResponse
+import kotlin.jvm.JvmField
+import ww.FieldKey
+import yn.ConvertedBy
+import z5.SerializedName
+
+@PojoClass
+@ConvertedBy(RxGeneralResponseConverterFactory::class)
+@Keep
+class RxGeneralResponse<T> : BaseResponse() {
+
+    /**
+     * The payload may arrive under "data" or "result"; the data getter prefers "data".
+     */
+    @FieldKey("data")
+    @SerializedName(name = "data")
+    @JvmField
+    var _data: T? = null
+
+    @FieldKey("result")
+    @SerializedName(name = "result")
+    @JvmField
+    var _result: T? = null
+
+    val data: T?
+        get() = if (_data != null) _data else _result
+
+}

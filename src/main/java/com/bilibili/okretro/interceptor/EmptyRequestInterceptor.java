@@ -1,0 +1,15 @@
+package com.bilibili.okretro.interceptor;
+
+import interceptor.RequestInterceptor;
+
+import okhttp.Request;
+
+public class EmptyRequestInterceptor implements RequestInterceptor {
+    /**
+     * Passes the request through unchanged, with no headers or signing.
+     */
+    @Override
+    public Request intercept(Request request) {
+        return request;
+    }
+}

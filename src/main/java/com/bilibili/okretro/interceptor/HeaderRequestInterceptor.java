@@ -1,0 +1,17 @@
+package com.bilibili.okretro.interceptor;
+
+import okhttp.Request;
+
+public class HeaderRequestInterceptor extends DefaultRequestInterceptor {
+
+    /**
+     * Final, so subclasses can change only addHeader, never this flow.
+     */
+    @Override
+    public final Request intercept(Request original) {
+        Request.Builder requestBuilder = original.newBuilder();
+        addHeader(requestBuilder);
+        return requestBuilder.build();
+    }
+
+}

@@ -1,0 +1,58 @@
+package com.bilibili.okretro.response
+
+import apicall.Call
+import apicall.Callback
+import apicall.Response2
+import apicall.ResponseException
+import httpclient.Request
+
+/**
+ * Wraps a call so that unsuccessful responses and exceptions are delivered as [ApiResponse.Failure].
+ */
+class ResultCall<R : Any>(private val delegate: Call<ApiResponse<R>>) :
+    Call<ApiResponse<R>> {
+    /**
+     * The wrapper makes non-2xx responses and exceptions arrive through onResponse as Failure.
+     */
+    override fun enqueue(callback: Callback<ApiResponse<R>>) = delegate.enqueue(ResultCallback(callback))
+
+    override fun isExecuted() = delegate.isExecuted()
+
+    override fun cancel() = delegate.cancel()
+
+    override fun timeout(): Request = delegate.timeout()
+
+    override fun clone(): Call<ApiResponse<R>> = ResultCall(delegate.clone())
+
+    override fun execute(): Response2<ApiResponse<R>> {
+        return try {
+            delegate.execute()
+        } catch (e: Exception) {
+            Response2.success(ApiResponse.Failure(e))
+        }
+    }
+
+    private class ResultCallback<T>(private val callback: Callback<ApiResponse<T>>) :
+        Callback<ApiResponse<T>> {
+
+        override fun onResponse(call: Call<ApiResponse<T>>, response: Response2<ApiResponse<T>>) {
+            if (response.isSuccessful()) {
+                callback.onResponse(call, response)
+            } else {
+                // The whole unsuccessful response is kept inside the exception, so the caller
+                // still receives a body.
+                val body = ResponseException(response)
+                callback.onResponse(call, Response2.success(ApiResponse.Failure(body)))
+            }
+        }
+
+        override fun onFailure(call: Call<ApiResponse<T>>, t: Throwable) {
+            // Throwables that are not Exceptions, such as Errors, still reach onFailure.
+            if (t is Exception) {
+                callback.onResponse(call, Response2.success(ApiResponse.Failure(t)))
+            } else {
+                callback.onFailure(call, t)
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.bilibili.player.live.livecontrolwidget
+
+import liveplayer.StateListener
+
+/**
+ * Passes each state value unchanged to the widget. The widget holds the mapping from numbers to
+ * states.
+ */
+class LiveStateListener(private val widget: LiveStateWidget): StateListener {
+
+    override fun onState(state: Int) {
+        widget.onLivingStateChanged(state)
+    }
+}

@@ -1,0 +1,15 @@
+package com.bilibili.player.model
+
+import androidx.annotation.Keep
+import json.JsonName
+
+/**
+ * Kept from shrinking. Every field is nullable and defaults to null when absent.
+ */
+@Keep
+data class BadgeInfo(
+        @JsonName(name = "bg_color")
+        var bg_color: String? = null,
+        @JsonName(name = "text")
+        var text: String? = null
+)

@@ -1,0 +1,56 @@
+package com.bilibili.player.model
+
+import androidx.annotation.Keep
+import json.JsonField
+
+/**
+ * watchedShow and liveInfo have no default and are non-null, so both must be supplied.
+ */
+@Keep
+data class LiveExt(
+    @JsonField(name = "live_id")
+    val liveId: Long,
+
+    var status: Int = 0,
+
+    @JsonField(name = "live_pass_time")
+    val livePassTime: String?,
+
+    @JsonField(name = "area_name")
+    val areaName: String? = null,
+
+    val message:String? = null,
+
+    @JsonField(name = "watched_show")
+    val watchedShow: WatchedShow,
+
+    @JsonField(name = "live_info")
+    val liveInfo: LiveInfo,
+
+    @JsonField(name = "live_key")
+    val liveKey: String?,
+
+    @JsonField(name = "sub_session_key")
+    val liveSubSessionKey: String?,
+) {
+    /**
+     * status defaults to 0, so a new instance reads as waiting for live.
+     */
+    companion object {
+        const val LIVE_STATUS_WAITING_FOR_LIVE = 0
+        const val LIVE_STATUS_LIVING = 1
+        const val LIVE_STATUS_LIVE_FINISHED = 2
+    }
+
+    /**
+     * Any status other than 0, 1 or 2 makes all three flags false.
+     */
+    val isWaitingForLive: Boolean
+        get() = LIVE_STATUS_WAITING_FOR_LIVE == status
+
+    val isLiveOn: Boolean
+        get() = LIVE_STATUS_LIVING == status
+
+    val isLiveFinished: Boolean
+        get() = LIVE_STATUS_LIVE_FINISHED == status
+}

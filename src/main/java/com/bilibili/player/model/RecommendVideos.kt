@@ -1,0 +1,14 @@
+package com.bilibili.player.model
+
+import androidx.annotation.Keep
+import com.bilibili.gartera.listfetcher.entity.PlayItem
+import z5.b_2
+
+/**
+ * items is required and non-null, unlike the other models here.
+ */
+@Keep
+data class RecommendVideos(
+    @b_2(name = "items")
+    val items: List<PlayItem>,
+)

@@ -1,0 +1,12 @@
+package com.bilibili.player.model
+
+import androidx.annotation.Keep
+import json.JsonName
+
+/**
+ * items is nullable, so callers must handle a missing list.
+ */
+@Keep
+data class UgcFavListModel(
+        @JsonName(name = "items") val items: List<FavFolderModel>?
+)

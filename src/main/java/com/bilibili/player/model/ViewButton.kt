@@ -1,0 +1,18 @@
+package com.bilibili.player.model
+
+import androidx.annotation.Keep
+import z5.b_2
+
+@Keep
+data class ViewButton(
+        @b_2(name = "type") var type: String? = null,
+        @b_2(name = "text") var text: String? = null) {
+
+    /**
+     * Values that type is compared against; type stays null when unset.
+     */
+    companion object {
+        const val TYPE_UP = "up"
+        const val TYPE_PGC = "pgc"
+    }
+}

@@ -1,0 +1,13 @@
+package com.bilibili.player.network.bean
+
+import androidx.annotation.Keep
+import com.squareup.moshi.Json
+
+/**
+ * A missing timestamp parses as 0, but an explicit JSON null stays null.
+ */
+@Keep
+data class HistoryReport(
+    @Json(name = "timestamp")
+    val timestamp: Long? = 0,
+)

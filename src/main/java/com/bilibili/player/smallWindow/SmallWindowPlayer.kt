@@ -1,0 +1,316 @@
+package com.bilibili.player.smallWindow
+
+import androidx.lifecycle.LifecycleObserver
+import app.base2.AppContext
+import com.bilibili.gartera.baselib.AppSettings
+import com.bilibili.gartera.baselib.DialogQueue
+import com.bilibili.gartera.baselib.ObjectUtils
+import com.bilibili.gartera.baselib.SoundPlayer
+import com.bilibili.livebus.LiveEventBus
+import app.player.smallwindow.LiveSmallWindowController
+import app.sdk.log.ServerOverlay
+import app.util.PageSourceState
+import app.player5.IdleServiceLoader
+import app.player5.PlayerContainer
+import app.playback4.PlayerFactory
+import app.player3.HistoryReporter
+import app.player3.PlayModeService
+import app.player3.ServiceRegistry2
+import app.player3.VideoInfoHolder
+import app.playback3.PlaylistPresenter
+import player3.PlayReceiveParamV2
+import app.progress.AudioProgressService
+import app.favorite.PlayerEventReporter
+import smallwindow.SmallWindowController
+import smallwindow.SmallWindowHistoryManager
+import smallwindow.SmallWindowLocalHistoryBean
+import tv.danmaku.android.log.BLog
+import app.player5.PlayerServices.ServiceClientHolder
+import app.player5.PlayerServices.ServiceDescriptor
+import io.BaseWindowPlayer
+
+/**
+ * 小窗播放逻辑处理
+ */
+object SmallWindowPlayer : BaseWindowPlayer(), LifecycleObserver {
+
+    private val listener by lazy {
+        SmallWindowPlayerListener()
+    }
+
+    init {
+        BLog.d(logTag, "SmallWindowPlayer init")
+    }
+
+    /**
+     * Volatile so a shareId written by playBySmallWindow is visible to other threads.
+     */
+    @Volatile
+    var shareId: Int? = null
+
+    var coldBootPlaying   = false
+        private set
+    var pendingSmallWindow   = false
+    /**
+     * Waits until attachPlayer has registered PlaylistPresenter. That consumer clears it, so each
+     * param is loaded at most once.
+     */
+    private var pendingReceiveParam: PlayReceiveParamV2? = null
+
+    var playerReceiver: ServiceClientHolder<PlaylistPresenter>? = null
+        private set
+    private var controlReceiver: ServiceClientHolder<HistoryReporter>? = null
+    var autoPlay = true
+
+    /**
+     * True only while a player exists and its playlist came from the recommend page.
+     */
+    fun isSmallWindowPlaying() = player != null && playerReceiver?.client?.isFromRecommendPage() == true
+
+    fun isSameVideo(wrapperId: String, wrapperType: String, cid: String, oid: String) :Boolean {
+        return try {
+            // A fresh holder is registered on every call only to read the current
+            // PlaylistPresenter. Any exception yields false.
+            val service = ServiceClientHolder<PlaylistPresenter>()
+            player?.serviceManager?.registerTypedService(ServiceDescriptor.of(PlaylistPresenter::class.java), service)
+            val isSerial = service.client?.getPlayParam()?.isSerial == true
+            // Serial playback matches on collection keys (type, id). A single video matches on cid
+            // and oid.
+            val isSameVideoByCard = if (isSerial) service.client?.collectionKeys?.first == wrapperType
+                    && service.client?.collectionKeys?.second == wrapperId
+            else (service.client?.getPlayParam()?.cid == cid && service.client?.getPlayParam()?.oid == oid)
+            BLog.d(logTag, " isSameVideoByCard -- $isSameVideoByCard")
+            if (!isSameVideoByCard) SmallWindowController.checkAndShowNotice()
+            // A match still returns false when the player is not playing. The notice is shown only
+            // on a mismatch.
+            isSameVideoByCard && (player?.adapterService?.isPlaying() == true)
+        } catch (e: Throwable) {
+            BLog.e(logTag, " isSameVideoByCard error", e)
+            false
+        }
+    }
+
+    fun playByColdBoot() {
+        BLog.d(logTag, "小窗 playByColdBoot")
+        // Stops cold boot from starting a second small-window player.
+        if (ServerOverlay.hasRegistry()) {
+            BLog.d(logTag, "已经存在小窗播放，退出冷启动自动小窗播放。常见于场景:外链打开播放页，音频播放退出后启动首页")
+            return
+        }
+        val item = SmallWindowHistoryManager.getBootHistory() ?: return
+        // Cold-boot playback needs audio-mode history that is not from main recommend and has a
+        // non-blank oid.
+        if (item.isInAudioMode && !item.isMainRecommend) {
+            val oid = item.oid ?: ""
+            if (oid.isNotBlank()) {
+                BLog.d(logTag, "小窗 playByColdBoot getBootHistory not null")
+                SmallWindowController.updatePlaying(true)
+                val owner = if (item.itemType == "fm_channel" || item.itemType == "video_channel") item.serialTitle
+                else item.subTitle
+                SmallWindowController.coldBootShow(autoHide = true, cover = item.cover,
+                    title = item.title, subTitle = owner, fromOlympic = false,
+                    hasNext = item.hasNext, isUgc = ("ugc_single" == item.itemType))
+                // Must be set before createPlayer, because attachPlayer consumes
+                // pendingReceiveParam.
+                pendingReceiveParam = createPlayerReceiveParam(item)
+                createPlayer(null, forceRecreate = false)
+                player?.videoPlaylist?.getPresenter(101)?.setMainVideo(false)
+                // Together with the paused start in attachPlayer, this leaves onPlayerStart to
+                // decide whether to resume.
+                coldBootPlaying = true
+                autoPlay = false
+                return
+            }
+        }
+        BLog.d(logTag, "小窗 playByColdBoot getBootHistory not inAudioMode or oid is null")
+    }
+
+    fun playBySmallWindow(shareId: Int?) {
+        BLog.d(logTag, "小窗 playBySmallWindow shareId:$shareId")
+        // An invalid shareId leaves state untouched.
+        if (isShareIdValid(shareId)) {
+            this.shareId = shareId
+            createPlayer(shareId, forceRecreate = false)
+            SmallWindowController.getHostRef()?.get()?.onPlayStateChanged(isSmallWindowPlaying())
+            if (isSmallWindowPlaying()) {
+                LiveEventBus.with("home_fm_main_recommend_loaded", Boolean::class.java).postValue(true)
+            }
+        }
+    }
+
+    /*
+    * 触发小窗打开播放
+    * */
+    fun playStoryInSmallWindow(listKey: Int, title: String?, oid: String?, cid: String?,
+                               itemType: String?, listItemId: String?) {
+        val reportId = "main.fm2.story.play.click"
+        val param = PlayReceiveParamV2()
+        param.apply {
+            this.listKey = listKey
+            this.spmid = reportId
+            this.fromPage = "from_page_main_recommend"
+            this.fromJumpType = "from_type_fm"
+            this.oid = oid
+            this.cid = cid
+            this.serialTitle = title
+            this.listTitle = title
+            this.itemType =  itemType
+            this.itemId = listItemId
+        }
+        pendingReceiveParam = param
+        // Without a player, the param waits for attachPlayer. Otherwise it plays at once and is
+        // cleared.
+        if (player == null) {
+            createPlayer(null, forceRecreate = false)
+        } else {
+            pendingReceiveParam?.let {
+                playerReceiver?.client?.playWithParam(it)
+                pendingReceiveParam = null
+            }
+        }
+        // Marked true here, while cold-boot playback marks it false.
+        player?.videoPlaylist?.getPresenter(101)?.setMainVideo(true)
+        SmallWindowController.getHostRef()?.get()?.onPlayStateChanged(isSmallWindowPlaying())
+        LiveEventBus.with("home_fm_main_recommend_loaded", Boolean::class.java).postValue(true)
+    }
+
+    fun reportPlayback() {
+        val item = SmallWindowHistoryManager.getBootHistory() ?: return
+        // A null itemType or itemId is reported as an empty string.
+        PlayerEventReporter.postMiniPlayerFromLastPlayClick(ObjectUtils.requireNonNull(item.itemType, ""),
+            ObjectUtils.requireNonNull(item.itemId, ""), item.oid, item.cid, item.cid, item.oid, true, "4")
+    }
+
+    fun resetSmallWindow() {
+        SmallWindowController.reportPlayInfoV()
+    }
+
+    fun dispatchPanelUpdate() {
+        controlReceiver?.client?.updatePanelUpdate()
+    }
+
+    /**
+     * Refreshes the panel when the app comes to the foreground and when it goes to the background.
+     */
+    private class SmallWindowPlayerListener : AppContext.ActivityCountAdapter() {
+        override fun onFirstStarted() {
+            onPanelLifecycle(SmallWindowPlayer)
+        }
+
+        override fun onLastStopped() {
+            onPanelLifecycle(SmallWindowPlayer)
+        }
+    }
+
+    private fun onPanelLifecycle(control: SmallWindowPlayer) {
+        control.dispatchPanelUpdate()
+    }
+
+    private fun createPlayerReceiveParam(item: SmallWindowLocalHistoryBean): PlayReceiveParamV2  {
+        BLog.d(logTag, "小窗 playByColdBoot createPlayerReceiveParam")
+        return if (item.isInWrapperList) {
+            BLog.d(logTag, "小窗 playByColdBoot createPlayerReceiveParam  合集:$item ")
+            val reportId = "main.mini-player.from-last.play.click"
+            PlayReceiveParamV2(oid = item.oid, cid = item.cid, itemType = item.itemType, itemId = item.itemId,
+                serialTitle = item.serialTitle, isCachePlay = true, spmid = reportId,
+                fromJumpType = item.fromType ?: "").apply {
+                // isSerial is read from the param being built.
+                if (isSerial) listTitle = item.serialTitle
+            }
+        } else {
+            BLog.d(logTag, "小窗 playByColdBoot createPlayerReceiveParam  单集:$item ")
+            val reportId = "main.mini-player.from-last.play.click"
+            PlayReceiveParamV2(oid = item.oid, cid = item.cid, videoType = item.videoType, spmid = reportId,
+                fromJumpType = item.fromType ?: "")
+        }
+    }
+
+    override fun updatePlayId(playId: Int?) {
+        // A null playId replays the current item.
+        if (playId == null) playerReceiver?.client?.playCurrent()
+        val isHome = PageSourceState.isHomeActivity
+        if (isHome && PageSourceState.isFromFm && !isSmallWindowPlaying()) {
+            SmallWindowController.setWindowVisible(true)
+        }
+        // Unregistered in detachPlayer.
+        AppContext.registerCallback(listener)
+    }
+
+    override fun attachPlayer(playerContainer: PlayerContainer, playId: Int?) {
+        // Detaches the live small-window player first, so only one small-window player stays
+        // attached.
+        LiveSmallWindowController.detachPlayer()
+        playerContainer.videoPlaylist!!.setPlayerFactory(PlayerFactory())
+        IdleServiceLoader(playerContainer.serviceManager!!)
+            .dispatchServices(ServiceRegistry2.createServiceList(true))
+        //添加PlaylistPresenter服务
+        val playlist = ServiceClientHolder<PlaylistPresenter>()
+        playerContainer.serviceManager?.registerTypedService(ServiceDescriptor.of(PlaylistPresenter::class.java), playlist)
+        playerReceiver = playlist
+
+        val info = ServiceClientHolder<VideoInfoHolder>()
+        playerContainer.serviceManager?.registerTypedService(ServiceDescriptor.of(VideoInfoHolder::class.java), info)
+
+        val audioProgress = ServiceClientHolder<AudioProgressService>()
+        playerContainer.serviceManager?.registerTypedService(ServiceDescriptor.of(AudioProgressService::class.java), audioProgress)
+
+        val history = ServiceClientHolder<HistoryReporter>()
+        playerContainer.serviceManager?.registerTypedService(ServiceDescriptor.of(HistoryReporter::class.java), history)
+        controlReceiver = history
+
+        // Runs after PlaylistPresenter and HistoryReporter are registered. It only loads; playback
+        // starts paused below.
+        pendingReceiveParam?.let {
+            playerReceiver?.client?.loadWithParam(it)
+            pendingReceiveParam = null
+        }
+
+        val recommend = ServiceClientHolder<PlayModeService>()
+        playerContainer.serviceManager?.registerTypedService(ServiceDescriptor.of(PlayModeService::class.java), recommend)
+
+        playerContainer.videoPlaylist!!.getPresenter(101)?.isPrepared = true
+        // The player always starts paused. onPlayerStart resumes it only on a cold boot when the
+        // conditions there hold.
+        recommend.client?.apply {
+            playerReceiver?.client?.getPlayParam()?.fromJumpType?.let { startPlayFrom(it) }
+            setPlayMode(1, true)
+            setPaused(true)
+        }
+    }
+
+    override fun needsView(): Boolean {
+        return true
+    }
+
+    override fun detachPlayer() {
+        // Clearing playerReceiver and coldBootPlaying makes isSmallWindowPlaying false and stops
+        // cold-boot auto resume.
+        player?.adapterService?.pause()
+        SmallWindowController.removeWindow()
+        super.detachPlayer()
+        dispatchPanelUpdate()
+        AppContext.unregisterCallback(listener)
+        playerReceiver = null
+        SmallWindowController.getHostRef()?.get()?.onDismissed()
+        LiveEventBus.with("home_fm_main_recommend_loaded", Boolean::class.java).postValue(false)
+        coldBootPlaying = false
+    }
+
+    //小窗播放开始回调
+    override fun onPlayerStart() {
+        // Set before super.onPlayerStart so the start runs in background mode.
+        player?.adapterService?.isBackground = true
+        super.onPlayerStart()
+        //根据客户端设置判断是否自动恢复播放
+        if (!isSmallWindowPlaying() && coldBootPlaying) {
+            val b = AppSettings.isAutoPlay() && SoundPlayer.isIdle() && DialogQueue.getLazyInstance().isIdle
+            if (!b) return
+            val show = SmallWindowController.getAutoShow()
+            if (show) {
+                SmallWindowController.setLastActionTime(System.currentTimeMillis())
+                reportPlayback()
+                player?.adapterService?.resume()
+            }
+        }
+    }
+}

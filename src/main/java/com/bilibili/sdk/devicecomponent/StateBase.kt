@@ -1,0 +1,6 @@
+package com.bilibili.sdk.devicecomponent
+
+/**
+ * 状态的基类。
+ */
+sealed class StateBase

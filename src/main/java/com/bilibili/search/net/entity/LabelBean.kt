@@ -1,0 +1,16 @@
+package com.bilibili.search.net.entity
+
+import androidx.annotation.Keep
+import json.SerializedName
+
+/**
+ * The JSON key is spelled iterm_type, and the property name follows it.
+ */
+@Keep
+data class LabelBean(
+
+			@SerializedName(name = "iterm_type")
+			val itermType: String? = null,
+        @SerializedName(name = "name")
+        val name: String? = null
+)

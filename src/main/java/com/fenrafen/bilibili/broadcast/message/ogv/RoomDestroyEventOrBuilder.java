@@ -1,0 +1,16 @@
+package com.fenrafen.bilibili.broadcast.message.ogv;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface RoomDestroyEventOrBuilder extends MessageLiteOrBuilder {
+    /**
+     * Never null; an unset message reads as the default MessageProto, so check hasMessage.
+     */
+    MessageProto getMessage();
+
+    int getReason();
+
+    long getRoomId();
+
+    boolean hasMessage();
+}

@@ -1,0 +1,19 @@
+package com.zennelia.projection.cloud
+
+import androidx.annotation.Keep
+import java.io.Serializable
+import json.FieldName
+
+/**
+ * Both fields default to null; callers must handle their absence.
+ */
+@Keep
+class SpeedInfo(
+    /**支持的倍速列表*/
+    @FieldName(name = "supportSpeedList")
+    var supportSpeedList: List<Float>? = null,
+
+    /**当前选择的倍速*/
+    @FieldName(name = "currentSpeed")
+    var currentSpeed: Float? = null
+) : Serializable

@@ -1,0 +1,8 @@
+package config
+
+/**
+ * Shared evaluator for a childless node, ending a passing chain.
+ */
+internal object TrueSupplier : () -> Boolean {
+    override fun invoke() = true
+}

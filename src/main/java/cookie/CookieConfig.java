@@ -1,0 +1,65 @@
+package cookie;
+
+import java.util.Arrays;
+import java.util.List;
+
+import json.SerializedName;
+
+public class CookieConfig {
+
+    @SerializedName(name = "cookies")
+    public List<Cookie> cookies;
+
+    @SerializedName(name = "domains")
+    public String[] domains;
+
+    /**
+     * Lists and arrays compare in order. The other config's cookies must be non-null; domains may
+     * be null on both sides.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        } else if (!(obj instanceof CookieConfig)) {
+            return false;
+        }
+        CookieConfig that = (CookieConfig) obj;
+        return that.cookies.equals(cookies) &&
+                Arrays.equals(that.domains, domains);
+    }
+
+    public static class Cookie {
+
+        @SerializedName(name = "name")
+        public String name;
+
+        @SerializedName(name = "value")
+        public String value;
+
+        @SerializedName(name = "http_only")
+        public int httpOnly;
+
+        @SerializedName(name = "expires")
+        public long expires;
+
+        /**
+         * The other cookie's name and value must be non-null, else this throws
+         * NullPointerException.
+         */
+        @Override
+        public boolean equals(Object obj) {
+            if (obj == this) {
+                return true;
+            } else if (!(obj instanceof Cookie)) {
+                return false;
+            }
+            Cookie that = (Cookie) obj;
+            return that.name.equals(name) &&
+                    that.value.equals(value) &&
+                    that.httpOnly == httpOnly &&
+                    that.expires == expires;
+        }
+
+    }
+}

@@ -1,0 +1,15 @@
+package download
+
+/**
+ * Joins DownloadTask with checkEnabled. Info groups a task's identifying fields, and tag and md5
+ * are optional.
+ */
+interface DownloadTask2 : DownloadTask, ResultProvider {
+    data class Info(
+        val taskId: String,
+        val tag: String?,
+        val url: String,
+        val md5: String?
+    )
+
+}

@@ -1,0 +1,24 @@
+package download.dao
+
+import android.database.Cursor
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.Query
+
+@Dao
+interface TaskSpecDao {
+
+    /**
+     * Room returns the raw Cursor, and the caller must close it.
+     */
+    @Query("select * from $TAG_BILI_DOWNLOADER_TASK")
+    fun query(): Cursor?
+
+    @SimpleSQL
+    @Query(":sql")
+    fun execute(sql: String)
+
+    @Insert
+    fun insert(taskSpec: TaskSpecEntity)
+
+}

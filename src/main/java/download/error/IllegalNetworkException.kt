@@ -1,0 +1,10 @@
+package download.error
+
+/**
+ * code stays at the default -1; toString shows only the message.
+ */
+class IllegalNetworkException(message: String) : DownloadException(message = message) {
+    override fun toString(): String {
+        return "IllegalNetworkException($message)"
+    }
+}

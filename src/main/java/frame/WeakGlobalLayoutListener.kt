@@ -1,0 +1,24 @@
+package frame
+
+import android.view.ViewTreeObserver
+import com.bilibili.gartera.base.BaseFeedFragment
+import app.feed.BaseItemHolder
+import java.lang.ref.WeakReference
+
+/**
+ * Holds the fragment weakly so a registered layout listener does not keep it alive.
+ */
+class WeakGlobalLayoutListener(feedFragment: BaseFeedFragment<*, BaseFeedAdapter<out BaseItemHolder<out Any?>, out Any?>>?) :
+    ViewTreeObserver.OnGlobalLayoutListener {
+    @JvmField
+    var fragmentRef =
+        WeakReference<BaseFeedFragment<*, BaseFeedAdapter<out BaseItemHolder<out Any?>, out Any?>>?>(
+            feedFragment
+        )
+
+    override fun onGlobalLayout() {
+        val fragment = fragmentRef.get()
+        // Once the fragment has been collected, layout callbacks do nothing.
+        fragment?.v0()
+    }
+}

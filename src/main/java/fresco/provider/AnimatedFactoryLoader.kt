@@ -1,0 +1,65 @@
+package fresco.provider
+
+import com.facebook.fresco.animation.factory.AnimatedFactoryV2Impl
+import java.util.concurrent.ExecutorService
+import app.image.memory.m_2
+import nu.p_2
+import us.g_2
+
+/**
+ * 动画加载器
+ *
+ */
+object AnimatedFactoryLoader {
+    @JvmField
+    var factory: ImageFactoryProvider? = null
+    @JvmField
+    var initialized: Boolean = false
+
+    @JvmStatic
+    fun createAnimatedFactory(
+        imagePipelineConfig: ku.d_2?,
+        platformDecoder: p_2?,
+        memoryCache: m_2<qs.d_2, su.e_2>?,
+        animatedCacheEnabled: Boolean,
+        fallbackEnabled: Boolean,
+        maxFrames: Int,
+        threadPoolSize: Int,
+        executorService: ExecutorService?
+    ): ImageFactoryProvider? {
+        // Only the first successful call builds a factory; later calls return it and ignore their
+        // arguments.
+        if (!initialized) {
+            try {
+                val c = AnimatedFactoryV2Impl::class.java
+                // Any Throwable from the constructor lookup, construction or cast is swallowed,
+                // leaving factory null.
+                factory = c.getConstructor(
+                    ku.d_2::class.java,
+                    p_2::class.java,
+                    m_2::class.java,
+                    Boolean::class.javaPrimitiveType,
+                    Boolean::class.javaPrimitiveType,
+                    Int::class.javaPrimitiveType,
+                    Int::class.javaPrimitiveType,
+                    g_2::class.java
+                ).newInstance(
+                    imagePipelineConfig,
+                    platformDecoder,
+                    memoryCache,
+                    animatedCacheEnabled,
+                    fallbackEnabled,
+                    maxFrames,
+                    threadPoolSize,
+                    executorService
+                ) as ImageFactoryProvider
+            } catch (ignored: Throwable) {
+            }
+            // Stays false after a failure, so the next call tries again.
+            if (factory != null) {
+                initialized = true
+            }
+        }
+        return factory
+    }
+}

@@ -1,0 +1,14 @@
+package fresco.provider
+
+import android.content.Context
+import qu.c_2
+import ru.a_2
+
+/**
+ * Every method may return null, so callers must check each result.
+ */
+interface ImageFactoryProvider {
+    fun createFactory(context: Context?): a_2?
+    fun getMemoryCache(): c_2?
+    fun getDiskCache(): c_2?
+}

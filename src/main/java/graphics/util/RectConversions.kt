@@ -1,0 +1,9 @@
+package graphics.util
+
+import android.graphics.Rect
+import geometry.ComposeRect
+
+/**
+ * Integer pixel edges become floats, so the values are unchanged.
+ */
+fun Rect.toComposeRect() = ComposeRect(left.toFloat(), top.toFloat(), right.toFloat(), bottom.toFloat())

@@ -1,0 +1,392 @@
+package history.feed
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.coroutineScope
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.SmoothGridLayoutManager
+import app.base2.AppContextUtils
+import app.feed.BaseItemHolder
+import app.history.viewmodel.HistoryFeedViewModel
+import app.ids.resource.R
+import app.paging.FooterLoadStateAdapter
+import app.paging.PagingFragment
+import app.qrlogin.ScreenSizeClassifier
+import app.qrlogin.dimenToPixelSize
+import com.bilibili.gartera.baselib.buildUri
+import com.bilibili.gartera.baselib.PlayReporter
+import com.bilibili.gartera.listfetcher.entity.PlayItem
+import com.bilibili.lib.account.BiliAccount
+import com.bilibili.magicasakura.widgets.TintTextView
+import decoration.ItemOffsetDecoration
+import frame.EventReporter
+import frame.Reloadable
+import homepage.viewmodel.HomeTabViewModel
+import kotlinx.coroutines.launch
+import neuron.ExposureReporter
+import passport.topic.PassportTopic
+import passport.topic.TopicListener
+import tv.danmaku.android.log.BLog
+
+/**
+ * Paged grid of play history items, with a shortcut to the video tab.
+ */
+class HistoryMultiFeedFragment : PagingFragment(), TopicListener, View.OnClickListener {
+
+    internal val logTag = "HistoryMultiFeedFragment"
+
+    /**
+     * Scoped to the activity, so this is the same HomeTabViewModel the activity's other fragments
+     * get. The tab callback used by the action button comes from it.
+     */
+    private val fragmentViewModel by viewModels<HomeTabViewModel>(
+        ownerProducer = {
+            requireActivity()
+        },
+        factoryProducer = {
+            requireActivity().defaultViewModelProviderFactory
+        }
+    )
+
+    private var containerLayout: LinearLayout? = null
+
+    private var actionButton: TintTextView? = null
+
+    private var spanCount: Int? = null
+
+    private var feedViewModel: HistoryFeedViewModel? = null
+
+    private val adapter6 = PlayItemAdapter()
+
+    private var firstPage = true
+
+    override fun getContentViewId(): Int {
+        return R.id.content_view
+    }
+
+    /**
+     * Only SIGN_OUT and SIGN_IN are registered for. Passing false skips the refresh-type report
+     * that refreshFeed sends.
+     */
+    override fun onTopicChanged(topic: PassportTopic?) {
+        if (isUnavailable()) {
+            return
+        }
+
+        if (topic == PassportTopic.SIGN_OUT
+            || topic == PassportTopic.SIGN_IN
+        ) {
+
+            // 退登或登录
+            scroll2TopAndRefresh(false)
+        }
+    }
+
+    override fun setupRecycler() {
+        // Collection is tied to the view lifecycle, so it stops in onDestroyView and starts again
+        // for each new view.
+        viewLifecycleOwner.lifecycle.coroutineScope.launch {
+
+            feedViewModel?.collectPagingData {
+                adapter6.submitData(it)
+            }
+        }
+    }
+
+    override fun createLayoutManager(index: Int): RecyclerView.LayoutManager {
+        // The column count follows the screen height class for this index.
+        spanCount = ScreenSizeClassifier.getHeightSizeClass(requireContext(), index)
+
+        BLog.d(logTag, "----spanCount--------${spanCount}--------")
+
+        val gridLayoutManager: SmoothGridLayoutManager = SmoothGridLayoutManager(requireContext(), this.spanCount ?: 0).apply {
+            C3()
+        }
+
+        // View types 0, 4 and the footer's type take the span size from r3(). Every other item,
+        // and any position while no adapter is attached, takes one column.
+        val mSpanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
+            override fun getSpanSize(position: Int): Int {
+                val viewTypeReal = recyclerView?.adapter?.getItemViewType(position)
+                val isFooter = if (viewTypeReal != null) {
+                    when (viewTypeReal) {
+                        0, FooterLoadStateAdapter.getViewType() -> true
+                        else -> false
+                    }
+                } else {
+                    false
+                }
+                val isHead = viewTypeReal?.let {
+                    when (it) {
+                        4 -> true
+                        else -> false
+                    }
+                } ?: false
+                return if (isFooter || isHead) {
+                    gridLayoutManager.r3()
+                } else {
+                    1
+                }
+            }
+        }
+
+        gridLayoutManager.setSpanSizeLookup(mSpanSizeLookup)
+
+        return gridLayoutManager
+    }
+
+    override fun onContentSizeChanged() {
+        // Stub
+    }
+
+    override fun onContentWidthChanged(width: Int) {
+        // Stub
+    }
+
+    override fun getRecyclerViewId(): Int {
+        return R.id.recycler_view
+    }
+
+    override fun getExtraViewId(): Int {
+        return R.id.extra_layout
+    }
+
+    override fun bindItemHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        // A holder that is not a BaseItemHolder, or holds no PlayItem, falls back to an empty
+        // PlayItem so the report still goes out.
+        val data = (holder as? BaseItemHolder)?.getItem() as? PlayItem ?: PlayItem()
+
+        // Only rows from adapter6 are exposure-tracked, so footer rows are never reported.
+        if (holder.bindingAdapter == adapter6) {
+            // location is 1-based, so position 0 is reported as "1". Live items use the live id as
+            // playlist_id.
+            val extra = hashMapOf(
+                "playlist_type" to data.itemType,
+                "playlist_id" to if (data.isLiving()) {
+                    data.getLiveExt()?.liveId.toString()
+                } else {
+                    data.itemId
+                },
+                "location" to (position + 1).toString()
+            )
+
+            // UGC items report oid and cid as avid and cid. All others report them as seasonid and
+            // epid.
+            if (data.isUgc()) {
+                extra["avid"] = data.oid
+                extra["cid"] = data.cid
+            } else {
+                extra["seasonid"] = data.oid
+                extra["epid"] = data.cid
+            }
+
+            trackShow("main.keep-looking.all.0.show", extra)
+        }
+    }
+
+    private fun initAdapter() {
+
+        bindAdapter(adapter6)
+
+        // Scoped to this fragment, unlike fragmentViewModel.
+        feedViewModel = ViewModelProviders.of(this).get(HistoryFeedViewModel::class.java)
+
+        adapter6.setOnItemClickListener { item, position ->
+
+            val extra = hashMapOf(
+                "playlist_type" to item.itemType,
+                "playlist_id" to if (item.isLiving()) {
+                    item.getLiveExt()?.liveId.toString()
+                } else {
+                    item.itemId
+                },
+                "location" to (position + 1).toString()
+            )
+
+            if (item.isUgc()) {
+                extra["avid"] = item.oid
+                extra["cid"] = item.cid
+            } else {
+                extra["seasonid"] = item.oid
+                extra["epid"] = item.cid
+            }
+
+            trackPlay(item, "main.keep-looking.all.0.click", extra)
+        }
+    }
+
+    /**
+     * play_mode is "2" for video playback and "1" otherwise. Live items are reported by room id,
+     * which is 0 when there is no live extension.
+     */
+    private fun trackPlay(item: PlayItem, eventId: String, extra: Map<String, String>) {
+        val extraMap = mutableMapOf(
+            "play_mode" to if (item.isPlayVideo()) {
+                "2"
+            } else {
+                "1"
+            }
+        )
+
+        // When the fragment has no context, neither the play report nor the event report is sent.
+        context?.let {
+            if (item.isLiving()) {
+                PlayReporter.reportRoom(
+                    it,
+                    item.liveExt?.liveId ?: 0L,
+                    eventId,
+                    "from_type_history",
+                    extraMap
+                )
+            } else {
+                PlayReporter.reportPlay(
+                    it,
+                    eventId,
+                    item,
+                    true,
+                    fromType = "from_type_history",
+                    extra = extraMap
+                )
+            }
+
+            EventReporter.reportEvent(extra, eventId)
+        }
+    }
+
+    private fun trackShow(eventId: String, extra: Map<String, String>) {
+        ExposureReporter.logContent(
+            false,
+            eventId = eventId,
+            extra = extra
+        )
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        return inflater.inflate(R.layout.fragment_history_multi_feed, container, false)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Must stay paired with I(dataObserver) in onDestroyView. The lazy property keeps it the
+        // same instance for both calls.
+        adapter6.F(dataObserver)
+
+        containerLayout = view.findViewById(R.id.extra_layout)
+        actionButton = view.findViewById(R.id.action_button)
+        actionButton?.setOnClickListener(this)
+
+        recyclerView?.let {
+            it.i(
+                ItemOffsetDecoration(
+                    verticalSpace = dimenToPixelSize(requireContext(), R.dimen.item_space),
+                    horizontalSpace = dimenToPixelSize(requireContext(), R.dimen.item_space)
+                )
+            )
+        }
+
+        // Unregistered in onDestroyView with the same topics.
+        BiliAccount.getInstance(AppContextUtils.findApplication())
+            .registerListener(
+                this,
+                PassportTopic.SIGN_OUT,
+                PassportTopic.SIGN_IN
+            )
+
+        // These are set on the companion, so they are shared by every instance. version goes up
+        // each time a view is created.
+        HistoryFeedViewModel.apply {
+            pageSize = 20
+            version = version.inc()
+        }
+
+        // Runs after pageSize and version are set.
+        initAdapter()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+
+        BiliAccount.getInstance(AppContextUtils.findApplication())
+            .unregisterListener(
+                this,
+                PassportTopic.SIGN_OUT,
+                PassportTopic.SIGN_IN
+            )
+
+        adapter6.I(dataObserver)
+
+        feedViewModel = null
+    }
+
+    override fun onRefresh2() {
+        (parentFragment as? Reloadable)?.reload()
+    }
+
+    override fun onLoadMore2() {
+        // Load-more is reported as refresh type 2. refreshFeed reports type 1.
+        EventReporter.reportRefreshType(2, "main.keep-looking.refresh.0.click")
+    }
+
+    override fun onClick(v: View?) {
+        when (v?.id) {
+            R.id.action_button -> {
+                fragmentViewModel.getTabCallback()
+                    ?.navigateTo(buildUri("home", "/video"), "home-video")
+            }
+
+            else -> {
+            }
+        }
+    }
+
+    override fun onRefreshStateChanged(refreshing: Boolean) {
+    }
+
+    private val dataObserver by lazy {
+        HistoryDataObserver(this)
+    }
+
+    internal fun feedRecyclerView(): RecyclerView? = recyclerView
+
+    /**
+     * Re-posts itself on each animation frame while q0() is true or a layout pass is running, and
+     * scrolls to top only once both are clear. If there is no recyclerView, nothing is posted.
+     */
+    fun postRefresh() {
+        this.recyclerView?.postOnAnimation {
+
+            BLog.d(
+                logTag,
+                "pending: ${recyclerView?.q0()}, layout: ${recyclerView?.isInLayout}"
+            )
+
+            if (recyclerView?.q0() == true || recyclerView?.isInLayout == true) {
+                postRefresh()
+            } else {
+                this.scrollToTop()
+            }
+        }
+    }
+
+    fun hideIndicator() {
+        getIndexHelper()?.requestIndexUpdate() // hide indicator
+    }
+
+    /**
+     * Tab-triggered refreshes pass false, so they are not reported as a refresh click.
+     */
+    fun refreshFeed(isNotTab: Boolean = true) {
+        scroll2TopAndRefresh(isNotTab)
+
+        if (isNotTab) {
+            EventReporter.reportRefreshType(1, "main.keep-looking.refresh.0.click")
+        }
+    }
+}

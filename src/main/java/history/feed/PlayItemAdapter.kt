@@ -1,0 +1,72 @@
+package history.feed
+
+import android.view.ViewGroup
+import android.widget.TextView
+import app.feed.BaseItemHolder
+import app.history.paging.PlayItemDiffCallback
+import app.ids.resource.ResourceIds
+import app.ids.resource.StringRes
+import app.listing.view.HistoryViewHolder
+import app.listing.view.LiveItemViewHolder
+import util.setClickListener
+import com.bilibili.gartera.listfetcher.entity.PlayItem
+import paging.PagingAdapterHolder
+
+class PlayItemAdapter : PagingAdapterHolder<PlayItem, BaseItemHolder<PlayItem>>(PlayItemDiffCallback()) {
+
+    var onItemClickListener: ((PlayItem, Int) -> Unit)? = null
+
+    override fun onBindViewHolder(holder: BaseItemHolder<PlayItem>, position: Int) {
+        // A position with no loaded item binds nothing, so the holder keeps its previous content.
+        val item = itemAt(position) ?: return
+        holder.bindWithPayloads(item)
+
+        holder.itemView.setClickListener {
+            // This reports the position from the last bind, not the item's current position.
+            onItemClickListener?.invoke(item, position)
+        }
+
+        val itemView = holder.itemView
+        itemView.contentDescription = itemView.context.getString(StringRes.itemDescription,item.title)
+        // A layout may lack actionText, so the lookup may return null.
+        val actionView = itemView.findViewById<TextView>(ResourceIds.actionText)
+        actionView?.let { button ->
+            button.contentDescription = itemView.context.getString(StringRes.actionDescription)
+        }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseItemHolder<PlayItem> {
+        // Unknown view types fall back to the history holder.
+        return when(viewType) {
+            TYPE_AV -> {
+                HistoryViewHolder.FACTORY.create(parent)
+            }
+            TYPE_LIVE -> {
+                LiveItemViewHolder.FACTORY.create(parent)
+            }
+            else -> {
+                HistoryViewHolder.FACTORY.create(parent)
+            }
+        }
+    }
+
+    override fun getItemViewType(position: Int): Int {
+        // Positions without a loaded item are typed as TYPE_AV.
+        return itemAtOrNull(position)?.let {
+            if (it.isLiving) {
+                TYPE_LIVE
+            } else {
+                TYPE_AV
+            }
+        } ?: TYPE_AV
+    }
+
+    companion object {
+
+        const val TYPE_AV = 3
+
+        const val TYPE_LIVE = 5
+
+    }
+
+}

@@ -1,0 +1,10 @@
+package hook
+
+import app.image.config.ImageLoader
+
+interface RequestInterceptor {
+    /**
+     * Returns the builder to continue with, either the same instance or another one.
+     */
+    fun transformRequest(builder: ImageLoader.Options.Builder): ImageLoader.Options.Builder
+}

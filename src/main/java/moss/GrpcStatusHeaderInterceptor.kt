@@ -1,0 +1,52 @@
+package moss
+
+import aurora.NetworkTracker
+import com.bilibili.lib.rpc.track.model.Header
+import com.google.rpc.Status
+import app.moss.track.NetworkEventListener
+import app.tracking2.NetworkEventSink
+import http.Response2
+import log.AppLog
+import app.rpc.moss.Base64Codec
+import app.rpc.moss.StatusCodes
+import rpcstatus.StatusConverter
+import track.TrackingBridge
+import ticketing.NetworkTracker2
+import rpc.track.TrackingEventListener
+
+/**
+ * 负责检查 http/1.1 业务错误码
+ */
+class GrpcStatusHeaderInterceptor(
+    consumer: NetworkEventListener,
+    flowControl: NetworkEventSink,
+    auroraRoute: NetworkTracker,
+    ticket: NetworkTracker2,
+    gaia: TrackingBridge
+) : TrackingEventListener(consumer, flowControl, auroraRoute, ticket, gaia) {
+
+    override fun buildHeader(response: Response2): Header {
+        val headerBuilder = super.buildHeader(response)
+        // Only an unknown grpc-status is refined; any other status from the parent header is
+        // returned as is.
+        if (headerBuilder.grpcStatus != StatusCodes.UNKNOWN_CODE.toString()) {
+            return headerBuilder
+        }
+        return try {
+            // Details arrive Base64 encoded; a missing header or an unconvertible status keeps the
+            // original header.
+            val splatted = response.header("grpc-status-details-bin")
+            if (splatted != null) {
+                val status = Status.parseFrom(Base64Codec.decode(splatted))
+                val statusCode = StatusConverter.convert(status)
+                if (statusCode != null) {
+                    return Header.newBuilder(headerBuilder).setGrpcStatus(statusCode.code.toString()).build()
+                }
+            }
+            headerBuilder
+        } catch (e: Exception) {
+            AppLog.logFormattedError("moss.okhttp.listener", "Exception in handle http1.1 business code %s.", e.message)
+            headerBuilder
+        }
+    }
+}

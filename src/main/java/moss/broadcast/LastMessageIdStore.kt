@@ -1,0 +1,60 @@
+package moss.broadcast
+
+import android.annotation.SuppressLint
+import app.moss.broadcast.BroadcastExecutor
+import app.rpc.moss.MossFacade
+import blkv.core.SharedKeyValueStore
+import blkv.core.openByName
+import broadcast.BroadcastMetadata
+import broadcast2.topicName
+import log.AppLog
+
+@SuppressLint("StaticFieldLeak")
+class LastMessageIdStore(
+    private val meta: BroadcastMetadata
+) {
+
+    private val prefs: SharedKeyValueStore = MossFacade.instance.context7.appContext().openByName(
+        "moss_broadcast_prefs",
+        true,
+    )
+
+    private var lastMessageId: Long = 0L
+
+    internal fun getLastMessageId(): Long {
+        BroadcastExecutor.checkThread()
+        // In shared mode the persisted value replaces the in-memory one on every read; otherwise
+        // the id lives only in this instance and starts at 0.
+        if (meta.isShared) {
+            lastMessageId = prefs.getLong("last.message.id", 0L)
+        }
+        AppLog.info(
+            topicName(meta.tag, "prefs"),
+            "Get last service message id from prefs %d.",
+            lastMessageId,
+        )
+        return lastMessageId
+    }
+
+    internal fun setLastMessageId(messageId: Long) {
+        BroadcastExecutor.checkThread()
+        // Zero and negative ids are dropped and leave the stored value unchanged.
+        if (messageId <= 0L) {
+            return
+        }
+        // An id not above the current one is only logged; it still overwrites, so the stored id
+        // can move backwards.
+        if (messageId <= lastMessageId) {
+            AppLog.warn(
+                topicName(meta.tag, "prefs"),
+                "Error update last service message id from %d to %d.",
+                lastMessageId,
+                messageId,
+            )
+        }
+        lastMessageId = messageId
+        if (meta.isShared) {
+            prefs.edit().putLong("last.message.id", lastMessageId).commit()
+        }
+    }
+}

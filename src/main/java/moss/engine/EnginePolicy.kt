@@ -1,0 +1,54 @@
+package moss.engine
+
+import com.bilibili.lib.moss.api.test.Dev
+import log.AppLog
+import app.rpc.moss.MossFacade
+import types.EngineType
+
+object EnginePolicy {
+
+    private const val TAG = "moss.policy"
+
+    fun selectEngine(method: String, streamEnable: Boolean,
+                     restOverPbEnable: Boolean): EngineType {
+        // Branches are checked in order and the first match wins. REST and stream choices
+        // therefore override dev tools and both HTTP/1.1 fallbacks.
+        val engine = when {
+            // REST is chosen only when the method is NOT selected by the bizRestUpgrade list,
+            // whether by no match or by losing the sampling draw.
+            restOverPbEnable && !RestPolicy.matchesRestHost(method) -> {
+                AppLog.log(TAG, "Using rest config.")
+                EngineType.REST
+            }
+            streamEnable -> {
+                AppLog.log(TAG, "Using stream config.")
+                EngineType.STREAM
+            }
+            Dev.isToolEnable() -> {
+                AppLog.log(TAG, "Using dev tools config.")
+                Dev.testPolicy()
+            }
+            // The per-method list is checked before the device-wide fallback.
+            HostPolicy.isBizFixedHost(method) -> {
+                AppLog.log(TAG, "Using online biz fixed http1.1.")
+                EngineType.OKHTTP_HTTP1_1
+            }
+            HostPolicy.isFixedHttp1Enabled() -> {
+                AppLog.log(TAG, "Using online device fixed http1.1.")
+                EngineType.OKHTTP_HTTP1_1
+            }
+            MossFacade.instance.isSessionValid() -> {
+                AppLog.log(TAG, "Using ignet rpc engine")
+                EngineType.IGNET_RPC
+            }
+            else -> {
+                AppLog.log(TAG, "Using brpc failover.")
+                EngineType.FAILOVER
+            }
+        }
+
+        AppLog.log(TAG, "Engine policy=%s.", engine.label)
+        return engine
+    }
+
+}

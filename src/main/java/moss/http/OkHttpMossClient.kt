@@ -1,0 +1,119 @@
+package moss.http
+
+import app.channel.ChannelProvider
+import app.moss.log.MossLogger
+import app.report2.BizEventReporter
+import app.rpc.call.BaseMossChannel
+import app.rpc.moss.MossFacade
+import com.bilibili.lib.moss.api.CallOptions
+import com.bilibili.lib.moss.api.MossException
+import com.bilibili.lib.moss.api.MossHttpRule
+import com.bilibili.lib.moss.api.MossResponseHandler
+import com.google.protobuf.GeneratedMessageLite
+import host.appHost
+import log.AppLog
+import moss.call.MossExecutors
+import moss.headers.toHeaderMap
+import net.valvodex.MossCall
+import rpc.HttpClientType
+import rpc.RpcExtra
+import rx.MethodDescriptor
+import xy.s_2
+import xy.y_2
+
+/**
+ * Sends unary calls as POST requests through the channel obtained for these call options.
+ */
+class OkHttpMossClient(host: String, private val port: Int, private val options: CallOptions) : BaseMossChannel() {
+
+    private var host: String
+    private val requestConfig: RpcExtra
+    private val transport: y_2
+
+    init {
+        this.host = host
+        requestConfig = RpcExtra(
+            _isHttpClientType = HttpClientType.MOSS_OKHTTP,
+            httpMethod = "POST",
+            accessToken = MossFacade.getAccessToken()
+        )
+        this.host = appHost
+        transport = ChannelProvider.obtainChannel(options)
+    }
+
+    private fun <RespT : GeneratedMessageLite<*, *>> MossCall<*, RespT>.executeCall(
+        tracker: BizEventReporter,
+        handler: MossResponseHandler<RespT>?
+    ) {
+        // The headers are dispatched from inside execute, so onHeaders is queued on the scheduler
+        // before the result or the error.
+        val lite = try {
+            execute {
+                deliverRawHeaders(handler, it)
+            }
+        } catch (e: MossException) {
+            AppLog.error("moss.okhttp", "Http1.1 exception %s.", e.toPrintString())
+            tracker.finishEvent(e, true)
+            handler.dispatchError(e)
+            // Returning here keeps a failed call from reaching finish(success = true) or
+            // dispatchResult.
+            return
+        }
+        tracker.finish(success = true)
+        handler.dispatchResult(lite)
+    }
+
+    private fun <RespT : GeneratedMessageLite<*, *>> deliverRawHeaders(
+        handler: MossResponseHandler<RespT>?,
+        headers: s_2
+    ) {
+        handler.dispatchHeaders(toHeaderMap(headers))
+    }
+
+    /**
+     * Runs on the caller's thread. A failure is logged and reported, then rethrown unchanged.
+     */
+    @Throws(MossException::class)
+    override fun <ReqT : GeneratedMessageLite<*, *>, RespT : GeneratedMessageLite<*, *>> blockingUnaryCall(
+        method: MethodDescriptor<ReqT, RespT>,
+        request: ReqT,
+        rule: MossHttpRule?
+    ): RespT? {
+        MossLogger.logRequest("moss.okhttp", request)
+        val call: MossCall<ReqT, RespT> = MossCall(host, port, method, transport, request, requestConfig, options)
+        // The tracker is created before execution, and each path closes it exactly once, as
+        // success or as failure.
+        val tracker = BizEventReporter().applyRequest(requestConfig, call.requestUrl)
+        return try {
+            call.execute().also {
+                tracker.finish(success = true)
+            }
+        } catch (e: MossException) {
+            AppLog.error("moss.okhttp", "Http1.1 exception %s.", e.toPrintString())
+            tracker.finishEvent(e, true)
+            throw e
+        }
+    }
+
+    /**
+     * Returns at once. The outcome reaches the handler only through the dispatch functions.
+     */
+    override fun <ReqT : GeneratedMessageLite<*, *>, RespT : GeneratedMessageLite<*, *>> dispatchUnaryCall(
+        method: MethodDescriptor<ReqT, RespT>,
+        request: ReqT,
+        handler: MossResponseHandler<RespT>?,
+        rule: MossHttpRule?
+    ) {
+        MossLogger.logRequest("moss.okhttp", request)
+        val call: MossCall<ReqT, RespT> = MossCall(host, port, method, transport, request, requestConfig, options)
+        val tracker = BizEventReporter().applyRequest(requestConfig, call.requestUrl)
+        // Runs on the executor from the call options, or on the shared one when none is set
+        options.executor?.execute {
+            call.executeCall(tracker, handler)
+        } ?: run {
+            MossExecutors.executor.execute {
+                call.executeCall(tracker, handler)
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package moss.interceptor
+
+import rpc.meta.authorizationHeader
+import rpc.meta.buvid
+import rpc.meta.encodeDevice
+import rpc.meta.encodeEnvironment
+import rpc.meta.encodeFingerprint
+import rpc.meta.encodeLocale
+import rpc.meta.encodeMetadata
+import rpc.meta.encodeNetwork
+
+import okhttp3.Interceptor
+import okhttp3.Response
+
+class MetadataInterceptor : Interceptor {
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val origin = chain.request()
+        // Headers are added rather than set, so existing values under the same name stay.
+        val builder = origin.headers().newBuilder()
+        builder.add("x-bili-metadata-bin", encodeMetadata())
+        val authorization = authorizationHeader
+        // A blank authorization is skipped rather than sent as an empty header.
+        if (authorization.isNotBlank()) {
+            builder.add("authorization", authorization)
+        }
+        builder.add("x-bili-device-bin", encodeDevice())
+        builder.add("x-bili-network-bin", encodeNetwork())
+        builder.add("x-bili-restriction-bin", encodeFingerprint())
+        builder.add("x-bili-locale-bin", encodeEnvironment())
+        builder.add("x-bili-exps-bin", encodeLocale())
+        builder.add("buvid", buvid)
+        // The request is rebuilt with only its headers replaced.
+        return chain.proceed(origin.newBuilder().headers(builder.build()).build())
+    }
+}

@@ -1,0 +1,120 @@
+package net.valvodex
+
+import app.error.toNetworkException
+import app.io.IoUtils
+import app.moss.grpc.GrpcStatusChecker
+import app.moss.log.MossLogger
+import app.rpc.moss.buildUrl
+import codec.GzipCodec
+import codec.IdentityCodec
+import codec.isGrpcEncodingEnabled
+import codec.isShortFrame
+import codec.isUncompressedFrame
+import codec.shouldCompress
+import com.bilibili.lib.moss.api.BusinessException
+import com.bilibili.lib.moss.api.CallOptions
+import com.google.protobuf.GeneratedMessageLite
+import java.io.ByteArrayInputStream
+import java.io.InputStream
+import log.AppLog
+import rpc.RpcExtra
+import evtaria.ExtraTag
+import evtaria.withRpcTag
+import rx.MethodDescriptor
+import xy.b0_2
+import xy.c0_2
+import xy.d0_2
+import xy.e0_2
+import xy.v_2
+import xy.y_2
+
+internal class MossCall<ReqT : GeneratedMessageLite<*, *>, RespT : GeneratedMessageLite<*, *>>(
+    val host: String, val port: Int, val method: MethodDescriptor<ReqT, RespT>,
+    val client: y_2, request: ReqT, extra: RpcExtra, options: CallOptions
+) {
+
+    fun buildBody(compressed: Boolean, bytes: ByteArray): c0_2 {
+        val content = if (compressed) {
+            GzipCodec.gzipCompress(bytes)
+        } else {
+            IdentityCodec.identityWrap(bytes)
+        }
+        val mediaType = v_2.d("application/grpc")
+        return c0_2.d(mediaType, content)
+    }
+
+    fun readBody(response: e0_2?): InputStream? {
+        if (response == null) return null
+        val bodyBytes = response.a()!!.b()!!
+        // Checked first: bodies matching isShortFrame are logged and returned as raw bytes without
+        // going through a codec.
+        return if (isShortFrame(bodyBytes)) {
+            AppLog.d(
+                "moss.okhttp.call",
+                "Error moss http 1.1 response body size %d.",
+                bodyBytes.size
+            )
+            ByteArrayInputStream(bodyBytes)
+        } else if (isUncompressedFrame(bodyBytes)) {
+            IdentityCodec.openIdentityStream(bodyBytes)
+        } else if ("gzip" == response.D("grpc-encoding")) {
+            GzipCodec.openGzipStream(bodyBytes)
+        } else {
+            throw Throwable("Resp body compressed without known codec in header")
+        }
+    }
+
+    /**
+     * Built once at construction, so every execute sends the same body and compression choice.
+     */
+    val request: b0_2 = buildRequest(request, method.c(), extra, options)
+
+    fun execute(callback: ResponseCallback? = null): RespT? {
+        var respStream: InputStream? = null
+        var response: e0_2? = null
+        return try {
+            response = client.d(request).c()
+            // Headers reach the callback before the status check, so failed calls report them too.
+            callback?.onHeaders(response.F())
+            GrpcStatusChecker.checkResponse(response)
+            respStream = readBody(response)
+            val obj = method.i(respStream)
+            MossLogger.log("moss.okhttp.call", obj)
+            obj
+        } catch (e: BusinessException) {
+            throw e
+        } catch (e: Throwable) {
+            throw e.toNetworkException()
+        } finally {
+            // Runs on success and on failure; the message is already parsed by then.
+            IoUtils.closeQuietly(respStream)
+            response?.close()
+        }
+    }
+
+    fun <ReqT : GeneratedMessageLite<*, *>> buildRequest(
+        request: ReqT, method: String, extra: RpcExtra, options: CallOptions
+    ): b0_2 {
+        val bytes = request.toByteArray()
+        // One flag drives both the body codec and the headers, which keeps them in agreement.
+        val compressed = isGrpcEncodingEnabled() && shouldCompress(bytes.size)
+        val requestBody = buildBody(compressed, bytes)
+
+        val headers = if (compressed) {
+            GzipCodec.getGzipHeaders()
+        } else {
+            IdentityCodec.getIdentityHeaders()
+        }
+        val builder = b0_2.a_2()
+        builder
+            .m(d0_2.b().withRpcTag(ExtraTag(extra)))
+            .o(buildUrl(host, port, method))
+            .i(requestBody)
+            .g(BizMetadataHeaders.merge(options.getBizMetadata(), headers))
+        return builder.b()
+    }
+
+    fun getRequestUrl(): String {
+        return request.k().toString()
+    }
+}

@@ -1,0 +1,8 @@
+package playback
+
+interface SeekListener {
+    /**
+     * Receives the target position requested by a seek.
+     */
+    fun onSeek(seekTo: Long)
+}

@@ -1,0 +1,6 @@
+package player.control
+
+/**
+ * Uses AbstractControlService behaviour unchanged and adds no members.
+ */
+internal class DefaultControlContainerService : AbstractControlService()

@@ -1,0 +1,13 @@
+package player.device
+
+import app.account.AccountService
+
+/** Looks up the account service. */
+object AccountServiceLookup : Function0<AccountService?> {
+    /**
+     * Unlike a safe cast, this throws ClassCastException if another type is registered.
+     */
+    override fun invoke(): AccountService? = (app.platform.Router.getServiceHolder(
+        AccountService::class.java
+    ).getService() as AccountService?)
+}

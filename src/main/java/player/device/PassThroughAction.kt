@@ -1,0 +1,13 @@
+package player.device
+
+import action3.ActionData
+import action3.ActionResult
+
+object PassThroughAction : (ActionData) -> ActionResult {
+    /**
+     * Accepts every action without inspecting it.
+     */
+    override fun invoke(actionData: ActionData): ActionResult {
+        return ActionResult.Accepted
+    }
+}

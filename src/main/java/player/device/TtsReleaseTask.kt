@@ -1,0 +1,24 @@
+package player.device
+
+import app.history.FastPlayItem
+
+/** Adds the item to favorites and reports the outcome via TTS and toast. */
+class TtsReleaseTask(
+    private val item: FastPlayItem?,
+    private val device: BaseDeviceService
+) : Function0<Unit?> {
+
+    /**
+     * Returns null without making a favorites request when no item was given.
+     */
+    override fun invoke(): Unit? {
+        return item?.let { fp ->
+            val avId = fp.avId
+            // The outcome messages are routed to the device's speech and toast.
+            app.favorite.ActionManager.collectFavAsync(
+                avId,
+                TtsToastCallback3(device)
+            )
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package player.uperinfo
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import androidx.appcompat.widget.AppCompatImageView
+import app.overlay.PausableOverlay
+import app.player.service.TrackSelectListener
+import app.player5.PlayerContainer3
+import res.DrawableRes
+import res.StringRes
+
+open class PlayPauseImageButton @JvmOverloads constructor(context: Context, attributeSet: AttributeSet? = null) : AppCompatImageView(context, attributeSet), PausableOverlay, View.OnClickListener, TrackSelectListener {
+
+    lateinit var playerContainer: PlayerContainer3
+
+    init {
+        setImageResource(DrawableRes.playPauseIcon)
+    }
+
+    /**
+     * Observes core states 4, 5, 6 and 8, then syncs the icon with getState(); resume()
+     * unregisters.
+     */
+    override fun pause() {
+        val d = playerContainer.getPlayerCoreService()
+        d!!.registerStateObserver(this, 4, 5, 6, 8)
+        updatePlayState(5)
+        val d2 = playerContainer.getPlayerCoreService()
+        updatePlayState(d2!!.getState())
+    }
+
+    /**
+     * Only state 4 shows level 1, unselected, with the pause description. Every other state shows
+     * play.
+     */
+    fun updatePlayState(state: Int) {
+        if (state == 4) {
+            setImageLevel(1)
+            setSelected(false)
+            val string = context.getString(StringRes.pauseDescription)
+
+            setContentDescription(string)
+        } else {
+            setImageLevel(0)
+            val string = context.getString(StringRes.playDescription)
+
+            setContentDescription(string)
+            setSelected(true)
+        }
+    }
+
+    override fun attach(player: PlayerContainer3) {
+        this.playerContainer = player
+        setOnClickListener(this)
+
+    }
+
+
+    /**
+     * The first argument is treated as a player state and passed straight to updatePlayState.
+     */
+    override fun onTrackSelected(trackType: Int, param2: Boolean) {
+        updatePlayState(trackType)
+    }
+
+    /**
+     * A click in state 4 pauses; a click in any other state plays.
+     */
+    override fun onClick(v: View?) {
+        val d = playerContainer.getPlayerCoreService()
+        if (d!!.getState() == 4) {
+            pausePlayback()
+        } else {
+            startPlayback()
+        }
+    }
+
+    override fun resume() {
+        val d = playerContainer.getPlayerCoreService()
+        d!!.unregisterStateObserver(this)
+    }
+
+    open fun startPlayback() {
+        val d = playerContainer.getPlayerCoreService()
+        d!!.play()
+    }
+
+    open fun pausePlayback() {
+        val d = playerContainer.getPlayerCoreService()
+        d!!.pause()
+    }
+
+}

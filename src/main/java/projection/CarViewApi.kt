@@ -1,0 +1,45 @@
+package projection
+
+import call.Call
+import http.BaseUrl
+import http.Field
+import http.FormEncoded
+import http.GET
+import http.POST
+import http.Query
+import app.network3.NetworkConstants
+import request.Request
+import com.bilibili.gartera.baselib.BaseRequestResult
+import com.bilibili.okretro.GeneralResponse
+import com.bilibili.player.model.VideoViewDetailInfo
+
+@BaseUrl("http://api.video.example")
+interface CarViewApi {
+    /**
+     * This absolute URL overrides the BaseUrl host for this call.
+     */
+    @GET("https://app.video.example/x/v2/car/view")
+    fun getCarVideoViewV2(
+        @Query("oid") aid: String, @Query("otype") cid : String,
+        @Query("qn") qn: Int = NetworkConstants.DEFAULTS.qn(),
+        @Query("fnver") fnver: Int= NetworkConstants.DEFAULTS.fnver(),
+        @Query("fnval") fnval: Int = NetworkConstants.DEFAULTS.fnval(),
+        @Query("force_host") forceHost: Int = NetworkConstants.DEFAULTS.forceHost()
+    ): Request<BaseRequestResult<VideoViewDetailInfo>>
+
+    @FormEncoded
+    @POST("/x/tv/stream/cmd")
+    fun sendStreamCommand(
+        @Field("aid") aid: Long?,
+        @Field("cid") cid: Long?,
+        @Field("command") command: String?,
+        @Field("video_type") videoType: String?,
+        @Field("epid") epid: String?,
+        @Field("season_id") seasonId: String?,
+        @Field("room_id") roomId: String?,
+        @Field("seek_ts") seekTs: String?,
+        @Field("ott_buvid") buvid: String?,
+        @Field("extra") extra: String?,
+        @Field("access_key") access_key: String?
+    ): Call<GeneralResponse<Void>>
+}

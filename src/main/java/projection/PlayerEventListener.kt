@@ -1,0 +1,18 @@
+package projection
+
+import app.task2.BaseTask
+import tv.danmaku.biliplayerv2.service.PlaybackItem
+
+/**
+ * Receives item changes, named events and mute changes from the player.
+ */
+interface PlayerEventListener {
+    fun onItemsChanged(
+        playback: PlaybackItem,
+        item: PlaybackItem.PlayableItem,
+        all: List<BaseTask<*,*>>
+    )
+
+    fun onEvent(playback: PlaybackItem, item: PlaybackItem.PlayableItem, event: String)
+    fun onMuteChanged(isMuted: Boolean)
+}

@@ -1,0 +1,25 @@
+package projection
+
+import android.os.Parcelable
+import com.zennelia.projection.data.CommonData
+import app.parcel.CommonDataParcel
+
+abstract class ProjectionParams(
+    val data: CommonDataParcel?,
+    private val protocol: ProjectionProtocol
+) : Parcelable {
+    private var sessionId: String = ""
+    /**
+     * Null means autoPlay was never set, which is distinct from an explicit false.
+     */
+    private var autoPlay: Boolean? = null
+
+    fun getCommonData(): CommonData? {
+        // Null when no data parcel was given.
+        return data?.commonData
+    }
+    abstract fun getSourceName():String?
+    fun setAutoPlay(autoPlay: Boolean?) {
+        this.autoPlay = autoPlay
+    }
+}

@@ -1,0 +1,57 @@
+package router.chain
+
+import app.zalretor.module.ModuleCentral
+import app.platform.InterceptorResult
+import app.platform.PlatformTarget
+import app.platform.RequestFactory
+import app.platform.Route
+import app.platform.RouteRequest
+
+class RealMatchedRoutes(
+    override val request: RouteRequest,
+    rts: List<PlatformTarget>,
+    private val central: ModuleCentral
+): MatchedRoutes {
+    /**
+     * Shared placeholder value for every head node; it never carries a matched route.
+     */
+    companion object{
+        @JvmField
+        val STUB_RESULT = InterceptorResult(
+            InterceptorResult.ResultStatus.OK,
+            RequestFactory.create("stub://stub"),
+            "Stub!")
+    }
+
+    /**
+     * Built eagerly, but no target is handled until next is read.
+     */
+    override val head: RouteTarget = RouteChainNode(rts, 0,central.graph,request, STUB_RESULT)
+
+    /**
+     * Starts after the stub head and forces handle for every target.
+     */
+    val routeInfos: List<Route> by lazy{
+        var cursor: RouteTarget? = head.next
+        val list = ArrayList<Route>()
+        while(cursor != null){
+            if(cursor.value.hasRoute()) list.add(cursor.value.route as Route)
+            cursor = cursor.next
+        }
+        list
+    }
+
+    /**
+     * Matches the previous request once; null when there is none.
+     */
+    val redirect: MatchedRoutes? by lazy{
+        request.prev?.let{ central.graph.match(it)}
+    }
+
+    /**
+     * Printing forces routeInfos, so every target gets handled.
+     */
+    override fun toString(): String {
+        return "RealMatchedRoutes(request=$request, info=$routeInfos)"
+    }
+}

@@ -1,0 +1,102 @@
+package rpc.meta
+
+import android.os.Build
+import app.rpc.moss.Base64Codec
+import app.rpc.moss.MossFacade
+import com.fenrafen.bilibili.metadata.Metadata
+import com.fenrafen.bilibili.metadata.device.Device
+import com.fenrafen.bilibili.metadata.network.Network
+
+internal fun getBuvid(): String {
+    return MossFacade.buvid3
+}
+
+/**
+ * Base64 turns the serialised protobuf bytes into text. The other encode functions follow the same
+ * pattern.
+ */
+internal fun encodeIdentity(): String {
+    val identityBytes = getIdentityBytes()
+    return Base64Codec.encode(identityBytes)
+}
+
+internal fun encodeDevice(): String {
+    val deviceBytes = buildDeviceBytes()
+    return Base64Codec.encode(deviceBytes)
+}
+
+internal fun encodeLocale(): String {
+    val localeBytes = buildLocaleBytes()
+    return Base64Codec.encode(localeBytes)
+}
+
+internal fun encodeEnvironment(): String {
+    val envBytes = buildEnvironmentBytes()
+    return Base64Codec.encode(envBytes)
+}
+
+internal fun encodeMetadata(): String {
+    val metadataBytes = buildMetadataBytes()
+    return Base64Codec.encode(metadataBytes)
+}
+
+internal fun encodeNetwork(): String {
+    val networkBytes = buildNetworkBytes()
+    return Base64Codec.encode(networkBytes)
+}
+
+internal fun encodeFingerprint(): String {
+    val fingerprintBytes = buildFingerprintBytes()
+    return Base64Codec.encode(fingerprintBytes)
+}
+
+internal fun getIdentityBytes(): ByteArray {
+    val facade = MossFacade
+    val request = facade.calritroRequest
+    return request.toByteArray()
+}
+
+internal fun getAuthorizationHeader(): String {
+    val accessKey2 = MossFacade.accessKey2
+    // With no access key, the result is an empty string rather than the bare "identify_v1" prefix.
+    return if (accessKey2 == null) "" else "identify_v1 $accessKey2"
+}
+
+internal fun buildDeviceBytes(): ByteArray {
+    val facade = MossFacade
+    val builder = Device.newBuilder().setAppId(facade.appId2).setBuild(facade.build2).setBuvid(facade.buvid3).setMobiApp(facade.mobiApp3)
+    // The platform is fixed to "android", and brand, model and OS version come from the running
+    // device.
+    builder.setPlatform("android").setDevice(facade.device2).setChannel(facade.channel2).setBrand(Build.BRAND).setModel(Build.MODEL).setOsver(Build.VERSION.RELEASE)
+    // A null guest id is sent as an empty string, because protobuf setters reject null.
+    return builder.setGuestId(facade.guestId2 ?: "").setFpLocal(facade.fpLocal2).setFpRemote(facade.remoteFingerprint).setVersionName(facade.versionName3).setFp(facade.fp2).setFts(facade.fts2).build().toByteArray()
+}
+
+internal fun buildLocaleBytes(): ByteArray {
+    val facade = MossFacade
+    return facade.experiments.toByteArray()
+}
+
+internal fun buildEnvironmentBytes(): ByteArray {
+    val locale2 = MossFacade.locale2
+    return locale2.toByteArray()
+}
+
+internal fun buildMetadataBytes(): ByteArray {
+    val facade = MossFacade
+    // Null access key and buvid become empty strings, because protobuf setters reject null.
+    val builder = Metadata.newBuilder().setAccessKey(facade.accessKey2 ?: "").setMobiApp(facade.mobiApp3).setDevice(facade.device2).setBuild(facade.build2).setChannel(facade.channel2)
+    builder.setBuvid(facade.buvid3 ?: "").setPlatform("android")
+    return builder.build().toByteArray()
+}
+
+internal fun buildNetworkBytes(): ByteArray {
+    val facade = MossFacade
+    // Numbers without a NetworkType entry are sent as NT_UNKNOWN.
+    val builder = Network.newBuilder().setType(toNetworkType(facade.platformId)).setTf(facade.tfType).setOid(facade.oid2)
+    return builder.build().toByteArray()
+}
+
+internal fun buildFingerprintBytes(): ByteArray {
+    return MossFacade.restriction2.toByteArray()
+}

@@ -1,0 +1,9 @@
+package search.event
+
+sealed class SearchIntent {
+    /**
+     * Carries the root view model so the paging source can read its current keyword and send tab
+     * changes back to it.
+     */
+    data class LoadSearchResultData(val searchType: String, val rootVM:SearchRootViewModel):SearchIntent()
+}

@@ -1,0 +1,8 @@
+package serialization;
+
+/**
+ * Assigns a value to a string-named property of the given object.
+ */
+public interface ObjectPropertySetter extends IjkPlayer {
+	void setProperty(final Object p0, final String p1, final Object p2);
+}

@@ -1,0 +1,10 @@
+package so.loader
+
+object LogFlushHelper {
+    /**
+     * Until this runs, so-load logs stay queued in LogDispatcher.
+     */
+    fun flushLogs() {
+        LogDispatcher.flushPending()
+    }
+}

@@ -1,0 +1,6 @@
+package textfont
+
+/**
+ * Single shared instance, created when this file's top-level properties are first accessed.
+ */
+val textFontComponent = TextFontComponent()

@@ -1,0 +1,6 @@
+package tv.danmaku.biliplayerv2.service
+
+/**
+ * Empty marker interface that declares no members.
+ */
+interface ServiceMarker

@@ -1,0 +1,24 @@
+package ui.dialog
+
+import android.animation.Animator
+
+class DismissAnimatorListener(private val dismiss: Boolean, private val fragment: ScrollDialogFragment) : Animator.AnimatorListener {
+    override fun onAnimationCancel(animation: Animator) {
+    }
+
+    /**
+     * Android also calls onAnimationEnd after a cancel, so a cancelled dismiss animation still
+     * reaches M().
+     */
+    override fun onAnimationEnd(animation: Animator) {
+        if (dismiss) {
+            fragment.M()
+        }
+    }
+
+    override fun onAnimationRepeat(animation: Animator) {
+    }
+
+    override fun onAnimationStart(animation: Animator) {
+    }
+}

@@ -1,0 +1,57 @@
+package ui.dialog
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import app.carmode.CarProtocolApi
+import app.network3.RetrofitClient
+import app.qrlogin.LoginPopupTracker
+import app.ui2.UiScaleUtil
+import com.bilibili.okretro.GeneralResponse
+import res.ContentDescRes
+
+/**
+ * Constructor values are lost when the framework recreates this page, so they are saved to and
+ * restored from the state bundle.
+ */
+class UserAgreementPage(private var loginPosition: Int = 1, private var loginTitle: String? = null,
+                        toast: ((String) -> Unit)? = null, needTranparentBack: Boolean = false, needBack: Boolean = false):
+    BasePrivacyFragment(toast, needBack) {
+
+    /**
+     * The URL is built once, at construction. A scale factor of 1.5 gives font_ratio=150.0. The
+     * transparent variant only adds transparent=1.
+     */
+    var url = if (needTranparentBack) "https://www.video-portal.example/blackboard/user-rule-linux.html?padding=0&transparent=1&font_ratio=${UiScaleUtil.getScaleFactor() * 100}" else "https://www.video-portal.example/blackboard/user-rule-linux.html?padding=0&font_ratio=${UiScaleUtil.getScaleFactor() * 100}"
+        private set
+    override suspend fun fetchContent(): GeneralResponse<String> {
+        return RetrofitClient.create(CarProtocolApi::class.java).fetchUseProtocol().await()
+    }
+
+    override fun getTitle(): String {
+        return context?.getString(ContentDescRes.userAgreementTitle) ?: "用户协议"
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        // Only saved state is read. A fresh instance keeps its constructor values.
+        if (savedInstanceState != null) {
+            loginPosition = savedInstanceState.getInt("position")
+            loginTitle = savedInstanceState.getString("title")
+        }
+        return super.onCreateView(inflater, container, savedInstanceState)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("position", loginPosition)
+        outState.putString("title", loginTitle)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // 1 marks the user agreement. PrivacyPage passes 2.
+        LoginPopupTracker.trackLoginProtocolClick(url, 1, loginPosition, loginTitle)
+    }
+
+}
