@@ -12,7 +12,7 @@ import com.bilibili.lib.moss.api.MossResponseHandler
 import com.google.protobuf.GeneratedMessageLite
 import log.AppLog
 import moss.engine.HostPolicy
-import rx.MethodDescriptor
+import io.grpc.MethodDescriptor
 
 class BroadcastStream(
     val meta: Metadata

@@ -14,7 +14,7 @@ import com.bilibili.lib.moss.api.MossException
 import com.bilibili.lib.moss.api.MossResponseHandler
 import com.google.protobuf.GeneratedMessageLite
 import log.AppLog
-import rx.MethodDescriptor
+import io.grpc.MethodDescriptor
 import java.util.concurrent.locks.ReentrantReadWriteLock
 import kotlin.concurrent.withLock
 

@@ -7,7 +7,7 @@ import java.io.InputStream
 import java.util.zip.GZIPInputStream
 import java.util.zip.GZIPOutputStream
 import log.AppLog
-import xy.s_2
+import okhttp3.Headers
 
 object GzipCodec {
     // Skips the 5-byte frame header (flag + length) before decompressing.
@@ -48,9 +48,9 @@ object GzipCodec {
         }
     }
 
-    fun getGzipHeaders(): s_2 {
+    fun getGzipHeaders(): Headers {
         // Messages are exchanged gzip-compressed, and replies may be identity or gzip, while
         // HTTP-level encoding stays identity.
-        return s_2.a_2().b("Accept-Encoding", "identity").b("grpc-encoding", "gzip").b("grpc-accept-encoding", "identity, gzip").f()
+        return Headers.Builder().b("Accept-Encoding", "identity").b("grpc-encoding", "gzip").b("grpc-accept-encoding", "identity, gzip").f()
     }
 }

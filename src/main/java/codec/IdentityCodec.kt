@@ -3,7 +3,7 @@ package codec
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.InputStream
-import xy.s_2
+import okhttp3.Headers
 
 object IdentityCodec {
     // Skips the 5-byte frame header (flag + length).
@@ -27,8 +27,8 @@ object IdentityCodec {
         }
     }
 
-    fun getIdentityHeaders(): s_2 {
+    fun getIdentityHeaders(): Headers {
         // Unlike the gzip variant, no encoding headers are added.
-        return s_2.a_2().f()
+        return Headers.Builder().f()
     }
 }

@@ -2,20 +2,20 @@ package flowcontrol
 
 import app.rpc.moss.MossFacade
 import com.bilibili.lib.moss.api.FlowControlException
-import rx.MethodDescriptor
-import rx.c_2
-import rx.d_2
-import rx.g_2
-import rx.h_2
-import rx.s0_2
-import rx.y_2
+import io.grpc.MethodDescriptor
+import io.grpc.CallOptions
+import io.grpc.Channel
+import io.grpc.ClientCall
+import io.grpc.ClientInterceptor
+import io.grpc.Metadata
+import io.grpc.ForwardingClientCall
 
-class FlowControlInterceptor : h_2 {
+class FlowControlInterceptor : ClientInterceptor {
   override fun <ReqT : Any?, RespT : Any?> a(
     method: MethodDescriptor<ReqT, RespT>,
-    callOptions: c_2,
-    next: d_2
-  ): g_2<ReqT, RespT> {
+    callOptions: CallOptions,
+    next: Channel
+  ): ClientCall<ReqT, RespT> {
     // The wrapped call is built right away, but flow control is only checked when it starts.
     val call = next.h(method, callOptions)
     return FlowControlCall<ReqT, RespT>(call, next, method)
@@ -23,11 +23,11 @@ class FlowControlInterceptor : h_2 {
 
   // Refuses to start a call whose host and method are currently flow-controlled.
   class FlowControlCall<ReqT : Any?, RespT : Any?>(
-    call: g_2<ReqT, RespT>,
-    private val next: d_2,
+    call: ClientCall<ReqT, RespT>,
+    private val next: Channel,
     private val requestDescriptor: MethodDescriptor<ReqT, RespT>
-  ) : y_2.a_2<ReqT, RespT>(call) {
-    override fun e(listener: g_2.a_2<RespT>?, headers: s0_2?) {
+  ) : ForwardingClientCall.SimpleForwardingClientCall<ReqT, RespT>(call) {
+    override fun e(listener: ClientCall.Listener<RespT>?, headers: Metadata?) {
       val srv: String = next.a()
       val startPos = srv.indexOf(":")
       // Drops the port, so "host:443" is checked as "host".

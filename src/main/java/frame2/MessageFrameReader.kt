@@ -4,15 +4,15 @@ import app.message2.MessageHeader
 import app.message2.MessageResponse
 import app.player.events.PlayerStatusCodes
 import compression.Decompressor
-import iz.c_2
-import iz.e_2
+import okio.Buffer
+import okio.BufferedSource
 import java.io.EOFException
 
 /**
  * Reads one frame per call: a 16-byte header followed by a body, which may itself be compressed
  * frames.
  */
-class MessageFrameReader(source: e_2,
+class MessageFrameReader(source: BufferedSource,
                   frameCallback: app.socket3.FrameReader.FrameCallback<MessageResponse>)
     : app.socket3.FrameReader<MessageResponse>(source, frameCallback) {
 
@@ -21,10 +21,10 @@ class MessageFrameReader(source: e_2,
         parseFrame(source)
     }
 
-    val bodyBuffer = c_2()
+    val bodyBuffer = Buffer()
 
     @Throws(EOFException::class, FrameException::class)
-    fun parseFrame(buffer: e_2) {
+    fun parseFrame(buffer: BufferedSource) {
         val packetLength = buffer.readInt()
         val headerLength = buffer.readShort()
         // Only a 16-byte header is accepted; any other value aborts the frame.

@@ -1,11 +1,11 @@
 package interceptor
 
-import rx.CallOptions
-import rx.Channel
-import rx.ClientCall
-import rx.ClientInterceptor
-import rx.Metadata
-import rx.MethodDescriptor
+import io.grpc.CallOptions
+import io.grpc.Channel
+import io.grpc.ClientCall
+import io.grpc.ClientInterceptor
+import io.grpc.Metadata
+import io.grpc.MethodDescriptor
 
 class BroadcastMetadataInterceptor : ClientInterceptor {
 

@@ -1,6 +1,6 @@
 package interceptor
 
-import rx.CallOptions
+import io.grpc.CallOptions
 
 class BroadcastMetadataOptions {
 

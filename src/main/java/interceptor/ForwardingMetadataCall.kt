@@ -1,10 +1,10 @@
 package interceptor
 
-import rx.CallOptions
-import rx.ClientCall
-import rx.ForwardingClientCall
-import rx.ForwardingClientCallListener
-import rx.Metadata
+import io.grpc.CallOptions
+import io.grpc.ClientCall
+import io.grpc.ForwardingClientCall
+import io.grpc.ForwardingClientCallListener
+import io.grpc.Metadata
 
 class ForwardingMetadataCall<ReqT, RespT>(delegate: ClientCall<ReqT, RespT>, private val interceptor: BroadcastMetadataInterceptor, private val callOptions: CallOptions) : ForwardingClientCall.SimpleForwardingClientCall<ReqT, RespT>(delegate) {
 

@@ -7,15 +7,15 @@ import app.rpc.moss.MossFacade
 import moss.RouteFactory
 import moss.calritro.CalritroInterceptor
 import moss.interceptor.MetadataInterceptor
-import xy.HttpClient
+import okhttp3.OkHttpClient
 import java.util.concurrent.TimeUnit
 
 /*
- Provides HttpClient instances for CallOptions, cached by their timeout
+ Provides OkHttpClient instances for CallOptions, cached by their timeout
  unless Dev.newChannel() asks for a fresh one on every call.
 */
 object ChannelProvider {
-    private val channelCache:HashMap<Int, HttpClient> = HashMap()
+    private val channelCache:HashMap<Int, OkHttpClient> = HashMap()
 
     private val channelBuilder = { options: CallOptions ->
         val builder = MossFacade.instance.clientContext.get().newBuilder().apply {
@@ -38,7 +38,7 @@ object ChannelProvider {
     fun cacheKey(options: CallOptions): Int =
         options.timeoutInMs?.toInt() ?: options.hashCode()
 
-    fun obtainChannel(options: CallOptions): HttpClient
+    fun obtainChannel(options: CallOptions): OkHttpClient
         = if(Dev.newChannel()) {
             // Bypasses the cache; this client is never stored.
             channelBuilder(options)

@@ -7,7 +7,7 @@ import com.bilibili.lib.moss.api.test.Dev
 import java.util.HashMap
 import java.util.concurrent.TimeUnit
 import service.factory.getFactory
-import xy.OkHttpClient
+import okhttp3.OkHttpClient
 
 /**
  * Clients are cached by channelKey unless Dev.newChannel() is on, in which case each call builds a

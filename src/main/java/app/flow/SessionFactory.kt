@@ -6,8 +6,8 @@ import app.tracking2.NetworkEventSink
 import rpc.track.TrackingEventListener
 import rpc.track2.NetworkTracker as NetworkTrackerTicket
 import track.TrackingBridge
-import xy.Call
-import xy.ContractFactory
+import okhttp3.Call
+import okhttp3.EventListener
 
 /**
  * Every call handed to the factory gets a new TrackingEventListener, and all of those listeners
@@ -17,7 +17,7 @@ fun createFactory(
   consumer: NetworkEventListener, flowControl: NetworkEventSink,
   auroraRoute: NetworkTracker, ticket: NetworkTrackerTicket,
   gaia: TrackingBridge
-): ContractFactory.Factory = ContractFactory.Factory {
+): EventListener.Factory = EventListener.Factory {
   createSession(consumer, flowControl, auroraRoute, ticket, gaia, it)
 }
 
@@ -25,4 +25,4 @@ private fun createSession(
   consumer: NetworkEventListener, flowControl: NetworkEventSink,
   auroraRoute: NetworkTracker, ticket: NetworkTrackerTicket,
   gaia: TrackingBridge, e: Call
-): ContractFactory = TrackingEventListener(consumer, flowControl, auroraRoute, ticket, gaia)
+): EventListener = TrackingEventListener(consumer, flowControl, auroraRoute, ticket, gaia)

@@ -1,14 +1,14 @@
 package app.grpc
 
 import app.rpc.moss.MossFacade
-import rx.CallOptions
-import rx.Channel
-import rx.ClientCall
-import rx.ClientInterceptor
-import rx.ForwardingClientCall
-import rx.ForwardingClientCallListener
-import rx.Metadata
-import rx.MethodDescriptor
+import io.grpc.CallOptions
+import io.grpc.Channel
+import io.grpc.ClientCall
+import io.grpc.ClientInterceptor
+import io.grpc.ForwardingClientCall
+import io.grpc.ForwardingClientCallListener
+import io.grpc.Metadata
+import io.grpc.MethodDescriptor
 
 /**
  * Adds the vtoken header to every outgoing call. The token is computed per call from the channel

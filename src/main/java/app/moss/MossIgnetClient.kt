@@ -28,8 +28,8 @@ import rpc.HttpClientType
 import rpc.RpcExtra
 import rx.CallOptions2
 import rx.Chain
-import rx.MethodDescriptor
-import rx.Metadata2
+import io.grpc.MethodDescriptor
+import io.grpc.Metadata
 
 class MossIgnetClient(host: String, private val port: Int, options: CallOptions) :
     BaseMossChannel() {
@@ -95,7 +95,7 @@ class MossIgnetClient(host: String, private val port: Int, options: CallOptions)
         try {
             CallStarter.startCall(client.newCall(method, rxOptions),
                     request, object : ResultObserver<RespT> {
-                override fun onResponse(headers: Metadata2?) {
+                override fun onResponse(headers: Metadata?) {
                     handler?.onHeaders(toHeaderMap(headers))
                 }
 

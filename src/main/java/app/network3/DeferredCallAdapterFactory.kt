@@ -1,15 +1,15 @@
 package app.network3
 
-import ey.CompletableDeferred
-import ey.Deferred
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Deferred
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
-import qz.Call
-import qz.CallAdapter
-import qz.Callback
-import qz.HttpException
-import qz.Response
-import qz.Retrofit
+import retrofit2.Call
+import retrofit2.CallAdapter
+import retrofit2.Callback
+import retrofit2.HttpException
+import retrofit2.Response
+import retrofit2.Retrofit
 
 /**
  * The constructor is private, so instances come only from create().

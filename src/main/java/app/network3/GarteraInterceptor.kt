@@ -1,8 +1,8 @@
 package app.network3
 
 import com.bilibili.network.GarteraRequestInterceptor
-import xy.Interceptor
-import xy.Response
+import okhttp3.Interceptor
+import okhttp3.Response
 
 class GarteraInterceptor : Interceptor {
     val interceptor: GarteraRequestInterceptor

@@ -2,7 +2,7 @@ package app.network3
 
 import app.featureconfig.ConfigCenter
 import app.network4.ApiClient
-import xy.Interceptor
+import okhttp3.Interceptor
 
 /**
  * 负责网络内部 Interceptor 的初始化

@@ -7,11 +7,11 @@ import app.net2.HttpClientFactory
 import app.network5.AuthInterceptor
 import app.network5.TraceInterceptor
 import java.util.concurrent.TimeUnit
-import qz.Retrofit
+import retrofit2.Retrofit
 import reporting.NoopReporterFactory
 import reporting.ReporterFactory
-import xy.Interceptor
-import xy.OkHttpClient
+import okhttp3.Interceptor
+import okhttp3.OkHttpClient
 
 /**
  * Holds lazily built shared clients and one cached Retrofit, guarded by the class lock.

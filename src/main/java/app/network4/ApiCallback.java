@@ -2,25 +2,25 @@ package app.network4;
 
 import debug.DebugMode;
 
-import qz.b_2;
-import qz.d_2;
-import qz.j_2;
-import qz.w_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.HttpException;
+import retrofit2.Response;
 
 import tv.danmaku.android.log.BLog;
 
-public abstract class ApiCallback<T> implements d_2<T> {
+public abstract class ApiCallback<T> implements Callback<T> {
     public boolean fromCache;
 
     @Override
-    public void a(b_2<T> call, w_2<T> response) {
+    public void a(Call<T> call, Response<T> response) {
         // A canceled callback gets neither onSuccess nor onError.
         if (isCanceled()) {
             return;
         }
-        // When f() is false, the response goes through b wrapped in j_2 and ends in onError.
+        // When f() is false, the response goes through b wrapped in HttpException and ends in onError.
         if (!response.f()) {
-            b(call, new j_2(response));
+            b(call, new HttpException(response));
             return;
         }
         // The cache layer marks cached responses with this header
@@ -36,7 +36,7 @@ public abstract class ApiCallback<T> implements d_2<T> {
     }
 
     @Override
-    public void b(b_2<T> call, Throwable t) {
+    public void b(Call<T> call, Throwable t) {
         if (isCanceled()) {
             return;
         }

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import qz.x_2;
+import retrofit2.Retrofit;
 
 import reporting.NoopReporterFactory;
 import reporting.Reporter;
@@ -24,8 +24,8 @@ import response.ResponseCallAdapterFactory;
 
 import shared.SharedProvider;
 
-import xy.u_2;
-import xy.y_2;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
 public class ApiClient {
     public static Reporter.ReporterFactory factory = new NoopReporterFactory();
@@ -33,7 +33,7 @@ public class ApiClient {
      * Volatile so that the double-checked lazy init in getClient publishes a fully built client to
      * other threads.
      */
-    public static volatile y_2 client = null;
+    public static volatile OkHttpClient client = null;
     /**
      * Read only when getClient first builds the client. Later changes to config do not reach the
      * cached client.
@@ -44,9 +44,9 @@ public class ApiClient {
      * Calling this forces creation of the shared client, and every builder reuses that same
      * instance.
      */
-    public static x_2.b_2 createBuilder() {
-        y_2 okHttpClient = getClient();
-        return new x_2.b_2()
+    public static Retrofit.Builder createBuilder() {
+        OkHttpClient okHttpClient = getClient();
+        return new Retrofit.Builder()
                 .a(new IjkPlayer())
                 .a(new MediaType2(okHttpClient, SharedProvider.get()))
                 .a(new ResponseCallAdapterFactory())
@@ -62,21 +62,21 @@ public class ApiClient {
                 .b(clazz);
     }
 
-    public static y_2 getClient() {
+    public static OkHttpClient getClient() {
         if (client == null) {
             synchronized (ApiClient.class) {
                 if (client == null) {
                     // Starts from the default client's settings, then overrides the timeouts and
                     // appends interceptors.
-                    y_2.b_2 builder = HttpClientFactory.getDefaultClient().u();
+                    OkHttpClient.Builder builder = HttpClientFactory.getDefaultClient().u();
                     // Config values are taken as milliseconds.
                     builder.g(config.getConnectTimeout(), TimeUnit.MILLISECONDS);
                     builder.s(config.getReadTimeout(), TimeUnit.MILLISECONDS);
                     builder.v(config.getWriteTimeout(), TimeUnit.MILLISECONDS);
-                    List<u_2> ints = builder.p();
+                    List<Interceptor> ints = builder.p();
                     ints.addAll(config.getInterceptors());
 
-                    List<u_2> netInts = builder.q();
+                    List<Interceptor> netInts = builder.q();
                     netInts.addAll(config.getNetworkInterceptors());
                     client = builder.d();
                 }
@@ -89,8 +89,8 @@ public class ApiClient {
         public long connectTimeout;
         public long readTimeout;
         public long writeTimeout;
-        public List<u_2> interceptors;
-        public List<u_2> networkInterceptors;
+        public List<Interceptor> interceptors;
+        public List<Interceptor> networkInterceptors;
 
         public ClientConfig() {
             // 6 * 1000 ms is 6 seconds for each of the three timeouts.
@@ -106,7 +106,7 @@ public class ApiClient {
          * Mutates the list in place and returns this for chaining. It only has an effect before
          * the first getClient.
          */
-        public ClientConfig addInterceptor(u_2 interceptor) {
+        public ClientConfig addInterceptor(Interceptor interceptor) {
             this.interceptors.add(interceptor);
             return this;
         }
@@ -126,11 +126,11 @@ public class ApiClient {
         /**
          * Returns the live list, not a copy.
          */
-        public List<u_2> getNetworkInterceptors() {
+        public List<Interceptor> getNetworkInterceptors() {
             return networkInterceptors;
         }
 
-        public List<u_2> getInterceptors() {
+        public List<Interceptor> getInterceptors() {
             return interceptors;
         }
     }

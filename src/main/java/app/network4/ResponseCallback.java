@@ -6,20 +6,20 @@ import debug.DebugMode;
 
 import error.ApiError;
 
-import qz.b_2;
-import qz.j_2;
-import qz.w_2;
+import retrofit2.Call;
+import retrofit2.HttpException;
+import retrofit2.Response;
 
 import tv.danmaku.android.log.BLog;
 
 public abstract class ResponseCallback<T> extends ApiCallback<GeneralResponse<T>> {
     @Override
-    public void a(b_2<GeneralResponse<T>> call, w_2<GeneralResponse<T>> response) {
+    public void a(Call<GeneralResponse<T>> call, Response<GeneralResponse<T>> response) {
         if (isCanceled()) {
             return;
         }
         if (!response.f() || isCanceled()) {
-            b(call, new j_2(response));
+            b(call, new HttpException(response));
             return;
         }
         GeneralResponse<T> body = response.a();

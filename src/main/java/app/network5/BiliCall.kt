@@ -1,8 +1,8 @@
 package app.network5
 
-import qz.Callback
-import qz.Response
-import xy.Request
+import retrofit2.Callback
+import retrofit2.Response
+import okhttp3.Request
 
 /**
  * 将内部的 [Call] 适配为 Retrofit 的 Call 接口

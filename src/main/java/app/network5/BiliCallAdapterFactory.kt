@@ -4,9 +4,9 @@ import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 import app.cache.BiliCache
 import app.executor.ExecutorProvider
-import qz.CallAdapter
-import qz.Retrofit
-import xy.OkHttpClient
+import retrofit2.CallAdapter
+import retrofit2.Retrofit
+import okhttp3.OkHttpClient
 
 internal class BiliCallAdapterFactory(
     val okHttpClient: OkHttpClient,

@@ -5,17 +5,17 @@ import rpc.HttpClientType
 import rpc.RpcExtra
 import evtaria.ExtraTag
 import evtaria.withRpcTag
-import xy.Call
-import xy.OkHttpClient
-import xy.Request
-import xy.d0_2
+import okhttp3.Call
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import http.PooledBuffer
 
 /**
  * 为每个请求附加携带 trace id 的 RPC 标记后再创建 Call
  */
 internal class TraceInterceptor(private val client: OkHttpClient) : Call.Factory {
     override fun newCall(request: Request): Call {
-        val buffer = d0_2.b()
+        val buffer = PooledBuffer.b()
         // The trace id is read on every newCall, so each request is tagged with the current
         // AppInfo.xTraceId.
         val extra = RpcExtra(HttpClientType.OKHTTP, xTraceId = AppInfo.xTraceId)

@@ -1,13 +1,13 @@
 package app.permission
 
 import com.bilibili.lib.moss.api.PermissionException
-import rx.CallOptions
-import rx.Channel
-import rx.ClientCall
-import rx.ClientInterceptor
-import rx.ForwardingClientCall
-import rx.Metadata
-import rx.MethodDescriptor
+import io.grpc.CallOptions
+import io.grpc.Channel
+import io.grpc.ClientCall
+import io.grpc.ClientInterceptor
+import io.grpc.ForwardingClientCall
+import io.grpc.Metadata
+import io.grpc.MethodDescriptor
 
 class PermissionInterceptor : ClientInterceptor {
 

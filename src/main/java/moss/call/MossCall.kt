@@ -7,7 +7,7 @@ import com.bilibili.lib.moss.api.MossResponseHandler
 import com.bilibili.lib.moss.api.MossServiceComponent
 import com.google.protobuf.GeneratedMessageLite
 
-import rx.MethodDescriptor
+import io.grpc.MethodDescriptor
 
 /**
  * withComponent and withMiddlewares return a MossCall, so configuration calls can be chained.

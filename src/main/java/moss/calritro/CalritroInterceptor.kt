@@ -5,11 +5,11 @@ import log.AppLog
 import metadata.encodeIdentity
 import app.rpc.moss.Base64Codec
 import app.rpc.moss.MossFacade
-import xy.e0_2
-import xy.u_2
+import okhttp3.Response
+import okhttp3.Interceptor
 
-class CalritroInterceptor : u_2 {
-    override fun intercept(chain: u_2.a_2): e0_2 {
+class CalritroInterceptor : Interceptor {
+    override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.b()
         val headersBuilder = request.e().h()
         headersBuilder.b("x-bili-calritro-req-bin", encodeIdentity())

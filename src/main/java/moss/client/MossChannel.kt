@@ -10,7 +10,7 @@ import com.bilibili.lib.moss.api.MossResponseHandler
 import com.bilibili.lib.moss.api.MossServiceComponent
 import com.google.protobuf.GeneratedMessageLite
 import moss.call.MossCall
-import rx.MethodDescriptor
+import io.grpc.MethodDescriptor
 
 /**
  * Channel that serves only streaming calls. Unary calls always throw, and component and middleware

@@ -17,9 +17,9 @@ import moss.headers.toHeaderMap
 import net.valvodex.MossCall
 import rpc.HttpClientType
 import rpc.RpcExtra
-import rx.MethodDescriptor
-import xy.s_2
-import xy.y_2
+import io.grpc.MethodDescriptor
+import okhttp3.Headers
+import okhttp3.OkHttpClient
 
 /**
  * Sends unary calls as POST requests through the channel obtained for these call options.
@@ -28,7 +28,7 @@ class OkHttpMossClient(host: String, private val port: Int, private val options:
 
     private var host: String
     private val requestConfig: RpcExtra
-    private val transport: y_2
+    private val transport: OkHttpClient
 
     init {
         this.host = host
@@ -65,7 +65,7 @@ class OkHttpMossClient(host: String, private val port: Int, private val options:
 
     private fun <RespT : GeneratedMessageLite<*, *>> deliverRawHeaders(
         handler: MossResponseHandler<RespT>?,
-        headers: s_2
+        headers: Headers
     ) {
         handler.dispatchHeaders(toHeaderMap(headers))
     }

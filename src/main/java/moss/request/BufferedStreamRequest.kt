@@ -4,7 +4,7 @@ import broadcast.RoomService
 import com.bilibili.lib.moss.api.MossResponseHandler
 import com.google.protobuf.GeneratedMessageLite
 import listener.CallListener
-import rx.MethodDescriptor
+import io.grpc.MethodDescriptor
 
 /**
  * 缓存的流式请求

@@ -3,7 +3,7 @@ package moss.request
 import com.bilibili.lib.moss.api.MossResponseHandler
 import com.google.protobuf.GeneratedMessageLite
 import listener.CallListener
-import rx.MethodDescriptor
+import io.grpc.MethodDescriptor
 
 /**
  * 一元RPC调用

@@ -5,8 +5,8 @@ import app.event.EventBus
 import app.info.AppInfo
 import app.net2.HttpClientFactory
 import i5.h_2
-import xy.b0_2
-import y5.a_2
+import okhttp3.Request
+import com.alibaba.fastjson.JSON
 import java.util.concurrent.Callable
 import java.util.concurrent.TimeUnit
 
@@ -35,7 +35,7 @@ internal object ServerClock {
             .s(6, TimeUnit.SECONDS)
             .d()
 
-        val get = b0_2.a_2()
+        val get = Request.Builder()
             .n("https://api.example/x/report/click/now")
             .f("User-Agent", AppInfo.userAgent())
             .b()
@@ -50,7 +50,7 @@ internal object ServerClock {
             // Half the round trip is taken as the one-way delay. E.g. start 1000, end 1400 gives
             // medTime 200.
             val medTime = (end - start) / 2
-            val nowSeconds = a_2.r(body.J()).I("data").K("now")
+            val nowSeconds = JSON.r(body.J()).I("data").K("now")
             // Server reports seconds. E.g. now 50 with medTime 200 gives 50200 ms, plus time spent
             // parsing after end.
             return nowSeconds * 1000 + medTime + (SystemClock.elapsedRealtime() - end)

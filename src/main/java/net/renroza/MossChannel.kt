@@ -10,16 +10,16 @@ import com.bilibili.lib.moss.api.MossResponseHandler
 import com.bilibili.lib.moss.api.NetworkException
 import com.google.protobuf.GeneratedMessageLite
 import io.grpc.stub.g_2
-import rx.MethodDescriptor
-import rx.c_2
-import rx.d_2
-import rx.s0_2
+import io.grpc.MethodDescriptor
+import io.grpc.CallOptions
+import io.grpc.Channel
+import io.grpc.Metadata
 import rpc.RpcExtra
 import rpc.HttpClientType
 import app.rpc.moss.MossFacade
 import moss.common.buildUriString
-import xy.s_2
-import xy.y_2
+import okhttp3.Headers
+import okhttp3.OkHttpClient
 import moss.response.dispatchError
 import moss.response.dispatchHeaders
 import moss.response.dispatchResult
@@ -56,12 +56,12 @@ class MossChannel(
     var hostname: String
 
     private val requestBuilder: RpcExtra
-    private var channel: c_2
+    private var channel: CallOptions
 
-    private val h2Channel: d_2?
+    private val h2Channel: Channel?
 
     // Lazily created HTTP/1.1 client used when falling back from H2
-    private val http1ChannelLazy: Lazy<y_2>
+    private val http1ChannelLazy: Lazy<OkHttpClient>
 
     init {
         this.hostname = hostname
@@ -92,7 +92,7 @@ class MossChannel(
         http1ChannelLazy = lazy { ChannelProvider.obtainChannel(callOptions) }
     }
 
-    private val http1Channel: y_2
+    private val http1Channel: OkHttpClient
         get() = http1ChannelLazy.value
 
     override fun <ReqT : GeneratedMessageLite<*, *>, RespT : GeneratedMessageLite<*, *>> blockingUnaryCall(
@@ -206,7 +206,7 @@ class MossChannel(
         private val request: ReqT
     ) : ResultObserver<RespT> {
 
-        override fun onResponse(headers: s0_2?) {
+        override fun onResponse(headers: Metadata?) {
             handler?.onHeaders(headers.toHeaderMap())
         }
 
@@ -287,7 +287,7 @@ class MossChannel(
                 dispatchResult(handler, result)
             }
 
-            private fun <RespT : GeneratedMessageLite<*, *>> deliverResponse(handler: MossResponseHandler<RespT>?, headers: s_2) {
+            private fun <RespT : GeneratedMessageLite<*, *>> deliverResponse(handler: MossResponseHandler<RespT>?, headers: Headers) {
                 dispatchHeaders(handler, headers.getMapOrEmpty())
             }
         }

@@ -1,11 +1,11 @@
 package net.valvodex
 
 import app.rpc.moss.Base64Codec
-import xy.s_2
+import okhttp3.Headers
 
 class BizMetadataHeaders {
     companion object MetadataMerger {
-        fun merge(bizMetadata: Map<String, ByteArray?>, headers: s_2): s_2 {
+        fun merge(bizMetadata: Map<String, ByteArray?>, headers: Headers): Headers {
             val builder = headers.h()
             // Null values are dropped; the others are Base64 encoded because header values must be
             // text.

@@ -20,30 +20,30 @@ import log.AppLog
 import rpc.RpcExtra
 import evtaria.ExtraTag
 import evtaria.withRpcTag
-import rx.MethodDescriptor
-import xy.b0_2
-import xy.c0_2
-import xy.d0_2
-import xy.e0_2
-import xy.v_2
-import xy.y_2
+import io.grpc.MethodDescriptor
+import okhttp3.Request
+import okhttp3.RequestBody
+import http.PooledBuffer
+import okhttp3.Response
+import okhttp3.MediaType
+import okhttp3.OkHttpClient
 
 internal class MossCall<ReqT : GeneratedMessageLite<*, *>, RespT : GeneratedMessageLite<*, *>>(
     val host: String, val port: Int, val method: MethodDescriptor<ReqT, RespT>,
-    val client: y_2, request: ReqT, extra: RpcExtra, options: CallOptions
+    val client: OkHttpClient, request: ReqT, extra: RpcExtra, options: CallOptions
 ) {
 
-    fun buildBody(compressed: Boolean, bytes: ByteArray): c0_2 {
+    fun buildBody(compressed: Boolean, bytes: ByteArray): RequestBody {
         val content = if (compressed) {
             GzipCodec.gzipCompress(bytes)
         } else {
             IdentityCodec.identityWrap(bytes)
         }
-        val mediaType = v_2.d("application/grpc")
-        return c0_2.d(mediaType, content)
+        val mediaType = MediaType.d("application/grpc")
+        return RequestBody.d(mediaType, content)
     }
 
-    fun readBody(response: e0_2?): InputStream? {
+    fun readBody(response: Response?): InputStream? {
         if (response == null) return null
         val bodyBytes = response.a()!!.b()!!
         // Checked first: bodies matching isShortFrame are logged and returned as raw bytes without
@@ -67,11 +67,11 @@ internal class MossCall<ReqT : GeneratedMessageLite<*, *>, RespT : GeneratedMess
     /**
      * Built once at construction, so every execute sends the same body and compression choice.
      */
-    val request: b0_2 = buildRequest(request, method.c(), extra, options)
+    val request: Request = buildRequest(request, method.c(), extra, options)
 
     fun execute(callback: ResponseCallback? = null): RespT? {
         var respStream: InputStream? = null
-        var response: e0_2? = null
+        var response: Response? = null
         return try {
             response = client.d(request).c()
             // Headers reach the callback before the status check, so failed calls report them too.
@@ -94,7 +94,7 @@ internal class MossCall<ReqT : GeneratedMessageLite<*, *>, RespT : GeneratedMess
 
     fun <ReqT : GeneratedMessageLite<*, *>> buildRequest(
         request: ReqT, method: String, extra: RpcExtra, options: CallOptions
-    ): b0_2 {
+    ): Request {
         val bytes = request.toByteArray()
         // One flag drives both the body codec and the headers, which keeps them in agreement.
         val compressed = isGrpcEncodingEnabled() && shouldCompress(bytes.size)
@@ -105,9 +105,9 @@ internal class MossCall<ReqT : GeneratedMessageLite<*, *>, RespT : GeneratedMess
         } else {
             IdentityCodec.getIdentityHeaders()
         }
-        val builder = b0_2.a_2()
+        val builder = Request.Builder()
         builder
-            .m(d0_2.b().withRpcTag(ExtraTag(extra)))
+            .m(PooledBuffer.b().withRpcTag(ExtraTag(extra)))
             .o(buildUrl(host, port, method))
             .i(requestBody)
             .g(BizMetadataHeaders.merge(options.getBizMetadata(), headers))

@@ -1,6 +1,6 @@
 package net.valvodex
 
-import xy.s_2
+import okhttp3.Headers
 
 /**
  * Receives the response headers of a call before its body is read.
@@ -9,5 +9,5 @@ interface ResponseCallback {
     /**
      * Called before the status check, so it also sees the headers of failed calls.
      */
-    fun onHeaders(headers: s_2?)
+    fun onHeaders(headers: Headers?)
 }

@@ -3,14 +3,14 @@ package app.grpc.trace
 import app.rpc.moss.MossFacade
 import grpcext.CallInterceptors
 import rpc.RpcExtra
-import rx.CallOptions
-import rx.Channel
-import rx.ClientCall
-import rx.ClientInterceptor
-import rx.ForwardingClientCall
-import rx.ForwardingClientCallListener
-import rx.Metadata
-import rx.MethodDescriptor
+import io.grpc.CallOptions
+import io.grpc.Channel
+import io.grpc.ClientCall
+import io.grpc.ClientInterceptor
+import io.grpc.ForwardingClientCall
+import io.grpc.ForwardingClientCallListener
+import io.grpc.Metadata
+import io.grpc.MethodDescriptor
 
 /**
  * Grpc 拦截器，为请求添加追踪用的 metadata

@@ -11,7 +11,7 @@ import com.bilibili.lib.moss.api.MossServiceKtx
 import com.google.protobuf.GeneratedMessageLite
 import app.rpc.moss.MossFacade
 import log.AppLog
-import rx.MethodDescriptor
+import io.grpc.MethodDescriptor
 import track.TrackingBridge
 
 class GaiaMiddleware(val componet: MossServiceComponent) : MossMiddleware {

@@ -9,13 +9,13 @@ import app.rpc.moss.Base64Codec
 import app.rpc.moss.hasSameStatusCode
 import log.AppLog
 import rx.GrpcStatusCode
-import xy.Response2
+import okhttp3.Response
 
 /**
  * A null response is accepted silently. The HTTP status is checked before any gRPC headers are
  * read.
  */
-internal fun checkResponse(response: Response2?) {
+internal fun checkResponse(response: Response?) {
     if (response == null) return
     val httpCode = response.code()
     if (HttpStatusUtils.isHttpError(httpCode)) {

@@ -4,7 +4,7 @@ import com.bilibili.lib.moss.api.MossHttpRule;
 import com.bilibili.lib.moss.api.MossResponseHandler;
 import com.google.protobuf.GeneratedMessageLite;
 
-import rx.MethodDescriptor;
+import io.grpc.MethodDescriptor;
 
 /**
  * Wraps one RestChannel.runRest call so it can be scheduled as a Runnable.

@@ -15,7 +15,7 @@ import moss.call.MossExecutors
 import moss.http.dispatchError
 import netclient.HttpClient
 import rpc.HttpClientType
-import rx.MethodDescriptor
+import io.grpc.MethodDescriptor
 
 class RestChannel(
     host: String,

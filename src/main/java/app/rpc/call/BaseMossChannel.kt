@@ -8,7 +8,7 @@ import com.bilibili.lib.moss.api.MossServiceComponent
 import com.google.protobuf.GeneratedMessageLite
 import moss.call.MossCall
 import moss2.MossMiddlewareInstaller
-import rx.MethodDescriptor
+import io.grpc.MethodDescriptor
 
 /**
  * MossCall 基础实现类

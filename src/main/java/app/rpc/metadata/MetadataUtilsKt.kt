@@ -2,7 +2,7 @@ package app.rpc.metadata
 
 import app.rpc.moss.Base64Codec
 import app.rpc.moss.isBinaryHeader
-import rx.Metadata
+import io.grpc.Metadata
 
 /**
  * 读取 Metadata 中的 ASCII 字段值

@@ -3,7 +3,7 @@ package app.rpc.moss
 import broadcast.BroadcastStream
 import broadcast.RoomService
 import com.bilibili.lib.moss.api.MossBroadcastDelegate
-import rx.MethodDescriptor
+import io.grpc.MethodDescriptor
 
 class AppBroadcastDelegate : MossBroadcastDelegate {
     override fun authChanged(login: Boolean) {

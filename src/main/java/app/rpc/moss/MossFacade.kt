@@ -23,7 +23,7 @@ import com.bilibili.lib.moss.api.test.Dev
 import com.bilibili.lib.rpc.track.model.RpcSample
 import model.Interceptor
 import moss.call.MossExecutors
-import rx.d_2
+import io.grpc.Channel
 import track.TrackingBridge
 import java.util.concurrent.TimeUnit
 
@@ -197,7 +197,7 @@ object MossFacade {
         provider.setDelegate(AppBroadcastDelegate())
     }
 
-    fun createRpcChannel(host: String, port: Int, config: ChannelConfig): d_2? {
+    fun createRpcChannel(host: String, port: Int, config: ChannelConfig): Channel? {
         return requireDelegate().getRpcChannelFactory()?.createChannel(host, port, config)
     }
 
@@ -376,6 +376,6 @@ object MossFacade {
     // Channel 工厂接口
     interface ChannelFactory {
         // 创建通道
-        fun createChannel(host: String, port: Int, config: ChannelConfig): d_2
+        fun createChannel(host: String, port: Int, config: ChannelConfig): Channel
     }
 }

@@ -3,7 +3,7 @@ package app.rpc.moss
 import android.net.Uri
 import com.google.protobuf.GeneratedMessageLite
 import model.ExceptionType
-import rx.Status
+import io.grpc.Status
 
 /**
  * 根据端口号返回对应的协议类型

@@ -1,6 +1,6 @@
 package app.rpc.moss
 
-import rx.Status
+import io.grpc.Status
 
 /*
  * gRPC 状态码对应的整数值

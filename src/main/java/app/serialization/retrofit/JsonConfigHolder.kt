@@ -1,7 +1,7 @@
 package app.serialization.retrofit
 
-import ty.a_2
-import ty.b
+import kotlinx.serialization.json.Json
+
 
 /**
  * Central place to hold Kotlinx Json configuration for Retrofit bridging.
@@ -10,9 +10,9 @@ object JsonConfigHolder {
     /**
      * One shared instance; getJson returns this same object every time.
      */
-    val JSON: a_2 = b {
+    val JSON: Json = Json {
         c(true)
     }
 
-    fun getJson(): a_2 = JSON
+    fun getJson(): Json = JSON
 }

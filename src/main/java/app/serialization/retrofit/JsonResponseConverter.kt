@@ -1,16 +1,16 @@
 package app.serialization.retrofit
 
 import com.bilibili.okretro.converter.kotlinx.serialization.Serializer
-import oy.a_2
-import qz.f_2
-import xy.f0_2
+import kotlinx.serialization.DeserializationStrategy
+import retrofit2.Converter
+import okhttp3.ResponseBody
 
 /**
  * Decoding a response body always uses the loader fixed at construction.
  */
 class JsonResponseConverter<T : Any>(
-    private val loader: a_2<T>,
+    private val loader: DeserializationStrategy<T>,
     private val serializer: Serializer
-) : f_2<f0_2, T> {
-    override fun convert(value: f0_2): T = serializer.a(loader, value)
+) : Converter<ResponseBody, T> {
+    override fun convert(value: ResponseBody): T = serializer.a(loader, value)
 }

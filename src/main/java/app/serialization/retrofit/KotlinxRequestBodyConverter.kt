@@ -1,18 +1,18 @@
 package app.serialization.retrofit
 
 import com.bilibili.okretro.converter.kotlinx.serialization.Serializer
-import oy.j_2
-import qz.f_2
-import xy.c0_2
-import xy.v_2
+import kotlinx.serialization.SerializationStrategy
+import retrofit2.Converter
+import okhttp3.RequestBody
+import okhttp3.MediaType
 
 class KotlinxRequestBodyConverter<T : Any>(
-    private val contentType: v_2,
-    private val saver: j_2<T>,
+    private val contentType: MediaType,
+    private val saver: SerializationStrategy<T>,
     private val serializer: Serializer
-) : f_2<T, c0_2> {
+) : Converter<T, RequestBody> {
     /**
      * Every body uses the contentType given at construction, whatever the value holds.
      */
-    override fun convert(value: T): c0_2 = serializer.c(contentType, saver, value)
+    override fun convert(value: T): RequestBody = serializer.c(contentType, saver, value)
 }

@@ -2,7 +2,7 @@ package com.bilibili.okretro
 
 import androidx.annotation.Keep
 import kotlin.jvm.JvmField
-import z5.SerializedName
+import com.alibaba.fastjson.annotation.JSONField
 
 @Keep
 abstract class BaseResponse {
@@ -18,7 +18,7 @@ abstract class BaseResponse {
     /**
      * Code zero means success; this flag is never serialized or deserialized.
      */
-    @get:SerializedName(serialize = false, deserialize = false)
+    @get:JSONField(serialize = false, deserialize = false)
     open val isSuccess: Boolean
         get() = code == 0
 }

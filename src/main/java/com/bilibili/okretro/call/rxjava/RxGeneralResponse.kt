@@ -6,7 +6,7 @@ import com.bilibili.okretro.BaseResponse
 import kotlin.jvm.JvmField
 import ww.FieldKey
 import yn.ConvertedBy
-import z5.SerializedName
+import com.alibaba.fastjson.annotation.JSONField
 
 @PojoClass
 @ConvertedBy(RxGeneralResponseConverterFactory::class)
@@ -17,12 +17,12 @@ class RxGeneralResponse<T> : BaseResponse() {
      * The payload may arrive under "data" or "result"; the data getter prefers "data".
      */
     @FieldKey("data")
-    @SerializedName(name = "data")
+    @JSONField(name = "data")
     @JvmField
     var _data: T? = null
 
     @FieldKey("result")
-    @SerializedName(name = "result")
+    @JSONField(name = "result")
     @JvmField
     var _result: T? = null
 

@@ -6,11 +6,11 @@ import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 import com.bilibili.api.utils.GsonProvider
 import p6.Types
-import qz.Converter
-import qz.Retrofit
-import xy.ResponseBody
+import retrofit2.Converter
+import retrofit2.Retrofit
+import okhttp3.ResponseBody
 import yn.GsonResponseBodyConverter
-import zw.TypeToken
+import com.google.gson.reflect.TypeToken
 
 @Keep
 class RxGeneralResponseConverterFactory : Converter.Factory() {

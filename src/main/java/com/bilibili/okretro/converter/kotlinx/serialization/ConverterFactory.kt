@@ -1,8 +1,8 @@
 package com.bilibili.okretro.converter.kotlinx.serialization
 
-import oy.StringFormat
-import qz.Converter
-import xy.MediaType
+import kotlinx.serialization.StringFormat
+import retrofit2.Converter
+import okhttp3.MediaType
 import app.serialization.retrofit.KotlinxRequestConverterFactory
 
 /**

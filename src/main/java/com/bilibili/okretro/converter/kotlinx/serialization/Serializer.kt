@@ -1,15 +1,15 @@
 package com.bilibili.okretro.converter.kotlinx.serialization
 
 import java.lang.reflect.Type
-import oy.DeserializationStrategy
-import oy.KSerializer
-import oy.SerialFormat
-import oy.SerializationStrategy
-import oy.StringFormat
-import oy.serializer
-import xy.MediaType
-import xy.RequestBody
-import xy.ResponseBody
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerialFormat
+import kotlinx.serialization.SerializationStrategy
+import kotlinx.serialization.StringFormat
+import kotlinx.serialization.serializer
+import okhttp3.MediaType
+import okhttp3.RequestBody
+import okhttp3.ResponseBody
 
 /**
  * kotlinx序列化接口抽象。
