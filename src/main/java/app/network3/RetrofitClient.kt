@@ -4,12 +4,12 @@ import app.adapter.AdapterConfigProvider
 import app.baseurl.BaseUrlResolver
 import app.converter.ResponseConverterFactory
 import app.net2.HttpClientFactory
-import app.network5.AuthInterceptor
+import app.network5.BiliCallAdapterFactory
 import app.network5.TraceInterceptor
 import java.util.concurrent.TimeUnit
 import retrofit2.Retrofit
 import reporting.NoopReporterFactory
-import reporting.ReporterFactory
+import reporting.Reporter.ReporterFactory
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 
@@ -44,17 +44,17 @@ object RetrofitClient {
      */
     @JvmStatic
     fun <T> create(clazz: Class<T>): T {
-        // A new Retrofit is built on every call, and only this path adds AuthInterceptor.
+        // A new Retrofit is built on every call, and only this path adds BiliCallAdapterFactory.
         val client: OkHttpClient? = getAuthClient()
         val builder: Retrofit.Builder = Retrofit.Builder()
-        builder.c(BaseUrlResolver.resolve(clazz, "https://api.example"))
-        builder.a(AuthInterceptor(client, AdapterConfigProvider.provide()))
-        builder.a(DeferredCallAdapterFactory.create())
-        builder.b(ResponseConverterFactory)
+        builder.baseUrl(BaseUrlResolver.resolve(clazz, "https://api.example"))
+        builder.addCallAdapterFactory(BiliCallAdapterFactory(client!!, AdapterConfigProvider.provide()))
+        builder.addCallAdapterFactory(DeferredCallAdapterFactory.create())
+        builder.addConverterFactory(ResponseConverterFactory)
         // getAuthClient assigns a client before returning, so the !! holds.
-        builder.f(TraceInterceptor(client!!))
-        val retrofit: Retrofit = builder.e()
-        return retrofit.b(clazz)
+        builder.callFactory(TraceInterceptor(client!!))
+        val retrofit: Retrofit = builder.build()
+        return retrofit.create(clazz)
     }
 
     @JvmStatic
@@ -67,15 +67,15 @@ object RetrofitClient {
                     val builder: Retrofit.Builder = Retrofit.Builder()
                     // Only the first class resolves the base URL; later classes reuse this
                     // Retrofit and its URL.
-                    builder.c(BaseUrlResolver.resolve(clazz, "https://api.example"))
-                    builder.a(DeferredCallAdapterFactory.create())
-                    builder.b(ResponseConverterFactory)
-                    builder.f(TraceInterceptor(client!!))
-                    retrofit = builder.e()
+                    builder.baseUrl(BaseUrlResolver.resolve(clazz, "https://api.example"))
+                    builder.addCallAdapterFactory(DeferredCallAdapterFactory.create())
+                    builder.addConverterFactory(ResponseConverterFactory)
+                    builder.callFactory(TraceInterceptor(client!!))
+                    retrofit = builder.build()
                 }
             }
         }
-        return retrofit!!.b(clazz)
+        return retrofit!!.create(clazz)
     }
 
     /**
@@ -86,16 +86,16 @@ object RetrofitClient {
         if (authClient == null) {
             synchronized(RetrofitClient::class.java) {
                 if (authClient == null) {
-                    val builder: OkHttpClient.Builder = HttpClientFactory.getDefaultClient().u()
-                    builder.g(config.connectTimeout, TimeUnit.MILLISECONDS)
-                    builder.s(config.readTimeout, TimeUnit.MILLISECONDS)
-                    builder.v(config.writeTimeout, TimeUnit.MILLISECONDS)
-                    builder.f(config.callTimeout, TimeUnit.MILLISECONDS)
+                    val builder: OkHttpClient.Builder = HttpClientFactory.getDefaultClient().newBuilder()
+                    builder.connectTimeout(config.connectTimeout, TimeUnit.MILLISECONDS)
+                    builder.readTimeout(config.readTimeout, TimeUnit.MILLISECONDS)
+                    builder.writeTimeout(config.writeTimeout, TimeUnit.MILLISECONDS)
+                    builder.callTimeout(config.callTimeout, TimeUnit.MILLISECONDS)
                     // The interceptors are copied into the builder, so NetworkBootstrap.init must
                     // run before the first build.
-                    builder.p().addAll(config.interceptors)
-                    builder.q().addAll(config.networkInterceptors)
-                    authClient = builder.d()
+                    builder.interceptors().addAll(config.interceptors)
+                    builder.networkInterceptors().addAll(config.networkInterceptors)
+                    authClient = builder.build()
                 }
             }
         }
@@ -106,14 +106,14 @@ object RetrofitClient {
         if (client == null) {
             synchronized(RetrofitClient::class.java) {
                 if (client == null) {
-                    val builder: OkHttpClient.Builder = HttpClientFactory.getDefaultClient().u()
-                    builder.g(config.connectTimeout, TimeUnit.MILLISECONDS)
-                    builder.s(config.readTimeout, TimeUnit.MILLISECONDS)
-                    builder.v(config.writeTimeout, TimeUnit.MILLISECONDS)
-                    builder.f(config.callTimeout, TimeUnit.MILLISECONDS)
-                    builder.p().addAll(config.interceptors)
-                    builder.q().addAll(config.networkInterceptors)
-                    client = builder.d()
+                    val builder: OkHttpClient.Builder = HttpClientFactory.getDefaultClient().newBuilder()
+                    builder.connectTimeout(config.connectTimeout, TimeUnit.MILLISECONDS)
+                    builder.readTimeout(config.readTimeout, TimeUnit.MILLISECONDS)
+                    builder.writeTimeout(config.writeTimeout, TimeUnit.MILLISECONDS)
+                    builder.callTimeout(config.callTimeout, TimeUnit.MILLISECONDS)
+                    builder.interceptors().addAll(config.interceptors)
+                    builder.networkInterceptors().addAll(config.networkInterceptors)
+                    client = builder.build()
                 }
             }
         }

@@ -7,7 +7,7 @@ import okhttp3.Request
 /**
  * 将内部的 [Call] 适配为 Retrofit 的 Call 接口
  */
-internal class BiliCall<T>(private val biliCall: Call<T>) : qz.Call<T> {
+internal class BiliCall<T>(private val biliCall: Call<T>) : retrofit2.Call<T> {
     override fun enqueue(callback: Callback<T>) {
         biliCall.enqueue(callback)
     }
@@ -28,10 +28,18 @@ internal class BiliCall<T>(private val biliCall: Call<T>) : qz.Call<T> {
         biliCall.cancel()
     }
 
+    override fun isCanceled(): Boolean {
+        return biliCall.isCanceled()
+    }
+
+    override fun timeout(): okio.Timeout {
+        return okio.Timeout.NONE
+    }
+
     /**
      * The clone is wrapped again, so callers keep getting a BiliCall and never the inner Call.
      */
-    override fun clone(): qz.Call<T> {
+    override fun clone(): retrofit2.Call<T> {
         return BiliCall(biliCall.clone())
     }
 }
