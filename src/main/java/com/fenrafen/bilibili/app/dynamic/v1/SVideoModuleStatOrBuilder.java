@@ -1,0 +1,26 @@
+package com.fenrafen.bilibili.app.dynamic.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import java.util.List;
+
+/**
+ * Read view shared by SVideoModuleStat and its Builder.
+ */
+public interface SVideoModuleStatOrBuilder extends
+        MessageLiteOrBuilder {
+
+    List<SVideoStatInfo> getStatInfoList();
+
+    List<? extends SVideoStatInfoOrBuilder> getStatInfoOrBuilderList();
+
+    int getStatInfoCount();
+
+    SVideoStatInfo getStatInfo(int index);
+
+    SVideoStatInfoOrBuilder getStatInfoOrBuilder(
+            int index);
+
+    boolean hasShareInfo();
+
+    ShareInfo getShareInfo();
+}

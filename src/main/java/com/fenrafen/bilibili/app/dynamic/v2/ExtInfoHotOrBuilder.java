@@ -1,0 +1,23 @@
+package com.fenrafen.bilibili.app.dynamic.v2;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read view shared by ExtInfoHot and its Builder.
+ */
+public interface ExtInfoHotOrBuilder extends
+        MessageLiteOrBuilder {
+
+    String getTitle();
+
+    ByteString getTitleBytes();
+
+    String getUri();
+
+    ByteString getUriBytes();
+
+    String getIcon();
+
+    ByteString getIconBytes();
+}

@@ -1,0 +1,70 @@
+package com.fenrafen.bilibili.app.dynamic.v2;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import java.util.List;
+
+/**
+ * Read view shared by InteractionItem and its Builder.
+ */
+public interface InteractionItemOrBuilder extends
+        MessageLiteOrBuilder {
+
+    List<? extends DescriptionOrBuilder> getDescOrBuilderList();
+
+    DescriptionOrBuilder getDescOrBuilder(
+      int index);
+
+    String getUri();
+
+    com.google.protobuf.ByteString getUriBytes();
+
+    String getDynamicId();
+
+    com.google.protobuf.ByteString getDynamicIdBytes();
+
+    long getCommentMid();
+
+    List<InteractionFace> getFacesList();
+
+    List<? extends InteractionFaceOrBuilder> getFacesOrBuilderList();
+
+    int getFacesCount();
+
+    InteractionFace getFaces(int index);
+
+    InteractionFaceOrBuilder getFacesOrBuilder(
+      int index);
+
+    boolean hasStat();
+
+    InteractionStat getStat();
+
+    String getIcon();
+
+    com.google.protobuf.ByteString getIconBytes();
+
+    String getTailIcon();
+
+    com.google.protobuf.ByteString getTailIconBytes();
+
+    List<Description> getTailDescList();
+
+    List<? extends DescriptionOrBuilder> getTailDescOrBuilderList();
+
+    int getTailDescCount();
+
+    Description getTailDesc(int index);
+
+    DescriptionOrBuilder getTailDescOrBuilder(
+      int index);
+
+    int getIconTypeValue();
+
+    LocalIconType getIconType();
+
+    List<Description> getDescList();
+
+    int getDescCount();
+
+    Description getDesc(int index);
+}

@@ -1,0 +1,29 @@
+package com.fenrafen.bilibili.app.dynamic.v2;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import java.util.List;
+
+/**
+ * Read view shared by MdlDynTopicSet and its Builder.
+ */
+public interface MdlDynTopicSetOrBuilder extends
+        MessageLiteOrBuilder {
+
+    IconButton getMoreBtn();
+
+    long getPushId();
+
+    long getTopicSetId();
+
+    TopicItem getTopics(int index);
+
+    int getTopicsCount();
+
+    List<TopicItem> getTopicsList();
+
+    TopicItemOrBuilder getTopicsOrBuilder(int index);
+
+    List<? extends TopicItemOrBuilder> getTopicsOrBuilderList();
+
+    boolean hasMoreBtn();
+}

@@ -1,0 +1,22 @@
+package com.fenrafen.bilibili.app.interfaces.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import java.util.List;
+
+/**
+ * Read view shared by HistoryTabReply and its Builder.
+ */
+public interface HistoryTabReplyOrBuilder extends
+        MessageLiteOrBuilder {
+
+    List<CursorTab> getTabList();
+
+    List<? extends CursorTabOrBuilder> getTabOrBuilderList();
+
+    int getTabCount();
+
+    CursorTab getTab(int index);
+
+    CursorTabOrBuilder getTabOrBuilder(
+            int index);
+}

@@ -1,0 +1,36 @@
+package com.fenrafen.bilibili.dynamic.gw;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import java.util.List;
+
+/**
+ * Read view shared by InteractionItem and its Builder.
+ */
+public interface InteractionItemOrBuilder extends
+        MessageLiteOrBuilder {
+
+    long getCommentMid();
+
+    Description getDesc(int index);
+
+    int getDescCount();
+
+    List<Description> getDescList();
+
+    DescriptionOrBuilder getDescOrBuilder(int index);
+
+    List<? extends DescriptionOrBuilder> getDescOrBuilderList();
+
+    String getDynamicId();
+
+    ByteString getDynamicIdBytes();
+
+    LocalIconType getIconType();
+
+    int getIconTypeValue();
+
+    String getUri();
+
+    ByteString getUriBytes();
+}

@@ -1,0 +1,30 @@
+package com.fenrafen.bilibili.main.community.reply.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import java.util.List;
+
+/**
+ * Read view shared by SearchItemReply and its Builder.
+ */
+public interface SearchItemReplyOrBuilder extends
+        MessageLiteOrBuilder {
+
+    boolean hasCursor();
+
+    SearchItemCursorReply getCursor();
+
+    List<SearchItem> getItemsList();
+
+    List<? extends SearchItemOrBuilder> getItemsOrBuilderList();
+
+    int getItemsCount();
+
+    SearchItem getItems(int index);
+
+    SearchItemOrBuilder getItemsOrBuilder(
+      int index);
+
+    boolean hasExtra();
+
+    SearchItemReplyExtraInfo getExtra();
+}

@@ -1,0 +1,14 @@
+package com.fenrafen.bilibili.pgc.gateway.player.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read view shared by ProjectReply and its Builder.
+ */
+public interface ProjectReplyOrBuilder extends
+        MessageLiteOrBuilder {
+
+    boolean hasProject();
+
+    com.fenrafen.bilibili.app.playurl.v1.PlayURLReply getProject();
+}

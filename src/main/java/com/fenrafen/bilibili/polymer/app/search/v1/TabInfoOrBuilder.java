@@ -1,0 +1,21 @@
+package com.fenrafen.bilibili.polymer.app.search.v1;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read view shared by TabInfo and its Builder.
+ */
+public interface TabInfoOrBuilder extends
+        MessageLiteOrBuilder {
+
+    String getTabName();
+
+    ByteString getTabNameBytes();
+
+    String getTabUrl();
+
+    ByteString getTabUrlBytes();
+
+    int getSort();
+}

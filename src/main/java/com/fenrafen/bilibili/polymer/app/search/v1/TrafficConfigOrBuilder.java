@@ -1,0 +1,27 @@
+package com.fenrafen.bilibili.polymer.app.search.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read view shared by TrafficConfig and its Builder.
+ */
+public interface TrafficConfigOrBuilder extends
+        MessageLiteOrBuilder {
+
+    String getTitle();
+
+    com.google.protobuf.ByteString getTitleBytes();
+
+    java.util.List<TrafficConfigOption> getOptionsList();
+
+    java.util.List<? extends TrafficConfigOptionOrBuilder> getOptionsOrBuilderList();
+
+    int getOptionsCount();
+
+    TrafficConfigOption getOptions(int index);
+
+    TrafficConfigOptionOrBuilder getOptionsOrBuilder(
+            int index);
+
+    long getDefaultOptionId();
+}
