@@ -9,16 +9,16 @@ import kotlinx.serialization.protobuf.ProtoPacked
  */
 @Serializable
 data class KPreconditionFailure(
-    @ProtoNumber(value = 1) @ProtoPacked val violations: List<KViolation> = emptyList(),
+    @ProtoNumber(1) @ProtoPacked val violations: List<KViolation> = emptyList(),
 ) {
     /**
      * Defaults let fields absent from the encoded bytes decode as empty strings.
      */
     @Serializable
     data class KViolation(
-        @ProtoNumber(value = 1) val type: String = "",
-        @ProtoNumber(value = 2) val subject: String = "",
-        @ProtoNumber(value = 3) val description: String = "",
+        @ProtoNumber(1) val type: String = "",
+        @ProtoNumber(2) val subject: String = "",
+        @ProtoNumber(3) val description: String = "",
     ) {
         companion object {
             const val targetPath = "/google.rpc.PreconditionFailure.Violation"

@@ -1,7 +1,7 @@
 package com.bilibili.infoc.protobuf;
 
-import com.bilibili.infoc.protobuf.InfocTypes.BuilderAccessMarker;
-import com.bilibili.infoc.protobuf.InfocTypes.EventType;
+import analytics.event.BuilderAccessMarker;
+import analytics.event.EventType;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

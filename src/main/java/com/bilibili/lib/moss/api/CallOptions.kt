@@ -70,3 +70,9 @@ class CallOptions {
         val DEFAULT = CallOptions()
     }
 }
+
+/**
+ * The options Moss services take when the caller passes none.
+ */
+val DEF_OPTIONS: CallOptions
+    get() = CallOptions.DEFAULT

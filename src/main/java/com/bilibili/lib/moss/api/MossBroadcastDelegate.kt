@@ -1,6 +1,6 @@
 package com.bilibili.lib.moss.api
 
-import rx.MethodDescriptor
+import io.grpc.MethodDescriptor
 
 /**
  * Calls arrive through MossBroadcast, which skips them when no delegate is set.

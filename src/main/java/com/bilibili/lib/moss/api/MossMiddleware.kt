@@ -1,7 +1,7 @@
 package com.bilibili.lib.moss.api
 
 import com.google.protobuf.GeneratedMessageLite
-import rx.MethodDescriptor
+import io.grpc.MethodDescriptor
 
 interface MossMiddleware {
     /**

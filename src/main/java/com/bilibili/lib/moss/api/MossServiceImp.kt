@@ -6,7 +6,7 @@ import moss.engine.EngineFactory
 import moss.engine.EnginePolicy
 import kotlin.properties.Delegates
 import log.AppLog
-import rx.MethodDescriptor
+import io.grpc.MethodDescriptor
 import transport.EngineType
 
 /**

@@ -8,13 +8,13 @@ import io.grpc.stub.ClientCalls;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
 
-import rx.CallOptions;
-import rx.Channel;
-import rx.MethodDescriptor;
-import rx.ServerServiceDefinition;
-import rx.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
-import yx.ProtoLiteUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 public final class TraceServiceGrpc {
     private static final int METHODID_RECEIVE_LOG = 1;
@@ -39,7 +39,7 @@ public final class TraceServiceGrpc {
                 if (methodDescriptor == null) {
                     // ReceiveLog is bidirectional streaming, so the caller and the server each
                     // send any number of messages.
-                    methodDescriptor = MethodDescriptor.<LogReq, LogResp>newBuilder().setType(MethodDescriptor.MethodType.BIDI_STREAMING).setFullMethodName(MethodDescriptor.generateFullMethodName("test.ep.hassan.trace.v1.TraceService", "ReceiveLog")).e(true).setRequestMarshaller(ProtoLiteUtils.marshaller(LogReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(LogResp.getDefaultInstance())).build();
+                    methodDescriptor = MethodDescriptor.<LogReq, LogResp>newBuilder().setType(MethodDescriptor.MethodType.BIDI_STREAMING).setFullMethodName(MethodDescriptor.generateFullMethodName("test.ep.hassan.trace.v1.TraceService", "ReceiveLog")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(LogReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(LogResp.getDefaultInstance())).build();
                     getReceiveLogMethod = methodDescriptor;
                 }
             }
@@ -55,7 +55,7 @@ public final class TraceServiceGrpc {
                 if (methodDescriptor == null) {
                     // ReceiveTrace is client streaming: the caller sends many TraceReq and
                     // receives a single TraceResp.
-                    methodDescriptor = MethodDescriptor.<TraceReq, TraceResp>newBuilder().setType(MethodDescriptor.MethodType.CLIENT_STREAMING).setFullMethodName(MethodDescriptor.generateFullMethodName("test.ep.hassan.trace.v1.TraceService", "ReceiveTrace")).e(true).setRequestMarshaller(ProtoLiteUtils.marshaller(TraceReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(TraceResp.getDefaultInstance())).build();
+                    methodDescriptor = MethodDescriptor.<TraceReq, TraceResp>newBuilder().setType(MethodDescriptor.MethodType.CLIENT_STREAMING).setFullMethodName(MethodDescriptor.generateFullMethodName("test.ep.hassan.trace.v1.TraceService", "ReceiveTrace")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(TraceReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(TraceResp.getDefaultInstance())).build();
                     getReceiveTraceMethod = methodDescriptor;
                 }
             }

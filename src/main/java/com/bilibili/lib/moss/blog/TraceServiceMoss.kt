@@ -9,7 +9,7 @@ import com.bilibili.lib.moss.api.MossResponseHandler
 import com.bilibili.lib.moss.api.MossService
 import com.bilibili.lib.moss.api.MossServiceComponent
 import com.bilibili.lib.moss.api.MossServiceKtx
-import rx.MethodDescriptor
+import io.grpc.MethodDescriptor
 
 // host is ignored; the service always connects to the fixed endpoint
 class TraceServiceMoss @JvmOverloads constructor(

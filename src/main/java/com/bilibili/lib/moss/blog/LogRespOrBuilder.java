@@ -1,0 +1,5 @@
+package com.bilibili.lib.moss.blog;
+
+public interface LogRespOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}
