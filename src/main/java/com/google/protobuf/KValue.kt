@@ -6,7 +6,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
 @Serializable
 data class KValue(
     @ProtoNumber(1)
-    private val nullValue: Int? = 0,
+    private val nullValue: Int? = null,
     @ProtoNumber(2)
     private val numberValue: Double? = null,
     @ProtoNumber(3)
@@ -20,8 +20,6 @@ data class KValue(
 ) {
     // Number of the first field that is set, or -1 when none is set.
     private val kindNumber: Int by lazy {
-        // nullValue defaults to 0, so a value built without arguments reports kind 0; other fields
-        // win only when nullValue is passed as null.
         when {
             nullValue != null -> 0
             numberValue != null -> 1
