@@ -48,22 +48,22 @@ class DeferredCallAdapterFactory private constructor() : CallAdapter.Factory() {
         override fun adapt(call: Call<T>): Deferred<T> {
             val deferred = CompletableDeferred<T>()
             // Only a cancelled deferred cancels the call; normal completion leaves it alone.
-            deferred.E { if (deferred.isCancelled) call.cancel() }
-            call.H(object : Callback<T> {
+            deferred.invokeOnCompletion { if (deferred.isCancelled) call.cancel() }
+            call.enqueue(object : Callback<T> {
                 override fun onResponse(call: Call<T>, response: Response<T>) {
-                    val body: T? = response.a()
-                    // Completes with the body only when response.f() holds and the body is
+                    val body: T? = response.body()
+                    // Completes with the body only when response.isSuccessful() holds and the body is
                     // non-null; otherwise it fails with HttpException wrapping the response.
-                    if (response.f() && body != null) {
-                        deferred.J(body)
+                    if (response.isSuccessful() && body != null) {
+                        deferred.complete(body)
                     } else {
-                        deferred.a(HttpException(response))
+                        deferred.completeExceptionally(HttpException(response))
                     }
                 }
 
                 // Transport failures reach the caller as the deferred's exception.
                 override fun onFailure(call: Call<T>, t: Throwable) {
-                    deferred.a(t)
+                    deferred.completeExceptionally(t)
                 }
             })
             return deferred
@@ -79,16 +79,16 @@ class DeferredCallAdapterFactory private constructor() : CallAdapter.Factory() {
 
         override fun adapt(call: Call<T>): Deferred<Response<T>> {
             val deferred = CompletableDeferred<Response<T>>()
-            deferred.E { if (deferred.isCancelled) call.cancel() }
-            call.H(object : Callback<T> {
+            deferred.invokeOnCompletion { if (deferred.isCancelled) call.cancel() }
+            call.enqueue(object : Callback<T> {
                 override fun onResponse(call: Call<T>, response: Response<T>) {
                     // Every response completes normally here, whatever its status; only onFailure
                     // fails the deferred.
-                    deferred.J(response)
+                    deferred.complete(response)
                 }
 
                 override fun onFailure(call: Call<T>, t: Throwable) {
-                    deferred.a(t)
+                    deferred.completeExceptionally(t)
                 }
             })
             return deferred

@@ -18,7 +18,7 @@ internal class TraceInterceptor(private val client: OkHttpClient) : Call.Factory
         val buffer = PooledBuffer.b()
         // The trace id is read on every newCall, so each request is tagged with the current
         // AppInfo.xTraceId.
-        val extra = RpcExtra(HttpClientType.OKHTTP, xTraceId = AppInfo.xTraceId)
+        val extra = RpcExtra(HttpClientType.OKHTTP, xtraceId = AppInfo.xTraceId)
         buffer!!.withRpcTag(ExtraTag(extra))
         return client.newCall(
             request.newBuilder()
