@@ -1,9 +1,9 @@
 package app.network3
 
 import java.util.concurrent.TimeUnit
-import http.Interceptor
-import http.Request
-import http.Response2
+import okhttp3.Interceptor
+import okhttp3.Request
+import okhttp3.Response
 
 class TimeoutInterceptor : Interceptor {
 
@@ -17,7 +17,7 @@ class TimeoutInterceptor : Interceptor {
      * Headers CONNECT_TIMEOUT, READ_TIMEOUT and WRITE_TIMEOUT override this call's timeouts in
      * milliseconds. A missing or empty header keeps the chain's value.
      */
-    override fun intercept(chain: Interceptor.Chain): Response2 {
+    override fun intercept(chain: Interceptor.Chain): Response {
         val request: Request = chain.request()
         var connectTimeout = chain.connectTimeoutMillis()
         var readTimeout = chain.readTimeoutMillis()

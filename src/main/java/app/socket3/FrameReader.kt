@@ -1,7 +1,7 @@
 package app.socket3
 
 import app.logging.LoggerHolder
-import stream.BufferedSource
+import okio.BufferedSource
 
 abstract class FrameReader<T>(
     protected val source: BufferedSource,

@@ -1,8 +1,8 @@
 package app.socket3
 
-import sink.BufferSink
+import okio.BufferedSink
 
-class SendBuffer(val sink: BufferSink) {
+class SendBuffer(val sink: BufferedSink) {
     private val maxBytes = 16 * 1024 * 1024
     private val queue = java.util.ArrayDeque<OutgoingMessage>()
     private var bufferedBytes = 0

@@ -1,6 +1,6 @@
 package app.rpc.moss
 
-import rx.i0_2
+import com.google.common.io.BaseEncoding
 
 // Base64 编解码工具类
 class Base64Codec {
@@ -10,8 +10,8 @@ class Base64Codec {
          * @return 解码后的字节数组
          */
         fun decode(input: String): ByteArray {
-            // Both directions delegate to i0_2.b, so alphabet and padding are whatever it uses.
-            return i0_2.b.decode(input)
+            // Both directions use standard base64 without padding, as gRPC binary headers do.
+            return BaseEncoding.base64().omitPadding().decode(input)
         }
 
         /**
@@ -19,7 +19,7 @@ class Base64Codec {
          * @return Base64 编码后的字符串
          */
         fun encode(input: ByteArray): String {
-            return i0_2.b.encode(input)
+            return BaseEncoding.base64().omitPadding().encode(input)
         }
     }
 }

@@ -11,7 +11,7 @@ object JsonConfigHolder {
      * One shared instance; getJson returns this same object every time.
      */
     val JSON: Json = Json {
-        c(true)
+        ignoreUnknownKeys = true
     }
 
     fun getJson(): Json = JSON

@@ -12,5 +12,5 @@ class JsonResponseConverter<T : Any>(
     private val loader: DeserializationStrategy<T>,
     private val serializer: Serializer
 ) : Converter<ResponseBody, T> {
-    override fun convert(value: ResponseBody): T = serializer.a(loader, value)
+    override fun convert(value: ResponseBody): T = serializer.deserialize(loader, value)
 }

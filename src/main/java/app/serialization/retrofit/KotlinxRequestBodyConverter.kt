@@ -14,5 +14,5 @@ class KotlinxRequestBodyConverter<T : Any>(
     /**
      * Every body uses the contentType given at construction, whatever the value holds.
      */
-    override fun convert(value: T): RequestBody = serializer.c(contentType, saver, value)
+    override fun convert(value: T): RequestBody = serializer.serialize(contentType, saver, value)
 }
