@@ -40,7 +40,7 @@ internal class MossServiceImp : MossService {
         bizMiddlewares.add(builder)
     }
 
-    override fun <ReqT : GeneratedMessageLite<*, *>?, RespT : GeneratedMessageLite<*, *>?> asyncBidiStreamingCall(
+    override fun <ReqT : GeneratedMessageLite<*, *>, RespT : GeneratedMessageLite<*, *>> asyncBidiStreamingCall(
         method: MethodDescriptor<ReqT, RespT>,
         handler: MossResponseHandler<RespT>?
     ): MossResponseHandler<ReqT>? {
@@ -50,7 +50,7 @@ internal class MossServiceImp : MossService {
         return engine(methodName, true, false).asyncBidiStreamingCall(method, handler)
     }
 
-    override fun <ReqT : GeneratedMessageLite<*, *>?, RespT : GeneratedMessageLite<*, *>?> asyncClientStreamingCall(
+    override fun <ReqT : GeneratedMessageLite<*, *>, RespT : GeneratedMessageLite<*, *>> asyncClientStreamingCall(
         method: MethodDescriptor<ReqT, RespT>,
         handler: MossResponseHandler<RespT>?
     ): MossResponseHandler<ReqT>? {
@@ -58,7 +58,7 @@ internal class MossServiceImp : MossService {
         return engine(methodName, true, false).asyncClientStreamingCall(method, handler)
     }
 
-    override fun <ReqT : GeneratedMessageLite<*, *>?, RespT : GeneratedMessageLite<*, *>?> asyncServerStreamingCall(
+    override fun <ReqT : GeneratedMessageLite<*, *>, RespT : GeneratedMessageLite<*, *>> asyncServerStreamingCall(
         method: MethodDescriptor<ReqT, RespT>,
         request: ReqT,
         handler: MossResponseHandler<RespT>?
@@ -67,7 +67,7 @@ internal class MossServiceImp : MossService {
         engine(methodName, true, false).asyncServerStreamingCall(method, request, handler)
     }
 
-    override fun <ReqT : GeneratedMessageLite<*, *>?, RespT : GeneratedMessageLite<*, *>?> asyncUnaryCall(
+    override fun <ReqT : GeneratedMessageLite<*, *>, RespT : GeneratedMessageLite<*, *>> asyncUnaryCall(
         method: MethodDescriptor<ReqT, RespT>,
         request: ReqT,
         handler: MossResponseHandler<RespT>?,
@@ -77,11 +77,11 @@ internal class MossServiceImp : MossService {
         engine(methodName, false, false).asyncUnaryCall(method, request, handler, rule)
     }
 
-    override fun <ReqT : GeneratedMessageLite<*, *>?, RespT : GeneratedMessageLite<*, *>?> blockingUnaryCall(
+    override fun <ReqT : GeneratedMessageLite<*, *>, RespT : GeneratedMessageLite<*, *>> blockingUnaryCall(
         method: MethodDescriptor<ReqT, RespT>,
         request: ReqT,
         rule: MossHttpRule?
-    ): RespT {
+    ): RespT? {
         val methodName = method.fullMethodName
         return engine(methodName, false, false).blockingUnaryCall(method, request, rule)
     }
