@@ -90,7 +90,7 @@ internal class MossServiceImp : MossService {
      * Logs and re-selects the engine type on every call. Nothing is cached.
      */
     private fun engine(methodName: String, streaming: Boolean, fallback: Boolean): MossCall {
-        AppLog.info("moss.service", "MossService start to build engine.")
+        AppLog.logInfo("moss.service", "MossService start to build engine.")
         return engine(EnginePolicy.selectEngine(methodName, streaming, fallback))
     }
 
