@@ -8,7 +8,7 @@ import moss.http.OkHttpMossClient
 import app.moss.MossIgnetClient
 import app.moss.rest.RestChannel
 import stream.StreamMossChannel
-import types.EngineType
+import transport.EngineType
 
 object EngineFactory {
 

@@ -3,7 +3,7 @@ package moss.engine
 import com.bilibili.lib.moss.api.test.Dev
 import log.AppLog
 import app.rpc.moss.MossFacade
-import types.EngineType
+import transport.EngineType
 
 object EnginePolicy {
 

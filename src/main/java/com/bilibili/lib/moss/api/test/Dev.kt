@@ -3,7 +3,7 @@ package com.bilibili.lib.moss.api.test
 import android.annotation.SuppressLint
 import app.rpc.moss.MossFacade
 import app.grpc2.GrpcFallbackConfig
-import kv.openByName
+import blkv.core.openByName
 import transport.EngineType
 
 /**
@@ -16,9 +16,9 @@ internal object Dev {
      * The store is held for the whole life of this object.
      */
     @SuppressLint("StaticFieldLeak")
-    private val helper = MossFacade.instance.context7.context().openByName("moss", true)
+    private val helper = MossFacade.context.getApplication().openByName("moss", true)
 
-    fun isToolEnable() = MossFacade.instance.isDebuggable() && helper.getBoolean("brpc_debug_tool_enable", false)
+    fun isToolEnable() = MossFacade.isDebuggable && helper.getBoolean("brpc_debug_tool_enable", false)
 
     fun testPolicy(): EngineType {
         // Failover wins over downgrade. With neither set, GRPC_HTTP2 is returned even when the
