@@ -17,7 +17,8 @@ import com.bilibili.lib.p2p.WatchConnectResponse;
 import com.bilibili.lib.p2p.WatchHotPushRequest;
 import com.bilibili.lib.p2p.WatchHotPushResponse;
 
-import rx.MethodDescriptor;
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * Lazily built method descriptors of the tracker Register service.
@@ -48,13 +49,13 @@ public final class TrackerMethods {
                 if (getPeerInfoMethodLocal == null) {
                     // The service and method strings must match the server's fully qualified names
                     // exactly, or every call to this method fails.
-                    getPeerInfoMethodLocal = MethodDescriptor.<GetPeerInfoRequest, GetPeerInfoResponse>g()
-                            .f(MethodDescriptor.d_2.UNARY)
-                            .b(MethodDescriptor.b("bilibili.p2p.b3.tracker.v1.Register", "GetPeerInfo"))
-                            .e(true)
-                            .c(yx.b_2.b(GetPeerInfoRequest.getDefaultInstance()))
-                            .d(yx.b_2.b(GetPeerInfoResponse.getDefaultInstance()))
-                            .a();
+                    getPeerInfoMethodLocal = MethodDescriptor.<GetPeerInfoRequest, GetPeerInfoResponse>newBuilder()
+                            .setType(MethodDescriptor.MethodType.UNARY)
+                            .setFullMethodName(MethodDescriptor.generateFullMethodName("bilibili.p2p.b3.tracker.v1.Register", "GetPeerInfo"))
+                            .setSampledToLocalTracing(true)
+                            .setRequestMarshaller(ProtoLiteUtils.marshaller(GetPeerInfoRequest.getDefaultInstance()))
+                            .setResponseMarshaller(ProtoLiteUtils.marshaller(GetPeerInfoResponse.getDefaultInstance()))
+                            .build();
                     // The field is written only after the descriptor is completely built, so no
                     // thread reads a half-built one.
                     getPeerInfoMethodField = getPeerInfoMethodLocal;
@@ -79,16 +80,16 @@ public final class TrackerMethods {
                     // The chained assignment sets the local first, then publishes the fully built
                     // descriptor to the volatile field.
                     loginMethod = getLoginMethodLocal =
-                            MethodDescriptor.<LoginRequest, LoginResponse>g()
-                                    .f(MethodDescriptor.d_2.UNARY)
-                                    .b(MethodDescriptor.b(
+                            MethodDescriptor.<LoginRequest, LoginResponse>newBuilder()
+                                    .setType(MethodDescriptor.MethodType.UNARY)
+                                    .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                             "bilibili.p2p.b3.tracker.v1.Register", "Login"))
-                                    .e(true)
-                                    .c(yx.b_2.b(
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             LoginRequest.getDefaultInstance()))
-                                    .d(yx.b_2.b(
+                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(
                                             LoginResponse.getDefaultInstance()))
-                                    .a();
+                                    .build();
                 }
             }
         }
@@ -107,16 +108,16 @@ public final class TrackerMethods {
                 getHeartbeatMethodLocal = heartbeatMethod;
                 if (getHeartbeatMethodLocal == null) {
                     heartbeatMethod = getHeartbeatMethodLocal =
-                            MethodDescriptor.<HeartbeatRequest, HeartbeatResponse>g()
-                                    .f(MethodDescriptor.d_2.UNARY)
-                                    .b(MethodDescriptor.b(
+                            MethodDescriptor.<HeartbeatRequest, HeartbeatResponse>newBuilder()
+                                    .setType(MethodDescriptor.MethodType.UNARY)
+                                    .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                             "bilibili.p2p.b3.tracker.v1.Register", "Heartbeat"))
-                                    .e(true)
-                                    .c(yx.b_2.b(
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             HeartbeatRequest.getDefaultInstance()))
-                                    .d(yx.b_2.b(
+                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(
                                             HeartbeatResponse.getDefaultInstance()))
-                                    .a();
+                                    .build();
                 }
             }
         }
@@ -135,16 +136,16 @@ public final class TrackerMethods {
                 LogoutMethodLocal = logoutMethod;
                 if (LogoutMethodLocal == null) {
                     logoutMethod = LogoutMethodLocal =
-                            MethodDescriptor.<LogoutRequest, LogoutResponse>g()
-                                    .f(MethodDescriptor.d_2.UNARY)
-                                    .b(MethodDescriptor.b(
+                            MethodDescriptor.<LogoutRequest, LogoutResponse>newBuilder()
+                                    .setType(MethodDescriptor.MethodType.UNARY)
+                                    .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                             "bilibili.p2p.b3.tracker.v1.Register", "Logout"))
-                                    .e(true)
-                                    .c(yx.b_2.b(
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             LogoutRequest.getDefaultInstance()))
-                                    .d(yx.b_2.b(
+                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(
                                             LogoutResponse.getDefaultInstance()))
-                                    .a();
+                                    .build();
                 }
             }
         }
@@ -163,16 +164,16 @@ public final class TrackerMethods {
                 getReleasePeerInfoMethodLocal = releasePeerInfoMethod;
                 if (getReleasePeerInfoMethodLocal == null) {
                     releasePeerInfoMethod = getReleasePeerInfoMethodLocal =
-                            MethodDescriptor.<ReleasePeerInfoRequest, ReleasePeerInfoResponse>g()
-                                    .f(MethodDescriptor.d_2.UNARY)
-                                    .b(MethodDescriptor.b(
+                            MethodDescriptor.<ReleasePeerInfoRequest, ReleasePeerInfoResponse>newBuilder()
+                                    .setType(MethodDescriptor.MethodType.UNARY)
+                                    .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                             "bilibili.p2p.b3.tracker.v1.Register", "ReleasePeerInfo"))
-                                    .e(true)
-                                    .c(yx.b_2.b(
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             ReleasePeerInfoRequest.getDefaultInstance()))
-                                    .d(yx.b_2.b(
+                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(
                                             ReleasePeerInfoResponse.getDefaultInstance()))
-                                    .a();
+                                    .build();
                 }
             }
         }
@@ -191,16 +192,16 @@ public final class TrackerMethods {
                 getReportMethodLocal = reportMethod;
                 if (getReportMethodLocal == null) {
                     reportMethod = getReportMethodLocal =
-                            MethodDescriptor.<ReportRequest, ReportResponse>g()
-                                    .f(MethodDescriptor.d_2.UNARY)
-                                    .b(MethodDescriptor.b(
+                            MethodDescriptor.<ReportRequest, ReportResponse>newBuilder()
+                                    .setType(MethodDescriptor.MethodType.UNARY)
+                                    .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                             "bilibili.p2p.b3.tracker.v1.Register", "Report"))
-                                    .e(true)
-                                    .c(yx.b_2.b(
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             ReportRequest.getDefaultInstance()))
-                                    .d(yx.b_2.b(
+                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(
                                             ReportResponse.getDefaultInstance()))
-                                    .a();
+                                    .build();
                 }
             }
         }
@@ -221,16 +222,16 @@ public final class TrackerMethods {
                     // The kind must match the server's definition of WatchConnect, or the call
                     // fails.
                     watchConnectMethod = getWatchConnectMethodLocal =
-                            MethodDescriptor.<WatchConnectRequest, WatchConnectResponse>g()
-                                    .f(MethodDescriptor.d_2.SERVER_STREAMING)
-                                    .b(MethodDescriptor.b(
+                            MethodDescriptor.<WatchConnectRequest, WatchConnectResponse>newBuilder()
+                                    .setType(MethodDescriptor.MethodType.SERVER_STREAMING)
+                                    .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                             "bilibili.p2p.b3.tracker.v1.Register", "WatchConnect"))
-                                    .e(true)
-                                    .c(yx.b_2.b(
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             WatchConnectRequest.getDefaultInstance()))
-                                    .d(yx.b_2.b(
+                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(
                                             WatchConnectResponse.getDefaultInstance()))
-                                    .a();
+                                    .build();
                 }
             }
         }
@@ -251,16 +252,16 @@ public final class TrackerMethods {
                     // The published field and the returned local always refer to the same
                     // instance.
                     watchHotPushMethod = getWatchHotPushMethodLocal =
-                            MethodDescriptor.<WatchHotPushRequest, WatchHotPushResponse>g()
-                                    .f(MethodDescriptor.d_2.SERVER_STREAMING)
-                                    .b(MethodDescriptor.b(
+                            MethodDescriptor.<WatchHotPushRequest, WatchHotPushResponse>newBuilder()
+                                    .setType(MethodDescriptor.MethodType.SERVER_STREAMING)
+                                    .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                             "bilibili.p2p.b3.tracker.v1.Register", "WatchHotPush"))
-                                    .e(true)
-                                    .c(yx.b_2.b(
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             WatchHotPushRequest.getDefaultInstance()))
-                                    .d(yx.b_2.b(
+                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(
                                             WatchHotPushResponse.getDefaultInstance()))
-                                    .a();
+                                    .build();
                 }
             }
         }

@@ -9,7 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import support.MessageBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -281,9 +280,6 @@ public final class Validate$SInt64Rules extends GeneratedMessageLite<Validate$SI
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Validate$SInt64Rules, Builder> implements MessageLiteOrBuilder {
-        public Builder(MessageBuilder unused) {
-            this();
-        }
 
         public Builder() {
             super(Validate$SInt64Rules.DEFAULT_INSTANCE);
@@ -296,7 +292,7 @@ public final class Validate$SInt64Rules extends GeneratedMessageLite<Validate$SI
             case NEW_MUTABLE_INSTANCE:
                 return new Validate$SInt64Rules();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\b\0\u0001\u0001\b\b\0\u0002\0\u0001\u1010\0\u0002\u1010\u0001\u0003\u1010\u0002\u0004\u1010\u0003\u0005\u1010\u0004\u0006\"\u0007\"\b\u1007\u0005", new Object[]{"bitField0_", "const_", "lt_", "lte_", "gt_", "gte_", "in_", "notIn_", "ignoreEmpty_"});
             case GET_DEFAULT_INSTANCE:

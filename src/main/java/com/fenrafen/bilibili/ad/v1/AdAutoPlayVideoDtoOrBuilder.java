@@ -72,12 +72,7 @@ public interface AdAutoPlayVideoDtoOrBuilder extends
 
     java.util.List<CustomPlayUrl> getCustomPlayUrlsList();
 
-    java.util.List<? extends CustomPlayUrlOrBuilder> getCustomPlayUrlsOrBuilderList();
-
     int getCustomPlayUrlsCount();
 
     CustomPlayUrl getCustomPlayUrls(int index);
-
-    CustomPlayUrlOrBuilder getCustomPlayUrlsOrBuilder(
-            int index);
 }

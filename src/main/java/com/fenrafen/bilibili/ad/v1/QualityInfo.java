@@ -6,8 +6,10 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
@@ -128,11 +130,11 @@ public final class QualityInfo extends GeneratedMessageLite<QualityInfo, Quality
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static QualityInfo parseDelimitedFrom(InputStream input) {
+    public static QualityInfo parseDelimitedFrom(InputStream input) throws IOException {
         return (QualityInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static QualityInfo parseFrom(ByteBuffer data) {
+    public static QualityInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (QualityInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -412,43 +414,43 @@ public final class QualityInfo extends GeneratedMessageLite<QualityInfo, Quality
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static QualityInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static QualityInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (QualityInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static QualityInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static QualityInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (QualityInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static QualityInfo parseFrom(ByteString data) {
+    public static QualityInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (QualityInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static QualityInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static QualityInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (QualityInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static QualityInfo parseFrom(byte[] data) {
+    public static QualityInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (QualityInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static QualityInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static QualityInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (QualityInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static QualityInfo parseFrom(InputStream input) {
+    public static QualityInfo parseFrom(InputStream input) throws IOException {
         return (QualityInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static QualityInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static QualityInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (QualityInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static QualityInfo parseFrom(CodedInputStream input) {
+    public static QualityInfo parseFrom(CodedInputStream input) throws IOException {
         return (QualityInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static QualityInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static QualityInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (QualityInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

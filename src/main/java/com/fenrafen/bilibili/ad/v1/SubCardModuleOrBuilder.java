@@ -44,11 +44,7 @@ public interface SubCardModuleOrBuilder extends
 
     List<TagInfo> getTagInfosList();
 
-    List<? extends TagInfoOrBuilder> getTagInfosOrBuilderList();
-
     int getTagInfosCount();
 
     TagInfo getTagInfos(int index);
-
-    TagInfoOrBuilder getTagInfosOrBuilder(int index);
 }

@@ -1,5 +1,6 @@
 package com.fenrafen.bilibili.ad.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,6 +8,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -87,11 +89,11 @@ public final class TagInfo extends GeneratedMessageLite<TagInfo, TagInfo.Builder
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static TagInfo parseDelimitedFrom(InputStream input) {
+    public static TagInfo parseDelimitedFrom(InputStream input) throws IOException {
         return (TagInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TagInfo parseFrom(ByteBuffer data) {
+    public static TagInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (TagInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -295,43 +297,43 @@ public final class TagInfo extends GeneratedMessageLite<TagInfo, TagInfo.Builder
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static TagInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TagInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (TagInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TagInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static TagInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TagInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TagInfo parseFrom(ByteString data) {
+    public static TagInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (TagInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TagInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static TagInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TagInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TagInfo parseFrom(byte[] data) {
+    public static TagInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (TagInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TagInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static TagInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TagInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TagInfo parseFrom(InputStream input) {
+    public static TagInfo parseFrom(InputStream input) throws IOException {
         return (TagInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TagInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TagInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (TagInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TagInfo parseFrom(CodedInputStream input) {
+    public static TagInfo parseFrom(CodedInputStream input) throws IOException {
         return (TagInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TagInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TagInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (TagInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -8,8 +8,6 @@ import com.google.protobuf.MessageLiteOrBuilder;
 public interface PushMessageRespOrBuilder extends
         MessageLiteOrBuilder {
 
-    final int getNumber();
-
     long getOldTaskid();
 
     int getBizValue();
@@ -50,25 +48,15 @@ public interface PushMessageRespOrBuilder extends
 
     java.util.List<PageBlackList> getPageBlackListList();
 
-    java.util.List<? extends PageBlackListOrBuilder> getPageBlackListOrBuilderList();
-
     int getPageBlackListCount();
 
     PageBlackList getPageBlackList(int index);
 
-    PageBlackListOrBuilder getPageBlackListOrBuilder(
-            int index);
-
     java.util.List<PageView> getPageViewList();
-
-    java.util.List<? extends PageViewOrBuilder> getPageViewOrBuilderList();
 
     int getPageViewCount();
 
     PageView getPageView(int index);
-
-    PageViewOrBuilder getPageViewOrBuilder(
-            int index);
 
     boolean hasTargetResource();
 

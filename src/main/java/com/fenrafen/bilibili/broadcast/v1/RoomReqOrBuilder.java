@@ -8,8 +8,6 @@ import com.google.protobuf.MessageLiteOrBuilder;
 public interface RoomReqOrBuilder extends
         MessageLiteOrBuilder {
 
-    int getNumber();
-
     RoomReq.EventCase getEventCase();
 
     java.lang.String getId();

@@ -9,8 +9,6 @@ import com.google.protobuf.MessageLiteOrBuilder;
 public interface RoomRespOrBuilder extends
         MessageLiteOrBuilder {
 
-    int getNumber();
-
     RoomResp.EventCase getEventCase();
 
     String getId();

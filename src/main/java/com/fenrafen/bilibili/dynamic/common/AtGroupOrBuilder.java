@@ -18,11 +18,7 @@ public interface AtGroupOrBuilder extends
 
     List<AtItem> getItemsList();
 
-    List<? extends AtItemOrBuilder> getItemsOrBuilderList();
-
     int getItemsCount();
 
     AtItem getItems(int index);
-
-    AtItemOrBuilder getItemsOrBuilder(int index);
 }

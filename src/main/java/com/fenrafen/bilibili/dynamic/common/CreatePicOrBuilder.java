@@ -22,12 +22,7 @@ public interface CreatePicOrBuilder extends
 
     List<CreatePicTag> getImgTagsList();
 
-    List<? extends CreatePicTagOrBuilder> getImgTagsOrBuilderList();
-
     int getImgTagsCount();
 
     CreatePicTag getImgTags(int index);
-
-    CreatePicTagOrBuilder getImgTagsOrBuilder(
-            int index);
 }

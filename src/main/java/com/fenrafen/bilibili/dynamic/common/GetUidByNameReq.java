@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class GetUidByNameReq extends GeneratedMessageLite<GetUidByNameReq, Builder> implements GetUidByNameReqOrBuilder {
+public final class GetUidByNameReq extends GeneratedMessageLite<GetUidByNameReq, GetUidByNameReq.Builder> implements GetUidByNameReqOrBuilder {
     private static final GetUidByNameReq DEFAULT_INSTANCE;
     private static volatile Parser<GetUidByNameReq> PARSER = null;
     public static final int NAMES_FIELD_NUMBER = 1;

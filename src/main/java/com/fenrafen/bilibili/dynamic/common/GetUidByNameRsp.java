@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-public final class GetUidByNameRsp extends GeneratedMessageLite<GetUidByNameRsp, Builder> implements GetUidByNameRspOrBuilder {
+public final class GetUidByNameRsp extends GeneratedMessageLite<GetUidByNameRsp, GetUidByNameRsp.Builder> implements GetUidByNameRspOrBuilder {
     private static final GetUidByNameRsp DEFAULT_INSTANCE;
     private static volatile Parser<GetUidByNameRsp> PARSER = null;
     public static final int UIDS_FIELD_NUMBER = 1;

@@ -8,8 +8,6 @@ import com.google.protobuf.MessageLiteOrBuilder;
 public interface TextNodeOrBuilder extends
         MessageLiteOrBuilder {
 
-    final int getNumber();
-
     int getNodeTypeValue();
 
     TextNode.TextNodeType getNodeType();

@@ -844,4 +844,7 @@ public final class UpPermission extends
 
     private static volatile com.google.protobuf.Parser<UpPermission> PARSER;
 
+    public static UpPermission getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
 }

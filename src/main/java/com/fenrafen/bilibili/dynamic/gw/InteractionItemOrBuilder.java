@@ -18,10 +18,6 @@ public interface InteractionItemOrBuilder extends
 
     List<Description> getDescList();
 
-    DescriptionOrBuilder getDescOrBuilder(int index);
-
-    List<? extends DescriptionOrBuilder> getDescOrBuilderList();
-
     String getDynamicId();
 
     ByteString getDynamicIdBytes();

@@ -11,12 +11,7 @@ public interface ModuleBannerUserOrBuilder extends
 
     List<ModuleBannerUserItem> getListList();
 
-    List<? extends ModuleBannerUserItemOrBuilder> getListOrBuilderList();
-
     int getListCount();
 
     ModuleBannerUserItem getList(int index);
-
-    ModuleBannerUserItemOrBuilder getListOrBuilder(
-      int index);
 }

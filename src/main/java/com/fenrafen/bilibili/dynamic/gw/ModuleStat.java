@@ -1,15 +1,17 @@
 package com.fenrafen.bilibili.dynamic.gw;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ModuleStat extends GeneratedMessageLite<ModuleStat, Builder> implements ModuleStatOrBuilder {
+public final class ModuleStat extends GeneratedMessageLite<ModuleStat, ModuleStat.Builder> implements ModuleStatOrBuilder {
     public static final int LIKE_FIELD_NUMBER = 2;
     public static final int LIKE_INFO_FIELD_NUMBER = 4;
     public static final int NO_COMMENT_FIELD_NUMBER = 5;
@@ -92,11 +94,11 @@ public final class ModuleStat extends GeneratedMessageLite<ModuleStat, Builder> 
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ModuleStat parseDelimitedFrom(InputStream in) {
+    public static ModuleStat parseDelimitedFrom(InputStream in) throws IOException {
         return (ModuleStat) parseDelimitedFrom(DEFAULT_INSTANCE, in);
     }
 
-    public static ModuleStat parseFrom(ByteBuffer data) {
+    public static ModuleStat parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ModuleStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -473,43 +475,43 @@ public final class ModuleStat extends GeneratedMessageLite<ModuleStat, Builder> 
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ModuleStat parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) {
+    public static ModuleStat parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ModuleStat) parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
     }
 
-    public static ModuleStat parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ModuleStat parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ModuleStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ModuleStat parseFrom(ByteString data) {
+    public static ModuleStat parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ModuleStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ModuleStat parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ModuleStat parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ModuleStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ModuleStat parseFrom(byte[] data) {
+    public static ModuleStat parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ModuleStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ModuleStat parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ModuleStat parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ModuleStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ModuleStat parseFrom(InputStream input) {
+    public static ModuleStat parseFrom(InputStream input) throws IOException {
         return (ModuleStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ModuleStat parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ModuleStat parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ModuleStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ModuleStat parseFrom(CodedInputStream input) {
+    public static ModuleStat parseFrom(CodedInputStream input) throws IOException {
         return (ModuleStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ModuleStat parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ModuleStat parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ModuleStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,5 +1,6 @@
 package com.fenrafen.bilibili.dynamic.gw;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,6 +8,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -92,54 +94,54 @@ public final class UpListMoreLabel extends
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static UpListMoreLabel parseFrom(ByteBuffer data) {
+    public static UpListMoreLabel parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UpListMoreLabel parseFrom(ByteString data) {
+    public static UpListMoreLabel parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UpListMoreLabel parseDelimitedFrom(InputStream input) {
+    public static UpListMoreLabel parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpListMoreLabel parseDelimitedFrom(InputStream input,
-                                                     ExtensionRegistryLite extensionRegistry) {
+                                                     ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UpListMoreLabel parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static UpListMoreLabel parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UpListMoreLabel parseFrom(CodedInputStream input) {
+    public static UpListMoreLabel parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpListMoreLabel parseFrom(CodedInputStream input,
-                                            ExtensionRegistryLite extensionRegistry) {
+                                            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UpListMoreLabel parseFrom(InputStream input) {
+    public static UpListMoreLabel parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpListMoreLabel parseFrom(InputStream input,
-                                            ExtensionRegistryLite extensionRegistry) {
+                                            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UpListMoreLabel parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static UpListMoreLabel parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UpListMoreLabel parseFrom(byte[] data) {
+    public static UpListMoreLabel parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UpListMoreLabel parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static UpListMoreLabel parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

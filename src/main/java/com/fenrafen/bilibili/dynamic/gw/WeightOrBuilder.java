@@ -20,10 +20,6 @@ public interface WeightOrBuilder extends
 
     List<WeightItem> getItemsList();
 
-    WeightItemOrBuilder getItemsOrBuilder(int i);
-
-    List<? extends WeightItemOrBuilder> getItemsOrBuilderList();
-
     String getTitle();
 
     ByteString getTitleBytes();

@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class Cookie extends GeneratedMessageLite<Cookie, Builder> implements CookieOrBuilder {
+public final class Cookie extends GeneratedMessageLite<Cookie, Cookie.Builder> implements CookieOrBuilder {
     public static final int EXTRA_FIELD_NUMBER = 2;
     public static final int REGION_TOKEN_FIELD_NUMBER = 1;
     private static final Cookie DEFAULT_INSTANCE;

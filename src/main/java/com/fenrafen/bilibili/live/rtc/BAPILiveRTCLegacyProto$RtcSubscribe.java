@@ -25,21 +25,21 @@ public final class BAPILiveRTCLegacyProto$RtcSubscribe extends
         GeneratedMessageLite.registerDefaultInstance(BAPILiveRTCLegacyProto$RtcSubscribe.class, defaultInstance);
     }
 
-    private MapFieldLite<Integer, BAPILiveRTCLegacyProto$MediaTypeField> subscribe_ =
+    private MapFieldLite<Integer, BAPILiveRTCLegacyProto.MediaTypeField> subscribe_ =
             MapFieldLite.emptyMapField();
 
-    private MapFieldLite<Integer, BAPILiveRTCLegacyProto$MediaTypeField> internalGetSubscribe() {
+    private MapFieldLite<Integer, BAPILiveRTCLegacyProto.MediaTypeField> internalGetSubscribe() {
         return subscribe_;
     }
 
-    private MapFieldLite<Integer, BAPILiveRTCLegacyProto$MediaTypeField> internalGetMutableSubscribe() {
+    private MapFieldLite<Integer, BAPILiveRTCLegacyProto.MediaTypeField> internalGetMutableSubscribe() {
         if (!subscribe_.isMutable()) {
             subscribe_ = subscribe_.mutableCopy();
         }
         return subscribe_;
     }
 
-    private Map<Integer, BAPILiveRTCLegacyProto$MediaTypeField> getMutableSubscribeMap() {
+    private Map<Integer, BAPILiveRTCLegacyProto.MediaTypeField> getMutableSubscribeMap() {
         return internalGetMutableSubscribe();
     }
 
@@ -63,7 +63,7 @@ public final class BAPILiveRTCLegacyProto$RtcSubscribe extends
      */
     @Override
     @Deprecated
-    public Map<Integer, BAPILiveRTCLegacyProto$MediaTypeField> getSubscribe() {
+    public Map<Integer, BAPILiveRTCLegacyProto.MediaTypeField> getSubscribe() {
         return getSubscribeMap();
     }
 
@@ -71,7 +71,7 @@ public final class BAPILiveRTCLegacyProto$RtcSubscribe extends
      * <code>map&lt;uint32, .bilibili.live.rtc.MediaTypeField&gt; subscribe = 1;</code>
      */
     @Override
-    public Map<Integer, BAPILiveRTCLegacyProto$MediaTypeField> getSubscribeMap() {
+    public Map<Integer, BAPILiveRTCLegacyProto.MediaTypeField> getSubscribeMap() {
         return java.util.Collections.unmodifiableMap(
                 internalGetSubscribe());
     }
@@ -80,11 +80,11 @@ public final class BAPILiveRTCLegacyProto$RtcSubscribe extends
      * <code>map&lt;uint32, .bilibili.live.rtc.MediaTypeField&gt; subscribe = 1;</code>
      */
     @Override
-    public BAPILiveRTCLegacyProto$MediaTypeField getSubscribeOrDefault(
+    public BAPILiveRTCLegacyProto.MediaTypeField getSubscribeOrDefault(
             int key,
-            BAPILiveRTCLegacyProto$MediaTypeField defaultValue) {
+            BAPILiveRTCLegacyProto.MediaTypeField defaultValue) {
 
-        Map<Integer, BAPILiveRTCLegacyProto$MediaTypeField> map =
+        Map<Integer, BAPILiveRTCLegacyProto.MediaTypeField> map =
                 internalGetSubscribe();
         return map.containsKey(key) ? map.get(key) : defaultValue;
     }
@@ -93,10 +93,10 @@ public final class BAPILiveRTCLegacyProto$RtcSubscribe extends
      * <code>map&lt;uint32, .bilibili.live.rtc.MediaTypeField&gt; subscribe = 1;</code>
      */
     @Override
-    public BAPILiveRTCLegacyProto$MediaTypeField getSubscribeOrThrow(
+    public BAPILiveRTCLegacyProto.MediaTypeField getSubscribeOrThrow(
             int key) {
 
-        Map<Integer, BAPILiveRTCLegacyProto$MediaTypeField> map =
+        Map<Integer, BAPILiveRTCLegacyProto.MediaTypeField> map =
                 internalGetSubscribe();
         if (!map.containsKey(key)) {
             throw new IllegalArgumentException();
@@ -255,7 +255,7 @@ public final class BAPILiveRTCLegacyProto$RtcSubscribe extends
 
         public boolean containsSubscribe(
                 int key) {
-            java.util.Map<Integer, BAPILiveRTCLegacyProto$MediaTypeField> map = instance.getSubscribeMap();
+            java.util.Map<Integer, BAPILiveRTCLegacyProto.MediaTypeField> map = instance.getSubscribeMap();
             return map.containsKey(key);
         }
 
@@ -263,7 +263,7 @@ public final class BAPILiveRTCLegacyProto$RtcSubscribe extends
         @Override
 
         @Deprecated
-        public Map<Integer, BAPILiveRTCLegacyProto$MediaTypeField> getSubscribe() {
+        public Map<Integer, BAPILiveRTCLegacyProto.MediaTypeField> getSubscribe() {
             return getSubscribeMap();
         }
 
@@ -272,7 +272,7 @@ public final class BAPILiveRTCLegacyProto$RtcSubscribe extends
          */
         @Override
 
-        public Map<Integer, BAPILiveRTCLegacyProto$MediaTypeField> getSubscribeMap() {
+        public Map<Integer, BAPILiveRTCLegacyProto.MediaTypeField> getSubscribeMap() {
             return java.util.Collections.unmodifiableMap(
                     instance.getSubscribeMap());
         }
@@ -282,11 +282,11 @@ public final class BAPILiveRTCLegacyProto$RtcSubscribe extends
          */
         @Override
 
-        public BAPILiveRTCLegacyProto$MediaTypeField getSubscribeOrDefault(
+        public BAPILiveRTCLegacyProto.MediaTypeField getSubscribeOrDefault(
                 int key,
-                BAPILiveRTCLegacyProto$MediaTypeField defaultValue) {
+                BAPILiveRTCLegacyProto.MediaTypeField defaultValue) {
 
-            java.util.Map<Integer, BAPILiveRTCLegacyProto$MediaTypeField> map = instance.getSubscribeMap();
+            java.util.Map<Integer, BAPILiveRTCLegacyProto.MediaTypeField> map = instance.getSubscribeMap();
             return map.containsKey(key) ? map.get(key) : defaultValue;
         }
 
@@ -295,10 +295,10 @@ public final class BAPILiveRTCLegacyProto$RtcSubscribe extends
          */
 
         @Override
-        public BAPILiveRTCLegacyProto$MediaTypeField getSubscribeOrThrow(
+        public BAPILiveRTCLegacyProto.MediaTypeField getSubscribeOrThrow(
                 int key) {
 
-            java.util.Map<Integer, BAPILiveRTCLegacyProto$MediaTypeField> map = instance.getSubscribeMap();
+            java.util.Map<Integer, BAPILiveRTCLegacyProto.MediaTypeField> map = instance.getSubscribeMap();
             if (!map.containsKey(key)) {
                 throw new IllegalArgumentException();
             }
@@ -328,7 +328,7 @@ public final class BAPILiveRTCLegacyProto$RtcSubscribe extends
          */
         public Builder putSubscribe(
                 int key,
-                BAPILiveRTCLegacyProto$MediaTypeField value) {
+                BAPILiveRTCLegacyProto.MediaTypeField value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -341,7 +341,7 @@ public final class BAPILiveRTCLegacyProto$RtcSubscribe extends
          * <code>map&lt;uint32, .bilibili.live.rtc.MediaTypeField&gt; subscribe = 1;</code>
          */
         public Builder putAllSubscribe(
-                Map<Integer, BAPILiveRTCLegacyProto$MediaTypeField> values) {
+                Map<Integer, BAPILiveRTCLegacyProto.MediaTypeField> values) {
             copyOnWrite();
             instance.getMutableSubscribeMap().putAll(values);
             return this;
@@ -357,14 +357,14 @@ public final class BAPILiveRTCLegacyProto$RtcSubscribe extends
     }
 
     public static final class SubscribeDefaultEntryHolder {
-        static final com.google.protobuf.MapEntryLite<Integer, BAPILiveRTCLegacyProto$MediaTypeField>
+        static final com.google.protobuf.MapEntryLite<Integer, BAPILiveRTCLegacyProto.MediaTypeField>
                 defaultEntry =
                 com.google.protobuf.MapEntryLite
-                        .<Integer, BAPILiveRTCLegacyProto$MediaTypeField>newDefaultInstance(
+                        .<Integer, BAPILiveRTCLegacyProto.MediaTypeField>newDefaultInstance(
                                 com.google.protobuf.WireFormat.FieldType.UINT32,
                                 0,
                                 com.google.protobuf.WireFormat.FieldType.MESSAGE,
-                                com.fenrafen.bilibili.live.rtc.BAPILiveRTCLegacyProto$MediaTypeField.getDefaultInstance());
+                                com.fenrafen.bilibili.live.rtc.BAPILiveRTCLegacyProto.MediaTypeField.getDefaultInstance());
 
         private SubscribeDefaultEntryHolder() {
         }

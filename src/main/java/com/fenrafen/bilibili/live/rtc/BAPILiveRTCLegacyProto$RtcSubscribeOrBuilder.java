@@ -27,25 +27,25 @@ public interface BAPILiveRTCLegacyProto$RtcSubscribeOrBuilder extends
      * Use {@link #getSubscribeMap()} instead.
      */
     @Deprecated
-    Map<Integer, BAPILiveRTCLegacyProto$MediaTypeField> getSubscribe();
+    Map<Integer, BAPILiveRTCLegacyProto.MediaTypeField> getSubscribe();
 
     /**
      * <code>map&lt;uint32, .bilibili.live.rtc.MediaTypeField&gt; subscribe = 1;</code>
      */
-    Map<Integer, BAPILiveRTCLegacyProto$MediaTypeField> getSubscribeMap();
+    Map<Integer, BAPILiveRTCLegacyProto.MediaTypeField> getSubscribeMap();
 
     /**
      * <code>map&lt;uint32, .bilibili.live.rtc.MediaTypeField&gt; subscribe = 1;</code>
      */
 
-    BAPILiveRTCLegacyProto$MediaTypeField getSubscribeOrDefault(
+    BAPILiveRTCLegacyProto.MediaTypeField getSubscribeOrDefault(
             int key,
-            BAPILiveRTCLegacyProto$MediaTypeField defaultValue);
+            BAPILiveRTCLegacyProto.MediaTypeField defaultValue);
 
     /**
      * <code>map&lt;uint32, .bilibili.live.rtc.MediaTypeField&gt; subscribe = 1;</code>
      */
 
-    BAPILiveRTCLegacyProto$MediaTypeField getSubscribeOrThrow(
+    BAPILiveRTCLegacyProto.MediaTypeField getSubscribeOrThrow(
             int key);
 }

@@ -79,12 +79,12 @@ public final class BAPILiveRTCStreamProto$StreamMeta extends GeneratedMessageLit
     }
 
     @Override // com.fenrafen.bilibili.live.rtc.BAPILiveRTCStreamProto$StreamMetaOrBuilder
-    public BAPILiveRTCStreamProto$Codec getCodec() {
-        BAPILiveRTCStreamProto$Codec codec = BAPILiveRTCStreamProto$Codec.forNumber(this.codec_);
-        return codec == null ? BAPILiveRTCStreamProto$Codec.UNRECOGNIZED : codec;
+    public BAPILiveRTCStreamProto.Codec getCodec() {
+        BAPILiveRTCStreamProto.Codec codec = BAPILiveRTCStreamProto.Codec.forNumber(this.codec_);
+        return codec == null ? BAPILiveRTCStreamProto.Codec.UNRECOGNIZED : codec;
     }
 
-    private void setCodec(BAPILiveRTCStreamProto$Codec codec) {
+    private void setCodec(BAPILiveRTCStreamProto.Codec codec) {
         this.codec_ = codec.getNumber();
     }
 
@@ -98,22 +98,22 @@ public final class BAPILiveRTCStreamProto$StreamMeta extends GeneratedMessageLit
     }
 
     @Override // com.fenrafen.bilibili.live.rtc.BAPILiveRTCStreamProto$StreamMetaOrBuilder
-    public BAPILiveRTCStreamProto$AudioMetaData getAudio() {
-        return this.metadataCase_ == 2 ? (BAPILiveRTCStreamProto$AudioMetaData) this.metadata_ : BAPILiveRTCStreamProto$AudioMetaData.getDefaultInstance();
+    public BAPILiveRTCStreamProto.AudioMetaData getAudio() {
+        return this.metadataCase_ == 2 ? (BAPILiveRTCStreamProto.AudioMetaData) this.metadata_ : BAPILiveRTCStreamProto.AudioMetaData.getDefaultInstance();
     }
 
-    private void setAudio(BAPILiveRTCStreamProto$AudioMetaData audio) {
+    private void setAudio(BAPILiveRTCStreamProto.AudioMetaData audio) {
         Objects.requireNonNull(audio);
         this.metadata_ = audio;
         this.metadataCase_ = 2;
     }
 
-    private void mergeAudio(BAPILiveRTCStreamProto$AudioMetaData audio) {
+    private void mergeAudio(BAPILiveRTCStreamProto.AudioMetaData audio) {
         Objects.requireNonNull(audio);
-        if (this.metadataCase_ != 2 || this.metadata_ == BAPILiveRTCStreamProto$AudioMetaData.getDefaultInstance()) {
+        if (this.metadataCase_ != 2 || this.metadata_ == BAPILiveRTCStreamProto.AudioMetaData.getDefaultInstance()) {
             this.metadata_ = audio;
         } else {
-            this.metadata_ = BAPILiveRTCStreamProto$AudioMetaData.newBuilder((BAPILiveRTCStreamProto$AudioMetaData) this.metadata_).mergeFrom(audio).buildPartial();
+            this.metadata_ = BAPILiveRTCStreamProto.AudioMetaData.newBuilder((BAPILiveRTCStreamProto.AudioMetaData) this.metadata_).mergeFrom(audio).buildPartial();
         }
         this.metadataCase_ = 2;
     }
@@ -238,11 +238,11 @@ public final class BAPILiveRTCStreamProto$StreamMeta extends GeneratedMessageLit
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.BAPILiveRTCStreamProto$StreamMetaOrBuilder
-        public BAPILiveRTCStreamProto$Codec getCodec() {
+        public BAPILiveRTCStreamProto.Codec getCodec() {
             return ((BAPILiveRTCStreamProto$StreamMeta) this.instance).getCodec();
         }
 
-        public Builder setCodec(BAPILiveRTCStreamProto$Codec codec) {
+        public Builder setCodec(BAPILiveRTCStreamProto.Codec codec) {
             copyOnWrite();
             ((BAPILiveRTCStreamProto$StreamMeta) this.instance).setCodec(codec);
             return this;
@@ -260,23 +260,23 @@ public final class BAPILiveRTCStreamProto$StreamMeta extends GeneratedMessageLit
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.BAPILiveRTCStreamProto$StreamMetaOrBuilder
-        public BAPILiveRTCStreamProto$AudioMetaData getAudio() {
+        public BAPILiveRTCStreamProto.AudioMetaData getAudio() {
             return ((BAPILiveRTCStreamProto$StreamMeta) this.instance).getAudio();
         }
 
-        public Builder setAudio(BAPILiveRTCStreamProto$AudioMetaData audio) {
+        public Builder setAudio(BAPILiveRTCStreamProto.AudioMetaData audio) {
             copyOnWrite();
             ((BAPILiveRTCStreamProto$StreamMeta) this.instance).setAudio(audio);
             return this;
         }
 
-        public Builder setAudio(BAPILiveRTCStreamProto$AudioMetaData.Builder builder) {
+        public Builder setAudio(BAPILiveRTCStreamProto.AudioMetaData.Builder builder) {
             copyOnWrite();
             ((BAPILiveRTCStreamProto$StreamMeta) this.instance).setAudio(builder.build());
             return this;
         }
 
-        public Builder mergeAudio(BAPILiveRTCStreamProto$AudioMetaData audio) {
+        public Builder mergeAudio(BAPILiveRTCStreamProto.AudioMetaData audio) {
             copyOnWrite();
             ((BAPILiveRTCStreamProto$StreamMeta) this.instance).mergeAudio(audio);
             return this;
@@ -335,7 +335,7 @@ public final class BAPILiveRTCStreamProto$StreamMeta extends GeneratedMessageLit
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\f\u0002<\u0000\u0003<\u0000", new Object[]{"metadata_", "metadataCase_", "codec_", BAPILiveRTCStreamProto$AudioMetaData.class, BAPILiveRTCStreamProto$VideoMetaData.class});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\f\u0002<\u0000\u0003<\u0000", new Object[]{"metadata_", "metadataCase_", "codec_", BAPILiveRTCStreamProto.AudioMetaData.class, BAPILiveRTCStreamProto$VideoMetaData.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

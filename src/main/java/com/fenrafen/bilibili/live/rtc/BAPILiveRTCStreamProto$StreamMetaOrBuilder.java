@@ -7,9 +7,9 @@ public interface BAPILiveRTCStreamProto$StreamMetaOrBuilder extends MessageLiteO
      * Audio and video are exclusive; the getter for the unset one returns its default instance,
      * never null.
      */
-    BAPILiveRTCStreamProto$AudioMetaData getAudio();
+    BAPILiveRTCStreamProto.AudioMetaData getAudio();
 
-    BAPILiveRTCStreamProto$Codec getCodec();
+    BAPILiveRTCStreamProto.Codec getCodec();
 
     int getCodecValue();
 

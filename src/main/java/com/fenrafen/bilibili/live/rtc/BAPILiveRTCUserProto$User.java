@@ -22,7 +22,7 @@ public final class BAPILiveRTCUserProto$User extends GeneratedMessageLite<BAPILi
     public static final int UID_FIELD_NUMBER = 1;
     private long uid_;
     private int role_;
-    private BAPILiveRTCUserProto$Stream pubStream_;
+    private BAPILiveRTCUserProto.Stream pubStream_;
     private String platform_ = "";
     private String sdkVersion_ = "";
 
@@ -77,21 +77,21 @@ public final class BAPILiveRTCUserProto$User extends GeneratedMessageLite<BAPILi
     }
 
     @Override
-    public BAPILiveRTCUserProto$Stream getPubStream() {
-        BAPILiveRTCUserProto$Stream result = this.pubStream_;
-        return result == null ? BAPILiveRTCUserProto$Stream.getDefaultInstance() : result;
+    public BAPILiveRTCUserProto.Stream getPubStream() {
+        BAPILiveRTCUserProto.Stream result = this.pubStream_;
+        return result == null ? BAPILiveRTCUserProto.Stream.getDefaultInstance() : result;
     }
 
-    private void setPubStream(BAPILiveRTCUserProto$Stream value) {
+    private void setPubStream(BAPILiveRTCUserProto.Stream value) {
         value.getClass();
         this.pubStream_ = value;
     }
 
-    private void mergePubStream(BAPILiveRTCUserProto$Stream value) {
+    private void mergePubStream(BAPILiveRTCUserProto.Stream value) {
         value.getClass();
-        BAPILiveRTCUserProto$Stream bAPILiveRTCUserProto$Stream = this.pubStream_;
-        if (bAPILiveRTCUserProto$Stream != null && bAPILiveRTCUserProto$Stream != BAPILiveRTCUserProto$Stream.getDefaultInstance()) {
-            this.pubStream_ = BAPILiveRTCUserProto$Stream.newBuilder(this.pubStream_).mergeFrom(value).buildPartial();
+        BAPILiveRTCUserProto.Stream bAPILiveRTCUserProto$Stream = this.pubStream_;
+        if (bAPILiveRTCUserProto$Stream != null && bAPILiveRTCUserProto$Stream != BAPILiveRTCUserProto.Stream.getDefaultInstance()) {
+            this.pubStream_ = BAPILiveRTCUserProto.Stream.newBuilder(this.pubStream_).mergeFrom(value).buildPartial();
         } else {
             this.pubStream_ = value;
         }
@@ -261,23 +261,23 @@ public final class BAPILiveRTCUserProto$User extends GeneratedMessageLite<BAPILi
         }
 
         @Override
-        public BAPILiveRTCUserProto$Stream getPubStream() {
+        public BAPILiveRTCUserProto.Stream getPubStream() {
             return ((BAPILiveRTCUserProto$User) this.instance).getPubStream();
         }
 
-        public Builder setPubStream(BAPILiveRTCUserProto$Stream value) {
+        public Builder setPubStream(BAPILiveRTCUserProto.Stream value) {
             copyOnWrite();
             ((BAPILiveRTCUserProto$User) this.instance).setPubStream(value);
             return this;
         }
 
-        public Builder setPubStream(BAPILiveRTCUserProto$Stream.Builder builderForValue) {
+        public Builder setPubStream(BAPILiveRTCUserProto.Stream.Builder builderForValue) {
             copyOnWrite();
             ((BAPILiveRTCUserProto$User) this.instance).setPubStream(builderForValue.build());
             return this;
         }
 
-        public Builder mergePubStream(BAPILiveRTCUserProto$Stream value) {
+        public Builder mergePubStream(BAPILiveRTCUserProto.Stream value) {
             copyOnWrite();
             ((BAPILiveRTCUserProto$User) this.instance).mergePubStream(value);
             return this;

@@ -12,7 +12,7 @@ public interface BAPILiveRTCUserProto$UserOrBuilder extends MessageLiteOrBuilder
      * Never null: when unset this gives the default Stream, so use hasPubStream to tell unset from
      * empty.
      */
-    BAPILiveRTCUserProto$Stream getPubStream();
+    BAPILiveRTCUserProto.Stream getPubStream();
 
     BAPILiveRTCUserProto$UserRole getRole();
 

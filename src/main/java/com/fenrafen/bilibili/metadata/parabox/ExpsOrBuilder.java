@@ -10,12 +10,7 @@ public interface ExpsOrBuilder extends
 
     java.util.List<Exp> getExpsList();
 
-    java.util.List<? extends ExpOrBuilder> getExpsOrBuilderList();
-
     int getExpsCount();
 
     Exp getExps(int index);
-
-    ExpOrBuilder getExpsOrBuilder(
-            int index);
 }

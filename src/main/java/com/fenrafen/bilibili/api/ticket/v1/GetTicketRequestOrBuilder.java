@@ -14,6 +14,8 @@ public interface GetTicketRequestOrBuilder extends
 
     boolean containsContext(String key);
 
+    Map<String, ByteString> getContext();
+
     Map<String, ByteString> getContextMap();
 
     ByteString getContextOrDefault(String key, ByteString defaultValue);

@@ -21,12 +21,7 @@ public interface PanelMetaOrBuilder extends
 
     List<FunctionalButton> getFunctionalButtonsList();
 
-    List<? extends FunctionalButtonOrBuilder> getFunctionalButtonsOrBuilderList();
-
     int getFunctionalButtonsCount();
 
     FunctionalButton getFunctionalButtons(int index);
-
-    FunctionalButtonOrBuilder getFunctionalButtonsOrBuilder(
-      int index);
 }

@@ -40,14 +40,9 @@ public interface HeartBeatReqOrBuilder extends
 
     java.util.List<com.fenrafen.bilibili.app.click.v1.PlayerStatus> getPlayerStatusList();
 
-    java.util.List<? extends com.fenrafen.bilibili.app.click.v1.PlayerStatusOrBuilder> getPlayerStatusOrBuilderList();
-
     int getPlayerStatusCount();
 
     com.fenrafen.bilibili.app.click.v1.PlayerStatus getPlayerStatus(int index);
-
-    com.fenrafen.bilibili.app.click.v1.PlayerStatusOrBuilder getPlayerStatusOrBuilder(
-          int index);
 
     boolean hasVideoInfo();
 

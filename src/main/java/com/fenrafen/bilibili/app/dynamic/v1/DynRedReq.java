@@ -1,5 +1,6 @@
 package com.fenrafen.bilibili.app.dynamic.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,6 +9,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
@@ -141,51 +143,51 @@ public final class DynRedReq extends GeneratedMessageLite<DynRedReq, DynRedReq.B
         return DEFAULT_INSTANCE.createBuilder(dynRedReq);
     }
 
-    public static DynRedReq parseDelimitedFrom(InputStream inputStream) {
+    public static DynRedReq parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (DynRedReq) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DynRedReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static DynRedReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (DynRedReq) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static DynRedReq parseFrom(ByteBuffer byteBuffer) {
+    public static DynRedReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (DynRedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static DynRedReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static DynRedReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (DynRedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static DynRedReq parseFrom(ByteString byteString) {
+    public static DynRedReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (DynRedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static DynRedReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static DynRedReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (DynRedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static DynRedReq parseFrom(CodedInputStream codedInputStream) {
+    public static DynRedReq parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (DynRedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static DynRedReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static DynRedReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (DynRedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static DynRedReq parseFrom(InputStream inputStream) {
+    public static DynRedReq parseFrom(InputStream inputStream) throws IOException {
         return (DynRedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DynRedReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static DynRedReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (DynRedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static DynRedReq parseFrom(byte[] bArr) {
+    public static DynRedReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (DynRedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static DynRedReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static DynRedReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (DynRedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 

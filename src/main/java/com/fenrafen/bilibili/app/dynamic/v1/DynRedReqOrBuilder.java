@@ -14,8 +14,4 @@ public interface DynRedReqOrBuilder extends
     int getTabOffsetCount();
 
     List<TabOffset> getTabOffsetList();
-
-    TabOffsetOrBuilder getTabOffsetOrBuilder(int i);
-
-    List<? extends TabOffsetOrBuilder> getTabOffsetOrBuilderList();
 }

@@ -1,5 +1,6 @@
 package com.fenrafen.bilibili.app.dynamic.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,6 +8,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -248,51 +250,51 @@ public final class DynRedStyle extends GeneratedMessageLite<DynRedStyle, DynRedS
         return DEFAULT_INSTANCE.createBuilder(dynRedStyle);
     }
 
-    public static DynRedStyle parseDelimitedFrom(InputStream inputStream) {
+    public static DynRedStyle parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (DynRedStyle) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DynRedStyle parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static DynRedStyle parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (DynRedStyle) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static DynRedStyle parseFrom(ByteBuffer byteBuffer) {
+    public static DynRedStyle parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (DynRedStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static DynRedStyle parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static DynRedStyle parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (DynRedStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static DynRedStyle parseFrom(ByteString byteString) {
+    public static DynRedStyle parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (DynRedStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static DynRedStyle parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static DynRedStyle parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (DynRedStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static DynRedStyle parseFrom(CodedInputStream codedInputStream) {
+    public static DynRedStyle parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (DynRedStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static DynRedStyle parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static DynRedStyle parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (DynRedStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static DynRedStyle parseFrom(InputStream inputStream) {
+    public static DynRedStyle parseFrom(InputStream inputStream) throws IOException {
         return (DynRedStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DynRedStyle parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static DynRedStyle parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (DynRedStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static DynRedStyle parseFrom(byte[] bArr) {
+    public static DynRedStyle parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (DynRedStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static DynRedStyle parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static DynRedStyle parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (DynRedStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 

@@ -534,4 +534,8 @@ public final class DynamicItem extends GeneratedMessageLite<DynamicItem, Dynamic
                 throw new UnsupportedOperationException();
         }
     }
+
+    public static DynamicItem getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
 }

@@ -30,6 +30,4 @@ public interface ModuleDynamicOrBuilder extends
     boolean hasCardPgc();
 
     boolean hasCardUgc();
-
-    int getNumber();
 }

@@ -9,8 +9,6 @@ import com.google.protobuf.MessageLiteOrBuilder;
 public interface SVideoModuleOrBuilder extends
         MessageLiteOrBuilder {
 
-    int getNumber();
-
     SVideoModule.ModuleItemCase getModuleItemCase();
 
     String getModuleType();

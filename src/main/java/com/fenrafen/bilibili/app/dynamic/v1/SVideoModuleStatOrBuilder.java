@@ -11,14 +11,9 @@ public interface SVideoModuleStatOrBuilder extends
 
     List<SVideoStatInfo> getStatInfoList();
 
-    List<? extends SVideoStatInfoOrBuilder> getStatInfoOrBuilderList();
-
     int getStatInfoCount();
 
     SVideoStatInfo getStatInfo(int index);
-
-    SVideoStatInfoOrBuilder getStatInfoOrBuilder(
-            int index);
 
     boolean hasShareInfo();
 

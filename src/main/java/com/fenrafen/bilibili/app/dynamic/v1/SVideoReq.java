@@ -337,300 +337,300 @@ public final class SVideoReq extends GeneratedMessageLite<SVideoReq, SVideoReq.B
         }
 
         public long getOid() {
-            return ((SVideoReq) ((GeneratedMessageLite.Builder) this).instance).getOid();
+            return ((SVideoReq) this.instance).getOid();
         }
 
         public Builder setOid(long oid) {
             copyOnWrite();
-            ((SVideoReq) ((GeneratedMessageLite.Builder) this).instance).setOid(oid);
+            ((SVideoReq) this.instance).setOid(oid);
             return this;
         }
 
         public Builder clearOid() {
             copyOnWrite();
-            ((SVideoReq) ((GeneratedMessageLite.Builder) this).instance).clearOid();
+            ((SVideoReq) this.instance).clearOid();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.SVideoReqOrBuilder
         public int getTypeValue() {
-            return ((SVideoReq) ((GeneratedMessageLite.Builder) this).instance).getTypeValue();
+            return ((SVideoReq) this.instance).getTypeValue();
         }
 
         public Builder setTypeValue(int i) {
             copyOnWrite();
-            ((SVideoReq) ((GeneratedMessageLite.Builder) this).instance).setTypeValue(i);
+            ((SVideoReq) this.instance).setTypeValue(i);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.SVideoReqOrBuilder
         public SVideoType getType() {
-            return ((SVideoReq) ((GeneratedMessageLite.Builder) this).instance).getType();
+            return ((SVideoReq) this.instance).getType();
         }
 
         public Builder setType(SVideoType sVideoType) {
             copyOnWrite();
-            ((SVideoReq) ((GeneratedMessageLite.Builder) this).instance).setType(sVideoType);
+            ((SVideoReq) this.instance).setType(sVideoType);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((SVideoReq) ((GeneratedMessageLite.Builder) this).instance).clearType();
+            ((SVideoReq) this.instance).clearType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.SVideoReqOrBuilder
         public String getOffset() {
-            return ((SVideoReq) ((GeneratedMessageLite.Builder) this).instance).getOffset();
+            return ((SVideoReq) this.instance).getOffset();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.SVideoReqOrBuilder
         public ByteString getOffsetBytes() {
-            return ((SVideoReq) ((GeneratedMessageLite.Builder) this).instance).getOffsetBytes();
+            return ((SVideoReq) this.instance).getOffsetBytes();
         }
 
         public Builder setOffset(String str) {
             copyOnWrite();
-            ((SVideoReq) ((GeneratedMessageLite.Builder) this).instance).setOffset(str);
+            ((SVideoReq) this.instance).setOffset(str);
             return this;
         }
 
         public Builder clearOffset() {
             copyOnWrite();
-            ((SVideoReq) ((GeneratedMessageLite.Builder) this).instance).clearOffset();
+            ((SVideoReq) this.instance).clearOffset();
             return this;
         }
 
         public Builder setOffsetBytes(ByteString byteString) {
             copyOnWrite();
-            ((SVideoReq) ((GeneratedMessageLite.Builder) this).instance).setOffsetBytes(byteString);
+            ((SVideoReq) this.instance).setOffsetBytes(byteString);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.SVideoReqOrBuilder
         public int getQn() {
-            return ((SVideoReq) ((GeneratedMessageLite.Builder) this).instance).getQn();
+            return ((SVideoReq) this.instance).getQn();
         }
 
         public Builder setQn(int i) {
             copyOnWrite();
-            ((SVideoReq) ((GeneratedMessageLite.Builder) this).instance).setQn(i);
+            ((SVideoReq) this.instance).setQn(i);
             return this;
         }
 
         public Builder clearQn() {
             copyOnWrite();
-            ((SVideoReq) ((GeneratedMessageLite.Builder) this).instance).clearQn();
+            ((SVideoReq) this.instance).clearQn();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.SVideoReqOrBuilder
         public int getFnver() {
-            return ((SVideoReq) ((GeneratedMessageLite.Builder) this).instance).getFnver();
+            return ((SVideoReq) this.instance).getFnver();
         }
 
         public Builder setFnver(int i) {
             copyOnWrite();
-            ((SVideoReq) ((GeneratedMessageLite.Builder) this).instance).setFnver(i);
+            ((SVideoReq) this.instance).setFnver(i);
             return this;
         }
 
         public Builder clearFnver() {
             copyOnWrite();
-            ((SVideoReq) ((GeneratedMessageLite.Builder) this).instance).clearFnver();
+            ((SVideoReq) this.instance).clearFnver();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.SVideoReqOrBuilder
         public int getFnval() {
-            return ((SVideoReq) ((GeneratedMessageLite.Builder) this).instance).getFnval();
+            return ((SVideoReq) this.instance).getFnval();
         }
 
         public Builder setFnval(int i) {
             copyOnWrite();
-            ((SVideoReq) ((GeneratedMessageLite.Builder) this).instance).setFnval(i);
+            ((SVideoReq) this.instance).setFnval(i);
             return this;
         }
 
         public Builder clearFnval() {
             copyOnWrite();
-            ((SVideoReq) ((GeneratedMessageLite.Builder) this).instance).clearFnval();
+            ((SVideoReq) this.instance).clearFnval();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.SVideoReqOrBuilder
         public int getForceHost() {
-            return ((SVideoReq) ((GeneratedMessageLite.Builder) this).instance).getForceHost();
+            return ((SVideoReq) this.instance).getForceHost();
         }
 
         public Builder setForceHost(int i) {
             copyOnWrite();
-            ((SVideoReq) ((GeneratedMessageLite.Builder) this).instance).setForceHost(i);
+            ((SVideoReq) this.instance).setForceHost(i);
             return this;
         }
 
         public Builder clearForceHost() {
             copyOnWrite();
-            ((SVideoReq) ((GeneratedMessageLite.Builder) this).instance).clearForceHost();
+            ((SVideoReq) this.instance).clearForceHost();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.SVideoReqOrBuilder
         public int getFourk() {
-            return ((SVideoReq) ((GeneratedMessageLite.Builder) this).instance).getFourk();
+            return ((SVideoReq) this.instance).getFourk();
         }
 
         public Builder setFourk(int i) {
             copyOnWrite();
-            ((SVideoReq) ((GeneratedMessageLite.Builder) this).instance).setFourk(i);
+            ((SVideoReq) this.instance).setFourk(i);
             return this;
         }
 
         public Builder clearFourk() {
             copyOnWrite();
-            ((SVideoReq) ((GeneratedMessageLite.Builder) this).instance).clearFourk();
+            ((SVideoReq) this.instance).clearFourk();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.SVideoReqOrBuilder
         public String getSpmid() {
-            return ((SVideoReq) ((GeneratedMessageLite.Builder) this).instance).getSpmid();
+            return ((SVideoReq) this.instance).getSpmid();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.SVideoReqOrBuilder
         public ByteString getSpmidBytes() {
-            return ((SVideoReq) ((GeneratedMessageLite.Builder) this).instance).getSpmidBytes();
+            return ((SVideoReq) this.instance).getSpmidBytes();
         }
 
         public Builder setSpmid(String str) {
             copyOnWrite();
-            ((SVideoReq) ((GeneratedMessageLite.Builder) this).instance).setSpmid(str);
+            ((SVideoReq) this.instance).setSpmid(str);
             return this;
         }
 
         public Builder clearSpmid() {
             copyOnWrite();
-            ((SVideoReq) ((GeneratedMessageLite.Builder) this).instance).clearSpmid();
+            ((SVideoReq) this.instance).clearSpmid();
             return this;
         }
 
         public Builder setSpmidBytes(ByteString byteString) {
             copyOnWrite();
-            ((SVideoReq) ((GeneratedMessageLite.Builder) this).instance).setSpmidBytes(byteString);
+            ((SVideoReq) this.instance).setSpmidBytes(byteString);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.SVideoReqOrBuilder
         public String getFromSpmid() {
-            return ((SVideoReq) ((GeneratedMessageLite.Builder) this).instance).getFromSpmid();
+            return ((SVideoReq) this.instance).getFromSpmid();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.SVideoReqOrBuilder
         public ByteString getFromSpmidBytes() {
-            return ((SVideoReq) ((GeneratedMessageLite.Builder) this).instance).getFromSpmidBytes();
+            return ((SVideoReq) this.instance).getFromSpmidBytes();
         }
 
         public Builder setFromSpmid(String str) {
             copyOnWrite();
-            ((SVideoReq) ((GeneratedMessageLite.Builder) this).instance).setFromSpmid(str);
+            ((SVideoReq) this.instance).setFromSpmid(str);
             return this;
         }
 
         public Builder clearFromSpmid() {
             copyOnWrite();
-            ((SVideoReq) ((GeneratedMessageLite.Builder) this).instance).clearFromSpmid();
+            ((SVideoReq) this.instance).clearFromSpmid();
             return this;
         }
 
         public Builder setFromSpmidBytes(ByteString byteString) {
             copyOnWrite();
-            ((SVideoReq) ((GeneratedMessageLite.Builder) this).instance).setFromSpmidBytes(byteString);
+            ((SVideoReq) this.instance).setFromSpmidBytes(byteString);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.SVideoReqOrBuilder
         public boolean hasPlayerPreload() {
-            return ((SVideoReq) ((GeneratedMessageLite.Builder) this).instance).hasPlayerPreload();
+            return ((SVideoReq) this.instance).hasPlayerPreload();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.SVideoReqOrBuilder
         public PlayerPreloadParams getPlayerPreload() {
-            return ((SVideoReq) ((GeneratedMessageLite.Builder) this).instance).getPlayerPreload();
+            return ((SVideoReq) this.instance).getPlayerPreload();
         }
 
         public Builder setPlayerPreload(PlayerPreloadParams playerPreloadParams) {
             copyOnWrite();
-            ((SVideoReq) ((GeneratedMessageLite.Builder) this).instance).setPlayerPreload(playerPreloadParams);
+            ((SVideoReq) this.instance).setPlayerPreload(playerPreloadParams);
             return this;
         }
 
         public Builder setPlayerPreload(PlayerPreloadParams.Builder builder) {
             copyOnWrite();
-            ((SVideoReq) ((GeneratedMessageLite.Builder) this).instance).setPlayerPreload(builder.build());
+            ((SVideoReq) this.instance).setPlayerPreload(builder.build());
             return this;
         }
 
         public Builder mergePlayerPreload(PlayerPreloadParams playerPreloadParams) {
             copyOnWrite();
-            ((SVideoReq) ((GeneratedMessageLite.Builder) this).instance).mergePlayerPreload(playerPreloadParams);
+            ((SVideoReq) this.instance).mergePlayerPreload(playerPreloadParams);
             return this;
         }
 
         public Builder clearPlayerPreload() {
             copyOnWrite();
-            ((SVideoReq) ((GeneratedMessageLite.Builder) this).instance).clearPlayerPreload();
+            ((SVideoReq) this.instance).clearPlayerPreload();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.SVideoReqOrBuilder
         public long getFocusAid() {
-            return ((SVideoReq) ((GeneratedMessageLite.Builder) this).instance).getFocusAid();
+            return ((SVideoReq) this.instance).getFocusAid();
         }
 
         public Builder setFocusAid(long focusAid) {
             copyOnWrite();
-            ((SVideoReq) ((GeneratedMessageLite.Builder) this).instance).setFocusAid(focusAid);
+            ((SVideoReq) this.instance).setFocusAid(focusAid);
             return this;
         }
 
         public Builder clearFocusAid() {
             copyOnWrite();
-            ((SVideoReq) ((GeneratedMessageLite.Builder) this).instance).clearFocusAid();
+            ((SVideoReq) this.instance).clearFocusAid();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.SVideoReqOrBuilder
         public boolean hasPlayerArgs() {
-            return ((SVideoReq) ((GeneratedMessageLite.Builder) this).instance).hasPlayerArgs();
+            return ((SVideoReq) this.instance).hasPlayerArgs();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.SVideoReqOrBuilder
         public PlayerArgs getPlayerArgs() {
-            return ((SVideoReq) ((GeneratedMessageLite.Builder) this).instance).getPlayerArgs();
+            return ((SVideoReq) this.instance).getPlayerArgs();
         }
 
         public Builder setPlayerArgs(PlayerArgs playerArgs) {
             copyOnWrite();
-            ((SVideoReq) ((GeneratedMessageLite.Builder) this).instance).setPlayerArgs(playerArgs);
+            ((SVideoReq) this.instance).setPlayerArgs(playerArgs);
             return this;
         }
 
         public Builder setPlayerArgs(PlayerArgs.Builder builder) {
             copyOnWrite();
-            ((SVideoReq) ((GeneratedMessageLite.Builder) this).instance).setPlayerArgs(builder.build());
+            ((SVideoReq) this.instance).setPlayerArgs(builder.build());
             return this;
         }
 
         public Builder mergePlayerArgs(PlayerArgs playerArgs) {
             copyOnWrite();
-            ((SVideoReq) ((GeneratedMessageLite.Builder) this).instance).mergePlayerArgs(playerArgs);
+            ((SVideoReq) this.instance).mergePlayerArgs(playerArgs);
             return this;
         }
 
         public Builder clearPlayerArgs() {
             copyOnWrite();
-            ((SVideoReq) ((GeneratedMessageLite.Builder) this).instance).clearPlayerArgs();
+            ((SVideoReq) this.instance).clearPlayerArgs();
             return this;
         }
     }

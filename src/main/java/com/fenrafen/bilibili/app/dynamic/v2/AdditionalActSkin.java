@@ -1,5 +1,6 @@
 package com.fenrafen.bilibili.app.dynamic.v2;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,6 +8,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -43,11 +45,11 @@ public final class AdditionalActSkin extends GeneratedMessageLite<AdditionalActS
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AdditionalActSkin parseDelimitedFrom(InputStream input) {
+    public static AdditionalActSkin parseDelimitedFrom(InputStream input) throws IOException {
         return (AdditionalActSkin) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AdditionalActSkin parseFrom(ByteBuffer data) {
+    public static AdditionalActSkin parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (AdditionalActSkin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -136,43 +138,43 @@ public final class AdditionalActSkin extends GeneratedMessageLite<AdditionalActS
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AdditionalActSkin parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AdditionalActSkin parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (AdditionalActSkin) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AdditionalActSkin parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static AdditionalActSkin parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AdditionalActSkin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AdditionalActSkin parseFrom(ByteString data) {
+    public static AdditionalActSkin parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (AdditionalActSkin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AdditionalActSkin parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static AdditionalActSkin parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AdditionalActSkin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AdditionalActSkin parseFrom(byte[] data) {
+    public static AdditionalActSkin parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (AdditionalActSkin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AdditionalActSkin parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AdditionalActSkin parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AdditionalActSkin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AdditionalActSkin parseFrom(InputStream input) {
+    public static AdditionalActSkin parseFrom(InputStream input) throws IOException {
         return (AdditionalActSkin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AdditionalActSkin parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AdditionalActSkin parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (AdditionalActSkin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AdditionalActSkin parseFrom(CodedInputStream input) {
+    public static AdditionalActSkin parseFrom(CodedInputStream input) throws IOException {
         return (AdditionalActSkin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AdditionalActSkin parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AdditionalActSkin parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (AdditionalActSkin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,5 +1,6 @@
 package com.fenrafen.bilibili.app.dynamic.v2;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,6 +8,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -96,59 +98,59 @@ public final class CampusFeatureProgress extends
         return (Builder) DEFAULT_INSTANCE.createBuilder(campusFeatureProgress);
     }
 
-    public static CampusFeatureProgress parseDelimitedFrom(InputStream inputStream) {
+    public static CampusFeatureProgress parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CampusFeatureProgress parseDelimitedFrom(InputStream inputStream,
-            ExtensionRegistryLite extensionRegistryLite) {
+            ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream,
                 extensionRegistryLite);
     }
 
-    public static CampusFeatureProgress parseFrom(ByteString byteString) {
+    public static CampusFeatureProgress parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static CampusFeatureProgress parseFrom(ByteString byteString,
-            ExtensionRegistryLite extensionRegistryLite) {
+            ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static CampusFeatureProgress parseFrom(ByteBuffer byteBuffer) {
+    public static CampusFeatureProgress parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static CampusFeatureProgress parseFrom(ByteBuffer byteBuffer,
-            ExtensionRegistryLite extensionRegistryLite) {
+            ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static CampusFeatureProgress parseFrom(CodedInputStream codedInputStream) {
+    public static CampusFeatureProgress parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static CampusFeatureProgress parseFrom(CodedInputStream codedInputStream,
-            ExtensionRegistryLite extensionRegistryLite) {
+            ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream,
                 extensionRegistryLite);
     }
 
-    public static CampusFeatureProgress parseFrom(InputStream inputStream) {
+    public static CampusFeatureProgress parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CampusFeatureProgress parseFrom(InputStream inputStream,
-            ExtensionRegistryLite extensionRegistryLite) {
+            ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static CampusFeatureProgress parseFrom(byte[] bytes) {
+    public static CampusFeatureProgress parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static CampusFeatureProgress parseFrom(byte[] bytes,
-            ExtensionRegistryLite extensionRegistryLite) {
+            ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 

@@ -1,11 +1,13 @@
 package com.fenrafen.bilibili.app.dynamic.v2;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -49,57 +51,57 @@ public final class CampusMateLikeListReq extends
         return DEFAULT_INSTANCE.createBuilder(campusMateLikeListReq);
     }
 
-    public static CampusMateLikeListReq parseDelimitedFrom(InputStream inputStream) {
+    public static CampusMateLikeListReq parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CampusMateLikeListReq parseDelimitedFrom(InputStream inputStream,
-                                                           ExtensionRegistryLite extensionRegistryLite) {
+                                                           ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static CampusMateLikeListReq parseFrom(ByteBuffer byteBuffer) {
+    public static CampusMateLikeListReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static CampusMateLikeListReq parseFrom(ByteBuffer byteBuffer,
-                                                  ExtensionRegistryLite extensionRegistryLite) {
+                                                  ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static CampusMateLikeListReq parseFrom(ByteString byteString) {
+    public static CampusMateLikeListReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static CampusMateLikeListReq parseFrom(ByteString byteString,
-                                                  ExtensionRegistryLite extensionRegistryLite) {
+                                                  ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static CampusMateLikeListReq parseFrom(byte[] data) {
+    public static CampusMateLikeListReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CampusMateLikeListReq parseFrom(byte[] data,
-                                                  ExtensionRegistryLite extensionRegistryLite) {
+                                                  ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static CampusMateLikeListReq parseFrom(InputStream inputStream) {
+    public static CampusMateLikeListReq parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CampusMateLikeListReq parseFrom(InputStream inputStream,
-                                                  ExtensionRegistryLite extensionRegistryLite) {
+                                                  ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static CampusMateLikeListReq parseFrom(CodedInputStream codedInputStream) {
+    public static CampusMateLikeListReq parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static CampusMateLikeListReq parseFrom(CodedInputStream codedInputStream,
-                                                  ExtensionRegistryLite extensionRegistryLite) {
+                                                  ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

@@ -1,5 +1,6 @@
 package com.fenrafen.bilibili.app.dynamic.v2;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,6 +8,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -55,57 +57,57 @@ public final class CampusMngBadge extends
         return DEFAULT_INSTANCE.createBuilder(campusMngBadge);
     }
 
-    public static CampusMngBadge parseDelimitedFrom(InputStream inputStream) {
+    public static CampusMngBadge parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CampusMngBadge parseDelimitedFrom(InputStream inputStream,
-                                                    ExtensionRegistryLite extensionRegistryLite) {
+                                                    ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static CampusMngBadge parseFrom(ByteBuffer byteBuffer) {
+    public static CampusMngBadge parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static CampusMngBadge parseFrom(ByteBuffer byteBuffer,
-                                           ExtensionRegistryLite extensionRegistryLite) {
+                                           ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static CampusMngBadge parseFrom(ByteString byteString) {
+    public static CampusMngBadge parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static CampusMngBadge parseFrom(ByteString byteString,
-                                           ExtensionRegistryLite extensionRegistryLite) {
+                                           ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static CampusMngBadge parseFrom(byte[] data) {
+    public static CampusMngBadge parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CampusMngBadge parseFrom(byte[] data,
-                                           ExtensionRegistryLite extensionRegistryLite) {
+                                           ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static CampusMngBadge parseFrom(InputStream inputStream) {
+    public static CampusMngBadge parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CampusMngBadge parseFrom(InputStream inputStream,
-                                           ExtensionRegistryLite extensionRegistryLite) {
+                                           ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static CampusMngBadge parseFrom(CodedInputStream codedInputStream) {
+    public static CampusMngBadge parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static CampusMngBadge parseFrom(CodedInputStream codedInputStream,
-                                           ExtensionRegistryLite extensionRegistryLite) {
+                                           ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

@@ -18,14 +18,9 @@ public interface CampusTopOrBuilder extends
 
     List<CampusShowTabInfo> getTabsList();
 
-    List<? extends CampusShowTabInfoOrBuilder> getTabsOrBuilderList();
-
     int getTabsCount();
 
     CampusShowTabInfo getTabs(int index);
-
-    CampusShowTabInfoOrBuilder getTabsOrBuilder(
-            int index);
 
     boolean hasSwitchLabel();
 
@@ -37,14 +32,9 @@ public interface CampusTopOrBuilder extends
 
     List<CampusBannerInfo> getBannerList();
 
-    List<? extends CampusBannerInfoOrBuilder> getBannerOrBuilderList();
-
     int getBannerCount();
 
     CampusBannerInfo getBanner(int index);
-
-    CampusBannerInfoOrBuilder getBannerOrBuilder(
-            int index);
 
     boolean hasInviteLabel();
 

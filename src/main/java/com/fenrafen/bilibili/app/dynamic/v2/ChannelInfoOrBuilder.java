@@ -28,13 +28,9 @@ public interface ChannelInfoOrBuilder extends
 
     List<RcmdItem> getItemsList();
 
-    List<? extends RcmdItemOrBuilder> getItemsOrBuilderList();
-
     int getItemsCount();
 
     RcmdItem getItems(int index);
-
-    RcmdItemOrBuilder getItemsOrBuilder(int index);
 
     String getIcon();
 

@@ -1,11 +1,13 @@
 package com.fenrafen.bilibili.app.dynamic.v2;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -70,11 +72,11 @@ public final class FetchTabSettingReply extends GeneratedMessageLite<FetchTabSet
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static FetchTabSettingReply parseDelimitedFrom(InputStream inputStream) {
+    public static FetchTabSettingReply parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static FetchTabSettingReply parseFrom(ByteBuffer byteBuffer) {
+    public static FetchTabSettingReply parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -137,43 +139,43 @@ public final class FetchTabSettingReply extends GeneratedMessageLite<FetchTabSet
         return (Builder) DEFAULT_INSTANCE.createBuilder(fetchTabSettingReply);
     }
 
-    public static FetchTabSettingReply parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static FetchTabSettingReply parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static FetchTabSettingReply parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static FetchTabSettingReply parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static FetchTabSettingReply parseFrom(ByteString byteString) {
+    public static FetchTabSettingReply parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static FetchTabSettingReply parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static FetchTabSettingReply parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static FetchTabSettingReply parseFrom(byte[] bytes) {
+    public static FetchTabSettingReply parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static FetchTabSettingReply parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static FetchTabSettingReply parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static FetchTabSettingReply parseFrom(InputStream inputStream) {
+    public static FetchTabSettingReply parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static FetchTabSettingReply parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static FetchTabSettingReply parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static FetchTabSettingReply parseFrom(CodedInputStream codedInputStream) {
+    public static FetchTabSettingReply parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static FetchTabSettingReply parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static FetchTabSettingReply parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

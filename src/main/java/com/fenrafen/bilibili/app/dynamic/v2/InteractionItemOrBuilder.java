@@ -9,10 +9,15 @@ import java.util.List;
 public interface InteractionItemOrBuilder extends
         MessageLiteOrBuilder {
 
-    List<? extends DescriptionOrBuilder> getDescOrBuilderList();
+    int getIconTypeValue();
 
-    DescriptionOrBuilder getDescOrBuilder(
-      int index);
+    LocalIconType getIconType();
+
+    List<Description> getDescList();
+
+    int getDescCount();
+
+    Description getDesc(int index);
 
     String getUri();
 
@@ -26,14 +31,9 @@ public interface InteractionItemOrBuilder extends
 
     List<InteractionFace> getFacesList();
 
-    List<? extends InteractionFaceOrBuilder> getFacesOrBuilderList();
-
     int getFacesCount();
 
     InteractionFace getFaces(int index);
-
-    InteractionFaceOrBuilder getFacesOrBuilder(
-      int index);
 
     boolean hasStat();
 
@@ -49,22 +49,7 @@ public interface InteractionItemOrBuilder extends
 
     List<Description> getTailDescList();
 
-    List<? extends DescriptionOrBuilder> getTailDescOrBuilderList();
-
     int getTailDescCount();
 
     Description getTailDesc(int index);
-
-    DescriptionOrBuilder getTailDescOrBuilder(
-      int index);
-
-    int getIconTypeValue();
-
-    LocalIconType getIconType();
-
-    List<Description> getDescList();
-
-    int getDescCount();
-
-    Description getDesc(int index);
 }

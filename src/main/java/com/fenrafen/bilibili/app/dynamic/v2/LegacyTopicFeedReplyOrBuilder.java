@@ -12,13 +12,9 @@ public interface LegacyTopicFeedReplyOrBuilder extends
 
     List<DynamicItem> getListList();
 
-    List<? extends DynamicItemOrBuilder> getListOrBuilderList();
-
     int getListCount();
 
     DynamicItem getList(int index);
-
-    DynamicItemOrBuilder getListOrBuilder(int index);
 
     boolean getHasMore();
 
@@ -28,21 +24,13 @@ public interface LegacyTopicFeedReplyOrBuilder extends
 
     List<SortType> getSupportedSortTypesList();
 
-    List<? extends SortTypeOrBuilder> getSupportedSortTypesOrBuilderList();
-
     int getSupportedSortTypesCount();
 
     SortType getSupportedSortTypes(int index);
 
-    SortTypeOrBuilder getSupportedSortTypesOrBuilder(int index);
-
     List<SortType> getFeedCardFiltersList();
-
-    List<? extends SortTypeOrBuilder> getFeedCardFiltersOrBuilderList();
 
     int getFeedCardFiltersCount();
 
     SortType getFeedCardFilters(int index);
-
-    SortTypeOrBuilder getFeedCardFiltersOrBuilder(int index);
 }

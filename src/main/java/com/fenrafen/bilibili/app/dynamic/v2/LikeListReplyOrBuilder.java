@@ -10,14 +10,9 @@ public interface LikeListReplyOrBuilder extends
 
     java.util.List<ModuleAuthor> getListList();
 
-    java.util.List<? extends ModuleAuthorOrBuilder> getListOrBuilderList();
-
     int getListCount();
 
     ModuleAuthor getList(int index);
-
-    ModuleAuthorOrBuilder getListOrBuilder(
-            int index);
 
     boolean getHasMore();
 

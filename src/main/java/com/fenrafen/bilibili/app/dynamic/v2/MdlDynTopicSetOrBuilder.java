@@ -21,9 +21,5 @@ public interface MdlDynTopicSetOrBuilder extends
 
     List<TopicItem> getTopicsList();
 
-    TopicItemOrBuilder getTopicsOrBuilder(int index);
-
-    List<? extends TopicItemOrBuilder> getTopicsOrBuilderList();
-
     boolean hasMoreBtn();
 }

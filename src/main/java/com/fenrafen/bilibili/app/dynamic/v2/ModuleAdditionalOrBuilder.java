@@ -8,8 +8,6 @@ import com.google.protobuf.MessageLiteOrBuilder;
 public interface ModuleAdditionalOrBuilder extends
         MessageLiteOrBuilder {
 
-    int getNumber();
-
     ModuleAdditional.ItemCase getItemCase();
 
     int getTypeValue();

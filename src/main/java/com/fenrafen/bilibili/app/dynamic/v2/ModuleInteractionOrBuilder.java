@@ -14,8 +14,4 @@ public interface ModuleInteractionOrBuilder extends
     int getInteractionItemCount();
 
     List<InteractionItem> getInteractionItemList();
-
-    InteractionItemOrBuilder getInteractionItemOrBuilder(int index);
-
-    List<? extends InteractionItemOrBuilder> getInteractionItemOrBuilderList();
 }

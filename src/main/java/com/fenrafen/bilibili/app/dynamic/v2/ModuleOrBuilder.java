@@ -8,8 +8,6 @@ import com.google.protobuf.MessageLiteOrBuilder;
 public interface ModuleOrBuilder extends
         MessageLiteOrBuilder {
 
-    int getNumber();
-
     Module.ModuleItemCase getModuleItemCase();
 
     int getModuleTypeValue();

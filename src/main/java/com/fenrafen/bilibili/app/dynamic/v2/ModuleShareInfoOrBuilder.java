@@ -14,14 +14,9 @@ public interface ModuleShareInfoOrBuilder extends
 
     java.util.List<ShareChannel> getShareChannelsList();
 
-    java.util.List<? extends ShareChannelOrBuilder> getShareChannelsOrBuilderList();
-
     int getShareChannelsCount();
 
     ShareChannel getShareChannels(int index);
-
-    ShareChannelOrBuilder getShareChannelsOrBuilder(
-      int index);
 
     String getShareOrigin();
 

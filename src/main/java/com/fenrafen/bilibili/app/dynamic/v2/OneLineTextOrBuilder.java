@@ -14,8 +14,4 @@ public interface OneLineTextOrBuilder extends
     int getTextsCount();
 
     TextWithPriority getTexts(int index);
-
-    List<? extends TextWithPriorityOrBuilder> getTextsOrBuilderList();
-
-    TextWithPriorityOrBuilder getTextsOrBuilder(int index);
 }

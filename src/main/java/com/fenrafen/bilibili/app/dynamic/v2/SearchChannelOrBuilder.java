@@ -19,12 +19,7 @@ public interface SearchChannelOrBuilder extends
 
     List<ChannelInfo> getChannelsList();
 
-    List<? extends ChannelInfoOrBuilder> getChannelsOrBuilderList();
-
     int getChannelsCount();
 
     ChannelInfo getChannels(int index);
-
-    ChannelInfoOrBuilder getChannelsOrBuilder(
-      int index);
 }

@@ -14,14 +14,9 @@ public interface SearchInfoOrBuilder extends
 
     java.util.List<DynamicItem> getListList();
 
-    java.util.List<? extends DynamicItemOrBuilder> getListOrBuilderList();
-
     int getListCount();
 
     DynamicItem getList(int index);
-
-    DynamicItemOrBuilder getListOrBuilder(
-      int index);
 
     java.lang.String getTrackId();
 

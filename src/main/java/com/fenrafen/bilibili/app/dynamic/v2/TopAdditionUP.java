@@ -1,5 +1,6 @@
 package com.fenrafen.bilibili.app.dynamic.v2;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,6 +9,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
@@ -171,51 +173,51 @@ public final class TopAdditionUP extends GeneratedMessageLite<TopAdditionUP, Top
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static TopAdditionUP parseFrom(ByteBuffer data) {
+    public static TopAdditionUP parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (TopAdditionUP) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TopAdditionUP parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static TopAdditionUP parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TopAdditionUP) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TopAdditionUP parseFrom(ByteString data) {
+    public static TopAdditionUP parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (TopAdditionUP) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TopAdditionUP parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static TopAdditionUP parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TopAdditionUP) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TopAdditionUP parseFrom(byte[] data) {
+    public static TopAdditionUP parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (TopAdditionUP) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TopAdditionUP parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static TopAdditionUP parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TopAdditionUP) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TopAdditionUP parseFrom(InputStream input) {
+    public static TopAdditionUP parseFrom(InputStream input) throws IOException {
         return (TopAdditionUP) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TopAdditionUP parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TopAdditionUP parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (TopAdditionUP) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TopAdditionUP parseFrom(CodedInputStream input) {
+    public static TopAdditionUP parseFrom(CodedInputStream input) throws IOException {
         return (TopAdditionUP) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TopAdditionUP parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TopAdditionUP parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (TopAdditionUP) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TopAdditionUP parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TopAdditionUP parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (TopAdditionUP) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TopAdditionUP parseDelimitedFrom(InputStream input) {
+    public static TopAdditionUP parseDelimitedFrom(InputStream input) throws IOException {
         return (TopAdditionUP) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 

@@ -16,8 +16,4 @@ public interface TopAdditionUPOrBuilder extends
     AdditionUP getUp(int index);
 
     int getHasFold();
-
-    List<? extends AdditionUPOrBuilder> getUpOrBuilderList();
-
-    AdditionUPOrBuilder getUpOrBuilder(int index);
 }

@@ -10,14 +10,9 @@ public interface TopicListReplyOrBuilder extends
 
     java.util.List<TopicItem> getItemsList();
 
-    java.util.List<? extends TopicItemOrBuilder> getItemsOrBuilderList();
-
     int getItemsCount();
 
     TopicItem getItems(int index);
-
-    TopicItemOrBuilder getItemsOrBuilder(
-      int index);
 
     boolean getHasMore();
 

@@ -1,11 +1,13 @@
 package com.fenrafen.bilibili.app.dynamic.v2;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -34,11 +36,11 @@ public final class UpListMoreLabel extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static UpListMoreLabel parseDelimitedFrom(InputStream inputStream) {
+    public static UpListMoreLabel parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (UpListMoreLabel) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UpListMoreLabel parseFrom(ByteBuffer byteBuffer) {
+    public static UpListMoreLabel parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (UpListMoreLabel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -136,43 +138,43 @@ public final class UpListMoreLabel extends
         return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(upListMoreLabel));
     }
 
-    public static UpListMoreLabel parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static UpListMoreLabel parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (UpListMoreLabel) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static UpListMoreLabel parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static UpListMoreLabel parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (UpListMoreLabel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static UpListMoreLabel parseFrom(ByteString byteString) {
+    public static UpListMoreLabel parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (UpListMoreLabel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static UpListMoreLabel parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static UpListMoreLabel parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (UpListMoreLabel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static UpListMoreLabel parseFrom(byte[] bArr) {
+    public static UpListMoreLabel parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (UpListMoreLabel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static UpListMoreLabel parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static UpListMoreLabel parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (UpListMoreLabel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static UpListMoreLabel parseFrom(InputStream inputStream) {
+    public static UpListMoreLabel parseFrom(InputStream inputStream) throws IOException {
         return (UpListMoreLabel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UpListMoreLabel parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static UpListMoreLabel parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (UpListMoreLabel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static UpListMoreLabel parseFrom(CodedInputStream codedInputStream) {
+    public static UpListMoreLabel parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (UpListMoreLabel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static UpListMoreLabel parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static UpListMoreLabel parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (UpListMoreLabel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

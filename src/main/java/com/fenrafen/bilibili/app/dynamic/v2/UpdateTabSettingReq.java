@@ -1,11 +1,13 @@
 package com.fenrafen.bilibili.app.dynamic.v2;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -27,11 +29,11 @@ public final class UpdateTabSettingReq extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static UpdateTabSettingReq parseDelimitedFrom(InputStream inputStream) {
+    public static UpdateTabSettingReq parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (UpdateTabSettingReq) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UpdateTabSettingReq parseFrom(ByteBuffer byteBuffer) {
+    public static UpdateTabSettingReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (UpdateTabSettingReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -94,43 +96,43 @@ public final class UpdateTabSettingReq extends
         return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(updateTabSettingReq));
     }
 
-    public static UpdateTabSettingReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static UpdateTabSettingReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (UpdateTabSettingReq) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static UpdateTabSettingReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static UpdateTabSettingReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (UpdateTabSettingReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static UpdateTabSettingReq parseFrom(ByteString byteString) {
+    public static UpdateTabSettingReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (UpdateTabSettingReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static UpdateTabSettingReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static UpdateTabSettingReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (UpdateTabSettingReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static UpdateTabSettingReq parseFrom(byte[] bArr) {
+    public static UpdateTabSettingReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (UpdateTabSettingReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static UpdateTabSettingReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static UpdateTabSettingReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (UpdateTabSettingReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static UpdateTabSettingReq parseFrom(InputStream inputStream) {
+    public static UpdateTabSettingReq parseFrom(InputStream inputStream) throws IOException {
         return (UpdateTabSettingReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UpdateTabSettingReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static UpdateTabSettingReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (UpdateTabSettingReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static UpdateTabSettingReq parseFrom(CodedInputStream codedInputStream) {
+    public static UpdateTabSettingReq parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (UpdateTabSettingReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static UpdateTabSettingReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static UpdateTabSettingReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (UpdateTabSettingReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

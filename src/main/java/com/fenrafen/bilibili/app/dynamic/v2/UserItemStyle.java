@@ -1,5 +1,6 @@
 package com.fenrafen.bilibili.app.dynamic.v2;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,6 +8,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -55,11 +57,11 @@ public final class UserItemStyle extends GeneratedMessageLite<UserItemStyle, Use
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static UserItemStyle parseDelimitedFrom(InputStream input) {
+    public static UserItemStyle parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserItemStyle parseFrom(ByteBuffer data) {
+    public static UserItemStyle parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -349,43 +351,43 @@ public final class UserItemStyle extends GeneratedMessageLite<UserItemStyle, Use
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static UserItemStyle parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UserItemStyle parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UserItemStyle parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static UserItemStyle parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserItemStyle parseFrom(ByteString data) {
+    public static UserItemStyle parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserItemStyle parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static UserItemStyle parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserItemStyle parseFrom(byte[] data) {
+    public static UserItemStyle parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserItemStyle parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static UserItemStyle parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserItemStyle parseFrom(InputStream input) {
+    public static UserItemStyle parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserItemStyle parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UserItemStyle parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UserItemStyle parseFrom(CodedInputStream input) {
+    public static UserItemStyle parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserItemStyle parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UserItemStyle parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

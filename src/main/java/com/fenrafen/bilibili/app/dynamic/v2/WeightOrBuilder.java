@@ -16,14 +16,9 @@ public interface WeightOrBuilder extends
 
     List<WeightItem> getItemsList();
 
-    List<? extends WeightItemOrBuilder> getItemsOrBuilderList();
-
     int getItemsCount();
 
     WeightItem getItems(int index);
-
-    WeightItemOrBuilder getItemsOrBuilder(
-      int index);
 
     String getIcon();
 

@@ -12,14 +12,9 @@ public interface CastOrBuilder extends
 
     List<MediaPerson> getPersonList();
 
-    List<? extends MediaPersonOrBuilder> getPersonOrBuilderList();
-
     int getPersonCount();
 
     MediaPerson getPerson(int index);
-
-    MediaPersonOrBuilder getPersonOrBuilder(
-      int index);
 
     String getTitle();
 

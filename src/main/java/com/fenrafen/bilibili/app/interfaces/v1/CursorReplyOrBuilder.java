@@ -11,25 +11,15 @@ public interface CursorReplyOrBuilder extends
 
     List<CursorItem> getItemsList();
 
-    List<? extends CursorItemOrBuilder> getItemsOrBuilderList();
-
     int getItemsCount();
 
     CursorItem getItems(int index);
 
-    CursorItemOrBuilder getItemsOrBuilder(
-            int index);
-
     List<CursorTab> getTabList();
-
-    List<? extends CursorTabOrBuilder> getTabOrBuilderList();
 
     int getTabCount();
 
     CursorTab getTab(int index);
-
-    CursorTabOrBuilder getTabOrBuilder(
-            int index);
 
     boolean hasCursor();
 

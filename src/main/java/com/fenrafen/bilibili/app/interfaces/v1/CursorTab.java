@@ -1,11 +1,13 @@
 package com.fenrafen.bilibili.app.interfaces.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -52,11 +54,11 @@ public final class CursorTab extends GeneratedMessageLite<CursorTab, CursorTab.B
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CursorTab parseDelimitedFrom(InputStream input) {
+    public static CursorTab parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CursorTab parseFrom(ByteBuffer data) {
+    public static CursorTab parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -169,43 +171,43 @@ public final class CursorTab extends GeneratedMessageLite<CursorTab, CursorTab.B
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static CursorTab parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CursorTab parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CursorTab parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static CursorTab parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CursorTab parseFrom(ByteString data) {
+    public static CursorTab parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CursorTab parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static CursorTab parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CursorTab parseFrom(byte[] data) {
+    public static CursorTab parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CursorTab parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static CursorTab parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CursorTab parseFrom(InputStream input) {
+    public static CursorTab parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CursorTab parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CursorTab parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CursorTab parseFrom(CodedInputStream input) {
+    public static CursorTab parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CursorTab parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CursorTab parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

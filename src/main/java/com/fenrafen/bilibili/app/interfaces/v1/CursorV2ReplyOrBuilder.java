@@ -12,14 +12,9 @@ public interface CursorV2ReplyOrBuilder extends
 
     List<CursorItem> getItemsList();
 
-    List<? extends CursorItemOrBuilder> getItemsOrBuilderList();
-
     int getItemsCount();
 
     CursorItem getItems(int index);
-
-    CursorItemOrBuilder getItemsOrBuilder(
-      int index);
 
     boolean hasCursor();
 

@@ -11,12 +11,7 @@ public interface HistoryTabReplyOrBuilder extends
 
     List<CursorTab> getTabList();
 
-    List<? extends CursorTabOrBuilder> getTabOrBuilderList();
-
     int getTabCount();
 
     CursorTab getTab(int index);
-
-    CursorTabOrBuilder getTabOrBuilder(
-            int index);
 }

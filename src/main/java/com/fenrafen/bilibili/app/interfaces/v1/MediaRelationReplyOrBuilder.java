@@ -16,12 +16,7 @@ public interface MediaRelationReplyOrBuilder extends
 
     java.util.List<SmallItem> getListList();
 
-    java.util.List<? extends SmallItemOrBuilder> getListOrBuilderList();
-
     int getListCount();
 
     SmallItem getList(int index);
-
-    SmallItemOrBuilder getListOrBuilder(
-      int index);
 }

@@ -21,10 +21,6 @@ public interface MediaTabReplyOrBuilder extends
 
     List<ShowTab> getTabList();
 
-    ShowTabOrBuilder getTabOrBuilder(int i);
-
-    List<? extends ShowTabOrBuilder> getTabOrBuilderList();
-
     boolean hasChannelInfo();
 
     boolean hasMediaCard();

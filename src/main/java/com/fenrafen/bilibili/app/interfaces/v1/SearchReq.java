@@ -1,11 +1,13 @@
 package com.fenrafen.bilibili.app.interfaces.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
@@ -123,11 +125,11 @@ public final class SearchReq extends GeneratedMessageLite<SearchReq, SearchReq.B
         return (SearchReq.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SearchReq parseDelimitedFrom(InputStream inputStream) {
+    public static SearchReq parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (SearchReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SearchReq parseFrom(ByteBuffer byteBuffer) {
+    public static SearchReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (SearchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -220,43 +222,43 @@ public final class SearchReq extends GeneratedMessageLite<SearchReq, SearchReq.B
         return (SearchReq.Builder) DEFAULT_INSTANCE.createBuilder(searchReq);
     }
 
-    public static SearchReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SearchReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (SearchReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static SearchReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static SearchReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (SearchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static SearchReq parseFrom(ByteString byteString) {
+    public static SearchReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (SearchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static SearchReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static SearchReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (SearchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static SearchReq parseFrom(byte[] bytes) {
+    public static SearchReq parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (SearchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static SearchReq parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static SearchReq parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (SearchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static SearchReq parseFrom(InputStream inputStream) {
+    public static SearchReq parseFrom(InputStream inputStream) throws IOException {
         return (SearchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SearchReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SearchReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (SearchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static SearchReq parseFrom(CodedInputStream codedInputStream) {
+    public static SearchReq parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (SearchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static SearchReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SearchReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (SearchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

@@ -1,5 +1,6 @@
 package com.fenrafen.bilibili.app.interfaces.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,6 +9,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
@@ -152,11 +154,11 @@ public final class SearchTabReply extends GeneratedMessageLite<SearchTabReply, S
         return (SearchTabReply.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SearchTabReply parseDelimitedFrom(InputStream inputStream) {
+    public static SearchTabReply parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (SearchTabReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SearchTabReply parseFrom(ByteBuffer byteBuffer) {
+    public static SearchTabReply parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (SearchTabReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -243,15 +245,15 @@ public final class SearchTabReply extends GeneratedMessageLite<SearchTabReply, S
         return (SearchTabReply.Builder) DEFAULT_INSTANCE.createBuilder(searchTabReply);
     }
 
-    public static SearchTabReply parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SearchTabReply parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (SearchTabReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static SearchTabReply parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static SearchTabReply parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (SearchTabReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static SearchTabReply parseFrom(ByteString byteString) {
+    public static SearchTabReply parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (SearchTabReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -261,31 +263,31 @@ public final class SearchTabReply extends GeneratedMessageLite<SearchTabReply, S
         this.tabs_.add(i, tab);
     }
 
-    public static SearchTabReply parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static SearchTabReply parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (SearchTabReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static SearchTabReply parseFrom(byte[] bytes) {
+    public static SearchTabReply parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (SearchTabReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static SearchTabReply parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static SearchTabReply parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (SearchTabReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static SearchTabReply parseFrom(InputStream inputStream) {
+    public static SearchTabReply parseFrom(InputStream inputStream) throws IOException {
         return (SearchTabReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SearchTabReply parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SearchTabReply parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (SearchTabReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static SearchTabReply parseFrom(CodedInputStream codedInputStream) {
+    public static SearchTabReply parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (SearchTabReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static SearchTabReply parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SearchTabReply parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (SearchTabReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

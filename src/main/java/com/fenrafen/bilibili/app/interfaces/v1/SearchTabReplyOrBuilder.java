@@ -16,8 +16,4 @@ public interface SearchTabReplyOrBuilder extends
     int getTabsCount();
 
     List<Tab> getTabsList();
-
-    TabOrBuilder getTabsOrBuilder(int i);
-
-    List<? extends TabOrBuilder> getTabsOrBuilderList();
 }

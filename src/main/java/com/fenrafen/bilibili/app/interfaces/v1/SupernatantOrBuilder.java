@@ -16,12 +16,7 @@ public interface SupernatantOrBuilder extends
 
     List<CommentItem> getItemList();
 
-    List<? extends CommentItemOrBuilder> getItemOrBuilderList();
-
     int getItemCount();
 
     CommentItem getItem(int index);
-
-    CommentItemOrBuilder getItemOrBuilder(
-            int index);
 }

@@ -21,14 +21,9 @@ public interface DetailItemOrBuilder extends
 
     List<BKArcPart> getPartsList();
 
-    List<? extends BKArcPartOrBuilder> getPartsOrBuilderList();
-
     int getPartsCount();
 
     BKArcPart getParts(int index);
-
-    BKArcPartOrBuilder getPartsOrBuilder(
-            int index);
 
     boolean hasOwner();
 

@@ -50,13 +50,11 @@ public final class MainFavMusicMenuListReq
     return (Builder)DEFAULT_INSTANCE.createBuilder();
   }
   
-  public static MainFavMusicMenuListReq parseDelimitedFrom(InputStream stream)
-  {
+  public static MainFavMusicMenuListReq parseDelimitedFrom(InputStream stream) throws java.io.IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
   }
   
-  public static MainFavMusicMenuListReq parseFrom(ByteBuffer buffer)
-  {
+  public static MainFavMusicMenuListReq parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
   
@@ -141,53 +139,43 @@ public final class MainFavMusicMenuListReq
     return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
   }
   
-  public static MainFavMusicMenuListReq parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry)
-  {
+  public static MainFavMusicMenuListReq parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
   }
   
-  public static MainFavMusicMenuListReq parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry)
-  {
+  public static MainFavMusicMenuListReq parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
   }
   
-  public static MainFavMusicMenuListReq parseFrom(ByteString data)
-  {
+  public static MainFavMusicMenuListReq parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
-  public static MainFavMusicMenuListReq parseFrom(ByteString data, ExtensionRegistryLite registry)
-  {
+  public static MainFavMusicMenuListReq parseFrom(ByteString data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
   
-  public static MainFavMusicMenuListReq parseFrom(byte[] data)
-  {
+  public static MainFavMusicMenuListReq parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
-  public static MainFavMusicMenuListReq parseFrom(byte[] data, ExtensionRegistryLite registry)
-  {
+  public static MainFavMusicMenuListReq parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
   
-  public static MainFavMusicMenuListReq parseFrom(InputStream stream)
-  {
+  public static MainFavMusicMenuListReq parseFrom(InputStream stream) throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
   }
   
-  public static MainFavMusicMenuListReq parseFrom(InputStream stream, ExtensionRegistryLite registry)
-  {
+  public static MainFavMusicMenuListReq parseFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
   }
   
-  public static MainFavMusicMenuListReq parseFrom(CodedInputStream input)
-  {
+  public static MainFavMusicMenuListReq parseFrom(CodedInputStream input) throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
-  public static MainFavMusicMenuListReq parseFrom(CodedInputStream input, ExtensionRegistryLite registry)
-  {
+  public static MainFavMusicMenuListReq parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
   }
   

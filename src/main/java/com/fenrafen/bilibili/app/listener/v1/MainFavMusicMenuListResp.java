@@ -95,13 +95,11 @@ public final class MainFavMusicMenuListResp
     return (Builder)DEFAULT_INSTANCE.createBuilder();
   }
   
-  public static MainFavMusicMenuListResp parseDelimitedFrom(InputStream stream)
-  {
+  public static MainFavMusicMenuListResp parseDelimitedFrom(InputStream stream) throws java.io.IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
   }
   
-  public static MainFavMusicMenuListResp parseFrom(ByteBuffer buffer)
-  {
+  public static MainFavMusicMenuListResp parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
   
@@ -237,53 +235,43 @@ public final class MainFavMusicMenuListResp
     return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
   }
   
-  public static MainFavMusicMenuListResp parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry)
-  {
+  public static MainFavMusicMenuListResp parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
   }
   
-  public static MainFavMusicMenuListResp parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry)
-  {
+  public static MainFavMusicMenuListResp parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
   }
   
-  public static MainFavMusicMenuListResp parseFrom(ByteString data)
-  {
+  public static MainFavMusicMenuListResp parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
-  public static MainFavMusicMenuListResp parseFrom(ByteString data, ExtensionRegistryLite registry)
-  {
+  public static MainFavMusicMenuListResp parseFrom(ByteString data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
   
-  public static MainFavMusicMenuListResp parseFrom(byte[] data)
-  {
+  public static MainFavMusicMenuListResp parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
-  public static MainFavMusicMenuListResp parseFrom(byte[] data, ExtensionRegistryLite registry)
-  {
+  public static MainFavMusicMenuListResp parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
   
-  public static MainFavMusicMenuListResp parseFrom(InputStream stream)
-  {
+  public static MainFavMusicMenuListResp parseFrom(InputStream stream) throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
   }
   
-  public static MainFavMusicMenuListResp parseFrom(InputStream stream, ExtensionRegistryLite registry)
-  {
+  public static MainFavMusicMenuListResp parseFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
   }
   
-  public static MainFavMusicMenuListResp parseFrom(CodedInputStream input)
-  {
+  public static MainFavMusicMenuListResp parseFrom(CodedInputStream input) throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
-  public static MainFavMusicMenuListResp parseFrom(CodedInputStream input, ExtensionRegistryLite registry)
-  {
+  public static MainFavMusicMenuListResp parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
   }
   

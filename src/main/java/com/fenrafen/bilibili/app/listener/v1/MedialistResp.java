@@ -282,6 +282,10 @@ public final class MedialistResp extends
     /**
      * <code>.bilibili.app.listener.v1.MedialistUpInfo up_info = 5;</code>
      */
+    private void clearUpInfo() {
+        upInfo_ = null;
+    }
+
     private void mergeUpInfo(MedialistUpInfo value) {
         value.getClass();
         if (upInfo_ != null &&

@@ -2,12 +2,14 @@ package com.fenrafen.bilibili.app.listener.v1;
 
 import com.fenrafen.bilibili.app.archive.middleware.v1.PlayerArgs;
 import com.fenrafen.bilibili.pagination.Pagination;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -372,11 +374,11 @@ public final class PlaylistReq extends GeneratedMessageLite<PlaylistReq, Playlis
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PlaylistReq parseDelimitedFrom(InputStream input) {
+    public static PlaylistReq parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PlaylistReq parseFrom(ByteBuffer data) {
+    public static PlaylistReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -540,43 +542,43 @@ public final class PlaylistReq extends GeneratedMessageLite<PlaylistReq, Playlis
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PlaylistReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PlaylistReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PlaylistReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static PlaylistReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PlaylistReq parseFrom(ByteString data) {
+    public static PlaylistReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PlaylistReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static PlaylistReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PlaylistReq parseFrom(byte[] data) {
+    public static PlaylistReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PlaylistReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PlaylistReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PlaylistReq parseFrom(InputStream input) {
+    public static PlaylistReq parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PlaylistReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PlaylistReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PlaylistReq parseFrom(CodedInputStream input) {
+    public static PlaylistReq parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PlaylistReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PlaylistReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

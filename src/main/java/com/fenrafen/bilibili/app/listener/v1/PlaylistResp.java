@@ -1,6 +1,7 @@
 package com.fenrafen.bilibili.app.listener.v1;
 
 import com.fenrafen.bilibili.pagination.PaginationReply;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -9,6 +10,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
@@ -219,51 +221,51 @@ public final class PlaylistResp extends GeneratedMessageLite<PlaylistResp, Playl
         this.paginationReply_ = null;
     }
 
-    public static PlaylistResp parseFrom(ByteBuffer data) {
+    public static PlaylistResp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PlaylistResp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static PlaylistResp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PlaylistResp parseFrom(ByteString data) {
+    public static PlaylistResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PlaylistResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static PlaylistResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PlaylistResp parseFrom(byte[] data) {
+    public static PlaylistResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PlaylistResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PlaylistResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PlaylistResp parseFrom(InputStream input) {
+    public static PlaylistResp parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PlaylistResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PlaylistResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PlaylistResp parseDelimitedFrom(InputStream input) {
+    public static PlaylistResp parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PlaylistResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PlaylistResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PlaylistResp parseFrom(CodedInputStream input) {
+    public static PlaylistResp parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PlaylistResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PlaylistResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

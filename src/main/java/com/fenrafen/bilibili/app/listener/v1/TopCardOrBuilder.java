@@ -9,8 +9,6 @@ import com.google.protobuf.MessageLiteOrBuilder;
 public interface TopCardOrBuilder extends
         MessageLiteOrBuilder {
 
-    int getNumber();
-
     TopCard.CardCase getCardCase();
 
     String getTitle();

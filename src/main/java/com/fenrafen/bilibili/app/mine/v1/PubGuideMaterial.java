@@ -1,5 +1,6 @@
 package com.fenrafen.bilibili.app.mine.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,6 +8,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -63,11 +65,11 @@ public final class PubGuideMaterial extends GeneratedMessageLite<PubGuideMateria
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PubGuideMaterial parseDelimitedFrom(InputStream input) {
+    public static PubGuideMaterial parseDelimitedFrom(InputStream input) throws IOException {
         return (PubGuideMaterial) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PubGuideMaterial parseFrom(ByteBuffer data) {
+    public static PubGuideMaterial parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (PubGuideMaterial) parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -289,43 +291,43 @@ public final class PubGuideMaterial extends GeneratedMessageLite<PubGuideMateria
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PubGuideMaterial parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PubGuideMaterial parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (PubGuideMaterial) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PubGuideMaterial parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static PubGuideMaterial parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PubGuideMaterial) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PubGuideMaterial parseFrom(ByteString data) {
+    public static PubGuideMaterial parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (PubGuideMaterial) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PubGuideMaterial parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static PubGuideMaterial parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PubGuideMaterial) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PubGuideMaterial parseFrom(byte[] data) {
+    public static PubGuideMaterial parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (PubGuideMaterial) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PubGuideMaterial parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PubGuideMaterial parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PubGuideMaterial) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PubGuideMaterial parseFrom(InputStream input) {
+    public static PubGuideMaterial parseFrom(InputStream input) throws IOException {
         return (PubGuideMaterial) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PubGuideMaterial parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PubGuideMaterial parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (PubGuideMaterial) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PubGuideMaterial parseFrom(CodedInputStream input) {
+    public static PubGuideMaterial parseFrom(CodedInputStream input) throws IOException {
         return (PubGuideMaterial) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PubGuideMaterial parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PubGuideMaterial parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (PubGuideMaterial) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -68,11 +68,11 @@ public final class PubModuleReq extends GeneratedMessageLite<PubModuleReq, com.f
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static com.fenrafen.bilibili.app.mine.v1.PubModuleReq parseDelimitedFrom(InputStream input) {
+    public static com.fenrafen.bilibili.app.mine.v1.PubModuleReq parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return (com.fenrafen.bilibili.app.mine.v1.PubModuleReq) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static com.fenrafen.bilibili.app.mine.v1.PubModuleReq parseFrom(ByteBuffer data) {
+    public static com.fenrafen.bilibili.app.mine.v1.PubModuleReq parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (com.fenrafen.bilibili.app.mine.v1.PubModuleReq) parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -233,43 +233,43 @@ public final class PubModuleReq extends GeneratedMessageLite<PubModuleReq, com.f
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static com.fenrafen.bilibili.app.mine.v1.PubModuleReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static com.fenrafen.bilibili.app.mine.v1.PubModuleReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (com.fenrafen.bilibili.app.mine.v1.PubModuleReq) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static com.fenrafen.bilibili.app.mine.v1.PubModuleReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static com.fenrafen.bilibili.app.mine.v1.PubModuleReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (com.fenrafen.bilibili.app.mine.v1.PubModuleReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static com.fenrafen.bilibili.app.mine.v1.PubModuleReq parseFrom(ByteString data) {
+    public static com.fenrafen.bilibili.app.mine.v1.PubModuleReq parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (com.fenrafen.bilibili.app.mine.v1.PubModuleReq) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static com.fenrafen.bilibili.app.mine.v1.PubModuleReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static com.fenrafen.bilibili.app.mine.v1.PubModuleReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (com.fenrafen.bilibili.app.mine.v1.PubModuleReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static com.fenrafen.bilibili.app.mine.v1.PubModuleReq parseFrom(byte[] data) {
+    public static com.fenrafen.bilibili.app.mine.v1.PubModuleReq parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (com.fenrafen.bilibili.app.mine.v1.PubModuleReq) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static com.fenrafen.bilibili.app.mine.v1.PubModuleReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static com.fenrafen.bilibili.app.mine.v1.PubModuleReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (com.fenrafen.bilibili.app.mine.v1.PubModuleReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static com.fenrafen.bilibili.app.mine.v1.PubModuleReq parseFrom(InputStream input) {
+    public static com.fenrafen.bilibili.app.mine.v1.PubModuleReq parseFrom(InputStream input) throws java.io.IOException {
         return (com.fenrafen.bilibili.app.mine.v1.PubModuleReq) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static com.fenrafen.bilibili.app.mine.v1.PubModuleReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static com.fenrafen.bilibili.app.mine.v1.PubModuleReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (com.fenrafen.bilibili.app.mine.v1.PubModuleReq) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static com.fenrafen.bilibili.app.mine.v1.PubModuleReq parseFrom(CodedInputStream input) {
+    public static com.fenrafen.bilibili.app.mine.v1.PubModuleReq parseFrom(CodedInputStream input) throws java.io.IOException {
         return (com.fenrafen.bilibili.app.mine.v1.PubModuleReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static com.fenrafen.bilibili.app.mine.v1.PubModuleReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static com.fenrafen.bilibili.app.mine.v1.PubModuleReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (com.fenrafen.bilibili.app.mine.v1.PubModuleReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,7 +1,7 @@
 package com.fenrafen.bilibili.app.nativeact.v1;
 
 public final class ClickRequestParams extends
-        GeneratedMessageLite<ClickRequestParams,
+        com.google.protobuf.GeneratedMessageLite<ClickRequestParams,
                 ClickRequestParams.Builder> implements
         ClickRequestParamsOrBuilder {
     private ClickRequestParams() {

@@ -1,5 +1,6 @@
 package com.fenrafen.bilibili.app.nativeact.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,6 +8,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -31,11 +33,11 @@ public final class ImageTitleCard extends GeneratedMessageLite<ImageTitleCard, I
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ImageTitleCard parseDelimitedFrom(InputStream input) {
+    public static ImageTitleCard parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ImageTitleCard parseFrom(ByteBuffer data) {
+    public static ImageTitleCard parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -146,43 +148,43 @@ public final class ImageTitleCard extends GeneratedMessageLite<ImageTitleCard, I
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ImageTitleCard parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ImageTitleCard parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ImageTitleCard parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ImageTitleCard parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ImageTitleCard parseFrom(ByteString data) {
+    public static ImageTitleCard parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ImageTitleCard parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ImageTitleCard parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ImageTitleCard parseFrom(byte[] data) {
+    public static ImageTitleCard parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ImageTitleCard parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ImageTitleCard parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ImageTitleCard parseFrom(InputStream input) {
+    public static ImageTitleCard parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ImageTitleCard parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ImageTitleCard parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ImageTitleCard parseFrom(CodedInputStream input) {
+    public static ImageTitleCard parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ImageTitleCard parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ImageTitleCard parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,5 +1,6 @@
 package com.fenrafen.bilibili.app.nativeact.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,6 +9,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
@@ -246,51 +248,51 @@ public final class PageResp extends GeneratedMessageLite<PageResp, PageResp.Buil
         return (Builder) DEFAULT_INSTANCE.createBuilder(pageResp);
     }
 
-    public static PageResp parseDelimitedFrom(InputStream inputStream) {
+    public static PageResp parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (PageResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PageResp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PageResp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (PageResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PageResp parseFrom(ByteBuffer byteBuffer) {
+    public static PageResp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (PageResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static PageResp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static PageResp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PageResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static PageResp parseFrom(ByteString byteString) {
+    public static PageResp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (PageResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static PageResp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static PageResp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PageResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static PageResp parseFrom(CodedInputStream codedInputStream) {
+    public static PageResp parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (PageResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static PageResp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PageResp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (PageResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static PageResp parseFrom(InputStream inputStream) {
+    public static PageResp parseFrom(InputStream inputStream) throws IOException {
         return (PageResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PageResp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PageResp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (PageResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PageResp parseFrom(byte[] bArr) {
+    public static PageResp parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (PageResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static PageResp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static PageResp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PageResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 

@@ -1,11 +1,13 @@
 package com.fenrafen.bilibili.app.nativeact.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -88,11 +90,11 @@ public final class ReserveButton extends GeneratedMessageLite<ReserveButton, Res
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ReserveButton parseDelimitedFrom(InputStream input) {
+    public static ReserveButton parseDelimitedFrom(InputStream input) throws IOException {
         return (ReserveButton) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ReserveButton parseFrom(ByteBuffer data) {
+    public static ReserveButton parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ReserveButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -295,43 +297,43 @@ public final class ReserveButton extends GeneratedMessageLite<ReserveButton, Res
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ReserveButton parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ReserveButton parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ReserveButton) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ReserveButton parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ReserveButton parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ReserveButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ReserveButton parseFrom(ByteString data) {
+    public static ReserveButton parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ReserveButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ReserveButton parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ReserveButton parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ReserveButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ReserveButton parseFrom(byte[] data) {
+    public static ReserveButton parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ReserveButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ReserveButton parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ReserveButton parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ReserveButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ReserveButton parseFrom(InputStream input) {
+    public static ReserveButton parseFrom(InputStream input) throws IOException {
         return (ReserveButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ReserveButton parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ReserveButton parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ReserveButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ReserveButton parseFrom(CodedInputStream input) {
+    public static ReserveButton parseFrom(CodedInputStream input) throws IOException {
         return (ReserveButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ReserveButton parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ReserveButton parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ReserveButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

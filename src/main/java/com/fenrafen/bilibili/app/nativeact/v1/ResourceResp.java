@@ -1,11 +1,13 @@
 package com.fenrafen.bilibili.app.nativeact.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -83,51 +85,51 @@ public final class ResourceResp extends GeneratedMessageLite<ResourceResp, Resou
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ResourceResp parseDelimitedFrom(InputStream input) {
+    public static ResourceResp parseDelimitedFrom(InputStream input) throws IOException {
         return (ResourceResp) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ResourceResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ResourceResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ResourceResp) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ResourceResp parseFrom(ByteBuffer data) {
+    public static ResourceResp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ResourceResp) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ResourceResp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ResourceResp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ResourceResp) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ResourceResp parseFrom(ByteString data) {
+    public static ResourceResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ResourceResp) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ResourceResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ResourceResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ResourceResp) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ResourceResp parseFrom(CodedInputStream input) {
+    public static ResourceResp parseFrom(CodedInputStream input) throws IOException {
         return (ResourceResp) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ResourceResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ResourceResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ResourceResp) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ResourceResp parseFrom(InputStream input) {
+    public static ResourceResp parseFrom(InputStream input) throws IOException {
         return (ResourceResp) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ResourceResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ResourceResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ResourceResp) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ResourceResp parseFrom(byte[] data) {
+    public static ResourceResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ResourceResp) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ResourceResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ResourceResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ResourceResp) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,11 +1,13 @@
 package com.fenrafen.bilibili.app.nativeact.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -118,11 +120,11 @@ public final class Setting extends GeneratedMessageLite<Setting, Setting.Builder
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Setting parseDelimitedFrom(InputStream inputStream) {
+    public static Setting parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Setting parseFrom(ByteBuffer byteBuffer) {
+    public static Setting parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (Setting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -304,43 +306,43 @@ public final class Setting extends GeneratedMessageLite<Setting, Setting.Builder
         return (Builder) DEFAULT_INSTANCE.createBuilder(setting);
     }
 
-    public static Setting parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Setting parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (Setting) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Setting parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static Setting parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Setting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static Setting parseFrom(ByteString byteString) {
+    public static Setting parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Setting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Setting parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static Setting parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Setting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static Setting parseFrom(byte[] bytes) {
+    public static Setting parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (Setting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Setting parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static Setting parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Setting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static Setting parseFrom(InputStream inputStream) {
+    public static Setting parseFrom(InputStream inputStream) throws IOException {
         return (Setting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Setting parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Setting parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (Setting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Setting parseFrom(CodedInputStream codedInputStream) {
+    public static Setting parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (Setting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static Setting parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Setting parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (Setting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

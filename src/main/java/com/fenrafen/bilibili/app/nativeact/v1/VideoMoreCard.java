@@ -1,5 +1,6 @@
 package com.fenrafen.bilibili.app.nativeact.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,6 +8,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -63,51 +65,51 @@ public final class VideoMoreCard extends GeneratedMessageLite<VideoMoreCard, Vid
       return (VideoMoreCard.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static VideoMoreCard parseDelimitedFrom(InputStream input) {
+   public static VideoMoreCard parseDelimitedFrom(InputStream input) throws IOException {
       return (VideoMoreCard)parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static VideoMoreCard parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static VideoMoreCard parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (VideoMoreCard)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static VideoMoreCard parseFrom(ByteBuffer data) {
+   public static VideoMoreCard parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (VideoMoreCard)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static VideoMoreCard parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static VideoMoreCard parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (VideoMoreCard)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static VideoMoreCard parseFrom(ByteString data) {
+   public static VideoMoreCard parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (VideoMoreCard)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static VideoMoreCard parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static VideoMoreCard parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (VideoMoreCard)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static VideoMoreCard parseFrom(byte[] data) {
+   public static VideoMoreCard parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (VideoMoreCard)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static VideoMoreCard parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static VideoMoreCard parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (VideoMoreCard)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static VideoMoreCard parseFrom(InputStream input) {
+   public static VideoMoreCard parseFrom(InputStream input) throws IOException {
       return (VideoMoreCard)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static VideoMoreCard parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static VideoMoreCard parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (VideoMoreCard)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static VideoMoreCard parseFrom(CodedInputStream input) {
+   public static VideoMoreCard parseFrom(CodedInputStream input) throws IOException {
       return (VideoMoreCard)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static VideoMoreCard parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static VideoMoreCard parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (VideoMoreCard)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 

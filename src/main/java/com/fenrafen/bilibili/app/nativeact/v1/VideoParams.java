@@ -1,5 +1,6 @@
 package com.fenrafen.bilibili.app.nativeact.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,6 +8,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -57,51 +59,51 @@ public final class VideoParams extends GeneratedMessageLite<VideoParams, VideoPa
       return (VideoParams.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static VideoParams parseDelimitedFrom(InputStream input) {
+   public static VideoParams parseDelimitedFrom(InputStream input) throws IOException {
       return (VideoParams)parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static VideoParams parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static VideoParams parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (VideoParams)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static VideoParams parseFrom(ByteBuffer data) {
+   public static VideoParams parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (VideoParams)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static VideoParams parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static VideoParams parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (VideoParams)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static VideoParams parseFrom(ByteString data) {
+   public static VideoParams parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (VideoParams)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static VideoParams parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static VideoParams parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (VideoParams)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static VideoParams parseFrom(byte[] data) {
+   public static VideoParams parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (VideoParams)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static VideoParams parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static VideoParams parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (VideoParams)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static VideoParams parseFrom(InputStream input) {
+   public static VideoParams parseFrom(InputStream input) throws IOException {
       return (VideoParams)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static VideoParams parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static VideoParams parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (VideoParams)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static VideoParams parseFrom(CodedInputStream input) {
+   public static VideoParams parseFrom(CodedInputStream input) throws IOException {
       return (VideoParams)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static VideoParams parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static VideoParams parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (VideoParams)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 

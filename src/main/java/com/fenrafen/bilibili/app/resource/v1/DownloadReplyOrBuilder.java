@@ -14,14 +14,9 @@ public interface DownloadReplyOrBuilder extends
 
     java.util.List<Download> getResourceList();
 
-    java.util.List<? extends DownloadOrBuilder> getResourceOrBuilderList();
-
     int getResourceCount();
 
     Download getResource(int index);
-
-    DownloadOrBuilder getResourceOrBuilder(
-      int index);
 
     int getDwtimeCount();
 

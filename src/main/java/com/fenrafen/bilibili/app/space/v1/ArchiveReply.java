@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class ArchiveReply extends GeneratedMessageLite<ArchiveReply, Builder> implements ArchiveReplyOrBuilder {
+public final class ArchiveReply extends GeneratedMessageLite<ArchiveReply, ArchiveReply.Builder> implements ArchiveReplyOrBuilder {
     public static final int COUNT_FIELD_NUMBER = 2;
     private static final ArchiveReply DEFAULT_INSTANCE;
     public static final int EPISODIC_BUTTON_FIELD_NUMBER = 3;

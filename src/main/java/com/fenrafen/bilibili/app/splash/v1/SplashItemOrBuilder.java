@@ -11,121 +11,121 @@ import java.util.List;
 public interface SplashItemOrBuilder extends
         MessageLiteOrBuilder {
 
-    ByteString getAdCbBytes();
+    String getSchemaCallupWhiteList(int index);
 
-    long getBeginTime();
-
-    ByteString getClickUrlBytes();
-
-    ByteString getClientIpBytes();
-
-    int getCmMark();
-
-    int getDuration();
-
-    boolean getEnableBackgroundDownload();
-
-    boolean getEnablePreDownload();
-
-    int getEncryption();
-
-    long getEndTime();
-
-    boolean hasExtra();
+    ByteString getSchemaCallupWhiteListBytes(int index);
 
     Any getExtra();
 
-    ByteString getHashBytes();
+    boolean hasExtra();
 
     int getId();
 
-    long getIndex();
+    int getType();
 
-    boolean getIsAd();
+    int getCardType();
 
-    boolean getIsAdLoc();
+    int getDuration();
 
-    ByteString getLogoHashBytes();
+    long getBeginTime();
+
+    long getEndTime();
+
+    String getThumb();
+
+    ByteString getThumbBytes();
+
+    String getHash();
+
+    ByteString getHashBytes();
+
+    String getLogoUrl();
 
     ByteString getLogoUrlBytes();
 
-    ByteString getRequestIdBytes();
+    String getLogoHash();
 
-    long getResourceId();
+    ByteString getLogoHashBytes();
+
+    String getVideoUrl();
+
+    ByteString getVideoUrlBytes();
+
+    String getVideoHash();
+
+    ByteString getVideoHashBytes();
+
+    int getVideoWidth();
+
+    int getVideoHeight();
+
+    String getSchema();
 
     ByteString getSchemaBytes();
+
+    String getSchemaTitle();
+
+    ByteString getSchemaTitleBytes();
+
+    String getSchemaPackageName();
+
+    ByteString getSchemaPackageNameBytes();
 
     List<String> getSchemaCallupWhiteListList();
 
     int getSchemaCallupWhiteListCount();
 
-    String getSchemaCallupWhiteList(int index);
-
-    ByteString getSchemaCallupWhiteListBytes(int index);
-
-    ByteString getSchemaPackageNameBytes();
-
-    ByteString getSchemaTitleBytes();
-
-    long getServerType();
-
-    ByteString getShowUrlBytes();
-
     int getSkip();
-
-    int getSource();
-
-    ByteString getThumbBytes();
-
-    int getTimeTarget();
-
-    int getType();
-
-    ByteString getUriBytes();
-
-    ByteString getUriTitleBytes();
-
-    ByteString getVideoHashBytes();
-
-    int getVideoHeight();
-
-    ByteString getVideoUrlBytes();
-
-    int getVideoWidth();
-
-    String getAdCb();
-
-    long getCardIndex();
-
-    int getCardType();
-
-    String getClickUrl();
-
-    String getClientIp();
-
-    String getHash();
-
-    String getLogoHash();
-
-    String getLogoUrl();
-
-    String getRequestId();
-
-    String getSchema();
-
-    String getSchemaPackageName();
-
-    String getSchemaTitle();
-
-    String getShowUrl();
-
-    String getThumb();
 
     String getUri();
 
+    ByteString getUriBytes();
+
     String getUriTitle();
 
-    String getVideoHash();
+    ByteString getUriTitleBytes();
 
-    String getVideoUrl();
+    int getSource();
+
+    int getCmMark();
+
+    String getAdCb();
+
+    ByteString getAdCbBytes();
+
+    long getResourceId();
+
+    String getRequestId();
+
+    ByteString getRequestIdBytes();
+
+    String getClientIp();
+
+    ByteString getClientIpBytes();
+
+    boolean getIsAd();
+
+    boolean getIsAdLoc();
+
+    long getCardIndex();
+
+    long getServerType();
+
+    long getIndex();
+
+    String getClickUrl();
+
+    ByteString getClickUrlBytes();
+
+    String getShowUrl();
+
+    ByteString getShowUrlBytes();
+
+    int getTimeTarget();
+
+    int getEncryption();
+
+    boolean getEnablePreDownload();
+
+    boolean getEnableBackgroundDownload();
 }

@@ -1,5 +1,6 @@
 package com.fenrafen.bilibili.app.topic.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,6 +8,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -155,51 +157,51 @@ public final class DetailsTopInfo extends GeneratedMessageLite<DetailsTopInfo, D
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static DetailsTopInfo parseDelimitedFrom(InputStream input) {
+  public static DetailsTopInfo parseDelimitedFrom(InputStream input) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static DetailsTopInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static DetailsTopInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static DetailsTopInfo parseFrom(ByteBuffer data) {
+  public static DetailsTopInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static DetailsTopInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+  public static DetailsTopInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static DetailsTopInfo parseFrom(ByteString data) {
+  public static DetailsTopInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static DetailsTopInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+  public static DetailsTopInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static DetailsTopInfo parseFrom(CodedInputStream input) {
+  public static DetailsTopInfo parseFrom(CodedInputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static DetailsTopInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static DetailsTopInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static DetailsTopInfo parseFrom(InputStream input) {
+  public static DetailsTopInfo parseFrom(InputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static DetailsTopInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static DetailsTopInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static DetailsTopInfo parseFrom(byte[] data) {
+  public static DetailsTopInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static DetailsTopInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static DetailsTopInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 

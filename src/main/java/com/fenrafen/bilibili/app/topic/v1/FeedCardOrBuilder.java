@@ -25,6 +25,4 @@ public interface FeedCardOrBuilder extends
     boolean hasLeadCollection();
 
     boolean hasUserRating();
-
-    int getNumber();
 }

@@ -1,11 +1,13 @@
 package com.fenrafen.bilibili.app.topic.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -92,51 +94,51 @@ public final class FoldCardItem extends GeneratedMessageLite<FoldCardItem, FoldC
         this.foldDesc_ = byteString.toStringUtf8();
     }
 
-    public static FoldCardItem parseFrom(ByteBuffer byteBuffer) {
+    public static FoldCardItem parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (FoldCardItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static FoldCardItem parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static FoldCardItem parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (FoldCardItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static FoldCardItem parseFrom(ByteString byteString) {
+    public static FoldCardItem parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (FoldCardItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static FoldCardItem parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static FoldCardItem parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (FoldCardItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static FoldCardItem parseFrom(byte[] bytes) {
+    public static FoldCardItem parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (FoldCardItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static FoldCardItem parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static FoldCardItem parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (FoldCardItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static FoldCardItem parseFrom(InputStream inputStream) {
+    public static FoldCardItem parseFrom(InputStream inputStream) throws IOException {
         return (FoldCardItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static FoldCardItem parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static FoldCardItem parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (FoldCardItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static FoldCardItem parseDelimitedFrom(InputStream inputStream) {
+    public static FoldCardItem parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (FoldCardItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static FoldCardItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static FoldCardItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (FoldCardItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static FoldCardItem parseFrom(CodedInputStream codedInputStream) {
+    public static FoldCardItem parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (FoldCardItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static FoldCardItem parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static FoldCardItem parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (FoldCardItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MatchInfo extends GeneratedMessageLite<MatchInfo, Builder> implements MatchInfoOrBuilder {
+public final class MatchInfo extends GeneratedMessageLite<MatchInfo, MatchInfo.Builder> implements MatchInfoOrBuilder {
     public static final int AWAY_FIELD_NUMBER = 5;
     public static final int HOME_FIELD_NUMBER = 4;
     public static final int ID_FIELD_NUMBER = 1;

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class TimeLineResource extends GeneratedMessageLite<TimeLineResource, Builder> implements TimeLineResourceOrBuilder {
+public final class TimeLineResource extends GeneratedMessageLite<TimeLineResource, TimeLineResource.Builder> implements TimeLineResourceOrBuilder {
     public static final int END_TIME_FIELD_NUMBER = 6;
     public static final int HAS_MORE_FIELD_NUMBER = 4;
     private static volatile Parser<TimeLineResource> PARSER = null;

@@ -12,14 +12,9 @@ public interface TopicCardListOrBuilder extends
 
     List<TopicCardItem> getTopicCardItemsList();
 
-    List<? extends TopicCardItemOrBuilder> getTopicCardItemsOrBuilderList();
-
     int getTopicCardItemsCount();
 
     TopicCardItem getTopicCardItems(int index);
-
-    TopicCardItemOrBuilder getTopicCardItemsOrBuilder(
-      int index);
 
     String getOffset();
 

@@ -1,6 +1,7 @@
 package com.fenrafen.bilibili.app.topic.v1;
 
 import com.fenrafen.bilibili.app.archive.middleware.v1.PlayerArgs;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -11,12 +12,13 @@ import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-public final class TopicDetailsAllReq extends GeneratedMessageLite<TopicDetailsAllReq, Builder> implements TopicDetailsAllReqOrBuilder {
+public final class TopicDetailsAllReq extends GeneratedMessageLite<TopicDetailsAllReq, TopicDetailsAllReq.Builder> implements TopicDetailsAllReqOrBuilder {
     public static final int EXTRA_FIELD_NUMBER = 11;
     public static final int FROM_SPMID_FIELD_NUMBER = 10;
     public static final int IS_TOP_DYNAMIC_FIELD_NUMBER = 12;
@@ -311,51 +313,51 @@ public final class TopicDetailsAllReq extends GeneratedMessageLite<TopicDetailsA
         this.isTopDynamic_ = false;
     }
 
-    public static TopicDetailsAllReq parseFrom(ByteBuffer data) {
+    public static TopicDetailsAllReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TopicDetailsAllReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static TopicDetailsAllReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TopicDetailsAllReq parseFrom(ByteString data) {
+    public static TopicDetailsAllReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TopicDetailsAllReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static TopicDetailsAllReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TopicDetailsAllReq parseFrom(byte[] data) {
+    public static TopicDetailsAllReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TopicDetailsAllReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static TopicDetailsAllReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TopicDetailsAllReq parseFrom(InputStream input) {
+    public static TopicDetailsAllReq parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TopicDetailsAllReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TopicDetailsAllReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TopicDetailsAllReq parseDelimitedFrom(InputStream input) {
+    public static TopicDetailsAllReq parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TopicDetailsAllReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TopicDetailsAllReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TopicDetailsAllReq parseFrom(CodedInputStream input) {
+    public static TopicDetailsAllReq parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TopicDetailsAllReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TopicDetailsAllReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -10,16 +10,6 @@ import java.util.List;
 public interface TopicSetDetailsReplyOrBuilder extends
         MessageLiteOrBuilder {
 
-    boolean hasTopicSetHeadInfo();
-
-    TopicSetHeadInfo getTopicSetHeadInfo();
-
-    List<TopicInfo> getTopicInfoList();
-
-    int getTopicInfoCount();
-
-    TopicInfo getTopicInfo(int index);
-
     boolean getHasMore();
 
     String getOffset();
@@ -27,6 +17,16 @@ public interface TopicSetDetailsReplyOrBuilder extends
     ByteString getOffsetBytes();
 
     TopicSetSortCfg getSortCfg();
+
+    List<TopicInfo> getTopicInfoList();
+
+    int getTopicInfoCount();
+
+    TopicInfo getTopicInfo(int index);
+
+    boolean hasTopicSetHeadInfo();
+
+    TopicSetHeadInfo getTopicSetHeadInfo();
 
     boolean hasSortCfg();
 }

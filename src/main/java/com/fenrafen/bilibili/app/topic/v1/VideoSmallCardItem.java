@@ -1,5 +1,6 @@
 package com.fenrafen.bilibili.app.topic.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,6 +8,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -49,11 +51,11 @@ public final class VideoSmallCardItem extends
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static VideoSmallCardItem parseDelimitedFrom(InputStream input) {
+    public static VideoSmallCardItem parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VideoSmallCardItem parseFrom(ByteBuffer data) {
+    public static VideoSmallCardItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -103,11 +105,11 @@ public final class VideoSmallCardItem extends
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static VideoSmallCardItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static VideoSmallCardItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static VideoSmallCardItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static VideoSmallCardItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -164,35 +166,35 @@ public final class VideoSmallCardItem extends
         this.videoCardBase_ = value;
     }
 
-    public static VideoSmallCardItem parseFrom(ByteString data) {
+    public static VideoSmallCardItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VideoSmallCardItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static VideoSmallCardItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VideoSmallCardItem parseFrom(byte[] data) {
+    public static VideoSmallCardItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VideoSmallCardItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static VideoSmallCardItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VideoSmallCardItem parseFrom(InputStream input) {
+    public static VideoSmallCardItem parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VideoSmallCardItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static VideoSmallCardItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static VideoSmallCardItem parseFrom(CodedInputStream input) {
+    public static VideoSmallCardItem parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VideoSmallCardItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static VideoSmallCardItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,5 +1,8 @@
 package com.fenrafen.bilibili.app.viewunite.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -51,51 +54,51 @@ public final class SerialSeason extends GeneratedMessageLite<SerialSeason, Seria
 
   }
 
-  public static SerialSeason parseFrom(java.nio.ByteBuffer data) {
+  public static SerialSeason parseFrom(java.nio.ByteBuffer data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static SerialSeason parseFrom(java.nio.ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+  public static SerialSeason parseFrom(java.nio.ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static SerialSeason parseFrom(com.google.protobuf.ByteString data) {
+  public static SerialSeason parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static SerialSeason parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) {
+  public static SerialSeason parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static SerialSeason parseFrom(byte[] data) {
+  public static SerialSeason parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static SerialSeason parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static SerialSeason parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static SerialSeason parseFrom(java.io.InputStream input) {
+  public static SerialSeason parseFrom(java.io.InputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static SerialSeason parseFrom(java.io.InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static SerialSeason parseFrom(java.io.InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static SerialSeason parseDelimitedFrom(java.io.InputStream input) {
+  public static SerialSeason parseDelimitedFrom(java.io.InputStream input) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static SerialSeason parseDelimitedFrom(java.io.InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static SerialSeason parseDelimitedFrom(java.io.InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static SerialSeason parseFrom(CodedInputStream input) {
+  public static SerialSeason parseFrom(CodedInputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static SerialSeason parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static SerialSeason parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 

@@ -1,5 +1,6 @@
 package com.fenrafen.bilibili.app.wall.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,6 +9,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
@@ -86,51 +88,51 @@ public final class RuleInfo extends GeneratedMessageLite<RuleInfo, RuleInfo.Buil
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static RuleInfo parseDelimitedFrom(InputStream input) {
+    public static RuleInfo parseDelimitedFrom(InputStream input) throws IOException {
         return (RuleInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RuleInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static RuleInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (RuleInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RuleInfo parseFrom(ByteBuffer data) {
+    public static RuleInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (RuleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RuleInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static RuleInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (RuleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RuleInfo parseFrom(ByteString data) {
+    public static RuleInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (RuleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RuleInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static RuleInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (RuleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RuleInfo parseFrom(CodedInputStream input) {
+    public static RuleInfo parseFrom(CodedInputStream input) throws IOException {
         return (RuleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RuleInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static RuleInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (RuleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RuleInfo parseFrom(InputStream input) {
+    public static RuleInfo parseFrom(InputStream input) throws IOException {
         return (RuleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RuleInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static RuleInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (RuleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RuleInfo parseFrom(byte[] data) {
+    public static RuleInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (RuleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RuleInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static RuleInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (RuleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

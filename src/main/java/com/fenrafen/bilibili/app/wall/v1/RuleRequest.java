@@ -1,5 +1,6 @@
 package com.fenrafen.bilibili.app.wall.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -7,6 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -29,51 +31,51 @@ public final class RuleRequest extends GeneratedMessageLite<RuleRequest, RuleReq
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static RuleRequest parseDelimitedFrom(InputStream input) {
+    public static RuleRequest parseDelimitedFrom(InputStream input) throws IOException {
         return (RuleRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RuleRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static RuleRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (RuleRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RuleRequest parseFrom(ByteBuffer data) {
+    public static RuleRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (RuleRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RuleRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static RuleRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (RuleRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RuleRequest parseFrom(ByteString data) {
+    public static RuleRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (RuleRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RuleRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static RuleRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (RuleRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RuleRequest parseFrom(CodedInputStream input) {
+    public static RuleRequest parseFrom(CodedInputStream input) throws IOException {
         return (RuleRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RuleRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static RuleRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (RuleRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RuleRequest parseFrom(InputStream input) {
+    public static RuleRequest parseFrom(InputStream input) throws IOException {
         return (RuleRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RuleRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static RuleRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (RuleRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RuleRequest parseFrom(byte[] data) {
+    public static RuleRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (RuleRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RuleRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static RuleRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (RuleRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

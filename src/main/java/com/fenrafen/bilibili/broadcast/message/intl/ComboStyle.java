@@ -1,5 +1,6 @@
 package com.fenrafen.bilibili.broadcast.message.intl;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,6 +8,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -85,11 +87,11 @@ public final class ComboStyle extends GeneratedMessageLite<ComboStyle, ComboStyl
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ComboStyle parseDelimitedFrom(InputStream inputStream) {
+    public static ComboStyle parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ComboStyle) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ComboStyle parseFrom(ByteBuffer byteBuffer) {
+    public static ComboStyle parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ComboStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -280,43 +282,43 @@ public final class ComboStyle extends GeneratedMessageLite<ComboStyle, ComboStyl
         return (Builder) DEFAULT_INSTANCE.createBuilder(comboStyle);
     }
 
-    public static ComboStyle parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ComboStyle parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ComboStyle) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ComboStyle parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ComboStyle parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ComboStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ComboStyle parseFrom(ByteString byteString) {
+    public static ComboStyle parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ComboStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ComboStyle parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ComboStyle parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ComboStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ComboStyle parseFrom(byte[] bArr) {
+    public static ComboStyle parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (ComboStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ComboStyle parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static ComboStyle parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ComboStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static ComboStyle parseFrom(InputStream inputStream) {
+    public static ComboStyle parseFrom(InputStream inputStream) throws IOException {
         return (ComboStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ComboStyle parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ComboStyle parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ComboStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ComboStyle parseFrom(CodedInputStream codedInputStream) {
+    public static ComboStyle parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ComboStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ComboStyle parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ComboStyle parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ComboStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

@@ -1,11 +1,13 @@
 package com.fenrafen.bilibili.broadcast.message.intl;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -92,51 +94,51 @@ public final class PopupInfoItem extends GeneratedMessageLite<PopupInfoItem, Pop
         return DEFAULT_INSTANCE.createBuilder(other);
     }
 
-    public static PopupInfoItem parseDelimitedFrom(InputStream input) {
+    public static PopupInfoItem parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PopupInfoItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PopupInfoItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PopupInfoItem parseFrom(ByteBuffer data) {
+    public static PopupInfoItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PopupInfoItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static PopupInfoItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PopupInfoItem parseFrom(ByteString data) {
+    public static PopupInfoItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PopupInfoItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static PopupInfoItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PopupInfoItem parseFrom(CodedInputStream input) {
+    public static PopupInfoItem parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PopupInfoItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PopupInfoItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PopupInfoItem parseFrom(InputStream input) {
+    public static PopupInfoItem parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PopupInfoItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PopupInfoItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PopupInfoItem parseFrom(byte[] data) {
+    public static PopupInfoItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PopupInfoItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PopupInfoItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

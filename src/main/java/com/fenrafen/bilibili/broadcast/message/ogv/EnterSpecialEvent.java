@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class EnterSpecialEvent extends GeneratedMessageLite<EnterSpecialEvent, Builder> implements EnterSpecialEventOrBuilder {
+public final class EnterSpecialEvent extends GeneratedMessageLite<EnterSpecialEvent, EnterSpecialEvent.Builder> implements EnterSpecialEventOrBuilder {
     public static final int BG_COLOR_FIELD_NUMBER = 6;
     public static final int BG_TEXT_COLOR_FIELD_NUMBER = 8;
     public static final int BTN_COLOR_FIELD_NUMBER = 7;

@@ -1,11 +1,13 @@
 package com.fenrafen.bilibili.broadcast.message.ogv;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -55,51 +57,51 @@ public final class RoomDestroyEvent extends GeneratedMessageLite<RoomDestroyEven
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static RoomDestroyEvent parseDelimitedFrom(InputStream input) {
+    public static RoomDestroyEvent parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RoomDestroyEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static RoomDestroyEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RoomDestroyEvent parseFrom(ByteBuffer data) {
+    public static RoomDestroyEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RoomDestroyEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static RoomDestroyEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RoomDestroyEvent parseFrom(ByteString data) {
+    public static RoomDestroyEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RoomDestroyEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static RoomDestroyEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RoomDestroyEvent parseFrom(CodedInputStream input) {
+    public static RoomDestroyEvent parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RoomDestroyEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static RoomDestroyEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RoomDestroyEvent parseFrom(InputStream input) {
+    public static RoomDestroyEvent parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RoomDestroyEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static RoomDestroyEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RoomDestroyEvent parseFrom(byte[] data) {
+    public static RoomDestroyEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RoomDestroyEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static RoomDestroyEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

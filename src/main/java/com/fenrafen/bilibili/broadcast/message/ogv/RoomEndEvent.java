@@ -1,11 +1,13 @@
 package com.fenrafen.bilibili.broadcast.message.ogv;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -49,51 +51,51 @@ public final class RoomEndEvent extends GeneratedMessageLite<RoomEndEvent, RoomE
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static RoomEndEvent parseDelimitedFrom(InputStream input) {
+    public static RoomEndEvent parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RoomEndEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static RoomEndEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RoomEndEvent parseFrom(ByteBuffer data) {
+    public static RoomEndEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RoomEndEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static RoomEndEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RoomEndEvent parseFrom(ByteString data) {
+    public static RoomEndEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RoomEndEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static RoomEndEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RoomEndEvent parseFrom(CodedInputStream input) {
+    public static RoomEndEvent parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RoomEndEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static RoomEndEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RoomEndEvent parseFrom(InputStream input) {
+    public static RoomEndEvent parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RoomEndEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static RoomEndEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RoomEndEvent parseFrom(byte[] data) {
+    public static RoomEndEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RoomEndEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static RoomEndEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,15 +1,17 @@
 package com.fenrafen.bilibili.broadcast.message.ogv;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RoomSatisfyChannelEvent extends GeneratedMessageLite<RoomSatisfyChannelEvent, Builder> implements RoomSatisfyChannelEventOrBuilder {
+public final class RoomSatisfyChannelEvent extends GeneratedMessageLite<RoomSatisfyChannelEvent, RoomSatisfyChannelEvent.Builder> implements RoomSatisfyChannelEventOrBuilder {
     public static final int IS_SATISFY_FIELD_NUMBER = 1;
     private static final RoomSatisfyChannelEvent DEFAULT_INSTANCE;
     private static volatile Parser<RoomSatisfyChannelEvent> PARSER;
@@ -59,11 +61,11 @@ public final class RoomSatisfyChannelEvent extends GeneratedMessageLite<RoomSati
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static RoomSatisfyChannelEvent parseDelimitedFrom(InputStream input) {
+    public static RoomSatisfyChannelEvent parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RoomSatisfyChannelEvent parseFrom(ByteBuffer input) {
+    public static RoomSatisfyChannelEvent parseFrom(ByteBuffer input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -116,43 +118,43 @@ public final class RoomSatisfyChannelEvent extends GeneratedMessageLite<RoomSati
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static RoomSatisfyChannelEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static RoomSatisfyChannelEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RoomSatisfyChannelEvent parseFrom(ByteBuffer input, ExtensionRegistryLite extensionRegistry) {
+    public static RoomSatisfyChannelEvent parseFrom(ByteBuffer input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RoomSatisfyChannelEvent parseFrom(ByteString data) {
+    public static RoomSatisfyChannelEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RoomSatisfyChannelEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static RoomSatisfyChannelEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RoomSatisfyChannelEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static RoomSatisfyChannelEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RoomSatisfyChannelEvent parseFrom(byte[] data) {
+    public static RoomSatisfyChannelEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RoomSatisfyChannelEvent parseFrom(InputStream input) {
+    public static RoomSatisfyChannelEvent parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RoomSatisfyChannelEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static RoomSatisfyChannelEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RoomSatisfyChannelEvent parseFrom(CodedInputStream input) {
+    public static RoomSatisfyChannelEvent parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RoomSatisfyChannelEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static RoomSatisfyChannelEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,15 +1,17 @@
 package com.fenrafen.bilibili.broadcast.message.ogv;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RoomTriggerEvent extends GeneratedMessageLite<RoomTriggerEvent, Builder> implements RoomTriggerEventOrBuilder {
+public final class RoomTriggerEvent extends GeneratedMessageLite<RoomTriggerEvent, RoomTriggerEvent.Builder> implements RoomTriggerEventOrBuilder {
     private static final RoomTriggerEvent DEFAULT_INSTANCE;
     public static final int MESSAGE_FIELD_NUMBER = 2;
     public static final int MID_FIELD_NUMBER = 1;
@@ -143,11 +145,11 @@ public final class RoomTriggerEvent extends GeneratedMessageLite<RoomTriggerEven
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static RoomTriggerEvent parseDelimitedFrom(InputStream input) {
+    public static RoomTriggerEvent parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RoomTriggerEvent parseFrom(ByteBuffer input) {
+    public static RoomTriggerEvent parseFrom(ByteBuffer input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -235,43 +237,43 @@ public final class RoomTriggerEvent extends GeneratedMessageLite<RoomTriggerEven
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static RoomTriggerEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static RoomTriggerEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RoomTriggerEvent parseFrom(ByteBuffer input, ExtensionRegistryLite extensionRegistry) {
+    public static RoomTriggerEvent parseFrom(ByteBuffer input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RoomTriggerEvent parseFrom(ByteString data) {
+    public static RoomTriggerEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RoomTriggerEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static RoomTriggerEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RoomTriggerEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static RoomTriggerEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RoomTriggerEvent parseFrom(byte[] data) {
+    public static RoomTriggerEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RoomTriggerEvent parseFrom(InputStream input) {
+    public static RoomTriggerEvent parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RoomTriggerEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static RoomTriggerEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RoomTriggerEvent parseFrom(CodedInputStream input) {
+    public static RoomTriggerEvent parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RoomTriggerEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static RoomTriggerEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,11 +1,13 @@
 package com.fenrafen.bilibili.broadcast.message.ogv;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -52,11 +54,11 @@ public final class RoomUpdateEvent extends GeneratedMessageLite<RoomUpdateEvent,
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static RoomUpdateEvent parseDelimitedFrom(InputStream inputStream) {
+    public static RoomUpdateEvent parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (RoomUpdateEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RoomUpdateEvent parseFrom(ByteBuffer byteBuffer) {
+    public static RoomUpdateEvent parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (RoomUpdateEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -146,43 +148,43 @@ public final class RoomUpdateEvent extends GeneratedMessageLite<RoomUpdateEvent,
         return (Builder) DEFAULT_INSTANCE.createBuilder(roomUpdateEvent);
     }
 
-    public static RoomUpdateEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static RoomUpdateEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (RoomUpdateEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static RoomUpdateEvent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static RoomUpdateEvent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (RoomUpdateEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static RoomUpdateEvent parseFrom(ByteString byteString) {
+    public static RoomUpdateEvent parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (RoomUpdateEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static RoomUpdateEvent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static RoomUpdateEvent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (RoomUpdateEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static RoomUpdateEvent parseFrom(byte[] bArr) {
+    public static RoomUpdateEvent parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (RoomUpdateEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static RoomUpdateEvent parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static RoomUpdateEvent parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (RoomUpdateEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static RoomUpdateEvent parseFrom(InputStream inputStream) {
+    public static RoomUpdateEvent parseFrom(InputStream inputStream) throws IOException {
         return (RoomUpdateEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RoomUpdateEvent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static RoomUpdateEvent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (RoomUpdateEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static RoomUpdateEvent parseFrom(CodedInputStream codedInputStream) {
+    public static RoomUpdateEvent parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (RoomUpdateEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static RoomUpdateEvent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static RoomUpdateEvent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (RoomUpdateEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

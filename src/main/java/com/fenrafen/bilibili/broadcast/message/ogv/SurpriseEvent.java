@@ -1,5 +1,6 @@
 package com.fenrafen.bilibili.broadcast.message.ogv;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,6 +8,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -43,11 +45,11 @@ public final class SurpriseEvent extends GeneratedMessageLite<SurpriseEvent, Sur
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SurpriseEvent parseDelimitedFrom(InputStream inputStream) {
+    public static SurpriseEvent parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (SurpriseEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SurpriseEvent parseFrom(ByteBuffer byteBuffer) {
+    public static SurpriseEvent parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (SurpriseEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -142,43 +144,43 @@ public final class SurpriseEvent extends GeneratedMessageLite<SurpriseEvent, Sur
         return (Builder) DEFAULT_INSTANCE.createBuilder(surpriseEvent);
     }
 
-    public static SurpriseEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SurpriseEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (SurpriseEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static SurpriseEvent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static SurpriseEvent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (SurpriseEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static SurpriseEvent parseFrom(ByteString byteString) {
+    public static SurpriseEvent parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (SurpriseEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static SurpriseEvent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static SurpriseEvent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (SurpriseEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static SurpriseEvent parseFrom(byte[] bArr) {
+    public static SurpriseEvent parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (SurpriseEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static SurpriseEvent parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static SurpriseEvent parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (SurpriseEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static SurpriseEvent parseFrom(InputStream inputStream) {
+    public static SurpriseEvent parseFrom(InputStream inputStream) throws IOException {
         return (SurpriseEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SurpriseEvent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SurpriseEvent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (SurpriseEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static SurpriseEvent parseFrom(CodedInputStream codedInputStream) {
+    public static SurpriseEvent parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (SurpriseEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static SurpriseEvent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SurpriseEvent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (SurpriseEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

@@ -1,5 +1,6 @@
 package com.fenrafen.bilibili.broadcast.message.reply;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -7,6 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -65,51 +67,51 @@ public final class SubjectInteractionResp extends GeneratedMessageLite<SubjectIn
         return (Builder) DEFAULT_INSTANCE.createBuilder(subjectInteractionResp);
     }
 
-    public static SubjectInteractionResp parseDelimitedFrom(InputStream inputStream) {
+    public static SubjectInteractionResp parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (SubjectInteractionResp) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SubjectInteractionResp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SubjectInteractionResp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (SubjectInteractionResp) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static SubjectInteractionResp parseFrom(ByteBuffer byteBuffer) {
+    public static SubjectInteractionResp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (SubjectInteractionResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static SubjectInteractionResp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static SubjectInteractionResp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (SubjectInteractionResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static SubjectInteractionResp parseFrom(ByteString byteString) {
+    public static SubjectInteractionResp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (SubjectInteractionResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static SubjectInteractionResp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static SubjectInteractionResp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (SubjectInteractionResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static SubjectInteractionResp parseFrom(CodedInputStream codedInputStream) {
+    public static SubjectInteractionResp parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (SubjectInteractionResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static SubjectInteractionResp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SubjectInteractionResp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (SubjectInteractionResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static SubjectInteractionResp parseFrom(InputStream inputStream) {
+    public static SubjectInteractionResp parseFrom(InputStream inputStream) throws IOException {
         return (SubjectInteractionResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SubjectInteractionResp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SubjectInteractionResp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (SubjectInteractionResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static SubjectInteractionResp parseFrom(byte[] data) {
+    public static SubjectInteractionResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (SubjectInteractionResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SubjectInteractionResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static SubjectInteractionResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (SubjectInteractionResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 

@@ -6,12 +6,12 @@ import io.grpc.stub.AbstractFutureStub;
 import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
 
-import rx.MethodDescriptor;
-import rx.CallOptions;
-import rx.Channel;
-import rx.ServiceDescriptor;
+import io.grpc.MethodDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.ServiceDescriptor;
 
-import yx.b_2;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * Client entry point for the bilibili.broadcast.message.tv.Tv service. All sixteen of its methods
@@ -84,10 +84,10 @@ public final class TvGrpc {
                   .setType(MethodDescriptor.MethodType.SERVER_STREAMING)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "bilibili.broadcast.message.tv.Tv", "Proj"))
-                  .e(true)
-                  .c(b_2.b(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(
                       com.google.protobuf.Empty.getDefaultInstance()))
-                  .d(b_2.b(
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(
                       ProjReply.getDefaultInstance()))
                   .build();
         }
@@ -110,10 +110,10 @@ public final class TvGrpc {
                   .setType(MethodDescriptor.MethodType.SERVER_STREAMING)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "bilibili.broadcast.message.tv.Tv", "ProjCore"))
-                  .e(true)
-                  .c(b_2.b(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(
                       com.google.protobuf.Empty.getDefaultInstance()))
-                  .d(b_2.b(
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(
                       ProjReply.getDefaultInstance()))
                   .build();
         }
@@ -133,10 +133,10 @@ public final class TvGrpc {
                   .setType(MethodDescriptor.MethodType.SERVER_STREAMING)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "bilibili.broadcast.message.tv.Tv", "LiveStatus"))
-                  .e(true)
-                  .c(b_2.b(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(
                       com.google.protobuf.Empty.getDefaultInstance()))
-                  .d(b_2.b(
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(
                       LiveStatusNotify.getDefaultInstance()))
                   .build();
         }
@@ -156,10 +156,10 @@ public final class TvGrpc {
                   .setType(MethodDescriptor.MethodType.SERVER_STREAMING)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "bilibili.broadcast.message.tv.Tv", "Esports"))
-                  .e(true)
-                  .c(b_2.b(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(
                       com.google.protobuf.Empty.getDefaultInstance()))
-                  .d(b_2.b(
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(
                       EsportsNotify.getDefaultInstance()))
                   .build();
         }
@@ -179,10 +179,10 @@ public final class TvGrpc {
                   .setType(MethodDescriptor.MethodType.SERVER_STREAMING)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "bilibili.broadcast.message.tv.Tv", "Publicity"))
-                  .e(true)
-                  .c(b_2.b(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(
                       com.google.protobuf.Empty.getDefaultInstance()))
-                  .d(b_2.b(
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(
                       PublicityNotify.getDefaultInstance()))
                   .build();
         }
@@ -202,10 +202,10 @@ public final class TvGrpc {
                   .setType(MethodDescriptor.MethodType.SERVER_STREAMING)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "bilibili.broadcast.message.tv.Tv", "LiveSkip"))
-                  .e(true)
-                  .c(b_2.b(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(
                       com.google.protobuf.Empty.getDefaultInstance()))
-                  .d(b_2.b(
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(
                       LiveSkipNotify.getDefaultInstance()))
                   .build();
         }
@@ -225,10 +225,10 @@ public final class TvGrpc {
                   .setType(MethodDescriptor.MethodType.SERVER_STREAMING)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "bilibili.broadcast.message.tv.Tv", "ProjLiveEvent"))
-                  .e(true)
-                  .c(b_2.b(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(
                       com.google.protobuf.Empty.getDefaultInstance()))
-                  .d(b_2.b(
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(
                       ProjLiveEventNotify.getDefaultInstance()))
                   .build();
         }
@@ -248,10 +248,10 @@ public final class TvGrpc {
                   .setType(MethodDescriptor.MethodType.SERVER_STREAMING)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "bilibili.broadcast.message.tv.Tv", "NotifyPop"))
-                  .e(true)
-                  .c(b_2.b(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(
                       com.google.protobuf.Empty.getDefaultInstance()))
-                  .d(b_2.b(
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(
                       NotifyPopReply.getDefaultInstance()))
                   .build();
         }
@@ -271,10 +271,10 @@ public final class TvGrpc {
                   .setType(MethodDescriptor.MethodType.SERVER_STREAMING)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "bilibili.broadcast.message.tv.Tv", "MainRedDot"))
-                  .e(true)
-                  .c(b_2.b(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(
                       com.google.protobuf.Empty.getDefaultInstance()))
-                  .d(b_2.b(
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(
                       MainRedDotReply.getDefaultInstance()))
                   .build();
         }
@@ -294,10 +294,10 @@ public final class TvGrpc {
                   .setType(MethodDescriptor.MethodType.SERVER_STREAMING)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "bilibili.broadcast.message.tv.Tv", "ViewerNumMsg"))
-                  .e(true)
-                  .c(b_2.b(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(
                       com.google.protobuf.Empty.getDefaultInstance()))
-                  .d(b_2.b(
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(
                       LiveViewerMsgNotify.getDefaultInstance()))
                   .build();
         }
@@ -317,10 +317,10 @@ public final class TvGrpc {
                   .setType(MethodDescriptor.MethodType.SERVER_STREAMING)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "bilibili.broadcast.message.tv.Tv", "LiveBottom"))
-                  .e(true)
-                  .c(b_2.b(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(
                       com.google.protobuf.Empty.getDefaultInstance()))
-                  .d(b_2.b(
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(
                       LiveBottomConfNotify.getDefaultInstance()))
                   .build();
         }
@@ -340,10 +340,10 @@ public final class TvGrpc {
                   .setType(MethodDescriptor.MethodType.SERVER_STREAMING)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "bilibili.broadcast.message.tv.Tv", "LiveCommonMsg"))
-                  .e(true)
-                  .c(b_2.b(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(
                       com.google.protobuf.Empty.getDefaultInstance()))
-                  .d(b_2.b(
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(
                       LiveCommonNotify.getDefaultInstance()))
                   .build();
         }
@@ -363,10 +363,10 @@ public final class TvGrpc {
                   .setType(MethodDescriptor.MethodType.SERVER_STREAMING)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "bilibili.broadcast.message.tv.Tv", "Account"))
-                  .e(true)
-                  .c(b_2.b(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(
                       com.google.protobuf.Empty.getDefaultInstance()))
-                  .d(b_2.b(
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(
                       AccountNotify.getDefaultInstance()))
                   .build();
         }
@@ -386,10 +386,10 @@ public final class TvGrpc {
                   .setType(MethodDescriptor.MethodType.SERVER_STREAMING)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "bilibili.broadcast.message.tv.Tv", "FeedClientSmart"))
-                  .e(true)
-                  .c(b_2.b(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(
                       com.google.protobuf.Empty.getDefaultInstance()))
-                  .d(b_2.b(
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(
                       FeedClientSmartNotify.getDefaultInstance()))
                   .build();
         }
@@ -409,10 +409,10 @@ public final class TvGrpc {
                   .setType(MethodDescriptor.MethodType.SERVER_STREAMING)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "bilibili.broadcast.message.tv.Tv", "CommonPush"))
-                  .e(true)
-                  .c(b_2.b(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(
                       com.google.protobuf.Empty.getDefaultInstance()))
-                  .d(b_2.b(
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(
                       CommonPushNotify.getDefaultInstance()))
                   .build();
         }
@@ -432,10 +432,10 @@ public final class TvGrpc {
                   .setType(MethodDescriptor.MethodType.SERVER_STREAMING)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "bilibili.broadcast.message.tv.Tv", "OgvPayOrder"))
-                  .e(true)
-                  .c(b_2.b(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(
                       com.google.protobuf.Empty.getDefaultInstance()))
-                  .d(b_2.b(
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(
                       OgvPayOrderReply.getDefaultInstance()))
                   .build();
         }
@@ -524,7 +524,7 @@ public final class TvGrpc {
         io.grpc.stub.StreamObserver<ProjReply> responseObserver) {
       // getProjMethod() is resolved at call time. The first invocation therefore builds and caches
       // the descriptor if nothing built it earlier.
-      ClientCalls.c(
+      ClientCalls.asyncServerStreamingCall(
           getChannel().newCall(getProjMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -532,91 +532,91 @@ public final class TvGrpc {
         io.grpc.stub.StreamObserver<ProjReply> responseObserver) {
       // Uses the ProjCore descriptor even though the observer type matches proj; the descriptor
       // alone selects the endpoint.
-      ClientCalls.c(
+      ClientCalls.asyncServerStreamingCall(
           getChannel().newCall(getProjCoreMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void liveStatus(com.google.protobuf.Empty request,
         io.grpc.stub.StreamObserver<LiveStatusNotify> responseObserver) {
-      ClientCalls.c(
+      ClientCalls.asyncServerStreamingCall(
           getChannel().newCall(getLiveStatusMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void esports(com.google.protobuf.Empty request,
         io.grpc.stub.StreamObserver<EsportsNotify> responseObserver) {
-      ClientCalls.c(
+      ClientCalls.asyncServerStreamingCall(
           getChannel().newCall(getEsportsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void publicity(com.google.protobuf.Empty request,
         io.grpc.stub.StreamObserver<PublicityNotify> responseObserver) {
-      ClientCalls.c(
+      ClientCalls.asyncServerStreamingCall(
           getChannel().newCall(getPublicityMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void liveSkip(com.google.protobuf.Empty request,
         io.grpc.stub.StreamObserver<LiveSkipNotify> responseObserver) {
-      ClientCalls.c(
+      ClientCalls.asyncServerStreamingCall(
           getChannel().newCall(getLiveSkipMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void projLiveEvent(com.google.protobuf.Empty request,
         io.grpc.stub.StreamObserver<ProjLiveEventNotify> responseObserver) {
-      ClientCalls.c(
+      ClientCalls.asyncServerStreamingCall(
           getChannel().newCall(getProjLiveEventMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void notifyPop(com.google.protobuf.Empty request,
         io.grpc.stub.StreamObserver<NotifyPopReply> responseObserver) {
-      ClientCalls.c(
+      ClientCalls.asyncServerStreamingCall(
           getChannel().newCall(getNotifyPopMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void mainRedDot(com.google.protobuf.Empty request,
         io.grpc.stub.StreamObserver<MainRedDotReply> responseObserver) {
-      ClientCalls.c(
+      ClientCalls.asyncServerStreamingCall(
           getChannel().newCall(getMainRedDotMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void viewerNumMsg(com.google.protobuf.Empty request,
         io.grpc.stub.StreamObserver<LiveViewerMsgNotify> responseObserver) {
-      ClientCalls.c(
+      ClientCalls.asyncServerStreamingCall(
           getChannel().newCall(getViewerNumMsgMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void liveBottom(com.google.protobuf.Empty request,
         io.grpc.stub.StreamObserver<LiveBottomConfNotify> responseObserver) {
-      ClientCalls.c(
+      ClientCalls.asyncServerStreamingCall(
           getChannel().newCall(getLiveBottomMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void liveCommonMsg(com.google.protobuf.Empty request,
         io.grpc.stub.StreamObserver<LiveCommonNotify> responseObserver) {
-      ClientCalls.c(
+      ClientCalls.asyncServerStreamingCall(
           getChannel().newCall(getLiveCommonMsgMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void account(com.google.protobuf.Empty request,
         io.grpc.stub.StreamObserver<AccountNotify> responseObserver) {
-      ClientCalls.c(
+      ClientCalls.asyncServerStreamingCall(
           getChannel().newCall(getAccountMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void feedClientSmart(com.google.protobuf.Empty request,
         io.grpc.stub.StreamObserver<FeedClientSmartNotify> responseObserver) {
-      ClientCalls.c(
+      ClientCalls.asyncServerStreamingCall(
           getChannel().newCall(getFeedClientSmartMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void commonPush(com.google.protobuf.Empty request,
         io.grpc.stub.StreamObserver<CommonPushNotify> responseObserver) {
-      ClientCalls.c(
+      ClientCalls.asyncServerStreamingCall(
           getChannel().newCall(getCommonPushMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void ogvPayOrder(com.google.protobuf.Empty request,
         io.grpc.stub.StreamObserver<OgvPayOrderReply> responseObserver) {
-      ClientCalls.c(
+      ClientCalls.asyncServerStreamingCall(
           getChannel().newCall(getOgvPayOrderMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -649,7 +649,7 @@ public final class TvGrpc {
      */
     public java.util.Iterator<ProjReply> proj(
         com.google.protobuf.Empty request) {
-      return ClientCalls.h(
+      return ClientCalls.blockingServerStreamingCall(
           getChannel(), getProjMethod(), getCallOptions(), request);
     }
 
@@ -657,91 +657,91 @@ public final class TvGrpc {
         com.google.protobuf.Empty request) {
       // Same reply type as proj; the ProjCore descriptor is what routes this to a different
       // method.
-      return ClientCalls.h(
+      return ClientCalls.blockingServerStreamingCall(
           getChannel(), getProjCoreMethod(), getCallOptions(), request);
     }
 
     public java.util.Iterator<LiveStatusNotify> liveStatus(
         com.google.protobuf.Empty request) {
-      return ClientCalls.h(
+      return ClientCalls.blockingServerStreamingCall(
           getChannel(), getLiveStatusMethod(), getCallOptions(), request);
     }
 
     public java.util.Iterator<EsportsNotify> esports(
         com.google.protobuf.Empty request) {
-      return ClientCalls.h(
+      return ClientCalls.blockingServerStreamingCall(
           getChannel(), getEsportsMethod(), getCallOptions(), request);
     }
 
     public java.util.Iterator<PublicityNotify> publicity(
         com.google.protobuf.Empty request) {
-      return ClientCalls.h(
+      return ClientCalls.blockingServerStreamingCall(
           getChannel(), getPublicityMethod(), getCallOptions(), request);
     }
 
     public java.util.Iterator<LiveSkipNotify> liveSkip(
         com.google.protobuf.Empty request) {
-      return ClientCalls.h(
+      return ClientCalls.blockingServerStreamingCall(
           getChannel(), getLiveSkipMethod(), getCallOptions(), request);
     }
 
     public java.util.Iterator<ProjLiveEventNotify> projLiveEvent(
         com.google.protobuf.Empty request) {
-      return ClientCalls.h(
+      return ClientCalls.blockingServerStreamingCall(
           getChannel(), getProjLiveEventMethod(), getCallOptions(), request);
     }
 
     public java.util.Iterator<NotifyPopReply> notifyPop(
         com.google.protobuf.Empty request) {
-      return ClientCalls.h(
+      return ClientCalls.blockingServerStreamingCall(
           getChannel(), getNotifyPopMethod(), getCallOptions(), request);
     }
 
     public java.util.Iterator<MainRedDotReply> mainRedDot(
         com.google.protobuf.Empty request) {
-      return ClientCalls.h(
+      return ClientCalls.blockingServerStreamingCall(
           getChannel(), getMainRedDotMethod(), getCallOptions(), request);
     }
 
     public java.util.Iterator<LiveViewerMsgNotify> viewerNumMsg(
         com.google.protobuf.Empty request) {
-      return ClientCalls.h(
+      return ClientCalls.blockingServerStreamingCall(
           getChannel(), getViewerNumMsgMethod(), getCallOptions(), request);
     }
 
     public java.util.Iterator<LiveBottomConfNotify> liveBottom(
         com.google.protobuf.Empty request) {
-      return ClientCalls.h(
+      return ClientCalls.blockingServerStreamingCall(
           getChannel(), getLiveBottomMethod(), getCallOptions(), request);
     }
 
     public java.util.Iterator<LiveCommonNotify> liveCommonMsg(
         com.google.protobuf.Empty request) {
-      return ClientCalls.h(
+      return ClientCalls.blockingServerStreamingCall(
           getChannel(), getLiveCommonMsgMethod(), getCallOptions(), request);
     }
 
     public java.util.Iterator<AccountNotify> account(
         com.google.protobuf.Empty request) {
-      return ClientCalls.h(
+      return ClientCalls.blockingServerStreamingCall(
           getChannel(), getAccountMethod(), getCallOptions(), request);
     }
 
     public java.util.Iterator<FeedClientSmartNotify> feedClientSmart(
         com.google.protobuf.Empty request) {
-      return ClientCalls.h(
+      return ClientCalls.blockingServerStreamingCall(
           getChannel(), getFeedClientSmartMethod(), getCallOptions(), request);
     }
 
     public java.util.Iterator<CommonPushNotify> commonPush(
         com.google.protobuf.Empty request) {
-      return ClientCalls.h(
+      return ClientCalls.blockingServerStreamingCall(
           getChannel(), getCommonPushMethod(), getCallOptions(), request);
     }
 
     public java.util.Iterator<OgvPayOrderReply> ogvPayOrder(
         com.google.protobuf.Empty request) {
-      return ClientCalls.h(
+      return ClientCalls.blockingServerStreamingCall(
           getChannel(), getOgvPayOrderMethod(), getCallOptions(), request);
     }
   }

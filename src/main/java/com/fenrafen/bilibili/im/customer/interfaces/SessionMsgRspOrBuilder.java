@@ -1,9 +1,7 @@
 package com.fenrafen.bilibili.im.customer.interfaces;
 
 import com.fenrafen.bilibili.im.customer.model.EmotionInfo;
-import com.fenrafen.bilibili.im.customer.model.EmotionInfoOrBuilder;
 import com.fenrafen.bilibili.im.customer.model.Msg;
-import com.fenrafen.bilibili.im.customer.model.MsgOrBuilder;
 import com.google.protobuf.MessageLiteOrBuilder;
 import java.util.List;
 
@@ -15,13 +13,9 @@ public interface SessionMsgRspOrBuilder extends
 
     List<Msg> getMessagesList();
 
-    List<? extends MsgOrBuilder> getMessagesOrBuilderList();
-
     int getMessagesCount();
 
     Msg getMessages(int index);
-
-    MsgOrBuilder getMessagesOrBuilder(int index);
 
     int getHasMore();
 
@@ -31,11 +25,7 @@ public interface SessionMsgRspOrBuilder extends
 
     List<EmotionInfo> getEInfosList();
 
-    List<? extends EmotionInfoOrBuilder> getEInfosOrBuilderList();
-
     int getEInfosCount();
 
     EmotionInfo getEInfos(int index);
-
-    EmotionInfoOrBuilder getEInfosOrBuilder(int index);
 }

@@ -1,5 +1,6 @@
 package com.fenrafen.bilibili.im.customer.model;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,6 +8,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -101,51 +103,51 @@ public final class BindNote extends GeneratedMessageLite<BindNote, BindNote.Buil
         this.color_ = getDefaultInstance().getColor();
     }
 
-    public static BindNote parseFrom(ByteBuffer byteBuffer) {
+    public static BindNote parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (BindNote) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static BindNote parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static BindNote parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (BindNote) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static BindNote parseFrom(ByteString byteString) {
+    public static BindNote parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (BindNote) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static BindNote parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static BindNote parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (BindNote) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static BindNote parseFrom(byte[] bytes) {
+    public static BindNote parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (BindNote) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static BindNote parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static BindNote parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (BindNote) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static BindNote parseFrom(InputStream inputStream) {
+    public static BindNote parseFrom(InputStream inputStream) throws IOException {
         return (BindNote) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static BindNote parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static BindNote parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (BindNote) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static BindNote parseDelimitedFrom(InputStream inputStream) {
+    public static BindNote parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (BindNote) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static BindNote parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static BindNote parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (BindNote) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static BindNote parseFrom(CodedInputStream codedInputStream) {
+    public static BindNote parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (BindNote) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static BindNote parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static BindNote parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (BindNote) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

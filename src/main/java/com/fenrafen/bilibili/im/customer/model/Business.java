@@ -1,5 +1,6 @@
 package com.fenrafen.bilibili.im.customer.model;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,6 +8,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -89,51 +91,51 @@ public final class Business extends GeneratedMessageLite<Business, Business.Buil
         this.select_ = 0;
     }
 
-    public static Business parseFrom(ByteBuffer byteBuffer) {
+    public static Business parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (Business) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static Business parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static Business parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Business) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static Business parseFrom(ByteString byteString) {
+    public static Business parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Business) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Business parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static Business parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Business) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static Business parseFrom(byte[] bytes) {
+    public static Business parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (Business) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Business parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static Business parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Business) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static Business parseFrom(InputStream inputStream) {
+    public static Business parseFrom(InputStream inputStream) throws IOException {
         return (Business) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Business parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Business parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (Business) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Business parseDelimitedFrom(InputStream inputStream) {
+    public static Business parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (Business) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Business parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Business parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (Business) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Business parseFrom(CodedInputStream codedInputStream) {
+    public static Business parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (Business) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static Business parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Business parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (Business) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

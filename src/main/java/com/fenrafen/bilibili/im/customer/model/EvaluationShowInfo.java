@@ -1,5 +1,6 @@
 package com.fenrafen.bilibili.im.customer.model;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,6 +9,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
@@ -120,11 +122,11 @@ public final class EvaluationShowInfo extends GeneratedMessageLite<EvaluationSho
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static EvaluationShowInfo parseDelimitedFrom(InputStream inputStream) {
+    public static EvaluationShowInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static EvaluationShowInfo parseFrom(ByteBuffer byteBuffer) {
+    public static EvaluationShowInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -306,15 +308,15 @@ public final class EvaluationShowInfo extends GeneratedMessageLite<EvaluationSho
         return (Builder) DEFAULT_INSTANCE.createBuilder(evaluationShowInfo);
     }
 
-    public static EvaluationShowInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static EvaluationShowInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static EvaluationShowInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static EvaluationShowInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static EvaluationShowInfo parseFrom(ByteString byteString) {
+    public static EvaluationShowInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -324,31 +326,31 @@ public final class EvaluationShowInfo extends GeneratedMessageLite<EvaluationSho
         this.stepSelect_.add(index, evaluationStepSelect);
     }
 
-    public static EvaluationShowInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static EvaluationShowInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static EvaluationShowInfo parseFrom(byte[] bArr) {
+    public static EvaluationShowInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static EvaluationShowInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static EvaluationShowInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static EvaluationShowInfo parseFrom(InputStream inputStream) {
+    public static EvaluationShowInfo parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static EvaluationShowInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static EvaluationShowInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static EvaluationShowInfo parseFrom(CodedInputStream codedInputStream) {
+    public static EvaluationShowInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static EvaluationShowInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static EvaluationShowInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

@@ -1,5 +1,6 @@
 package com.fenrafen.bilibili.im.customer.model;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,6 +8,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -49,11 +51,11 @@ public final class WindowOptionGoods extends GeneratedMessageLite<WindowOptionGo
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static WindowOptionGoods parseDelimitedFrom(InputStream input) {
+    public static WindowOptionGoods parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(WindowOptionGoods.DEFAULT_INSTANCE, input);
     }
 
-    public static WindowOptionGoods parseFrom(ByteBuffer data) {
+    public static WindowOptionGoods parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(WindowOptionGoods.DEFAULT_INSTANCE, data);
     }
 
@@ -178,43 +180,43 @@ public final class WindowOptionGoods extends GeneratedMessageLite<WindowOptionGo
         return (Builder)WindowOptionGoods.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static WindowOptionGoods parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static WindowOptionGoods parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(WindowOptionGoods.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static WindowOptionGoods parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static WindowOptionGoods parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(WindowOptionGoods.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static WindowOptionGoods parseFrom(ByteString data) {
+    public static WindowOptionGoods parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(WindowOptionGoods.DEFAULT_INSTANCE, data);
     }
 
-    public static WindowOptionGoods parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static WindowOptionGoods parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(WindowOptionGoods.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static WindowOptionGoods parseFrom(byte[] data) {
+    public static WindowOptionGoods parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(WindowOptionGoods.DEFAULT_INSTANCE, data);
     }
 
-    public static WindowOptionGoods parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static WindowOptionGoods parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(WindowOptionGoods.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static WindowOptionGoods parseFrom(InputStream input) {
+    public static WindowOptionGoods parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(WindowOptionGoods.DEFAULT_INSTANCE, input);
     }
 
-    public static WindowOptionGoods parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static WindowOptionGoods parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(WindowOptionGoods.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static WindowOptionGoods parseFrom(CodedInputStream input) {
+    public static WindowOptionGoods parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(WindowOptionGoods.DEFAULT_INSTANCE, input);
     }
 
-    public static WindowOptionGoods parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static WindowOptionGoods parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(WindowOptionGoods.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

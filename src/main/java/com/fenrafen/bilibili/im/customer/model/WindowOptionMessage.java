@@ -1,5 +1,6 @@
 package com.fenrafen.bilibili.im.customer.model;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,6 +8,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -49,11 +51,11 @@ public final class WindowOptionMessage extends GeneratedMessageLite<WindowOption
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static WindowOptionMessage parseDelimitedFrom(InputStream input) {
+    public static WindowOptionMessage parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(WindowOptionMessage.DEFAULT_INSTANCE, input);
     }
 
-    public static WindowOptionMessage parseFrom(ByteBuffer data) {
+    public static WindowOptionMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(WindowOptionMessage.DEFAULT_INSTANCE, data);
     }
 
@@ -178,43 +180,43 @@ public final class WindowOptionMessage extends GeneratedMessageLite<WindowOption
         return (Builder)WindowOptionMessage.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static WindowOptionMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static WindowOptionMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(WindowOptionMessage.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static WindowOptionMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static WindowOptionMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(WindowOptionMessage.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static WindowOptionMessage parseFrom(ByteString data) {
+    public static WindowOptionMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(WindowOptionMessage.DEFAULT_INSTANCE, data);
     }
 
-    public static WindowOptionMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static WindowOptionMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(WindowOptionMessage.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static WindowOptionMessage parseFrom(byte[] data) {
+    public static WindowOptionMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(WindowOptionMessage.DEFAULT_INSTANCE, data);
     }
 
-    public static WindowOptionMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static WindowOptionMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(WindowOptionMessage.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static WindowOptionMessage parseFrom(InputStream input) {
+    public static WindowOptionMessage parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(WindowOptionMessage.DEFAULT_INSTANCE, input);
     }
 
-    public static WindowOptionMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static WindowOptionMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(WindowOptionMessage.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static WindowOptionMessage parseFrom(CodedInputStream input) {
+    public static WindowOptionMessage parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(WindowOptionMessage.DEFAULT_INSTANCE, input);
     }
 
-    public static WindowOptionMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static WindowOptionMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(WindowOptionMessage.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

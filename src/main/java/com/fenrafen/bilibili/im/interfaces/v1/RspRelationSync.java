@@ -21,7 +21,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class RspRelationSync extends GeneratedMessageLite<RspRelationSync, Builder> implements RspRelationSyncOrBuilder {
+public final class RspRelationSync extends GeneratedMessageLite<RspRelationSync, RspRelationSync.Builder> implements RspRelationSyncOrBuilder {
     public static final int FRIEND_LIST_FIELD_NUMBER = 3;
     public static final int FULL_FIELD_NUMBER = 1;
     public static final int GROUP_LIST_FIELD_NUMBER = 5;

@@ -2,6 +2,7 @@ package com.fenrafen.bilibili.im.interfaces.v1;
 
 import com.fenrafen.bilibili.im.type.Msg;
 import com.fenrafen.bilibili.im.type.MsgOrBuilder;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -10,6 +11,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
@@ -104,11 +106,11 @@ public final class RspSessionMsg extends GeneratedMessageLite<RspSessionMsg, Rsp
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static RspSessionMsg parseDelimitedFrom(InputStream input) {
+    public static RspSessionMsg parseDelimitedFrom(InputStream input) throws IOException {
         return (RspSessionMsg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RspSessionMsg parseFrom(ByteBuffer data) {
+    public static RspSessionMsg parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (RspSessionMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -212,15 +214,15 @@ public final class RspSessionMsg extends GeneratedMessageLite<RspSessionMsg, Rsp
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static RspSessionMsg parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static RspSessionMsg parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (RspSessionMsg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RspSessionMsg parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static RspSessionMsg parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (RspSessionMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RspSessionMsg parseFrom(ByteString data) {
+    public static RspSessionMsg parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (RspSessionMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -242,31 +244,31 @@ public final class RspSessionMsg extends GeneratedMessageLite<RspSessionMsg, Rsp
         throw new NullPointerException();
     }
 
-    public static RspSessionMsg parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static RspSessionMsg parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (RspSessionMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RspSessionMsg parseFrom(byte[] data) {
+    public static RspSessionMsg parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (RspSessionMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RspSessionMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static RspSessionMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (RspSessionMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RspSessionMsg parseFrom(InputStream input) {
+    public static RspSessionMsg parseFrom(InputStream input) throws IOException {
         return (RspSessionMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RspSessionMsg parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static RspSessionMsg parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (RspSessionMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RspSessionMsg parseFrom(CodedInputStream input) {
+    public static RspSessionMsg parseFrom(CodedInputStream input) throws IOException {
         return (RspSessionMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RspSessionMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static RspSessionMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (RspSessionMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

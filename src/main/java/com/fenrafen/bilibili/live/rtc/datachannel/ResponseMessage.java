@@ -1,5 +1,6 @@
 package com.fenrafen.bilibili.live.rtc.datachannel;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,6 +8,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -343,64 +345,64 @@ public final class ResponseMessage extends
         return (Builder) DEFAULT_INSTANCE.createBuilder(responseMessage);
     }
 
-    public static ResponseMessage parseDelimitedFrom(InputStream inputStream) {
+    public static ResponseMessage parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 inputStream);
     }
 
     public static ResponseMessage parseDelimitedFrom(InputStream inputStream,
-                                                     ExtensionRegistryLite extensionRegistryLite) {
+                                                     ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 inputStream, extensionRegistryLite);
     }
 
-    public static ResponseMessage parseFrom(ByteBuffer byteBuffer) {
+    public static ResponseMessage parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ResponseMessage parseFrom(ByteBuffer byteBuffer,
-                                            ExtensionRegistryLite extensionRegistryLite) {
+                                            ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 byteBuffer, extensionRegistryLite);
     }
 
-    public static ResponseMessage parseFrom(ByteString byteString) {
+    public static ResponseMessage parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ResponseMessage parseFrom(ByteString byteString,
-                                            ExtensionRegistryLite extensionRegistryLite) {
+                                            ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString,
                 extensionRegistryLite);
     }
 
-    public static ResponseMessage parseFrom(CodedInputStream codedInputStream) {
+    public static ResponseMessage parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 codedInputStream);
     }
 
     public static ResponseMessage parseFrom(CodedInputStream codedInputStream,
-                                            ExtensionRegistryLite extensionRegistryLite) {
+                                            ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 codedInputStream, extensionRegistryLite);
     }
 
-    public static ResponseMessage parseFrom(InputStream inputStream) {
+    public static ResponseMessage parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ResponseMessage parseFrom(InputStream inputStream,
-                                            ExtensionRegistryLite extensionRegistryLite) {
+                                            ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream,
                 extensionRegistryLite);
     }
 
-    public static ResponseMessage parseFrom(byte[] bArr) {
+    public static ResponseMessage parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ResponseMessage parseFrom(byte[] bArr,
-                                            ExtensionRegistryLite extensionRegistryLite) {
+                                            ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr,
                 extensionRegistryLite);
     }

@@ -1,5 +1,6 @@
 package com.fenrafen.bilibili.live.rtc.media;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -9,6 +10,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
@@ -85,51 +87,51 @@ public final class StatsResp extends GeneratedMessageLite<StatsResp, StatsResp.B
             }
         }
 
-        public static Room parseFrom(ByteBuffer byteBuffer) {
+        public static Room parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return (Room) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static Room parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static Room parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (Room) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static Room parseFrom(ByteString byteString) {
+        public static Room parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return (Room) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static Room parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static Room parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (Room) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static Room parseFrom(byte[] bArr) {
+        public static Room parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
             return (Room) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static Room parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+        public static Room parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (Room) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
-        public static Room parseFrom(InputStream inputStream) {
+        public static Room parseFrom(InputStream inputStream) throws IOException {
             return (Room) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Room parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Room parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return (Room) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static Room parseDelimitedFrom(InputStream inputStream) {
+        public static Room parseDelimitedFrom(InputStream inputStream) throws IOException {
             return (Room) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Room parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Room parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return (Room) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static Room parseFrom(CodedInputStream codedInputStream) {
+        public static Room parseFrom(CodedInputStream codedInputStream) throws IOException {
             return (Room) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static Room parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Room parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return (Room) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
@@ -320,51 +322,51 @@ public final class StatsResp extends GeneratedMessageLite<StatsResp, StatsResp.B
         this.rooms_.remove(i);
     }
 
-    public static StatsResp parseFrom(ByteBuffer byteBuffer) {
+    public static StatsResp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (StatsResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static StatsResp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static StatsResp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (StatsResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static StatsResp parseFrom(ByteString byteString) {
+    public static StatsResp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (StatsResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static StatsResp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static StatsResp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (StatsResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static StatsResp parseFrom(byte[] bArr) {
+    public static StatsResp parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (StatsResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static StatsResp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static StatsResp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (StatsResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static StatsResp parseFrom(InputStream inputStream) {
+    public static StatsResp parseFrom(InputStream inputStream) throws IOException {
         return (StatsResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static StatsResp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static StatsResp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (StatsResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static StatsResp parseDelimitedFrom(InputStream inputStream) {
+    public static StatsResp parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (StatsResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static StatsResp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static StatsResp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (StatsResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static StatsResp parseFrom(CodedInputStream codedInputStream) {
+    public static StatsResp parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (StatsResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static StatsResp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static StatsResp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (StatsResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

@@ -2,6 +2,7 @@ package com.fenrafen.bilibili.live.rtc.monitor;
 
 import com.fenrafen.bilibili.live.rtc.BAPILiveRTCStreamProto$StreamMeta;
 import com.fenrafen.bilibili.live.rtc.BAPILiveRTCStreamProto$StreamMetaOrBuilder;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -10,6 +11,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
@@ -174,51 +176,51 @@ public final class TaskReq extends GeneratedMessageLite<TaskReq, TaskReq.Builder
         this.streams_.remove(index);
     }
 
-    public static TaskReq parseFrom(ByteBuffer data) {
+    public static TaskReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (TaskReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TaskReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static TaskReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TaskReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TaskReq parseFrom(ByteString data) {
+    public static TaskReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (TaskReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TaskReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static TaskReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TaskReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TaskReq parseFrom(byte[] data) {
+    public static TaskReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (TaskReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TaskReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static TaskReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TaskReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TaskReq parseFrom(InputStream input) {
+    public static TaskReq parseFrom(InputStream input) throws IOException {
         return (TaskReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TaskReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TaskReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (TaskReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TaskReq parseDelimitedFrom(InputStream input) {
+    public static TaskReq parseDelimitedFrom(InputStream input) throws IOException {
         return (TaskReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TaskReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TaskReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (TaskReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TaskReq parseFrom(CodedInputStream input) {
+    public static TaskReq parseFrom(CodedInputStream input) throws IOException {
         return (TaskReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TaskReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TaskReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (TaskReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,5 +1,6 @@
 package com.fenrafen.bilibili.live.rtc.monitor;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -7,6 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -21,51 +23,51 @@ public final class TaskResp extends GeneratedMessageLite<TaskResp, TaskResp.Buil
         GeneratedMessageLite.registerDefaultInstance(TaskResp.class, DEFAULT_INSTANCE);
     }
 
-    public static TaskResp parseFrom(ByteBuffer data) {
+    public static TaskResp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (TaskResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TaskResp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static TaskResp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TaskResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TaskResp parseFrom(ByteString data) {
+    public static TaskResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (TaskResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TaskResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static TaskResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TaskResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TaskResp parseFrom(byte[] data) {
+    public static TaskResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (TaskResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TaskResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static TaskResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TaskResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TaskResp parseFrom(InputStream input) {
+    public static TaskResp parseFrom(InputStream input) throws IOException {
         return (TaskResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TaskResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TaskResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (TaskResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TaskResp parseDelimitedFrom(InputStream input) {
+    public static TaskResp parseDelimitedFrom(InputStream input) throws IOException {
         return (TaskResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TaskResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TaskResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (TaskResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TaskResp parseFrom(CodedInputStream input) {
+    public static TaskResp parseFrom(CodedInputStream input) throws IOException {
         return (TaskResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TaskResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TaskResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (TaskResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

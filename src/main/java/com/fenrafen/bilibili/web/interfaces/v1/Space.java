@@ -1,5 +1,6 @@
 package com.fenrafen.bilibili.web.interfaces.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,6 +8,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -85,51 +87,51 @@ public final class Space extends GeneratedMessageLite<Space, Space.Builder> impl
       }
    }
 
-   public static Space parseFrom(ByteBuffer data) {
+   public static Space parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (Space)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Space parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static Space parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Space)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Space parseFrom(ByteString data) {
+   public static Space parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (Space)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Space parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static Space parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Space)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Space parseFrom(byte[] data) {
+   public static Space parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (Space)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Space parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static Space parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Space)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Space parseFrom(InputStream input) {
+   public static Space parseFrom(InputStream input) throws IOException {
       return (Space)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Space parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static Space parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (Space)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static Space parseDelimitedFrom(InputStream input) {
+   public static Space parseDelimitedFrom(InputStream input) throws IOException {
       return (Space)parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Space parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static Space parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (Space)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static Space parseFrom(CodedInputStream input) {
+   public static Space parseFrom(CodedInputStream input) throws IOException {
       return (Space)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Space parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static Space parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (Space)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -243,4 +245,8 @@ public final class Space extends GeneratedMessageLite<Space, Space.Builder> impl
          return this;
       }
    }
+
+    public static Space getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
 }

@@ -1,5 +1,6 @@
 package com.fenrafen.bilibili.web.interfaces.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,6 +9,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
@@ -99,51 +101,51 @@ public final class Subtitle extends GeneratedMessageLite<Subtitle, Subtitle.Buil
         this.list_.remove(index);
     }
 
-    public static Subtitle parseFrom(ByteBuffer data) {
+    public static Subtitle parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(Subtitle.DEFAULT_INSTANCE, data);
     }
 
-    public static Subtitle parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static Subtitle parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(Subtitle.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Subtitle parseFrom(ByteString data) {
+    public static Subtitle parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(Subtitle.DEFAULT_INSTANCE, data);
     }
 
-    public static Subtitle parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Subtitle parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(Subtitle.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Subtitle parseFrom(byte[] data) {
+    public static Subtitle parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(Subtitle.DEFAULT_INSTANCE, data);
     }
 
-    public static Subtitle parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Subtitle parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(Subtitle.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Subtitle parseFrom(InputStream input) {
+    public static Subtitle parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(Subtitle.DEFAULT_INSTANCE, input);
     }
 
-    public static Subtitle parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Subtitle parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(Subtitle.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Subtitle parseDelimitedFrom(InputStream input) {
+    public static Subtitle parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(Subtitle.DEFAULT_INSTANCE, input);
     }
 
-    public static Subtitle parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Subtitle parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(Subtitle.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Subtitle parseFrom(CodedInputStream input) {
+    public static Subtitle parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(Subtitle.DEFAULT_INSTANCE, input);
     }
 
-    public static Subtitle parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Subtitle parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(Subtitle.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,5 +1,6 @@
 package com.fenrafen.bilibili.web.interfaces.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,6 +8,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -179,51 +181,51 @@ public final class SubtitleItem extends GeneratedMessageLite<SubtitleItem, Subti
         this.author_ = AccInfo.newBuilder(this.author_).mergeFrom(value).buildPartial();
     }
 
-    public static SubtitleItem parseFrom(ByteBuffer data) {
+    public static SubtitleItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(SubtitleItem.DEFAULT_INSTANCE, data);
     }
 
-    public static SubtitleItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static SubtitleItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(SubtitleItem.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SubtitleItem parseFrom(ByteString data) {
+    public static SubtitleItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(SubtitleItem.DEFAULT_INSTANCE, data);
     }
 
-    public static SubtitleItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static SubtitleItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(SubtitleItem.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SubtitleItem parseFrom(byte[] data) {
+    public static SubtitleItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(SubtitleItem.DEFAULT_INSTANCE, data);
     }
 
-    public static SubtitleItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static SubtitleItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(SubtitleItem.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SubtitleItem parseFrom(InputStream input) {
+    public static SubtitleItem parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(SubtitleItem.DEFAULT_INSTANCE, input);
     }
 
-    public static SubtitleItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SubtitleItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(SubtitleItem.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SubtitleItem parseDelimitedFrom(InputStream input) {
+    public static SubtitleItem parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(SubtitleItem.DEFAULT_INSTANCE, input);
     }
 
-    public static SubtitleItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SubtitleItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(SubtitleItem.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SubtitleItem parseFrom(CodedInputStream input) {
+    public static SubtitleItem parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(SubtitleItem.DEFAULT_INSTANCE, input);
     }
 
-    public static SubtitleItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SubtitleItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(SubtitleItem.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

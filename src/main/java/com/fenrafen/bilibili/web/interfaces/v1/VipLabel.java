@@ -1,5 +1,6 @@
 package com.fenrafen.bilibili.web.interfaces.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,6 +8,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -35,11 +37,11 @@ public final class VipLabel extends GeneratedMessageLite<VipLabel, VipLabel.Buil
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static VipLabel parseDelimitedFrom(InputStream inputStream) {
+    public static VipLabel parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (VipLabel) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static VipLabel parseFrom(ByteBuffer byteBuffer) {
+    public static VipLabel parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (VipLabel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -101,43 +103,43 @@ public final class VipLabel extends GeneratedMessageLite<VipLabel, VipLabel.Buil
         return (Builder) DEFAULT_INSTANCE.createBuilder(vipLabel);
     }
 
-    public static VipLabel parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static VipLabel parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (VipLabel) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static VipLabel parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static VipLabel parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (VipLabel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static VipLabel parseFrom(ByteString byteString) {
+    public static VipLabel parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (VipLabel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static VipLabel parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static VipLabel parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (VipLabel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static VipLabel parseFrom(byte[] bArr) {
+    public static VipLabel parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (VipLabel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static VipLabel parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static VipLabel parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (VipLabel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static VipLabel parseFrom(InputStream inputStream) {
+    public static VipLabel parseFrom(InputStream inputStream) throws IOException {
         return (VipLabel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static VipLabel parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static VipLabel parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (VipLabel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static VipLabel parseFrom(CodedInputStream codedInputStream) {
+    public static VipLabel parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (VipLabel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static VipLabel parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static VipLabel parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (VipLabel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

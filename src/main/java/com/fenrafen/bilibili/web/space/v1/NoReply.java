@@ -1,5 +1,6 @@
 package com.fenrafen.bilibili.web.space.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -7,6 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -29,11 +31,11 @@ public final class NoReply extends GeneratedMessageLite<NoReply, NoReply.Builder
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static NoReply parseDelimitedFrom(InputStream inputStream) {
+    public static NoReply parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (NoReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static NoReply parseFrom(ByteBuffer byteBuffer) {
+    public static NoReply parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (NoReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -77,43 +79,43 @@ public final class NoReply extends GeneratedMessageLite<NoReply, NoReply.Builder
         return (Builder) DEFAULT_INSTANCE.createBuilder(noReply);
     }
 
-    public static NoReply parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static NoReply parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (NoReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static NoReply parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static NoReply parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (NoReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static NoReply parseFrom(ByteString byteString) {
+    public static NoReply parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (NoReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static NoReply parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static NoReply parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (NoReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static NoReply parseFrom(byte[] bArr) {
+    public static NoReply parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (NoReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static NoReply parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static NoReply parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (NoReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static NoReply parseFrom(InputStream inputStream) {
+    public static NoReply parseFrom(InputStream inputStream) throws IOException {
         return (NoReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static NoReply parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static NoReply parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (NoReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static NoReply parseFrom(CodedInputStream codedInputStream) {
+    public static NoReply parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (NoReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static NoReply parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static NoReply parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (NoReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

@@ -10,12 +10,7 @@ public interface RegionReplyOrBuilder extends
 
     java.util.List<RegionInfo> getRegionsList();
 
-    java.util.List<? extends RegionInfoOrBuilder> getRegionsOrBuilderList();
-
     int getRegionsCount();
 
     RegionInfo getRegions(int index);
-
-    RegionInfoOrBuilder getRegionsOrBuilder(
-      int index);
 }

@@ -664,4 +664,8 @@ public final class PlayViewReq extends GeneratedMessageLite<PlayViewReq, PlayVie
 
     private PlayViewReq() {
     }
+
+    public static PlayViewReq getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
 }

@@ -9,7 +9,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 public interface ProjectReplyOrBuilder extends
         MessageLiteOrBuilder {
 
-    PlayURLReply getProject();
-
     boolean hasProject();
+
+    PlayURLReply getProject();
 }

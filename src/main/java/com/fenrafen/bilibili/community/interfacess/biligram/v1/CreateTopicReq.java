@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class CreateTopicReq extends GeneratedMessageLite<CreateTopicReq, Builder> implements CreateTopicReqOrBuilder {
+public final class CreateTopicReq extends GeneratedMessageLite<CreateTopicReq, CreateTopicReq.Builder> implements CreateTopicReqOrBuilder {
     public static final int CATEGORY_ID_FIELD_NUMBER = 2;
     private static final CreateTopicReq DEFAULT_INSTANCE;
     public static final int NAME_FIELD_NUMBER = 1;
@@ -235,5 +235,9 @@ public final class CreateTopicReq extends GeneratedMessageLite<CreateTopicReq, B
             ((CreateTopicReq) this.instance).clearUpMid();
             return this;
         }
+    }
+
+    public static CreateTopicReq getDefaultInstance() {
+        return DEFAULT_INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DelMessageReply extends GeneratedMessageLite<DelMessageReply, Builder> implements MessageLiteOrBuilder {
+public final class DelMessageReply extends GeneratedMessageLite<DelMessageReply, DelMessageReply.Builder> implements MessageLiteOrBuilder {
     private static final DelMessageReply DEFAULT_INSTANCE;
     private static volatile Parser<DelMessageReply> PARSER;
 

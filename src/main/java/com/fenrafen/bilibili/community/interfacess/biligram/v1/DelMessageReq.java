@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DelMessageReq extends GeneratedMessageLite<DelMessageReq, Builder> implements DelMessageReqOrBuilder {
+public final class DelMessageReq extends GeneratedMessageLite<DelMessageReq, DelMessageReq.Builder> implements DelMessageReqOrBuilder {
     private static final DelMessageReq DEFAULT_INSTANCE;
     public static final int ID_FIELD_NUMBER = 1;
     private static volatile Parser<DelMessageReq> PARSER = null;

@@ -1,5 +1,6 @@
 package com.fenrafen.bilibili.community.interfacess.biligram.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,6 +8,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -49,11 +51,11 @@ public final class EditTopicReply extends GeneratedMessageLite<EditTopicReply, E
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static EditTopicReply parseDelimitedFrom(InputStream input) {
+    public static EditTopicReply parseDelimitedFrom(InputStream input) throws IOException {
         return (EditTopicReply) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static EditTopicReply parseFrom(ByteBuffer data) {
+    public static EditTopicReply parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (EditTopicReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -175,43 +177,43 @@ public final class EditTopicReply extends GeneratedMessageLite<EditTopicReply, E
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static EditTopicReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static EditTopicReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (EditTopicReply) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static EditTopicReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static EditTopicReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (EditTopicReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static EditTopicReply parseFrom(ByteString data) {
+    public static EditTopicReply parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (EditTopicReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static EditTopicReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static EditTopicReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (EditTopicReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static EditTopicReply parseFrom(byte[] data) {
+    public static EditTopicReply parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (EditTopicReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static EditTopicReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static EditTopicReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (EditTopicReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static EditTopicReply parseFrom(InputStream input) {
+    public static EditTopicReply parseFrom(InputStream input) throws IOException {
         return (EditTopicReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static EditTopicReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static EditTopicReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (EditTopicReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static EditTopicReply parseFrom(CodedInputStream input) {
+    public static EditTopicReply parseFrom(CodedInputStream input) throws IOException {
         return (EditTopicReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static EditTopicReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static EditTopicReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (EditTopicReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

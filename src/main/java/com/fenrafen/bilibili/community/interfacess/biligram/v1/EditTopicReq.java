@@ -1,5 +1,6 @@
 package com.fenrafen.bilibili.community.interfacess.biligram.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,6 +8,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -43,11 +45,11 @@ public final class EditTopicReq extends GeneratedMessageLite<EditTopicReq, EditT
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static EditTopicReq parseDelimitedFrom(InputStream input) {
+    public static EditTopicReq parseDelimitedFrom(InputStream input) throws IOException {
         return (EditTopicReq) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static EditTopicReq parseFrom(ByteBuffer data) {
+    public static EditTopicReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (EditTopicReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -143,43 +145,43 @@ public final class EditTopicReq extends GeneratedMessageLite<EditTopicReq, EditT
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static EditTopicReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static EditTopicReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (EditTopicReq) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static EditTopicReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static EditTopicReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (EditTopicReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static EditTopicReq parseFrom(ByteString data) {
+    public static EditTopicReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (EditTopicReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static EditTopicReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static EditTopicReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (EditTopicReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static EditTopicReq parseFrom(byte[] data) {
+    public static EditTopicReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (EditTopicReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static EditTopicReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static EditTopicReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (EditTopicReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static EditTopicReq parseFrom(InputStream input) {
+    public static EditTopicReq parseFrom(InputStream input) throws IOException {
         return (EditTopicReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static EditTopicReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static EditTopicReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (EditTopicReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static EditTopicReq parseFrom(CodedInputStream input) {
+    public static EditTopicReq parseFrom(CodedInputStream input) throws IOException {
         return (EditTopicReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static EditTopicReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static EditTopicReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (EditTopicReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

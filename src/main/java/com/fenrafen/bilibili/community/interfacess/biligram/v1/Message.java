@@ -1,5 +1,6 @@
 package com.fenrafen.bilibili.community.interfacess.biligram.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,6 +9,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
@@ -91,11 +93,11 @@ public final class Message extends GeneratedMessageLite<Message, Message.Builder
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Message parseDelimitedFrom(InputStream input) {
+    public static Message parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Message parseFrom(ByteBuffer data) {
+    public static Message parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -256,15 +258,15 @@ public final class Message extends GeneratedMessageLite<Message, Message.Builder
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Message parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Message parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Message parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static Message parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Message parseFrom(ByteString data) {
+    public static Message parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -274,31 +276,31 @@ public final class Message extends GeneratedMessageLite<Message, Message.Builder
         this.items_.add(index, value);
     }
 
-    public static Message parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Message parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Message parseFrom(byte[] data) {
+    public static Message parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Message parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Message parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Message parseFrom(InputStream input) {
+    public static Message parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Message parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Message parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Message parseFrom(CodedInputStream input) {
+    public static Message parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Message parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Message parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

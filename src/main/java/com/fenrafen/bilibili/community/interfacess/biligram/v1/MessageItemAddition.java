@@ -1,11 +1,13 @@
 package com.fenrafen.bilibili.community.interfacess.biligram.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -98,51 +100,51 @@ public final class MessageItemAddition extends GeneratedMessageLite<MessageItemA
         return (Builder) DEFAULT_INSTANCE.createBuilder(messageItemAddition);
     }
 
-    public static MessageItemAddition parseDelimitedFrom(InputStream inputStream) {
+    public static MessageItemAddition parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (MessageItemAddition) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MessageItemAddition parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static MessageItemAddition parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (MessageItemAddition) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static MessageItemAddition parseFrom(ByteBuffer byteBuffer) {
+    public static MessageItemAddition parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (MessageItemAddition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageItemAddition parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static MessageItemAddition parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (MessageItemAddition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static MessageItemAddition parseFrom(ByteString byteString) {
+    public static MessageItemAddition parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (MessageItemAddition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static MessageItemAddition parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static MessageItemAddition parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (MessageItemAddition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static MessageItemAddition parseFrom(CodedInputStream codedInputStream) {
+    public static MessageItemAddition parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (MessageItemAddition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static MessageItemAddition parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static MessageItemAddition parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (MessageItemAddition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static MessageItemAddition parseFrom(InputStream inputStream) {
+    public static MessageItemAddition parseFrom(InputStream inputStream) throws IOException {
         return (MessageItemAddition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MessageItemAddition parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static MessageItemAddition parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (MessageItemAddition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static MessageItemAddition parseFrom(byte[] bytes) {
+    public static MessageItemAddition parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (MessageItemAddition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static MessageItemAddition parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static MessageItemAddition parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (MessageItemAddition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 

@@ -1,5 +1,6 @@
 package com.fenrafen.bilibili.community.interfacess.biligram.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,6 +8,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -61,51 +63,51 @@ public final class MessageItemAuthor extends GeneratedMessageLite<MessageItemAut
         return (Builder) DEFAULT_INSTANCE.createBuilder(messageItemAuthor);
     }
 
-    public static MessageItemAuthor parseDelimitedFrom(InputStream inputStream) {
+    public static MessageItemAuthor parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (MessageItemAuthor) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MessageItemAuthor parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static MessageItemAuthor parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (MessageItemAuthor) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static MessageItemAuthor parseFrom(ByteBuffer byteBuffer) {
+    public static MessageItemAuthor parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (MessageItemAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageItemAuthor parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static MessageItemAuthor parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (MessageItemAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static MessageItemAuthor parseFrom(ByteString byteString) {
+    public static MessageItemAuthor parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (MessageItemAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static MessageItemAuthor parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static MessageItemAuthor parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (MessageItemAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static MessageItemAuthor parseFrom(CodedInputStream codedInputStream) {
+    public static MessageItemAuthor parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (MessageItemAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static MessageItemAuthor parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static MessageItemAuthor parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (MessageItemAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static MessageItemAuthor parseFrom(InputStream inputStream) {
+    public static MessageItemAuthor parseFrom(InputStream inputStream) throws IOException {
         return (MessageItemAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MessageItemAuthor parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static MessageItemAuthor parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (MessageItemAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static MessageItemAuthor parseFrom(byte[] bytes) {
+    public static MessageItemAuthor parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (MessageItemAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static MessageItemAuthor parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static MessageItemAuthor parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (MessageItemAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 

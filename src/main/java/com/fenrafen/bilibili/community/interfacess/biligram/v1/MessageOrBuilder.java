@@ -17,10 +17,6 @@ public interface MessageOrBuilder extends
 
     List<MessageItem> getItemsList();
 
-    MessageItemOrBuilder getItemsOrBuilder(int index);
-
-    List<? extends MessageItemOrBuilder> getItemsOrBuilderList();
-
     long getOrder();
 
     MessageStatus getStatus();

@@ -1,11 +1,13 @@
 package com.fenrafen.bilibili.community.service.dm.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -38,51 +40,51 @@ public final class PlayerDanmakuAiRecommendedLevel extends GeneratedMessageLite<
         return (Builder) DEFAULT_INSTANCE.createBuilder(playerDanmakuAiRecommendedLevel);
     }
 
-    public static PlayerDanmakuAiRecommendedLevel parseDelimitedFrom(InputStream inputStream) {
+    public static PlayerDanmakuAiRecommendedLevel parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PlayerDanmakuAiRecommendedLevel parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PlayerDanmakuAiRecommendedLevel parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PlayerDanmakuAiRecommendedLevel parseFrom(ByteBuffer byteBuffer) {
+    public static PlayerDanmakuAiRecommendedLevel parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static PlayerDanmakuAiRecommendedLevel parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static PlayerDanmakuAiRecommendedLevel parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static PlayerDanmakuAiRecommendedLevel parseFrom(ByteString byteString) {
+    public static PlayerDanmakuAiRecommendedLevel parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static PlayerDanmakuAiRecommendedLevel parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static PlayerDanmakuAiRecommendedLevel parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static PlayerDanmakuAiRecommendedLevel parseFrom(CodedInputStream codedInputStream) {
+    public static PlayerDanmakuAiRecommendedLevel parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static PlayerDanmakuAiRecommendedLevel parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PlayerDanmakuAiRecommendedLevel parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static PlayerDanmakuAiRecommendedLevel parseFrom(InputStream inputStream) {
+    public static PlayerDanmakuAiRecommendedLevel parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PlayerDanmakuAiRecommendedLevel parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PlayerDanmakuAiRecommendedLevel parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PlayerDanmakuAiRecommendedLevel parseFrom(byte[] bArr) {
+    public static PlayerDanmakuAiRecommendedLevel parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static PlayerDanmakuAiRecommendedLevel parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static PlayerDanmakuAiRecommendedLevel parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class QoeReportReq extends GeneratedMessageLite<QoeReportReq, Builder> implements QoeReportReqOrBuilder {
+public final class QoeReportReq extends GeneratedMessageLite<QoeReportReq, QoeReportReq.Builder> implements QoeReportReqOrBuilder {
     public static final int BUSINESS_DATA_FIELD_NUMBER = 8;
     public static final int BUSINESS_TYPE_FIELD_NUMBER = 5;
     public static final int CANCEL_FIELD_NUMBER = 4;

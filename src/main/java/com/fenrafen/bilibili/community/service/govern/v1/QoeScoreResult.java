@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class QoeScoreResult extends GeneratedMessageLite<QoeScoreResult, Builder> implements QoeScoreResultOrBuilder {
+public final class QoeScoreResult extends GeneratedMessageLite<QoeScoreResult, QoeScoreResult.Builder> implements QoeScoreResultOrBuilder {
     private static final QoeScoreResult DEFAULT_INSTANCE;
     private static volatile Parser<QoeScoreResult> PARSER = null;
     public static final int SCORE_FIELD_NUMBER = 1;

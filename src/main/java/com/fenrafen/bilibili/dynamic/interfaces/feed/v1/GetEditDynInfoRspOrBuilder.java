@@ -2,7 +2,6 @@ package com.fenrafen.bilibili.dynamic.interfaces.feed.v1;
 
 import com.fenrafen.bilibili.dynamic.common.CreateAttachCard;
 import com.fenrafen.bilibili.dynamic.common.CreatePic;
-import com.fenrafen.bilibili.dynamic.common.CreatePicOrBuilder;
 import com.fenrafen.bilibili.dynamic.common.PlusRedDot;
 import com.fenrafen.bilibili.dynamic.common.PublishSetting;
 import com.fenrafen.bilibili.dynamic.common.PublishYellowBar;
@@ -19,14 +18,9 @@ public interface GetEditDynInfoRspOrBuilder extends
 
     List<CreatePic> getPicsList();
 
-    List<? extends CreatePicOrBuilder> getPicsOrBuilderList();
-
     int getPicsCount();
 
     CreatePic getPics(int index);
-
-    CreatePicOrBuilder getPicsOrBuilder(
-            int index);
 
     long getOrigDynId();
 
@@ -34,14 +28,9 @@ public interface GetEditDynInfoRspOrBuilder extends
 
     List<CreatePageTopicInfo> getTopicInfosList();
 
-    List<? extends CreatePageTopicInfoOrBuilder> getTopicInfosOrBuilderList();
-
     int getTopicInfosCount();
 
     CreatePageTopicInfo getTopicInfos(int index);
-
-    CreatePageTopicInfoOrBuilder getTopicInfosOrBuilder(
-            int index);
 
     boolean hasAttachCard();
 

@@ -1,5 +1,6 @@
 package com.fenrafen.bilibili.dynamic.interfaces.feed.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,6 +8,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -97,51 +99,51 @@ public final class SearchPoiListReq extends GeneratedMessageLite<SearchPoiListRe
         this.keyword_ = value.toStringUtf8();
     }
 
-    public static SearchPoiListReq parseFrom(ByteBuffer data) {
+    public static SearchPoiListReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SearchPoiListReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static SearchPoiListReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SearchPoiListReq parseFrom(ByteString data) {
+    public static SearchPoiListReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SearchPoiListReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static SearchPoiListReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SearchPoiListReq parseFrom(byte[] data) {
+    public static SearchPoiListReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SearchPoiListReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static SearchPoiListReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SearchPoiListReq parseFrom(InputStream input) {
+    public static SearchPoiListReq parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SearchPoiListReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SearchPoiListReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SearchPoiListReq parseDelimitedFrom(InputStream input) {
+    public static SearchPoiListReq parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SearchPoiListReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SearchPoiListReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SearchPoiListReq parseFrom(CodedInputStream input) {
+    public static SearchPoiListReq parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SearchPoiListReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SearchPoiListReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,5 +1,6 @@
 package com.fenrafen.bilibili.dynamic.interfaces.feed.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,6 +9,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
@@ -95,51 +97,51 @@ public final class SearchPoiListRsp extends GeneratedMessageLite<SearchPoiListRs
         this.pois_ = emptyProtobufList();
     }
 
-    public static SearchPoiListRsp parseFrom(ByteBuffer data) {
+    public static SearchPoiListRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SearchPoiListRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static SearchPoiListRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SearchPoiListRsp parseFrom(ByteString data) {
+    public static SearchPoiListRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SearchPoiListRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static SearchPoiListRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SearchPoiListRsp parseFrom(byte[] data) {
+    public static SearchPoiListRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SearchPoiListRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static SearchPoiListRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SearchPoiListRsp parseFrom(InputStream input) {
+    public static SearchPoiListRsp parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SearchPoiListRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SearchPoiListRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SearchPoiListRsp parseDelimitedFrom(InputStream input) {
+    public static SearchPoiListRsp parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SearchPoiListRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SearchPoiListRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SearchPoiListRsp parseFrom(CodedInputStream input) {
+    public static SearchPoiListRsp parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SearchPoiListRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SearchPoiListRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -15,7 +15,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-public final class SearchSquareResp extends GeneratedMessageLite<SearchSquareResp, Builder> implements SearchSquareRespOrBuilder {
+public final class SearchSquareResp extends GeneratedMessageLite<SearchSquareResp, SearchSquareResp.Builder> implements SearchSquareRespOrBuilder {
     public static final int DATA_FIELD_NUMBER = 1;
     private static final SearchSquareResp DEFAULT_INSTANCE;
     private static volatile Parser<SearchSquareResp> PARSER;

@@ -10,8 +10,6 @@ import java.util.List;
 public interface AtGroupOrBuilder extends
         MessageLiteOrBuilder {
 
-    final int getNumber();
-
     int getGroupTypeValue();
 
     AtGroup.Type getGroupType();
@@ -25,7 +23,4 @@ public interface AtGroupOrBuilder extends
     int getItemsCount();
 
     AtItem getItems(int index);
-
-    AtItemOrBuilder getItemsOrBuilder(
-            int index);
 }

@@ -11,12 +11,7 @@ public interface AtSearchReplyOrBuilder extends
 
     List<AtGroup> getGroupsList();
 
-    List<? extends AtGroupOrBuilder> getGroupsOrBuilderList();
-
     int getGroupsCount();
 
     AtGroup getGroups(int index);
-
-    AtGroupOrBuilder getGroupsOrBuilder(
-      int index);
 }

@@ -1,11 +1,13 @@
 package com.fenrafen.bilibili.main.community.reply.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -61,7 +63,7 @@ public final class GoodsSearchItem extends GeneratedMessageLite<GoodsSearchItem,
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GoodsSearchItem parseFrom(ByteBuffer byteBuffer) {
+    public static GoodsSearchItem parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (GoodsSearchItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -177,47 +179,47 @@ public final class GoodsSearchItem extends GeneratedMessageLite<GoodsSearchItem,
         return (Builder) DEFAULT_INSTANCE.createBuilder(goodsSearchItem);
     }
 
-    public static GoodsSearchItem parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GoodsSearchItem parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GoodsSearchItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GoodsSearchItem parseFrom(ByteString byteString) {
+    public static GoodsSearchItem parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (GoodsSearchItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GoodsSearchItem parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GoodsSearchItem parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GoodsSearchItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GoodsSearchItem parseFrom(byte[] bArr) {
+    public static GoodsSearchItem parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (GoodsSearchItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static GoodsSearchItem parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static GoodsSearchItem parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GoodsSearchItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static GoodsSearchItem parseFrom(InputStream inputStream) {
+    public static GoodsSearchItem parseFrom(InputStream inputStream) throws IOException {
         return (GoodsSearchItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GoodsSearchItem parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GoodsSearchItem parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (GoodsSearchItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GoodsSearchItem parseDelimitedFrom(InputStream inputStream) {
+    public static GoodsSearchItem parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (GoodsSearchItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GoodsSearchItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GoodsSearchItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (GoodsSearchItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GoodsSearchItem parseFrom(CodedInputStream codedInputStream) {
+    public static GoodsSearchItem parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (GoodsSearchItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GoodsSearchItem parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GoodsSearchItem parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (GoodsSearchItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

@@ -1,6 +1,7 @@
 package com.fenrafen.bilibili.main.community.reply.v1;
 
 import com.fenrafen.bilibili.pagination.FeedPagination;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,6 +9,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -251,51 +253,51 @@ public final class MainListReq extends GeneratedMessageLite<MainListReq, MainLis
         this.pagination_ = null;
     }
 
-    public static MainListReq parseFrom(ByteBuffer byteBuffer) {
+    public static MainListReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (MainListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MainListReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static MainListReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (MainListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static MainListReq parseFrom(ByteString byteString) {
+    public static MainListReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (MainListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static MainListReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static MainListReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (MainListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static MainListReq parseFrom(byte[] data) {
+    public static MainListReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (MainListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MainListReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static MainListReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (MainListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static MainListReq parseFrom(InputStream inputStream) {
+    public static MainListReq parseFrom(InputStream inputStream) throws IOException {
         return (MainListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MainListReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static MainListReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (MainListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static MainListReq parseDelimitedFrom(InputStream inputStream) {
+    public static MainListReq parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (MainListReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MainListReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static MainListReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (MainListReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static MainListReq parseFrom(CodedInputStream codedInputStream) {
+    public static MainListReq parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (MainListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static MainListReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static MainListReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (MainListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

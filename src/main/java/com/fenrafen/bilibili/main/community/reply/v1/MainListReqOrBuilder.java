@@ -14,17 +14,9 @@ public interface MainListReqOrBuilder extends
 
     long getType();
 
-    long getRpid();
+    boolean hasCursor();
 
-    long getSeekRpid();
-
-    int getModeValue();
-
-    Mode getMode();
-
-    boolean hasPagination();
-
-    FeedPagination getPagination();
+    CursorReq getCursor();
 
     String getExtra();
 
@@ -34,7 +26,19 @@ public interface MainListReqOrBuilder extends
 
     ByteString getAdExtraBytes();
 
+    long getRpid();
+
+    long getSeekRpid();
+
     String getFilterTagName();
 
     ByteString getFilterTagNameBytes();
+
+    int getModeValue();
+
+    Mode getMode();
+
+    boolean hasPagination();
+
+    FeedPagination getPagination();
 }

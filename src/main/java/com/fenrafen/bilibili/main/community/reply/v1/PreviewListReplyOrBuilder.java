@@ -15,14 +15,9 @@ public interface PreviewListReplyOrBuilder extends
 
     List<ReplyInfo> getRepliesList();
 
-    List<? extends ReplyInfoOrBuilder> getRepliesOrBuilderList();
-
     int getRepliesCount();
 
     ReplyInfo getReplies(int index);
-
-    ReplyInfoOrBuilder getRepliesOrBuilder(
-      int index);
 
     boolean hasSubjectControl();
 

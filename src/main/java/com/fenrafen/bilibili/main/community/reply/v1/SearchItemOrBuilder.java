@@ -9,8 +9,6 @@ import com.google.protobuf.MessageLiteOrBuilder;
 public interface SearchItemOrBuilder extends
         MessageLiteOrBuilder {
 
-    int getNumber();
-
     String getUrl();
 
     ByteString getUrlBytes();

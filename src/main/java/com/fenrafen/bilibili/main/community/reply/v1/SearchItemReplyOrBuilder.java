@@ -15,14 +15,9 @@ public interface SearchItemReplyOrBuilder extends
 
     List<SearchItem> getItemsList();
 
-    List<? extends SearchItemOrBuilder> getItemsOrBuilderList();
-
     int getItemsCount();
 
     SearchItem getItems(int index);
-
-    SearchItemOrBuilder getItemsOrBuilder(
-      int index);
 
     boolean hasExtra();
 

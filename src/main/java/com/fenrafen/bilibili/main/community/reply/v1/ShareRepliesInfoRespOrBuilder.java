@@ -8,18 +8,11 @@ import com.google.protobuf.MessageLiteOrBuilder;
 public interface ShareRepliesInfoRespOrBuilder extends
         MessageLiteOrBuilder {
 
-    boolean getIsPgc();
-
     java.util.List<ShareReplyInfo> getInfosList();
-
-    java.util.List<? extends ShareReplyInfoOrBuilder> getInfosOrBuilderList();
 
     int getInfosCount();
 
     ShareReplyInfo getInfos(int index);
-
-    ShareReplyInfoOrBuilder getInfosOrBuilder(
-      int index);
 
     String getFromTitle();
 

@@ -10,12 +10,7 @@ public interface SuggestEmotesRespOrBuilder extends
 
     java.util.List<Emote> getEmotesList();
 
-    java.util.List<? extends EmoteOrBuilder> getEmotesOrBuilderList();
-
     int getEmotesCount();
 
     Emote getEmotes(int index);
-
-    EmoteOrBuilder getEmotesOrBuilder(
-            int index);
 }

@@ -8,8 +8,6 @@ import com.google.protobuf.MessageLiteOrBuilder;
 public interface VideoSearchItemOrBuilder extends
         MessageLiteOrBuilder {
 
-    int getNumber();
-
     VideoSearchItem.VideoItemCase getVideoItemCase();
 
     int getTypeValue();

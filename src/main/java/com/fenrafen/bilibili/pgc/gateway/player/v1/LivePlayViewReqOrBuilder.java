@@ -8,8 +8,6 @@ import com.google.protobuf.MessageLiteOrBuilder;
 public interface LivePlayViewReqOrBuilder extends
         MessageLiteOrBuilder {
 
-    int getDeviceType();
-
     long getEpId();
 
     int getQuality();
@@ -19,4 +17,6 @@ public interface LivePlayViewReqOrBuilder extends
     boolean getHttps();
 
     int getPlayType();
+
+    int getDeviceType();
 }

@@ -1,5 +1,6 @@
 package com.fenrafen.bilibili.pgc.gateway.player.v2;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,6 +8,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -147,11 +149,11 @@ public final class StreamInfo extends GeneratedMessageLite<StreamInfo, StreamInf
       return (StreamInfo.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static StreamInfo parseDelimitedFrom(InputStream stream) {
+   public static StreamInfo parseDelimitedFrom(InputStream stream) throws IOException {
       return (StreamInfo)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static StreamInfo parseFrom(ByteBuffer buffer) {
+   public static StreamInfo parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return (StreamInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
@@ -424,43 +426,43 @@ public final class StreamInfo extends GeneratedMessageLite<StreamInfo, StreamInf
       return (StreamInfo.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static StreamInfo parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static StreamInfo parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
       return (StreamInfo)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static StreamInfo parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static StreamInfo parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (StreamInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static StreamInfo parseFrom(ByteString data) {
+   public static StreamInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (StreamInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static StreamInfo parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static StreamInfo parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (StreamInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static StreamInfo parseFrom(byte[] data) {
+   public static StreamInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (StreamInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static StreamInfo parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static StreamInfo parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (StreamInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static StreamInfo parseFrom(InputStream stream) {
+   public static StreamInfo parseFrom(InputStream stream) throws IOException {
       return (StreamInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static StreamInfo parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static StreamInfo parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
       return (StreamInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static StreamInfo parseFrom(CodedInputStream stream) {
+   public static StreamInfo parseFrom(CodedInputStream stream) throws IOException {
       return (StreamInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static StreamInfo parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+   public static StreamInfo parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws IOException {
       return (StreamInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 

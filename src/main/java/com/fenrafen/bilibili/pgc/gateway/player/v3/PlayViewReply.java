@@ -6,6 +6,7 @@ import com.fenrafen.bilibili.playershared.PlayArc;
 import com.fenrafen.bilibili.playershared.PlayArcConf;
 import com.fenrafen.bilibili.playershared.QnTrialInfo;
 import com.fenrafen.bilibili.playershared.VodInfo;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Any;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -13,10 +14,11 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PlayViewReply extends GeneratedMessageLite<PlayViewReply, Builder> implements PlayViewReplyOrBuilder {
+public final class PlayViewReply extends GeneratedMessageLite<PlayViewReply, PlayViewReply.Builder> implements PlayViewReplyOrBuilder {
     public static final int EVENT_FIELD_NUMBER = 6;
     public static final int HISTORY_FIELD_NUMBER = 7;
     private static volatile Parser<PlayViewReply> PARSER = null;
@@ -391,11 +393,11 @@ public final class PlayViewReply extends GeneratedMessageLite<PlayViewReply, Bui
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PlayViewReply parseDelimitedFrom(InputStream inputStream) {
+    public static PlayViewReply parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (PlayViewReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PlayViewReply parseFrom(ByteBuffer byteBuffer) {
+    public static PlayViewReply parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (PlayViewReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -474,43 +476,43 @@ public final class PlayViewReply extends GeneratedMessageLite<PlayViewReply, Bui
         return DEFAULT_INSTANCE.createBuilder(playViewReply);
     }
 
-    public static PlayViewReply parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PlayViewReply parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (PlayViewReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PlayViewReply parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static PlayViewReply parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PlayViewReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static PlayViewReply parseFrom(ByteString byteString) {
+    public static PlayViewReply parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (PlayViewReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static PlayViewReply parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static PlayViewReply parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PlayViewReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static PlayViewReply parseFrom(byte[] bArr) {
+    public static PlayViewReply parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (PlayViewReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static PlayViewReply parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static PlayViewReply parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PlayViewReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static PlayViewReply parseFrom(InputStream inputStream) {
+    public static PlayViewReply parseFrom(InputStream inputStream) throws IOException {
         return (PlayViewReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PlayViewReply parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PlayViewReply parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (PlayViewReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PlayViewReply parseFrom(CodedInputStream codedInputStream) {
+    public static PlayViewReply parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (PlayViewReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static PlayViewReply parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PlayViewReply parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (PlayViewReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

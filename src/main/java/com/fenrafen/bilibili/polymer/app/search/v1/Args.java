@@ -237,6 +237,10 @@ public final class Args extends GeneratedMessageLite<com.fenrafen.bilibili.polym
         }
     }
 
+    public String getRname() {
+        return this.rname_;
+    }
+
     private void setRname(String value) {
         value.getClass();
         this.rname_ = value;

@@ -13,10 +13,6 @@ public interface ArgsOrBuilder extends
 
     long getAid();
 
-    int getOnline();
-
-    String getRname();
-
     ByteString getRnameBytes();
 
     long getRoomId();
@@ -30,6 +26,8 @@ public interface ArgsOrBuilder extends
     String getUpName();
 
     ByteString getUpNameBytes();
+
+    int getOnline();
 
     long getRid();
 }

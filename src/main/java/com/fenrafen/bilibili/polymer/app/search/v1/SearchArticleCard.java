@@ -1,5 +1,6 @@
 package com.fenrafen.bilibili.polymer.app.search.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,6 +9,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
@@ -170,11 +172,11 @@ public final class SearchArticleCard
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SearchArticleCard parseDelimitedFrom(InputStream input) {
+    public static SearchArticleCard parseDelimitedFrom(InputStream input) throws IOException {
         return (SearchArticleCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SearchArticleCard parseFrom(ByteBuffer data) {
+    public static SearchArticleCard parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (SearchArticleCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -462,43 +464,43 @@ public final class SearchArticleCard
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SearchArticleCard parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SearchArticleCard parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (SearchArticleCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SearchArticleCard parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static SearchArticleCard parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SearchArticleCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SearchArticleCard parseFrom(ByteString data) {
+    public static SearchArticleCard parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (SearchArticleCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SearchArticleCard parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static SearchArticleCard parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SearchArticleCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SearchArticleCard parseFrom(byte[] data) {
+    public static SearchArticleCard parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (SearchArticleCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SearchArticleCard parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static SearchArticleCard parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SearchArticleCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SearchArticleCard parseFrom(InputStream input) {
+    public static SearchArticleCard parseFrom(InputStream input) throws IOException {
         return (SearchArticleCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SearchArticleCard parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SearchArticleCard parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (SearchArticleCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SearchArticleCard parseFrom(CodedInputStream input) {
+    public static SearchArticleCard parseFrom(CodedInputStream input) throws IOException {
         return (SearchArticleCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SearchArticleCard parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SearchArticleCard parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (SearchArticleCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

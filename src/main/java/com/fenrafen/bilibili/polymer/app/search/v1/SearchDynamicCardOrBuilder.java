@@ -38,14 +38,9 @@ public interface SearchDynamicCardOrBuilder extends
 
     List<DyTopic> getDyTopicList();
 
-    List<? extends DyTopicOrBuilder> getDyTopicOrBuilderList();
-
     int getDyTopicCount();
 
     DyTopic getDyTopic(int index);
-
-    DyTopicOrBuilder getDyTopicOrBuilder(
-            int index);
 
     String getBadge();
 

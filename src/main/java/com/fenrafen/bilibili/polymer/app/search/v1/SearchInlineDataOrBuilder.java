@@ -78,14 +78,9 @@ public interface SearchInlineDataOrBuilder extends
 
     List<ThreePointV2> getThreePointV2List();
 
-    List<? extends ThreePointV2OrBuilder> getThreePointV2OrBuilderList();
-
     int getThreePointV2Count();
 
     ThreePointV2 getThreePointV2(int index);
-
-    ThreePointV2OrBuilder getThreePointV2OrBuilder(
-            int index);
 
     boolean hasThreePointMeta();
 

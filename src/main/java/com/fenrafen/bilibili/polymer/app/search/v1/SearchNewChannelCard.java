@@ -1,5 +1,6 @@
 package com.fenrafen.bilibili.polymer.app.search.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,6 +9,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
@@ -289,51 +291,51 @@ public final class SearchNewChannelCard extends
         this.items_.remove(index);
     }
 
-    public static SearchNewChannelCard parseFrom(ByteBuffer data) {
+    public static SearchNewChannelCard parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SearchNewChannelCard parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static SearchNewChannelCard parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SearchNewChannelCard parseFrom(ByteString data) {
+    public static SearchNewChannelCard parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SearchNewChannelCard parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static SearchNewChannelCard parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SearchNewChannelCard parseFrom(byte[] data) {
+    public static SearchNewChannelCard parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SearchNewChannelCard parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static SearchNewChannelCard parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SearchNewChannelCard parseFrom(InputStream input) {
+    public static SearchNewChannelCard parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SearchNewChannelCard parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SearchNewChannelCard parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SearchNewChannelCard parseDelimitedFrom(InputStream input) {
+    public static SearchNewChannelCard parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SearchNewChannelCard parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SearchNewChannelCard parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SearchNewChannelCard parseFrom(CodedInputStream input) {
+    public static SearchNewChannelCard parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SearchNewChannelCard parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SearchNewChannelCard parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -8,7 +8,7 @@ package com.fenrafen.bilibili.polymer.app.search.v1;
  * Protobuf type {@code com.fenrafen.bilibili.polymer.app.search.v1.SearchOgvChannelCard}
  */
 public  final class SearchOgvChannelCard extends
-        GeneratedMessageLite<SearchOgvChannelCard,
+        com.google.protobuf.GeneratedMessageLite<SearchOgvChannelCard,
                 SearchOgvChannelCard.Builder> implements
         // @@protoc_insertion_point(message_implements:com.fenrafen.bilibili.polymer.app.search.v1.SearchOgvChannelCard)
         SearchOgvChannelCardOrBuilder {

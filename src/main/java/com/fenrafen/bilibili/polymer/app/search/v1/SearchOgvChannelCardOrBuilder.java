@@ -46,14 +46,9 @@ public interface SearchOgvChannelCardOrBuilder extends
 
     java.util.List<ReasonStyle> getBadgesV2List();
 
-    java.util.List<? extends ReasonStyleOrBuilder> getBadgesV2OrBuilderList();
-
     int getBadgesV2Count();
 
     ReasonStyle getBadgesV2(int index);
-
-    ReasonStyleOrBuilder getBadgesV2OrBuilder(
-            int index);
 
     java.lang.String getStylesV2();
 

@@ -1,5 +1,6 @@
 package com.fenrafen.bilibili.polymer.app.search.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,6 +9,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
@@ -503,51 +505,51 @@ public final class SearchPediaCard extends GeneratedMessageLite<SearchPediaCard,
         this.cardBusinessBadge_ = null;
     }
 
-    public static SearchPediaCard parseFrom(ByteBuffer data) {
+    public static SearchPediaCard parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (SearchPediaCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SearchPediaCard parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static SearchPediaCard parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SearchPediaCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SearchPediaCard parseFrom(ByteString data) {
+    public static SearchPediaCard parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (SearchPediaCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SearchPediaCard parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static SearchPediaCard parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SearchPediaCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SearchPediaCard parseFrom(byte[] data) {
+    public static SearchPediaCard parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (SearchPediaCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SearchPediaCard parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static SearchPediaCard parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SearchPediaCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SearchPediaCard parseFrom(InputStream input) {
+    public static SearchPediaCard parseFrom(InputStream input) throws IOException {
         return (SearchPediaCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SearchPediaCard parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SearchPediaCard parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (SearchPediaCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SearchPediaCard parseDelimitedFrom(InputStream input) {
+    public static SearchPediaCard parseDelimitedFrom(InputStream input) throws IOException {
         return (SearchPediaCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SearchPediaCard parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SearchPediaCard parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (SearchPediaCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SearchPediaCard parseFrom(CodedInputStream input) {
+    public static SearchPediaCard parseFrom(CodedInputStream input) throws IOException {
         return (SearchPediaCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SearchPediaCard parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SearchPediaCard parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (SearchPediaCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

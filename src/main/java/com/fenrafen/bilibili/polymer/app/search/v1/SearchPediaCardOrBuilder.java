@@ -37,8 +37,4 @@ public interface SearchPediaCardOrBuilder extends
     boolean hasCardBusinessBadge();
 
     CardBusinessBadge getCardBusinessBadge();
-
-    List<? extends NavigationOrBuilder> getNavigationOrBuilderList();
-
-    NavigationOrBuilder getNavigationOrBuilder(int index);
 }

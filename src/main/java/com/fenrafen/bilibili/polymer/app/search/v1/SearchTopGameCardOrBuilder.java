@@ -77,8 +77,4 @@ public interface SearchTopGameCardOrBuilder extends
     boolean hasTopGameUi();
 
     boolean hasUgcInline();
-
-    TabInfoOrBuilder getTabInfoOrBuilder(int index);
-
-    List<? extends TabInfoOrBuilder> getTabInfoOrBuilderList();
 }

@@ -22,25 +22,15 @@ public interface SearchVideoCardOrBuilder extends
 
     java.util.List<ReasonStyle> getNewRecTagsList();
 
-    java.util.List<? extends ReasonStyleOrBuilder> getNewRecTagsOrBuilderList();
-
     int getNewRecTagsCount();
 
     ReasonStyle getNewRecTags(int index);
 
-    ReasonStyleOrBuilder getNewRecTagsOrBuilder(
-            int index);
-
     java.util.List<ThreePoint> getThreePointList();
-
-    java.util.List<? extends ThreePointOrBuilder> getThreePointOrBuilderList();
 
     int getThreePointCount();
 
     ThreePoint getThreePoint(int index);
-
-    ThreePointOrBuilder getThreePointOrBuilder(
-            int index);
 
     boolean hasShare();
 
@@ -68,14 +58,9 @@ public interface SearchVideoCardOrBuilder extends
 
     java.util.List<ReasonStyle> getBadgesList();
 
-    java.util.List<? extends ReasonStyleOrBuilder> getBadgesOrBuilderList();
-
     int getBadgesCount();
 
     ReasonStyle getBadges(int index);
-
-    ReasonStyleOrBuilder getBadgesOrBuilder(
-            int index);
 
     long getMid();
 
@@ -93,25 +78,15 @@ public interface SearchVideoCardOrBuilder extends
 
     java.util.List<ReasonStyle> getNewRecTagsV2List();
 
-    java.util.List<? extends ReasonStyleOrBuilder> getNewRecTagsV2OrBuilderList();
-
     int getNewRecTagsV2Count();
 
     ReasonStyle getNewRecTagsV2(int index);
 
-    ReasonStyleOrBuilder getNewRecTagsV2OrBuilder(
-            int index);
-
     java.util.List<ReasonStyle> getBadgesV2List();
-
-    java.util.List<? extends ReasonStyleOrBuilder> getBadgesV2OrBuilderList();
 
     int getBadgesV2Count();
 
     ReasonStyle getBadgesV2(int index);
-
-    ReasonStyleOrBuilder getBadgesV2OrBuilder(
-            int index);
 
     boolean hasFeedback();
 

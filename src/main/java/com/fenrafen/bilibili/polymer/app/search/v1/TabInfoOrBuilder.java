@@ -9,6 +9,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 public interface TabInfoOrBuilder extends
         MessageLiteOrBuilder {
 
+    int getSort();
+
     String getTabName();
 
     ByteString getTabNameBytes();
@@ -16,6 +18,4 @@ public interface TabInfoOrBuilder extends
     String getTabUrl();
 
     ByteString getTabUrlBytes();
-
-    int getSort();
 }

@@ -30,12 +30,7 @@ public interface TimeLineOrBuilder extends
 
     java.util.List<VideoTextItem> getItemsList();
 
-    java.util.List<? extends VideoTextItemOrBuilder> getItemsOrBuilderList();
-
     int getItemsCount();
 
     VideoTextItem getItems(int index);
-
-    VideoTextItemOrBuilder getItemsOrBuilder(
-            int index);
 }

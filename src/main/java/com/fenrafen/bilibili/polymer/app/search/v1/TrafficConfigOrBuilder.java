@@ -14,14 +14,9 @@ public interface TrafficConfigOrBuilder extends
 
     java.util.List<TrafficConfigOption> getOptionsList();
 
-    java.util.List<? extends TrafficConfigOptionOrBuilder> getOptionsOrBuilderList();
-
     int getOptionsCount();
 
     TrafficConfigOption getOptions(int index);
-
-    TrafficConfigOptionOrBuilder getOptionsOrBuilder(
-            int index);
 
     long getDefaultOptionId();
 }

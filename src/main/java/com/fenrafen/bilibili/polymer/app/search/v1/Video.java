@@ -1,11 +1,13 @@
 package com.fenrafen.bilibili.polymer.app.search.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
@@ -71,11 +73,11 @@ public final class Video extends GeneratedMessageLite<Video, Video.Builder> impl
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Video parseDelimitedFrom(InputStream inputStream) {
+    public static Video parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (Video) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Video parseFrom(ByteBuffer byteBuffer) {
+    public static Video parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (Video) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -373,43 +375,43 @@ public final class Video extends GeneratedMessageLite<Video, Video.Builder> impl
         return (Builder) DEFAULT_INSTANCE.createBuilder(video);
     }
 
-    public static Video parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Video parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (Video) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Video parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static Video parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Video) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static Video parseFrom(ByteString byteString) {
+    public static Video parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Video) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Video parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static Video parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Video) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static Video parseFrom(byte[] bArr) {
+    public static Video parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (Video) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static Video parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static Video parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Video) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static Video parseFrom(InputStream inputStream) {
+    public static Video parseFrom(InputStream inputStream) throws IOException {
         return (Video) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Video parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Video parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (Video) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Video parseFrom(CodedInputStream codedInputStream) {
+    public static Video parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (Video) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static Video parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Video parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (Video) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

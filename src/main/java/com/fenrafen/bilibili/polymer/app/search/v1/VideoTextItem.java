@@ -1,11 +1,13 @@
 package com.fenrafen.bilibili.polymer.app.search.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
@@ -65,11 +67,11 @@ public final class VideoTextItem extends GeneratedMessageLite<VideoTextItem, Vid
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static VideoTextItem parseDelimitedFrom(InputStream inputStream) {
+    public static VideoTextItem parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (VideoTextItem) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static VideoTextItem parseFrom(ByteBuffer byteBuffer) {
+    public static VideoTextItem parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (VideoTextItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -363,43 +365,43 @@ public final class VideoTextItem extends GeneratedMessageLite<VideoTextItem, Vid
         return (Builder) DEFAULT_INSTANCE.createBuilder(videoTextItem);
     }
 
-    public static VideoTextItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static VideoTextItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (VideoTextItem) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static VideoTextItem parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static VideoTextItem parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (VideoTextItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static VideoTextItem parseFrom(ByteString byteString) {
+    public static VideoTextItem parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (VideoTextItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static VideoTextItem parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static VideoTextItem parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (VideoTextItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static VideoTextItem parseFrom(byte[] bArr) {
+    public static VideoTextItem parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (VideoTextItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static VideoTextItem parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static VideoTextItem parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (VideoTextItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static VideoTextItem parseFrom(InputStream inputStream) {
+    public static VideoTextItem parseFrom(InputStream inputStream) throws IOException {
         return (VideoTextItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static VideoTextItem parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static VideoTextItem parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (VideoTextItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static VideoTextItem parseFrom(CodedInputStream codedInputStream) {
+    public static VideoTextItem parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (VideoTextItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static VideoTextItem parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static VideoTextItem parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (VideoTextItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

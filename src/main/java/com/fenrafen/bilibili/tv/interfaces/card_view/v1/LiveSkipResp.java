@@ -279,4 +279,8 @@ public final class LiveSkipResp extends GeneratedMessageLite<LiveSkipResp, LiveS
                 throw new UnsupportedOperationException();
         }
     }
+
+    public static LiveSkipResp getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
 }

@@ -279,4 +279,8 @@ public final class OfficialInfo extends GeneratedMessageLite<OfficialInfo, Offic
                 throw new UnsupportedOperationException();
         }
     }
+
+    public static OfficialInfo getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
 }

@@ -1,11 +1,13 @@
 package com.fenrafen.bilibili.tv.interfaces.card_view.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -404,51 +406,51 @@ public final class PayCard extends GeneratedMessageLite<PayCard, PayCard.Builder
         this.buttonType_ = getDefaultInstance().getButtonType();
     }
 
-    public static PayCard parseFrom(ByteBuffer byteBuffer) {
+    public static PayCard parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (PayCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static PayCard parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static PayCard parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PayCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static PayCard parseFrom(ByteString byteString) {
+    public static PayCard parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (PayCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static PayCard parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static PayCard parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PayCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static PayCard parseFrom(byte[] bArr) {
+    public static PayCard parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (PayCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static PayCard parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static PayCard parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PayCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static PayCard parseFrom(InputStream inputStream) {
+    public static PayCard parseFrom(InputStream inputStream) throws IOException {
         return (PayCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PayCard parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PayCard parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (PayCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PayCard parseDelimitedFrom(InputStream inputStream) {
+    public static PayCard parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (PayCard) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PayCard parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PayCard parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (PayCard) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PayCard parseFrom(CodedInputStream codedInputStream) {
+    public static PayCard parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (PayCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static PayCard parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PayCard parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (PayCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

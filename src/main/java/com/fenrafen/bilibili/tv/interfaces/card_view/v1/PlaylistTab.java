@@ -1,5 +1,6 @@
 package com.fenrafen.bilibili.tv.interfaces.card_view.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,6 +8,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -43,11 +45,11 @@ public final class PlaylistTab extends GeneratedMessageLite<PlaylistTab, Playlis
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PlaylistTab parseDelimitedFrom(InputStream input) {
+    public static PlaylistTab parseDelimitedFrom(InputStream input) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PlaylistTab parseFrom(ByteBuffer data) {
+    public static PlaylistTab parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -197,43 +199,43 @@ public final class PlaylistTab extends GeneratedMessageLite<PlaylistTab, Playlis
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PlaylistTab parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PlaylistTab parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PlaylistTab parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static PlaylistTab parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PlaylistTab parseFrom(ByteString data) {
+    public static PlaylistTab parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PlaylistTab parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static PlaylistTab parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PlaylistTab parseFrom(byte[] data) {
+    public static PlaylistTab parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PlaylistTab parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PlaylistTab parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PlaylistTab parseFrom(InputStream input) {
+    public static PlaylistTab parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PlaylistTab parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PlaylistTab parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PlaylistTab parseFrom(CodedInputStream input) {
+    public static PlaylistTab parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PlaylistTab parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PlaylistTab parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

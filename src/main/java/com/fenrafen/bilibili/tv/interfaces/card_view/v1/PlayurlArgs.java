@@ -1,5 +1,6 @@
 package com.fenrafen.bilibili.tv.interfaces.card_view.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,6 +8,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -55,11 +57,11 @@ public final class PlayurlArgs extends GeneratedMessageLite<PlayurlArgs, Playurl
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PlayurlArgs parseDelimitedFrom(InputStream input) {
+    public static PlayurlArgs parseDelimitedFrom(InputStream input) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PlayurlArgs parseFrom(ByteBuffer data) {
+    public static PlayurlArgs parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -261,43 +263,43 @@ public final class PlayurlArgs extends GeneratedMessageLite<PlayurlArgs, Playurl
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PlayurlArgs parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PlayurlArgs parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PlayurlArgs parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static PlayurlArgs parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PlayurlArgs parseFrom(ByteString data) {
+    public static PlayurlArgs parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PlayurlArgs parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static PlayurlArgs parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PlayurlArgs parseFrom(byte[] data) {
+    public static PlayurlArgs parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PlayurlArgs parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PlayurlArgs parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PlayurlArgs parseFrom(InputStream input) {
+    public static PlayurlArgs parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PlayurlArgs parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PlayurlArgs parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PlayurlArgs parseFrom(CodedInputStream input) {
+    public static PlayurlArgs parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PlayurlArgs parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PlayurlArgs parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

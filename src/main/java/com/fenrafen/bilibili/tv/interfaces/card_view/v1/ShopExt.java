@@ -1,11 +1,13 @@
 package com.fenrafen.bilibili.tv.interfaces.card_view.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -67,51 +69,51 @@ public final class ShopExt extends GeneratedMessageLite<ShopExt, ShopExt.Builder
         this.trackShop_ = null;
     }
 
-    public static ShopExt parseFrom(ByteBuffer byteBuffer) {
+    public static ShopExt parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ShopExt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ShopExt parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ShopExt parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ShopExt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ShopExt parseFrom(ByteString byteString) {
+    public static ShopExt parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ShopExt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ShopExt parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ShopExt parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ShopExt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ShopExt parseFrom(byte[] bArr) {
+    public static ShopExt parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (ShopExt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ShopExt parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static ShopExt parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ShopExt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static ShopExt parseFrom(InputStream inputStream) {
+    public static ShopExt parseFrom(InputStream inputStream) throws IOException {
         return (ShopExt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ShopExt parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ShopExt parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ShopExt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ShopExt parseDelimitedFrom(InputStream inputStream) {
+    public static ShopExt parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ShopExt) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ShopExt parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ShopExt parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ShopExt) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ShopExt parseFrom(CodedInputStream codedInputStream) {
+    public static ShopExt parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ShopExt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ShopExt parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ShopExt parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ShopExt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

@@ -1,5 +1,6 @@
 package com.fenrafen.bilibili.tv.interfaces.card_view.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,6 +8,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -105,51 +107,51 @@ public final class Team extends GeneratedMessageLite<Team, Team.Builder> impleme
         this.score_ = 0;
     }
 
-    public static Team parseFrom(ByteBuffer byteBuffer) {
+    public static Team parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (Team) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static Team parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static Team parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Team) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static Team parseFrom(ByteString byteString) {
+    public static Team parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Team) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Team parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static Team parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Team) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static Team parseFrom(byte[] bArr) {
+    public static Team parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (Team) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static Team parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static Team parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Team) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static Team parseFrom(InputStream inputStream) {
+    public static Team parseFrom(InputStream inputStream) throws IOException {
         return (Team) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Team parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Team parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (Team) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Team parseDelimitedFrom(InputStream inputStream) {
+    public static Team parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (Team) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Team parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Team parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (Team) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Team parseFrom(CodedInputStream codedInputStream) {
+    public static Team parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (Team) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static Team parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Team parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (Team) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

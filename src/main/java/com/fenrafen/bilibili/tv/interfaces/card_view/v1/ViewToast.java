@@ -11,7 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ViewToast extends GeneratedMessageLite<ViewToast, Builder> implements ViewToastOrBuilder {
+public final class ViewToast extends GeneratedMessageLite<ViewToast, ViewToast.Builder> implements ViewToastOrBuilder {
     private static final ViewToast DEFAULT_INSTANCE;
     public static final int HOME_ICON_FIELD_NUMBER = 2;
     public static final int HOME_TOAST_FIELD_NUMBER = 1;

@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class WatchProgress extends GeneratedMessageLite<WatchProgress, Builder> implements WatchProgressOrBuilder {
+public final class WatchProgress extends GeneratedMessageLite<WatchProgress, WatchProgress.Builder> implements WatchProgressOrBuilder {
     private static final WatchProgress DEFAULT_INSTANCE;
     public static final int LAST_EP_ID_FIELD_NUMBER = 1;
     public static final int LAST_EP_INDEX_FIELD_NUMBER = 2;
