@@ -28,3 +28,32 @@ internal fun resolveSuperTypeArgument(
         supertype.actualTypeArguments[0]
     } else Any::class.java
 }
+
+/**
+ * The generic form of [superType] as [rawType] (the raw class of [context]) extends or implements
+ * it, searched through interfaces and superclasses; [superType] itself when it is not found.
+ */
+private fun getGenericSupertype(context: Type, rawType: Class<*>, superType: Class<*>): Type {
+    if (superType == rawType) return context
+    if (superType.isInterface) {
+        val interfaces = rawType.interfaces
+        for (i in interfaces.indices) {
+            if (interfaces[i] == superType) return rawType.genericInterfaces[i]
+            if (superType.isAssignableFrom(interfaces[i])) {
+                return getGenericSupertype(rawType.genericInterfaces[i], interfaces[i], superType)
+            }
+        }
+    }
+    if (!rawType.isInterface) {
+        var raw: Class<*> = rawType
+        while (raw != Any::class.java) {
+            val rawSupertype = raw.superclass ?: break
+            if (rawSupertype == superType) return raw.genericSuperclass
+            if (superType.isAssignableFrom(rawSupertype)) {
+                return getGenericSupertype(raw.genericSuperclass, rawSupertype, superType)
+            }
+            raw = rawSupertype
+        }
+    }
+    return superType
+}

@@ -5,7 +5,7 @@ import app.featureconfig.Environment
 import blkv.core.openFile
 import com.bilibili.lib.blconfig.internal.ABBean
 import com.google.gson.reflect.TypeToken
-import json.sGlobalGson
+import json.util.sGlobalGson
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch

@@ -10,7 +10,7 @@ import flow.core.Flow
 import flow.core.FlowCollector
 import flow.MutableSharedFlow
 import flow.flowOn
-import json.sGlobalGson
+import json.util.sGlobalGson
 import okhttp.Request
 import okhttp.Response
 import okio.BufferedSource

@@ -1,8 +1,8 @@
 package serialization;
 
-import app.json.MediaType2;
-import meta.PropertyInfo;
-import parsing.SearchHistoryStore;
+import com.alibaba.fastjson.parser.DefaultJSONParser;
+import com.alibaba.fastjson.util.FieldInfo;
+import com.alibaba.fastjson.JSONException;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -16,12 +16,12 @@ import java.util.Map;
  * an enum.
  */
 public abstract class PropertyAccessor {
-	public final PropertyInfo property;
+	public final FieldInfo property;
 	public Enum[] enumValues;
 	public long[] enumHashes;
 	public final Class<?> targetClass;
 
-	public PropertyAccessor(final Class<?> clazz, final PropertyInfo fieldInfo, final int features) {
+	public PropertyAccessor(final Class<?> clazz, final FieldInfo fieldInfo, final int features) {
 		super();
 		this.targetClass = clazz;
 		this.property = fieldInfo;
@@ -138,10 +138,10 @@ public abstract class PropertyAccessor {
 		catch (Exception ex) {
 			// Every reflection or cast failure is rethrown wrapped, with the property name in the
 			// message.
-			throw new SearchHistoryStore("set property error, " + this.property.name, ex);
+			throw new JSONException("set property error, " + this.property.name, ex);
 		}
 	}
 
-	public abstract void deserialize(final MediaType2 p0, final Object p1, final Type p2,
+	public abstract void deserialize(final DefaultJSONParser p0, final Object p1, final Type p2,
 			final Map<String, Object> p3);
 }

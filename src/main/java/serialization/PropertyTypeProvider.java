@@ -1,10 +1,12 @@
 package serialization;
 
+import com.alibaba.fastjson.parser.deserializer.ParseProcess;
+
 import java.lang.reflect.Type;
 
 /**
  * Returns the type for a string-named property of the given object.
  */
-public interface PropertyTypeProvider extends IjkPlayer {
+public interface PropertyTypeProvider extends ParseProcess {
 	Type getType(final Object p0, final String p1);
 }

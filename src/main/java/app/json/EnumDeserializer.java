@@ -3,10 +3,13 @@ package app.json;
 import java.lang.reflect.Type;
 import java.util.Arrays;
 
-import app.json.b_2;
-import app.json.e_2;
+import com.alibaba.fastjson.JSONException;
+import com.alibaba.fastjson.parser.DefaultJSONParser;
+import com.alibaba.fastjson.parser.JSONLexer;
+import com.alibaba.fastjson.parser.JSONToken;
+import com.alibaba.fastjson.parser.deserializer.ObjectDeserializer;
 
-public class EnumDeserializer implements b6.f_2 {
+public class EnumDeserializer implements ObjectDeserializer {
   public final Class<?> enumClass;
   public final Enum[] enumConstants;
   public long[] sortedHashes;
@@ -51,23 +54,23 @@ public class EnumDeserializer implements b6.f_2 {
 
   @SuppressWarnings("unchecked")
   @Override
-  public <T> T b(b_2 parser, Type type, Object fieldName) {
+  public <T> T deserialze(DefaultJSONParser parser, Type type, Object fieldName) {
     try {
-      final e_2 lexer = parser.e;
-      switch (lexer.a) {
+      final JSONLexer lexer = parser.lexer;
+      switch (lexer.token()) {
         case 2: {
           // An int value is taken as the ordinal. Anything outside 0 to length-1 throws instead of
           // returning null.
-          final int intValue = lexer.j();
-          lexer.t(16);
+          final int intValue = lexer.intValue();
+          lexer.nextToken(16);
           if (intValue < 0 || intValue >= enumConstants.length) {
-            throw new y5.d_2("parse enum " + enumClass.getName() + " error, value : " + intValue);
+            throw new JSONException("parse enum " + enumClass.getName() + " error, value : " + intValue);
           }
           return (T) enumConstants[intValue];
         }
         case 4: {
-          final String name = lexer.b0();
-          lexer.t(16);
+          final String name = lexer.stringVal();
+          lexer.nextToken(16);
           // An empty name yields null rather than an error.
           if (name.length() == 0) {
             return null;
@@ -88,21 +91,25 @@ public class EnumDeserializer implements b6.f_2 {
           return (T) this.hashToConstant[enumIndex];
         }
         case 8: {
-          lexer.t(16);
+          lexer.nextToken(16);
           return null;
         }
         default: {
           // Any other token is read in full only so it can appear in the error message.
-          final Object value = parser.I();
-          throw new y5.d_2("parse enum " + enumClass.getName() + " error, value : " + value);
+          final Object value = parser.parse();
+          throw new JSONException("parse enum " + enumClass.getName() + " error, value : " + value);
         }
       }
-    } catch (y5.d_2 e) {
-      // Errors of type y5.d_2 pass through unchanged. Any other exception is wrapped, so callers
-      // only ever see y5.d_2.
+    } catch (JSONException e) {
+      // Errors of type JSONException pass through unchanged. Any other exception is wrapped, so callers
+      // only ever see JSONException.
       throw e;
     } catch (Exception e) {
-      throw new y5.d_2(e.getMessage(), e);
+      throw new JSONException(e.getMessage(), e);
     }
+  }
+
+  public int getFastMatchToken() {
+    return JSONToken.LITERAL_INT;
   }
 }

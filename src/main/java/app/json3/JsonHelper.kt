@@ -14,7 +14,7 @@ object JsonHelper {
     return try {
       JSON.parseObject(json, type)
     } catch (e: Exception) {
-      BLog.e(e.message, e)
+      BLog.e("JsonHelper", e.message, e)
       null
     }
   }
@@ -23,7 +23,7 @@ object JsonHelper {
     return try {
       JSON.toJavaObject(obj, type)
     } catch (e: Exception) {
-      BLog.e(e.message, e)
+      BLog.e("JsonHelper", e.message, e)
       null
     }
   }
@@ -32,7 +32,7 @@ object JsonHelper {
     return try {
       JSON.toJSONString(obj)
     } catch (e: Exception) {
-      BLog.e(e.message, e)
+      BLog.e("JsonHelper", e.message, e)
       null
     }
   }
@@ -43,7 +43,7 @@ object JsonHelper {
       // and yields null.
       JSON.toJSON(obj) as JSONObject
     } catch (e: Exception) {
-      BLog.e(e.message, e)
+      BLog.e("JsonHelper", e.message, e)
       null
     }
   }

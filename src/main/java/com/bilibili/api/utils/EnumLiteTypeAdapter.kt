@@ -2,8 +2,8 @@ package com.bilibili.api.utils
 
 import com.google.gson.TypeAdapter
 import com.google.protobuf.Internal
-import gsonstream.JsonReader
-import gsonstream.JsonWriter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonWriter
 
 internal class EnumLiteTypeAdapter
 constructor(

@@ -4,7 +4,7 @@ import com.google.gson.Gson
 import com.google.gson.TypeAdapter
 import com.google.gson.TypeAdapterFactory
 import com.google.protobuf.Internal
-import gsonreflect.TypeToken
+import com.google.gson.reflect.TypeToken
 
 internal class EnumTypeAdapterFactory : TypeAdapterFactory {
   override fun <T> create(

@@ -1,11 +1,13 @@
 package com.bilibili.api.utils
 
-import d.h.c.JsonDeserializationContext
-import d.h.c.JsonDeserializer
-import d.h.c.JsonElement
-import d.h.c.JsonSerializationContext
-import d.h.c.JsonSerializer
-import d.h.c.v.GsonTypes
+import com.bilibili.bson.adapter.EnumWithJsonValue
+
+import com.google.gson.JsonDeserializationContext
+import com.google.gson.JsonDeserializer
+import com.google.gson.JsonElement
+import com.google.gson.JsonSerializationContext
+import com.google.gson.JsonSerializer
+import com.google.gson.internal.`$Gson$Types`
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 
@@ -27,7 +29,7 @@ object EnumValueSerializerDeserializer:
     override fun deserialize(
         json: JsonElement?, typeOfT: Type, context: JsonDeserializationContext
     ): EnumWithJsonValue<*>? {
-        val rawType = GsonTypes.getRawType(typeOfT)
+        val rawType = `$Gson$Types`.getRawType(typeOfT)
         
 
         // Fails fast for types that do not implement EnumWithJsonValue.
@@ -40,7 +42,7 @@ object EnumValueSerializerDeserializer:
         // argument. So the enum itself must implement EnumWithJsonValue with a concrete value
         // type.
         val enumWithJsonType = rawType.genericInterfaces
-            .find { GsonTypes.getRawType(it) == EnumWithJsonValue::class.java } as ParameterizedType
+            .find { `$Gson$Types`.getRawType(it) == EnumWithJsonValue::class.java } as ParameterizedType
 
         
         val valueType = enumWithJsonType.actualTypeArguments[0]

@@ -1,11 +1,11 @@
 package com.bilibili.api.utils
 
-import d.h.c.JsonDeserializationContext
-import d.h.c.JsonDeserializer
-import d.h.c.JsonElement
-import d.h.c.JsonObject
-import d.h.c.JsonSerializationContext
-import d.h.c.JsonSerializer
+import com.google.gson.JsonDeserializationContext
+import com.google.gson.JsonDeserializer
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.google.gson.JsonSerializationContext
+import com.google.gson.JsonSerializer
 import java.lang.reflect.Type
 
 /**

@@ -1,10 +1,10 @@
 package com.bilibili.bson.adapter
 
 import com.google.gson.TypeAdapter
-import com.google.gson.s_2
-import stream.JsonReader
-import stream.JsonToken
-import stream.JsonWriter
+import com.google.gson.JsonSyntaxException
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
+import com.google.gson.stream.JsonWriter
 
 internal class Adapter<T: Any>(
     private val delegateAdapter: TypeAdapter<T>,
@@ -16,7 +16,7 @@ internal class Adapter<T: Any>(
     override fun read(reader: JsonReader): T? {
         val token = reader.peek()
         if (token != JsonToken.BEGIN_ARRAY) {
-            throw s_2("Expecting ${JsonToken.BEGIN_ARRAY} but got $token.")
+            throw JsonSyntaxException("Expecting ${JsonToken.BEGIN_ARRAY} but got $token.")
         }
         reader.beginArray()
         if (reader.peek() == JsonToken.END_ARRAY) {

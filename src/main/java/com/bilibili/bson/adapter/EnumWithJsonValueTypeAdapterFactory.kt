@@ -4,9 +4,9 @@ import bson.resolveSuperTypeArgument
 import com.google.gson.Gson
 import com.google.gson.TypeAdapter
 import com.google.gson.TypeAdapterFactory
-import reflect.TypeToken
-import stream.JsonReader
-import stream.JsonWriter
+import com.google.gson.reflect.TypeToken
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonWriter
 
 class EnumWithJsonValueTypeAdapterFactory : TypeAdapterFactory {
     /**

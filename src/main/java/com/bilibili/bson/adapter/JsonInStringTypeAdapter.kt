@@ -3,9 +3,9 @@ package com.bilibili.bson.adapter
 import com.google.gson.TypeAdapter
 import java.io.StringReader
 import java.io.StringWriter
-import stream.JsonReader
-import stream.JsonToken
-import stream.JsonWriter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
+import com.google.gson.stream.JsonWriter
 
 internal class JsonInStringTypeAdapter<T>(
     private val delegate: TypeAdapter<T>,

@@ -1,8 +1,8 @@
 package com.bilibili.bson.adapter
 
 import com.google.gson.TypeAdapter
-import stream.JsonReader
-import stream.JsonWriter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonWriter
 
 /**
  * JSON 的字符串与 Android 十六进制颜色 Int 的字符串互转。

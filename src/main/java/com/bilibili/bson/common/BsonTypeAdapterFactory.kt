@@ -3,11 +3,11 @@ package com.bilibili.bson.common
 import com.google.gson.Gson
 import com.google.gson.TypeAdapter
 import com.google.gson.TypeAdapterFactory
-import stream.JsonReader2
-import stream.JsonWriter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonWriter
 import bson.AdapterRegistrar
 import registry.HashMapSizing
-import reflect.TypeToken
+import com.google.gson.reflect.TypeToken
 import annotations.NoDescriptor
 import java.lang.reflect.ParameterizedType
 import java.util.ServiceLoader
@@ -17,7 +17,7 @@ class BsonTypeAdapterFactory(@JvmField val skipJsonAdapterAnnotation: Boolean = 
     companion object {
 
         @JvmField
-        val descriptorClasses: Map<Class<*>, Class<out ClassDescriptor>>
+        val descriptorClasses: Map<Class<*>, Class<out AdapterProvider>>
 
         init {
             val adapterProviders = mutableListOf<AdapterRegistrar>()
@@ -32,9 +32,9 @@ class BsonTypeAdapterFactory(@JvmField val skipJsonAdapterAnnotation: Boolean = 
                 }
 
             // The map's initial capacity is derived from the sum of every registrar's priority.
-            val map = HashMap<Class<*>, Class<out ClassDescriptor>>(
+            val map = HashMap<Class<*>, Class<out AdapterProvider>>(
                 HashMapSizing.initialCapacity(
-                    adapterProviders.fold(0) { acc, registrar -> acc + registrar.priority }
+                    adapterProviders.fold(0) { acc, registrar -> acc + registrar.priority() }
                 )
             )
             adapterProviders.forEach {
@@ -61,7 +61,7 @@ class BsonTypeAdapterFactory(@JvmField val skipJsonAdapterAnnotation: Boolean = 
         val adapter = gson.getAdapter(TypeToken.get(typeParam)) as TypeAdapter<Any>
         return object : TypeAdapter<Result<Any>>() {
 
-            override fun read(`in`: JsonReader2): Result<Any> {
+            override fun read(`in`: JsonReader): Result<Any> {
                 // Any Exception from the element adapter becomes a failed Result instead of
                 // propagating.
                 return try {
@@ -94,7 +94,7 @@ class BsonTypeAdapterFactory(@JvmField val skipJsonAdapterAnnotation: Boolean = 
              * Any JSON value is consumed and discarded; Unit is written as "{}", and nullSafe
              * turns null into JSON null.
              */
-            override fun read(`in`: JsonReader2) {
+            override fun read(`in`: JsonReader) {
                 `in`.skipValue()
             }
 
@@ -154,6 +154,6 @@ class BsonTypeAdapterFactory(@JvmField val skipJsonAdapterAnnotation: Boolean = 
         }
         // Descriptors need a public no-arg constructor; every create call builds a new instance.
         val descriptor = descriptorClass.getConstructor().newInstance()
-        return (descriptor as ClassDescriptor).newTypeAdapter(gson, type) as TypeAdapter<T>
+        return (descriptor as AdapterProvider).createAdapter(gson, type) as TypeAdapter<T>
     }
 }

@@ -1,8 +1,8 @@
 package com.bilibili.bson.common
 
 import com.google.gson.TypeAdapter
-import stream.JsonReader2
-import stream.JsonWriter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonWriter
 
 /**
  * 具有默认值的 TypeAdapter
@@ -15,7 +15,7 @@ fun <T : Any> TypeAdapter<T>.provideDefaultValue(provider: DefaultValueProvider<
     // The wrapper only delegates read and write, but it also implements DefaultValueProvider
     // through the provider.
     return object : TypeAdapter<T>(), DefaultValueProvider<T> by provider {
-        override fun read(reader: JsonReader2?): T {
+        override fun read(reader: JsonReader?): T {
             return this@provideDefaultValue.read(reader)
         }
 
@@ -23,4 +23,14 @@ fun <T : Any> TypeAdapter<T>.provideDefaultValue(provider: DefaultValueProvider<
             this@provideDefaultValue.write(out, value)
         }
     }
+}
+
+/**
+ * Supplies a required, non-strict property's value when its key is absent. If hasValue is false,
+ * type-based defaults are used.
+ */
+interface DefaultValueProvider<T : Any> {
+    fun getValue(): T
+
+    fun hasValue() = true
 }

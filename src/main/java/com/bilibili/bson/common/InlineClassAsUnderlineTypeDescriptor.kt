@@ -2,9 +2,9 @@ package com.bilibili.bson.common
 
 import com.google.gson.Gson
 import com.google.gson.TypeAdapter
-import stream.JsonReader2
-import stream.JsonWriter
-import reflect.TypeToken
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonWriter
+import com.google.gson.reflect.TypeToken
 import java.lang.reflect.Type
 import kotlin.PublishedApi
 
@@ -14,15 +14,15 @@ import kotlin.PublishedApi
 @PublishedApi
 internal abstract class InlineClassAsUnderlineTypeDescriptor(
     @JvmField val underlyingType: Type
-) : ClassDescriptor() {
+) : AdapterProvider() {
 
-    override fun newTypeAdapter(gson: Gson, type: TypeToken<*>): TypeAdapter<*> {
+    override fun createAdapter(gson: Gson, type: TypeToken<*>): TypeAdapter<*> {
         // The underlying adapter is looked up once for each adapter this method creates.
         val adapter = gson.getAdapter(TypeToken.get(underlyingType)) as TypeAdapter<Any>
         // Because of nullSafe, JSON null reads as null and a null value writes JSON null without
         // calling either conversion.
         return object : TypeAdapter<Any?>() {
-            override fun read(`in`: JsonReader2): Any? {
+            override fun read(`in`: JsonReader): Any? {
                 return fromUnderlying(adapter.read(`in`))
             }
 

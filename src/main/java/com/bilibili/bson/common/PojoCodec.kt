@@ -1,6 +1,6 @@
 package com.bilibili.bson.common
 
-import bson.TypeResolver
+import com.google.gson.internal.`$Gson$Types`
 import com.bilibili.bson.internal.TreeTypeAdapter
 import com.google.gson.Gson
 import com.google.gson.JsonArray
@@ -45,7 +45,7 @@ internal class PojoCodec(
      * Property types are resolved in the context of the concrete token type.
      */
     private val fieldTypes = Array(pojoClassDescriptor.properties.size) { i ->
-        TypeResolver.resolve(type.type, type.rawType, pojoClassDescriptor.properties[i].type)
+        `$Gson$Types`.resolve(type.type, type.rawType, pojoClassDescriptor.properties[i].type)
     }
 
     override fun read(`in`: JsonReader): Any? {
@@ -158,7 +158,7 @@ internal class PojoCodec(
             Unit::class.java -> return Unit
         }
 
-        val c = TypeResolver.getRawType(type)
+        val c = `$Gson$Types`.getRawType(type)
 
         // This JSON is fed to the adapter: "" for text, [] for arrays and collections, 0 for
         // numbers, {} for PojoClass types.
@@ -249,7 +249,7 @@ internal class PojoCodec(
                             gson,
                             typeToken,
                             null
-                        ).withDefaultValue(instance as? DefaultValueProvider<*>) as TypeAdapter<Any>
+                        ).provideDefaultValue(instance as? DefaultValueProvider<Any>) as TypeAdapter<Any>
                     } else {
                         throw RuntimeException("Class $clazz is not a valid argument for JsonAdapter annotation.")
                     }
@@ -259,8 +259,8 @@ internal class PojoCodec(
             // nullSafe() returns a new wrapper, so the original's DefaultValueProvider is passed
             // along explicitly.
             return if (nullSafe) {
-                adapter.nullSafe().withDefaultValue(
-                    adapter as? DefaultValueProvider<*>
+                adapter.nullSafe().provideDefaultValue(
+                    adapter as? DefaultValueProvider<Any>
                 ) as TypeAdapter<Any>
             } else {
                 adapter

@@ -1,8 +1,8 @@
 package com.bilibili.bson.fastjsoninterop
 
-import jsonstream.JsonReader2
-import jsonstream.JsonToken2
-import jsonstream.JsonWriter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
+import com.google.gson.stream.JsonWriter
 import com.google.gson.TypeAdapter
 
 /**
@@ -10,9 +10,9 @@ import com.google.gson.TypeAdapter
  */
 internal class BooleanTypeAdapter(private val delegate: TypeAdapter<Boolean>) :
     TypeAdapter<Boolean>() {
-    override fun read(reader: JsonReader2): Boolean? {
+    override fun read(reader: JsonReader): Boolean? {
         // a number is read as a boolean: 1 is true, anything else false
-        if (reader.peek() == JsonToken2.NUMBER) {
+        if (reader.peek() == JsonToken.NUMBER) {
             // Compared as a double, so 1 and 1.0 read as true, while 0, 2 and 0.5 read as false.
             return 1.0 == reader.nextDouble()
         }

@@ -1,16 +1,16 @@
 package com.bilibili.bson.fastjsoninterop
 
-import app.json.JsonInput
-import app.json.StreamType
-import jsonstream.JsonReader2
+import com.alibaba.fastjson.JSON
+import com.alibaba.fastjson.parser.DefaultJSONParser
+import com.alibaba.fastjson.parser.ParserConfig
+import com.google.gson.stream.JsonReader
 import com.google.gson.Gson
 import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonDeserializer
 import com.google.gson.JsonElement
 import com.google.gson.JsonSerializationContext
 import com.google.gson.JsonSerializer
-import com.google.gson.n_2
-import jsonbase.JsonParser
+import com.google.gson.JsonParseException
 import java.io.StringReader
 import java.lang.reflect.Type
 import java.lang.reflect.WildcardType
@@ -30,7 +30,7 @@ class FastJsonAdapter(private val gson: Gson) : JsonSerializer<Any>,
         context: JsonDeserializationContext?
     ): Any? {
         try {
-            val stream = StreamType.instance()
+            val stream = ParserConfig.getGlobalInstance()
 
             // a wildcard type is replaced by its first upper bound
             val type = if (typeOfT is WildcardType) {
@@ -40,15 +40,15 @@ class FastJsonAdapter(private val gson: Gson) : JsonSerializer<Any>,
                 typeOfT
             }
 
-            val deserializer = stream.deserializerFor(type)
+            val deserializer = stream.getDeserializer(type)
             // The element is turned back into JSON text, so the stream parser parses it again from
             // scratch.
-            val input = JsonInput(json.toString(), stream)
-            return deserializer.read(input, type, "DelegatedFromGson")
+            val input = DefaultJSONParser(json.toString(), stream)
+            return deserializer.deserialze<Any>(input, type, "DelegatedFromGson")
         } catch (e: Exception) {
             // Any failure, including the deserializer lookup, is rethrown with this message and
             // the cause kept.
-            throw n_2(
+            throw JsonParseException(
                 "Parsing with fastjson failed.",
                 e
             )
@@ -58,9 +58,9 @@ class FastJsonAdapter(private val gson: Gson) : JsonSerializer<Any>,
     override fun serialize(src: Any?, typeOfSrc: Type?, context: JsonSerializationContext?): JsonElement {
         // The text from JsonParser.toJsonString is read back by Gson's own JsonElement adapter.
         val itemJsonElement = jsonElementAdapter.read(
-            JsonReader2(
+            JsonReader(
                 StringReader(
-                    JsonParser.toJsonString(src)
+                    JSON.toJSONString(src)
                 )
             )
         )

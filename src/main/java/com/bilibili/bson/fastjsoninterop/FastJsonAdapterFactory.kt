@@ -6,8 +6,8 @@ import com.google.gson.Gson
 import com.google.gson.TypeAdapter
 import com.google.gson.TypeAdapterFactory
 import com.google.gson.internal.bind.ReflectiveTypeAdapterFactory
-import jsonbase.JsonParser
-import jsonreflect.TypeToken
+import com.alibaba.fastjson.JSON
+import com.google.gson.reflect.TypeToken
 
 /**
  * Sends a type through FastJsonAdapter when it is a JsonParser, or when Gson would otherwise only
@@ -16,13 +16,13 @@ import jsonreflect.TypeToken
 object FastJsonAdapterFactory : TypeAdapterFactory {
     private fun <T> shouldUseFastJson(gson: Gson, type: TypeToken<T>, serializing: Boolean): Boolean =
         when {
-            JsonParser::class.java.isAssignableFrom(type.rawType) -> true
+            JSON::class.java.isAssignableFrom(type.rawType) -> true
             // The PojoClass annotation keeps a type on Gson's own adapters.
             type.rawType.isAnnotationPresent(PojoClass::class.java) -> false
             else -> try {
                 // Types that already have a dedicated adapter keep it. If the lookup throws, the
                 // type falls back to fastjson.
-                gson.getDelegateAdapter(this, type) is ReflectiveTypeAdapterFactory.Adapter<*>
+                gson.getDelegateAdapter(this, type) is ReflectiveTypeAdapterFactory.Adapter<*, *>
             } catch (e: Exception) {
                 true
             }
@@ -39,9 +39,9 @@ object FastJsonAdapterFactory : TypeAdapterFactory {
             if (shouldUseFastJsonForSerializing) adapter else null,
             if (shouldUseFastJsonForDeserializing) adapter else null,
             gson,
-            type,
+            type as TypeToken<Any>,
             this
-        )
+        ) as TypeAdapter<T>
     }
 
 }

@@ -3,7 +3,7 @@ package com.bilibili.bson.fastjsoninterop
 import com.google.gson.Gson
 import com.google.gson.TypeAdapter
 import com.google.gson.TypeAdapterFactory
-import jsonreflect.TypeToken
+import com.google.gson.reflect.TypeToken
 
 /**
  * Makes String and Boolean reading lenient. Any other type returns null, so Gson keeps looking.

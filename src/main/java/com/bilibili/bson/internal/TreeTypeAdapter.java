@@ -1,7 +1,7 @@
 package com.bilibili.bson.internal;
 
-import jsonstream.JsonReader2;
-import jsonstream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonDeserializationContext;
@@ -12,7 +12,9 @@ import com.google.gson.JsonSerializer;
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
+import java.io.IOException;
+import java.lang.reflect.Type;
 
 /**
  * Adapts a tree-style serializer and deserializer as a streaming type adapter. When one of them
@@ -54,7 +56,7 @@ public final class TreeTypeAdapter<T> extends TypeAdapter<T> {
     this.elementAdapter = gson.getAdapter(JsonElement.class);
   }
 
-  @Override public T read(JsonReader2 in) {
+  @Override public T read(JsonReader in) throws IOException {
     if (deserializer == null) {
       return getDelegate().read(in);
     }
@@ -66,7 +68,7 @@ public final class TreeTypeAdapter<T> extends TypeAdapter<T> {
     return deserializer.deserialize(value, typeToken.getType(), context);
   }
 
-  @Override public void write(JsonWriter out, T value) {
+  @Override public void write(JsonWriter out, T value) throws IOException {
     if (serializer == null) {
       getDelegate().write(out, value);
       return;
@@ -93,6 +95,18 @@ public final class TreeTypeAdapter<T> extends TypeAdapter<T> {
 
   public final class GsonContext implements JsonSerializationContext, JsonDeserializationContext {
     public GsonContext() {
+    }
+
+    @Override public JsonElement serialize(Object src) {
+      return gson.toJsonTree(src);
+    }
+
+    @Override public JsonElement serialize(Object src, Type typeOfSrc) {
+      return gson.toJsonTree(src, typeOfSrc);
+    }
+
+    @Override public <R> R deserialize(JsonElement json, Type typeOfT) {
+      return gson.fromJson(json, typeOfT);
     }
   }
 }
