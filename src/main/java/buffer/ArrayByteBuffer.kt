@@ -83,6 +83,10 @@ class ArrayByteBuffer(buffer: ByteArray, offset: Int, size: Int) :
         System.arraycopy(bytes, offset, data, advance(count), count)
     }
 
+    override fun putBytesRangeAt(index: Int, bytes: ByteArray, offset: Int, count: Int): BlkvByteBuffer = apply {
+        System.arraycopy(bytes, offset, data, checkIndex(index, count), count)
+    }
+
     // Positions from the base class are relative to this view; shift them by its offset into data.
     override fun advance(nb: Int) = super.advance(nb) + offset
 

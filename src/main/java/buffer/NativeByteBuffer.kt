@@ -76,7 +76,7 @@ internal class NativeByteBuffer(val ref: NativeRef) : MappedByteBuffer(ref.offse
 
     override fun putDouble(double: Double) = putLong(double.toRawBits())
 
-    override fun getBytesAt(index: Int, bytes: ByteArray): BlkvByteBuffer =
+    fun getBytesAt(index: Int, bytes: ByteArray): BlkvByteBuffer =
         getBytesAt(index, bytes, 0, bytes.size)
 
     /**

@@ -26,7 +26,7 @@ class FileBuffer(
     }
 
     override fun map(offset: Int, size: Int, shared: Boolean): MappedByteBuffer {
-        return mapFileDescriptor(file.fd, offset, size, isReadOnly, shared)
+        return file.fd.mapFileDescriptor(offset, size, readOnly, shared)
     }
 
     @Throws(IOException::class)
@@ -52,7 +52,7 @@ class FileBuffer(
         close()
     }
 
-    override fun size(): Int {
+    override fun getSize(): Int {
         // The length is narrowed to Int to match the Int offsets and sizes used by map, truncate
         // and allocate.
         return file.length().toInt()

@@ -11,9 +11,9 @@ import app.filelock.LockManager
 import app.filelock.LockManager.LockSession
 import app.filelock.LockState
 import app.filelock.closeQuietly
+import app.filelock.createLock
 import app.filelock.toLock
 import blkv.core.BlkvByteBuffer
-import blkv.core.KeyValues
 import blkv.core.MappedByteBuffer
 import blkv.core.MappedFile
 import blkv.core.openMappedFile
@@ -33,7 +33,7 @@ internal class KeyValueStore(
     val file: File,
     private val multiProcess: Boolean,
     private val wantedInitialSize: Int,
-) : KeyValues, Batchable {
+) : Batchable {
     /**
      * Instances are held weakly and keyed by File equality. When a live instance exists, the
      * multiProcess and initialSize of a later call are ignored.
@@ -81,7 +81,7 @@ internal class KeyValueStore(
     override fun <T> getValue(key: String, defaultValue: T): T =
         runInSession { entries[key]?.decode() ?: defaultValue } as T
 
-    override fun getAll(): Map<String, *> =
+    override val all: Map<String, *> get() =
         runInSession { HashMap<String, Any?>(entries.size).also { entries.forEach { (key, lv) -> it[key] = lv.decode() } } }
 
     override fun getString(key: String, defVal: String): String =
@@ -101,11 +101,11 @@ internal class KeyValueStore(
             var ok = false
             var batchClear = false
             try {
-                session.baseStack.acquire(LockState.EXCLUSIVE_LOCK)
+                session.baseStack.transitionTo(LockState.EXCLUSIVE_LOCK)
                 var error = prevErr
                 if (error == null) {
                     try {
-                        session.currentStack.acquire(LockState.EXCLUSIVE_LOCK)
+                        session.currentStack.transitionTo(LockState.EXCLUSIVE_LOCK)
                         batchClear = batchClear or refreshFromFile(session, true)
                     } catch (e: IOException) {
                         error = e
@@ -116,7 +116,7 @@ internal class KeyValueStore(
                 // nothing is written and false is returned.
                 if (error != null) {
                     entries.putAll(extra)
-                    AppLogger.instance.log(error, "IO failed.")
+                    AppLogger.instance.report(error, "IO failed.")
                 } else {
                     val count = mergeEntries(entries, extra, clear, changedKeys)
                     // With no changed keys nothing is written and the commit still counts as
@@ -127,7 +127,7 @@ internal class KeyValueStore(
                             wasted += count
                             ok = true
                         } catch (e: IOException) {
-                            AppLogger.instance.log(e, "IO failed when write sync.")
+                            AppLogger.instance.report(e, "IO failed when write sync.")
                         }
                     } else {
                         ok = true
@@ -147,11 +147,11 @@ internal class KeyValueStore(
         callback: (changedKeys: ArrayList<String>) -> Unit,
     ) = runWithStatus(3) { session, prevErr ->
         var batchClear = false
-        session.baseStack.acquire(LockState.EXCLUSIVE_LOCK)
+        session.baseStack.transitionTo(LockState.EXCLUSIVE_LOCK)
         var error = prevErr
         if (error == null) {
             try {
-                session.currentStack.acquire(LockState.EXCLUSIVE_LOCK)
+                session.currentStack.transitionTo(LockState.EXCLUSIVE_LOCK)
                 batchClear = batchClear or refreshFromFile(session, true)
             } catch (e: IOException) {
                 error = e
@@ -159,7 +159,7 @@ internal class KeyValueStore(
         }
         if (error != null) {
             entries.putAll(extra)
-            AppLogger.instance.log(error, "IO failed.")
+            AppLogger.instance.report(error, "IO failed.")
         } else {
             val keys = ArrayList<String>()
             val count = mergeEntries(entries, extra, clear, keys)
@@ -168,14 +168,14 @@ internal class KeyValueStore(
             if (keys.isNotEmpty()) {
                 // The base lock is dropped before the write is handed to the executor. The session
                 // itself stays open until the task closes it.
-                session.baseStack.acquire(LockState.NO_LOCK)
+                session.baseStack.transitionTo(LockState.NO_LOCK)
                 executor.execute {
                     try {
                         try {
                             writeEntries(clear || batchClear || hasExcessWaste(count), extra)
                             wasted += count
                         } catch (e: IOException) {
-                            AppLogger.instance.log(e, "IO failed when write async.")
+                            AppLogger.instance.report(e, "IO failed when write async.")
                         }
                     } finally {
                         session.closeQuietly()
@@ -202,12 +202,12 @@ internal class KeyValueStore(
         if (full) {
             rebuild()
         } else {
-            val n = buffer.cursor()
+            val n = buffer.position()
             ensureCapacity(sizeOfMap(extra) + n)
             extra.forEach { (key, value) ->
-                writeEntry(buffer, key, value)
+                buffer.writeEntry(key, value)
             }
-            meta.limit = buffer.cursor()
+            meta.limit = buffer.position()
             meta.writeTo(buffer, full)
         }
     }
@@ -220,9 +220,9 @@ internal class KeyValueStore(
         var success = false
         try {
             ByteArray(buffer.remaining()).let { arr ->
-                buffer.read(arr)
-                val buf = wrap(arr)
-                val reader = meta.protocol.entryReader()
+                buffer.getBytes(arr)
+                val buf = arr.wrap()
+                val reader = meta.protocol.reader
                 while (buf.hasRemaining()) {
                     reader(buf).also {
                         if (entries.put(it.first, it.second) != null) {
@@ -233,9 +233,9 @@ internal class KeyValueStore(
                 success = true
             }
         } catch (e: IllegalArgumentException) {
-            AppLogger.instance.log(e, "File '${file.name}' destroyed, try rebuilt")
+            AppLogger.instance.report(e, "File '${file.name}' destroyed, try rebuilt")
         } catch (e: IndexOutOfBoundsException) {
-            AppLogger.instance.log(e, "File '${file.name}' destroyed, try rebuilt")
+            AppLogger.instance.report(e, "File '${file.name}' destroyed, try rebuilt")
         }
         return success
     }
@@ -249,8 +249,8 @@ internal class KeyValueStore(
         if (entries.isEmpty()) {
             // 28: start of the entry area, right after the header
             buffer = buffer.sliceBuffer(MappedByteBuffer.pageSize).apply {
-                limit = 28
-                position = 28
+                setLimit(28)
+                setPosition(28)
             }
             meta.bufferSize = MappedByteBuffer.pageSize
             try {
@@ -262,7 +262,7 @@ internal class KeyValueStore(
             val size = sizeOfMap(entries)
             ensureCapacity(size + 28)
 
-            buffer.position = 28
+            buffer.setPosition(28)
             entries.iterator().let {
                 while (it.hasNext()) {
                     val entry = it.next()
@@ -271,35 +271,35 @@ internal class KeyValueStore(
                     if (value.decode() == null) {
                         it.remove()
                     } else {
-                        writeEntry(buffer, key, value)
+                        buffer.writeEntry(key, value)
                     }
                 }
             }
-            buffer.limit = buffer.cursor()
+            buffer.setLimit(buffer.position())
         }
         wasted = 0
-        meta.limit = buffer.cursor()
+        meta.limit = buffer.position()
         meta.writeTo(buffer, true)
     }
 
     private fun openMappedFile(session: LockSession) {
-        val f = openMappedFile(file, false)
-        lock.currentLock = f.toLock(multiProcess)
-        session.currentStack.acquire(LockState.EXCLUSIVE_LOCK)
-        var bufferSize = f.size()
+        val f = file.openMappedFile(false)
+        lock.currentLock = f.createLock(multiProcess)
+        session.currentStack.transitionTo(LockState.EXCLUSIVE_LOCK)
+        var bufferSize = f.getSize()
         // A file smaller than one page is treated as new and grown to wantedInitialSize, aligned.
         if (bufferSize < MappedByteBuffer.pageSize) {
             bufferSize = wantedInitialSize.align()
             f.allocate(0, bufferSize)
         }
         buffer = f.map(0, bufferSize)
-        meta = readMeta(buffer)?.also { meta ->
+        meta = buffer.readMeta()?.also { meta ->
             if (meta.bufferSize != buffer.size) {
                 meta.bufferSize = buffer.size
                 // 20: offset of the buffer size in the header
                 buffer.putIntAt(20, buffer.size)
             }
-        } ?: rebuildMeta(buffer)
+        } ?: buffer.rebuildMeta()
         mapFile = f
     }
 
@@ -322,7 +322,7 @@ internal class KeyValueStore(
             resizeBuffer(newSize)
             meta.bufferSize = newSize
         }
-        buffer.limit = required
+        buffer.setLimit(required)
     }
 
     /**
@@ -332,7 +332,7 @@ internal class KeyValueStore(
         handle.currentStack.upgradeTo(LockState.EXCLUSIVE_LOCK)
         var rebuilt = false
         if (multiProcess) {
-            readMeta(buffer)?.also { meta ->
+            buffer.readMeta()?.also { meta ->
                 if (meta.bufferSize != buffer.size) {
                     buffer = buffer.sliceBuffer(meta.bufferSize)
                 }
@@ -343,8 +343,8 @@ internal class KeyValueStore(
             }
         }
         if (!rebuilt) {
-            buffer.position = 28
-            buffer.limit = meta.limit
+            buffer.setPosition(28)
+            buffer.setLimit(meta.limit)
             if (!loadEntries(meta) || hasExcessWaste(0)) {
                 rebuild()
             }
@@ -353,7 +353,7 @@ internal class KeyValueStore(
         // example, size 65536 with end 10000 gives 40000 <= 65536, so the buffer is halved to
         // 32768, once per call.
         if (buffer.size >= MappedByteBuffer.pageSize * 4) {
-            val newSize = buffer.end() * 4
+            val newSize = buffer.limit() * 4
             if (newSize <= buffer.size) {
                 val halfSize = buffer.size / 2
                 resizeBuffer(halfSize)
@@ -366,8 +366,8 @@ internal class KeyValueStore(
     private fun resizeBuffer(newSize: Int) {
         val old = buffer
         buffer = old.sliceBuffer(newSize).apply {
-            limit = old.end()
-            position = old.cursor()
+            setLimit(old.limit())
+            setPosition(old.position())
         }
     }
 
@@ -376,8 +376,8 @@ internal class KeyValueStore(
      * last entry.
      */
     private fun syncMetaPositions(handle: LockSession) {
-        buffer.position = meta.limit
-        buffer.limit = meta.limit
+        buffer.setPosition(meta.limit)
+        buffer.setLimit(meta.limit)
     }
 
     private fun mergeEntries(
@@ -437,22 +437,22 @@ internal class KeyValueStore(
                 }
                 currentStack.upgradeTo(LockState.INCLUSIVE_LOCK)
                 var rebuilt = false
-                readMeta(buffer)?.also { fresh ->
+                buffer.readMeta()?.also { fresh ->
                     val old = buffer
                     val resized = fresh.bufferSize != old.size
                     if (resized) {
                         buffer = old.sliceBuffer(fresh.bufferSize)
                     }
-                    buffer.limit = fresh.limit
+                    buffer.setLimit(fresh.limit)
                     if (load) {
                         // A new epoch means the file was rewritten, so everything is reloaded from
                         // the start. Otherwise only the entries past the previous cursor are read.
                         if (fresh.hasDifferentEpoch(meta)) {
                             entries.clear()
                             wasted = 0
-                            buffer.position = 28
+                            buffer.setPosition(28)
                         } else if (resized) {
-                            buffer.position = old.cursor()
+                            buffer.setPosition(old.position())
                         }
                         rebuilt = !loadEntries(fresh)
                     }
@@ -478,13 +478,13 @@ internal class KeyValueStore(
                 val lazyValue = LazyValue.of(value)
                 var count = 0
                 var batchClear = false
-                session.baseStack.acquire(LockState.EXCLUSIVE_LOCK)
+                session.baseStack.transitionTo(LockState.EXCLUSIVE_LOCK)
                 // At status 2 the entries were never loaded, so writes are appended at the end of
                 // the file without reading it.
                 val onTransaction = status == 2
                 if (error == null) {
                     try {
-                        session.currentStack.acquire(LockState.EXCLUSIVE_LOCK)
+                        session.currentStack.transitionTo(LockState.EXCLUSIVE_LOCK)
                         batchClear = refreshFromFile(session, !onTransaction)
                         if (onTransaction) {
                             if (batchClear) {
@@ -493,16 +493,16 @@ internal class KeyValueStore(
                                 // below.
                                 runWithStatus(3, session) { _, e -> if (e != null) throw e }
                             } else {
-                                buffer.position = buffer.end()
+                                buffer.setPosition(buffer.limit())
                             }
                             batchClear = false
                         }
                     } catch (e: IOException) {
                         error = e
-                        AppLogger.instance.log(error, "IO failed")
+                        AppLogger.instance.report(error, "IO failed")
                     }
                 } else {
-                    AppLogger.instance.log(error, "IO failed")
+                    AppLogger.instance.report(error, "IO failed")
                 }
                 // Storing an equal value writes nothing and reports success. A real replacement
                 // adds one wasted record.
@@ -522,11 +522,11 @@ internal class KeyValueStore(
                             // prefix. With one-byte varints, a 3-byte key and vSize 10 give 3 + 1
                             // + 10 + 1 = 15.
                             val increase = klen + sizeOfVarInt(klen) + (vSize + sizeOfVarInt(vSize))
-                            ensureCapacity(increase + buffer.cursor())
-                            writeString(buffer, key)
-                            writeVarInt(buffer, vSize)
+                            ensureCapacity(increase + buffer.position())
+                            buffer.writeString(key)
+                            buffer.writeVarInt(vSize)
                             block(buffer)
-                            meta.limit = buffer.cursor()
+                            meta.limit = buffer.position()
                             meta.writeTo(buffer, false)
                             wasted += count
                         } else {
@@ -535,7 +535,7 @@ internal class KeyValueStore(
                         return@runWithStatus true
                     } catch (e: IOException) {
                         error = e
-                        AppLogger.instance.log(error, "IO failed")
+                        AppLogger.instance.report(error, "IO failed")
                     }
                 }
                 false
@@ -556,7 +556,7 @@ internal class KeyValueStore(
                 }
             }
             if (error != null) {
-                AppLogger.instance.log(error, "IO failed when sync.")
+                AppLogger.instance.report(error, "IO failed when sync.")
             }
             session.baseStack.upgradeTo(LockState.INCLUSIVE_LOCK)
             block()
@@ -574,7 +574,7 @@ internal class KeyValueStore(
         var error: IOException? = null
         try {
             if (status != targetStatus) {
-                session.baseStack.acquire(LockState.EXCLUSIVE_LOCK)
+                session.baseStack.transitionTo(LockState.EXCLUSIVE_LOCK)
                 // Another session reached the target while this one waited, so the lock taken just
                 // above is released.
                 if (status == targetStatus) {

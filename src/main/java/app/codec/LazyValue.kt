@@ -16,7 +16,7 @@ class LazyValue(
             try {
                 result = it.wrap().readValue()
             }catch (e: Exception){
-                AppLogger.logger().report(e, "readValue failed: ${it.contentToString()}")
+                AppLogger.instance.report(e, "readValue failed: ${it.contentToString()}")
             }finally {
                 // Bytes are dropped even on failure, so a bad payload is reported once and later
                 // calls return the old _value.

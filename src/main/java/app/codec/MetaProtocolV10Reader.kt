@@ -19,7 +19,7 @@ class MetaProtocolV10Reader private constructor(): (BlkvByteBuffer) -> Pair<Stri
         // A key that does not decode to a String throws IllegalArgumentException.
         val key = when(val res = MetaValueReader.read(buffer).value) {
             is String -> res
-            else -> throw IllegalArgumentException("Expected String , but is ${res.javaClass}")
+            else -> throw IllegalArgumentException("Expected String , but is ${res?.javaClass}")
         }
         // The value is parsed now and then wrapped, not decoded later.
         val value = LazyValue.of(MetaValueParser.parse(MetaValueReader.read(buffer)))

@@ -14,8 +14,8 @@ class MetaProtocolV11Reader private constructor(): (BlkvByteBuffer) -> Pair<Stri
      * Reads the key, then the value, in the order writeEntry writes them.
      */
     override fun invoke(buffer: BlkvByteBuffer): Pair<String, LazyValue> {
-        val key = readString(buffer)
-        val value = readLazyValue(buffer)
+        val key = buffer.readString()
+        val value = buffer.readLazyValue()
         return key to value
     }
 }

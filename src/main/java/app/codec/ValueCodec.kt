@@ -21,8 +21,8 @@ import app.builder.ShortArrayValue
 import app.builder.ShortValue
 import app.builder.StringArrayValue
 import app.builder.StringValue2
-import app.collection.ArrayMap2
-import app.collection.ArraySet
+import androidx.collection.ArrayMap
+import androidx.collection.ArraySet
 import blkv.core.BlkvByteBuffer
 
 /**
@@ -233,9 +233,9 @@ internal fun BlkvByteBuffer.readValue(): Any? {
         0x18-> readByte()
         0x1A-> readShort()
         0x10-> readInt()
-        0x14-> readLong()
-        0x16-> readFloat()
-        0x1C-> readDouble()
+        0x14-> getLong()
+        0x16-> getFloat()
+        0x1C-> getDouble()
         0x1E-> readChar()
         0x20-> readString()
         0x21-> readStringArray()
@@ -314,7 +314,7 @@ fun BlkvByteBuffer.readLongArray(): LongArray {
     val n = readVarInt()
     require(n >= 0 && n * 8 <= remaining())
     val r = LongArray(n)
-    for (i in 0 until n) r[i] = readLong()
+    for (i in 0 until n) r[i] = getLong()
     return r
 }
 
@@ -322,7 +322,7 @@ fun BlkvByteBuffer.readFloatArray(): FloatArray {
     val n = readVarInt()
     require(n >= 0 && n * 4 <= remaining())
     val r = FloatArray(n)
-    for (i in 0 until n) r[i] = readFloat()
+    for (i in 0 until n) r[i] = getFloat()
     return r
 }
 
@@ -330,7 +330,7 @@ fun BlkvByteBuffer.readDoubleArray(): DoubleArray {
     val n = readVarInt()
     require(n >= 0 && n * 8 <= remaining())
     val r = DoubleArray(n)
-    for (i in 0 until n) r[i] = readDouble()
+    for (i in 0 until n) r[i] = getDouble()
     return r
 }
 
@@ -348,7 +348,7 @@ fun BlkvByteBuffer.readSet(): Set<*> {
 fun BlkvByteBuffer.readMap(): Map<*, *> {
     val n = readVarInt()
     require(n >= 0)
-    val map = ArrayMap2<Any?, Any?>(n)
+    val map = ArrayMap<Any?, Any?>(n)
     for (i in 0 until n) {
         val k = readValue()
         val v = readValue()

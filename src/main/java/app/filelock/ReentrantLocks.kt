@@ -29,6 +29,6 @@ fun LockManager.LockSession.closeQuietly() {
 	try {
 		close()
 	} catch (e: IOException) {
-		AppLogger.instance().error(e, "Close lock session failed.")
+		AppLogger.instance.report(e, "Close lock session failed.")
 	}
 }

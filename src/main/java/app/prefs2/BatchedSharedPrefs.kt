@@ -34,7 +34,7 @@ open class BatchedSharedPrefs(private val context: Context, private val batchabl
      * A null key, a missing key or a stored null all yield defVal. The cast to T is unchecked, so
      * a stored value of another type fails at the caller.
      */
-    override fun <T : Any?> getValue(key: String?, defVal: T): T? {
+    override fun <T : Any?> getValue(key: String?, defVal: T?): T? {
         return key?.let { batchable.getValue(key, defVal = ABSENT) }?.takeIf { it !== ABSENT }
             ?.let { entry ->
                 when (entry) {
@@ -109,7 +109,7 @@ open class BatchedSharedPrefs(private val context: Context, private val batchabl
         /**
          * Later puts for the same key replace earlier ones in this editor; a null key is ignored.
          */
-        private val pendingValues = HashMap<String, LazyValue?>()
+        private val pendingValues = HashMap<String, LazyValue>()
         private var clearAll = false
 
         @Synchronized
@@ -124,11 +124,11 @@ open class BatchedSharedPrefs(private val context: Context, private val batchabl
         override fun apply() {
             val rawSp = getRaw()
             val ex = getExecutor()
-            rawSp.applyBatch(
-                    clearAll = clearAll,
-                    changes = pendingValues,
+            rawSp.commitEntriesAsync(
+                    clear = clearAll,
+                    extra = pendingValues,
                     executor = ex,
-                    onChanged = { onKeysChanged(it, true) }
+                    callback = { onKeysChanged(it, true) }
             )
         }
 
@@ -143,9 +143,9 @@ open class BatchedSharedPrefs(private val context: Context, private val batchabl
             // changed at least one key.
             val changedKeys = ArrayList<String>()
             return getRaw()
-                .commitBatch(
-                        clearAll = clearAll,
-                        changes = pendingValues,
+                .commitEntries(
+                        clear = clearAll,
+                        extra = pendingValues,
                         changedKeys = changedKeys
                 )
                 .also {

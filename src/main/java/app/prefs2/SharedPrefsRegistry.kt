@@ -37,7 +37,7 @@ object SharedPrefsRegistry {
         })
 
         return getOrCreate(context, name) {
-            val raw = openRawKvFile(file, multiProcess)
+            val raw = file.openRawKvFile(multiProcess)
             if (multiProcess) {
                 // Broadcasts key changes to the other processes of the package.
                 NotifyingPrefs(context, name, raw)

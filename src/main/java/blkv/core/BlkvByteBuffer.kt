@@ -76,7 +76,7 @@ abstract class BlkvByteBuffer(
     /**
      * 读取下一个的索引位置
      */
-    open fun readNextIndex(): Int {
+    open fun readIndex(): Int {
         if (!hasRemaining()) {
             throw IndexOutOfBoundsException("position/limit: $position/$limit")
         }
@@ -182,9 +182,14 @@ abstract class BlkvByteBuffer(
     /**
      * 写byte数组到指定位置
      */
-    abstract fun putBytesAt(index: Int, bytes: ByteArray): BlkvByteBuffer
+    open fun putBytesAt(index: Int, bytes: ByteArray): BlkvByteBuffer = putBytesRangeAt(index, bytes, 0, bytes.size)
 
-    abstract fun putBytesFrom(dest: ByteArray): BlkvByteBuffer
+    open fun putBytesFrom(dest: ByteArray): BlkvByteBuffer = putBytes(dest)
+
+    /**
+     * 读byte数组
+     */
+    abstract fun getBytes(bytes: ByteArray): BlkvByteBuffer
 
     abstract fun putBytesRangeAt(index: Int, src: ByteArray, srcPos: Int, length: Int): BlkvByteBuffer
 

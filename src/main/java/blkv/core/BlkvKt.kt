@@ -2,7 +2,6 @@ package blkv.core
 
 import android.content.Context
 import app.prefs2.SharedPrefsRegistry
-import rawkv.RawKvStore
 import java.io.File
 
 // 日志回调
@@ -24,7 +23,7 @@ fun Context.openRawKv(name: String, multiProcess: Boolean = false, initialSize: 
 }
 
 fun File.openRawKvFile(multiProcess: Boolean = false, initialSize: Int = MappedByteBuffer.pageSize): KeyValueStore {
-    return RawKvStore.open(this, multiProcess, initialSize)
+    return app.codec.KeyValueStore.getOrCreate(this, multiProcess, initialSize)
 }
 
 
