@@ -1,5 +1,6 @@
 package lazy2
 
+import lazy.UninitializedValue
 import kotlin.jvm.Volatile
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
@@ -10,7 +11,7 @@ open class SynchronizedLazyImpl<T>(initializer: (() -> T)?, lock: Any?) : ReadWr
     var initializer: (() -> T)? = initializer
 
     @Volatile
-    private var _value: Any? = Uninitialized
+    private var _value: Any? = UninitializedValue
 
     private val lock = lock ?: this
 
@@ -19,14 +20,14 @@ open class SynchronizedLazyImpl<T>(initializer: (() -> T)?, lock: Any?) : ReadWr
             // Lock-free fast path: the volatile field is read once, then checked again under the
             // lock.
             val _v1 = _value
-            if (_v1 !== Uninitialized) {
+            if (_v1 !== UninitializedValue) {
                 @Suppress("UNCHECKED_CAST")
                 return _v1 as T
             }
 
             return synchronized(lock) {
                 val _v2 = _value
-                if (_v2 !== Uninitialized) {
+                if (_v2 !== UninitializedValue) {
                     @Suppress("UNCHECKED_CAST")
                     _v2 as T
                 } else {
@@ -40,7 +41,7 @@ open class SynchronizedLazyImpl<T>(initializer: (() -> T)?, lock: Any?) : ReadWr
             }
         }
 
-    override fun isInitialized() = _value !== Uninitialized
+    override fun isInitialized() = _value !== UninitializedValue
 
     /**
      * A set before the first read means the initializer never runs.

@@ -1,15 +1,15 @@
 package flow.core
 
-import flow.core.f_2
-import flow.core.g_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * 可收集的collect
  *
  */
-interface CollectableFlow<T> : f_2<T> {
+interface CollectableFlow<T> : Flow<T> {
     /**
      * Kept abstract, so each implementer must supply its own collect entry point.
      */
-    override suspend fun a(collector: g_2<T>)
+    override suspend fun collect(collector: FlowCollector<T>)
 }

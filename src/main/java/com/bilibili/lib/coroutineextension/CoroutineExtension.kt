@@ -52,7 +52,7 @@ fun <T> CoroutineScope.async(
 @Keep
 inline infix fun <T> Deferred<T>.catch(crossinline block: (Throwable) -> Unit): Deferred<T> {
     invokeOnCompletion {
-        it?.let { t -> TaskExecutor.getInstance().immediateExecutor.execute { block(t) } }
+        it?.let { t -> TaskExecutor.instance.immediateExecutor.execute { block(t) } }
     }
     return this
 }
@@ -107,11 +107,11 @@ inline fun <T> LifecycleOwner.promise(crossinline p: () -> Deferred<T>): Pair<Li
         }
     val observer = (scope.coroutineContext[Job])?.let { JobLifecycleListener(it) }
     observer?.let { listener ->
-        TaskExecutor.getInstance().immediateExecutor.execute { this@promise.lifecycle.addObserver(listener) }
+        TaskExecutor.instance.immediateExecutor.execute { this@promise.lifecycle.addObserver(listener) }
         // Detaches the lifecycle listener once the result finishes, whether it succeeded, failed
         // or was cancelled.
         result.invokeOnCompletion {
-            TaskExecutor.getInstance().immediateExecutor.execute {
+            TaskExecutor.instance.immediateExecutor.execute {
                 this@promise.lifecycle.removeObserver(listener)
             }
         }

@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
-import coroutine.Job
+import kotlinx.coroutines.Job
 
 @Keep
 class JobLifecycleListener(private val job: Job) : LifecycleObserver {
