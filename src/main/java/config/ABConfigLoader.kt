@@ -1,15 +1,15 @@
 package config
 
 import com.bilibili.lib.blconfig.internal.ABBean
-import iz.e_2
+import okio.BufferedSource
 import json.util.sGlobalGson
-import zw.a_2
+import com.google.gson.reflect.TypeToken
 
-internal class ABConfigLoader : (e_2, PrefsStore) -> Unit {
+internal class ABConfigLoader : (BufferedSource, PrefsStore) -> Unit {
 
-    override fun invoke(input: e_2, context: PrefsStore) {
+    override fun invoke(input: BufferedSource, context: PrefsStore) {
         val abConfig = input.inputStream().bufferedReader().use {
-            sGlobalGson.fromJson<ABBean>(it, ABBeanToken().e())
+            sGlobalGson.fromJson<ABBean>(it, ABBeanToken().type)
         }
         // Clearing and writing share one edit, so keys missing from the new config do not survive.
         context.store.edit().clear().apply {
@@ -17,5 +17,5 @@ internal class ABConfigLoader : (e_2, PrefsStore) -> Unit {
         }.apply()
     }
 
-    internal class ABBeanToken : a_2<ABBean?>()
+    internal class ABBeanToken : TypeToken<ABBean?>()
 }

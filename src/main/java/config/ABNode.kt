@@ -1,6 +1,6 @@
 package config
 
-import json.key.FieldKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * @param name ab 实验名
@@ -9,11 +9,11 @@ import json.key.FieldKey
  * @param blacklist 黑名单
  */
 internal class ABNode(
-    @field:FieldKey("n") private val name: String,
-    @field:FieldKey("tree") private val tree: DecisionTree,
-    @field:FieldKey("wl") private val whitelist: String?,
-    @field:FieldKey("bl") private val blacklist: String?,
-    @field:FieldKey("black_tree") private val blackTree: List<DecisionTree>?
+    @field:SerializedName("n") private val name: String,
+    @field:SerializedName("tree") private val tree: DecisionTree,
+    @field:SerializedName("wl") private val whitelist: String?,
+    @field:SerializedName("bl") private val blacklist: String?,
+    @field:SerializedName("black_tree") private val blackTree: List<DecisionTree>?
 ) {
     fun getName(): String {
         return name
@@ -30,16 +30,16 @@ internal class ABNode(
     fun buildCheck(experimentName: String, globalWhitelist: Set<String?>): () -> Boolean {
         // check 1. uid in blacklist?
         val blackList = blacklist?.let {
-            // The id from PatchConfig.expireTime must equal a comma-separated entry exactly, with
+            // The id from PatchConfig.getExpireTime() must equal a comma-separated entry exactly, with
             // no trimming: "1, 2" does not match 2. A non-numeric value makes toLong throw out of
             // buildCheck.
-            val uid = PatchConfig.expireTime
+            val uid = PatchConfig.getExpireTime()
             uid?.toLong()?.toString()?.let {
                 blacklist.split(',').contains(it)
             }
         }
         val inBlackList = blackList ?: false
-        PatchConfig.downloader.info(experimentName, "inBlack = $inBlackList")
+        PatchConfig.getDownloader().logKeyed(experimentName, "inBlack = $inBlackList")
 
         // A blacklisted id gets a check that is always false, so neither whitelist nor tree is
         // consulted.
@@ -63,7 +63,7 @@ internal class ABNode(
             // Whitelist membership is fixed at construction. The main tree evaluator is built on
             // first invoke and then reused.
             this.anyOfChecks = { checks.any { it() } }
-            val uid = PatchConfig.expireTime?.toLong()?.toString()
+            val uid = PatchConfig.getExpireTime()?.toLong()?.toString()
             this.inWhitelist = uid != null &&
                     (globalWhitelist.contains(uid) || node.getWhitelist()?.split(',')?.contains(uid) == true)
             this.lazyBlackTree = lazy { node.getTree().createEvaluator() }
@@ -73,14 +73,14 @@ internal class ABNode(
             get() = lazyBlackTree.value
 
         override fun invoke(): Boolean {
-            PatchConfig.downloader.info(name, "inWhite = $inWhitelist" )
-            PatchConfig.downloader.info(name, "uid = ${PatchConfig.expireTime}, deviceId = ${PatchConfig.token}" )
+            PatchConfig.getDownloader().logKeyed(name, "inWhite = $inWhitelist" )
+            PatchConfig.getDownloader().logKeyed(name, "uid = ${PatchConfig.getExpireTime()}, deviceId = ${PatchConfig.getToken()}" )
             return try {
                 // Any black-tree hit gives false first. After that, whitelisting bypasses the
                 // tree. A RuntimeException, including one from building the tree, gives false.
                 !anyOfChecks() && (inWhitelist || lazyCheck())
             } catch (e: RuntimeException) {
-                PatchConfig.downloader.error("Illegal", e)
+                PatchConfig.getDownloader().logError("Illegal", e)
                 false
             }
         }

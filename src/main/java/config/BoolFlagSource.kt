@@ -4,10 +4,10 @@ import app.featureconfig.BooleanConfig
 
 class BoolFlagSource(
     source: (String, Boolean?) -> Boolean?,
-    worker: FlagWorker,
-    context: ConfigContext
+    worker: PatchManager,
+    context: PrefsStore
 ) : VersionedValue<Boolean>(source, worker, context), BooleanConfig {
-    override fun getFlag(key: String, defaultValue: Boolean?): Boolean {
+    override fun getValue(key: String, defaultValue: Boolean?): Boolean {
         // A null from the source reads as true, even when defaultValue is false.
         return source(key, defaultValue) ?: true
     }

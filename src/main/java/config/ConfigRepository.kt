@@ -9,7 +9,8 @@ import json.util.sGlobalGson
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
-import okio.Okio
+import okio.buffer
+import okio.source
 import util.closeQuietly
 import java.io.File
 
@@ -29,9 +30,9 @@ class ConfigRepository(val env: Environment) {
      * The store is opened once, on first use, and the change listener is registered at that point.
      */
     val prefs by lazy {
-        AppSettings.application.openFile(
+        PatchConfig.getApplication().openFile(
             File(configDir, "common.sp"),
-            multiprocess = true,
+            multiProcess = true,
             8192
         ).also {
             it.registerOnSharedPreferenceChangeListener(listener)
@@ -60,16 +61,14 @@ class ConfigRepository(val env: Environment) {
      */
     val versions: Map<String, Long> by lazy {
         try {
-            val source = Okio.buffer(
-                Okio.source(AppSettings.application.assets.open("blconfig/${env.label}/vers.json"))
-            )
+            val source = PatchConfig.getApplication().assets.open("blconfig/${env.label}/vers.json").source().buffer()
             try {
                 sGlobalGson.fromJson<Map<String, Long>>(
                     source.readUtf8(),
                     object : TypeToken<Map<String, Long>>() {}.type
                 )
             } finally {
-                closeQuietly(source)
+                source.closeQuietly()
             }
         } catch (e: Exception) {
             emptyMap()
@@ -79,9 +78,9 @@ class ConfigRepository(val env: Environment) {
     /**
      * This is null when the asset is missing or cannot be parsed.
      */
-    val abBean: ABBean? by lazy {
+    internal val abBean: ABBean? by lazy {
         try {
-            AppSettings.application.assets.open("blconfig/${env.label}/ab.json").bufferedReader()
+            PatchConfig.getApplication().assets.open("blconfig/${env.label}/ab.json").bufferedReader()
                 .use {
                     sGlobalGson.fromJson<ABBean>(it, object : TypeToken<ABBean>() {}.type)
                 }
@@ -95,7 +94,7 @@ class ConfigRepository(val env: Environment) {
      */
     val config: Map<String, String> by lazy {
         try {
-            AppSettings.application.assets.open("blconfig/${env.label}/config.json")
+            PatchConfig.getApplication().assets.open("blconfig/${env.label}/config.json")
                 .bufferedReader().use {
                     sGlobalGson.fromJson<Map<String, String>>(
                         it,

@@ -11,7 +11,7 @@ class ConfigSource(
         val ddConfig = delegate.getOverride(key, defaultValue)
         // The real config is only read here when logging is on, so that mismatches can be
         // reported.
-        val configConfig = if (delegate.isLogEnabled) {
+        val configConfig = if (delegate.isLogEnabled()) {
             realConfig.getValue(key, defaultValue).also {
                 reportDiff(key, ddConfig, it, defaultValue)
             }
@@ -19,13 +19,13 @@ class ConfigSource(
         // The real config is used only when overrides are enabled and there is no override. The
         // logged value is reused, so the lookup is not repeated. Otherwise the override is
         // returned, even when it is null.
-        return if (delegate.isOverrideEnabled && ddConfig == null) configConfig ?: realConfig.getValue(key, defaultValue) else ddConfig
+        return if (delegate.isOverrideEnabled() && ddConfig == null) configConfig ?: realConfig.getValue(key, defaultValue) else ddConfig
     }
 
     private fun reportDiff(key: String, ddValue: Any?, ffValue: Any?, defaultValue: Any?) {
         // Values are compared as given. A null is sent as the text "null".
         if (ddValue != ffValue) {
-            AppSettings.reporter(
+            PatchConfig.getReportCallback()(
                 "infra.dd.verify", mapOf(
                     "key" to key,
                     "dd_value" to ddValue.toString(),
@@ -36,11 +36,9 @@ class ConfigSource(
         }
     }
 
-    override val key: String
-        get() = realConfig.key
+    override fun getKey(): String = realConfig.getKey()
 
-    override val version: Long
-        get() = realConfig.version
+    override fun getVersion(): Long = realConfig.getVersion()
 
     override fun setOverride(value: String?) {
         realConfig.setOverride(value)

@@ -1,21 +1,22 @@
 package config
 
 import android.os.Build
-import iz.ByteString
+import com.google.gson.annotations.SerializedName
+import okio.ByteString.Companion.encodeUtf8
 
 /**
  * One node in a chain of conditions. Its own test must pass, then its child is evaluated, and a
  * missing child counts as true.
  */
 internal data class DecisionTree(
-    @ww.FieldKey("prop") private val prop: String,
-    @ww.FieldKey("op") val op: String?,
-    @ww.FieldKey("val") val value: String?,
-    @ww.FieldKey("son") private val child: DecisionTree?,
-    @ww.FieldKey("s") private val salt: String?,
-    @ww.FieldKey("l") private val logic: String?,
-    @ww.FieldKey("b") private val bucket: String?,
-    @ww.FieldKey("bc") private val bucketMode: Int
+    @SerializedName("prop") private val prop: String,
+    @SerializedName("op") val op: String?,
+    @SerializedName("val") val value: String?,
+    @SerializedName("son") private val child: DecisionTree?,
+    @SerializedName("s") private val salt: String?,
+    @SerializedName("l") private val logic: String?,
+    @SerializedName("b") private val bucket: String?,
+    @SerializedName("bc") private val bucketMode: Int
 ) {
 
     fun createEvaluator(): () -> Boolean {
@@ -26,16 +27,16 @@ internal data class DecisionTree(
                     {
                         // The child evaluator is built once, up front. It runs only when the
                         // version matches.
-                        stringInMatcher(PatchConfig.versionProvider(), requireNotNull(value), requireNotNull(op)) && child()
+                        stringInMatcher(PatchConfig.getVersionProvider()(), requireNotNull(value), requireNotNull(op)) && child()
                     }
                 }
             }
             // An unknown prop passes and defers to the child.
             return when (prop) {
                 "brand" -> stringInMatcher(Build.BRAND, requireNotNull(value), requireNotNull(op))
-                "av" -> intMatcher(PatchConfig.versionCode, requireNotNull(value), requireNotNull(op))
+                "av" -> intMatcher(PatchConfig.getVersionCode(), requireNotNull(value), requireNotNull(op))
                 "sv" -> intMatcher(Build.VERSION.SDK_INT, requireNotNull(value), requireNotNull(op))
-                "ch" -> stringInMatcher(PatchConfig.sessionId, requireNotNull(value), requireNotNull(op))
+                "ch" -> stringInMatcher(PatchConfig.getSessionId(), requireNotNull(value), requireNotNull(op))
                 "bucket" -> {
                     // bucketMode is the modulus, so it must be positive. A missing field throws
                     // and the node becomes false.
@@ -43,16 +44,16 @@ internal data class DecisionTree(
                     // For "u" and "um", a null expireTime gives a null hash and the node fails.
                     // With bucketMode 10, a hash of -3 becomes 7.
                     val hash = when (logic) {
-                        "u" -> PatchConfig.expireTime?.run { (this % bucketMode).toInt() }
-                        "dm" -> ByteString.encodeUtf8(PatchConfig.token + salt).md5().hex().toUpperCase().hashCode() % bucketMode
-                        "um" -> PatchConfig.expireTime?.let {
-                            ByteString.encodeUtf8("$it$salt").md5().hex().toUpperCase().hashCode() % bucketMode
+                        "u" -> PatchConfig.getExpireTime()?.run { (this % bucketMode).toInt() }
+                        "dm" -> (PatchConfig.getToken() + salt).encodeUtf8().md5().hex().uppercase().hashCode() % bucketMode
+                        "um" -> PatchConfig.getExpireTime()?.let {
+                            "$it$salt".encodeUtf8().md5().hex().uppercase().hashCode() % bucketMode
                         }
                         else -> error("Illegal logic: $logic")
                     }
-                    PatchConfig.downloader.logDebug(
+                    PatchConfig.getDownloader().logDebug(
                         "BLConfig",
-                        "bucket logic $logic: , hash: $hash, deviceId: ${PatchConfig.token}"
+                        "bucket logic $logic: , hash: $hash, deviceId: ${PatchConfig.getToken()}"
                     )
                     // Shift a negative hash into the range 0 until bucketMode
                     hash != null && intMatcher((hash + bucketMode) % bucketMode, bucket!!, "in")
@@ -64,7 +65,7 @@ internal data class DecisionTree(
         } catch (e: RuntimeException) {
             // Any RuntimeException, such as a bad op, a non-numeric value or a missing field,
             // turns this node into a constant false.
-            PatchConfig.downloader.logWarning("Illegal", e)
+            PatchConfig.getDownloader().logWarning("Illegal", e)
             return falseSupplier
         }
     }

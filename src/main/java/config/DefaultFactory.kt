@@ -2,9 +2,9 @@ package config
 
 import app.featureconfig.BooleanConfig
 import app.featureconfig.Environment
-import xy.Request
+import okhttp3.Request
 
-class DefaultFactory : ContractFactory {
+class DefaultFactory : SourceFactory {
 
     /**
      * Each source gets its own store keyed by Source, so flags and config are kept apart.
@@ -31,9 +31,9 @@ class DefaultFactory : ContractFactory {
     fun <C : VersionedValue<T>, T> C.loadRemote(): C {
         // Other processes and an empty archive name skip the request. The request is asynchronous,
         // so the source is returned before any response arrives.
-        if (PatchConfig.processName == PatchConfig.context.packageName && PatchConfig.archiveName != "") {
-            PatchConfig.httpClientProvider()
-                    .newCall(Request.Builder().url(store.baseUrl + "/" + PatchConfig.archiveName + ".zip").build())
+        if (PatchConfig.getCacheRoot() == PatchConfig.getApplication().packageName && PatchConfig.getAppId() != "") {
+            PatchConfig.getScopeProvider()()
+                    .newCall(Request.Builder().url(context.storePath + "/" + PatchConfig.getAppId() + ".zip").build())
                     .enqueue(ResponseCallback(this))
         }
         return this

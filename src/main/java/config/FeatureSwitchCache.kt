@@ -1,7 +1,7 @@
 package config
 
 import com.bilibili.lib.blconfig.internal.ABBean
-import ey.z0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -14,7 +14,7 @@ import lazy2.lazy
  */
 class FeatureSwitchCache(private val context: PrefsStore) : (String, Boolean?) -> Boolean? {
     private var mBean: ABBean by lazy {
-        ABBean(context.getStore().getString("__global_white_list__", null), "android", -1L, emptyList())
+        ABBean(context.store.getString("__global_white_list__", null), "android", -1L, emptyList())
     }
 
     /**
@@ -24,7 +24,7 @@ class FeatureSwitchCache(private val context: PrefsStore) : (String, Boolean?) -
     private val switchCache = HashMap<String, () -> Boolean?>()
 
     init {
-        CoroutineScope(z0_2.a()).launch {
+        CoroutineScope(Dispatchers.Default).launch {
             PatchConfig.getEventFlow().collect(CacheClearCollector())
         }
         GlobalScope.launch {
@@ -37,7 +37,7 @@ class FeatureSwitchCache(private val context: PrefsStore) : (String, Boolean?) -
         override suspend fun emit(v: String?) {
             // Replace the bean before clearing, so suppliers rebuilt after the clear read the
             // refreshed white list.
-            mBean = ABBean(context.getStore().getString("__global_white_list__", null), "android", -1L, emptyList())
+            mBean = ABBean(context.store.getString("__global_white_list__", null), "android", -1L, emptyList())
             synchronized(switchCache) {
                 switchCache.clear()
             }
@@ -69,7 +69,7 @@ class FeatureSwitchCache(private val context: PrefsStore) : (String, Boolean?) -
                 mBean.loadSwitch(k, context)
             } else {
                 PatchConfig.getDownloader().logKeyed(k, " key: $k buildFun use prebuilt")
-                context.getEnvContext().getPrebuiltBean()?.findSwitch(k)
+                context.envContext.abBean?.findSwitch(k)
             }
 
         // A key found in neither source still gets a cached supplier, so it is not looked up again

@@ -8,19 +8,19 @@ class FlagSource(
     private val realFF: BooleanConfig
 ) : BooleanConfig {
 
-    override fun getFlag(key: String, defaultValue: Boolean?): Boolean? {
-        AppSettings.logger.log(key, "OverrideContracts.get, thread: ${Thread.currentThread().name}")
+    override fun getValue(key: String, defaultValue: Boolean?): Boolean? {
+        PatchConfig.getDownloader().logKeyed(key, "OverrideContracts.get, thread: ${Thread.currentThread().name}")
         // The override lookup always passes true as its default, not defaultValue.
         val ddFlag: Boolean? = delegate.getOverrideBoolean(key, true)
         // The real flag is only read here when logging is on, so that mismatches can be reported.
-        val ffFlag: Boolean? = if (delegate.isLogEnabled) {
-            realFF.getFlag(key, defaultValue).also {
+        val ffFlag: Boolean? = if (delegate.isLogEnabled()) {
+            realFF.getValue(key, defaultValue).also {
                 reportDiff(key, ddFlag, it, defaultValue)
             }
         } else null
         val result =
-            if (delegate.isOverrideEnabled && ddFlag == null) ffFlag ?: realFF.getFlag(key, defaultValue) else ddFlag
-        AppSettings.logger.log(
+            if (delegate.isOverrideEnabled() && ddFlag == null) ffFlag ?: realFF.getValue(key, defaultValue) else ddFlag
+        PatchConfig.getDownloader().logKeyed(
             key,
             "OverrideContracts.get, return = $result" + " thread: ${Thread.currentThread().name}"
         )
@@ -29,7 +29,7 @@ class FlagSource(
 
     private fun reportDiff(key: String, ddValue: Any?, ffValue: Any?, defaultValue: Any?) {
         if (ddValue != ffValue) {
-            AppSettings.reporter(
+            PatchConfig.getReportCallback()(
                 "infra.dd.verify", mapOf(
                     "key" to key,
                     "dd_value" to ddValue.toString(),
@@ -40,11 +40,9 @@ class FlagSource(
         }
     }
 
-    override val key: String
-        get() = realFF.key
+    override fun getKey(): String = realFF.getKey()
 
-    override val version: Long
-        get() = realFF.version
+    override fun getVersion(): Long = realFF.getVersion()
 
     override fun setOverride(value: String?) {
         realFF.setOverride(value)

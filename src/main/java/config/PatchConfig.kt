@@ -1,13 +1,13 @@
 package config
 
 import android.app.Application
-import ey.z0_2
 import app.featureconfig.Environment
 import app.featureconfig.Logger2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
-import xy.y_2
+import okhttp3.OkHttpClient
 import java.io.File
 
 /**
@@ -20,7 +20,7 @@ object PatchConfig {
     private var versionProvider: (() -> String)? = null
     private var configProvider: (() -> Environment)? = null
     private var downloader: Logger2? = null
-    private var coroutineScopeProvider: (() -> y_2)? = null
+    private var coroutineScopeProvider: (() -> OkHttpClient)? = null
     private var cacheRoot: String? = null
     /**
      * The default of -1 means getExpireTime returns null until a provider is set.
@@ -82,14 +82,14 @@ object PatchConfig {
      * Falls back to the default logger, so logging works before init.
      */
     fun getDownloader(): Logger2 {
-        return (downloader ?: Logger2.defaultLogger())
+        return (downloader ?: Logger2.LoggerHolder.NO_OP)
     }
 
     fun getVersionProvider(): () -> String {
         return (versionProvider ?: error("Need Init"))
     }
 
-    fun getScopeProvider(): () -> y_2 {
+    fun getScopeProvider(): () -> OkHttpClient {
         return (coroutineScopeProvider ?: error("Need Init"))
     }
 
@@ -137,7 +137,7 @@ object PatchConfig {
      * on every emission, including null.
      */
     fun publishExpireTime(expireTime: Long?) {
-        CoroutineScope(z0_2.a()).launch {
+        CoroutineScope(Dispatchers.Default).launch {
             getEventFlow().emit(expireTime)
         }
     }
@@ -171,7 +171,7 @@ object PatchConfig {
         this.versionProvider = versionProvider
     }
 
-    public fun setScopeProvider(coroutineScopeProvider: (() -> y_2)?) {
+    public fun setScopeProvider(coroutineScopeProvider: (() -> OkHttpClient)?) {
         this.coroutineScopeProvider = coroutineScopeProvider
     }
 }

@@ -1,6 +1,6 @@
 package config
 
-import ww.FieldKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Serialized under the short keys d, m, u and v. Equality and hash cover all four fields. Only
@@ -8,18 +8,18 @@ import ww.FieldKey
  */
 class PatchItem {
     @get:JvmName("getDiffs")
-    @field:FieldKey("d")
+    @field:SerializedName("d")
     var diffs: Map<String, String>? = null
 
     @get:JvmName("getMd5")
-    @field:FieldKey("m")
+    @field:SerializedName("m")
     lateinit var md5: String
 
     @get:JvmName("getUrl")
-    @field:FieldKey("u")
+    @field:SerializedName("u")
     lateinit var url: String
 
-    @FieldKey("v")
+    @SerializedName("v")
     lateinit var cv: String
 
     override fun toString(): String {

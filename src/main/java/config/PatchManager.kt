@@ -1,30 +1,33 @@
 package config
 
-import channels.BufferOverflow
 import com.google.gson.Gson
-import coroutines.CoroutineScope
-import coroutines.Dispatchers
-import coroutines.GlobalScope
-import coroutines.launch
-import flow.core.Flow
-import flow.core.FlowCollector
-import flow.MutableSharedFlow
-import flow.flowOn
+import com.google.gson.reflect.TypeToken
 import json.util.sGlobalGson
-import okhttp.Request
-import okhttp.Response
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.launch
+import okhttp3.Request
+import okhttp3.Response
 import okio.BufferedSource
 import okio.HashingSource
-import okio.Okio
-import reflect.TypeToken
+import okio.blackholeSink
+import okio.buffer
+import okio.sink
+import okio.source
 import util.closeQuietly
 import java.io.File
 import java.io.IOException
 import java.util.concurrent.ConcurrentHashMap
 
 class PatchManager(
-    val saver: (BufferedSource, ConfigContext) -> Unit,
-    private val context: ConfigContext
+    val saver: (BufferedSource, PrefsStore) -> Unit,
+    private val context: PrefsStore
 ) {
     /**
      * Version strings published by [publishVersion], consumed by the update worker
@@ -47,7 +50,7 @@ class PatchManager(
 
     @Throws(IOException::class)
     private fun download(url: String): Response {
-        val client = AppSettings.okHttpClientProvider().invoke()
+        val client = PatchConfig.getScopeProvider().invoke()
         val call = client.newCall(
             Request.Builder()
                 .url(url)
@@ -63,9 +66,9 @@ class PatchManager(
     }
 
     fun publishVersion(ver: String?) {
-        AppSettings.logger().logWarning("${context.type.name}, ver: $ver")
+        PatchConfig.getDownloader().logWarning("${context.type.name}, ver: $ver")
         //we do not accept empty app id
-        if (ver == null || AppSettings.appId() == "") {
+        if (ver == null || PatchConfig.getAppId() == "") {
             return
         }
         GlobalScope.launch {
@@ -75,23 +78,23 @@ class PatchManager(
 
     private fun readCachedInfo(id: Long): PatchItem? {
         try {
-            val client = AppSettings.okHttpClientProvider().invoke()
+            val client = PatchConfig.getScopeProvider().invoke()
             val call = client.newCall(
                 Request.Builder()
-                    .url("${context.baseUrl}/${AppSettings.appId()}_${id}.zip")
+                    .url("${context.storePath}/${PatchConfig.getAppId()}_${id}.zip")
                     .build()
             )
             val response = call.execute()
             return if (response.isSuccessful) {
                 val gson: Gson = sGlobalGson
-                gson.fromJson<PatchManifest>(response.payloadBody().string(), object : TypeToken<PatchManifest>() {}.type)
-                    .currentItem
+                gson.fromJson<PatchManifest>(UnzippingSource(response.body!!).string(), object : TypeToken<PatchManifest>() {}.type)
+                    .getCurrentItem()
             } else {
                 response.close()
                 null
             }
         } catch (io: IOException) {
-            AppSettings.logger().logWarning("IO failed", io)
+            PatchConfig.getDownloader().logWarning("IO failed", io)
         }
         return null
     }
@@ -136,7 +139,7 @@ class PatchManager(
             }
             val patchInfo = it.first
             val tag = manager.context.type.name
-            AppSettings.logger().logWarning("$tag.Worker, $patchInfo")
+            PatchConfig.getDownloader().logWarning("$tag.Worker, $patchInfo")
             val oldCvString = manager.context.readVersionString()
             // Same content under a newer number: only the number is advanced, nothing is
             // downloaded.
@@ -146,7 +149,7 @@ class PatchManager(
                 //filter out
                 return
             }
-            val cacheFolder = manager.context.envContext.cacheRoot
+            val cacheFolder = manager.context.envContext.configDir
             val cacheType = tag
             // Cache files are named by type and content string, e.g. type CONFIG with cv "a1"
             // gives CONFIG_a1.json.
@@ -157,7 +160,7 @@ class PatchManager(
 
             // Builds the new file from a diff against the current cache; true when it was applied
             fun applyDiff(): Boolean {
-                val patch = AppSettings.patchCallback() ?: return false
+                val patch = PatchConfig.getFileCallback() ?: return false
                 if (!curCacheF.exists()) {
                     return false
                 }
@@ -168,9 +171,9 @@ class PatchManager(
                 val patchFile = File(cacheFolder, "${tag}_${nC}.patch")
                 //do download patch
                 return try {
-                    val body = manager.download(url).body()!!
+                    val body = manager.download(url).body!!
                     try {
-                        val patchSink = Okio.sink(patchFile)
+                        val patchSink = patchFile.sink()
                         try {
                             body.source().readAll(patchSink)
                         } catch (io: IOException) {
@@ -189,16 +192,16 @@ class PatchManager(
                             patchFile.delete()
                         }
                         //verify
-                        val hashingSource = HashingSource.md5(Okio.source(newCacheF))
-                        val hashed = Okio.buffer(hashingSource)
+                        val hashingSource = HashingSource.md5(newCacheF.source())
+                        val hashed = hashingSource.buffer()
                         try {
-                            hashed.readAll(Okio.blackhole())
+                            hashed.readAll(blackholeSink())
                         } finally {
                             hashed.closeQuietly()
                         }
                         // Okio produces lowercase hex, so the manifest value is lowercased before
                         // comparing.
-                        if (hashingSource.hash().hex() == patchInfo.md5.lowercase()) {
+                        if (hashingSource.hash.hex() == patchInfo.md5.lowercase()) {
                             val patched = newCacheF.buildSourceAuto()
                             try {
                                 manager.saver(
@@ -208,7 +211,7 @@ class PatchManager(
                             } finally {
                                 patched.closeQuietly()
                             }
-                            AppSettings.logger().logWarning("$tag.Worker, patch success")
+                            PatchConfig.getDownloader().logWarning("$tag.Worker, patch success")
                             // Both values are saved only after saver returns. A saver exception
                             // leaves the stored version unchanged.
                             manager.context.saveVersionNumber(latestVerNumber)
@@ -224,11 +227,11 @@ class PatchManager(
                         body.closeQuietly()
                     }
                 } catch (io: IOException) {
-                    AppSettings.logger().logWarning("$tag.Worker, IO Failed", io)
+                    PatchConfig.getDownloader().logWarning("$tag.Worker, IO Failed", io)
                     newCacheF.delete()
                     false
                 } catch (e: Exception) {
-                    AppSettings.logger().logWarning("$tag.Worker, Apply patch failed", e)
+                    PatchConfig.getDownloader().logWarning("$tag.Worker, Apply patch failed", e)
                     newCacheF.delete()
                     false
                 }
@@ -241,11 +244,11 @@ class PatchManager(
 
             // Full download is the fallback when no diff is available or applying it failed.
             try {
-                val fullBody = manager.download(patchInfo.url).body()!!
+                val fullBody = manager.download(patchInfo.url).body!!
                 val digestSource = HashingSource.md5(fullBody.source())
-                val digestBuffer = Okio.buffer(digestSource)
+                val digestBuffer = digestSource.buffer()
                 try {
-                    val cacheSink = Okio.sink(newCacheF)
+                    val cacheSink = newCacheF.sink()
                     try {
                         // The MD5 is computed while the body streams into the file, so the file is
                         // not read a second time.
@@ -256,7 +259,7 @@ class PatchManager(
                 } finally {
                     digestBuffer.closeQuietly()
                 }
-                if (digestSource.hash().hex() == patchInfo.md5.lowercase()) {
+                if (digestSource.hash.hex() == patchInfo.md5.lowercase()) {
                     val fullPatched = newCacheF.buildSourceAuto()
                     try {
                         manager.saver(
@@ -273,14 +276,14 @@ class PatchManager(
                 }
             } catch (io: IOException) {
                 newCacheF.delete()
-                AppSettings.logger().logWarning("$tag.Worker, IO failed", io)
+                PatchConfig.getDownloader().logWarning("$tag.Worker, IO failed", io)
             } catch (e: Exception) {
                 newCacheF.delete()
                 // Only the key is checked by the filter, so the stored value is unused. Non-IO
                 // failures mark the version so it is skipped until the map is cleared. IO failures
                 // are not marked, so the same version can be retried on a later publish.
                 manager.retryVersionMap[latestVerNumber] = scope
-                AppSettings.logger().logError("${manager.context.type.name}.Worker, Something error")
+                PatchConfig.getDownloader().logError("${manager.context.type.name}.Worker, Something error")
             }
         }
     }

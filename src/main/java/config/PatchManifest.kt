@@ -1,20 +1,20 @@
 package config
 
-import ww.FieldKey
+import com.google.gson.annotations.SerializedName
 
 class PatchManifest {
 
-    @FieldKey("v")
+    @SerializedName("v")
     @get:JvmName("getHeaderVer")
     var headerVer: Long = 0
 
-    @FieldKey("p")
+    @SerializedName("p")
     lateinit var platform: String
 
     /**
      * Keyed by app version code as text, with "default" as the fallback entry.
      */
-    @FieldKey("version")
+    @SerializedName("version")
     lateinit var items: Map<String, PatchItem>
 
     /**

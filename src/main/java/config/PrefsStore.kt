@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import java.io.File
 
-internal class PrefsStore(
+class PrefsStore(
 	val type: Source,
 	val envContext: ConfigRepository,
 ) {
@@ -19,8 +19,7 @@ internal class PrefsStore(
 	 * finished.
 	 */
 	private val storeLazy = lazy {
-		val opened = openFile(
-			PatchConfig.application,
+		val opened = PatchConfig.getApplication().openFile(
 			File(envContext.configDir, type.fileName()),
 			true,
 			type.flags(),
@@ -44,13 +43,13 @@ internal class PrefsStore(
 	val signal by signalLazy
 
 	val storePath: String
-		get() = "${PatchConfig.baseUrl}/${type.dirName()}/${envContext.env.label}"
+		get() = "${PatchConfig.getBaseUrl()}/${type.dirName()}/${envContext.env.label}"
 
 	fun readVersionString(): String? = envContext.prefs.getString(type.versionStringKey(), null)
 		?: envContext.versions[type.versionStringKey()]?.toString()
 
 	// Re-reads the version string whenever its key is reported as changed.
-	fun observeVersion(): Flow<String?> = envContext.changedKeys
+	fun observeVersion(): Flow<String?> = envContext.updates
 		.filter { it == type.versionStringKey() }
 		.map { readVersionString() }
 

@@ -1,9 +1,9 @@
 package config
 
 import json.util.sGlobalGson
-import xy.Call
-import xy.Callback
-import xy.Response
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.Response
 import java.io.IOException
 
 internal class ResponseCallback(private val versioned: VersionedValue<*>) : Callback {
@@ -12,24 +12,24 @@ internal class ResponseCallback(private val versioned: VersionedValue<*>) : Call
      * A network failure leaves the current value unchanged.
      */
     override fun onFailure(call: Call, e: IOException) {
-        PatchConfig.downloader.logWarning("ConfigManager.DefaultFactory, Request failed", e)
+        PatchConfig.getDownloader().logWarning("ConfigManager.DefaultFactory, Request failed", e)
     }
 
     override fun onResponse(call: Call, response: Response) {
         if (response.isSuccessful) {
-            response.wrapBody().readString().let {
+            UnzippingSource(response.body!!).string().let {
                 try {
                     // Only the manifest's headerVer is kept, as a string. A null body or malformed
                     // JSON is logged and ignored.
-                    versioned.setValue(sGlobalGson.fromJson<PatchManifest>(it!!, ResponseTypeToken().type).headerVer.toString())
+                    versioned.setOverride(sGlobalGson.fromJson<PatchManifest>(it, ResponseTypeToken().type).headerVer.toString())
                 } catch (e: Exception) {
-                    PatchConfig.downloader.logVerbose("ConfigManager.DefaultFactory, Unexpected", e)
+                    PatchConfig.getDownloader().logVerbose("ConfigManager.DefaultFactory, Unexpected", e)
                 }
             }
         } else {
             // Only this path closes the response explicitly.
             response.close()
-            PatchConfig.downloader.logError("ConfigManager.DefaultFactory, Unexpected: $response")
+            PatchConfig.getDownloader().logError("ConfigManager.DefaultFactory, Unexpected: $response")
         }
     }
 }

@@ -1,6 +1,6 @@
 package config
 
-import zw.TypeToken
+import com.google.gson.reflect.TypeToken
 
 /**
  * Subclassed so the PatchManifest type reaches fromJson at runtime.

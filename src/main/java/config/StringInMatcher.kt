@@ -6,6 +6,6 @@ package config
 internal object StringInMatcher : (String, String, String) -> Boolean {
     override fun invoke(toCheck: String, value: String, op: String): Boolean {
         require(op == "in") { "Illegal op: $op" }
-        return toCheck.toLowerCase() in value.toLowerCase().split(',')
+        return toCheck.lowercase() in value.lowercase().split(',')
     }
 }

@@ -23,4 +23,4 @@ object Closeables {
     }
 }
 
-fun closeQuietly(closeable: Closeable?) = Closeables.closeQuietly(closeable)
+fun Closeable?.closeQuietly() = Closeables.closeQuietly(this)

@@ -6,8 +6,8 @@ import config.DefaultFactory
 import config.PatchConfig
 import config.SourceFactoryImpl
 import java.io.File
-import xy.Interceptor
-import xy.OkHttpClient
+import okhttp3.Interceptor
+import okhttp3.OkHttpClient
 
 /**
  * 配置中心
@@ -109,16 +109,16 @@ abstract class ConfigCenter {
             // Environment is read once per request so the "env" value sent and the flags receiving
             // overrides refer to the same environment.
             val env = PatchConfig.getConfig()
-            val response = chain.c(
-                chain.b().h()
-                    .a("env", env.label)
-                    .a(authPair.first, authPair.second)
-                    .b()
+            val response = chain.proceed(
+                chain.request().newBuilder()
+                    .header("env", env.label)
+                    .header(authPair.first, authPair.second)
+                    .build()
             )
             // The response value found under each flag's key, possibly null, is passed straight to
             // setOverride.
-            getStringFlagFor(env).setOverride(response.D(getEnvStringFlag().getKey()))
-            getBooleanFlagFor(env).setOverride(response.D(getEnvBooleanFlag().getKey()))
+            getStringFlagFor(env).setOverride(response.header(getEnvStringFlag().getKey()))
+            getBooleanFlagFor(env).setOverride(response.header(getEnvBooleanFlag().getKey()))
             response
         }
 
@@ -131,7 +131,7 @@ abstract class ConfigCenter {
         fun isOverrideEnabled(): Boolean = false
         fun getOverride(key: String, defaultValue: String?): String?
 
-        fun isLogEnabled(): Boolean
+        fun isLogEnabled(): Boolean = false
 
         fun getOverrideBoolean(key: String, defaultValue: Boolean?): Boolean?
     }

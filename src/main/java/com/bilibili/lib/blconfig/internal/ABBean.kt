@@ -4,24 +4,24 @@ import android.content.SharedPreferences
 import config.ABNode
 import config.PatchConfig
 import config.PrefsStore
-import json.util.JsonUtils
-import serialize.FieldKey
-import typeinfo.TypeHolder
+import com.google.gson.annotations.SerializedName
+import com.google.gson.reflect.TypeToken
+import json.util.sGlobalGson
 
 /**
  * @param whiteList 全局白名单
  */
 internal data class ABBean(
-        @field:FieldKey("wl")
+        @field:SerializedName("wl")
         val whiteList: String?,
 
-        @field:FieldKey("p")
+        @field:SerializedName("p")
         val platform: String,
 
-        @field:FieldKey("v")
+        @field:SerializedName("v")
         val headerVer: Long,
 
-        @field:FieldKey("ab_list")
+        @field:SerializedName("ab_list")
         val abList: List<ABNode>
 ) {
     /**
@@ -36,18 +36,18 @@ internal data class ABBean(
     private val abMap by lazy {
         HashMap<String, ABNode>(abList.size).also { map ->
             abList.forEach {
-                map[it.name] = it
+                map[it.getName()] = it
             }
         }
     }
     fun loadSwitch(name: String, context: PrefsStore): (() -> Boolean)? {
         // Reads one node stored by writeTo; a missing key or bad JSON gives null.
-        val node = context.store().getString(name, null)?.let {
+        val node = context.store.getString(name, null)?.let {
             try {
                 // anonymous subclass keeps the generic argument for parsing a single AB item
-                JsonUtils.sGlobalGson.fromJson<ABNode>(it, object : TypeHolder<ABNode>() {}.getType())
+                sGlobalGson.fromJson<ABNode>(it, object : TypeToken<ABNode>() {}.type)
             } catch (e: Exception) {
-                PatchConfig.downloader.e("Unexpected", e)
+                PatchConfig.getDownloader().logError("Unexpected", e)
                 return@let null
             }
         }
@@ -66,9 +66,9 @@ internal data class ABBean(
 
     fun writeTo(editor: SharedPreferences.Editor) {
         // Throws IllegalStateException unless the platform is "android" in any case.
-        check(platform.toLowerCase() == "android")
+        check(platform.lowercase() == "android")
         abList.forEach {
-            editor.putString(it.name, JsonUtils.toJson(it))
+            editor.putString(it.getName(), sGlobalGson.toJson(it))
         }
         // Written last, so a switch with this reserved name would be overwritten.
         editor.putString("__global_white_list__", whiteList)

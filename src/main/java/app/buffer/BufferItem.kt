@@ -1,0 +1,6 @@
+package app.buffer
+
+/**
+ * One value held by a Buffer2.
+ */
+class BufferItem<T>(val value: T)
