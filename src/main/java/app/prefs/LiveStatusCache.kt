@@ -1,7 +1,7 @@
 package app.prefs
 
 import app.base2.AppContext
-import blkv.core.openRawKv
+import blkv.core.openByName
 
 object LiveStatusCache {
     /**
@@ -9,10 +9,7 @@ object LiveStatusCache {
      * throws.
      */
     private val prefs by lazy {
-        openRawKv(
-            AppContext.application!!,
-            "car.theme.config"
-        )
+        AppContext.application!!.openByName("car.theme.config")
     }
 
     /**
