@@ -1,3 +1,5 @@
+@file:JvmName("BlkvKt")
+
 package blkv.core
 
 import android.content.Context
