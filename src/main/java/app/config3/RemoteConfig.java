@@ -165,6 +165,6 @@ public final class RemoteConfig {
             loaded = false;
         }
 
-        TaskScheduler.execute(3, this::loadSync);
+        TaskScheduler.post(3, this::loadSync);
     }
 }

@@ -9,7 +9,7 @@ object LiveStatusCache {
      * throws.
      */
     private val prefs by lazy {
-        AppContext.application!!.openByName("car.theme.config")
+        AppContext.getApplication()!!.openByName("car.theme.config")
     }
 
     /**
