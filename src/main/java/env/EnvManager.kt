@@ -61,7 +61,7 @@ object EnvManager {
      */
     private class EnvDelegate(initializer: () -> Env) : SynchronizedLazy<Env>(initializer) {
         override fun setValue(thisRef: Any?, property: KProperty<*>, value: Env) {
-            synchronized(lock) {
+            synchronized(getLock()) {
                 if (getValue(thisRef, property) != value) {
                     super.setValue(thisRef, property, value)
                     // The enum ordinal is stored, so reordering the constants changes what saved

@@ -5,11 +5,11 @@ import android.os.Build
 import android.os.Bundle
 import app.util2.ApkSigningBlockReader
 import app.util2.ProcessNameUtils
-import bytes.ByteString2
 import com.google.gson.Gson
 import java.io.IOException
 import java.util.Random
-import reflection.TypeToken
+import com.google.gson.reflect.TypeToken
+import okio.ByteString.Companion.toByteString
 
 /**
  * Every member is lazy because the application and configuration globals need Foundation's
@@ -120,7 +120,7 @@ class AppInfo(iv: Int) : FoundationInfo {
         val sessionId: String = Random().run {
             val bytes = ByteArray(4)
             nextBytes(bytes)
-            ByteString2.of(bytes, 0, 4).hex()
+            bytes.toByteString(0, 4).hex()
         }
     }
 }

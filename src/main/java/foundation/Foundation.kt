@@ -12,7 +12,7 @@ class Foundation private constructor(
 ) {
     open class Configuration(private val internalVersion: Int) {
         open fun onException(e: Exception) {
-            Logs.forTag("Foundation.Configuration").error(e, "onException")
+            Logs.forTag("Foundation.Configuration").log(e, "onException")
         }
 
         fun getInternalVersion() = internalVersion
@@ -53,3 +53,8 @@ class Foundation private constructor(
 }
 
 const val SHARED_PREFERENCES_KEY_SESSION_ID = "foundation:session_id"
+
+/**
+ * The application given to Foundation.init; throws until init has run.
+ */
+fun getApplication(): Application = Foundation.requireInstance().application

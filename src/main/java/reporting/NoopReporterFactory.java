@@ -1,6 +1,6 @@
 package reporting;
 
-import http.Call;
+import okhttp3.Call;
 
 /**
  * 空上报

@@ -1,7 +1,7 @@
 package reporting;
 
-import http.Call;
-import http.RequestBody;
+import okhttp3.Call;
+import okhttp3.RequestBody;
 
 /**
  * 上报回调接口

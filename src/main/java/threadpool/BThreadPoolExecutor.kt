@@ -57,7 +57,7 @@ internal class BThreadPoolExecutor @JvmOverloads constructor(
          */
         private val debuggable by lazy {
             try {
-                Foundation.instance.getApplication().applicationInfo.flags.and(ApplicationInfo.FLAG_DEBUGGABLE) != 0
+                Foundation.requireInstance().application.applicationInfo.flags.and(ApplicationInfo.FLAG_DEBUGGABLE) != 0
             } catch (e: Throwable) {
                 false
             }

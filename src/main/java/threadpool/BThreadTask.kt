@@ -41,7 +41,7 @@ open class BThreadTask(
             val beforeRunCost = SystemClock.uptimeMillis() - createTime
             // Reported only while monitoring runs and the wait has reached the check interval.
             // thread is set by MonitorThreadPool.beforeExecute.
-            if (MonitorConfig.isRunning && beforeRunCost >= MonitorConfig.checkIntervalMillis) {
+            if (MonitorConfig.running && beforeRunCost >= MonitorConfig.checkIntervalMillis) {
                 TaskMonitor.reportPoolStatus(thread, poolName, poolSize, queueSize, beforeRunCost)
             }
             runnable.run()

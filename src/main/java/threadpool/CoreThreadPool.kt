@@ -20,13 +20,13 @@ class CoreThreadPool(name: String, corePoolSize: Int, options: ExecutorConfig = 
     }
     override fun beforeExecute(t: Thread?, r: Runnable?) {
         super.beforeExecute(t, r)
-        // The worker thread takes the task's threadLabel for each run, so its name tracks the
+        // The worker thread takes the task's thread name for each run, so its name tracks the
         // current task.
         if (r !is ConfigurableTask) {
             throw IllegalArgumentException("Runnable must is BThreadTask")
         } else {
             if (t != null) {
-                t.name = (r.threadLabel)
+                t.name = (r.getThreadName())
             }
         }
     }
@@ -110,7 +110,7 @@ class CoreThreadPool(name: String, corePoolSize: Int, options: ExecutorConfig = 
         while (it.hasNext()) {
             val origin = it.next()
             if (origin is ConfigurableTask) {
-                if (origin.poolId2 == poolId) {
+                if (origin.poolId == poolId) {
                     res.add((origin).runnable)
                     it.remove()
                 }
@@ -134,7 +134,7 @@ class CoreThreadPool(name: String, corePoolSize: Int, options: ExecutorConfig = 
         while (it.hasNext()) {
             val origin = it.next()
             if (origin is ConfigurableTask) {
-                if (origin.poolId2 == poolId) {
+                if (origin.poolId == poolId) {
                     if (origin.thread != null) {
                         if (!origin.thread!!.isInterrupted) {
                             try {
@@ -173,7 +173,7 @@ class CoreThreadPool(name: String, corePoolSize: Int, options: ExecutorConfig = 
         override fun offer(e: Runnable): Boolean {
             if (e !is ConfigurableTask) {
                 throw IllegalArgumentException("Runnable must is BThreadTask")
-            } else if (e.isIsHighPriority) {
+            } else if (e.isHighPriority) {
                 return false
             } else {
                 return super<LinkedBlockingDeque>.offer(e)
@@ -185,7 +185,7 @@ class CoreThreadPool(name: String, corePoolSize: Int, options: ExecutorConfig = 
         public override fun offer(e: Runnable, timeout: Long, unit: TimeUnit): Boolean {
             if (e !is ConfigurableTask) {
                 throw IllegalArgumentException("Runnable must is BThreadTask")
-            } else if (e.isIsHighPriority) {
+            } else if (e.isHighPriority) {
                 return false
             } else {
                 return super<LinkedBlockingDeque>.offer(e, timeout, unit)

@@ -15,8 +15,8 @@ import tv.danmaku.android.log.BLog
  * it. A submitted Callable must be a NamedCallable and a Runnable a ConfigurableTask, or the cast
  * throws ClassCastException.
  */
-internal open class MonitorScheduledPool(name: String, corePoolSize: Int) :
-    ScheduledThreadPoolExecutor(corePoolSize, NamedThreadFactory(name)) {
+open class MonitorScheduledPool(name: String, corePoolSize: Int) :
+    ScheduledThreadPoolExecutor(corePoolSize, MonitorThreadPool.NamedThreadFactory(name)) {
 
     companion object {
         // weakly held so that unused pools can be collected
@@ -55,7 +55,7 @@ internal open class MonitorScheduledPool(name: String, corePoolSize: Int) :
             // The new name is also set on the thread factory, which must stay a
             // NamedThreadFactory.
             field = newName
-            (threadFactory as NamedThreadFactory).name = newName
+            (threadFactory as MonitorThreadPool.NamedThreadFactory).name = newName
         }
 
     val runningTasks: MutableSet<MonitorTask<*>> =
@@ -104,7 +104,7 @@ internal open class MonitorScheduledPool(name: String, corePoolSize: Int) :
             val cost = SystemClock.uptimeMillis() - task.endTime
             // queueLimit is in seconds. For example, a limit of 5 means any cost over 5000 ms
             // counts as a timeout.
-            if (cost > ThreadPoolManager.instance.queueLimit * 1000) {
+            if (cost > ThreadPoolManager.queueLimit * 1000) {
                 BLog.w("MonitorScheduledPool", "${task.runningThread?.name} is running too long! cost $cost ms,thread state:${task.runningThread?.state}")
                 timeoutCount++
                 //only count per pool on the reporting round (checkCount>=3)
@@ -133,7 +133,7 @@ internal open class MonitorScheduledPool(name: String, corePoolSize: Int) :
                         BLog.w("MonitorScheduledPool", "=================stackTrace===================\n$builder")
                         errorParams["stack"] = builder.toString()
                     }
-                    ThreadPoolManager.instance.highPriorityPool?.let {
+                    ThreadPoolManager.highPriorityPool.let {
                     }
                 }
             } else {
@@ -161,7 +161,7 @@ internal open class MonitorScheduledPool(name: String, corePoolSize: Int) :
 
     override fun <V : Any?> decorateTask(runnable: Runnable, task: RunnableScheduledFuture<V>): RunnableScheduledFuture<V> {
         runnable as ConfigurableTask
-        return MonitorTask(task, runnable.threadLabel, runnable.taskNum2, runnable.poolId2)
+        return MonitorTask(task, runnable.poolName, runnable.taskNum, runnable.poolId)
     }
 
     class MonitorTask<V>(private val task: RunnableScheduledFuture<V>, val poolName: String, private val taskNum: Int, val poolId: Int) :

@@ -54,7 +54,7 @@ open class MonitorThreadPool(
                             }
                         }
                         // 用同一个 timer, 顺便检查一下 scheduled pool
-                        MonitorScheduledPool.checkTimeouts()
+                        MonitorScheduledPool.checkAll()
                     }
                 }
             }, 20000L, 20000L)
@@ -138,7 +138,7 @@ open class MonitorThreadPool(
                             "=================stackTrace===================\n$sb")
                     args["stack"] = sb.toString()
                 }
-                ThreadPoolManager.PoolFactory.reportTimeout()
+                ThreadPoolManager.PoolFactory.noopPool
             } else {
                 normalCount++
             }
@@ -165,7 +165,7 @@ open class MonitorThreadPool(
     }
 
     @SuppressLint("NewThread")
-    private class NamedThreadFactory(var name: String) : ThreadFactory {
+    internal class NamedThreadFactory(var name: String) : ThreadFactory {
         private val group: ThreadGroup
 
         private val threadNumber = AtomicInteger(1)

@@ -106,12 +106,12 @@ class ScheduledCorePool(name: String, corePoolSize: Int) : MonitorScheduledPool(
      * the queue and returned in queue order.
      */
     @Synchronized
-    fun drainGroupTasks(poolId: Int): List<Runnable> {
+    fun drainGroupTasks(poolId: Int): MutableList<Runnable> {
         val it = (queue).iterator()
         val res = LinkedList<Runnable>()
         while (it.hasNext()) {
             val origin = it.next()
-            if (origin is MonitorScheduledPool.MonitorTask) {
+            if (origin is MonitorScheduledPool.MonitorTask<*>) {
                 if (origin.poolId == poolId) {
                     res.add(origin)
                     origin.cancel(false)
@@ -130,7 +130,7 @@ class ScheduledCorePool(name: String, corePoolSize: Int) : MonitorScheduledPool(
      * Only queued tasks are returned; running ones are cancelled with interrupt and are not in the
      * result.
      */
-    fun takeGroupTasks(poolId: Int): List<Runnable> {
+    fun takeGroupTasks(poolId: Int): MutableList<Runnable> {
         val res = drainGroupTasks(poolId)
         this.cancelGroupTasks(poolId)
         return res

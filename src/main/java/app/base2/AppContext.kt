@@ -10,7 +10,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.util.Log
 import app.bundle.traceSection
-import process.ProcessInfoReader
+import app.util2.ProcessNameUtils
 import java.lang.ref.WeakReference
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -349,7 +349,7 @@ object AppContext {
     private fun computeProcessName(): String {
         return try {
             // A null result throws on !!, which lands in the fallback to the package name.
-            callOnMainThread { ProcessInfoReader.readProcessName(getApplication()) }!!
+            callOnMainThread { ProcessNameUtils.resolveProcessName(getApplication()!!) }!!
         } catch (e: Throwable) {
             resolvePackageName()
         }

@@ -23,17 +23,16 @@ import kotlin.math.min
 abstract class BaseApplication : Application(), Configuration.Provider {
     lateinit var self: ActivityLifecycleListener
     lateinit var realApplication: Application
-    override fun getWorkManagerConfiguration(): Configuration {
-        return Configuration.Builder()
-            .b(
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder()
+            .setExecutor(
                 Executors.newFixedThreadPool(
                     max(2, min(Runtime.getRuntime().availableProcessors() - 1, 4)),
                     WorkerThreadFactory()
                 )
             )
-            .c(2)
+            .setMinimumLoggingLevel(2)
             .build()
-    }
 
     override fun attachBaseContext(base: Context?) {
         // When the given base is itself an Application, it becomes realApplication and its own
@@ -181,7 +180,7 @@ abstract class BaseApplication : Application(), Configuration.Provider {
         }
         // onAppStart runs as the next main-thread message after onCreate, ahead of messages
         // already queued.
-        AppContext.getMainHandler().postAtFrontOfQueue { onApplicationCreated() }
+        AppContext.mainHandler.postAtFrontOfQueue { onApplicationCreated() }
     }
 
     private fun onApplicationCreated() {

@@ -49,7 +49,7 @@ public class BiliPreferences extends PrefsReader {
      * one.
      */
     public static BiliPreferences getInstance(Context context) {
-        BiliPreferences preferences = (BiliPreferences) AppContext.getStored("instance.bili_preference");
+        BiliPreferences preferences = (BiliPreferences) AppContext.get("instance.bili_preference");
         if (preferences != null) {
             return preferences;
         }
@@ -60,7 +60,7 @@ public class BiliPreferences extends PrefsReader {
     }
 
     public static void registerInstance(BiliPreferences preferences) {
-        if (!AppContext.containsKey("instance.bili_preference")) {
+        if (!AppContext.contains("instance.bili_preference")) {
             AppContext.put("instance.bili_preference", preferences);
         }
     }

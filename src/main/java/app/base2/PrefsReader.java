@@ -76,7 +76,7 @@ public class PrefsReader {
     }
 
     public PrefsReader(Context context) {
-        this.prefs = PrinetiaManager.getDefaultPreferences(context);
+        this.prefs = PrinetiaManager.defaultPreferences(context);
         this.appContext = context.getApplicationContext();
     }
 }

@@ -1,15 +1,14 @@
 package app.callback;
 
-import io.grpc.stub.j_2;
-
-import rx.s0_2;
+import io.grpc.Metadata;
+import io.grpc.stub.StreamObserver;
 
 /**
  * Adds onResponse, which takes the metaData value, to the members inherited from the parent
  * interface.
  */
-public interface ResultObserver<V> extends j_2<V> {
+public interface ResultObserver<V> extends StreamObserver<V> {
 
-    void onResponse(s0_2 metaData);
+    void onResponse(Metadata metaData);
 
 }

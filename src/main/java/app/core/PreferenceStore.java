@@ -3,7 +3,7 @@ package app.core;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import prefs.PreferenceProvider;
+import prinetia.PrinetiaManager;
 
 /**
  * Pairs a SharedPreferences with the application context; the context passed in is never stored
@@ -21,7 +21,7 @@ public class PreferenceStore {
 
     public PreferenceStore(Context context, String subKey) {
         // The preferences instance for subKey comes from PreferenceProvider.
-        this(context, PreferenceProvider.getPreferences(context, subKey));
+        this(context, PrinetiaManager.getPreferences(context, subKey));
     }
 
 
@@ -31,7 +31,7 @@ public class PreferenceStore {
     }
 
     public PreferenceStore(Context context) {
-        this.preferences = PreferenceProvider.getDefaultPreferences(context);
+        this.preferences = PrinetiaManager.defaultPreferences(context);
         this.appContext = context.getApplicationContext();
     }
 }

@@ -11,12 +11,12 @@ import android.webkit.WebView
 
 import com.tencent.bugly.CrashModule
 import com.tencent.bugly.crashreport.CrashReport
-import com.tencent.bugly.proguard.x_2
+import com.tencent.bugly.proguard.al
 
 import java.lang.reflect.Field
 
 import json.util.toJson2
-import vc.ProcessInfoReader
+import app.base2.AppContext
 
 /**
  * Process-wide wrapper around CrashReport; caught-exception and user-data calls are dropped until
@@ -75,7 +75,7 @@ object CrashReporter {
                 // "2.4.0-debug"; a version without a dash just gets "-debug" appended.
                 val ver = config.appVersion.split("-")[0] + "-debug"
                 strategy.setAppVersion(ver)
-                x_2.b = true
+                al.c = true
             }
 
             // The callback is installed only when a filter or callback is present; otherwise
@@ -131,7 +131,7 @@ object CrashReporter {
         errorStack: String?
     ): MutableMap<String, String> {
         val fields = mutableMapOf(
-            "process" to ProcessInfoReader.currentProcessName(),
+            "process" to AppContext.getProcessName(),
 
             "thread" to Thread.currentThread().name,
 

@@ -13,7 +13,7 @@ internal class BuvidProvider(
     private val idsProvider: DeviceIdentity,
     private val storage: BuvidStore,
     private val executor: Executor,
-    private val buvidCreator: IdGenerator = IdGenerator()
+    private val buvidCreator: IdGenerator = IdGenerator.createGenerator()
 ) : IdGenerator {
 
     private var buvid: String? = null

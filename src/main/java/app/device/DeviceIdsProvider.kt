@@ -9,13 +9,13 @@ import android.os.Process
 import android.provider.Settings
 import android.telephony.TelephonyManager
 import app.identity.DeviceIdentity
+import android.os.SystemProperties
 import app.io.FileUtils
 import foundation.getApplication
 import java.io.File
 import java.net.NetworkInterface
 import java.net.SocketException
 import java.util.Locale
-import platform.SystemProperties
 
 @SuppressLint("MissingPermission", "HardwareIds")
 internal class DeviceIdsProvider(
@@ -26,7 +26,7 @@ internal class DeviceIdsProvider(
     /**
      * Returns ANDROID_ID; a null result fails the !! check and, like any exception, yields "".
      */
-    override fun getAppKey(): String {
+    override val appKey: String get() {
         return try {
             val androidId = Settings.Secure
                 .getString(context.contentResolver, Settings.Secure.ANDROID_ID)
@@ -38,15 +38,13 @@ internal class DeviceIdsProvider(
         }
     }
 
-    override fun getDeviceModel(): String {
-        return super.getDeviceModel()
-    }
+    override val deviceModel: String get() = super.deviceModel
 
     /**
      * Returns the IMEI, or "" when it is missing, a placeholder or unreadable. The permission
      * check is only logged, and any exception from reading the ID is caught.
      */
-    override fun getOsVersion(): String {
+    override val osVersion: String get() {
         var osVersion = ""
         val hasPermission = context.checkPermission(
             Manifest.permission.READ_PHONE_STATE,
@@ -77,7 +75,7 @@ internal class DeviceIdsProvider(
      * Returns a MAC address, trying a system property, WifiManager, the sysfs file and then
      * NetworkInterface, stopping at the first non-empty value.
      */
-    override fun getDeviceGuid(): String {
+    override val deviceGuid: String get() {
         var macAddress: String? = null
         val lgMac = SystemProperties.get("wlan.lge.wifimac")
         logger.invoke("mac from system property: $lgMac")

@@ -6,11 +6,11 @@ import app.identity.DeviceIdentity
  * Every identifier is empty except the model, which keeps the interface default.
  */
 internal class EmptyIdsProvider : DeviceIdentity {
-    override fun getAppKey(): String = ""
+    override val appKey: String = ""
 
-    override fun getDeviceModel(): String = super.getDeviceModel()
+    override val deviceModel: String get() = super.deviceModel
 
-    override fun getOsVersion(): String = ""
+    override val osVersion: String = ""
 
-    override fun getDeviceGuid(): String = ""
+    override val deviceGuid: String = ""
 }

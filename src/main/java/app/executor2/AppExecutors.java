@@ -1,6 +1,6 @@
 package app.executor2;
 
-import concurrent.SerialExecutor;
+import androidx.work.impl.utils.SerialExecutorImpl;
 
 import java.util.concurrent.Executor;
 
@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
  * Access point for the app's shared serial executor and main-thread executor.
  */
 public interface AppExecutors {
-    SerialExecutor getSerialExecutor();
+    SerialExecutorImpl getSerialExecutor();
 
     Executor getMainExecutor();
 

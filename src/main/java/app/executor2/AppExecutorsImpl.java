@@ -3,14 +3,14 @@ package app.executor2;
 import android.os.Handler;
 import android.os.Looper;
 
-import concurrent.SerialExecutor;
+import androidx.work.impl.utils.SerialExecutorImpl;
 
 import java.util.concurrent.Executor;
 
 public class AppExecutorsImpl implements AppExecutors {
     public final Executor mainExecutor;
 
-    public final SerialExecutor serialExecutor;
+    public final SerialExecutorImpl serialExecutor;
 
     /**
      * Bound to the main looper when constructed, so posts from any thread run on the main thread.
@@ -26,11 +26,11 @@ public class AppExecutorsImpl implements AppExecutors {
             }
         };
         // executeSerial passes every task through this one instance, backed by appPool.
-        this.serialExecutor = new SerialExecutor(appPool);
+        this.serialExecutor = new SerialExecutorImpl(appPool);
     }
 
     @Override
-    public SerialExecutor getSerialExecutor() {
+    public SerialExecutorImpl getSerialExecutor() {
         return serialExecutor;
     }
 

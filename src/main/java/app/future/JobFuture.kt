@@ -1,8 +1,8 @@
 package app.future
 
 import com.google.common.util.concurrent.ListenableFuture
-import coroutines.Job
-import futures.SettableFuture
+import androidx.work.impl.utils.futures.SettableFuture
+import kotlinx.coroutines.Job
 import java.util.concurrent.CancellationException
 
 class JobFuture<R>(

@@ -3,15 +3,15 @@ package app.identity
 import java.util.UUID
 
 interface DeviceIdentity {
-    // Defaults to a random UUID without dashes
     val appKey: String
+    val deviceGuid: String
+    // Defaults to a random UUID without dashes
+    val deviceModel: String
         get() {
             // The getter runs on each read, so every read yields a different 32-character value.
             var i = UUID.randomUUID().toString()
             i = i.replace("-", "");
             return i
         }
-    val deviceGuid: String
-    val deviceModel: String
     val osVersion: String
 }

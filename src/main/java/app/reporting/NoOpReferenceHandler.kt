@@ -1,13 +1,13 @@
 package app.reporting
 
-import at.SearchRootViewModel
+import com.facebook.common.references.SharedReference
 
 /**
  * Drops every error and never asks for it to be reported.
  */
 class NoOpReferenceHandler : ReferenceErrorHandler
 {
-    override fun handleError(reference: SearchRootViewModel<Any>, error: Throwable?) {
+    override fun handleError(reference: SharedReference<Any>, error: Throwable?) {
     }
 
     override fun shouldReport(): Boolean = false

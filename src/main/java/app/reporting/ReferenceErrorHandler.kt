@@ -1,12 +1,12 @@
 package app.reporting
 
-import at.SearchRootViewModel
+import com.facebook.common.references.SharedReference
 
 interface ReferenceErrorHandler {
     /**
      * The error argument may be null.
      */
-    fun handleError(reference: SearchRootViewModel<Any>, error: Throwable?)
+    fun handleError(reference: SharedReference<Any>, error: Throwable?)
 
     fun shouldReport(): Boolean
 }

@@ -1,7 +1,7 @@
 package app.resources
 
 import app.base2.AppContext
-import app.compat.ColorCompat
+import androidx.core.content.ContextCompat
 
 object ResourceUtils {
 
@@ -9,7 +9,7 @@ object ResourceUtils {
      * Both methods throw NullPointerException if no application has been found.
      */
     fun getColor(colorRes: Int): Int {
-        return ColorCompat.getColor(AppContext.findApplication()!!, colorRes)
+        return ContextCompat.getColor(AppContext.findApplication()!!, colorRes)
     }
 
     fun getString2(stringRes: Int): String {

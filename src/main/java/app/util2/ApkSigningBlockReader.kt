@@ -2,9 +2,10 @@ package app.util2
 
 import android.util.Pair
 import android.util.SparseArray
-import app.util3.IoUtils
-import iz.c_2
-import iz.f_2
+import app.util3.closeQuietly
+import okio.Buffer
+import okio.ByteString
+import okio.ByteString.Companion.toByteString
 import java.io.IOException
 import java.io.RandomAccessFile
 import java.nio.ByteBuffer
@@ -12,7 +13,7 @@ import java.nio.ByteOrder
 import kotlin.math.min
 
 object ApkSigningBlockReader {
-    val APK_SIG_BLOCK_MAGIC: f_2 = f_2.s(64, 66, 73, 76, 73, 33)
+    val APK_SIG_BLOCK_MAGIC: ByteString = ByteString.of(64, 66, 73, 76, 73, 33)
 
     /**
      * Finds the "end of central directory" (EOCD) record in the provided ZIP contents.
@@ -126,36 +127,36 @@ object ApkSigningBlockReader {
             val bytes = ByteArray(65535 + 2) // a comment of up to 65535 bytes plus its 2-byte length
             f.seek(f.length() - bytes.size)
             f.readFully(bytes)
-            val byteString = f_2.t(bytes, 0, bytes.size)
-            if (!byteString.m(APK_SIG_BLOCK_MAGIC)) {
+            val byteString = bytes.toByteString(0, bytes.size)
+            if (!byteString.endsWith(APK_SIG_BLOCK_MAGIC)) {
                 return null
             }
 
             val commentLengthPos =
-                byteString.B() - APK_SIG_BLOCK_MAGIC.B() - 2
+                byteString.size - APK_SIG_BLOCK_MAGIC.size - 2
             val channelSize =
                 byteString.readUnsignedShortFromBytes(commentLengthPos)
-            if (channelSize > 65535 - APK_SIG_BLOCK_MAGIC.B()) {
+            if (channelSize > 65535 - APK_SIG_BLOCK_MAGIC.size) {
                 throw IOException("Illegal channel sz: $channelSize, path: $apkPath")
             }
             val commentSizePos = commentLengthPos - channelSize
             val size = byteString.readUnsignedShortFromBytes(commentSizePos)
-            if (size + commentSizePos + 2 != byteString.B()) {
+            if (size + commentSizePos + 2 != byteString.size) {
                 throw IOException("Illegal comment sz: $size, path: $apkPath")
             }
 
-            return byteString.F(commentSizePos + 2, byteString.B() - APK_SIG_BLOCK_MAGIC.B() - 2)
-                .I()
+            return byteString.substring(commentSizePos + 2, byteString.size - APK_SIG_BLOCK_MAGIC.size - 2)
+                .utf8()
         } finally {
             if (f != null) {
-                IoUtils.closeQuietly(f)
+                f.closeQuietly()
             }
         }
     }
 
 
     @Throws(IOException::class)
-    fun readSigningBlocks(apkPath: String): SparseArray<c_2> {
+    fun readSigningBlocks(apkPath: String): SparseArray<Buffer> {
         var f: RandomAccessFile? = null
         try {
             f = RandomAccessFile(apkPath, "r")
@@ -218,7 +219,7 @@ object ApkSigningBlockReader {
             // Remove footer
             apkSigBlock.limit(apkSigBlock.limit() - footer.capacity())
 
-            val result = SparseArray<c_2>()
+            val result = SparseArray<Buffer>()
 
             var entryCount = 0
             while (apkSigBlock.hasRemaining()) {
@@ -260,7 +261,7 @@ object ApkSigningBlockReader {
 
                 val id = apkSigBlock.getInt()
                 if (id != APK_SIGNATURE_SCHEME_V2_BLOCK_ID) {
-                    val byteArray = c_2()
+                    val byteArray = Buffer()
 
                     byteArray
                         .write(apkSigBlock.array(), apkSigBlock.position(),len-4)
@@ -278,7 +279,7 @@ object ApkSigningBlockReader {
             return result
         } finally {
             if (f != null) {
-                IoUtils.closeQuietly(f)
+                f.closeQuietly()
             }
         }
     }
@@ -290,9 +291,9 @@ object ApkSigningBlockReader {
     }
 
 
-    fun f_2.readUnsignedShortFromBytes(offset: Int): Int {
-        val byte1 = n(offset)
-        val byte2 = n(offset + 1)
+    fun ByteString.readUnsignedShortFromBytes(offset: Int): Int {
+        val byte1 = this[offset]
+        val byte2 = this[offset + 1]
         // Little-endian: the value at offset is the low 8 bits. Both are masked so a negative byte
         // cannot sign-extend.
         return (byte1.toInt() and 0xff) or ((byte2.toInt() and 0xff) shl 8)

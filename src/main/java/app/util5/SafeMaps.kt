@@ -1,6 +1,6 @@
 package app.util5
 
-import http.Headers
+import okhttp3.Headers
 
 object SafeMaps {
 

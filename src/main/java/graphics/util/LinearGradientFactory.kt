@@ -2,7 +2,9 @@ package graphics.util
 
 import android.graphics.Shader
 import android.os.Build
-import geometry.Offset
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 
 /**
  * Below API 26 a transparent stop is rebuilt from neighbour colours. For [red, transparent, blue]
@@ -10,7 +12,7 @@ import geometry.Offset
  */
 object LinearGradientFactory {
     @JvmStatic
-    fun createLinearGradient(from: Offset, to: Offset, colors: List<Color2>, colorStops: List<Float>?, tileMode: GradientTileMode): Shader {
+    fun createLinearGradient(from: Offset, to: Offset, colors: List<Color>, colorStops: List<Float>?, tileMode: TileMode): Shader {
         // Throws before any array is sized, so the builders can index colors[1] and
         // colors[lastIndex].
         validateColors(colors = colors, colorStops = colorStops)
@@ -27,7 +29,7 @@ object LinearGradientFactory {
     }
 
     @JvmStatic
-    fun countTransparentColors(colors: List<Color2>): Int {
+    fun countTransparentColors(colors: List<Color>): Int {
         // On API 26 and up colours pass through unchanged, so no extra slots are counted.
         if (Build.VERSION.SDK_INT >= 26) return 0
         val last = colors.lastIndex
@@ -39,7 +41,7 @@ object LinearGradientFactory {
     }
 
     @JvmStatic
-    fun buildColorArray(colors: List<Color2>, numTransparentColors: Int): IntArray {
+    fun buildColorArray(colors: List<Color>, numTransparentColors: Int): IntArray {
         if (Build.VERSION.SDK_INT >= 26) return IntArray(colors.size) { i -> colors[i].toArgb() }
         // Below API 26 a transparent colour is replaced by zero-alpha copies of its neighbours
         val array = IntArray(colors.size + numTransparentColors)
@@ -65,7 +67,7 @@ object LinearGradientFactory {
     }
 
     @JvmStatic
-    fun buildColorStops(stops: List<Float>?, colors: List<Color2>, numTransparentColors: Int): FloatArray? {
+    fun buildColorStops(stops: List<Float>?, colors: List<Color>, numTransparentColors: Int): FloatArray? {
         // With no extra slots the stops pass through unchanged. Null lets the platform spread the
         // colours evenly.
         if (numTransparentColors == 0) return stops?.toFloatArray()
@@ -87,7 +89,7 @@ object LinearGradientFactory {
     }
 
     @JvmStatic
-    fun validateColors(colors: List<Color2>, colorStops: List<Float>?) {
+    fun validateColors(colors: List<Color>, colorStops: List<Float>?) {
         if (colorStops == null) {
             if (colors.size < 2) throw IllegalArgumentException("colors must have length of at least 2 if colorStops is omitted.")
         } else {

@@ -1,10 +1,12 @@
 package graphics.util
 
+import androidx.compose.ui.graphics.Path
+
 /**
- * Measures a Path2 set through setPath.
+ * Measures a Path set through setPath.
  */
 interface PathMeasure {
     val length: Float
-    fun getSegment(startDistance: Float, stopDistance: Float, destination: Path2, startWithMoveTo: Boolean): Boolean
-    fun setPath(path: Path2?, forceClosed: Boolean)
+    fun getSegment(startDistance: Float, stopDistance: Float, destination: Path, startWithMoveTo: Boolean): Boolean
+    fun setPath(path: Path?, forceClosed: Boolean)
 }

@@ -1,7 +1,7 @@
 package graphics.util
 
 import android.graphics.Rect
-import geometry.ComposeRect
+import androidx.compose.ui.geometry.Rect as ComposeRect
 
 /**
  * Integer pixel edges become floats, so the values are unchanged.

@@ -46,8 +46,8 @@ class OverdueTaskReporter : Runnable {
                 val data = HashMap<String, String?>()
 
                 data["pool_name"] = task.poolName
-                data["pool_size"] = task.poolId.toString()
-                data["queue_size"] = task.taskNum.toString()
+                data["pool_size"] = task.poolSize.toString()
+                data["queue_size"] = task.queueSize.toString()
 
                 data["duration"] = (currentTime - task.createTime).toString()
                 task.thread?.name?.let {
@@ -63,7 +63,7 @@ class OverdueTaskReporter : Runnable {
                     data["stack"] = sb.toString()
                 }
 
-                ThreadPoolManager.getHighPriorityPool()
+                ThreadPoolManager.highPriorityPool
 
             }
             reportTaskList.clear()

@@ -112,6 +112,6 @@ object TaskMonitor {
             data["stack"] = sb.toString()
         }
 
-        ThreadPoolManager.getHighPriorityPool()
+        ThreadPoolManager.highPriorityPool
     }
 }

@@ -1,6 +1,6 @@
 package app.core.base
 
-import xy.y_2
+import okhttp3.OkHttpClient
 
 /**
  * HTTP客户端提供者
@@ -9,5 +9,5 @@ interface ClientProvider {
     /**
      * 获取HTTP客户端
      */
-    fun get(): y_2
+    fun get(): OkHttpClient
 }

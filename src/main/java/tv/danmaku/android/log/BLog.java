@@ -29,6 +29,15 @@ public final class BLog {
     public static void e(String tag, String message) { log(Log.ERROR, tag, message, null); }
     public static void e(String tag, String message, Throwable t) { log(Log.ERROR, tag, message, t); }
     public static void wtf(String tag, String message) { log(Log.ASSERT, tag, message, null); }
+    public static void w(String tag, Throwable t) { log(Log.WARN, tag, "", t); }
+    public static void e(String tag, Throwable t) { log(Log.ERROR, tag, "", t); }
+
+    /** Lazy messages: the lambda only runs when that level is logged for the tag. */
+    public static void d(String tag, Function0<?> lazyMessage) { log(Log.DEBUG, tag, null, lazyMessage); }
+    public static void i(String tag, Function0<?> lazyMessage) { log(Log.INFO, tag, null, lazyMessage); }
+    public static void w(String tag, Function0<?> lazyMessage) { log(Log.WARN, tag, null, lazyMessage); }
+    public static void e(String tag, Function0<?> lazyMessage) { log(Log.ERROR, tag, null, lazyMessage); }
+    public static void e(String tag, Throwable t, Function0<?> lazyMessage) { log(Log.ERROR, tag, t, lazyMessage); }
 
     public static void vfmt(String tag, String format, Object... args) { log(Log.VERBOSE, tag, format(format, args), null); }
     public static void dfmt(String tag, String format, Object... args) { log(Log.DEBUG, tag, format(format, args), null); }

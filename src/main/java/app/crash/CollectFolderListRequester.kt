@@ -1,0 +1,6 @@
+package app.crash
+
+/**
+ * Callback a CrashConfig may carry; CrashConfig never keeps it.
+ */
+interface CollectFolderListRequester

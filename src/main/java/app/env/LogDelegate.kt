@@ -1,0 +1,6 @@
+package app.env
+
+/**
+ * Where EnvConfig sends its log lines when one is set.
+ */
+interface LogDelegate

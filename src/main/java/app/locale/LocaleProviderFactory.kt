@@ -1,0 +1,5 @@
+package app.locale
+
+internal object LocaleProviderFactory {
+    fun createLocaleProvider(): LocaleProvider = PlatformLocaleProvider()
+}

@@ -1,0 +1,6 @@
+package app.storage
+
+/**
+ * One stored resource.
+ */
+interface ResourceEntry

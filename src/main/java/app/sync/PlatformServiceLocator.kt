@@ -1,0 +1,8 @@
+package app.sync
+
+object PlatformServiceLocator {
+    /**
+     * A fresh object to synchronize on.
+     */
+    fun createLock(): Any = Any()
+}

@@ -1,0 +1,6 @@
+package data
+
+/**
+ * Where a resource's bytes come from: a file, a handle, ...
+ */
+interface DataSource
