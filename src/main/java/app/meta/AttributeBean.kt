@@ -1,13 +1,13 @@
 package app.meta
 
-import ww.FieldKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each property is bound to the serialized key named in its FieldKey annotation.
  */
 data class AttributeBean(
-    @FieldKey("name")
+    @SerializedName("name")
     var name: String,
-    @FieldKey("value")
+    @SerializedName("value")
     var value: String
 )

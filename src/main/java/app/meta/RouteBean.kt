@@ -1,15 +1,15 @@
 package app.meta
 
-import ww.FieldKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * The path property reads the capitalized "Path" key, unlike the other lowercase keys.
  */
 data class RouteBean(
-    @FieldKey("scheme")
+    @SerializedName("scheme")
     val scheme: Array<String>,
-    @FieldKey("host")
+    @SerializedName("host")
     val host: String,
-    @FieldKey("Path")
+    @SerializedName("Path")
     val path: String
 )

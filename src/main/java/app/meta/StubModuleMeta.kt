@@ -1,17 +1,17 @@
 package app.meta
 
-import ww.FieldKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * The routes list may be null, but the attributes list may not.
  */
 data class StubModuleMeta(
-    @FieldKey("name")
+    @SerializedName("name")
     var name: String,
-    @FieldKey("entranceClass")
+    @SerializedName("entranceClass")
     var entranceClass: String,
-    @FieldKey("stubRoutes")
+    @SerializedName("stubRoutes")
     var routes: List<StubRoutes>?,
-    @FieldKey("attributes")
+    @SerializedName("attributes")
     var attributes: List<AttributeBean>
 )

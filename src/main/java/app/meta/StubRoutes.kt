@@ -1,17 +1,17 @@
 package app.meta
 
-import ww.FieldKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * The property oridinal is filled from the serialized "ordinal" key.
  */
 data class StubRoutes(
-    @FieldKey("routeName")
+    @SerializedName("routeName")
     var routeName: String,
-    @FieldKey("routes")
+    @SerializedName("routes")
     var routes: Array<RouteBean>,
-    @FieldKey("ordinal")
+    @SerializedName("ordinal")
     var oridinal: Int,
-    @FieldKey("attributes")
+    @SerializedName("attributes")
     var attributes: List<AttributeBean>
 )

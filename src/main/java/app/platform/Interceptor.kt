@@ -17,9 +17,9 @@ interface Interceptor {
 
         fun withMode(mode: CallMode): Chain
 
-        fun getContext(): Context
+        val context: Context
 
-        fun getFragment(): Fragment?
+        val fragment: Fragment?
 
         val mode: CallMode
 

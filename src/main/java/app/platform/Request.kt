@@ -18,7 +18,7 @@ import app.router2.RouteAttributes
  * whose query is decoded on first read. Every getter calls loadComponents, so callers never see
  * the placeholder defaults of a URI-built request.
  */
-class Request : Parcelable, AttributeHolder {
+class RouteRequest : Parcelable, AttributeHolder {
     companion object {
         /**
          * JvmField exposes CREATOR as a static field, which the Parcelable machinery looks up by
@@ -86,14 +86,14 @@ class Request : Parcelable, AttributeHolder {
         }
         private set
 
-    var prev: Request?
+    var prev: RouteRequest?
         get() {
             loadComponents()
             return field
         }
         private set
 
-    var forward: Request?
+    var forward: RouteRequest?
         get() {
             loadComponents()
             return field
@@ -116,7 +116,7 @@ class Request : Parcelable, AttributeHolder {
             return _extras
         }
 
-    private var attributes: RouteAttributes
+    private var attrs: RouteAttributes
 
     /**
      * Returns any additional options for this request.
@@ -155,7 +155,7 @@ class Request : Parcelable, AttributeHolder {
             // made after build() do not show up in the built request.
             _extras = builder.extras.freeze()
             _props = builder.props.freeze()
-            attributes = builder.attributes.getAttributesCopy(true)
+            attrs = builder.attrs.getAttributesCopy(true)
             // A new list for the same reason: the builder's list may still be replaced after
             // build().
             runtime = builder.runtime.toTypedArray().asList()
@@ -174,7 +174,7 @@ class Request : Parcelable, AttributeHolder {
             forward = null
             _props = MutableBundleWrapper()
             _extras = MutableBundleWrapper()
-            attributes = ParcelableAttributes.CREATOR.empty()
+            attrs = ParcelableAttributes.EMPTY
             runtime = emptyList()
             animIn = -1
             animOut = -1
@@ -200,7 +200,7 @@ class Request : Parcelable, AttributeHolder {
                     if (runtime.isNotEmpty()) RequestUriCodec.appendRuntime(sb, runtime)
                     prev?.run { RequestUriCodec.appendPrev(sb, this) }
                     forward?.run { RequestUriCodec.appendForward(sb, this) }
-                    if (!attributes.isEmpty()) RequestUriCodec.appendAttributes(sb, attributes)
+                    if (!attrs.isEmpty()) RequestUriCodec.appendAttributes(sb, attrs)
                     if (!props.isEmpty()) RequestUriCodec.appendProps(sb, props.toBundle())
                     if (!extras.isEmpty()) RequestUriCodec.appendExtras(sb, extras.toBundle())
                     if (sb.isNotEmpty()) builder.encodedQuery(sb.toString())
@@ -244,9 +244,9 @@ class Request : Parcelable, AttributeHolder {
                         runtime = RequestUriCodec.readRuntime(it)
                         prev = RequestUriCodec.readPrev(it)
                         forward = RequestUriCodec.readForward(it)
-                        attributes = RequestUriCodec.readAttributes(it).getAttributesCopy(false)
-                        _props.setBundle(RequestUriCodec.readProps(it))
-                        _extras.setBundle(RequestUriCodec.readExtras(it))
+                        attrs = RequestUriCodec.readAttributes(it).getAttributesCopy(false)
+                        _props.bundle = RequestUriCodec.readProps(it)
+                        _extras.bundle = RequestUriCodec.readExtras(it)
                     }
                 } else targetUri = fullUri
                 loaded = true
@@ -284,17 +284,17 @@ class Request : Parcelable, AttributeHolder {
         return 0
     }
 
-    class Creator : Parcelable.ClassLoaderCreator<Request> {
-        override fun createFromParcel(parcel: Parcel): Request {
-            // With no loader given, classes are resolved with Request's own class loader.
-            return createFromParcel(parcel, Request::class.java.classLoader)
+    class Creator : Parcelable.ClassLoaderCreator<RouteRequest> {
+        override fun createFromParcel(parcel: Parcel): RouteRequest {
+            // With no loader given, classes are resolved with RouteRequest's own class loader.
+            return createFromParcel(parcel, RouteRequest::class.java.classLoader)
         }
 
-        override fun createFromParcel(parcel: Parcel, loader: ClassLoader?): Request {
+        override fun createFromParcel(parcel: Parcel, loader: ClassLoader?): RouteRequest {
             return Builder(parcel, loader).build()
         }
 
-        override fun newArray(size: Int): Array<Request?> {
+        override fun newArray(size: Int): Array<RouteRequest?> {
             return arrayOfNulls(size)
         }
     }
@@ -308,13 +308,13 @@ class Request : Parcelable, AttributeHolder {
             private set
         var flags: Int
             private set
-        var prev: Request?
+        var prev: RouteRequest?
             private set
-        var forward: Request?
+        var forward: RouteRequest?
             private set
-        val extras: BundleWrapper
-        val props: BundleWrapper
-        internal val attributes: RouteAttributeSource
+        internal val extras: BundleWrapper
+        internal val props: BundleWrapper
+        internal val attrs: RouteAttributeSource
         var runtime: List<PlatformType>
             private set
 
@@ -338,8 +338,8 @@ class Request : Parcelable, AttributeHolder {
             private set
         var clipData: ClipData?
             private set
-        val propsEditor: LayoutConfig get() = props
-        val extrasEditor: LayoutConfig get() = extras
+        val propsEditor: ExtrasBuilder get() = props
+        val extrasEditor: ExtrasBuilder get() = extras
 
         constructor(targetUri: Uri) {
             // Only the query-free part is kept as the target. The query itself is decoded into
@@ -357,7 +357,7 @@ class Request : Parcelable, AttributeHolder {
                 runtime = RequestUriCodec.readRuntime(query)
                 prev = RequestUriCodec.readPrev(query)
                 forward = RequestUriCodec.readForward(query)
-                attributes = RequestUriCodec.readAttributes(query)
+                attrs = RequestUriCodec.readAttributes(query)
                 props = MutableBundleWrapper(RequestUriCodec.readProps(query))
                 extras = MutableBundleWrapper(RequestUriCodec.readExtras(query))
             } else {
@@ -367,7 +367,7 @@ class Request : Parcelable, AttributeHolder {
                 runtime = emptyList()
                 prev = null
                 forward = null
-                attributes = MutableAttributes()
+                attrs = MutableAttributes()
                 props = MutableBundleWrapper()
                 extras = MutableBundleWrapper()
             }
@@ -380,7 +380,7 @@ class Request : Parcelable, AttributeHolder {
 
         constructor(targetUri: String) : this(Uri.parse(targetUri))
 
-        constructor(origin: Request) {
+        constructor(origin: RouteRequest) {
             // Forces decoding so the copy gets the real components, not placeholders.
             origin.loadComponents()
             targetUri = origin.targetUri
@@ -392,7 +392,7 @@ class Request : Parcelable, AttributeHolder {
             // copyOnWrite keeps builder edits off the origin's bundles.
             extras = origin._extras.copyOnWrite()
             props = origin._props.copyOnWrite()
-            attributes = origin.attributes.toBuilder()
+            attrs = origin.attrs.toBuilder()
             runtime = ArrayList(origin.runtime)
             options = origin.options
             animIn = origin.animIn
@@ -414,11 +414,11 @@ class Request : Parcelable, AttributeHolder {
             forward = src.readParcelable(loader)
             extras = MutableBundleWrapper(src.readBundle(loader))
             props = MutableBundleWrapper(src.readBundle(loader))
-            attributes = src.readParcelable<RouteAttributes>(loader)!!.toBuilder()
+            attrs = src.readParcelable<RouteAttributes>(loader)!!.toBuilder()
             // Enum values travel as ordinals. Reordering or inserting PlatformType or IjkPlayer
             // constants changes what an existing parcel decodes to, and an out-of-range ordinal
             // throws.
-            runtime = src.readArrayList(Request::class.java.classLoader)!!.map { PlatformType.values()[it as Int] }
+            runtime = src.readArrayList(RouteRequest::class.java.classLoader)!!.map { PlatformType.values()[it as Int] }
             animIn = src.readInt()
             animOut = src.readInt()
             options = src.readBundle(loader)
@@ -431,7 +431,7 @@ class Request : Parcelable, AttributeHolder {
             return this
         }
 
-        fun setExtras(block: LayoutConfig.() -> Unit): Builder {
+        fun extras(block: ExtrasBuilder.() -> Unit): Builder {
             block.invoke(extras)
             return this
         }
@@ -441,12 +441,12 @@ class Request : Parcelable, AttributeHolder {
             return this
         }
 
-        fun setPrev(prev: Request?): Builder {
+        fun setPrev(prev: RouteRequest?): Builder {
             this.prev = prev
             return this
         }
 
-        fun setForward(forward: Request?): Builder {
+        fun setForward(forward: RouteRequest?): Builder {
             this.forward = forward
             return this
         }
@@ -481,13 +481,12 @@ class Request : Parcelable, AttributeHolder {
             return this
         }
 
-        fun build(): Request {
-            return Request(this)
+        fun build(): RouteRequest {
+            return RouteRequest(this)
         }
 
-        override fun getAttributes(): MutableRequestAttributes {
-            return attributes
-        }
+        override val attributes: MutableParamMap
+            get() = attrs
 
         override fun toString(): String {
             // toString(16) keeps the sign, so a flags value of -1 prints as 0x-1.
@@ -497,10 +496,11 @@ class Request : Parcelable, AttributeHolder {
         }
     }
 
-    override fun getAttributes(): RequestAttributes {
-        loadComponents()
-        return attributes
-    }
+    override val attributes: ParamMap
+        get() {
+            loadComponents()
+            return attrs
+        }
 
     override fun toString(): String {
         return "RouteRequest(targetUri=$targetUri, data=$data, requestCode=$requestCode, flags=0x${flags.toString(16)}," +
@@ -520,7 +520,7 @@ class Request : Parcelable, AttributeHolder {
         dest.writeParcelable(forward, 0)
         dest.writeBundle(_extras.bundle)
         dest.writeBundle(_props.bundle)
-        dest.writeParcelable(attributes, 0)
+        dest.writeParcelable(attrs, 0)
         dest.writeList(runtime.map { it.ordinal })
         dest.writeInt(animIn)
         dest.writeInt(animOut)

@@ -5,9 +5,9 @@ import app.route.internal.ParcelableAttributes
 /**
  * Empty input returns the shared empty instance. With duplicate keys, toMap keeps the last value.
  */
-fun fromPairs(attributes: Collection<Pair<String, String>>): ParamMap {
-    if (attributes.isEmpty()) {
-        return ParcelableAttributes.empty()
+fun Collection<Pair<String, String>>.fromPairs(): ParamMap {
+    if (isEmpty()) {
+        return ParcelableAttributes.EMPTY
     }
-    return ParcelableAttributes(attributes.toMap())
+    return ParcelableAttributes(toMap())
 }

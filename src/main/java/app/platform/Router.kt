@@ -33,12 +33,12 @@ object Router {
     }
 
     fun <T> getServiceHolder(clazz: Class<T>): ServiceLocator<T> {
-        return config.cache.get(clazz)
+        return config.cache.getProvider(clazz)
     }
 
     @JvmStatic
     fun createCall(request: RouteRequest, context: Context?, fragment: Fragment?, mode: CallMode = CallMode.OPEN, skipGlobalInterceptors: Boolean = false): Call {
-        return RealCall(request, mode, skipGlobalInterceptors, config, null, context, fragment)
+        return RealCall.create(request, mode, skipGlobalInterceptors, config, null, context, fragment)
     }
 
     /**
@@ -68,6 +68,6 @@ object Router {
     @Deprecated("register interceptor when setUp")
     fun addInterceptor(interceptor: Interceptor) {
         // Adds to the interceptor list of the current config directly.
-        config.config.interceptors.add(interceptor)
+        config.config.preMatchInterceptors.add(interceptor)
     }
 }

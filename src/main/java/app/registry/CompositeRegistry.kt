@@ -1,6 +1,6 @@
 package app.registry
 
-import app.platform.AppRegistry
+import app.platform.ServiceProvider
 import app.route.internal.RouteEntry
 import app.route.internal.RouteService
 import com.bilibili.lib.zalretor.internal.Registry
@@ -9,8 +9,8 @@ import com.bilibili.lib.zalretor.internal.Registry
  * Routes go to the route table; services and deferred() go to the service table.
  */
 internal class CompositeRegistry(
-    val serviceTable: WritableServiceTable,
-    val routeTable: WritableRouteTable
+    val serviceTable: ServiceTable,
+    val routeTable: RouteTable
 ) : Registry {
 
     override fun deferred(): RouteService {
@@ -21,7 +21,7 @@ internal class CompositeRegistry(
         routeTable.registerRoutes(routes)
     }
 
-    override fun <T : Any> registerService(clazz: Class<T>, name: String, modularProvider: AppRegistry<out T>) {
+    override fun <T> registerService(clazz: Class<T>, name: String, modularProvider: ServiceProvider<out T>) {
         serviceTable.registerService(clazz, name, modularProvider)
     }
 }

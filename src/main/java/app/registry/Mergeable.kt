@@ -1,7 +1,7 @@
 package app.registry
 
 @Suppress("SpellCheckingInspection")
-internal interface Mergeable<T> {
+interface Mergeable<T> {
     /**
      * Merges other into this receiver. ServiceTable also empties other.
      */

@@ -27,7 +27,7 @@ internal class RouteTable(
     fun matchRoute(target: Uri, ordinaler: PlatformTarget): Pair<AttributeValueContainer<RouteEntry>, Map<String, String>>? {
         // Null when no route was registered for this target's ordinal. In concurrent mode matching
         // holds the matcher's lock.
-        val matcher = tables[ordinaler.ordinal + 1]
+        val matcher = tables[ordinaler.ordinal() + 1]
         return if (matcher == null) {
             null
         } else if (isConcurrent()) {
@@ -72,9 +72,9 @@ internal class RouteTable(
     fun addRoutes(routes: RouteEntry, flags: Int) {
         // Same split as mergeFrom: the table lock covers slot creation only.
         val m = if (isConcurrent()) {
-            synchronized(this) { getOrCreateTable(routes.ordinaler.ordinal) }
+            synchronized(this) { getOrCreateTable(routes.ordinaler.ordinal()) }
         } else {
-            getOrCreateTable(routes.ordinaler.ordinal)
+            getOrCreateTable(routes.ordinaler.ordinal())
         }
 
         routes.routeIterator.forEach { list ->

@@ -1,7 +1,7 @@
 package app.registry
 
 import app.zalretor.module.ModuleCentral
-import app.collection.ArrayMap2
+import androidx.collection.ArrayMap
 import app.matcher.ConcurrentModeAware
 import app.platform.ServiceProvider
 import app.route.internal.RouteService
@@ -49,7 +49,7 @@ internal class ServiceTable(
         }
     }
 
-    override fun <T> registerService(clazz: Class<T>, name: String, modularProvider: ServiceProvider<out T?>) {
+    override fun <T> registerService(clazz: Class<T>, name: String, modularProvider: ServiceProvider<out T>) {
         getProvider(clazz).register(name, modularProvider)
     }
 
@@ -73,9 +73,9 @@ internal class ServiceTable(
 
     inner class DynamicServiceProvider<T>(
         clazz: Class<T>,
-        map: MutableMap<String, ServiceProvider<out T?>> = ArrayMap2()
+        map: MutableMap<String, ServiceProvider<out T?>> = ArrayMap()
     ) : StaticServiceProvider<T>(clazz, map) {
-        private val ownProviders: MutableMap<String, ServiceProvider<out T>?> = ArrayMap2()
+        private val ownProviders: MutableMap<String, ServiceProvider<out T>?> = ArrayMap()
 
         constructor(staticServicesProviderImpl: StaticServiceProvider<T>) : this(
             staticServicesProviderImpl.clazz, staticServicesProviderImpl.map

@@ -3,7 +3,7 @@ package app.route
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import app.platform.IntentHandler
+import app.platform.IntentCreator
 import app.platform.Route
 import app.platform.RouteRequest
 import router.RouterKeys
@@ -11,7 +11,7 @@ import router.RouterKeys
 /**
  * bundle extra builder
  */
-class ExtraIntentHandler : IntentHandler {
+class ExtraIntentHandler : IntentCreator {
 
     /**
      * When the extra bundle is absent, this returns an empty Intent. Each field is applied only if

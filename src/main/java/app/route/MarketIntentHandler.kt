@@ -2,14 +2,14 @@ package app.route
 
 import android.content.Context
 import android.content.Intent
-import app.platform.IntentHandler
+import app.platform.IntentCreator
 import app.platform.Route
 import app.platform.RouteRequest
 
 /**
  * 描述:market处理类
  */
-class MarketIntentHandler : IntentHandler {
+class MarketIntentHandler : IntentCreator {
 
 
     override fun createIntent(context: Context, request: RouteRequest, route: Route): Intent? {

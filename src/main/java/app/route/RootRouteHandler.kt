@@ -6,13 +6,12 @@ import app.platform.InterceptorResult
 import app.platform.Route
 import app.platform.RouteHandler
 import app.platform.RouteRequest
-import app.platform.Router
 
 /**
  * 跳转到 props 中的 target,为空时回到 root
  */
 class RootRouteHandler : RouteHandler() {
-    override fun intercept(
+    override fun handle(
         context: Context,
         fragment: Fragment?,
         request: RouteRequest,
@@ -22,10 +21,10 @@ class RootRouteHandler : RouteHandler() {
         // chain.
         val target = request.props["target"]
         val newRequest = if (target.isNullOrEmpty()) {
-            RouteRequest.Builder("bilibili://root").setPrev(null).build2()
+            RouteRequest.Builder("bilibili://root").setPrev(null).build()
         } else {
-            RouteRequest.Builder(target).setPrev(request.prev).build2()
+            RouteRequest.Builder(target).setPrev(request.prev).build()
         }
-        return Router.redirect(newRequest)
+        return InterceptorResult(InterceptorResult.ResultStatus.REDIRECT, request, redirect = newRequest)
     }
 }

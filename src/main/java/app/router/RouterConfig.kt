@@ -7,12 +7,11 @@ import app.platform.App
 import app.platform.CallListener
 import app.platform.CommonDisplayLayer
 import app.platform.ConfigContext
-import app.platform.DisplayLayer
-import app.platform.ImageSize
+import app.platform.LifecycleReporter
 import app.platform.Interceptor
 import app.platform.Logger2
 import app.platform.RouteLauncher
-import app.router2.BackgroundExecutors
+import app.router.RouterSettings.SettingsBuilder
 import router.chain.DefaultRouteLauncher
 import java.util.Collections
 import java.util.concurrent.CopyOnWriteArrayList
@@ -23,7 +22,7 @@ import java.util.concurrent.ExecutorService
  * builder after build() never reach this config.
  */
 class RouterConfig private constructor(builder: RouterConfigBuilder) : RouterSettings {
-    override val preMatchInterceptors: List<Interceptor> = CopyOnWriteArrayList(builder.preMatchInterceptors)
+    override val preMatchInterceptors: MutableList<Interceptor> = CopyOnWriteArrayList(builder.preMatchInterceptors)
     private val registry: AttributeSchemaProvider = builder.registry
     override fun getRegistry(): AttributeSchemaProvider = registry
     /**
@@ -39,14 +38,14 @@ class RouterConfig private constructor(builder: RouterConfigBuilder) : RouterSet
     override val preMatchInterceptorsView: List<Interceptor> = Collections.unmodifiableList(preMatchInterceptors)
     override val postMatchInterceptorsView: List<Interceptor> = Collections.unmodifiableList(postMatchInterceptors)
     override val logger: Logger2 = builder.logger
-    override val errorHandler: ImageSize = builder.errorHandler
+    override val reporter: LifecycleReporter = builder.reporter
     override val handler: App = builder.handler
-    override val launcher: DisplayLayer = builder.launcher
+    override val launcher: RouteLauncher = builder.launcher
     /**
      * A null builder executor means "use the shared background executor", so the built config
      * never holds a null executor.
      */
-    override val executor: ExecutorService = builder.executor ?: BackgroundExecutors.getExecutor()
+    override val executor: ExecutorService = builder.executor ?: app.router2.executor
     override val factory: ConfigContext = builder.factory
     override val eventListenerFactory: CallListener.ListenerFactory = builder.eventListenerFactory
     override val routeRegistry: CommonDisplayLayer = builder.routeRegistry
@@ -63,7 +62,7 @@ class RouterConfig private constructor(builder: RouterConfigBuilder) : RouterSet
         val preMatchInterceptors: MutableList<Interceptor> = ArrayList<Interceptor>()
         val postMatchInterceptors: MutableList<Interceptor> = ArrayList<Interceptor>()
         val registry: AttributeSchemaProvider = AttributeObserverRegistry()
-        var launcher: DisplayLayer = DisplayLayer.DEFAULT
+        var launcher: RouteLauncher = DefaultRouteLauncher()
         /**
          * handler, logger and globalLauncher have private setters, so they change only through the
          * chainable set methods below.
@@ -73,9 +72,9 @@ class RouterConfig private constructor(builder: RouterConfigBuilder) : RouterSet
         var factory: ConfigContext = ConfigContext.DEFAULT
         var logger: Logger2 = Logger2.Companion.DEFAULT
             private set
-        var errorHandler: ImageSize = ImageSize.DEFAULT
+        var reporter: LifecycleReporter = LifecycleReporter.DEFAULT
         var executor: ExecutorService? = null
-        var eventListenerFactory: CallListener.ListenerFactory = CallListener.Companion.toFactory(CallListener())
+        var eventListenerFactory: CallListener.ListenerFactory = CallListener.create(CallListener())
         var routeRegistry: CommonDisplayLayer = CommonDisplayLayer.DEFAULT
         var globalLauncher: RouteLauncher = DefaultRouteLauncher()
             private set

@@ -8,7 +8,7 @@ import app.platform.RouteConfig
  * Adds the pre-match interceptor list and attribute schema registry to RouteConfig.
  */
 interface RouterSettings : RouteConfig {
-    val preMatchInterceptors: List<Interceptor>
+    val preMatchInterceptors: MutableList<Interceptor>
 
     fun getRegistry(): AttributeSchemaProvider
 

@@ -1,8 +1,8 @@
 package app.router2
 
-import app.platform.ExceptionType
+import app.platform.MutableParamMap
 
-interface RouteAttributeSource : ExceptionType {
+interface RouteAttributeSource : MutableParamMap {
     /**
      * The attributes returned are Parcelable and can turn back into a source through toBuilder.
      */

@@ -6,7 +6,7 @@ import app.platform.CallMode
 import app.platform.Interceptor
 import app.platform.InterceptorResult
 import app.platform.RouteRequest
-import app.platform.RouterConfig
+import app.platform.RouteConfig as RouterConfig
 import app.route.internal.RouteService
 
 interface RouteNavigator : Interceptor.Chain {
@@ -14,13 +14,13 @@ interface RouteNavigator : Interceptor.Chain {
     val config: RouterConfig
 
     override val route: RouteConfig?
-    override val call: RouteCall
+    val call: RouteCall
     /**
      * Every parameter defaults to this chain's current value. For example, navigate(request =
      * other) keeps the same context, fragment, mode, route and call.
      */
     fun navigate(
-        request: RouteRequest = this.target,
+        request: RouteRequest = this.request,
         context: Context = this.context,
         fragment: Fragment? = this.fragment,
         mode: CallMode = this.mode,

@@ -15,11 +15,11 @@ class ServiceRegistry2 : ServiceLocator {
     override fun <T> findService(
         serviceClass: Class<T>, serviceName: String
     ): T? {
-        return serviceTable.providerOf(serviceClass)[serviceName]
+        return serviceTable.getProvider(serviceClass).get(serviceName)
     }
 
     override fun <T> getProvider(serviceClass: Class<T>): app.platform.ServiceLocator<T> {
-        return serviceTable.providerOf(serviceClass)
+        return serviceTable.getProvider(serviceClass)
     }
 
     class EmptyInjector : ServiceInjector<Any>
@@ -40,7 +40,7 @@ class ServiceRegistry2 : ServiceLocator {
         }
     }
 
-    fun setServiceTable(table: ServiceTable) {
+    internal fun setServiceTable(table: ServiceTable) {
         serviceTable = table
     }
 

@@ -31,9 +31,9 @@ class RegistrySchema(
         val result = LinkedHashSet<String>()
 
         // Example: candidates {a,b} and {b,c} with requested {a} give [b, c], in first-seen order.
-        candidatesAttributes.forEach { keys -> result.addAll(keys.keys()) }
+        candidatesAttributes.forEach { keys -> result.addAll(keys.keys) }
 
-        result.removeAll(requested.keys())
+        result.removeAll(requested.keys)
 
         return result.toTypedArray()
     }

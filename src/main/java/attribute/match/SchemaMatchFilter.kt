@@ -1,6 +1,5 @@
 package attribute.match
 
-import app.internal.InternalAttributeContainer
 import app.platform.AttributeHolder
 import app.platform.ParamMap
 
@@ -13,9 +12,8 @@ class SchemaMatchFilter<T : AttributeHolder>(val schema: AttributeSchema): Candi
         }
 
         // 遍历每一个属性，判断是否有不匹配项
-        for (entry in (requested as InternalAttributeContainer).attributesMap()) {
-            val key = entry.key
-            val value = entry.value
+        for (key in requested.keys) {
+            val value = requested.getValue(key)!!
 
             val candidateValue = candidate.getValue(key)
 
@@ -40,7 +38,7 @@ class SchemaMatchFilter<T : AttributeHolder>(val schema: AttributeSchema): Candi
         } else {
             // Two or more candidates go through CandidateFilter2, which needs the same internal
             // container.
-            val collector = CandidateFilter2<T>(schema, requested as InternalAttributeContainer, candidates)
+            val collector = CandidateFilter2<T>(schema, requested, candidates)
             return collector.filter()
         }
     }

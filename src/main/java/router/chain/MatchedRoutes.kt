@@ -1,11 +1,13 @@
 package router.chain
 
-import app.platform.RouteMatches
+import app.platform.RouteRequest
 
 /**
  * head is the first node of the lazily built target chain.
  */
-interface MatchedRoutes : RouteMatches {
-    val head: RouteTarget
+interface MatchedRoutes {
+    val request: RouteRequest
+
+    val head: ResponseNode
 
 }

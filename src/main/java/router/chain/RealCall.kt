@@ -7,7 +7,7 @@ import app.platform.CallMode
 import app.platform.Interceptor
 import app.platform.InterceptorResult
 import app.platform.InterceptorResult.ResultStatus
-import app.platform.Request
+import app.platform.RouteRequest
 import app.router.chain.IntentCreationInterceptor
 import app.router.chain.IntentOpenInterceptor
 import app.router.chain.ResolvingInterceptor
@@ -19,7 +19,7 @@ import app.router2.RouteCall
  * Single-use call: execute() may run only once per instance, and a second attempt throws.
  */
 internal class RealCall private constructor(
-    override val request: Request,
+    override val request: RouteRequest,
     override val mode: CallMode,
     val skipGlobalInterceptor: Boolean,
     val central: ModuleCentral,
@@ -31,7 +31,7 @@ internal class RealCall private constructor(
     @Suppress("PropertyName")
     internal var executed = false
     override val isExecuted get() = executed
-    private val eventListener = central.config.callListenerFactory(this)
+    private val eventListener = central.config.eventListenerFactory(this)
     override val callState get() = eventListener
 
     override fun execute(): InterceptorResult {
@@ -47,38 +47,38 @@ internal class RealCall private constructor(
         // Context precedence: the fragment's activity, then the explicit context, then
         // config.defaultContext.
         val context = fragment?.activity
-            ?: this.context ?: config.defaultContext
+            ?: this.context ?: config.application
         // Only a capacity hint; the list still grows if more interceptors are added.
         val interceptors = ArrayList<Interceptor>(
-            if (skipGlobalInterceptor) 4 else config.beforeInterceptors.size
-                    + config.afterInterceptors.size + 4
+            if (skipGlobalInterceptor) 4 else config.preMatchInterceptorsView.size
+                    + config.postMatchInterceptorsView.size + 4
         )
 
         // The chain runs in list order from index 0. ResultTypeInterceptor comes first except in
         // OPEN mode, and Resolving then IntentCreation always close the chain.
         if (!skipGlobalInterceptor) {
             if (mode != CallMode.OPEN) {
-                interceptors.add(ResultTypeInterceptor.instance)
+                interceptors.add(ResultTypeInterceptor)
             }
-            interceptors.addAll(config.beforeInterceptors)
-            interceptors.add(IntentOpenInterceptor.instance)
+            interceptors.addAll(config.preMatchInterceptorsView)
+            interceptors.add(IntentOpenInterceptor)
             interceptors.add(RouteExecutor(routes))
-            interceptors.addAll(config.afterInterceptors)
+            interceptors.addAll(config.postMatchInterceptorsView)
         } else {
             if (mode != CallMode.OPEN) {
-                interceptors.add(ResultTypeInterceptor.instance)
+                interceptors.add(ResultTypeInterceptor)
             }
-            interceptors.add(IntentOpenInterceptor.instance)
+            interceptors.add(IntentOpenInterceptor)
             interceptors.add(RouteExecutor(routes))
         }
-        interceptors.add(ResolvingInterceptor.instance)
-        interceptors.add(IntentCreationInterceptor.instance)
+        interceptors.add(ResolvingInterceptor)
+        interceptors.add(IntentCreationInterceptor)
         val result = try {
             RealInterceptorChain(
                 interceptors = interceptors,
                 index = 0,
                 request = request,
-                config = RouteContext(
+                routeContext = RouteContext(
                     config = config,
                     call = this,
                     central = central,
@@ -107,7 +107,7 @@ internal class RealCall private constructor(
 
     companion object {
         fun create(
-            routeRequest: Request,
+            routeRequest: RouteRequest,
             mode: CallMode,
             skipGlobalInterceptor: Boolean,
             central: ModuleCentral,

@@ -9,14 +9,14 @@ import app.platform.InterceptorResult
 import app.platform.RouteConfig
 import app.platform.RouteRequest
 import app.route.internal.RouteService
-import app.router2.NavigationRoute
+import app.router2.RouteConfig as NavigationRoute
 import app.router2.RouteCall
 import app.router2.RouteNavigator
 
 /**
  * Each instance stands at one index; navigate builds the instance at index + 1.
  */
-open class RealInterceptorChain constructor(
+internal open class RealInterceptorChain constructor(
     private val interceptors: List<Interceptor>,
     private val index: Int,
     override val request: RouteRequest,

@@ -3,7 +3,7 @@ package router.chain
 import app.zalretor.module.ModuleCentral
 import app.platform.InterceptorResult
 import app.platform.PlatformTarget
-import app.platform.RequestFactory
+import android.net.Uri
 import app.platform.Route
 import app.platform.RouteRequest
 
@@ -19,23 +19,23 @@ class RealMatchedRoutes(
         @JvmField
         val STUB_RESULT = InterceptorResult(
             InterceptorResult.ResultStatus.OK,
-            RequestFactory.create("stub://stub"),
+            RouteRequest(Uri.parse("stub://stub")),
             "Stub!")
     }
 
     /**
      * Built eagerly, but no target is handled until next is read.
      */
-    override val head: RouteTarget = RouteChainNode(rts, 0,central.graph,request, STUB_RESULT)
+    override val head: ResponseNode = RouteChainNode(rts, 0,central.graph,request, STUB_RESULT)
 
     /**
      * Starts after the stub head and forces handle for every target.
      */
     val routeInfos: List<Route> by lazy{
-        var cursor: RouteTarget? = head.next
+        var cursor: ResponseNode? = head.next
         val list = ArrayList<Route>()
         while(cursor != null){
-            if(cursor.value.hasRoute()) list.add(cursor.value.route as Route)
+            if(cursor.value.isSuccess()) list.add(cursor.value.data as Route)
             cursor = cursor.next
         }
         list

@@ -5,9 +5,9 @@ import app.route.internal.RouteEntry
 import app.router2.RouteConfig
 
 internal data class RealRouteInfo(
-    override val matchRule: String,
+    override val path: String,
     private val routes: RouteEntry,
-    override val pathVariable: Map<String, String>,
+    override val extras: Map<String, String>,
     val replacedClass: Class<*>?,
 ) : RouteConfig {
     override val ordering get() = routes.ordinaler
@@ -30,7 +30,7 @@ internal data class RealRouteInfo(
     override val handlerClass: Class<*>
         get() = replacedClass ?: routes.clazz
     override val interceptors get() = routes.interceptors
-    override val routeName get() = routes.routeName
+    override val uri get() = routes.routeName
     override val attributes get() = routes.attributes
     override val module get() = routes.module
 
@@ -38,6 +38,6 @@ internal data class RealRouteInfo(
      * matchRule is left out of this text.
      */
     override fun toString(): String {
-        return "RealRouteInfo(routes=$routes, pathVariable=$pathVariable, replacedClass=$replacedClass)"
+        return "RealRouteInfo(routes=$routes, extras=$extras, replacedClass=$replacedClass)"
     }
 }

@@ -5,7 +5,7 @@ import app.platform.InterceptorResult
 /**
  * Singly linked result list; a null next ends it.
  */
-internal interface ResponseNode {
+interface ResponseNode {
     val value: InterceptorResult
     val next: ResponseNode?
 }

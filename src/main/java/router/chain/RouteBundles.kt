@@ -5,7 +5,7 @@ import app.platform.Route
 import app.platform.RouteRequest
 
 fun buildBundle(request: RouteRequest, route: Route): Bundle {
-    val bundle = request.getExtras().toBundle()
+    val bundle = request.extras.toBundle()
     // Route extras never replace extras already set on the request.
     for ((key, value) in route.extras) {
         if (!bundle.containsKey(key)) {

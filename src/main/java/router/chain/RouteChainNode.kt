@@ -13,11 +13,11 @@ class RouteChainNode(
     private val routeCentral: RouteMatcher,
     private val request: RouteRequest,
     override val value: InterceptorResult
-): RouteTarget {
+): ResponseNode {
     /**
      * handle runs only when next is first read, and at most once per node.
      */
-    override val next: RouteTarget? by lazy {
+    override val next: ResponseNode? by lazy {
         if(currentIndex < rts.size){
             RouteChainNode(rts, currentIndex + 1, routeCentral,request,routeCentral.handle(request, rts[currentIndex]))
         } else {

@@ -5,7 +5,8 @@ import app.zalretor.module.ModuleCentral
 import app.platform.InterceptorResult
 import app.platform.InterceptorResult.ResultStatus
 import app.platform.PlatformTarget
-import app.platform.Request
+import app.platform.PlatformType
+import app.platform.RouteRequest as Request
 import app.registry.RouteTable
 import app.route.internal.ModuleWrapper
 
@@ -29,19 +30,19 @@ internal class RouteDispatcher(val moduleCentral: ModuleCentral) : RouteMatcher 
         // none, or no table match, gives NOT_FOUND.
         val strategies = if (realRoutes != null) {
             val strategy = realRoutes.first.findMatches(
-                request.attributes,
+                request,
             )
             if (strategy.size == 1) {
                 val entry = strategy[0]
                 // Throws ClassCastException if the entry's module is not a ModuleWrapper.
                 val module = entry.module as ModuleWrapper
-                module.load()
+                module.copyRoute()
                 val replacedClass = null
                 InterceptorResult(
                     ResultStatus.OK,
                     request,
                     data = RealRouteInfo(
-                        realRoutes.first.matchRule,
+                        realRoutes.first.getMatchRule(),
                         entry,
                         realRoutes.second,
                         replacedClass,
@@ -85,12 +86,12 @@ internal class RouteDispatcher(val moduleCentral: ModuleCentral) : RouteMatcher 
                 listOf(ActionCompat)
             } else {
                 request.runtime.ifEmpty {
-                    moduleCentral.config.routeProvider(request)
+                    PlatformType.allPlatforms().asList()
                 }
             }
             RealMatchedRoutes(
                 request,
-                entries = entries,
+                entries,
                 moduleCentral,
             )
         }
@@ -98,6 +99,6 @@ internal class RouteDispatcher(val moduleCentral: ModuleCentral) : RouteMatcher 
 
     fun setRouteTable(routeTable: RouteTable) {
         this.routeTable = routeTable
-        routeTable.setDefaultFlags(2)
+        routeTable.defaultFlags = 2
     }
 }

@@ -11,7 +11,7 @@ import app.platform.RouteModule
 import app.platform.fromPairs
 import app.route.internal.RouteEntry
 import app.route.internal.RouteIterator
-import app.router2.InternalAttributeContainer
+import app.platform.ParamMap
 
 /**
  * Route entry whose classes are fixed: RouteHandler launcher, StubRoutes handler, no interceptors
@@ -28,8 +28,8 @@ class StubRoutesImpl(
     /**
      * Built once on first access; the cast throws if fromPairs returns another container type.
      */
-    override val attributes by lazy {
-        attributesList.map { it.name to it.value }.fromPairs() as InternalAttributeContainer
+    override val attributes: ParamMap by lazy {
+        attributesList.map { it.name to it.value }.fromPairs()
     }
     override val launcherClass: Class<out RouteHandler>
         get() = RouteHandler::class.java
@@ -43,7 +43,7 @@ class StubRoutesImpl(
     override val interceptors: Array<Class<out Interceptor>>
         get() = emptyArray()
     override val module: RouteModule
-        get() = EmptyModule.EMPTY
+        get() = EmptyModule
 
     /**
      * Reading attributes here triggers the lazy build.

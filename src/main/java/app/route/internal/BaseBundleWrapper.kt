@@ -16,7 +16,7 @@ abstract class BaseBundleWrapper(override var bundle: Bundle) : BundleWrapper {
     /**
      * The Bundle copy constructor copies the top-level mapping only, so nested values stay shared.
      */
-    override fun copyBundle(): Bundle {
+    override fun toBundle(): Bundle {
         return Bundle(bundle)
     }
 

@@ -1,3 +1,5 @@
+@file:JvmName("BuiltIns")
+
 package app.route.internal
 
 import app.meta.RouteBean
@@ -24,13 +26,13 @@ private val emptyLauncherProvider: Provider<Class<out RouteHandler>> =
  * The array has no elements, so no element of the wrong type can ever be read from it.
  */
 @Suppress("UNCHECKED_CAST")
-internal fun <T> emptyClassArrayProvider(): Provider<Array<Class<out T>>> =
-    emptyClassArrayProvider as Provider<Array<Class<out T>>>
+fun <T> emptyArrayProvider(): Provider<Array<out Class<out T>>> =
+    emptyClassArrayProvider as Provider<Array<out Class<out T>>>
 
-internal val emptyAttributes: Array<Pair<String, String>>
+val emptyAttributes: Array<Pair<String, String>>
     get() = emptyPairArray
 
-internal fun <T : Any> createLazyProvider(
+fun <T : Any> createLazyProvider(
     provider: Provider<T>,
     module: ModuleWrapper,
 ): ServiceProvider<T> =
@@ -67,12 +69,12 @@ internal fun String.splitPath(): List<String> {
     }
 }
 
-internal fun createRouteEntry(
+fun createRouteEntry(
     routeName: String,
     routeArray: Array<RouteBean>,
     ordinaler: PlatformTarget,
     attributesArray: Array<Pair<String, String>>,
-    interceptorsProvider: Provider<Array<Class<out Interceptor>>>,
+    interceptorsProvider: Provider<Array<out Class<out Interceptor>>>,
     launcherProvider: Provider<Class<out RouteHandler>>,
     clazzProvider: Provider<Class<*>>,
     module: ModuleWrapper,
@@ -85,13 +87,13 @@ internal fun createRouteEntry(
         interceptorsProvider = interceptorsProvider,
         launcherProvider = launcherProvider,
         clazzProvider = clazzProvider,
-        moduleDescriptor = module,
+        module = module,
     )
 }
 
-internal fun <T : Any> createSingletonProvider(provider: Provider<T>): Provider<T> {
+fun <T : Any> createSingletonProvider(provider: Provider<T>): Provider<T> {
     return LazyProvider(provider)
 }
 
-internal val launcherProvider: Provider<Class<out RouteHandler>>
+val launcherProvider: Provider<Class<out RouteHandler>>
     get() = emptyLauncherProvider

@@ -1,6 +1,6 @@
 package app.route.internal
 
-import provider.Provider
+import javax.inject.Provider
 
 /**
  * The wrapped provider runs once, on the first get(). A thrown exception is retried on the next

@@ -27,8 +27,7 @@ public abstract class ModuleWrapper : RouteDescriptor {
             return module
         }
 
-    override val interceptorList: List<Interceptor>
-        get() = base.interceptorList
+    override fun globalInterceptors(): List<Interceptor> = base.globalInterceptors()
 
     override val attributes: RouteAttributes
         get() = base.attributes

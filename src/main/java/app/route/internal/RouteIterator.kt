@@ -19,24 +19,24 @@ class RouteIterator(
             buffer.clear()
             buffer.add("")
             val routeBean = routes[routeIndex]
-            buffer.add(BuiltIns.normalizeRoute(routeBean.host))
+            buffer.add(routeBean.host.wildcardToPlaceholder())
             if (routeBean.path.isNotEmpty()) {
-                buffer.addAll(BuiltIns.splitPath(routeBean.path))
+                buffer.addAll(routeBean.path.splitPath())
             }
             // A wildcard scheme yields a single "{}" entry instead of one entry per scheme.
-            if (routeBean.schemes.contains("*")) {
+            if (routeBean.scheme.contains("*")) {
                 // Setting segmentIndex to the scheme count makes the check below move on to the
                 // next route.
-                segmentIndex = routeBean.schemes.size
+                segmentIndex = routeBean.scheme.size
                 buffer[0] = "{}"
             } else {
-                buffer[0] = routeBean.schemes[0]
+                buffer[0] = routeBean.scheme[0]
             }
         } else {
-            buffer[0] = routes[routeIndex].schemes[segmentIndex]
+            buffer[0] = routes[routeIndex].scheme[segmentIndex]
         }
         segmentIndex++
-        if (segmentIndex >= routes[routeIndex].schemes.size) {
+        if (segmentIndex >= routes[routeIndex].scheme.size) {
             segmentIndex = 0
             routeIndex++
         }
@@ -44,6 +44,6 @@ class RouteIterator(
     }
 
     override fun hasNext(): Boolean {
-        return routeIndex < routes.size && segmentIndex < routes[routeIndex].schemes.size
+        return routeIndex < routes.size && segmentIndex < routes[routeIndex].scheme.size
     }
 }

@@ -5,7 +5,7 @@ import app.platform.Interceptor
 import app.platform.ParamMap
 import app.platform.PlatformTarget
 import app.platform.RouteHandler
-import provider.Provider
+import javax.inject.Provider
 
 /**
  * Attribute, class, launcher and interceptor values come from providers. Each getter asks its
@@ -32,30 +32,26 @@ class RoutesBean(
             for (pair in attributesArray) {
                 builder.put(pair.first, pair.second)
             }
-            builder.build(false)
+            builder.getAttributesCopy(false)
         }
     }
 
     override val attributes: ParamMap
         get() = attributesLazy
 
-    override fun iterator(): Iterator<List<String>> {
-        // Each call returns a fresh iterator over routeArray, so entries can be walked more than
-        // once.
-        return RouteIterator(routeArray)
-    }
+    // Each read returns a fresh iterator over routeArray, so entries can be walked more than
+    // once.
+    override val routeIterator: Iterator<List<String>>
+        get() = RouteIterator(routeArray)
 
-    override fun getLauncherClass(): Class<out RouteHandler> {
-        return launcherProvider.get()
-    }
+    override val launcherClass: Class<out RouteHandler>
+        get() = launcherProvider.get()
 
-    override fun getClazz(): Class<*> {
-        return clazzProvider.get()
-    }
+    override val clazz: Class<*>
+        get() = clazzProvider.get()
 
-    override fun getInterceptors(): Array<out Class<out Interceptor>> {
-        return interceptorsProvider.get()
-    }
+    override val interceptors: Array<out Class<out Interceptor>>
+        get() = interceptorsProvider.get()
 
     /**
      * Printing calls every provider, so it resolves the launcher, class and interceptor classes.
@@ -65,9 +61,9 @@ class RoutesBean(
                 "routeArray=${routeArray.contentToString()}, " +
                 "attributes=$attributes, " +
                 "ordinaler=$ordinaler, " +
-                "interceptors=${getInterceptors().contentToString()}, " +
-                "launcher=${getLauncherClass()}, " +
-                "clazz=${getClazz()}" +
+                "interceptors=${interceptors.contentToString()}, " +
+                "launcher=$launcherClass, " +
+                "clazz=$clazz" +
                 ")"
     }
 }

@@ -20,9 +20,9 @@ internal object IntentCreationInterceptor : Interceptor {
         // A handler class that is itself an IntentCreator is instantiated directly. Otherwise the
         // creator comes from the route's target class.
         val creator = if (IntentCreator::class.java.isAssignableFrom(route.handlerClass)) {
-            route.handlerClass.createInstance(chain.config, chain.central) as IntentCreator
+            route.handlerClass.createInstance(chain.config, chain.animation) as IntentCreator
         } else {
-            resolveIntentCreator(chain.central, route, chain.config)
+            resolveIntentCreator(chain.animation, route, chain.config)
         }
         val intent = creator.createIntent(chain.context, chain.request, route)
         // A null intent is accepted only when opening through a RouteHandler, which then handles
@@ -30,9 +30,9 @@ internal object IntentCreationInterceptor : Interceptor {
         val result = if (intent == null) {
             if (chain.mode == CallMode.OPEN && creator is RouteHandler) {
                 val call = chain.call
-                call.callState.onOpen(call, false)
+                call.callState.onFinish(call, false)
                 creator.handle(chain.context, chain.fragment, chain.request, route).also {
-                    call.callState.onOpened(call, it)
+                    call.callState.onResponseEnd(call, it)
                 }
             } else {
                 InterceptorResult(ResultStatus.UNSUPPORTED, chain.request, message =
@@ -41,7 +41,7 @@ internal object IntentCreationInterceptor : Interceptor {
         } else {
             InterceptorResult(
                 ResultStatus.OK, chain.request,
-                data = chain.config.launcher.toResult(
+                data = chain.config.launcher.postProcess(
                     chain.context, chain.request, route, intent
                 )
             )

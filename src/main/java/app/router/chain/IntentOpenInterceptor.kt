@@ -59,13 +59,13 @@ internal object IntentOpenInterceptor : Interceptor {
         dataList.reverse()
         return if (chain.mode == CallMode.OPEN) {
             val launcher = chain.config.launcher
-            call.callState.onOpen(call, true)
+            call.callState.onFinish(call, true)
             // Building the array fails if any element is not an Intent.
             launcher.launch(
                 chain.context, chain.fragment,
                 response.request, (dataList as List<Intent>).toTypedArray()
             ).also {
-                call.callState.onOpened(call, it)
+                call.callState.onResponseEnd(call, it)
             }
         } else {
             InterceptorResult(

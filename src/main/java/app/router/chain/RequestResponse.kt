@@ -20,10 +20,10 @@ internal fun InterceptorResult.attachPriorRuntimeResponse(prior: InterceptorResu
 /** 重定向请求沿用原请求的 requestCode，并以转发结果的原请求作为来源 */
 private fun mergeRequest(redirect: RouteRequest, originalRequest: RouteRequest): RouteRequest =
     redirect.toBuilder()
-        .requestCode(originalRequest.requestCode)
-        .prev(null).from(originalRequest.toBuilder()
-            .requestCode(-1)
-            .flags(Intent.FLAG_ACTIVITY_FORWARD_RESULT)
+        .setRequestCode(originalRequest.requestCode)
+        .setPrev(null).setForward(originalRequest.toBuilder()
+            .setRequestCode(-1)
+            .addFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT)
             .build()
         ).build()
 

@@ -24,11 +24,11 @@ internal object ResolvingInterceptor : Interceptor {
 
         // onRoute fires before the fast path, so both paths pair it with onRouteEnd. If proceed
         // throws, onRouteEnd is skipped.
-        call.callState.onRoute(call, route)
+        call.callState.onRouteSelected(call, route)
 
         if (globalInterceptors.isEmpty() && customInterceptors.isEmpty()) {
             val response = chain.proceed(request)
-            call.callState.onRouteEnd(call)
+            call.callState.onComplete(call)
             return response
         }
 
@@ -39,7 +39,7 @@ internal object ResolvingInterceptor : Interceptor {
         interceptors.addAll(globalInterceptors)
 
         interceptors.addAll(customInterceptors.map {
-            it.createInstance(chain.config, chain.central) as Interceptor
+            it.createInstance(chain.config, chain.animation) as Interceptor
         })
 
         // This must stay last, because it hands control back to the outer chain once every route
@@ -47,7 +47,7 @@ internal object ResolvingInterceptor : Interceptor {
         interceptors.add(ContinueChainInterceptor(chain))
         val newChain = RealInterceptorChain(interceptors, chain)
         val response = newChain.proceed(request)
-        call.callState.onRouteEnd(call)
+        call.callState.onComplete(call)
         return response
     }
 

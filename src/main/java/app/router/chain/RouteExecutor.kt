@@ -4,7 +4,7 @@ import app.platform.CallMode
 import app.platform.Interceptor
 import app.platform.InterceptorResult
 import app.platform.InterceptorResult.ResultStatus
-import app.platform.RouteInfo
+import app.platform.Route
 import app.platform.RouteRequest
 import app.router2.RouteConfig
 import router.chain.MatchedRoutes
@@ -40,7 +40,7 @@ internal class RouteExecutor(
         mode: CallMode,
         obj: Any?,
         response: InterceptorResult,
-        route: RouteInfo,
+        route: Route,
     ) {
         // Unlike checkResult, this accepts no list unless the mode's result class does, and null
         // always fails.
@@ -61,13 +61,13 @@ internal class RouteExecutor(
         // redirect. Otherwise the request is resolved again at the same ordering.
         val processed: RouteConfig = if (strategy is StubRoutesImpl) {
             val moduleName = strategy.moduleName
-            if (chain.modules.findRoute(moduleName) == null) {
+            if (chain.central.findRoute(moduleName) == null) {
                 val stubResult = InterceptorResult(
                     ResultStatus.FOUND_STUB, request,
                     message = "Stub module: $moduleName"
                 )
 
-                val redirectUri = chain.config.stubResolver.redirect(
+                val redirectUri = chain.config.routeRegistry.redirect(
                     moduleName, strategy.ext, _route, request
                 )
                 return if (redirectUri != null) {
@@ -87,7 +87,7 @@ internal class RouteExecutor(
                     }
                 } else stubResult
             } else {
-                val response = chain.routeMatcher.resolve(request, _route.ordering)
+                val response = chain.routeMatcher.handle(request, _route.ordering)
                 if (!response.isSuccess()) {
                     return InterceptorResult(
                         ResultStatus.ERROR, request,
@@ -127,7 +127,7 @@ internal class RouteExecutor(
             }
 
             ResultStatus.UNAUTHORIZED -> {
-                val redirectRequest = chain.config.authHandler.onUnauthorized(processed, response)
+                val redirectRequest = chain.config.handler.onUnauthorized(processed, response)
                 if (redirectRequest != null) {
                     val restoreRequest = redirectRequest.restoreRequest(request)
                     redirect = restoreRequest

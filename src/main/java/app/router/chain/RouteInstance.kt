@@ -2,7 +2,7 @@ package app.router.chain
 
 import app.platform.IntentCreator
 import app.platform.RouteHandler
-import app.platform.RouterConfig
+import app.platform.RouteConfig as RouterConfig
 import app.route.internal.RouteService
 import app.router2.RouteConfig
 
@@ -15,7 +15,7 @@ internal fun resolveIntentCreator(
     // A RouteHandler is looked up under the ordering's ordinal as its name, so ordinal 2 gives
     // "2". If none is registered, the launcher serves as creator.
     return if (targetClass == RouteHandler::class.java) {
-        val requestCode = route.ordering.ordinal.toString()
+        val requestCode = route.ordering.ordinal().toString()
         central.findService(targetClass, requestCode) as RouteHandler?
             ?: config.launcher
     } else targetClass.createInstance(config, central) as IntentCreator
@@ -28,5 +28,5 @@ internal fun <T> Class<out T>.createInstance(
     config: RouterConfig,
     central: RouteService,
 ): T = (central.findService(this, "default")
-    ?: config.missingFactory.create(this)
+    ?: config.factory.create(this)
     ?: throw IllegalArgumentException("MissFactory returns null for class $canonicalName")) as T

@@ -1,12 +1,12 @@
 package app.zalretor.module
 
-import app.provider.ClassProvider
+import javax.inject.Provider
 
 /**
  * Resolved in ModuleManager.findModule by looking up the class's provider in ServiceRegistry2 and
  * finding this name there.
  */
 public class ClassDependency(
-    public val classProvider: ClassProvider<Class<*>>,
+    public val classProvider: Provider<Class<*>>,
     public val name: String
-) : MediaType2
+) : ModuleDependency

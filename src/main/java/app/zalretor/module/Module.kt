@@ -10,6 +10,7 @@ import app.platform.fromPairs
 import app.router2.RouteAttributes
 import app.router2.RouteDescriptor
 import com.bilibili.lib.zalretor.internal.Registry
+import routermodule.ModuleWrapper
 
 /**
  * Expected order: attach, register, resolveDependencies, create, postCreate. Status only moves
@@ -40,14 +41,15 @@ class Module : RouteDescriptor {
      */
     override fun copyRoute(): RouteDescriptor = this
 
-    override fun getListeners(): List<Interceptor> = listeners
+    override fun globalInterceptors(): List<Interceptor> = listeners
 
-    override fun getAttributes(): RouteAttributes = info.attributes
+    override val attributes: RouteAttributes
+        get() = info.attributes
 
     fun attach(wrapper: ModuleWrapper, central: ModuleCentral) {
         this.central = central
         this.wrapper = wrapper
-        wrapper.attach(this, central.getCache())
+        wrapper.attach(this, central.cache)
     }
 
     inner class ModuleInfo : AttributeHolder {
@@ -126,7 +128,7 @@ class Module : RouteDescriptor {
 
     inner class ModuleContextImpl : app.platform.ModuleContext {
         override fun getApplication(): Application {
-            return central.getConfig().getApplication()
+            return central.config.application
         }
     }
 }

@@ -6,7 +6,7 @@ import app.router3.ServiceLocator
 import router.chain.RouteMatcher
 
 interface ModuleCentral : RouteResolver {
-    fun getCache(): ServiceLocator
+    val cache: ServiceLocator
 
     /**
      * Returns null when nothing satisfies the dependency; Module.resolveDependencies drops such
@@ -14,7 +14,7 @@ interface ModuleCentral : RouteResolver {
      */
     fun findModule(dependency: ModuleDependency): Module?
 
-    fun getGraph(): RouteMatcher
+    val graph: RouteMatcher
 
-    fun getConfig(): RouterSettings
+    val config: RouterSettings
 }

@@ -22,7 +22,7 @@ internal class ModuleDispatcher(
     private var status: ModuleStatus = ModuleStatus.INITIALIZED
 
     private val executor: ExecutorService
-        get() = config.getExecutorService()
+        get() = config.executor
 
     /**
      * Raising the target status immediately moves every module toward it, without force.
@@ -67,7 +67,7 @@ internal class ModuleDispatcher(
     }
 
     private fun dispatchResolveDependencies(targets: Collection<Module>) {
-        config.getLogger().log { "Call dispatchResolveDependencies()." }
+        config.logger.log { "Call dispatchResolveDependencies()." }
         targets.forEach(Module::resolveDependencies)
     }
 
@@ -76,7 +76,7 @@ internal class ModuleDispatcher(
         graph: MutableMap<String, ModuleNode>,
         force: Boolean
     ) {
-        config.getLogger().log { "Call dispatchCreate()." }
+        config.logger.log { "Call dispatchCreate()." }
         runGraph(targets, graph, CREATED, force)
     }
 
@@ -85,7 +85,7 @@ internal class ModuleDispatcher(
         graph: MutableMap<String, ModuleNode>,
         force: Boolean
     ) {
-        config.getLogger().log { "Call dispatchPostCreate()." }
+        config.logger.log { "Call dispatchPostCreate()." }
         runGraph(targets, graph, POST_CREATED, force)
     }
 
@@ -97,19 +97,19 @@ internal class ModuleDispatcher(
     ) {
         // Reuse graph between create and post-create
         if (graph.isEmpty()) {
-            ModuleGraph.addTargets(graph = graph, targets, force = force)
+            addTargetModules(graph, targets, force)
         } else {
             // Resets each node's pending count to its number of dependencies, so post-create waits
             // on every dependency again.
             graph.values.forEach { u ->
-                u.getPendingDeps().set(u.module.dependencies.size)
+                u.pendingDeps.set(u.module.dependencies.size)
             }
         }
 
-        ModuleGraph.releaseWaiters(graph, status = status)
+        decrementStatusWaiters(graph, status)
 
         // Null entries sort last; all other entries follow ModuleNode's own ordering.
-        val ready = PriorityQueue<ModuleNode?>(11, Comparator<ModuleNode?> { p0, p1 ->
+        val ready = PriorityQueue<Any>(11, Comparator<Any> { p0, p1 ->
             when {
                 p0 !is ModuleNode -> 1
                 p1 !is ModuleNode -> -1
@@ -120,13 +120,8 @@ internal class ModuleDispatcher(
 
         graph.values.forEach {
             // Only initialized nodes still below the target seed the ready queue.
-            if (it.isInitialized() && it.module.status < status) {
-                totalTasks += ModuleGraph.collectReady(
-                    graph = graph,
-                    node = it,
-                    ready = ready,
-                    target = status
-                )
+            if (it.initialized && it.module.status < status) {
+                totalTasks += initOrder(graph, it, ready, status)
             }
         }
 
@@ -144,10 +139,10 @@ internal class ModuleDispatcher(
                     ModuleInitWorker(
                         lock = lock,
                         notEmpty = notEmpty,
-                        counter = counter,
-                        ready = ready,
-                        target = status,
-                        reporter = config.getReporter()
+                        busyWorkers = counter,
+                        workQueue = ready,
+                        targetStatus = status,
+                        reporter = config.reporter
                     )
                 )
                 resultList.add(task)

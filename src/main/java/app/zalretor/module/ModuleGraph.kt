@@ -24,7 +24,7 @@ internal fun initOrder(modules: Map<String, ModuleNode>, curNode: ModuleNode, re
     curNode.module.dependencies.forEach {
         // Throws if a dependency name has no node, so the map must be filled by linkDependents
         // first.
-        val node = modules[it.info.name]!!
+        val node = modules[it.info.getName()]!!
         // Setting initialized before recursing means a dependency shared by several modules is
         // walked once. Dependencies already at lastStatus are skipped.
         if (!node.initialized && node.module.status < lastStatus) {
@@ -39,7 +39,7 @@ internal fun linkDependents(targetModules: MutableMap<String, ModuleNode>, node:
     node.module.dependencies.forEach {
         // getOrPut makes one node per name. The new node's own dependencies are linked before it
         // is stored.
-        val dependency = targetModules.getOrPut(it.info.name) {
+        val dependency = targetModules.getOrPut(it.info.getName()) {
             ModuleNode(it).also {
                 linkDependents(targetModules, it)
             }
@@ -50,7 +50,7 @@ internal fun linkDependents(targetModules: MutableMap<String, ModuleNode>, node:
 
 internal inline fun addTargetModules(into: MutableMap<String, ModuleNode>, targetModules: Collection<Module>, force: Boolean) {
     targetModules.forEach {
-        val name = it.info.name
+        val name = it.info.getName()
         if (!into.containsKey(name)) {
             val node = ModuleNode(it)
             into[name] = node

@@ -1,6 +1,6 @@
 package app.zalretor.module
 
-import app.platform.ImageSize
+import app.platform.LifecycleReporter
 import app.platform.ModuleStatus
 import java.util.PriorityQueue
 import java.util.concurrent.atomic.AtomicInteger
@@ -18,7 +18,7 @@ internal class ModuleInitWorker(
     private val busyWorkers: AtomicInteger,
     private val workQueue: PriorityQueue<Any>,
     private val targetStatus: ModuleStatus,
-    private val reporter: ImageSize
+    private val reporter: LifecycleReporter
 ) : Runnable {
     override fun run() {
         while (true) {

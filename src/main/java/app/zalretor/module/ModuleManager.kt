@@ -1,6 +1,10 @@
 package app.zalretor.module
 
 import app.core.ModuleManagerBase
+import app.route.internal.RouteEntry
+import app.router3.ServiceLocator
+import router.chain.RouteMatcher
+import routermodule.ModuleWrapper
 import app.meta.StubModuleMeta
 import app.platform.ModuleStatus
 import app.platform.RouteModule
@@ -9,13 +13,11 @@ import app.registry.RegistryMergeRecursiveTask
 import app.registry.RegistryMergeTask
 import app.registry.RouteTable
 import app.registry.ServiceTable
-import app.route.internal.DelegateModule
+import app.route.internal.ModuleWrapper as DelegateModule
 import app.router.RouterSettings
-import app.router3.ServiceCache
 import app.router3.ServiceRegistry2
 import attribute.match.SchemaMatchFilter
 import com.bilibili.lib.zalretor.internal.generated.BuiltInModules
-import router.chain.RouteCache
 import router.chain.RouteDispatcher
 import java.util.Collections
 import java.util.concurrent.ForkJoinPool
@@ -27,8 +29,8 @@ class ModuleManager(
 
     override lateinit var config: RouterSettings
     lateinit var modules: Map<String, Module>
-    override val cache: ServiceCache get() = serviceManager
-    lateinit var table: CompositeRegistry
+    override val cache: ServiceLocator get() = serviceManager
+    internal lateinit var table: CompositeRegistry
 
     /**
      * Shares the instance lock with init, so a lookup never sees modules halfway replaced.
@@ -38,7 +40,7 @@ class ModuleManager(
         return modules[name]
     }
 
-    override fun findModule(dependency: MediaType2): Module? {
+    override fun findModule(dependency: ModuleDependency): Module? {
         return when (dependency) {
             is NamedDependency -> {
                 synchronized(this) {
@@ -50,17 +52,17 @@ class ModuleManager(
                 // Any other result, or no provider match, gives null.
                 val clz = dependency.classProvider.get() as Class<RouteModule>
                 val module = serviceManager.getProvider(clz)
-                    .find(dependency.name)?.getModule()
+                    .findProvider(dependency.name)?.module
                 if (module is DelegateModule) module.rootModule as Module else null
             }
             else -> error("Unexpected dependency: $dependency")
         }
     }
 
-    override val graph: RouteCache
+    override val graph: RouteMatcher
         get() = routeRegistry
 
-    lateinit var lifecyle: ModuleDispatcher
+    internal lateinit var lifecyle: ModuleDispatcher
 
     val moduleClasses = mutableListOf<Class<out ModuleWrapper>>()
     val pendingStubs = HashMap<String, Pair<StubModuleMeta, Any>>()
@@ -80,7 +82,7 @@ class ModuleManager(
 
     @Synchronized
     fun create() {
-        lifecyle.status = ModuleStatus.CREATED
+        lifecyle.setStatus(ModuleStatus.CREATED)
     }
 
     /**
@@ -90,16 +92,15 @@ class ModuleManager(
     fun init(config: RouterSettings) {
         beforeInit()
         this.config = config
-        config.logger.debug { "select Modules" }
+        config.logger.log { "select Modules" }
         val modules = buildModules()
         this.modules = modules
         val processors = Runtime.getRuntime().availableProcessors()
         lifecyle = ModuleDispatcher(config, processors, modules)
-        config.logger.debug { "perform Register" }
+        config.logger.log { "perform Register" }
         val queue = Collections.synchronizedSet(HashSet<CompositeRegistry>())
         val run = run<Any> {
-            val schema = config.schema
-            val matchFilter = SchemaMatchFilter(schema.matcher)
+            val matchFilter = SchemaMatchFilter<RouteEntry>(config.getRegistry().getSchema())
             val holder = ModuleTableHolder(this, queue, matchFilter)
             val pool = config.executor
             val futures = mutableListOf<Future<*>>()
@@ -120,7 +121,7 @@ class ModuleManager(
             // get() blocks until each task ends and rethrows a failed registration as
             // ExecutionException.
             futures.forEach { if (!it.isDone) it.get() }
-            config.logger.debug { "merge table" }
+            config.logger.log { "merge table" }
             // If nothing was queued, an empty registry is built. Otherwise the queued registries
             // are merged, as a recursive task on a ForkJoinPool or as a submitted task on other
             // executors.
@@ -135,11 +136,11 @@ class ModuleManager(
             }
         } as CompositeRegistry
         table = run
-        config.logger.debug { "attach table" }
+        config.logger.log { "attach table" }
         // Both tables are prepared before being handed to the service manager and the route
         // dispatcher.
-        run.routeTable.prepare()
-        run.serviceTable.prepare()
+        run.routeTable.enterConcurrentMode()
+        run.serviceTable.enterConcurrentMode()
         serviceManager.setServiceTable(run.serviceTable)
         routeRegistry.setRouteTable(run.routeTable)
         afterInit()

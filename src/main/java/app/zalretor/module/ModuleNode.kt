@@ -9,7 +9,7 @@ internal class ModuleNode(val module: Module) : Comparable<ModuleNode> {
      * Starts true for ON_INIT modules or ones already CREATED, so initOrder does not walk into
      * them.
      */
-    var initialized = module.info.initMode == InitMode.ON_INIT || module.status >= ModuleStatus.CREATED
+    var initialized = module.info.getMode() == InitMode.ON_INIT || module.status >= ModuleStatus.CREATED
     val pendingDeps = AtomicInteger(module.dependencies.size)
     val dependents = ArrayList<ModuleNode>()
 
@@ -19,6 +19,6 @@ internal class ModuleNode(val module: Module) : Comparable<ModuleNode> {
 
     override fun compareTo(other: ModuleNode): Int {
         // Lower priority values come first in a PriorityQueue.
-        return module.info.priority - other.module.info.priority
+        return module.info.getPriority() - other.module.info.getPriority()
     }
 }

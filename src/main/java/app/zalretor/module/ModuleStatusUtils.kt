@@ -17,20 +17,20 @@ val statusMapping: SparseArray<PlatformTarget> = SparseArray<PlatformTarget>().a
     }
 }
 
-fun StubModuleMeta.registerModules(registry: CompositeRegistry, ext: Any) {
+internal fun StubModuleMeta.registerModules(registry: CompositeRegistry, ext: Any) {
     val routeTable = registry.routeTable
     // Throws if routes is null.
     routes!!.forEach { route ->
         routeTable.addRoutes(
-            route = StubRoutesImpl(
-                name = route.routeName,
-                routes = route.routes,
-                point = statusMapping.get(route.ordinal, PlatformType.NATIVE),
-                attributes = attributes + route.attributes,
-                extra = ext,
-                moduleName = name
+            routes = StubRoutesImpl(
+                routeName = route.routeName,
+                routeArray = route.routes,
+                ordinaler = statusMapping.get(route.oridinal, PlatformType.NATIVE),
+                attributesList = attributes + route.attributes,
+                moduleName = name,
+                ext = ext
             ),
-            importance = 1
+            flags = 1
         )
     }
 }

@@ -5,6 +5,6 @@ import app.route.internal.RouteEntry
 /**
  * Single entry point for adding a RouteEntry to this registry.
  */
-internal interface RouteRegistry {
+interface RouteRegistry {
     fun registerRoutes(routes: RouteEntry)
 }

@@ -1,13 +1,14 @@
-package app.zalretor.module
+package routermodule
 
 import app.platform.BaseModule
 import app.platform.ModuleContext
-import app.route.internal.InternalModeWrapper
+import app.zalretor.module.ModuleData
+import app.zalretor.module.NoopDelegate
 import app.route.internal.RouteService
 import app.router2.RouteDescriptor
 import com.bilibili.lib.zalretor.internal.Registry
 
-abstract class ModuleWrapper(val data: ModuleData) : InternalModeWrapper() {
+abstract class ModuleWrapper(val data: ModuleData) : app.route.internal.ModuleWrapper() {
     private lateinit var services: RouteService
     /**
      * Built on first use, so attach must run before delegate, isNoop, onCreate or onPostCreate is

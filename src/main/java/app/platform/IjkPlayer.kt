@@ -1,0 +1,8 @@
+package app.platform
+
+/**
+ * Where a request comes from.
+ */
+enum class IjkPlayer {
+    UNKNOWN
+}

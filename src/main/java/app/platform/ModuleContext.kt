@@ -1,0 +1,7 @@
+package app.platform
+
+import android.app.Application
+
+interface ModuleContext {
+    fun getApplication(): Application
+}

@@ -1,0 +1,5 @@
+package app.platform
+
+interface MutableParamMap : ParamMap {
+    fun put(key: String, value: String): MutableParamMap
+}
