@@ -2,36 +2,37 @@ package app.bridge
 
 import android.content.Context
 import android.graphics.Bitmap
-import app.image.backend.NoOpResourceCache
-import app.image.config.ImageLoaderConfig.FrescoConfig
-import app.image.config.ImageLoaderConfig.FrescoConfig.CacheSizes
-import app.image.config.ImageLoaderConfig.FrescoConfig.DiskCacheConfig
-import app.image.config.ImageLoaderConfig.FrescoConfig.MemoryCacheSwitch
-import app.image.config.ImageLoaderConfig.ImageOptions
+import app.image.config.ImageLoader.FrescoConfig
+import app.image.config.ImageLoader.FrescoConfig.CacheSizes
+import app.image.config.ImageLoader.FrescoConfig.DiskCacheConfig
+import app.image.config.ImageLoader.FrescoConfig.ThreadPoolConfig as MemoryCacheSwitch
+import app.image.config.ImageLoader.ImageOptions
 import app.image.config.ImageLogger
 import app.image.config.SoLoaderCompat
 import app.image.debug.PipelineDraweeControllerBuilderSupplier
 import app.image.loader.StaticImageView
-import app.image.memory.MemoryCacheParams
+import com.facebook.imagepipeline.cache.MemoryCacheParams
 import app.layout2.HeifDecoder
 import app.layout2.PipelineConfigs
-import app.layout2.ThreadPoolConfig
+import com.facebook.imagepipeline.core.DefaultExecutorSupplier as ThreadPoolConfig
 import com.facebook.imagepipeline.core.ImagePipelineConfig
 import com.facebook.imagepipeline.core.ImagePipelineFactory
+import com.facebook.imagepipeline.core.MemoryChunkType
 import com.facebook.soloader.SoLoader
-import common.DiskCacheDirSupplier
-import diskcache.DiskStoreConfig
-import diskcache.ImagePipeline
-import executors.ExecutorSupplier
-import executors.ExecutorSupplierImpl
-import experiment.ExperimentConfig
-import frescodrawee.FrescoBootstrap
-import frescodrawee.FrescoOptions
+import app.image.backend.NoOpResourceCache
+import com.facebook.cache.disk.DiskCacheConfig as DiskStoreConfig
+import com.facebook.cache.disk.FileCache as ImagePipeline
+import com.facebook.common.executors.DefaultSerialExecutorService as ExecutorSupplierImpl
+import com.facebook.common.internal.Supplier as DiskCacheDirSupplier
+import com.facebook.common.memory.NoOpMemoryTrimmableRegistry as ImageListenerRegistries
+import com.facebook.drawee.backends.pipeline.DraweeConfig as FrescoOptions
+import com.facebook.drawee.backends.pipeline.Fresco as FrescoBootstrap
+import com.facebook.imagepipeline.core.FileCacheFactory as ThreadHandlerFactory
+import com.facebook.imagepipeline.decoder.ImageDecoderConfig as ExperimentConfig
+import executor.AppExecutors
 import java.io.File
-import listenerregistry.ImageListenerRegistries
 import nativeloader.NativeLoader
 import pipeline.PipelineConfigHolder
-import threadhandler.ThreadHandlerFactory
 
 /**
  * Thread count is min(4, cores): 8 cores give 4, 2 cores give 2. It is computed once, on first
@@ -58,7 +59,7 @@ fun initFresco(context: Context, imageOptions: ImageOptions, dynamic: FrescoConf
         MemoryCacheParams(defaultCacheSize, maxCacheEntries, Int.MAX_VALUE, maxEvictableSize, smallCacheSize)
     }
 
-    val executor = ExecutorSupplierImpl(ExecutorSupplier.getInstance().defaultExecutor)
+    val executor = ExecutorSupplierImpl(AppExecutors.backgroundExecutor)
     val cacheConfigBuilder = PipelineConfigs.DiskCacheConfigBuilder(imageOptions.okHttpClient)
     val player = imageOptions.dynamicSwitcher
     cacheConfigBuilder.setRetryCount(player.retryCount)
@@ -66,56 +67,56 @@ fun initFresco(context: Context, imageOptions: ImageOptions, dynamic: FrescoConf
     cacheConfigBuilder.setNetworkClient(imageOptions.networkClient)
 
     val frescoConfigBuilder = ImagePipelineConfig.newBuilder(context)
-        .c0(PipelineConfigs.buildDiskCacheConfig(cacheConfigBuilder))
-        .U(true)
-        .d0(executor)
+        .setNetworkFetcher(PipelineConfigs.buildDiskCacheConfig(cacheConfigBuilder))
+        .setDownsampleEnabled(true)
+        .setExecutorServiceForAnimatedImages(executor)
         .setBitmapsConfig(Bitmap.Config.RGB_565)
-        .X(threadPoolConfig)
+        .setExecutorSupplier(threadPoolConfig)
 
     val diskDirSupplier = DiskCacheDirSupplier { diskCacheDir(context) }
 
     // A null config falls back to a switch with only default members.
     val featureFlags = dynamic.threadPoolConfig ?: defaultFeatureFlags()
     if (featureFlags.isThreadPoolEnabled) {
-        frescoConfigBuilder.R { memoryCacheParamsDelegate }
-        frescoConfigBuilder.W { memoryCacheParamsDelegate }
+        frescoConfigBuilder.setBitmapMemoryCacheParamsSupplier { memoryCacheParamsDelegate }
+        frescoConfigBuilder.setEncodedMemoryCacheParamsSupplier { memoryCacheParamsDelegate }
     }
 
     // A null config falls back to 60 MiB memory, 20 MiB disk and 200 MiB small, in bytes (60 MiB =
     // 62,914,560).
     val cacheSizes = dynamic.cacheSizes ?: defaultDiskCacheConfig()
     val mainPipeline = DiskStoreConfig.newBuilder(context)
-        .setDiskCacheDirSupplier(diskDirSupplier)
-        .setName("ImagePipeLine")
-        .setSmallCacheSize(cacheSizes.smallCacheSize)
-        .setMemoryCacheSize(cacheSizes.memoryCacheSize)
-        .setDiskCacheSize(cacheSizes.diskCacheSize)
+        .setBaseDirectoryPathSupplier(diskDirSupplier)
+        .setBaseDirectoryName("ImagePipeLine")
+        .setMaxCacheSize(cacheSizes.smallCacheSize)
+        .setMaxCacheSizeOnLowDiskSpace(cacheSizes.memoryCacheSize)
+        .setMaxCacheSizeOnVeryLowDiskSpace(cacheSizes.diskCacheSize)
         .build()
-    frescoConfigBuilder.a0(mainPipeline)
+    frescoConfigBuilder.setMainDiskCacheConfig(mainPipeline)
 
     val smallCfg = dynamic.diskConfig ?: smallDiskCacheConfig()
     val smallPipeline = DiskStoreConfig.newBuilder(context)
-        .setDiskCacheDirSupplier(diskDirSupplier)
-        .setName("SmallImagePipeLine")
-        .setSmallCacheSize(smallCfg.diskMaxBytes)
-        .setMemoryCacheSize(smallCfg.diskMaxSize)
-        .setDiskCacheSize(smallCfg.diskMaxEntries)
+        .setBaseDirectoryPathSupplier(diskDirSupplier)
+        .setBaseDirectoryName("SmallImagePipeLine")
+        .setMaxCacheSize(smallCfg.diskMaxBytes)
+        .setMaxCacheSizeOnLowDiskSpace(smallCfg.diskMaxSize)
+        .setMaxCacheSizeOnVeryLowDiskSpace(smallCfg.diskMaxEntries)
         .build()
-    frescoConfigBuilder.e0(smallPipeline)
+    frescoConfigBuilder.setSmallImageDiskCacheConfig(smallPipeline)
 
     val listenerRegistries = ImageListenerRegistries.getInstance()
-    listenerRegistries.addListener(HostScreen())
-    frescoConfigBuilder.b0(listenerRegistries)
+    listenerRegistries.registerMemoryTrimmable(HostScreen())
+    frescoConfigBuilder.setMemoryTrimmableRegistry(listenerRegistries)
 
     val experimentBuilder = ExperimentConfig.newBuilder()
-    experimentBuilder.addFormat(HeifDecoder.HEIF_FORMAT, HeifDecoder.create(), HeifDecoder.createDecoder())
-    frescoConfigBuilder.Z(experimentBuilder.build())
+    experimentBuilder.addDecodingCapability(HeifDecoder.HEIF_FORMAT, HeifDecoder.create(), HeifDecoder.createDecoder())
+    frescoConfigBuilder.setImageDecoderConfig(experimentBuilder.build())
 
     // Runs after all defaults and before build, so the caller's configurer can override any of
     // them.
     dynamic.configurer?.invoke(frescoConfigBuilder)
 
-    frescoConfigBuilder.b().d(true)
+    frescoConfigBuilder.experiment().setNativeCodeDisabled(true)
 
     // Either branch returns the built config, which is then stored globally below.
     val pipelineConfig = if (compat) {
@@ -151,12 +152,14 @@ private fun initCompat(context: Context, builder: ImagePipelineConfig.Builder): 
     ImageLogger.logInfo("FrescoInitializers", "compat mode")
     try {
         val config = builder
-            .Y(ThreadHandlerFactory { createBackend(it) })
-            .T(false)
+            .setFileCacheFactory(ThreadHandlerFactory { createBackend(it) })
+            .setResizeAndRotateEnabledForNetwork(false)
+            // Fresco 3 no longer takes Java-heap buffers from the native-code switch alone.
+            .setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY)
             .build()
 
         // Library names are loaded through NativeLoader, and null names are skipped.
-        SoLoader.x { lib ->
+        SoLoader.setSystemLoadLibraryWrapper { lib ->
             if (lib != null) {
                 NativeLoader.loadLibrary(lib)
             }
@@ -166,7 +169,7 @@ private fun initCompat(context: Context, builder: ImagePipelineConfig.Builder): 
         // null options.
         ImagePipelineFactory.initialize(config)
         // The drawee initialisation entry point is not public, so it is reached by reflection
-        val initMethod = FrescoBootstrap::class.java.getDeclaredMethod("f", Context::class.java, FrescoOptions::class.java)
+        val initMethod = FrescoBootstrap::class.java.getDeclaredMethod("initializeDrawee", Context::class.java, FrescoOptions::class.java)
         initMethod.isAccessible = true
         initMethod.invoke(null, context, null)
 

@@ -4,7 +4,7 @@ import android.net.Uri
 import android.text.TextUtils
 import app.image.config.ImageLoader
 import textutil.StringUtils
-import uritools.UriPredicates
+import com.facebook.common.util.UriUtil as UriPredicates
 
 /**
  * 填充图片的尺寸后缀
@@ -98,7 +98,7 @@ internal fun Uri.getBaseName(): String? {
     return lastPathSegment
 }
 
-internal fun Uri.isImageUri() = ImageLoader.getImageConfig().getUriMatcher().matches(this)
+internal fun Uri.isImageUri() = ImageLoader.imageConfig.dynamicSwitcher.isAllowed(this)
 
 /**
  * 是否是 bfs 图片

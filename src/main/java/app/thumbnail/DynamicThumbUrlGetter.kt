@@ -16,7 +16,7 @@ public open class DynamicThumbUrlGetter(
     companion object {
     }
 
-    override fun getThumbUrls(
+    override fun fetch(
         uri: Uri,
         width: Int,
         height: Int,

@@ -5,7 +5,7 @@ import android.net.Uri
 /**
  * @desc 缩略图URL获取
  */
-internal interface ThumbUrlGetter {
+interface ThumbUrlGetter {
 
     /**
      * Maps one thumbnail request to the URL that is loaded.

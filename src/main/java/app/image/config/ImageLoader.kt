@@ -8,9 +8,9 @@ import app.bridge.initFresco
 import app.image2.SizeCalculator
 import app.image2.ValueSupplier
 import app.thumbnail.DynamicThumbUrlGetter
-import com.facebook.imagepipeline.core.a_2
+import com.facebook.imagepipeline.core.ImagePipelineConfig
 import decoder.DecoderFactory
-import xy.Interceptor
+import okhttp3.Interceptor
 
 /**
  * The context passed to init stays referenced for the life of the process; lint's static-field
@@ -160,7 +160,7 @@ object ImageLoader {
         val diskConfig: DiskCacheConfig?,
         val threadPoolConfig: ThreadPoolConfig?,
         val decoderFactory: DecoderFactory?,
-        val configurer: ((a_2.a_3) -> Unit)?
+        val configurer: ((ImagePipelineConfig.Builder) -> Unit)?
     ) {
 
         /**
@@ -173,7 +173,7 @@ object ImageLoader {
             private var diskConfig: DiskCacheConfig? = null
             private var threadPoolConfig: ThreadPoolConfig? = null
             private var decoderFactory: DecoderFactory? = null
-            private var configurer: ((a_2.a_3) -> Unit)? = null
+            private var configurer: ((ImagePipelineConfig.Builder) -> Unit)? = null
 
 
             fun build(): FrescoConfig {
@@ -195,24 +195,23 @@ object ImageLoader {
         }
 
         interface CacheSizes {
-            fun getMemoryCacheSize(): Long
-            fun getSmallCacheSize(): Long
-            fun getDiskCacheSize(): Long
+            val memoryCacheSize: Long
+            val smallCacheSize: Long
+            val diskCacheSize: Long
         }
 
         interface DiskCacheConfig {
-            fun getDiskMaxSize(): Long
-            fun getDiskMaxEntries(): Long
-            fun getDiskMaxBytes(): Long
+            val diskMaxSize: Long
+            val diskMaxEntries: Long
+            val diskMaxBytes: Long
         }
 
         interface ThreadPoolConfig {
             /**
              * Enabled unless an implementation overrides this.
              */
-            fun isThreadPoolEnabled(): Boolean {
-                return true
-            }
+            val isThreadPoolEnabled: Boolean
+                get() = true
         }
         fun applyTo(context: Context, config: ImageOptions, isSoAvailable: Boolean) {
             initFresco(context,config,this,isSoAvailable)

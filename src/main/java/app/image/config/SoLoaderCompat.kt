@@ -54,7 +54,7 @@ internal object SoLoaderCompat {
     fun reportError() {
         // Any failure while reporting is only logged, so this method never throws.
         try {
-            val reporter = ImageLoader.getImageConfig().eventReporter
+            val reporter = ImageLoader.imageConfig.reportConfig
             reporter.report(
                 "public.image.compat-mode.track",
                 hashMapOf("error" to (errorMsg ?: "no error msg")),

@@ -5,39 +5,39 @@ import android.net.Uri;
 
 import java.util.Set;
 
-import at.CloseableReference;
+import com.facebook.common.references.CloseableReference;
 
-import gt.DataSource;
+import com.facebook.datasource.DataSource;
 
-import kt.PipelineDraweeController;
+import com.facebook.drawee.backends.pipeline.PipelineDraweeController;
 
-import app.image.memory.CacheKeyFactory;
+import com.facebook.imagepipeline.cache.CacheKeyFactory;
 
-import mu.ImageDecodeOptions;
-import mu.ResizeOptions;
+import com.facebook.imagepipeline.common.ImageDecodeOptions;
+import com.facebook.imagepipeline.common.ResizeOptions;
 
-import nu.ImagePipeline;
+import com.facebook.imagepipeline.core.ImagePipeline;
 
-import ot.AbstractDraweeControllerBuilder;
-import ot.ControllerListener;
+import com.facebook.drawee.controller.AbstractDraweeControllerBuilder;
+import com.facebook.drawee.controller.ControllerListener;
 
-import qs.CacheKey;
+import com.facebook.cache.common.CacheKey;
 
-import ru.DrawableFactory;
+import com.facebook.imagepipeline.drawable.DrawableFactory;
 
-import su.CloseableImage;
-import su.ImageInfo;
+import com.facebook.imagepipeline.image.CloseableImage;
+import com.facebook.imagepipeline.image.ImageInfo;
 
-import ut.DraweeController;
+import com.facebook.drawee.interfaces.DraweeController;
 
-import uu.RequestListener;
+import com.facebook.imagepipeline.listener.RequestListener;
 
-import ws.ImmutableList;
+import com.facebook.common.internal.ImmutableList;
 
-import yu.ImageRequest;
-import yu.ImageRequestBuilder;
+import com.facebook.imagepipeline.request.ImageRequest;
+import com.facebook.imagepipeline.request.ImageRequestBuilder;
 
-import zu.FrescoSystrace;
+import com.facebook.imagepipeline.systrace.FrescoSystrace;
 
 /*
  * Builder that produces StaticBitmapDraweeController instances
@@ -49,8 +49,8 @@ public class PipelineDraweeControllerBuilder extends AbstractDraweeControllerBui
     public ImageDecodeOptions decodeOptions;
     public ResizeOptions resizeOptions;
     public ImmutableList<DrawableFactory> drawableFactorySupplier;
-    public du.g_2 controllerListener;
-    public yu.a_2 imageOriginListener;
+    public com.facebook.fresco.ui.common.ImagePerfDataListener controllerListener;
+    public com.facebook.imagepipeline.request.Postprocessor imageOriginListener;
 
     public PipelineDraweeControllerBuilder(Context context, PipelineDraweeControllerFactory controllerFactory, ImagePipeline imagePipeline, Set<ControllerListener> listeners) {
         super(context, listeners, null);
@@ -59,32 +59,32 @@ public class PipelineDraweeControllerBuilder extends AbstractDraweeControllerBui
         this.controllerFactory = controllerFactory;
         // These decode options are built once and reused for every request made by setUri and
         // setDiskCacheAndFullFetchUris.
-        this.decodeOptions = ImageDecodeOptions.b().t(true).a();
+        this.decodeOptions = ImageDecodeOptions.newBuilder().setDecodePreviewFrame(true).build();
     }
 
     /**
-     * This passes null to both E and C. Both request setters call it first, so each one starts
+     * This clears both the single request and the first-available requests. Both request setters call it first, so each one starts
      * from the same empty state.
      */
     public final void resetRequests() {
-        E(null);
-        C(null);
+        setImageRequest(null);
+        setFirstAvailableImageRequests(null);
     }
 
     /**
-     * Returns null when the pipeline has no cache key factory or no request is set. The key comes
-     * from a or c, depending on whether imageRequest.k() is null.
+     * Returns null when the pipeline has no cache key factory or no request is set. The key
+     * is the postprocessed or the plain bitmap key, depending on whether the request has a postprocessor.
      */
     public final CacheKey getCacheKey() {
         CacheKey cacheKey = null;
-        ImageRequest imageRequest = n();
-        CacheKeyFactory cacheKeyFactory = this.imagePipeline.i();
+        ImageRequest imageRequest = getImageRequest();
+        CacheKeyFactory cacheKeyFactory = this.imagePipeline.getCacheKeyFactory();
         if(cacheKeyFactory != null && imageRequest != null) {
-            if(imageRequest.k() != null) {
-                cacheKey = cacheKeyFactory.a(imageRequest, f());
+            if(imageRequest.getPostprocessor() != null) {
+                cacheKey = cacheKeyFactory.getPostprocessedBitmapCacheKey(imageRequest, getCallerContext());
             }
             else {
-                cacheKey = cacheKeyFactory.c(imageRequest, f());
+                cacheKey = cacheKeyFactory.getBitmapCacheKey(imageRequest, getCallerContext());
             }
         }
 
@@ -95,26 +95,26 @@ public class PipelineDraweeControllerBuilder extends AbstractDraweeControllerBui
     public DataSource<CloseableReference<CloseableImage>> getDataSourceForRequest(DraweeController abstractController, String s, ImageRequest imageRequest, Object mId, AbstractDraweeControllerBuilder.CacheLevel builderContext) {
         // The perf request listener comes from the controller only when it is a
         // PipelineDraweeController; otherwise null is passed.
-        return this.imagePipeline.e(imageRequest, mId,
-                app.image.debug.PipelineDraweeControllerBuilder.I(builderContext), this.getZentaDexData(abstractController),
+        return this.imagePipeline.fetchDecodedImage(imageRequest, mId,
+                com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder.convertCacheLevelToRequestLevel(builderContext), this.getZentaDexData(abstractController),
                 null);
     }
 
     public RequestListener getZentaDexData(DraweeController abstractController) {
-        return abstractController instanceof PipelineDraweeController ? ((PipelineDraweeController)abstractController).p0() : null;
+        return abstractController instanceof PipelineDraweeController ? ((PipelineDraweeController)abstractController).getRequestListener() : null;
     }
 
     @Override
     public StaticBitmapDraweeController obtainController() {
         // The trace section opens only when tracing is enabled. It is closed in finally, so it
         // ends even if initialization throws.
-        if (FrescoSystrace.d()) {
-            FrescoSystrace.a("PipelineDraweeStaticBitmapController#obtainController");
+        if (FrescoSystrace.isTracing()) {
+            FrescoSystrace.beginSection("PipelineDraweeStaticBitmapController#obtainController");
         }
         StaticBitmapDraweeController controller;
         try {
-            DraweeController abstractController = this.p();
-            String controllerId = AbstractDraweeControllerBuilder.e();
+            DraweeController abstractController = this.getOldController();
+            String controllerId = AbstractDraweeControllerBuilder.generateUniqueControllerId();
             // The controller the builder already holds is reused when it is a
             // StaticBitmapDraweeController; otherwise the factory makes a new one.
             if(abstractController instanceof StaticBitmapDraweeController) {
@@ -126,12 +126,12 @@ public class PipelineDraweeControllerBuilder extends AbstractDraweeControllerBui
 
             // The same id goes to the data source supplier and to the controller. The null
             // jobScheduler is never read by initialize.
-            controller.initialize(this.y(controller, controllerId), controllerId, this.getCacheKey(), this.f(), this.drawableFactorySupplier, null,
+            controller.initialize(this.obtainDataSourceSupplier(controller, controllerId), controllerId, this.getCacheKey(), this.getCallerContext(), this.drawableFactorySupplier, null,
                     controllerListener, this);
         }
         finally {
-            if (FrescoSystrace.d()) {
-                FrescoSystrace.b();
+            if (FrescoSystrace.isTracing()) {
+                FrescoSystrace.endSection();
             }
         }
 
@@ -153,7 +153,7 @@ public class PipelineDraweeControllerBuilder extends AbstractDraweeControllerBui
      */
     public PipelineDraweeControllerBuilder setResizeOptions(int width, int height) {
         if(width > 0 && height > 0) {
-            if(this.resizeOptions == null || this.resizeOptions.a != width || this.resizeOptions.b != height) {
+            if(this.resizeOptions == null || this.resizeOptions.width != width || this.resizeOptions.height != height) {
                 this.resizeOptions = new ResizeOptions(width, height);
             }
         }
@@ -168,7 +168,7 @@ public class PipelineDraweeControllerBuilder extends AbstractDraweeControllerBui
     /**
      * Like resize options, this applies only to requests built after the call.
      */
-    public void setImageOriginListener(yu.a_2 imageOriginListener) {
+    public void setImageOriginListener(com.facebook.imagepipeline.request.Postprocessor imageOriginListener) {
         this.imageOriginListener = imageOriginListener;
     }
 
@@ -177,25 +177,30 @@ public class PipelineDraweeControllerBuilder extends AbstractDraweeControllerBui
         // The requests are reset first, so a null uri leaves the builder with no request at all.
         this.resetRequests();
         if (uri == null) {
-            return super.E(null);
+            return super.setImageRequest(null);
         }
         else {
-            return super.E(ImageRequestBuilder.z(uri).G(this.decodeOptions).O(this.resizeOptions).K(imageOriginListener).a());
+            return super.setImageRequest(ImageRequestBuilder.newBuilderWithSource(uri).setImageDecodeOptions(this.decodeOptions).setResizeOptions(this.resizeOptions).setPostprocessor(imageOriginListener).build());
         }
+    }
+
+    @Override
+    public PipelineDraweeControllerBuilder setUri(String uriString) {
+        return setUri(uriString == null || uriString.isEmpty() ? null : Uri.parse(uriString));
     }
 
     public PipelineDraweeControllerBuilder setDiskCacheAndFullFetchUris(Uri diskCacheUri, Uri fullFetchUri) {
         this.resetRequests();
         // Both URIs are required. If either one is null, no request is set.
         if ((diskCacheUri == null) || (fullFetchUri == null)) {
-            return super.E(null);
+            return super.setImageRequest(null);
         }
         else {
             // The two requests share decode, resize and origin settings and differ only in URI and
             // request level.
-            ImageRequest diskCacheRequest = ImageRequestBuilder.z(diskCacheUri).G(this.decodeOptions).O(this.resizeOptions).K(imageOriginListener).J(ImageRequest.RequestLevel.DISK_CACHE).a();
-            ImageRequest fullFetchRequest = ImageRequestBuilder.z(fullFetchUri).G(this.decodeOptions).O(this.resizeOptions).K(imageOriginListener).J(ImageRequest.RequestLevel.FULL_FETCH).a();
-            return super.C(new ImageRequest[]{diskCacheRequest, fullFetchRequest});
+            ImageRequest diskCacheRequest = ImageRequestBuilder.newBuilderWithSource(diskCacheUri).setImageDecodeOptions(this.decodeOptions).setResizeOptions(this.resizeOptions).setPostprocessor(imageOriginListener).setLowestPermittedRequestLevel(ImageRequest.RequestLevel.DISK_CACHE).build();
+            ImageRequest fullFetchRequest = ImageRequestBuilder.newBuilderWithSource(fullFetchUri).setImageDecodeOptions(this.decodeOptions).setResizeOptions(this.resizeOptions).setPostprocessor(imageOriginListener).setLowestPermittedRequestLevel(ImageRequest.RequestLevel.FULL_FETCH).build();
+            return super.setFirstAvailableImageRequests(new ImageRequest[]{diskCacheRequest, fullFetchRequest});
         }
     }
 }

@@ -6,17 +6,17 @@ import com.facebook.imagepipeline.core.ImagePipelineFactory;
 
 import java.util.Set;
 
-import nt.DeferredReleaser;
+import com.facebook.drawee.components.DeferredReleaser;
 
-import nu.ImagePipeline;
+import com.facebook.imagepipeline.core.ImagePipeline;
 
-import ot.ControllerListener;
+import com.facebook.drawee.controller.ControllerListener;
 
-import ru.DrawableFactory;
+import com.facebook.imagepipeline.drawable.DrawableFactory;
 
-import us.UiThreadImmediateExecutorService;
+import com.facebook.common.executors.UiThreadImmediateExecutorService;
 
-import ws.Supplier;
+import com.facebook.common.internal.Supplier;
 
 /**
  * Each get() returns a fresh builder. All builders share one pipeline, one controller factory and
@@ -47,7 +47,7 @@ public class PipelineDraweeControllerBuilderSupplier implements Supplier<Pipelin
         // controller the factory creates.
         DrawableFactory imageFactory = pipelineFactory.getAnimatedDrawableFactory(context);
         this.controllerFactory = new PipelineDraweeControllerFactory(context.getResources(),
-                DeferredReleaser.b(), imageFactory, UiThreadImmediateExecutorService.g(), this.imagePipeline.h());
+                DeferredReleaser.getInstance(), imageFactory, UiThreadImmediateExecutorService.getInstance(), this.imagePipeline.getBitmapMemoryCache());
         this.controllerListeners = set;
     }
 

@@ -4,17 +4,17 @@ import android.content.res.Resources;
 
 import java.util.concurrent.Executor;
 
-import app.image.memory.MemoryCache;
+import com.facebook.imagepipeline.cache.MemoryCache;
 
-import nt.DeferredReleaser;
+import com.facebook.drawee.components.DeferredReleaser;
 
-import qs.CacheKey;
+import com.facebook.cache.common.CacheKey;
 
-import ru.DrawableFactory;
+import com.facebook.imagepipeline.drawable.DrawableFactory;
 
-import su.CloseableImage;
+import com.facebook.imagepipeline.image.CloseableImage;
 
-import ws.ImmutableList;
+import com.facebook.common.internal.ImmutableList;
 
 /**
  * Holds shared dependencies so that every controller is built with the same resources, releaser,

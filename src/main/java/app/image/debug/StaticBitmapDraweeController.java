@@ -5,29 +5,29 @@ import android.graphics.drawable.Drawable;
 
 import java.util.concurrent.Executor;
 
-import at.CloseableReference;
+import com.facebook.common.references.CloseableReference;
 
-import gt.DataSource;
+import com.facebook.datasource.DataSource;
 
-import kt.PipelineDraweeController;
+import com.facebook.drawee.backends.pipeline.PipelineDraweeController;
 
-import app.image.memory.MemoryCache;
+import com.facebook.imagepipeline.cache.MemoryCache;
 
-import nt.DeferredReleaser;
+import com.facebook.drawee.components.DeferredReleaser;
 
-import ot.AbstractDraweeControllerBuilder;
+import com.facebook.drawee.controller.AbstractDraweeControllerBuilder;
 
-import qs.CacheKey;
+import com.facebook.cache.common.CacheKey;
 
-import ru.DrawableFactory;
+import com.facebook.imagepipeline.drawable.DrawableFactory;
 
-import su.CloseableImage;
+import com.facebook.imagepipeline.image.CloseableImage;
 
-import ws.ImmutableList;
-import ws.Supplier;
+import com.facebook.common.internal.ImmutableList;
+import com.facebook.common.internal.Supplier;
 
 /**
- * For images of type su.c_2, this controller draws a static bitmap made from them instead of the
+ * For animated images, this controller draws a static bitmap made from them instead of the
  * image itself. It keeps that bitmap's reference until the drawable is released.
  */
 public class StaticBitmapDraweeController extends PipelineDraweeController {
@@ -37,21 +37,21 @@ public class StaticBitmapDraweeController extends PipelineDraweeController {
     public CloseableReference<CloseableImage> imageReference;
 
     public StaticBitmapDraweeController(Resources resources, DeferredReleaser releaser, DrawableFactory animatedDrawableFactory, DrawableFactory fallbackDrawableFactory, Executor UiThreadExecutor, MemoryCache<CacheKey, CloseableImage> memoryCache, ImmutableList<DrawableFactory> drawableFactorySupplier) {
-        super(resources, releaser, animatedDrawableFactory, fallbackDrawableFactory, UiThreadExecutor, memoryCache, drawableFactorySupplier);
+        super(resources, releaser, animatedDrawableFactory, UiThreadExecutor, memoryCache, drawableFactorySupplier);
     }
 
-    public void initialize(Supplier<DataSource<CloseableReference<CloseableImage>>> dataSourceSupplier, String id, CacheKey cacheKey, Object callerContext, ImmutableList<DrawableFactory> drawableFactorySupplier, lt.a_2 jobScheduler, du.g_2 zentaDexListener, AbstractDraweeControllerBuilder builder) {
-        super.r0(dataSourceSupplier, id, cacheKey, callerContext, drawableFactorySupplier);
-        super.s0(zentaDexListener, builder);
+    public void initialize(Supplier<DataSource<CloseableReference<CloseableImage>>> dataSourceSupplier, String id, CacheKey cacheKey, Object callerContext, ImmutableList<DrawableFactory> drawableFactorySupplier, Object jobScheduler, com.facebook.fresco.ui.common.ImagePerfDataListener zentaDexListener, AbstractDraweeControllerBuilder builder) {
+        super.initialize(dataSourceSupplier, id, cacheKey, callerContext, drawableFactorySupplier);
+        super.initializePerformanceMonitoring(zentaDexListener, builder, com.facebook.common.internal.Suppliers.BOOLEAN_FALSE);
     }
 
     @Override
     public void releaseDrawable(Drawable drawable) {
         super.releaseDrawable(drawable);
-        // The field is cleared after the reference is passed to CloseableReference.J, so a later
+        // The field is cleared after the reference is passed to CloseableReference.closeSafely, so a later
         // release or finalize does not pass the same reference again.
         if(this.imageReference != null) {
-            CloseableReference.J(this.imageReference);
+            CloseableReference.closeSafely(this.imageReference);
             this.imageReference = null;
         }
     }
@@ -61,7 +61,7 @@ public class StaticBitmapDraweeController extends PipelineDraweeController {
         // This covers a controller that is collected while it still holds the reference because
         // releaseDrawable never ran for it.
         if(this.imageReference != null) {
-            CloseableReference.J(this.imageReference);
+            CloseableReference.closeSafely(this.imageReference);
             this.imageReference = null;
         }
 
@@ -71,11 +71,11 @@ public class StaticBitmapDraweeController extends PipelineDraweeController {
     @Override
     public Drawable createDrawable(CloseableReference<CloseableImage> result) {
         Drawable bitmapDrawable = null;
-        CloseableImage image = result.L();
-        if(image instanceof su.c_2) {
+        CloseableImage image = result.get();
+        if(image instanceof com.facebook.imagepipeline.image.CloseableAnimatedImage) {
             // replace the image by a static bitmap built from the reference it provides
-            try(CloseableReference bitmapRef = ((su.c_2)image).a0().e()) {
-                this.imageReference = CloseableReference.c0(su.f_2.M0(bitmapRef, su.o_2.d, 0));
+            try(CloseableReference bitmapRef = ((com.facebook.imagepipeline.image.CloseableAnimatedImage)image).getImageResult().getPreviewBitmap()) {
+                this.imageReference = CloseableReference.of(com.facebook.imagepipeline.image.CloseableStaticBitmap.of(bitmapRef, com.facebook.imagepipeline.image.ImmutableQualityInfo.FULL_QUALITY, 0));
             }
             bitmapDrawable = super.createDrawable(this.imageReference);
 

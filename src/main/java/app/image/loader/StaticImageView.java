@@ -16,30 +16,32 @@ import app.layout2.Styleable;
 import com.bilibili.api.utils.BfsImageUrlProcessor;
 import com.bilibili.api.utils.ImageUrlProcessor;
 
-import et.f_2;
-
-import mu.g_2;
-
-import vt.c_2;
-import vt.d_2;
-
-import ws.p_2;
+import com.facebook.common.internal.ImmutableList;
+import com.facebook.common.internal.Supplier;
+import com.facebook.common.util.UriUtil;
+import com.facebook.drawee.controller.ControllerListener;
+import com.facebook.drawee.view.DraweeView;
+import com.facebook.drawee.view.GenericDraweeView;
+import com.facebook.imagepipeline.common.ResizeOptions;
+import com.facebook.imagepipeline.drawable.DrawableFactory;
+import com.facebook.imagepipeline.image.ImageInfo;
+import com.facebook.imagepipeline.request.Postprocessor;
 
 /**
  * Loads images through a shared controller builder, and rewrites eligible URIs into sized
  * thumbnail URLs first.
  */
 @Deprecated
-public class StaticImageView extends d_2 {
+public class StaticImageView extends GenericDraweeView {
 
   private static final String TAG = "StaticImageView";
 
   // control controller builder
-  public static p_2<PipelineDraweeControllerBuilder> builderSupplier;
+  public static Supplier<PipelineDraweeControllerBuilder> builderSupplier;
 
   // control the quality of thumbnail
-  public static p_2<ImageUrlProcessor> thumbnailSupplier;
-  public static p_2<Boolean> qualitySupplier;
+  public static Supplier<ImageUrlProcessor> thumbnailSupplier;
+  public static Supplier<Boolean> qualitySupplier;
   /**
    * Shared by every instance, and each thumbnail load overwrites it: 85 for normal, 75 for low
    * quality, -1 when the feature flag is off.
@@ -54,7 +56,7 @@ public class StaticImageView extends d_2 {
 
   public PipelineDraweeControllerBuilder controllerBuilder;
 
-  public g_2 overrideSize;
+  public ResizeOptions overrideSize;
 
   public StaticImageView(Context context) {
     this(context, null);
@@ -78,7 +80,7 @@ public class StaticImageView extends d_2 {
   }
 
   public static void setBuilderSupplier(
-      p_2<PipelineDraweeControllerBuilder> supplier) {
+      Supplier<PipelineDraweeControllerBuilder> supplier) {
     // The first supplier wins. Since init installs a default when none is set, calls made after
     // any view has initialized are ignored.
     if (builderSupplier != null) {
@@ -89,12 +91,12 @@ public class StaticImageView extends d_2 {
     builderSupplier = supplier;
   }
 
-  public static void setQualitySupplier(p_2<Boolean> supplier) {
+  public static void setQualitySupplier(Supplier<Boolean> supplier) {
     qualitySupplier = supplier;
   }
 
   public static void setThumbnailSupplier(
-      p_2<ImageUrlProcessor> supplier) {
+      Supplier<ImageUrlProcessor> supplier) {
     thumbnailSupplier = supplier;
   }
 
@@ -162,7 +164,7 @@ public class StaticImageView extends d_2 {
 
       final String halfSizeUrl = getThumbImageUriGetter().process(params);
 
-      controllerBuilder.setUris(Uri.parse(thumbnailUrl), Uri.parse(halfSizeUrl));
+      controllerBuilder.setDiskCacheAndFullFetchUris(Uri.parse(thumbnailUrl), Uri.parse(halfSizeUrl));
     } else {
       controllerBuilder.setUri(Uri.parse(thumbnailUrl));
     }
@@ -176,7 +178,7 @@ public class StaticImageView extends d_2 {
 
   public void init(AttributeSet attrs, int defStyle, int defStyleForce) {
     // This is a global switch, and it is set again on every init.
-    c_2.setGlobalLegacyVisibilityHandlingEnabled(true);
+    DraweeView.setGlobalLegacyVisibilityHandlingEnabled(true);
 
     // Disable the fresco ui in preview mode.
     if (isInEditMode()) {
@@ -194,12 +196,12 @@ public class StaticImageView extends d_2 {
     applyAttributes(attrs, defStyle, defStyleForce);
   }
 
-  public void loadImage(Uri uri, Object callerContext, ot.d_2<su.m_2> controllerListener) {
+  public void loadImage(Uri uri, Object callerContext, ControllerListener<ImageInfo> controllerListener) {
     loadImageWithCallerContext(uri, callerContext, controllerListener, null);
   }
 
   public void loadImageWithCallerContext(Uri uri, Object callerContext,
-      ot.d_2<su.m_2> controllerListener, yu.a_2 progressiveConfig) {
+      ControllerListener<ImageInfo> controllerListener, Postprocessor progressiveConfig) {
     controllerBuilder.setCallerContext(callerContext);
     controllerBuilder.setControllerListener(controllerListener);
     controllerBuilder.setImageOriginListener(progressiveConfig);
@@ -207,10 +209,10 @@ public class StaticImageView extends d_2 {
     // measured size.
     controllerBuilder.setResizeOptions(getMeasuredWidth(), getMeasuredHeight());
     if (overrideSize != null) {
-      controllerBuilder.setResizeOptions(overrideSize.a, overrideSize.b);
+      controllerBuilder.setResizeOptions(overrideSize.width, overrideSize.height);
     }
     // Without a positive thumb size, the URI goes to the builder unchanged, and it may be null.
-    if (thumbWidth > 0 && thumbHeight > 0 && uri != null && f_2.o(uri)) {
+    if (thumbWidth > 0 && thumbHeight > 0 && uri != null && UriUtil.isNetworkUri(uri)) {
       setImageWithThumbnailSync(uri);
     } else {
       controllerBuilder.setUri(uri);
@@ -218,7 +220,7 @@ public class StaticImageView extends d_2 {
     }
   }
 
-  public void setCustomDrawableFactories(ws.g_2<ru.a_2> drawableFactories) {
+  public void setCustomDrawableFactories(ImmutableList<DrawableFactory> drawableFactories) {
     controllerBuilder.setDrawableFactorySupplier(drawableFactories);
   }
 
