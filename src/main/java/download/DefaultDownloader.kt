@@ -60,7 +60,7 @@ class DefaultDownloader private constructor(appContext: Context) : ClientFactory
             // even with a different config.
             if (!initialized.getAndSet(true)) {
                 val glbCfgIn = GlobalConfig
-                glbCfgIn.context = context
+                glbCfgIn.setContext(context)
                 configuration?.let {
                     glbCfgIn.setConfig(it)
                 }

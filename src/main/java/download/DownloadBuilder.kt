@@ -10,13 +10,13 @@ interface DownloadBuilder {
     fun build(): DownloadTask2
     fun setTag(tag: String?): DownloadBuilder
     fun setThreadCount(count: Int): DownloadBuilder
-    fun setUrl(url: String): DownloadBuilder
     fun setReferer(referer: String): DownloadBuilder
     fun setUserAgent(userAgent: String): DownloadBuilder
     fun setAllowMobile(allow: Boolean): DownloadBuilder
     fun setSavePath(dirPath: String): DownloadBuilder
     fun setRetryCount(count: Int): DownloadBuilder
-    fun getHandle(): DownloadHandle
+    val handle: DownloadHandle
+    fun setMd5(md5: String?): DownloadBuilder
     fun setBufferSize(bufferSize: Long): DownloadBuilder
     fun setPriority(priority: Int): DownloadBuilder
     fun setMaxSpeed(speed: Int): DownloadBuilder

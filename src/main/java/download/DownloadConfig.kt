@@ -2,29 +2,29 @@ package download
 
 import app.core2.DownloadLogger
 import java.util.concurrent.ThreadPoolExecutor
-import xy.o_2
-import xy.y_2
+import okhttp3.EventListener
+import okhttp3.OkHttpClient
 
 /**
  * Values are copied from the builder once. The var fields can be reassigned on the built config
  * afterwards.
  */
 class DownloadConfig private constructor(builder: Builder) {
-  val reporter: o_2? = builder.reporter
+  val reporter: EventListener? = builder.reporter
   val ioExecutor: ThreadPoolExecutor? = builder.ioExecutor
   val callbackExecutor: ThreadPoolExecutor? = builder.callbackExecutor
   val cache: DownloadLogger? = builder.cache
   var filter: ((DownloadTask2.TaskInfo) -> Boolean)? = builder.filter
-  var listener: ((String, Map<String, String>) -> Unit)? = builder.listener
+  var listener: ((String, Map<String, String?>) -> Unit)? = builder.listener
   val configResolver: ConfigResolver? = builder.configResolver
-  val call: Call? = builder.call
-  var httpClient: y_2? = builder.httpClient
+  val call: CacheStore? = builder.call
+  var httpClient: OkHttpClient? = builder.httpClient
   var settings: ConnectionSettings? = builder.settings
   var networkMonitor: NetworkMonitor? = builder.networkMonitor
   val headerProvider: ((DownloadTask2.TaskInfo) -> Map<String, String>)? = builder.headerProvider
 
   class Builder {
-    var reporter: o_2? = null
+    var reporter: EventListener? = null
       /**
        * In this builder only setHttpClient can change a field, so every other field stays null in
        * the built config.
@@ -43,16 +43,16 @@ class DownloadConfig private constructor(builder: Builder) {
     var filter: ((DownloadTask2.TaskInfo) -> Boolean)? = null
       private set
 
-    var listener: ((String, Map<String, String>) -> Unit)? = null
+    var listener: ((String, Map<String, String?>) -> Unit)? = null
       private set
 
     var configResolver: ConfigResolver? = null
       private set
 
-    var call: Call? = null
+    var call: CacheStore? = null
       private set
 
-    var httpClient: y_2? = null
+    var httpClient: OkHttpClient? = null
       private set
 
     var settings: ConnectionSettings? = null
@@ -64,7 +64,7 @@ class DownloadConfig private constructor(builder: Builder) {
     var headerProvider: ((DownloadTask2.TaskInfo) -> Map<String, String>)? = null
       private set
 
-    fun setHttpClient(okHttpClient: y_2): Builder {
+    fun setHttpClient(okHttpClient: OkHttpClient): Builder {
       httpClient = okHttpClient
       return this
     }

@@ -5,7 +5,7 @@ package download
  * are optional.
  */
 interface DownloadTask2 : DownloadTask, ResultProvider {
-    data class Info(
+    data class TaskInfo(
         val taskId: String,
         val tag: String?,
         val url: String,

@@ -15,12 +15,12 @@ class StaleFileCleaner private constructor(
   private fun listFiles(): Array<File> {
     val dir = File(directory)
     // A missing path or a plain file gives an empty list, and then deleteAll returns true.
-    if (!dir.exists() || !dir.isDirectory) return FileArrays.emptyFiles()
+    if (!dir.exists() || !dir.isDirectory) return FileArrays.emptyFiles
     // Matches by prefix and suffix. With fileName "a" and suffix ".tmp", "a1.tmp" matches.
     val files = dir.listFiles { _, name ->
       name.startsWith(fileName) && name.endsWith(suffix)
     }
-    return files ?: FileArrays.emptyFiles()
+    return files ?: FileArrays.emptyFiles
   }
 
   // Stops at the first existing file that cannot be deleted.

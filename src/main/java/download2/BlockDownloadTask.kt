@@ -3,12 +3,12 @@ package download2
 import app.download.BaseDownloadTask
 import app.download.NoopVerifier
 import app.download.spec.BlockSpec
-import app.util6.IoUtils
+import app.io.IoUtils
 import download.DownloadBuilder
 import download.FileCallback
-import metrics.Clock
-import http.Request
-import http.Response2
+import download.stats.Clock
+import okhttp3.Request
+import okhttp3.Response
 import java.io.BufferedInputStream
 import java.io.InputStream
 import java.io.RandomAccessFile
@@ -33,14 +33,14 @@ class BlockDownloadTask(
 
     override fun createRequest(): Request {
         val block = inputData
-        return Request.RequestBuilder().apply {
+        return Request.Builder().apply {
             val headers = block.headers
             if (headers != null) {
                 for ((key, value) in headers) {
                     header(key, value)
                 }
             }
-        }.url(block.url).prepare().apply {
+        }.url(block.url).get().apply {
             // With known bounds the request resumes inside the block. For example, start 33,
             // fileLength 10 and end 65 send "bytes=43-65".
             if (block.end != 0L && block.totalSize != 0L) {
@@ -58,7 +58,7 @@ class BlockDownloadTask(
         }.build()
     }
 
-    override fun processStream(input: InputStream, response: Response2) {
+    override fun processStream(input: InputStream, response: Response) {
         var inputStream: BufferedInputStream? = null
         var randomFile: RandomAccessFile? = null
         try {
@@ -80,9 +80,9 @@ class BlockDownloadTask(
                 // 分块下载
                 inputData.fileLength = downloadSize
                 //统计下载速度
-                statistics.addBytes(read.toLong())
+                statistics.recordBytes(read.toLong())
                 // 带宽控制
-                controller.update(inputData.speedLimit, read)
+                mController.recordProgress(inputData.speedLimit, read)
                 // 进度通知
                 downloadLoadingListener?.let { function ->
                     val downloadTotal =
@@ -91,7 +91,7 @@ class BlockDownloadTask(
                     // no size is known.
                     function(
                         if (downloadTotal <= 0L) 0 else (inputData.fileLength * 100 / downloadTotal).toInt(),
-                        controller.speed
+                        mController.speed
                     )
                 }
                 // Cancellation is seen only between reads of up to 4 MB.
@@ -99,23 +99,21 @@ class BlockDownloadTask(
             }
         } finally {
             if (randomFile != null) {
-                IoUtils.close(randomFile)
+                IoUtils.closeQuietly(randomFile)
             }
             if (inputStream != null) {
-                IoUtils.close(inputStream)
+                IoUtils.closeQuietly(inputStream)
             }
         }
     }
 
-    override fun getVerifier(): FileCallback? {
-        return listener
-    }
+    override val verifier: FileCallback?
+        get() = listener
 
     /**
      * Every block reports the parent task's id as its key.
      */
-    override fun getTaskKey(): String {
-        return mainTaskId
-    }
+    override val taskKey: String
+        get() = mainTaskId
 
 }

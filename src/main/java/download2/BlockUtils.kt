@@ -2,7 +2,7 @@ package download2
 
 import app.download.spec.BlockSpec
 import app.download.spec.MultiSpec
-import app.util6.IoUtils
+import app.io.IoUtils
 import java.io.File
 import java.io.FileInputStream
 import java.io.IOException
@@ -63,7 +63,7 @@ class BlockUtils {
                     endIndex - startIndex
                 }
                 val blockSpec = BlockSpec(
-                    min = spec,
+                    multiSpec = spec,
                     start = startIndex,
                     end = endIndex,
                     index = i,
@@ -151,7 +151,7 @@ class BlockUtils {
             } catch (ex: IOException) {
                 return false
             } finally {
-                IoUtils.close(randomFile)
+                IoUtils.closeQuietly(randomFile)
             }
             return true
         }

@@ -21,21 +21,22 @@ import download.Executor2
 import download.FileCallback
 import download.Result2
 import download.TaskCallback
-import download.VerifierException
+import download.DownloadException as VerifierException
 import download.error.CancelException
 import download.error.DownloadException
 import download.error.InternalVerifierException
 import download.error.PausedException
-import download.error.UnknownErrorHolder
-import http.Request
-import http.Response2
-import log.TaskLog
-import monitor.Clock
-import monitor.SpeedMonitor
+import download.error.UNKNOWN_ERROR
+import okhttp3.Request
+import okhttp3.Response
+import download.log.TaskLog
+import download.stats.Clock
+
 import p2p.P2PTaskWrapper
 import p2p.P2pState
 import p2p.PcdnTaskWrapper
-import p2p.TaskUtils
+import p2p.isBlockedTask
+import p2p.shouldUseP2p
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.MalformedURLException
@@ -52,13 +53,13 @@ import java.util.concurrent.atomic.AtomicInteger
 class MultiDownloadTask(
     private val inputData: MultiSpec,
     override val listeners: CopyOnWriteArraySet<TaskCallback>,
-    override val downloadVerifier: FileCallback,
+    override val verifier: FileCallback,
     request: DownloadBuilder,
     override val dispatcher: Executor2
 ) : BaseDownloadTask2<MultiSpec>(request), DownloadListener, ListenerHolder {
 
     // 速度监控
-    override val state = SpeedMonitor()
+    override val state = Clock()
 
     // 下载数据
     override val request: MultiSpec get() = inputData
@@ -137,12 +138,12 @@ class MultiDownloadTask(
                 currentLen += task.fileLength
             }
             // 设置已下载大小
-            request.setFileLength(currentLen)
+            request.fileLength = currentLen
             // fileLength is still updated when throttled; only the notification is skipped. The
             // dispatch happens outside the lock.
-            if (!controller.shouldNotify(request.fileLength, request.expectedSize, request.interval)) return
+            if (!mController.updateSpeed(request.fileLength, request.expectedSize, request.interval)) return
         }
-        dispatchState(2, controller.speed)
+        dispatchState(2, mController.speed)
     }
 
     /**
@@ -235,8 +236,8 @@ class MultiDownloadTask(
                 return
             }
         }
-        dispatchState(7, t = info.t)
-        recordFailure(info.t)
+        dispatchState(7, t = info.throwable)
+        recordFailure(info.throwable)
     }
 
     /**
@@ -318,19 +319,19 @@ class MultiDownloadTask(
      * 执行下载：校验、拆分分块并提交子任务
      */
     override fun checkEnabled(): Result2<Boolean> {
-        controller.bindThread(Thread.currentThread())
+        mController.setThread(Thread.currentThread())
         // 重置状态记录
         state.reset()
         // 防止重复执行
         if (cancelFlag.getAndSet(true)) {
             state.setErrorCode(605)
-            return Result2.FACTORY.createError(null, completedIndices, failedIndices)
+            return Result2.createError(null, completedIndices, failedIndices)
         }
         // 磁盘空间提示
         var isSpaceTip = true
         // 捕获所有异常
         try {
-            if (request.isInvalid()) {
+            if (request.isInvalid) {
                 throw IllegalArgumentException()
             }
             // 校验数据是否已下载
@@ -341,7 +342,7 @@ class MultiDownloadTask(
             if (result.first) {
                 // The file is already verified, so listeners get 5 and no request is made.
                 dispatchState(5)
-                return Result2.FACTORY.createSuccess(true)
+                return Result2.createSuccess(true)
             }
             // 记录开始时间
             startTime = System.currentTimeMillis()
@@ -350,13 +351,13 @@ class MultiDownloadTask(
             // 检查是否中断请求
             checkInterrupted()
 
-            val blocks = BlockUtils.buildBlocks(request)
+            val blocks = BlockUtils.splitIntoBlocks(request)
             if (blocks.isEmpty()) {
                 state.setErrorCode(306)
                 dispatchState(7)
                 recordFailure()
                 // An empty block list is reported as 306.
-                return Result2.FACTORY.createError(Throwable("Block size is zero!"), completedIndices, failedIndices)
+                return Result2.createError(Throwable("Block size is zero!"), completedIndices, failedIndices)
             }
             // 向子任务传递数据
             request.blocks.clear()
@@ -369,7 +370,7 @@ class MultiDownloadTask(
             for (block in blocks) {
                 val targetFile = block.targetFile
                 if (!targetFile.exists() || targetFile.length() == 0L) {
-                    if (block.isFileComplete()) {
+                    if (block.isFileComplete) {
                         delayList += block
                     }
                 }
@@ -383,7 +384,7 @@ class MultiDownloadTask(
                     state.setErrorCode(e.code)
                     dispatchState(7)
                     recordFailure(e)
-                    return Result2.FACTORY.createError(e, completedIndices, failedIndices)
+                    return Result2.createError(e, completedIndices, failedIndices)
                 }
             }
             // 所有文件下载完成开始合并
@@ -397,34 +398,34 @@ class MultiDownloadTask(
                     currentLength += task.fileLength
                 }
                 // 设置已下载大小
-                request.setFileLength(currentLength)
+                request.fileLength = currentLength
                 // 开始合并
                 mergeBlocks()
-                return Result2.FACTORY.createSuccess(true)
+                return Result2.createSuccess(true)
             }
             // 检查是否中断请求
             checkInterrupted()
             // 开始下载
             submitBlocks(blocks)
-            return Result2.FACTORY.createSuccess(true)
+            return Result2.createSuccess(true)
         } catch (e: CancelException) {
             dispatchState(8)
-            return Result2.FACTORY.createError(e, completedIndices, failedIndices)
+            return Result2.createError(e, completedIndices, failedIndices)
         } catch (e: PausedException) {
             dispatchState(3)
-            return Result2.FACTORY.createError(e, completedIndices, failedIndices)
+            return Result2.createError(e, completedIndices, failedIndices)
         } catch (e: MalformedURLException) {
             DownloadLogger.getInstance().error("MultiTask", e)
             state.setErrorCode(101)
             dispatchState(7, t = e)
             recordFailure(e)
-            return Result2.FACTORY.createError(e, completedIndices, failedIndices)
+            return Result2.createError(e, completedIndices, failedIndices)
         } catch (e: IllegalArgumentException) {
             DownloadLogger.getInstance().error("MultiTask", e)
             state.setErrorCode(100)
             dispatchState(7, t = e)
             recordFailure(e)
-            return Result2.FACTORY.createError(e, completedIndices, failedIndices)
+            return Result2.createError(e, completedIndices, failedIndices)
         } catch (e: IOException) {
             DownloadLogger.getInstance().error("MultiTask", e)
             val error: Throwable = e
@@ -434,39 +435,39 @@ class MultiDownloadTask(
                 state.setErrorCode(if (isSpaceTip) 606 else 500)
                 dispatchState(7, t = e)
                 recordFailure(e)
-                return Result2.FACTORY.createError(e, completedIndices, failedIndices)
+                return Result2.createError(e, completedIndices, failedIndices)
             }
             isSpaceTip = e.message?.contains("No space left on device", true) == true ||
                          error is ErrnoException && error.message?.contains("No space left on device", true) == true
             state.setErrorCode(if (isSpaceTip) 606 else 500)
             dispatchState(7, t = e)
             recordFailure(e)
-            return Result2.FACTORY.createError(e, completedIndices, failedIndices)
+            return Result2.createError(e, completedIndices, failedIndices)
         } catch (e: DownloadException) {
             DownloadLogger.getInstance().error("MultiTask", e)
             state.setErrorCode(e.code)
             dispatchState(7, t = e)
             recordFailure(e)
-            return Result2.FACTORY.createError(e, completedIndices, failedIndices)
+            return Result2.createError(e, completedIndices, failedIndices)
         } catch (e: InternalVerifierException) {
             DownloadLogger.getInstance().error("MultiTask", e)
             state.setErrorCode(e.code)
             dispatchState(7, t = e)
             recordFailure(e)
-            return Result2.FACTORY.createError(e, completedIndices, failedIndices)
+            return Result2.createError(e, completedIndices, failedIndices)
         } catch (e: VerifierException) {
             DownloadLogger.getInstance().error("MultiTask", e)
             state.setErrorCode(308)
             dispatchState(7, t = e)
             recordFailure(e)
-            return Result2.FACTORY.createError(e, completedIndices, failedIndices)
+            return Result2.createError(e, completedIndices, failedIndices)
         } catch (e: Throwable) {
             DownloadLogger.getInstance().error("MultiTask", e)
             if (e is SQLiteDiskIOException && e.message?.contains("disk I/O error (code 4874)", true) == true) {
                 state.setErrorCode(if (isSpaceTip) 606 else -1)
                 dispatchState(7, t = e)
                 recordFailure(e)
-                return Result2.FACTORY.createError(e, completedIndices, failedIndices)
+                return Result2.createError(e, completedIndices, failedIndices)
             }
             // Running out of disk space is detected by the message text. It maps to 606, and
             // anything else here maps to -1.
@@ -475,7 +476,7 @@ class MultiDownloadTask(
             state.setErrorCode(if (isSpaceTip) 606 else -1)
             dispatchState(7, t = e)
             recordFailure(e)
-            return Result2.FACTORY.createError(e, completedIndices, failedIndices)
+            return Result2.createError(e, completedIndices, failedIndices)
         }
     }
 
@@ -537,7 +538,7 @@ class MultiDownloadTask(
                 // IllegalArgumentException.
                 if (length.isNullOrEmpty()) throw IllegalArgumentException("Load file size error!")
                 // 设置下载目标文件总大小
-                request.setTempSize(length.toLong())
+                request.tempSize = length.toLong()
             }
         } catch (e: IOException) {
             // If checkInterrupted throws, that exception replaces the I/O error, so an
@@ -558,8 +559,8 @@ class MultiDownloadTask(
             // then notifying. The notifying layer reports only to this task, on UNCONFINED, so
             // block callbacks run on the block's own thread.
             val blockTask = BlockDownloadTask(id, block, networkConfig, clockTemp)
-            val p2pTask = if (TaskUtils.shouldUseP2p(request)) P2PTaskWrapper(blockTask) else blockTask
-            val task = if (TaskUtils.isBlockedTask(request)) PcdnTaskWrapper(p2pTask) else p2pTask
+            val p2pTask = if (request.shouldUseP2p()) P2PTaskWrapper(blockTask) else blockTask
+            val task = if (request.isBlockedTask()) PcdnTaskWrapper(p2pTask) else p2pTask
             synchronized(stateLock) { subTasks += task }
             val retryTask = RetryTaskWrapper(task)
             // This task is the only callback, so block events reach outside listeners only through
@@ -572,11 +573,11 @@ class MultiDownloadTask(
         }
     }
 
-    private fun fetchResponse(url: String): Response2? {
-        val httpRequest = Request.RequestBuilder().url(url).get().build()
-        val call = client.newCall(httpRequest)
+    private fun fetchResponse(url: String): Response? {
+        val httpRequest = Request.Builder().url(url).get().build()
+        val call = getCallbackOrDefault().newCall(httpRequest)
         // The controller receives the call before it executes.
-        if (controller is ErrorListener) (controller as ErrorListener).onError(call)
+        if (mController is ErrorListener) (mController as ErrorListener).onError(call)
         return call.execute()
     }
 
@@ -607,7 +608,7 @@ class MultiDownloadTask(
             runDownloadAndClean()
             return
         }
-        if (!BlockUtils.checkBlocks(request.blocks, request.targetFile)) {
+        if (!BlockUtils.mergeBlocks(request.blocks, request.targetFile)) {
             // On a failed check every block source is deleted, then 304 is reported.
             for (block in request.blocks) {
                 val sourceFile = block.sourceFile
@@ -663,9 +664,9 @@ class MultiDownloadTask(
     }
 
     private fun recordSuccess() {
-        val reporter = DownloadReporter.holder.get()
+        val reporter = DownloadReporter.getDefaultReporter()
         reporter.trackResult(
-            request, DownloadReporter.Result2(
+            request, DownloadReporter.Result(
                 success = true,
                 downloadTime = System.currentTimeMillis() - startTime,
                 retryCount = retryCount.get(),
@@ -682,9 +683,9 @@ class MultiDownloadTask(
             errorCodes?.contains(603) == true) {
             return
         }
-        val reporter = DownloadReporter.holder.get()
+        val reporter = DownloadReporter.getDefaultReporter()
         reporter.trackResult(
-            request, DownloadReporter.Result2(
+            request, DownloadReporter.Result(
                 success = false,
                 downloadTime = System.currentTimeMillis() - startTime,
                 retryCount = retryCount.get(),
@@ -830,7 +831,7 @@ class MultiDownloadTask(
                     // null throwable is replaced by the shared unknown error.
                     val errorCode = task.completedIndices?.firstOrNull() ?: -1
                     val httpCode = task.failedIndices?.firstOrNull() ?: -1
-                    val t = throwable ?: UnknownErrorHolder.getUnknownError()
+                    val t = throwable ?: UNKNOWN_ERROR
                     val info = DownloadErrorInfo(
                         totalSize, currentLength, errorCode, httpCode,
                         task.completedIndices, task.failedIndices, t, P2pState.IDLE

@@ -11,34 +11,30 @@ class DefaultUrlTransformer : P2PTransformer {
      * Builds the query in this order: resourceUrl, rid, then the optional flags.
      */
     override fun transformUrl(taskSpec: DownloadSpec): String {
-        val rid = P2PSupportCompat.instance.getResourceId(
-            resUrl = taskSpec.getUrl(),
-            taskPriority = taskSpec.getPriority(),
-            md5 = taskSpec.getMd5()
-        )
+        val rid = P2PSupportCompat.getResourceId(taskSpec.url, taskSpec.priority, taskSpec.md5)
         val urlBuilder = StringBuilder()
         val downloaderConfig = DownloaderConfig
         with(urlBuilder) {
             // The server URL is always followed by "?", so it must not carry a query of its own.
-            append(downloaderConfig.getPcdnServerUrl())
+            append(downloaderConfig.pcdnServerUrl)
             append("?")
             append(PCDNURL_KEY_RESOURCEURL)
             append("=")
             // Encoded so the inner URL's own "?" and "&" do not split the outer query.
-            append(URLEncoder.encode(taskSpec.getUrl(), "UTF-8"))
+            append(URLEncoder.encode(taskSpec.url, "UTF-8"))
             append("&")
             append(PCDNURL_KEY_RID)
             append("=")
             append(rid)
             // Each flag is appended only when it is true; when it is false the key is left out
             // entirely.
-            if (downloaderConfig.isPcdnUseHttps()) {
+            if (downloaderConfig.isPcdnUseHttps) {
                 append("&")
                 append(PCDNURL_KEY_HTTPS)
                 append("=")
                 append(true)
             }
-            if (downloaderConfig.isPcdnUseIpv6()) {
+            if (downloaderConfig.isPcdnUseIpv6) {
                 append("&")
                 append(PCDNURL_KEY_IPV6)
                 append("=")

@@ -5,7 +5,7 @@ import app.core2.DownloadLogger
 import app.download.spec.DownloadSpec
 import download.TaskStatus
 import org.json.JSONObject
-import xy.Request
+import okhttp3.Request
 import java.io.IOException
 import java.util.ServiceLoader
 
@@ -23,7 +23,7 @@ object P2PSupportCompat {
         get() = serviceLazy.value
 
     val port: Int
-        get() = config?.status ?: 0
+        get() = config?.getStatus() ?: 0
 
     val isEnabled: Boolean
         get() = config?.enabled ?: false
@@ -50,11 +50,11 @@ object P2PSupportCompat {
         try {
             // A port of 0 means no TaskStatus service, so the local server cannot be reached.
             val port = port.takeIf { it > 0 } ?: throw P2PException(101)
-            val resourceId = getResourceId(taskSpec.url, taskSpec.getPriority(), taskSpec.md5)
+            val resourceId = getResourceId(taskSpec.url, taskSpec.priority, taskSpec.md5)
             val requestUrl = "http://127.0.0.1:%d/geterrorcode?resource_id=%s".format(port, resourceId)
-            val request = Request.Builder().n(requestUrl).d().b()
-            val response = getHttpClient().d(request).c()
-            val jsonString = response?.a()?.J() ?: throw P2PException(102)
+            val request = Request.Builder().url(requestUrl).get().build()
+            val response = getHttpClient().newCall(request).execute()
+            val jsonString = response?.body?.string() ?: throw P2PException(102)
             // optInt yields 0 when the response has no entry for this resource id.
             val errorCode = JSONObject(jsonString).optInt(resourceId)
             return errorCode

@@ -18,7 +18,7 @@ internal class P2PTaskWrapper<T : DownloadSpec>(
     private val task: DownloadTask<T>
 ) : ReusableTask<T>, DownloaderLogger, P2PTask<T>, DownloadTask<T> by task {
 
-    override val tag: String
+    override val logTag: String
         get() = "P2PTaskWrapper"
 
     private var output = P2PTask.Output()
@@ -40,23 +40,23 @@ internal class P2PTaskWrapper<T : DownloadSpec>(
     override fun copy(): DownloadTask<T> = task
 
     // The wrapper itself goes to the pool so that the p2p path is used
-    override fun enqueue() {
-        DownloadPool.instance.enqueue(this)
+    override fun cancel2() {
+        DownloadPool.getInstance().enqueue(this)
     }
 
     override fun checkEnabled(): Result2<Boolean> {
-        with(GlobalConfig.instance) {
-            if (isProxyEnabled) {
-                logWarn("Proxy is connected, unable to do p2p download.")
+        with(GlobalConfig) {
+            if (isProxyEnabled()) {
+                logW("Proxy is connected, unable to do p2p download.")
                 return copy().checkEnabled()
-            } else if (factory.network == 2) {
+            } else if (factory.getNetwork() == 2) {
                 // 2 is the 4G network type
-                with(DownloaderConfig.instance) {
+                with(DownloaderConfig) {
                     // E.g. with a delay of 30 and 10 s elapsed, p2p is skipped. A delay of 0 or
                     // less always skips it on network type 2.
                     if (p2pDelaySeconds <= 0
                         || (System.currentTimeMillis() - startTime) / 1000 < p2pDelaySeconds) {
-                        logWarn("Current network is 4G and the startup time does not allow.")
+                        logW("Current network is 4G and the startup time does not allow.")
                         return copy().checkEnabled()
                     }
                 }
@@ -64,10 +64,10 @@ internal class P2PTaskWrapper<T : DownloadSpec>(
         }
         with(P2PSupportCompat) {
             if (!isEnabled) {
-                logWarn("P2P server is not enabled.")
+                logW("P2P server is not enabled.")
                 return copy().checkEnabled()
             } else if (output.state != P2pState.IDLE) {
-                logWarn("Current state ${output.state} is not idle.")
+                logW("Current state ${output.state} is not idle.")
                 return copy().checkEnabled()
             }
             try {
@@ -77,18 +77,18 @@ internal class P2PTaskWrapper<T : DownloadSpec>(
                 setFileNameResolver { url }
                 setRateLimiter(getHttpClient())
                 val timeMs = SystemClock.elapsedRealtime()
-                logInfo("p2p download task execute, tag= ${request.tag}, url= $url")
+                logI("p2p download task execute, tag= ${request.tag}, url= $url")
                 // This call does the actual download against the p2p URL.
                 val result = copy().checkEnabled()
                 output = output.copy(
                     state = if (result.isSuccess) P2pState.SUCCESS else P2pState.FAILURE,
                     downloadTime = SystemClock.elapsedRealtime() - timeMs,
-                    httpCode = state.f().singleOrNull(),
-                    errorCode = state.e().singleOrNull(),
-                    downloadSize = state.d()
+                    httpCode = state.httpCodes.singleOrNull(),
+                    errorCode = state.errorCodes.singleOrNull(),
+                    downloadSize = state.downloadSize
                 )
                 if (result.isSuccess) {
-                    logInfo("p2p download success, output = $output")
+                    logI("p2p download success, output = $output")
                     return result
                 } else {
                     // The server-side error code is queried only after a failed download.
@@ -97,14 +97,14 @@ internal class P2PTaskWrapper<T : DownloadSpec>(
                     )
                 }
             } catch (ex: P2PException) {
-                logInfo("p2p download failure, ex = ${ex.message}")
+                logI("p2p download failure, ex = ${ex.message}")
                 output = output.copy(
                     state = P2pState.FAILURE,
                     p2pCode = ex.code
                 )
             }
         }
-        logInfo("p2p download failure! downgrade to cdn, output = ${getOutput()}")
+        logI("p2p download failure! downgrade to cdn, output = ${getOutput()}")
         // Cleared so the fallback fetches the original URL without the p2p client.
         setFileNameResolver(null)
         setRateLimiter(null)

@@ -28,7 +28,7 @@ class P2PTransformerImpl : P2PTransformer {
                 sb.append("=")
                 sb.append(it)
             }
-            if (DownloaderSettings.instance.isSettingFlagF) {
+            if (DownloaderSettings.isSettingFlagF) {
                 sb.append("&")
                 sb.append("pcdn_only")
                 sb.append("=")

@@ -20,7 +20,7 @@ class PcdnTaskWrapper<T : DownloadSpec>(
      */
     fun getRealTask(): DownloadTask<T> {
         return when (val realTask = copy()) {
-            is P2PTaskWrapper<*> -> realTask.copy()
+            is P2PTaskWrapper<*> -> realTask.copy() as DownloadTask<T>
             else -> realTask
         }
     }
@@ -31,7 +31,7 @@ class PcdnTaskWrapper<T : DownloadSpec>(
      */
     override fun copy(): DownloadTask<T> = task
 
-    override fun enqueue() {
+    override fun cancel2() {
         DownloadPool.getInstance().enqueue(this)
     }
 
@@ -39,7 +39,7 @@ class PcdnTaskWrapper<T : DownloadSpec>(
         // If the resource URL cannot be built, the wrapped task runs unchanged and output stays as
         // it was.
         val resourceUrl: String? = kotlin.runCatching {
-            DefaultUrlTransformer().transformUrl(copy().getRequest())
+            DefaultUrlTransformer().transformUrl(copy().request)
         }.getOrNull()
         if (resourceUrl == null) {
             return copy().checkEnabled()
@@ -47,30 +47,28 @@ class PcdnTaskWrapper<T : DownloadSpec>(
         // These setters are delegated, so they change the wrapped task, and the failure path below
         // must undo them.
         setFileNameResolver { _ -> resourceUrl }
-        setRateLimiter(P2PClient.getHttpClient())
+        setRateLimiter(getHttpClient())
         val startTime = SystemClock.elapsedRealtime()
-        log("pcdn download task execute, tag= ${getRequest().getTag()}, url= $resourceUrl")
+        logI("pcdn download task execute, tag= ${request.tag}, url= $resourceUrl")
         val finalResult = getRealTask().checkEnabled()
         output = output.copy(
-            state = if (finalResult.isSuccess()) TaskSource.SUCCESS else TaskSource.FAILURE,
-            downloadSize = getState().getDownloadSize(),
+            state = if (finalResult.isSuccess) TaskSource.SUCCESS else TaskSource.FAILURE,
+            downloadSize = state.downloadSize,
             downloadTime = SystemClock.elapsedRealtime() - startTime,
-            httpCode = getState().getHttpCodes().singleOrNull(),
-            errorCode = getState().getErrorCodes().singleOrNull()
+            httpCode = state.httpCodes.singleOrNull(),
+            errorCode = state.errorCodes.singleOrNull()
         )
-        if (finalResult.isSuccess()) {
-            log("pcdn download success, output = $output")
+        if (finalResult.isSuccess) {
+            logI("pcdn download success, output = $output")
             return finalResult
         }
         setFileNameResolver(null)
-        log("pcdn下载降级,tag= ${getRequest().getTag()}, output = $output")
+        logI("pcdn下载降级,tag= ${request.tag}, output = $output")
         setRateLimiter(null)
         // Fallback: the wrapped task runs again with its own URL, with no resolver and no rate
         // limiter.
         return copy().checkEnabled()
     }
 
-    override fun getTag3(): String {
-        return "PCDNTaskWrapper"
-    }
+    override val logTag: String get() = "PCDNTaskWrapper"
 }

@@ -6,7 +6,7 @@ import app.core2.GlobalConfig
 import app.download.spec.BlockSpec
 import app.download.spec.DownloadSpec
 import app.util6.Md5Util
-import download.TaskFilter.TaskInfo
+import download.DownloadTask2.TaskInfo
 
 /**
  * The key is the md5 of url plus Range header. Block specs add "_index" so blocks sharing a range
@@ -26,13 +26,13 @@ internal fun DownloadSpec.toTaskInfo(): TaskInfo =
  * never listed.
  */
 internal fun isCodeInList(tag: String?, codeList: List<Int>): Boolean =
-    DownloaderConfig.instance.downgradeStrategy.let { strategyMap ->
+    DownloaderConfig.downgradeStrategy.let { strategyMap ->
         tag != null && strategyMap.containsKey(tag) && strategyMap[tag] in codeList
     }
 
 internal fun DownloadSpec.getBitrate(): Long? =
     tag?.let { _tag ->
-        with(DownloaderSettings.instance) {
+        with(DownloaderSettings) {
             // A missing or non-positive bitrate gives null, so transformUrl leaves out
             // res_bitrate.
             primaryJson?.optLong(_tag, -1)?.takeIf { it > 0 }
@@ -41,7 +41,7 @@ internal fun DownloadSpec.getBitrate(): Long? =
 
 internal fun DownloadSpec.getPriority(): Int =
     tag?.let { _tag ->
-        with(DownloaderSettings.instance) {
+        with(DownloaderSettings) {
             // A missing or negative priority counts as 0.
             quaternaryJson?.optInt(_tag, 0)?.takeIf { it >= 0 } ?: 0
         }
@@ -52,7 +52,7 @@ internal fun DownloadSpec.getPriority(): Int =
  * match and no strategy code 1.
  */
 fun DownloadSpec.shouldUseP2p(): Boolean =
-    with(DownloaderSettings.instance) {
+    with(DownloaderSettings) {
         if (!isSettingFlagD || !P2PSupportCompat.isEnabled) {
             false
         } else with(tag) {
@@ -61,7 +61,7 @@ fun DownloadSpec.shouldUseP2p(): Boolean =
                     val filtered = if (isSettingFlagE) {
                         // The filter is consulted only when flag E is set. A null filter means not
                         // filtered.
-                        GlobalConfig.instance.requestFilter?.invoke(toTaskInfo()) ?: false
+                        GlobalConfig.requestFilter?.invoke(toTaskInfo()) ?: false
                     } else {
                         false
                     }
@@ -80,7 +80,7 @@ fun DownloadSpec.shouldUseP2p(): Boolean =
  */
 internal fun DownloadSpec.isBlockedTask(): Boolean {
     return tag?.let { _tag ->
-        if (_tag in DownloaderConfig.instance.pcdnSupportedTags) {
+        if (_tag in DownloaderConfig.pcdnSupportedTags) {
             if (!md5.isNullOrEmpty() && isCodeInList(tag, listOf(1, 2))) {
                 true
             } else {

@@ -109,8 +109,8 @@ class DownloadClient(private val mAppContext: Context, private val mExecutor: Ex
         // remain the service is not started.
         taskMap.forEach {
             val task = it.value
-            if (task is DownloadTask) {
-                map.add(task.toSpec())
+            if (task is DownloadTask<*>) {
+                map.add(task.request)
             }
         }
         if (map.isNotEmpty()) {
@@ -163,7 +163,7 @@ class DownloadClient(private val mAppContext: Context, private val mExecutor: Ex
         path ?: return 0
         return try {
             val task = taskMap[taskId]
-            (task as? DownloadTask)?.verifier?.onDownloaded(File(path), size)
+            (task as? DownloadTask<*>)?.verifier?.onDownloaded(File(path), size)
             0
         } catch (it: InternalVerifierException) {
             it.code
@@ -180,23 +180,23 @@ class DownloadClient(private val mAppContext: Context, private val mExecutor: Ex
         val newArgs = args?.clone()
         val listeners = task.listeners
         when(event) {
-            1 -> task.task.execute(
+            1 -> task.dispatcher.execute(
                     TaskStartNotifier(listeners, taskId))
-            2 -> task.task.execute(
+            2 -> task.dispatcher.execute(
                     TaskStopNotifier(listeners, taskId))
-            3 -> task.task.execute(
+            3 -> task.dispatcher.execute(
                     ProgressNotifier(listeners, taskId, newArgs))
-            4 -> task.task.execute(
+            4 -> task.dispatcher.execute(
                     TotalSizeNotifier(listeners, taskId, newArgs))
-            5 -> task.task.execute(
+            5 -> task.dispatcher.execute(
                     TaskPauseNotifier(listeners, taskId))
-            6 -> task.task.execute(
+            6 -> task.dispatcher.execute(
                     TaskCompleteNotifier(listeners, taskId))
-            7 -> task.task.execute(
+            7 -> task.dispatcher.execute(
                     TaskErrorNotifier(listeners, taskId, newArgs))
-            8 -> task.task.execute(
+            8 -> task.dispatcher.execute(
                 TaskMessageNotifier(listeners, newArgs, taskId))
-            9 -> task.task.execute(
+            9 -> task.dispatcher.execute(
                 TaskListNotifier(listeners, newArgs, taskId))
             // Removal runs on the calling thread, not on the task's executor, so it can happen
             // before notifiers queued by earlier events have run.

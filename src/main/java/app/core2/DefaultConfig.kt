@@ -2,7 +2,7 @@ package app.core2
 
 import download.DownloadConfig
 import java.util.concurrent.TimeUnit
-import xy.y_2
+import okhttp3.OkHttpClient
 
 val defaultReporter: ((eventId: String, columns: Map<String, String?>) -> Unit) = { _, _ ->
     DownloadLogger.instance.warn("DefaultReporter", "Missing event reporter!")
@@ -13,7 +13,7 @@ val defaultStrategy = object : DownloadConfig.ConnectionSettings {}
 /**
  * Built once on first access, so it keeps whatever reporter was configured at that moment.
  */
-val sharedClient: y_2 get() = lazyClient
+val sharedClient: OkHttpClient get() = lazyClient
 
 private val lazyClient by lazy { defaultClient }
 
@@ -22,18 +22,18 @@ private val lazyClient by lazy { defaultClient }
  */
 val defaultClient get() = buildClient()
 
-private fun buildClient(): y_2 {
+private fun buildClient(): OkHttpClient {
     val config = GlobalConfig.getRequestConfig()
-    val builder: y_2.b_2 = y_2.b_2()
-        .c(null)
-        .g(15000L, TimeUnit.MILLISECONDS)
-        .s(15000L, TimeUnit.MILLISECONDS)
-        .v(15000L, TimeUnit.MILLISECONDS)
-        .e(null)
-        .m(true)
-        .n(true)
-        .t(true)
+    val builder: OkHttpClient.Builder = OkHttpClient.Builder()
+        .cache(null)
+        .connectTimeout(15000L, TimeUnit.MILLISECONDS)
+        .readTimeout(15000L, TimeUnit.MILLISECONDS)
+        .writeTimeout(15000L, TimeUnit.MILLISECONDS)
+        .proxy(null)
+        .followRedirects(true)
+        .followSslRedirects(true)
+        .retryOnConnectionFailure(true)
     // No reporter is attached when GlobalConfig has none yet.
-    config?.let { builder.k(it) }
-    return builder.d()
+    config?.let { builder.eventListener(it) }
+    return builder.build()
 }

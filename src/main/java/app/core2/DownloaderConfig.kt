@@ -1,9 +1,8 @@
 package app.core2
 
 import app.util6.IntegerMapType
-import app.util6.SafeJsonArray
 import app.util6.validated
-import json.util.JsonUtils
+import json.util.sGlobalGson
 
 /**
  * global config
@@ -17,8 +16,8 @@ internal object DownloaderConfig {
         // This is unsynchronized and computed once, so later config changes are not seen. If the
         // array cannot be parsed, the result is an empty list. optString turns non-string elements
         // into their string form.
-        val content = GlobalConfig.instance.resolveString("downloader.dns_held_hosts", "").validated()
-        SafeJsonArray.parseJsonArray(content)?.let { array ->
+        val content = GlobalConfig.resolveString("downloader.dns_held_hosts", "").validated()
+        content.parseJsonArray()?.let { array ->
             mutableListOf<String>().apply {
                 for (i in 0 until array.length()) {
                     add(array.optString(i))
@@ -32,7 +31,7 @@ internal object DownloaderConfig {
      */
     val isFreedataException: Boolean
         get() {
-            return GlobalConfig.instance.resolveBoolean("downloader.freedata_exception", false)
+            return GlobalConfig.resolveBoolean("downloader.freedata_exception", false)
         }
 
     /**
@@ -41,7 +40,7 @@ internal object DownloaderConfig {
     val pcdnServerUrl: String by lazy {
         // This default is used when the key is unset.
         val url = "https://api.media.example/x/pcdn/v1/resource"
-        GlobalConfig.instance.resolveString("downloader.pcdn_server_url", url)
+        GlobalConfig.resolveString("downloader.pcdn_server_url", url)
     }
 
     /**
@@ -49,9 +48,8 @@ internal object DownloaderConfig {
      */
     val pcdnSupportedTags: List<String> by lazy {
         // The list is fixed on first access, and an unparsable value gives an empty list.
-        SafeJsonArray.parseJsonArray(
-            GlobalConfig.instance.resolveString("downloader.pcdn_supported_tags", "").validated()
-        )?.let { array ->
+        GlobalConfig.resolveString("downloader.pcdn_supported_tags", "").validated()
+            .parseJsonArray()?.let { array ->
             mutableListOf<String>().apply {
                 for (i in 0 until array.length()) {
                     add(array.optString(i))
@@ -64,9 +62,9 @@ internal object DownloaderConfig {
      * downloader.downgrade_strategy
      */
     val downgradeStrategy: Map<String, Int> by lazy {
-        val json = GlobalConfig.instance.resolveString("downloader.downgrade_strategy", "").validated()
+        val json = GlobalConfig.resolveString("downloader.downgrade_strategy", "").validated()
         // Gson returns null for empty input, so a missing key gives an empty map.
-        JsonUtils.gson().fromJson<Map<String, Int>>(json ?: "", IntegerMapType().type) ?: emptyMap()
+        sGlobalGson.fromJson<Map<String, Int>>(json.value, IntegerMapType().type) ?: emptyMap()
     }
 
     /**
@@ -76,7 +74,7 @@ internal object DownloaderConfig {
         get() {
             // Non-integer text gives 0. For example, "30" gives 30, while "1.5" and "abc" both
             // give 0.
-            return GlobalConfig.instance.resolveString("downloader.p2p_4g_delay_seconds", "0")
+            return GlobalConfig.resolveString("downloader.p2p_4g_delay_seconds", "0")
                 .toLongOrNull() ?: 0
         }
 
@@ -85,7 +83,7 @@ internal object DownloaderConfig {
      */
     val isPcdnUseHttps: Boolean
         get() {
-            return GlobalConfig.instance.resolveBoolean("downloader.pcdn_use_https", false)
+            return GlobalConfig.resolveBoolean("downloader.pcdn_use_https", false)
         }
 
     /**
@@ -93,7 +91,7 @@ internal object DownloaderConfig {
      */
     val isPcdnUseIpv6: Boolean
         get() {
-            return GlobalConfig.instance.resolveBoolean("downloader.pcdn_use_ipv6", false)
+            return GlobalConfig.resolveBoolean("downloader.pcdn_use_ipv6", false)
         }
 
     /**
@@ -101,6 +99,6 @@ internal object DownloaderConfig {
      */
     val isTrackServerIp: Boolean
         get() {
-            return GlobalConfig.instance.resolveBoolean("downloader.track_serverIp", true)
+            return GlobalConfig.resolveBoolean("downloader.track_serverIp", true)
         }
 }

@@ -3,22 +3,22 @@ package app.core2
 /**
  * Implementers share the "MediaDownloader" tag unless they override tag.
  */
-internal interface DownloaderLogger {
-    val tag: String
+interface DownloaderLogger {
+    val logTag: String
         get() = "MediaDownloader"
 
     val logger: DownloadLogger
-        get() = DownloadLogger.get()
+        get() = DownloadLogger.getInstance()
 
     fun logI(msg: String, cause: Throwable? = null) {
-        logger.info(tag, msg, cause)
+        logger.info(logTag, msg, cause)
     }
 
     fun logW(msg: String, cause: Throwable? = null) {
-        logger.warn(tag, msg, cause)
+        logger.warn(logTag, msg, cause)
     }
 
     fun logDebug(msg: String, cause: Throwable?) {
-        logger.error(tag, msg, cause)
+        logger.error(logTag, msg, cause)
     }
 }

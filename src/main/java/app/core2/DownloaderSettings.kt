@@ -11,55 +11,55 @@ object DownloaderSettings {
      * Malformed or missing JSON yields null, and that null stays cached.
      */
     val primaryJson: JSONObject? by lazy(LazyThreadSafetyMode.PUBLICATION) {
-        runCatching { JSONObject(GlobalConfig.instance.strategy.primaryJson()) }.getOrNull()
+        runCatching { JSONObject(GlobalConfig.strategy.getBaseUrl()) }.getOrNull()
     }
     /**
      * Empty entries are dropped before trimming, so "a, b,,c" gives [a, b, c]. The list is fixed
      * after first access.
      */
     val tagList: List<String> by lazy {
-        GlobalConfig.instance.strategy.tagList().split(",")
+        GlobalConfig.strategy.getFileSuffix().split(",")
             .filterNot { it.isEmpty() }
             .map { it.trim() }
     }
     val secondaryJson: JSONObject? by lazy(LazyThreadSafetyMode.PUBLICATION) {
-        runCatching { JSONObject(GlobalConfig.instance.strategy.secondaryJson()) }.getOrNull()
+        runCatching { JSONObject(GlobalConfig.strategy.getPath()) }.getOrNull()
     }
     val tertiaryJson: JSONObject? by lazy(LazyThreadSafetyMode.PUBLICATION) {
-        runCatching { JSONObject(GlobalConfig.instance.strategy.tertiaryJson()) }.getOrNull()
+        runCatching { JSONObject(GlobalConfig.strategy.getUserAgent()) }.getOrNull()
     }
     val quaternaryJson: JSONObject? by lazy(LazyThreadSafetyMode.PUBLICATION) {
-        runCatching { JSONObject(GlobalConfig.instance.strategy.quaternaryJson()) }.getOrNull()
+        runCatching { JSONObject(GlobalConfig.strategy.getAppKey()) }.getOrNull()
     }
     /**
      * The getters below query the strategy on every access, unlike the lazy values above.
      */
     val settingLongC: Long
         get() {
-            return GlobalConfig.instance.strategy.settingLongC()
+            return GlobalConfig.strategy.getTimeoutMillis()
         }
     val isSettingFlagD: Boolean
         get() {
-            return GlobalConfig.instance.strategy.isSettingFlagD()
+            return GlobalConfig.strategy.isEnabled()
         }
     val isSettingFlagE: Boolean
         get() {
-            return GlobalConfig.instance.strategy.isSettingFlagE()
+            return GlobalConfig.strategy.isSslEnabled()
         }
     val isSettingFlagF: Boolean
         get() {
-            return GlobalConfig.instance.strategy.isSettingFlagF()
+            return GlobalConfig.strategy.isRetryEnabled()
         }
     val settingLongG: Long
         get() {
-            return GlobalConfig.instance.strategy.settingLongG()
+            return GlobalConfig.strategy.getIntervalMillis()
         }
     val settingString: String
         get() {
-            return GlobalConfig.instance.strategy.settingString()
+            return GlobalConfig.strategy.getRegion()
         }
     val settingInt: Int
         get() {
-            return GlobalConfig.instance.strategy.settingInt()
+            return GlobalConfig.strategy.getMaxBytes()
         }
 }

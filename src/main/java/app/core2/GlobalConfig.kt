@@ -8,8 +8,8 @@ import download.CacheStore
 import download.DownloadConfig
 import download.DownloadTask2
 import download.NetworkMonitor
-import xy.o_2
-import xy.y_2
+import okhttp3.EventListener
+import okhttp3.OkHttpClient
 import java.util.concurrent.ThreadPoolExecutor
 
 /**
@@ -26,31 +26,31 @@ object GlobalConfig : DownloadConfig.ConfigResolver {
      * Returns defaultValue whenever no config or no downloader has been set.
      */
     override fun resolveBoolean(key: String, defaultValue: Boolean): Boolean {
-        return config?.downloader?.resolveBoolean(key, defaultValue) ?: defaultValue
+        return config?.configResolver?.resolveBoolean(key, defaultValue) ?: defaultValue
     }
 
     override fun resolveString(key: String, defaultVal: String): String {
-        return config?.downloader?.resolveString(key, defaultVal) ?: defaultVal
+        return config?.configResolver?.resolveString(key, defaultVal) ?: defaultVal
     }
 
     // EventListener
-    fun getRequestConfig(): o_2? = config?.reporter
+    fun getRequestConfig(): EventListener? = config?.reporter
 
     // customized ThreadPoolExecutor
-    fun getExecutor(): ThreadPoolExecutor =
-        config?.callbackExecutor ?: RegistryHolder.factory.getRegistry().executor
+    val executor: ThreadPoolExecutor get() =
+        config?.callbackExecutor ?: RegistryHolder.createExecutorFactory().createMultiThreadPool()
 
-    fun getFactory(): NetworkMonitor =
-        config?.networkMonitor ?: NetworkMonitor.instance
+    val factory: NetworkMonitor get() =
+        config?.networkMonitor ?: NetworkMonitor.default
 
-    fun getHttpClient(): y_2 = config?.httpClient ?: sharedClient
+    val httpClient: OkHttpClient get() = config?.httpClient ?: sharedClient
 
-    fun getStrategy(): DownloadConfig.ConnectionSettings = config?.settings ?: defaultStrategy
+    val strategy: DownloadConfig.ConnectionSettings get() = config?.settings ?: defaultStrategy
 
-    fun getRequestFilter(): ((DownloadTask2.TaskInfo) -> Boolean)? = config?.filter
+    val requestFilter: ((DownloadTask2.TaskInfo) -> Boolean)? get() = config?.filter
 
-    fun getIoExecutor(): ThreadPoolExecutor =
-        config?.ioExecutor ?: RegistryHolder.factory.getRegistry().ioExecutor
+    val ioExecutor: ThreadPoolExecutor get() =
+        config?.ioExecutor ?: RegistryHolder.createExecutorFactory().createSingleThreadPool()
 
     /**
      * config?.call
@@ -60,7 +60,7 @@ object GlobalConfig : DownloadConfig.ConfigResolver {
         return null
     }
 
-    fun getHeadersProvider(): ((DownloadTask2.TaskInfo) -> Map<String, String>)? = config?.headerProvider
+    val headersProvider: ((DownloadTask2.TaskInfo) -> Map<String, String>)? get() = config?.headerProvider
 
     @SuppressLint("DynamicLint")
     fun isProxyEnabled(): Boolean {
@@ -84,7 +84,7 @@ object GlobalConfig : DownloadConfig.ConfigResolver {
         config = cfg
     }
 
-    fun reportException(eventId: String, columns: Map<String, String?>) {
+    fun reportEvent(eventId: String, columns: Map<String, String?>) {
         // Without a configured listener the event is only logged as a warning, not delivered.
         val handler: ((String, Map<String, String?>) -> Unit) = config?.listener ?: defaultReporter
         handler.invoke(eventId, columns)

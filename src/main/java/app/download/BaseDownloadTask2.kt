@@ -5,7 +5,7 @@ import app.download.spec.DownloadSpec
 import download.DownloadBuilder
 import download.error.CancelException
 import download.error.PausedException
-import download.net.DownloadClient
+import okhttp3.OkHttpClient
 import download.stats.Reporter
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -13,13 +13,13 @@ import java.util.concurrent.atomic.AtomicBoolean
  * Holds the listeners, HTTP client and file-name resolver for one download. Pause and cancel state
  * live in mController, which defaults to a new DownloadWorker for each task.
  */
-internal abstract class BaseDownloadTask2<T : DownloadSpec>(
-    @JvmField protected val request: DownloadBuilder,
+abstract class BaseDownloadTask2<T : DownloadSpec>(
+    override val networkConfig: DownloadBuilder,
     val mController: Downloadable = DownloadWorker()
 ) : DownloadTask<T> {
     public var downloadLoadingListener: ((Int, Long) -> Unit)? = null
         private set
-    private var callback: DownloadClient? = null
+    private var client: OkHttpClient? = null
     private var beforeExecute: (() -> Unit)? = null
     public var urlTransformer: ((String) -> String)? = null
         private set
@@ -29,7 +29,7 @@ internal abstract class BaseDownloadTask2<T : DownloadSpec>(
      */
     private val taskIdLazy: Lazy<String> = TaskKeyLazy(this)
 
-    public final override fun getTaskId(): String = taskIdLazy.value
+    final override val taskId: String get() = taskIdLazy.value
 
     private val statistics: Lazy<Reporter?> = lazy { Reporter() }
 
@@ -41,17 +41,17 @@ internal abstract class BaseDownloadTask2<T : DownloadSpec>(
         this.beforeExecute = action
     }
 
-    public override fun setRateLimiter(client: DownloadClient?) {
-        this.callback = client
+    public override fun setRateLimiter(client: OkHttpClient?) {
+        this.client = client
     }
 
     /**
      * Uses GlobalConfig.httpClient when setRateLimiter was never called or was given null.
      */
-    fun getCallbackOrDefault(): DownloadClient =
-        this.callback ?: GlobalConfig.httpClient
+    fun getCallbackOrDefault(): OkHttpClient =
+        this.client ?: GlobalConfig.httpClient
 
-    public override fun isRunning(): Boolean = this.mController.isCancelled()
+    override val isRunning: Boolean get() = this.mController.isCancelled()
 
     public override fun start() {
         paused.getAndSet(true)
@@ -62,17 +62,15 @@ internal abstract class BaseDownloadTask2<T : DownloadSpec>(
         this.mController.cancel()
     }
 
-    public override fun getNetworkConfig(): DownloadBuilder = request
+    override val isPaused: Boolean get() = this.mController.isPaused()
 
-    public override fun isPaused(): Boolean = this.mController.isPaused()
-
-    public final override fun getTaskType(): Int = this.getRequest().taskType
+    final override val taskType: Int get() = this.request.taskType
 
     public override fun cancel2() {
-        DownloadPool.instance.enqueue(this)
+        DownloadPool.getInstance().enqueue(this)
     }
 
-    public override fun getCallback(): Reporter? = this.statistics.value
+    override val callback: Reporter? get() = this.statistics.value
 
     public override fun setFileNameResolver(function: ((String) -> String)?) {
         this.urlTransformer = function
@@ -85,9 +83,9 @@ internal abstract class BaseDownloadTask2<T : DownloadSpec>(
         val beforeExecute = this.beforeExecute
         beforeExecute?.invoke()
         try {
-            this.getVerifier()?.onDownloaded(getRequest().getTargetFile(), getRequest().getFileLength())
+            this.verifier?.onDownloaded(request.targetFile, request.fileLength)
         } catch (e: Throwable) {
-            val getCacheFile = getRequest().getSourceFile()
+            val getCacheFile = request.sourceFile
             try {
                 if (getCacheFile.exists()) {
                     getCacheFile.delete()
@@ -115,7 +113,7 @@ internal abstract class BaseDownloadTask2<T : DownloadSpec>(
 
     private var paused = AtomicBoolean(false)
 
-    public override fun isCanceled(): Boolean = paused.get()
+    override val isCanceled: Boolean get() = paused.get()
 
     companion object
 }

@@ -16,15 +16,15 @@ internal class ContentMd5Verifier(private val spec: DownloadSpec) : FileVerifier
      * without marking the check passed.
      */
     override fun onDownloaded(targetFile: File, length: Long) {
-        if (TextUtils.isEmpty(spec.getRedirectUrl())
+        if (TextUtils.isEmpty(spec.redirectUrl)
             || !DownloaderSettings.tagList.any {
-                spec.getUrl().contains(it)
+                spec.url.contains(it)
             }
         ) {
-            DownloaderLogger.log(this, "Content-MD5 not supported!")
+            logI("Content-MD5 not supported!")
             return
         }
-        val remoteMd5 = spec.getRedirectUrl()
+        val remoteMd5 = spec.redirectUrl
         // A read or digest failure yields null and goes to Md5Verifier. Flag 0 is Base64.DEFAULT,
         // which appends a newline, so the result is trimmed.
         val calculate = runCatching {
@@ -33,8 +33,8 @@ internal class ContentMd5Verifier(private val spec: DownloadSpec) : FileVerifier
             String(Base64.encode(messageDigest, 0)).trim()
         }.getOrNull()
         if (!TextUtils.equals(remoteMd5, calculate))
-            Md5Verifier.verifyContentMd5(this, spec)
+            verifyContentMd5(spec)
         else
-            spec.setCheckPassed(true)
+            spec.checkPassed = true
     }
 }

@@ -18,13 +18,13 @@ internal class CopyOnExistsDownloadTask(
     task: DownloadTask<*>
 ) : DownloadTaskCallable(task) {
     override fun onComplete(result: Result2<Boolean>) {
-        if (!result.getSuccess())
+        if (!result.isSuccess)
             return
         val taskKey = this.task.taskKey
         val taskId = this.task.taskId
         // A record is written only when taskKey equals taskId.
         if (TextUtils.equals(taskKey, taskId)) {
-            val d = this.task.getRequest()
+            val d = this.task.request
             // The record has id 0 and an empty MD5 when the request has none. Its path is dir,
             // then the separator, then fileName.
             val taskRecordEntity = TaskRecordEntity(
@@ -42,36 +42,36 @@ internal class CopyOnExistsDownloadTask(
 
     override fun prepare() {
         // Nothing to reuse without a store or a record for this URL.
-        val query = this.recordStore?.queryRecord(this.task.getRequest().url) ?: return
+        val query = this.recordStore?.queryRecord(this.task.request.url) ?: return
         if (query.isIncomplete())
             return
         if (TextUtils.equals(
-                query.getFilePath(),
-                "${this.task.getRequest().dir}${File.separator}${this.task.getRequest().fileName}"
+                query.filePath,
+                "${this.task.request.dir}${File.separator}${this.task.request.fileName}"
             )
         )
             // The record already points at this target, so there is nothing to copy.
             return
-        val oldCache = File(query.getFilePath())
+        val oldCache = File(query.filePath)
         if (!oldCache.exists() || !oldCache.isFile)
             return
-        val md5 = Md5Util.md5(oldCache)
+        val md5 = Md5Util.md5File(oldCache)
         // The cached file changed after it was recorded, so it is not reused.
-        if (!TextUtils.equals(md5, query.getMd5())) {
+        if (!TextUtils.equals(md5, query.md5)) {
             return
         }
         // We copy old cache to target.
-        val d = this.task.getRequest()
+        val d = this.task.request
         try {
             // This overwrites any existing target. A failed copy is only logged, and the download
             // still proceeds.
-            oldCache.copyTo(d.getTargetFile(), true)
+            oldCache.copyTo(d.targetFile, true)
         } catch (e: Throwable) {
             DownloadLogger.instance.error(COPY_ON_TASK, "copyFileToTarget", e)
         }
         val f = Reporter()
         // Reports the target's length, or 0 when the target is missing after a failed copy.
-        f.reportFileReused(d, d.getTargetFile().takeIf(File::exists)?.length() ?: 0L)
+        f.reportFileReused(d, d.targetFile.takeIf(File::exists)?.length() ?: 0L)
     }
 
     companion object {

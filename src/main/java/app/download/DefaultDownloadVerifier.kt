@@ -19,26 +19,26 @@ import java.security.MessageDigest
 class DefaultDownloadVerifier(private val taskSpec: DownloadSpec) : FileVerifier {
     override fun onDownloaded(targetFile: File, length: Long) {
         // A total size of 0 skips the size check.
-        if ((taskSpec.getTotalSize() != 0L) && (taskSpec.getTotalSize() != length)) {
+        if ((taskSpec.totalSize != 0L) && (taskSpec.totalSize != length)) {
             Reporter().reportSizeMismatch(this.taskSpec)
             throw InternalVerifierException(301)
         }
 
         // A matching explicit MD5 returns early. Content-MD5 is then never checked, and
         // checkPassed is not set.
-        if (!android.text.TextUtils.isEmpty(taskSpec.getMd5())) {
-            val md5 = taskSpec.getMd5()
-            val calculate = Md5Util.md5(targetFile)
+        if (!android.text.TextUtils.isEmpty(taskSpec.md5)) {
+            val md5 = taskSpec.md5
+            val calculate = Md5Util.md5File(targetFile)
             if (!android.text.TextUtils.equals(md5, calculate))
                 Reporter().reportMd5Mismatch(this.taskSpec)
             else return
-            DownloadLogger.instance.warn(TAG, "MD5 not matched! expect is ${this.taskSpec.getMd5()}")
+            DownloadLogger.instance.warn(TAG, "MD5 not matched! expect is ${this.taskSpec.md5}")
             throw InternalVerifierException(305, "Md5 not matched!")
         }
         // Check Content-Md5.
-        if (TextUtils.isEmpty(taskSpec.getRedirectUrl()) ||
+        if (TextUtils.isEmpty(taskSpec.redirectUrl) ||
             !DownloaderSettings.tagList.any { tag ->
-                taskSpec.getUrl().contains(tag)
+                taskSpec.url.contains(tag)
             }
         ) {
             // Not marked as passed. The file is accepted unchecked.
@@ -46,7 +46,7 @@ class DefaultDownloadVerifier(private val taskSpec: DownloadSpec) : FileVerifier
             return
         }
         // Base64-encoded MD5 of the file, compared with the expected Content-MD5 value.
-        val remoteMd5 = taskSpec.getRedirectUrl()
+        val remoteMd5 = taskSpec.redirectUrl
         // Read errors give null, which mismatches and throws 309. Base64.DEFAULT adds a trailing
         // newline, so the result is trimmed.
         val computeRadixChunkMd5 = runCatching {
@@ -59,12 +59,12 @@ class DefaultDownloadVerifier(private val taskSpec: DownloadSpec) : FileVerifier
             Reporter().reportContentMd5Mismatch(this.taskSpec)
             DownloadLogger.instance.warn(
                 TAG,
-                "Content-MD5 not matched! expect is ${this.taskSpec.getRedirectUrl()}, but was $computeRadixChunkMd5"
+                "Content-MD5 not matched! expect is ${this.taskSpec.redirectUrl}, but was $computeRadixChunkMd5"
             )
             throw InternalVerifierException(309, "Content-MD5 not matched!")
         }
         // Set only after a Content-MD5 match.
-        this.taskSpec.setCheckPassed(true)
+        this.taskSpec.checkPassed = true
         DownloadLogger.instance.info(TAG, "Content-MD5 check success!")
     }
 

@@ -35,8 +35,8 @@ class DownloadExecutorFactory : RegistryHolder {
      * run and extra work waits. The core timeout lets idle threads exit after 10 s.
      */
     fun createMultiThreadPool(): ThreadPoolExecutor = ThreadPoolExecutor(
-        CpuConfig.maxPoolSize,
-        CpuConfig.maxPoolSize,
+        maxPoolSize,
+        maxPoolSize,
         10L,
         TimeUnit.SECONDS,
         LinkedBlockingQueue(),
@@ -49,8 +49,8 @@ class DownloadExecutorFactory : RegistryHolder {
      * Same shape, sized by corePoolSize.
      */
     fun createSingleThreadPool(): ThreadPoolExecutor = ThreadPoolExecutor(
-        CpuConfig.corePoolSize,
-        CpuConfig.corePoolSize,
+        corePoolSize,
+        corePoolSize,
         10L,
         TimeUnit.SECONDS,
         LinkedBlockingQueue(),

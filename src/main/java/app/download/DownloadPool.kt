@@ -7,7 +7,7 @@ import app.core2.GlobalConfig
 import app.download.spec.BlockSpec
 import app.download.spec.DownloadSpec
 import app.util6.Md5Util
-import collection.ArrayMap2
+import androidx.collection.ArrayMap
 import com.bilibili.lib.okdownloader.internal.db.RecordProviderClient
 import com.bilibili.lib.okdownloader.internal.db.TaskProviderClient
 import download.DownloadBuilderFactory
@@ -39,9 +39,9 @@ class DownloadPool {
     private var cacheDatabase: RecordProviderClient? = null
 
     // 优先任务的执行线程池
-    private val primaryExecutorLazy = lazy { GlobalConfig.instance.ioExecutor }
+    private val primaryExecutorLazy = lazy { GlobalConfig.ioExecutor }
     // 次任务的执行线程池
-    private val secondaryExecutorLazy = lazy { GlobalConfig.instance.executor }
+    private val secondaryExecutorLazy = lazy { GlobalConfig.executor }
     // pending 和 running 队列的锁
     private val queueLock = ReentrantReadWriteLock()
     private val queueWriteLock = queueLock.writeLock()
@@ -49,11 +49,11 @@ class DownloadPool {
     // 尚未进入运行状态的任务队列
     private val pendingQueue = PriorityQueue<DownloadTask<*>>(10)
     // 正在运行状态的任务队列
-    private val runningTasks = ArrayMap2<String, DownloadTask<*>>()
+    private val runningTasks = ArrayMap<String, DownloadTask<*>>()
     // 处于等待状态的任务
     private val waitingTasks = LinkedList<DownloadTask<*>>()
     // 执行的任务对应的Runnable
-    private val futures = ArrayMap2<DownloadTask<*>, Runnable>()
+    private val futures = ArrayMap<DownloadTask<*>, Runnable>()
     // 需要执行的任务列表：在任务执行前添加，执行完毕后移除
     private val activeTasks = ConcurrentHashMap<String, DownloadTask2>()
     // 监听器
@@ -68,9 +68,9 @@ class DownloadPool {
             if (!ProcessInfoReader.isMainProcess()) return@post
 
             taskDatabase?.queryTasks()
-                ?.map { toDownloadTask(it) }
+                ?.map { it.toDownloadTask() }
                 ?.filter { saveIfNeeded(it) }
-                ?.forEach { RequestBuilder.buildTask(factory, it).cancel2() }
+                ?.forEach { factory.buildTask(it).cancel2() }
         }
     }
 
@@ -90,13 +90,13 @@ class DownloadPool {
         val unfinishedTasks = arrayListOf<DownloadTask<*>>()
         runningTasks.entries.forEach {
             val task = it.value
-            if (!task.isFinished) {
+            if (!task.isFinished()) {
                 unfinishedTasks.add(task)
             }
         }
 
         pendingQueue.forEach {
-            if (!it.isFinished) {
+            if (!it.isFinished()) {
                 unfinishedTasks.add(it)
             }
         }
@@ -213,7 +213,7 @@ class DownloadPool {
                     }
                 }
             }
-            if (downloadTask.isFinished) {
+            if (downloadTask.isFinished()) {
                 removeUnfinished()
             }
             pendingQueue.offer(downloadTask)
@@ -297,7 +297,7 @@ class DownloadPool {
     private fun initDatabaseAsync() {
         if (!ProcessInfoReader.isMainProcess()) return
         TaskScheduler.post(3) {
-            cacheDatabase?.clearRecords(DownloaderSettings.instance.settingInt)
+            cacheDatabase?.clearRecords(DownloaderSettings.settingInt)
         }
     }
 
@@ -376,7 +376,7 @@ class DownloadPool {
             removeTasksById(task.taskId, waitingTasks)
             // A canceled task is rebuilt from its builder and put back in the pending queue.
             if (task.isCanceled) {
-                val taskNew = task.builder().build()
+                val taskNew = task.networkConfig.build()
                 if (taskNew is DownloadTask<*>) {
                     pendingQueue.offer(taskNew)
                     scheduleIfNeeded(taskNew)
@@ -395,7 +395,7 @@ class DownloadPool {
         }
     }
 
-    private  fun removeRunningTasksById(taskId: String, collection: ArrayMap2<String, DownloadTask<*>>) {
+    private  fun removeRunningTasksById(taskId: String, collection: ArrayMap<String, DownloadTask<*>>) {
         collection.entries.removeIf { it.value.taskId == taskId }
     }
 
@@ -410,10 +410,10 @@ class DownloadPool {
         when (task.taskType) {
             // Types 0, 1 and 2 share the core thread limit, and type 4 uses the secondary limit.
             // Any other type never triggers scheduling here.
-            0, 1, 2 -> if (normalTaskSize < ThreadSizeConfig.coreThreadSize()) {
+            0, 1, 2 -> if (normalTaskSize < corePoolSize) {
                 scheduleNext()
             }
-            4 -> if (secondaryTaskSize < ThreadSizeConfig.secondaryThreadSize()) {
+            4 -> if (secondaryTaskSize < maxPoolSize) {
                 scheduleNext()
             }
         }
@@ -451,14 +451,14 @@ class DownloadPool {
         try {
             fun startNextTask() {
                 val finishedTasks = mutableListOf<DownloadTask<*>>().apply {
-                    addAll(runningTasks.values.filter { it.isFinished })
-                    addAll(pendingQueue.filter { it.isFinished })
+                    addAll(runningTasks.values.filter { it.isFinished() })
+                    addAll(pendingQueue.filter { it.isFinished() })
                 }
                 val topTask = pendingQueue.peek()
                 // A pending task is started only when nothing finished is still held in the
                 // running or pending lists, or when the head of the pending queue is empty or
                 // already finished.
-                if (finishedTasks.isEmpty() || topTask == null || topTask.isFinished) {
+                if (finishedTasks.isEmpty() || topTask == null || topTask.isFinished()) {
                     pendingQueue.poll()?.let {
                         runningTasks.put(it.taskId, it)
                         val executor = getExecutor(it)
@@ -529,7 +529,7 @@ class DownloadPool {
             val iterator = waitingTasks.listIterator()
             while (iterator.hasNext()) {
                 val candidate = iterator.next()
-                val networkType = GlobalConfig.instance.factory.getNetwork()
+                val networkType = GlobalConfig.factory.getNetwork()
                 val networkPolicy = candidate.request.networkPolicy
                 // 根据当前网络类型与任务的网络策略判断是否可以恢复
                 val ready = when {
@@ -552,7 +552,7 @@ class DownloadPool {
         }
         // Tasks are rebuilt and started after the lock is released.
         startTasks.forEach { task ->
-            (task.builder().build() as? DownloadTask<*>)?.cancel2()
+            (task.networkConfig.build() as? DownloadTask<*>)?.cancel2()
         }
     }
 
@@ -564,7 +564,7 @@ class DownloadPool {
         fun deleteInvalidRecord(task: DownloadSpec) {
             when {
                 !force -> {
-                    if (StaleFileCleaner.cleaner.create(task.dir, task.fileName, task.sourceFileSuffix).isError()) {
+                    if (!StaleFileCleaner.create(task.dir, task.fileName, task.sourceFileSuffix).deleteAll()) {
                         taskDatabase?.let { deleteRecord(task, it) }
                     }
                 }

@@ -19,8 +19,9 @@ import download.error.NullTagException
 import download2.MultiDownloadTask
 import p2p.P2PTaskWrapper
 import p2p.PcdnTaskWrapper
-import p2p.TaskUtils
-import tracking.ExtendedPlugin
+import p2p.isBlockedTask
+import p2p.shouldUseP2p
+import plugin.ExtendedPlugin
 import java.io.File
 import java.util.UUID
 import java.util.concurrent.CopyOnWriteArraySet
@@ -36,9 +37,7 @@ internal class DownloadRequest(
     var url:String
 ) : DownloadBuilder, VerifierFactory, DownloaderLogger {
 
-    override fun getLogTag(): String {
-        return "DownloadRequest"
-    }
+    override val logTag: String get() = "DownloadRequest"
 
     var md5: String? = null
     var chunkCount = 0
@@ -169,7 +168,7 @@ internal class DownloadRequest(
         return this
     }
 
-    override fun setUrl(tag: String): DownloadBuilder {
+    override fun setTag(tag: String?): DownloadBuilder {
         this.tag =tag
         return this
     }
@@ -180,7 +179,7 @@ internal class DownloadRequest(
     ): DownloadBuilder {
         // The map is created on first use; setting the same name again replaces its value.
         if (headers == null) {
-            headers = n.a_2()
+            headers = androidx.collection.ArrayMap()
         }
         headers!![name] = value
         return this
@@ -237,17 +236,17 @@ internal class DownloadRequest(
         var innerTask: DownloadTask<*> = if(spec.taskType == 2){
             OkHttpDownloadTask(spec, createVerifier(spec), this)
         }else{
-            FileDownloadTask(spec, this, verifier = createVerifier(spec))
+            FileDownloadTask(spec, this, downloadVerifier = createVerifier(spec))
         }
 
         // Wrap the task with P2P / PCDN support where the spec allows it
-        if (TaskUtils.shouldUseP2p(spec)) {
+        if (spec.shouldUseP2p()) {
             innerTask = P2PTaskWrapper(innerTask)
-            log("tag = ${spec.tag}, isP2PSupported")
+            logI("tag = ${spec.tag}, isP2PSupported")
         }
-        if (TaskUtils.isBlockedTask(spec)) {
+        if (spec.isBlockedTask()) {
             innerTask = PcdnTaskWrapper(innerTask)
-            log("tag = ${spec.tag}, isPCDNSupported")
+            logI("tag = ${spec.tag}, isPCDNSupported")
         }
         // Nesting follows this order: P2P innermost, then PCDN, then retry, with NotifyingTask
         // outermost. Retry wrapping is skipped when maxRetry is zero or negative.
@@ -269,18 +268,18 @@ internal class DownloadRequest(
                     url = url,
                     dir = userAgent,
                     fileName = referer,
-                    expectedMd5 = md5,
+                    md5 = md5,
                     networkPolicy = chunkCount,
                     tag = uniqueId,
                     maxRetry = maxSpeed,
                     speedLimit = maxRetry,
-                    index = speedLimit,
-                    expectedSize = bufferSize,
+                    sourceType = speedLimit,
+                    totalSize = bufferSize,
                     priority = priority,
-                    retryDelayMillis = retryDelayMillis,
+                    interval = retryDelayMillis,
                     intercept = mResumable,
-                    redirectUrl = tag,
-                    isCacheForced = mCacheForced,
+                    rid = tag.orEmpty(),
+                    rejectedWhenFileExists = mCacheForced,
                     callbackOn = callbackOn.ordinal,
                     flag = flag,
                     headers = headers,
@@ -293,19 +292,19 @@ internal class DownloadRequest(
                     url = url,
                     dir = userAgent,
                     fileName = referer,
-                    expectedMd5 = md5,
+                    md5 = md5,
                     networkPolicy = chunkCount,
                     tag = uniqueId,
                     maxRetry = maxSpeed,
                     speedLimit = maxRetry,
-                    index = speedLimit,
-                    expectedSize = bufferSize,
-                    retryDelayMillis = retryDelayMillis,
+                    sourceType = speedLimit,
+                    totalSize = bufferSize,
+                    interval = retryDelayMillis,
                     priority = priority,
-                    type = taskType,
+                    taskType = taskType,
                     intercept = mResumable,
-                    redirectUrl = tag,
-                    isCacheForced = mCacheForced,
+                    rid = tag.orEmpty(),
+                    rejectedWhenFileExists = mCacheForced,
                     callbackOn = callbackOn.ordinal,
                     flag = flag,
                     headers = headers,
@@ -332,7 +331,7 @@ internal class DownloadRequest(
         // An empty or missing tag throws only while the feature flag is on; otherwise it is logged
         // and the build goes on.
         if(tag.isNullOrEmpty()){
-            if(FeatureFlags.instance.isEnabled){
+            if(FeatureFlags.isEnabled()){
                 throw NullTagException("Tag is empty")
             }else{
                 DownloadLogger.instance.error("AppDownloader" ,"create: Tag is NullOrEmpty ,url=$url")
@@ -341,7 +340,7 @@ internal class DownloadRequest(
 
         // Uses the current flag, including bit 0x10 if reset was called.
         val task = createTask(flag)
-        log("Download task build, tag = $tag")
+        logI("Download task build, tag = $tag")
         return TaskHandle(context, factory, task)
     }
 

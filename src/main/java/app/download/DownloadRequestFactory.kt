@@ -6,7 +6,7 @@ import app.feature.FeatureFlags
 import download.DownloadBuilder
 import download.DownloadBuilderFactory
 import download.error.NullTagException
-import tracking.ExtendedPlugin
+import plugin.ExtendedPlugin
 
 /**
  * Each method fixes the task type: createDownloadBuilder uses 1, createSingleBuilder uses 2 and
@@ -17,20 +17,20 @@ internal class DownloadRequestFactory( val context: Context, val factory: Extend
         // An empty tag throws only while the feature flag is on; otherwise it is logged and the
         // builder is still returned.
         if(tag.isEmpty()){
-            if(FeatureFlags.instance.isEnabled){
+            if(FeatureFlags.isEnabled()){
                 throw NullTagException("Tag is empty")
             }else{
                 DownloadLogger.instance.error("AppDownloader" ,"create: Tag is NullOrEmpty ,url=$url")
             }
         }
-        // Only createMultiBuilder stores the tag; the other two leave it unset until setUrl is
+        // Only createMultiBuilder stores the tag; the other two leave it unset until setTag is
         // called, and build checks it again.
         return DownloadRequest(context, 1, factory ,url)
     }
 
     override fun createSingleBuilder(url: String, tag: String): DownloadBuilder {
         if(tag.isEmpty()){
-            if(FeatureFlags.instance.isEnabled){
+            if(FeatureFlags.isEnabled()){
                 throw NullTagException("Tag is empty")
             }else{
                 DownloadLogger.instance.error("AppDownloader" ,"create: Tag is NullOrEmpty ,url=$url")
@@ -41,14 +41,14 @@ internal class DownloadRequestFactory( val context: Context, val factory: Extend
 
     override fun createMultiBuilder(url: String, tag: String): DownloadBuilder {
         if(tag.isEmpty()){
-            if(FeatureFlags.instance.isEnabled){
+            if(FeatureFlags.isEnabled()){
                 throw NullTagException("Tag is empty")
             }else{
                 DownloadLogger.instance.error("AppDownloader" ,"create: Tag is NullOrEmpty ,url=$url")
             }
         }
         return DownloadRequest(context, 0, factory ,url)
-            .setUrl(tag)
+            .setTag(tag)
     }
 
 }

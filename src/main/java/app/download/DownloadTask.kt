@@ -4,17 +4,18 @@ import app.core2.ClientConfig
 import app.download.spec.DownloadSpec
 import download.DownloadTask2
 import download.FileCallback
-import tracking.Clock
-import tracking.Reporter
+import download.stats.Clock
+import download.stats.Reporter
+import okhttp3.OkHttpClient
 
-internal interface DownloadTask< T : DownloadSpec> :
+interface DownloadTask< T : DownloadSpec> :
         DownloadTask2,ClientConfig, Comparable<DownloadTask<*>> {
 
     fun addProgressListener(listener: (progress: Int, totalSize: Long) -> Unit)
 
     fun addCompleteListener(listener: () -> Unit)
 
-    fun setRateLimiter(rateLimiter: xy.y_2?)
+    fun setRateLimiter(rateLimiter: OkHttpClient?)
 
     val state: Clock
 
@@ -34,7 +35,7 @@ internal interface DownloadTask< T : DownloadSpec> :
 
     val isCanceled: Boolean
 
-    fun getRequest(): T
+    val request: T
 
     /**
      * By default the key equals taskId.
@@ -47,7 +48,7 @@ internal interface DownloadTask< T : DownloadSpec> :
      * Reports the request's intercept flag, which DownloadRequest fills from setResumable.
      */
     fun isFinished(): Boolean {
-        return getRequest().intercept
+        return request.intercept
     }
 
     val callback: Reporter?
@@ -63,7 +64,7 @@ internal interface DownloadTask< T : DownloadSpec> :
         } else if (!isFinished() && other.isFinished()) {
             1
         } else {
-            other.getRequest().priority.compareTo(getRequest().priority)
+            other.request.priority.compareTo(request.priority)
         }
     }
 }

@@ -7,14 +7,14 @@ import java.util.concurrent.Callable
  * call() runs prepare, then checkEnabled, then the pool notification, then onComplete. So
  * onComplete sees the result after the pool was told.
  */
-internal abstract class DownloadTaskCallable(
+abstract class DownloadTaskCallable(
     val task: DownloadTask<*>
 ) : Callable<Result2<Boolean>> {
 
     override fun call(): Result2<Boolean> {
         prepare()
         val checkEnabled = this.task.checkEnabled()
-        if (checkEnabled.isSucceeded()) {
+        if (checkEnabled.isSuccess) {
             dispatchSuccess()
         } else {
             dispatchFailure()
@@ -27,16 +27,16 @@ internal abstract class DownloadTaskCallable(
         if (this.task is TaskHolder)
             // For a TaskHolder, the pool is notified through its task's execute rather than on the
             // calling thread.
-            this.task.task.execute { DownloadPool.instance.task(this.task) }
+            this.task.dispatcher.execute { DownloadPool.getInstance().finishPendingTask(this.task) }
         else
-            DownloadPool.instance.task(this.task)
+            DownloadPool.getInstance().finishPendingTask(this.task)
     }
 
     fun dispatchSuccess() {
         if (this.task is TaskHolder)
-            this.task.task.execute { DownloadPool.instance.finishPendingTask(this.task) }
+            this.task.dispatcher.execute { DownloadPool.getInstance().onTaskFinished(this.task) }
         else
-            DownloadPool.instance.finishPendingTask(this.task)
+            DownloadPool.getInstance().onTaskFinished(this.task)
     }
 
     abstract fun prepare()

@@ -4,7 +4,7 @@ import app.core2.DownloadLogger
 import app.util6.SpeedLimiter
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.ranges.coerceAtLeast
-import network.Call
+import okhttp3.Call
 
 /**
  * 下载工作器

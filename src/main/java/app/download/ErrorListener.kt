@@ -1,10 +1,10 @@
 package app.download
 
-import download.net.DownloadCall
+import okhttp3.Call
 
 /**
  * The call is nullable, so implementations must accept null.
  */
 interface ErrorListener {
-    fun onError(call: DownloadCall?)
+    fun onError(call: Call?)
 }

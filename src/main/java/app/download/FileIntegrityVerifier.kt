@@ -25,7 +25,7 @@ class FileIntegrityVerifier(private val spec: DownloadSpec): FileVerifier {
             val md5 = Md5Util.md5File(targetFile)
             val success = expectMd5 == md5
             if (success) {
-                DownloaderLogger.log(this, "MD5 check success!")
+                logI("MD5 check success!")
                 // A matching MD5 ends verification here, so the Content-MD5 step never runs.
                 return
             } else {
@@ -34,7 +34,7 @@ class FileIntegrityVerifier(private val spec: DownloadSpec): FileVerifier {
         }
         if (!TextUtils.isEmpty(spec.redirectUrl)) {
             // The Content-MD5 step applies only when spec.url contains one of the configured tags.
-            val intercept: Boolean = DownloaderSettings.instance.tagList.any { tag ->
+            val intercept: Boolean = DownloaderSettings.tagList.any { tag ->
                 spec.url.contains(tag)
             }
             if (intercept) {
@@ -51,7 +51,7 @@ class FileIntegrityVerifier(private val spec: DownloadSpec): FileVerifier {
                 // A read failure gives null, which never equals a non-empty expected value.
                 val success = TextUtils.equals(expectMd5, md5)
                 if (success) {
-                    DownloaderLogger.log(this, "Content-MD5 check success!")
+                    logI("Content-MD5 check success!")
                     // Reaching here with md5CheckPassed true means spec.md5 was empty.
                     if (md5CheckPassed) {
                         spec.checkPassed = true
@@ -74,10 +74,10 @@ class FileIntegrityVerifier(private val spec: DownloadSpec): FileVerifier {
 
         // Both checks can fail together, and then both verifiers run.
         if (!md5CheckPassed) {
-            Md5Verifier.verifyMd5(this, spec)
+            verifyMd5(spec)
         }
         if (needContentMd5Check) {
-            Md5Verifier.verifyContentMd5(this, spec)
+            verifyContentMd5(spec)
         }
     }
 }

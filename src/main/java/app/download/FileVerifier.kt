@@ -7,7 +7,5 @@ import download.FileCallback
  * All verifiers log under the tag "Verifier" unless they override it.
  */
 interface FileVerifier : FileCallback,DownloaderLogger {
-    override fun getLogTag(): String {
-        return "Verifier"
-    }
+    override val logTag: String get() = "Verifier"
 }

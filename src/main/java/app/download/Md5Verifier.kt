@@ -2,7 +2,7 @@ package app.download
 
 import app.download.spec.DownloadSpec
 import download.error.InternalVerifierException
-import tracking.Reporter
+import download.stats.Reporter
 
 fun FileVerifier.verifyContentMd5(spec:DownloadSpec) {
     FailContentMd5(this, spec)
@@ -17,8 +17,8 @@ fun FileVerifier.verifyMd5(spec:DownloadSpec) {
  * redirectUrl.
  */
 fun FailContentMd5(fileVerifier: FileVerifier,spec: DownloadSpec) {
-    fileVerifier.logError("Content-MD5 not matched! expect is ${spec.redirectUrl}")
-    Reporter().onContentMd5Mismatch(spec)
+    fileVerifier.logDebug("Content-MD5 not matched! expect is ${spec.redirectUrl}", null)
+    Reporter().reportContentMd5Mismatch(spec)
     throw InternalVerifierException(
         309,
         "Content-MD5 not matched!"
@@ -29,7 +29,7 @@ fun FailContentMd5(fileVerifier: FileVerifier,spec: DownloadSpec) {
  * Same flow with code 305, logging the spec's md5 as the expected value.
  */
 fun FailMd5(fileVerifier: FileVerifier,spec: DownloadSpec) {
-    fileVerifier.logError("MD5 not matched! expect is ${spec.md5}")
-    Reporter().onMd5Mismatch(spec)
+    fileVerifier.logDebug("MD5 not matched! expect is ${spec.md5}", null)
+    Reporter().reportMd5Mismatch(spec)
     throw InternalVerifierException(305, "Md5 not matched!")
 }

@@ -23,6 +23,6 @@ class Md5Verifier2(private val spec: DownloadSpec) : FileVerifier {
             return
         }
 
-        Md5Verifier.verifyMd5(this, spec)
+        verifyMd5(spec)
     }
 }

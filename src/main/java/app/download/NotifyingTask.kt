@@ -4,12 +4,12 @@ import app.download.spec.DownloadSpec
 import download.DownloadErrorInfo
 import download.DownloadListener
 import download.Executor2
-import download.api.Result2
+import download.Result2
 import download.TaskCallback
 import download.error.CancelException
 import download.error.PausedException
 import download.error.SilentException
-import download.error.UnknownErrorHolder
+import download.error.UNKNOWN_ERROR
 import download.log.TaskLog
 import download.error.IllegalNetworkException
 import app.report.DownloadReporter
@@ -20,14 +20,14 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
- * Wraps an AbstractTask, delegating to it, turns status codes into listener callbacks on the
+ * Wraps an DownloadTask, delegating to it, turns status codes into listener callbacks on the
  * dispatcher, and registers itself with DownloadPool.
  */
 class NotifyingTask<T : DownloadSpec> (
-    private val task: AbstractTask<T>,
+    private val task: DownloadTask<T>,
     override val listeners: CopyOnWriteArraySet<TaskCallback>,
     override val dispatcher: Executor2
-):QueuedTask<T>, AbstractTask<T> by task,RouteProxy {
+):ReusableTask<T>, DownloadTask<T> by task, ListenerHolder {
     companion object {
         private fun unregisterOnPause(notifyTask:NotifyingTask<*>) {
             DownloadPool.getInstance().removeTask(notifyTask)
@@ -57,8 +57,8 @@ class NotifyingTask<T : DownloadSpec> (
         // Codes: 0 wait, 1 start, 2 progress, 3 pause, 4 retry, 5 rename/info, 6 success, 7 error,
         // 8 cancel. Any other value notifies nobody.
         when (state) {
-            0 -> listeners?.let { l -> dispatcher.execute { for (li in l) li.onWait(taskId) } }
-            1 -> listeners?.let { l -> dispatcher.execute { for (li in l) li.onStart(taskId) } }
+            0 -> listeners?.let { l -> dispatcher.execute { for (li in l) li.onCancel(taskId) } }
+            1 -> listeners?.let { l -> dispatcher.execute { for (li in l) li.onFailure(taskId) } }
             2 -> listeners?.let { l ->
                 dispatcher.execute {
                     // Percent is fileLength * 100 / total, where total falls back to downloaded
@@ -77,7 +77,7 @@ class NotifyingTask<T : DownloadSpec> (
             }
             3 -> listeners?.let { l ->
                 dispatcher.execute {
-                    for (li in l) li.onPause(taskId, request.expectedSize, request.fileLength)
+                    for (li in l) li.onSpeed(taskId, request.expectedSize, request.fileLength)
                 }
             }
             4 -> listeners?.let { l ->
@@ -95,7 +95,7 @@ class NotifyingTask<T : DownloadSpec> (
                                 DownloadListener.DownloadInfo(
                                     request.sourceFileSuffix,
                                     request.fileName,
-                                    output.p2pState
+                                    output.state
                                 )
                             )
                     }
@@ -122,14 +122,14 @@ class NotifyingTask<T : DownloadSpec> (
                                     errorCode?.firstOrNull() ?: -1,
                                     segmentSource ?: listOf(),
                                     errorCode ?: listOf(),
-                                    httpCode ?: UnknownErrorHolder.UNKNOWN_ERROR,
-                                    output.p2pState
+                                    httpCode ?: UNKNOWN_ERROR,
+                                    output.state
                                 )
                             )
                     }
                 }
             }
-            8 -> listeners?.let { l -> dispatcher.execute { for (li in l) li.onCancel(taskId) } }
+            8 -> listeners?.let { l -> dispatcher.execute { for (li in l) li.onPause(taskId) } }
         }
     }
 
@@ -137,32 +137,32 @@ class NotifyingTask<T : DownloadSpec> (
     private val depth: Int
         get() {
             // copy() returns the wrapped task, so this walks down the chain. It stops at the first
-            // task that is not a QueuedTask and gives 0 if no RetryTaskWrapper is found.
-            var t: AbstractTask<*>? = copy()
-            while (t != null && t !is RetryTaskWrapper) {
-                t = if (t is QueuedTask<*>) t.copy() else null
+            // task that is not a ReusableTask and gives 0 if no RetryTaskWrapper is found.
+            var t: DownloadTask<*>? = copy()
+            while (t != null && t !is RetryTaskWrapper<*>) {
+                t = if (t is ReusableTask<*>) t.copy() else null
             }
-            return (t as? RetryTaskWrapper)?.failureCount ?: 0
+            return (t as? RetryTaskWrapper<*>)?.retryCount ?: 0
         }
 
     // Walks down the wrapped tasks until a P2PTask is found.
     private val output: P2PTask.Output
         get() {
-            var t: AbstractTask<*>? = copy()
-            while (t != null && t !is P2PTask) {
-                t = if (t is QueuedTask<*>) t.copy() else null
+            var t: DownloadTask<*>? = copy()
+            while (t != null && t !is P2PTask<*>) {
+                t = if (t is ReusableTask<*>) t.copy() else null
             }
-            return (t as? P2PTask)?.output ?: P2PTask.Output.DEFAULT
+            return (t as? P2PTask<*>)?.getOutput() ?: P2PTask.Output.default()
         }
 
     // Walks down the wrapped tasks until an OutputTask is found.
     private val outputTaskState: OutputTask.Output
         get() {
-            var t: AbstractTask<*>? = copy()
-            while (t != null && t !is OutputTask) {
-                t = if (t is QueuedTask<*>) t.copy() else null
+            var t: DownloadTask<*>? = copy()
+            while (t != null && t !is OutputTask<*>) {
+                t = if (t is ReusableTask<*>) t.copy() else null
             }
-            return (t as? OutputTask)?.state ?: OutputTask.Output.DEFAULT
+            return (t as? OutputTask<*>)?.getOutput() ?: OutputTask.Output.DEFAULT
         }
 
     val statusCode: Int
@@ -174,67 +174,67 @@ class NotifyingTask<T : DownloadSpec> (
      * Returns the wrapped instance itself, not a copy. The chain walks and the init hooks depend
      * on this.
      */
-    override fun copy(): AbstractTask<T> = task
+    override fun copy(): DownloadTask<T> = task
 
-    private fun onSuccess(message: String, duration: Long) {
+    private fun onSuccess(message: String?, duration: Long) {
         updateStatus(5)
         // Read once so the chain is walked once rather than for every reported field.
         val p2p = output
         val outputState = outputTaskState
-        DownloadReporter.instance.trackResult(
+        DownloadReporter.getDefaultReporter().trackResult(
             request,
-            DownloadReporter.ResultInfo(
-                resultSuccess = true,
-                duration = duration,
-                depth = depth,
-                message = message,
-                startTime = state.startTime,
-                p2pState = p2p.p2pState,
+            DownloadReporter.Result(
+                success = true,
+                downloadTime = duration,
+                retryCount = depth,
+                acceptMsg = message,
+                downloadSize = state.downloadSize,
+                p2pState = p2p.state,
                 p2pErrorCode = p2p.errorCode,
-                p2pServerCode = p2p.serverCode,
+                p2pServerCode = p2p.p2pServerCode,
                 p2pDownloadSize = p2p.downloadSize,
                 p2pDownloadTime = p2p.downloadTime,
-                p2pType = p2p.p2pType,
+                p2pHttpCode = p2p.httpCode,
                 p2pCode = p2p.p2pCode,
-                outputState = outputState.state,
-                outputErrorCode = outputState.errorCode,
-                outputHttpCode = outputState.httpCode,
-                outputDownloadSize = outputState.downloadSize,
-                outputDownloadTime = outputState.downloadTime
+                pcdnState = outputState.state,
+                pcdnErrorCode = outputState.errorCode,
+                pcdnHttpCode = outputState.httpCode,
+                pcdnDownloadSize = outputState.downloadSize,
+                pcdnDownloadTime = outputState.downloadTime
             )
         )
     }
 
-    private fun onFailure(r: Result2.ErrorResult<Boolean>, message: String, duration: Long) {
+    private fun onFailure(r: Result2.ErrorResult<Boolean>, message: String?, duration: Long) {
         // Network-illegal and silent errors are never reported.
         if (r.value is IllegalNetworkException || r.value is SilentException) {
             return
         }
         val p2p = output
         val outputState = outputTaskState
-        DownloadReporter.instance.trackResult(
+        DownloadReporter.getDefaultReporter().trackResult(
             request,
-            DownloadReporter.ResultInfo(
-                resultSuccess = false,
-                duration = duration,
-                depth = depth,
-                message = message,
-                startTime = state.startTime,
+            DownloadReporter.Result(
+                success = false,
+                downloadTime = duration,
+                retryCount = depth,
+                acceptMsg = message,
+                downloadSize = state.downloadSize,
                 errorCodes = r.errorCodes,
                 httpCodes = r.httpCodes,
-                exception = r.exception,
-                p2pState = p2p.p2pState,
+                throwable = r.exception,
+                p2pState = p2p.state,
                 p2pErrorCode = p2p.errorCode,
-                p2pServerCode = p2p.serverCode,
+                p2pServerCode = p2p.p2pServerCode,
                 p2pDownloadSize = p2p.downloadSize,
                 p2pDownloadTime = p2p.downloadTime,
-                p2pType = p2p.p2pType,
+                p2pHttpCode = p2p.httpCode,
                 p2pCode = p2p.p2pCode,
-                outputState = outputState.state,
-                outputErrorCode = outputState.errorCode,
-                outputHttpCode = outputState.httpCode,
-                outputDownloadSize = outputState.downloadSize,
-                outputDownloadTime = outputState.downloadTime
+                pcdnState = outputState.state,
+                pcdnErrorCode = outputState.errorCode,
+                pcdnHttpCode = outputState.httpCode,
+                pcdnDownloadSize = outputState.downloadSize,
+                pcdnDownloadTime = outputState.downloadTime
             )
         )
     }
@@ -282,15 +282,15 @@ class NotifyingTask<T : DownloadSpec> (
         }
     }
 
-    override fun addListeners(listeners: Collection<TaskCallback>) {
-        super<RouteProxy>.addListeners(listeners)
+    override fun appendListeners(listeners: Collection<TaskCallback>) {
+        super<ListenerHolder>.appendListeners(listeners)
         // Replays the current status, which notifies every listener again, not only the new ones.
         updateStatus(statusCode)
     }
 
-    override fun onEnqueue() {
+    override fun cancel2() {
         // Recorded even when the task is already stopped.
-        recorder?.record(taskKey, request)
+        callback?.report(taskKey, request)
         if (stopped.get()) {
             // A task stopped before it is enqueued reports error 605.
             updateStatus(7, listOf(605))
@@ -298,14 +298,14 @@ class NotifyingTask<T : DownloadSpec> (
         }
         // false means an equal task is already in the pool. This one is not queued, and its
         // listeners move to the queued one.
-        if (DownloadPool.getInstance().addTask(this)) {
+        if (DownloadPool.getInstance().enqueue(this)) {
             updateStatus(0)
             return
         }
         // An equal task is already queued: let it notify this task's listeners too.
-        for (other in DownloadPool.getInstance().getTasksByKey(taskKey)) {
+        for (other in DownloadPool.getInstance().getTasksById(taskKey)) {
             if (other is NotifyingTask<*>) {
-                other.addListeners(listeners)
+                other.appendListeners(listeners)
             }
         }
     }
@@ -314,8 +314,8 @@ class NotifyingTask<T : DownloadSpec> (
         // Sets stopped as well, so a second call, or a call after pause or cancel, returns 605
         // without running the inner task. After this runs, pause() and cancel() send no status.
         if (stopped.getAndSet(true)) {
-            state.recordCode(605)
-            return Result2.ResultFactory.createError<Boolean>(
+            state.setErrorCode(605)
+            return Result2.createError<Boolean>(
                 errorCodes = state.errorCodes,
                 httpCodes = state.httpCodes
             )
@@ -323,18 +323,18 @@ class NotifyingTask<T : DownloadSpec> (
 
         // A remote request reports status 5 and succeeds without running the inner task or being
         // reported.
-        val (isremote, message) = request.checkEnabled()
+        val (isremote, message) = request.verify()
 
         if(isremote) {
             updateStatus(5)
-            return Result2.ResultFactory.createSuccess(true)
+            return Result2.createSuccess(true)
         }
 
         updateStatus(1)
         val startTime = System.currentTimeMillis()
         val response = task.checkEnabled()
         val s: Result2<Boolean> = if(response.isError) {
-            Result2.ResultFactory.createError(response.exception, state.errorCodes)
+            Result2.createError(response.exception, state.errorCodes)
         }else {
             response
         }
@@ -351,7 +351,7 @@ class NotifyingTask<T : DownloadSpec> (
                 else -> {
                     // s.errorCodes fills the segment list and s.httpCodes fills the error-code
                     // list.
-                    updateStatus(7, s.errorCodes, errorCode = s.httpCodes, httpCode = s.cause)
+                    updateStatus(7, s.errorCodes, errorCode = s.httpCodes, httpCode = s.throwable)
                     onFailure(s, message, duration)
                 }
             }
@@ -367,12 +367,12 @@ class NotifyingTask<T : DownloadSpec> (
 
     init {
         // status and stopped are initialized above this block, so they exist before these actions
-        // can fire. The retry hook is installed only when the inner task is a RetryNotifier.
-        copy().setProgressAction { _, size -> updateStatus(2, segmentSourceSize = size) }
-        copy().setSuccessAction { updateStatus(6) }
+        // can fire. The retry hook is installed only when the inner task is a RetryListener.
+        copy().addProgressListener { _, size -> updateStatus(2, segmentSourceSize = size) }
+        copy().addCompleteListener { updateStatus(6) }
         val inner = copy()
-        if (inner is RetryNotifier) {
-            inner.setRetryAction { updateStatus(4) }
+        if (inner is RetryListener) {
+            inner.setOnRetry { updateStatus(4) }
         }
     }
 }

@@ -30,8 +30,8 @@ fun DownloadBuilderFactory.createBuilder(spec: DownloadSpec):DownloadBuilder{
         .setSavePath(spec.sourceFileSuffix)
     // Mobile permission follows bit 8 of the spec's flag.
     builder.setAllowMobile((spec.flag and 8) == 8)
-   spec.tag?.let { builder.setUrl(it) }
-    if(spec.isRejectedWhenFileExists) {
+   spec.tag?.let { builder.setTag(it) }
+    if(spec.rejectedWhenFileExists) {
         builder.clearCache()
     }
     spec.headers?.forEach {

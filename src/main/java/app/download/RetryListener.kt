@@ -3,6 +3,6 @@ package app.download
 /**
  * Registers an action that runs before each retry attempt.
  */
-internal interface RetryListener {
+interface RetryListener {
     fun setOnRetry(action: () -> Unit)
 }

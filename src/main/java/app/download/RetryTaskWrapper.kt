@@ -5,7 +5,7 @@ import app.download.spec.DownloadSpec
 import download.DownloadBuilder
 import download.FileCallback
 import download.Result2
-import download.net.DownloadClient
+import okhttp3.OkHttpClient
 import download.stats.Clock
 import download.stats.Reporter
 
@@ -25,15 +25,15 @@ internal class RetryTaskWrapper<T : DownloadSpec>(private val task: DownloadTask
         task.addCompleteListener(action)
     }
 
-    override fun setRateLimiter(client: DownloadClient?) {
+    override fun setRateLimiter(client: OkHttpClient?) {
         this.task.setRateLimiter(client)
     }
 
-    override fun getState(): Clock = this.task.state
+    override val state: Clock get() = this.task.state
 
-    override fun getVerifier(): FileCallback? = this.task.verifier
+    override val verifier: FileCallback? get() = this.task.verifier
 
-    override fun isRunning(): Boolean = this.task.isRunning
+    override val isRunning: Boolean get() = this.task.isRunning
 
     override fun start() {
         this.task.start()
@@ -54,13 +54,13 @@ internal class RetryTaskWrapper<T : DownloadSpec>(private val task: DownloadTask
                 DownloadLogger.instance.info(TAG, "Download retry：$retryCount")
                 // If the task is running or paused at retry time, one last attempt runs without
                 // the sleep, callback or report, and the loop ends whatever its result.
-                if (copy().isRunning() || copy().isPaused()) {
+                if (copy().isRunning || copy().isPaused) {
                     result = copy().checkEnabled()
                     break
                 }
                 sleepBeforeRetry()
                 this.retryCallback?.invoke()
-                getCallback()?.reportRetry(getRequest(), retryCount)
+                callback?.reportRetry(request, retryCount)
             }
             result = copy().checkEnabled()
             // Stops on success, when maxRetry is 0 or less, or when the next count would exceed
@@ -73,11 +73,7 @@ internal class RetryTaskWrapper<T : DownloadSpec>(private val task: DownloadTask
         if (result.isError) {
             DownloadLogger.instance.info(TAG, "Retry ended but still failed!")
             // Rebuilds the failure with the wrapped task's start and download times.
-            result = Result2.FACTORY.failure(
-                result.exception,
-                getState().getStartTime(),
-                getState().getDownloadTime()
-            )
+            result = Result2.createError(result.exception, state.errorCodes, state.httpCodes)
         }
         return result
     }
@@ -98,35 +94,29 @@ internal class RetryTaskWrapper<T : DownloadSpec>(private val task: DownloadTask
         return true
     }
 
-    override fun getNetworkConfig(): DownloadBuilder = task.networkConfig
+    override val networkConfig: DownloadBuilder get() = task.networkConfig
 
-    override fun isFinished(): Boolean = this.task.isFinished
+    override fun isFinished(): Boolean = this.task.isFinished()
 
-    override fun isPaused(): Boolean = task.isPaused
+    override val isPaused: Boolean get() = task.isPaused
 
-    override fun getTaskId(): String {
-        return task.taskId
-    }
+    override val taskId: String get() = task.taskId
 
-    override fun getTaskType(): Int {
-        return task.taskType
-    }
+    override val taskType: Int get() = task.taskType
 
     /**
      * Read from the request on every access, never cached.
      */
     val maxRetry: Int
-        get() = this.copy().getRequest().maxRetry
+        get() = this.copy().request.maxRetry
 
-    override fun getTaskKey(): String {
-        return task.taskKey
-    }
+    override val taskKey: String get() = task.taskKey
 
     override fun cancel2() {
-        DownloadPool.instance.enqueue(this)
+        DownloadPool.getInstance().enqueue(this)
     }
 
-    override fun getCallback(): Reporter? = task.getCallback()
+    override val callback: Reporter? get() = task.callback
 
     fun sleepBeforeRetry() {
         // An interrupted sleep is only logged, and the retry then runs at once.
@@ -149,16 +139,14 @@ internal class RetryTaskWrapper<T : DownloadSpec>(private val task: DownloadTask
         return task.compareTo(other)
     }
 
-    override fun isCanceled(): Boolean {
-        return this.task.isCanceled
-    }
+    override val isCanceled: Boolean get() = this.task.isCanceled
 
     /**
      * Returns the wrapped instance itself, so every call through copy() acts on it.
      */
     override fun copy(): DownloadTask<T> = this.task
 
-    override fun getRequest(): T = this.copy().getRequest()
+    override val request: T get() = this.copy().request
 
     companion object {
         const val TAG = "RetryTaskWrapper"

@@ -3,7 +3,7 @@ package app.download
 import download.Result2
 import download.error.IllegalNetworkException
 import download.error.IllegalStorageException
-import http.HttpTask
+import download.error.IllegalResponseException
 
 // ==================== 错误源判断扩展 ====================
 fun Result2<*>.isRemoteSource(): Boolean {
@@ -17,7 +17,7 @@ fun Result2<*>.isRemoteSource(): Boolean {
             value != null && value!!::class in arrayOf(
                 IllegalNetworkException::class,
                 IllegalStorageException::class,
-                HttpTask::class
+                IllegalResponseException::class
             )
         }
         else -> false

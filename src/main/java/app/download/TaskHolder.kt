@@ -7,5 +7,5 @@ interface TaskHolder {
     /**
      * ListenerHolder extends this interface and adds callbacks alongside the executor.
      */
-    val task: Executor2  // 任务执行器
+    val dispatcher: Executor2  // 任务执行器
 }

@@ -11,7 +11,7 @@ internal class TaskKeyLazy(val task: DownloadTask<*>) : Lazy<String> {
     override val value: String
         get() {
             if (cache == null) {
-                val request = task.getRequest()
+                val request = task.request
                 val source =
                     buildString{
                         append(request.url)
@@ -21,9 +21,9 @@ internal class TaskKeyLazy(val task: DownloadTask<*>) : Lazy<String> {
                     }
                 // Block requests share the source key and are told apart by their index
                 cache = if (request is BlockSpec) {
-                    Md5Util.md5(source) + "_" + request.index
+                    Md5Util.md5String(source) + "_" + request.index
                 } else {
-                    Md5Util.md5(source)!!
+                    Md5Util.md5String(source)!!
                 }
             }
             return cache!!

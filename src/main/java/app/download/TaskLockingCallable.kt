@@ -2,15 +2,15 @@ package app.download
 
 import java.util.concurrent.Callable
 
-import collection.ArrayMap2
-import download.api.Result2
+import androidx.collection.ArrayMap
+import download.Result2
 
 /**
  * Runs the scheduler task while holding a lock per task id, so equal tasks never run at the same time.
  */
 class TaskLockingCallable(private val schedulerTask: DownloadTaskCallable) : Callable<Result2<Boolean>> {
     companion object {
-        private val locks = ArrayMap2<String, Any>()
+        private val locks = ArrayMap<String, Any>()
     }
 
     override fun call(): Result2<Boolean> {

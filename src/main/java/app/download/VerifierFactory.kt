@@ -13,7 +13,7 @@ internal interface VerifierFactory {
     object DefaultVerifierFactory : VerifierFactory {
         override fun createVerifier(spec: DownloadSpec): FileCallback {
 
-            val settings = DownloaderSettings.instance
+            val settings = DownloaderSettings
             val tertiaryJson: JSONObject? = settings.tertiaryJson
             // A per-URL entry in tertiaryJson wins; a missing key gives -1 and falls back to the
             // per-host entry in secondaryJson.

@@ -2,12 +2,12 @@ package app.download2
 
 import app.download.BaseDownloadTask
 import app.download.spec.SingleSpec
-import app.util6.IoUtils
+import app.io.IoUtils
 import download.DownloadBuilder
 import download.FileCallback
 import okhttp3.Request
 import okhttp3.Response
-import tracking.Clock
+import download.stats.Clock
 import java.io.BufferedInputStream
 import java.io.InputStream
 import java.io.RandomAccessFile
@@ -57,15 +57,14 @@ open class FileDownloadTask(
 
     } finally {
       if (raFile != null) {
-        IoUtils.close(raFile)
+        IoUtils.closeQuietly(raFile)
       }
-      IoUtils.close(inputStream)
+      IoUtils.closeQuietly(inputStream)
     }
   }
 
-  override fun getVerifier(): FileCallback {
-    return downloadVerifier
-  }
+  override val verifier: FileCallback
+    get() = downloadVerifier
 
   private fun transfer(
     raFile: RandomAccessFile,
@@ -85,9 +84,9 @@ open class FileDownloadTask(
       // Stored per chunk, so a later attempt resumes after the last written byte.
       request.fileLength = pointer
       statistics.recordBytes(bytesRead.toLong())
-      controller.recordProgress(request.speedLimit, bytesRead)
+      mController.recordProgress(request.speedLimit, bytesRead)
       reportedProgress =
-        controller.updateSpeed(pointer, request.totalSize, request.interval)
+        mController.updateSpeed(pointer, request.totalSize, request.interval)
       if (reportedProgress) {
         reportProgress()
       }
@@ -109,7 +108,7 @@ open class FileDownloadTask(
     // yields 0 instead of dividing by zero.
     val percent =
       if (reference <= 0) 0 else (request.fileLength * 100 / reference).toInt()
-    progressListener.invoke(percent, controller.speed)
+    progressListener.invoke(percent, mController.speed)
   }
 
   companion object {

@@ -7,7 +7,8 @@ import okhttp3.Response
 import okio.Buffer
 import okio.BufferedSource
 import okio.ForwardingSource
-import okio.Okio
+import okio.buffer
+import okio.sink
 import java.io.InputStream
 
 class OkHttpDownloadTask(
@@ -17,7 +18,7 @@ class OkHttpDownloadTask(
 ) : FileDownloadTask(inputData, request, downloadVerifier = downloadVerifier) {
 
   override fun processStream(input: InputStream, response: Response) {
-    val sink = Okio.buffer(Okio.sink(request.sourceFile))
+    val sink = request.sourceFile.sink(append = request.fileLength > 0).buffer()
     val source = response.body?.source()
 
     try {
@@ -50,8 +51,8 @@ class OkHttpDownloadTask(
         received += readBytes
         request.fileLength = received
         statistics.recordBytes(readBytes)
-        controller.recordProgress(request.speedLimit, readBytes.toInt())
-        finished = controller.updateSpeed(received, request.totalSize, request.interval)
+        mController.recordProgress(request.speedLimit, readBytes.toInt())
+        finished = mController.updateSpeed(received, request.totalSize, request.interval)
         if (finished) {
           reportProgress()
         }

@@ -5,8 +5,8 @@ import app.core2.GlobalConfig
 import app.download.spec.BlockSpec
 import app.download.spec.DownloadSpec
 import app.util6.Md5Util
-import collection.ArrayMap2
-import tracker.Reporter
+import androidx.collection.ArrayMap
+import download.stats.Reporter
 import p2p.P2pState
 import p2p.TaskSource
 import p2p.toTaskInfo
@@ -30,21 +30,21 @@ class DefaultDownloadReporter : DownloadReporter {
     ) {
         super.trackEvent(event, spec, extra)
         // Extra entries go in first, so the fixed keys below replace any of the same name.
-        val params = ArrayMap2<String, String>().apply {
+        val params = ArrayMap<String, String>().apply {
             if (extra != null) putAll(extra)
             put("event", event.code.toString())
             put("description", event.description)
             put("tag", spec.tag)
             put("url", spec.url)
             put("path", spec.dir + File.separator + spec.fileName)
-            put("size", spec.getTotalSize().toString())
+            put("size", spec.totalSize.toString())
             put("length", spec.fileLength.toString())
             put("md5", spec.md5)
-            if (DownloaderConfig.instance.isTrackServerIp) {
+            if (DownloaderConfig.isTrackServerIp) {
                 put("serverIp", resolveServerIp(spec.url))
             }
         }
-        GlobalConfig.instance.reportEvent("infra.bilidownloader.event.tracker", params)
+        GlobalConfig.reportEvent("infra.bilidownloader.event.tracker", params)
     }
 
     /**
@@ -52,7 +52,7 @@ class DefaultDownloadReporter : DownloadReporter {
      * "0".
      */
     private fun requestBandwidthFlag(spec: DownloadSpec): String {
-        GlobalConfig.instance.headersProvider?.invoke(spec.toTaskInfo())?.let { headers ->
+        GlobalConfig.headersProvider?.invoke(spec.toTaskInfo())?.let { headers ->
             if (!headers.containsKey("code")) return "0"
             return if (headers["code"] == "0") "1" else "0"
         }
@@ -101,9 +101,9 @@ class DefaultDownloadReporter : DownloadReporter {
         // A null size is sent as the text "null".
         params["downloadSize"] = result.downloadSize.toString()
         params["downloadTime"] = result.downloadTime.toString()
-        params["resultMD5"] = Md5Util.md5(spec.targetFile)
+        params["resultMD5"] = Md5Util.md5File(spec.targetFile)
         spec.rid.let { params["rid"] = it }
-        if (DownloaderConfig.instance.isTrackServerIp) {
+        if (DownloaderConfig.isTrackServerIp) {
             params["serverIp"] = resolveServerIp(spec.url)
         }
         if (!result.success) {
@@ -145,9 +145,9 @@ class DefaultDownloadReporter : DownloadReporter {
             TaskSource.FAILURE -> "2"
         }
         // Without a configured filter the device bandwidth flag is reported as "0"
-        val deviceBandwidth = GlobalConfig.instance.requestFilter?.invoke(spec.toTaskInfo()) ?: false
+        val deviceBandwidth = GlobalConfig.requestFilter?.invoke(spec.toTaskInfo()) ?: false
         params["device_bandwidth"] = if (deviceBandwidth) "1" else "0"
         params["request_bandwidth"] = requestBandwidthFlag(spec)
-        GlobalConfig.instance.reportEvent("infra.bilidownloader.rate", params)
+        GlobalConfig.reportEvent("infra.bilidownloader.rate", params)
     }
 }

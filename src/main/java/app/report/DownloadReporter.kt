@@ -38,7 +38,7 @@ interface DownloadReporter : DownloaderLogger {
         val pcdnDownloadTime: Long? = null
     )
 
-    override val tag3: String
+    override val logTag: String
         get() = "DownloadReporter"
 
     fun trackEvent(event: MediaType2, spec: DownloadSpec, extra: Map<String, String>? = null) {
@@ -46,7 +46,7 @@ interface DownloadReporter : DownloaderLogger {
     }
 
     fun trackResult(spec: DownloadSpec, result: Result) {
-        logE("trackResult tag = ${spec.tag}, url = ${spec.url}, result = $result")
+        logDebug("trackResult tag = ${spec.tag}, url = ${spec.url}, result = $result", null)
     }
 
     companion object Holder {

@@ -1,6 +1,6 @@
 package app.util6
 
-import reflect.TypeToken
+import com.google.gson.reflect.TypeToken
 
 /**
  * Subclassing records Map<String, Int> as this class's generic supertype, readable at runtime.

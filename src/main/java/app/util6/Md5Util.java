@@ -6,7 +6,7 @@ import java.security.DigestInputStream;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-import app.io.StreamUtils;
+import app.io.IoUtils;
 
 /**
  * MD5 helpers that return lowercase hex. On failure md5File returns an empty string, while
@@ -55,7 +55,7 @@ public class Md5Util {
             // Any failure, including a missing file, gives an empty string rather than null.
             return "";
         }finally {
-            StreamUtils.closeQuietly(digestInputStream);
+            IoUtils.closeQuietly(digestInputStream);
         }
 
     }

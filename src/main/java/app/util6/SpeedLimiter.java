@@ -2,8 +2,6 @@ package app.util6;
 
 import app.core2.DownloadLogger;
 
-import lombok.SneakyThrows;
-
 public class SpeedLimiter  {
 
 
@@ -12,8 +10,7 @@ public class SpeedLimiter  {
     /**
      * Sleeps when the measured speed reaches the limit; returns whether it slept.
      */
-    @SneakyThrows
-    public static boolean throttle(int speed, long start, long next, int run) {
+    public static boolean throttle(int speed, long start, long next, int run) throws InterruptedException {
         // A negative speed means there is no limit: the method returns false without sleeping.
         if (speed < 0)
             return false;

@@ -2,12 +2,12 @@ package download.dao;
 
 import android.database.Cursor;
 
-import database.EntityInsertAdapter;
-import database.RoomDatabaseHooks;
-import database.SharedSqlStatement;
-import database.SqlQuery;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomSQLiteQuery;
 
-import statement.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.Collections;
 import java.util.List;
@@ -16,15 +16,15 @@ import java.util.List;
  * Data access for bili_downloader_task, where each write runs in its own transaction.
  */
 public final class DownloadTaskDao implements TaskSpecDao {
-  public final RoomDatabaseHooks __db;
+  public final RoomDatabase __db;
 
-  public final EntityInsertAdapter<TaskSpecEntity> __insertAdapter;
+  public final EntityInsertionAdapter<TaskSpecEntity> __insertAdapter;
 
-  public final SharedSqlStatement __preparedStmtOfDeleteTaskFromDatabase;
+  public final SharedSQLiteStatement __preparedStmtOfDeleteTaskFromDatabase;
 
-  public DownloadTaskDao(RoomDatabaseHooks __db) {
+  public DownloadTaskDao(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertAdapter = new EntityInsertAdapter<TaskSpecEntity>(__db) {
+    this.__insertAdapter = new EntityInsertionAdapter<TaskSpecEntity>(__db) {
       @Override
       public String createQuery() {
         // INSERT OR REPLACE overwrites a row with a conflicting key. nullif stores a row id of 0
@@ -33,7 +33,7 @@ public final class DownloadTaskDao implements TaskSpecDao {
       }
 
       @Override
-      public void bind(SqlStatement statement, TaskSpecEntity value) {
+      public void bind(SupportSQLiteStatement statement, TaskSpecEntity value) {
         // Bind positions follow the column list above, 1 to 21 with _id last. Adding a column
         // means changing both in step.
         if (value.getTaskId() == null) {
@@ -71,7 +71,7 @@ public final class DownloadTaskDao implements TaskSpecDao {
         statement.bindLong(9, value.getNetworkOn());
         statement.bindLong(10, value.getNetLimit());
         // Booleans are stored as 1 or 0.
-        final int tmp = value.isInterrupt() ? 1 : 0;
+        final int tmp = value.getInterrupt() ? 1 : 0;
         statement.bindLong(11, tmp);
         statement.bindLong(12, value.getPriority());
         statement.bindLong(13, value.getTaskType());
@@ -82,7 +82,7 @@ public final class DownloadTaskDao implements TaskSpecDao {
         } else {
           statement.bindString(16, value.getTag());
         }
-        final int tmp_1 = value.isRejectedWhenFileExists() ? 1 : 0;
+        final int tmp_1 = value.getRejectedWhenFileExists() ? 1 : 0;
         statement.bindLong(17, tmp_1);
         statement.bindLong(18, value.getFlag());
         if (value.getHeaders() == null) {
@@ -98,7 +98,7 @@ public final class DownloadTaskDao implements TaskSpecDao {
         statement.bindLong(21, value.getRowId());
       }
     };
-    this.__preparedStmtOfDeleteTaskFromDatabase = new SharedSqlStatement(__db) {
+    this.__preparedStmtOfDeleteTaskFromDatabase = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "delete from bili_downloader_task where _task_id =?";
@@ -115,7 +115,7 @@ public final class DownloadTaskDao implements TaskSpecDao {
   public Cursor query() {
     // Returns an open Cursor over every task; the caller owns it and must close it.
     final String _query = "select * from bili_downloader_task";
-    final SqlQuery _statement = SqlQuery.acquire(_query, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_query, 0);
     return __db.query(_statement);
   }
 
@@ -124,7 +124,7 @@ public final class DownloadTaskDao implements TaskSpecDao {
     // Checked before the pooled statement is acquired, so a failed check leaves nothing to
     // release.
     __db.assertNotSuspendingTransaction();
-    final SqlStatement _stmt = __preparedStmtOfDeleteTaskFromDatabase.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteTaskFromDatabase.acquire();
     // SQL "= NULL" never matches, so a null taskId deletes nothing.
     if (taskId == null) {
       _stmt.bindNull(1);

@@ -2,15 +2,15 @@ package download.dao;
 
 import android.database.Cursor;
 
-import database.EntityInsertAdapter;
-import database.RoomDatabaseHooks;
-import database.SharedSqlStatement;
-import database.SqlQuery;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomSQLiteQuery;
 
-import dbutil.CursorUtils;
-import dbutil.SQLiteUtils;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import statement.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.Collections;
 import java.util.List;
@@ -19,15 +19,15 @@ import java.util.List;
  * Data access for task_record, covering lookup by url, pruning by id, and the highest id.
  */
 public final class TaskRecordDao2 implements TaskRecordDao {
-  public final RoomDatabaseHooks __db;
+  public final RoomDatabase __db;
 
-  public final EntityInsertAdapter<TaskRecordEntity> __insertAdapter;
+  public final EntityInsertionAdapter<TaskRecordEntity> __insertAdapter;
 
-  public final SharedSqlStatement __preparedStmtOfDeleteExpired;
+  public final SharedSQLiteStatement __preparedStmtOfDeleteExpired;
 
-  public TaskRecordDao2(RoomDatabaseHooks __db) {
+  public TaskRecordDao2(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertAdapter = new EntityInsertAdapter<TaskRecordEntity>(__db) {
+    this.__insertAdapter = new EntityInsertionAdapter<TaskRecordEntity>(__db) {
       @Override
       public String createQuery() {
         // _id comes first here. nullif turns an id of 0 into NULL, so 0 means no id yet.
@@ -35,7 +35,7 @@ public final class TaskRecordDao2 implements TaskRecordDao {
       }
 
       @Override
-      public void bind(SqlStatement statement, TaskRecordEntity value) {
+      public void bind(SupportSQLiteStatement statement, TaskRecordEntity value) {
         statement.bindLong(1, value.getId());
         if (value.getUrl() == null) {
           statement.bindNull(2);
@@ -54,7 +54,7 @@ public final class TaskRecordDao2 implements TaskRecordDao {
         }
       }
     };
-    this.__preparedStmtOfDeleteExpired = new SharedSqlStatement(__db) {
+    this.__preparedStmtOfDeleteExpired = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "delete from task_record where _id < ?";
@@ -71,20 +71,20 @@ public final class TaskRecordDao2 implements TaskRecordDao {
   public TaskRecordEntity findByUrl(final String url) {
     // A null url binds as NULL, and "= NULL" never matches, so the lookup returns null.
     final String _sql = "select * from task_record where _url = ?";
-    final SqlQuery _statement = SqlQuery.acquire(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (url == null) {
       _statement.bindNull(1);
     } else {
       _statement.bindString(1, url);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = SQLiteUtils.query(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Column positions are looked up by name and throw if the table lacks one.
-      final int _cursorIndexOfId = CursorUtils.getColumnIndexOrThrow(_cursor, "_id");
-      final int _cursorIndexOfUrl = CursorUtils.getColumnIndexOrThrow(_cursor, "_url");
-      final int _cursorIndexOfMd5 = CursorUtils.getColumnIndexOrThrow(_cursor, "_md5");
-      final int _cursorIndexOfFilePath = CursorUtils.getColumnIndexOrThrow(_cursor, "_file_path");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+      final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "_url");
+      final int _cursorIndexOfMd5 = CursorUtil.getColumnIndexOrThrow(_cursor, "_md5");
+      final int _cursorIndexOfFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "_file_path");
       final TaskRecordEntity _result;
       // Only the first matching row is read; the result is null when there is none.
       if (_cursor.moveToFirst()) {
@@ -123,7 +123,7 @@ public final class TaskRecordDao2 implements TaskRecordDao {
   @Override
   public void deleteById(final long id) {
     __db.assertNotSuspendingTransaction();
-    final SqlStatement _stmt = __preparedStmtOfDeleteExpired.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteExpired.acquire();
     _stmt.bindLong(1, id);
     // Runs in its own transaction and is rolled back if the delete throws.
     __db.beginTransaction();
@@ -153,9 +153,9 @@ public final class TaskRecordDao2 implements TaskRecordDao {
     // Returns the largest _id, not a row count. On an empty table MAX still yields one row holding
     // NULL.
     final String _sql = "select max(_id) from task_record";
-    final SqlQuery _statement = SqlQuery.acquire(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = SQLiteUtils.query(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final long _result;
       if (_cursor.moveToFirst()) {

@@ -14,8 +14,7 @@ interface TaskSpecDao {
     @Query("select * from $TAG_BILI_DOWNLOADER_TASK")
     fun query(): Cursor?
 
-    @SimpleSQL
-    @Query(":sql")
+    @Query("delete from $TAG_BILI_DOWNLOADER_TASK where $BILI_DOWNLOADER_TASK__TASK_ID = :sql")
     fun execute(sql: String)
 
     @Insert

@@ -4,20 +4,20 @@ package json.util
 
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
-import com.google.gson.o_2
+import com.google.gson.JsonParser
 
-val parser = o_2()
-val gson: Gson = GsonBuilder()
-        .c(8)
+val parser = JsonParser()
+val sGlobalGson: Gson = GsonBuilder()
+        .excludeFieldsWithModifiers(8)
     .create()
 val prettyGson: Gson = GsonBuilder()
-        .c(8)
-        .d()
+        .excludeFieldsWithModifiers(8)
+        .setPrettyPrinting()
         .create()
 
 /**
  * Always serializes through the shared gson instance, never through prettyGson.
  */
 fun Any.toJson2(): String {
-    return gson.toJson(this)
+    return sGlobalGson.toJson(this)
 }

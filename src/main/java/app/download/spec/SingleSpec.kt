@@ -9,7 +9,7 @@ import java.io.File
 
 import app.core2.DownloadLogger
 
-import collection.ArrayMap2
+import androidx.collection.ArrayMap
 
 import org.json.JSONException
 import org.json.JSONObject
@@ -85,7 +85,7 @@ class SingleSpec(
         private fun readHeaders(jsonStr: String?): Map<String, String>? {
             if (jsonStr == null) return null
             try {
-                val headers = ArrayMap2<String, String>()
+                val headers = ArrayMap<String, String>()
                 val jsonObject = JSONObject(jsonStr)
                 for (iter in jsonObject.keys()) {
                     headers[iter] = jsonObject.optString(iter)

@@ -3,14 +3,14 @@ package com.bilibili.lib.okdownloader.internal.db
 import android.content.Context
 import androidx.room.Room
 import androidx.room.RoomDatabase
-import dao.MIGRATION_1_2
-import dao.MIGRATION_2_3
-import dao.MIGRATION_3_4
-import dao.MIGRATION_4_5
-import dao.MIGRATION_5_6
-import dao.MIGRATION_6_7
-import dao.MIGRATION_7_8
-import dao.MIGRATION_8_9
+import download.dao.MIGRATION_1_2
+import download.dao.MIGRATION_2_3
+import download.dao.MIGRATION_3_4
+import download.dao.MIGRATION_4_5
+import download.dao.MIGRATION_5_6
+import download.dao.MIGRATION_6_7
+import download.dao.MIGRATION_7_8
+import download.dao.MIGRATION_8_9
 import download.dao.TaskRecordDao
 import download.dao.TaskSpecDao
 

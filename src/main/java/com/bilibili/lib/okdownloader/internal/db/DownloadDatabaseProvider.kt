@@ -156,7 +156,7 @@ class DownloadDatabaseProvider : ContentProvider() {
         val values = bundle?.getParcelable<ContentValues>("key_task_record")
         val taskRecordEntity = if (values == null) null else TaskRecordEntity(values.getAsLong("_id"), values.getAsString("_url"), values.getAsString("_md5"), values.getAsString("_file_path"))
         // Incomplete records are dropped without logging.
-        if (taskRecordEntity != null && !taskRecordEntity.isIncomplete) {
+        if (taskRecordEntity != null && !taskRecordEntity.isIncomplete()) {
             context?.let {
                 try {
                     DownloadDatabase.getDatabase(it).recordDao.insert(taskRecordEntity)

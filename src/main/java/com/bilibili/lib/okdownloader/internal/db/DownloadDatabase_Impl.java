@@ -12,7 +12,7 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import download.dao.DownloadTaskDao;
 import download.dao.TaskRecordDao;
-import dao.TaskRecordDaoImpl;
+import download.dao.TaskRecordDao2;
 import download.dao.TaskSpecDao;
 
 import java.util.Arrays;
@@ -79,7 +79,7 @@ public final class DownloadDatabase_Impl extends DownloadDatabase {
         // mDatabase is assigned before internalInit and the callbacks run, so both can already use
         // the open database.
         mDatabase = db;
-        internalInit(db);
+        internalInitInvalidationTracker(db);
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onOpen(db);
@@ -167,6 +167,11 @@ public final class DownloadDatabase_Impl extends DownloadDatabase {
   }
 
   @Override
+  public void clearAllTables() {
+    super.performClear(true, "bili_downloader_task", "task_record");
+  }
+
+  @Override
   public InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
@@ -199,7 +204,7 @@ public final class DownloadDatabase_Impl extends DownloadDatabase {
     } else {
       synchronized(this) {
         if(recordDao == null) {
-          recordDao = new TaskRecordDaoImpl(this);
+          recordDao = new TaskRecordDao2(this);
         }
         return recordDao;
       }
@@ -227,7 +232,7 @@ public final class DownloadDatabase_Impl extends DownloadDatabase {
     // Each DAO reports the type converters it depends on, and Room checks that each one has been
     // provided.
     _typeConvertersMap.put(TaskSpecDao.class, DownloadTaskDao.getRequiredConverters());
-    _typeConvertersMap.put(TaskRecordDao.class, TaskRecordDaoImpl.getRequiredConverters());
+    _typeConvertersMap.put(TaskRecordDao.class, TaskRecordDao2.getRequiredConverters());
     return _typeConvertersMap;
   }
 }

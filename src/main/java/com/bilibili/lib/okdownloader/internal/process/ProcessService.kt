@@ -8,8 +8,8 @@ import android.os.RemoteCallbackList
 import android.os.RemoteException
 import app.common.EmptyStrings
 import app.download.DownloadPool
-import core.DownloadTask
-import app.download.RequestBuilder
+import app.download.DownloadTask
+import app.download.createBuilder
 import download.DownloadManager
 import download.FileCallback
 import download.TaskCallback
@@ -19,7 +19,7 @@ import remote.download.RemoteDownloadService
 import remote.download.RemoteEventCallback
 import app.download.spec.BlockSpec
 import app.download.spec.DownloadSpec
-import util.md5String
+import app.util6.Md5Util
 import java.io.File
 
 /**
@@ -33,7 +33,7 @@ class ProcessService : Service(), TaskCallback, DownloaderLogger, DownloadPool.P
         cookie: Any?
     ) {
       super.onCallbackDied(callback, cookie)
-      logDebug("onCallbackDied pid = $cookie")
+      logDebug("onCallbackDied pid = $cookie", null)
     }
   }
 
@@ -180,31 +180,31 @@ class ProcessService : Service(), TaskCallback, DownloaderLogger, DownloadPool.P
 
   override fun onPause(taskId: String) {
     dispatchCallbackEvent {
-      it.onEvent(taskId, 1, EmptyStrings.get())
+      it.onEvent(taskId, 1, EmptyStrings.emptyArray)
     }
   }
 
   override fun onFailure(taskId: String) {
     dispatchCallbackEvent {
-      it.onEvent(taskId, 2, EmptyStrings.get())
+      it.onEvent(taskId, 2, EmptyStrings.emptyArray)
     }
   }
 
   override fun onCancel(taskId: String) {
     dispatchCallbackEvent {
-      it.onEvent(taskId, 5, EmptyStrings.get())
+      it.onEvent(taskId, 5, EmptyStrings.emptyArray)
     }
   }
 
   override fun onSuccess(taskId: String) {
     dispatchCallbackEvent {
-      it.onEvent(taskId, 6, EmptyStrings.get())
+      it.onEvent(taskId, 6, EmptyStrings.emptyArray)
     }
   }
 
   override fun onTaskRemoved(task: DownloadTask<*>) {
     dispatchCallbackEvent {
-      it.onEvent(task.taskId, 10, EmptyStrings.get())
+      it.onEvent(task.taskId, 10, EmptyStrings.emptyArray)
     }
   }
 
@@ -220,7 +220,7 @@ class ProcessService : Service(), TaskCallback, DownloaderLogger, DownloadPool.P
   }
 
   private fun startDownload(spec: DownloadSpec) {
-    RequestBuilder.createBuilder(DownloadManager.getInstance(this@ProcessService), spec)
+    DownloadManager.getTask(this@ProcessService).createBuilder(spec)
         .setFileCallback(object : FileCallback {
           override fun onDownloaded(targetFile: File, size: Long) {
             broadcastToCallbacks {
@@ -228,9 +228,9 @@ class ProcessService : Service(), TaskCallback, DownloaderLogger, DownloadPool.P
               // if absent). A BlockSpec with index 3 gets "<md5>_3", otherwise just "<md5>".
               val identity = spec.url + (spec.headers?.get("Range") ?: "")
               val newTaskId = if (spec is BlockSpec) {
-                "${identity.md5String()}_${spec.index}"
+                "${Md5Util.md5String(identity)}_${spec.index}"
               } else {
-                identity.md5String()!!
+                Md5Util.md5String(identity)!!
               }
               // Every other-process client must return 0. The first nonzero status throws, and
               // clients later in the list are not asked.
@@ -241,7 +241,7 @@ class ProcessService : Service(), TaskCallback, DownloaderLogger, DownloadPool.P
             }
           }
         })
-        .setTaskCallback(this@ProcessService)
+        .setListener(this@ProcessService)
         .build()
         .cancel2()
   }
@@ -274,7 +274,7 @@ class ProcessService : Service(), TaskCallback, DownloaderLogger, DownloadPool.P
             callbacks.getBroadcastItem(i)?.let(action)
           } catch (exception: RemoteException) {
             // The RemoteCallbackList will take care of removing the dead listeners.
-            logError("Error invoking a remote callback", exception)
+            logDebug("Error invoking a remote callback", exception)
           }
         }
       } finally {

@@ -1,0 +1,4 @@
+package download
+
+/** Handle a builder hands out before building its task. */
+interface DownloadHandle
