@@ -52,6 +52,7 @@ abstract class BaseDownloadTask<T : DownloadSpec>(
                 if (!response.isSuccessful) throw IllegalResponseException("HTTP ${response.code}")
                 val body = response.body!!
                 onResponseReady(response.code, body.contentLength())
+                inputData.sourceFile.parentFile?.mkdirs()
                 processStream(body.byteStream(), response)
             }
             checkInterrupted()
