@@ -10,16 +10,40 @@ import android.os.Looper
  */
 object TaskScheduler {
     private val handlers = HashMap<Int, Handler>()
+    private val threads = HashMap<Int, HandlerThread>()
+
+    /**
+     * The looper thread of a background id; id 0 (the main thread) has none.
+     */
+    @JvmStatic
+    @Synchronized
+    fun getHandlerThread(id: Int): HandlerThread {
+        require(id != 0) { "id 0 is the main thread" }
+        return threads.getOrPut(id) { HandlerThread("TaskScheduler-$id").apply { start() } }
+    }
 
     @JvmStatic
     @Synchronized
     fun getHandler(id: Int): Handler = handlers.getOrPut(id) {
         if (id == 0) Handler(Looper.getMainLooper())
-        else Handler(HandlerThread("TaskScheduler-$id").apply { start() }.looper)
+        else Handler(getHandlerThread(id).looper)
     }
+
+    @JvmStatic
+    fun getLooper(id: Int): Looper = getHandler(id).looper
 
     @JvmStatic
     fun post(id: Int, runnable: Runnable) {
         getHandler(id).post(runnable)
+    }
+
+    @JvmStatic
+    fun postDelayed(id: Int, runnable: Runnable, delayMillis: Long) {
+        getHandler(id).postDelayed(runnable, delayMillis)
+    }
+
+    @JvmStatic
+    fun removeCallbacks(id: Int, runnable: Runnable) {
+        getHandler(id).removeCallbacks(runnable)
     }
 }
