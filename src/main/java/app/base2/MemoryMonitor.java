@@ -14,7 +14,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
-import util.ErrorReporter;
+import com.bilibili.gartera.baselib.util.ToastUtil;
 import util.ProcessInfoReader;
 
 public class MemoryMonitor {
@@ -71,7 +71,7 @@ public class MemoryMonitor {
             String[] thInfo = getThreadInfo();
             // Compares PSS in MB, so reports start above 300 MB.
             if (total > 300) {
-                ErrorReporter.report(appContext, "totalMemory " + total +
+                ToastUtil.INSTANCE.showShort(appContext, "totalMemory " + total +
                         "M, totalThreads：" + thInfo[0]);
             }
         } catch (Exception e) {

@@ -1,0 +1,6 @@
+package app.audio
+
+/**
+ * A decoration a LayoutOptions may carry; none by default.
+ */
+interface MediaType2
