@@ -23,9 +23,9 @@ object BoltsExecutorHook {
      * the running process.
      */
     private val hookEnabled: Boolean =
-        Foundation.getInstance().app
+        Foundation.requireInstance().application
             .openRawKv("repo_bl_thread_pool", true)
-            .getBoolean("key_bl_hook_bolts_tasks_background", false)
+            .getValue("key_bl_hook_bolts_tasks_background", false)
 
     private fun createBoltsExecutor(): ExecutorService {
         return if (hookEnabled) {
