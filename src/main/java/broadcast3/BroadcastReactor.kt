@@ -135,7 +135,7 @@ class BroadcastReactor(
 
     fun openTunnel(guid: String, connectionId: String) {
         BroadcastExecutor.checkThread()
-        if (MossFacade.instance.metrics.isActiveNetworkAvailable()) {
+        if (MossFacade.metrics.isActiveNetworkAvailable()) {
             try {
                 // Cancels the previous observer first, so late events from the replaced stream are
                 // dropped instead of reaching this reactor.

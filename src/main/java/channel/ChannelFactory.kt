@@ -31,7 +31,7 @@ private var ignetInitialized = false
 fun buildCronetChannel(
     host: String, port: Int, config: ChannelConfig
 ): Chain? {
-    AppLog.info(
+    AppLog.logInfo(
         "moss.channel.factory",
         "Factory build new cronet engine $config, build new channel for $host:$port."
     )
@@ -42,7 +42,7 @@ fun buildCronetChannel(
         val chain = ChainBuilder.create(channel, createInterceptors())
         chain
     } catch (e: Exception) {
-        AppLog.error(
+        AppLog.logFormattedError(
             "moss.channel.factory",
             "Factory build new cronet engine $config, build new channel for $host:$port with exception ${e.message}."
         )
@@ -54,7 +54,7 @@ fun buildCronetChannel(
  * Unlike the cronet path, failures here reach the caller.
  */
 fun buildIgnetChannel(host: String, port: Int, proxy: String): Chain? {
-    AppLog.info("moss.channel.factory", "Factory build by ignet , build new channel for $host:$port.")
+    AppLog.logInfo("moss.channel.factory", "Factory build by ignet , build new channel for $host:$port.")
     if (!ignetInitialized) {
         ignetInitialized = true
         val engine = RpcEngine.getInstance()

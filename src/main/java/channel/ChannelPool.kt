@@ -91,7 +91,7 @@ object ChannelPool {
             isBrEnabled(),
             isNqeEnabled()
         )
-        AppLog.info("moss.channel.pool", "obtainCronet Obtain channel for $host:$port $channelConfig.")
+        AppLog.logInfo("moss.channel.pool", "obtainCronet Obtain channel for $host:$port $channelConfig.")
         // With the developer switch on, every call builds a channel that is not cached.
         if (Dev.newChannel()) {
             return cronetFactory.invoke(host, port, channelConfig)
@@ -109,7 +109,7 @@ object ChannelPool {
         // The proxy properties are read but not used; channels are always built without a proxy.
         System.getProperty("http.proxyHost")
         System.getProperty("http.proxyPort")
-        AppLog.info("moss.channel.pool", "obtainIgnet Obtain channel for $host:$port proxy:")
+        AppLog.logInfo("moss.channel.pool", "obtainIgnet Obtain channel for $host:$port proxy:")
         if (Dev.newChannel()) {
             return ignetFactory.invoke(host, port, "")
         }

@@ -7,11 +7,11 @@ import java.nio.ByteOrder
 
 internal fun isCompressionEnabled(): Boolean {
     // When the fallback config is unset, compression is on and the threshold is 1000 bytes.
-    return GrpcFallbackConfig.fallbackGrpcEncoding ?: true
+    return GrpcFallbackConfig.getFallbackGrpcEncoding() ?: true
 }
 
 internal fun getGzipThreshold(): Int {
-    return GrpcFallbackConfig.fallbackGzipMinBytes ?: 1000
+    return GrpcFallbackConfig.getFallbackGzipMinBytes() ?: 1000
 }
 
 internal fun encodeLength(value: Int, size: Int): ByteArray {

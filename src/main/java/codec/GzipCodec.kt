@@ -29,7 +29,7 @@ object GzipCodec {
                 baos.toByteArray()
             }
         } catch (e: Exception) {
-            AppLog.logger("moss.http1body", e.toString())
+            AppLog.logVerbose("moss.http1body", e.toString())
             // If compression fails, the payload is empty, and a frame with flag 1 and length 0 is
             // still built.
             ByteArray(0)
@@ -43,7 +43,7 @@ object GzipCodec {
                 stream.toByteArray()
             }
         } catch (e: Exception) {
-            AppLog.logger("moss.http1body", e.toString())
+            AppLog.logVerbose("moss.http1body", e.toString())
             ByteArray(0)
         }
     }
@@ -51,6 +51,6 @@ object GzipCodec {
     fun getGzipHeaders(): Headers {
         // Messages are exchanged gzip-compressed, and replies may be identity or gzip, while
         // HTTP-level encoding stays identity.
-        return Headers.Builder().b("Accept-Encoding", "identity").b("grpc-encoding", "gzip").b("grpc-accept-encoding", "identity, gzip").f()
+        return Headers.Builder().add("Accept-Encoding", "identity").add("grpc-encoding", "gzip").add("grpc-accept-encoding", "identity, gzip").build()
     }
 }

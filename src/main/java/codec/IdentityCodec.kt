@@ -29,6 +29,6 @@ object IdentityCodec {
 
     fun getIdentityHeaders(): Headers {
         // Unlike the gzip variant, no encoding headers are added.
-        return Headers.Builder().f()
+        return Headers.Builder().build()
     }
 }

@@ -31,7 +31,7 @@ private fun isUatHost(host: String): Boolean {
 private fun mapHostOverride(host: String): String {
     var target = host
     // With no extras, or no entry for this host, the host passes through unchanged.
-    MossFacade.getExtras()?.let {
+    MossFacade.extras?.let {
         it[host]?.let { mapped ->
             target = mapped
         }

@@ -10,7 +10,7 @@ class AppLog {
          * isGuest and logger are read once when the companion initializes, so later changes to
          * either are not seen.
          */
-        private val isGuest = MossFacade.isGuest()
+        private val isGuest = MossFacade.isGuest
         private val logger = MossFacade.sessionInfo
 
         /**
@@ -20,11 +20,11 @@ class AppLog {
             if (isGuest) {
                 logger.info(tag, msg)
             } else {
-                logger.error(tag, msg)
+                logger.e(tag, msg)
             }
         }
 
-        fun logFormattedDebugOrVerbose(tag: String, format: String, vararg args: Any?) {
+        fun logFormattedDebugOrVerbose(tag: String, format: String, vararg args: Any) {
             if (isGuest) {
                 logger.errorFormat(tag, format, *args)
             } else {
@@ -36,15 +36,15 @@ class AppLog {
             logger.verbose(tag, msg)
         }
 
-        fun logFormattedError(tag: String, format: String, vararg args: Any?) {
+        fun logFormattedError(tag: String, format: String, vararg args: Any) {
             logger.infoFormat(tag, format, *args)
         }
 
         fun logWarn(tag: String, msg: String) {
-            logger.debug(tag, msg)
+            logger.d(tag, msg)
         }
 
-        fun logFormattedInfo(tag: String, format: String, vararg args: Any?) {
+        fun logFormattedInfo(tag: String, format: String, vararg args: Any) {
             logger.warnFormat(tag, format, *args)
         }
 
@@ -52,11 +52,11 @@ class AppLog {
             if (isGuest) {
                 logger.warn(tag, msg)
             } else {
-                logger.debug(tag, msg)
+                logger.d(tag, msg)
             }
         }
 
-        fun logFormattedInfoOrDebug(tag: String, format: String, vararg args: Any?) {
+        fun logFormattedInfoOrDebug(tag: String, format: String, vararg args: Any) {
             if (isGuest) {
                 logger.debugFormat(tag, format, *args)
             } else {
@@ -65,10 +65,10 @@ class AppLog {
         }
 
         fun logInfo(tag: String, msg: String) {
-            logger.error(tag, msg)
+            logger.e(tag, msg)
         }
 
-        fun logFormattedVerbose(tag: String, format: String, vararg args: Any?) {
+        fun logFormattedVerbose(tag: String, format: String, vararg args: Any) {
             logger.verboseFormat(tag, format, *args)
         }
     }

@@ -7,7 +7,7 @@ object ConfigPrefs {
     /**
      * The prefs handle is fetched once, when ConfigPrefs is first used.
      */
-    private val prefs = MossFacade.getCm2()
+    private val prefs = MossFacade.cm
 
     fun getString(key: String): String? {
         return prefs.getString(key)

@@ -9,41 +9,41 @@ object HpBroadcastConfig {
      */
     val hpBidiStreamRegRetry: String?
         get() {
-            return ConfigPrefs.instance.getString("grpc.hp_broadcast_bidi_stream_reg_retry")
+            return ConfigPrefs.getString("grpc.hp_broadcast_bidi_stream_reg_retry")
         }
 
     val hpHeartbeatSeconds: String?
         get() {
-            return ConfigPrefs.instance.getString("grpc.hp_broadcast_heartbeat_seconds")
+            return ConfigPrefs.getString("grpc.hp_broadcast_heartbeat_seconds")
         }
 
     val hpBroadcastHeartbeatEnable: Boolean?
         get() {
-            return ConfigPrefs.instance.getBoolean("grpc_hp_broadcast_heartbeat_enable")
+            return ConfigPrefs.getBoolean("grpc_hp_broadcast_heartbeat_enable")
         }
 
     val hpHeartbeatRetry: String?
         get() {
-            return ConfigPrefs.instance.getString("grpc.hp_broadcast_heartbeat_retry")
+            return ConfigPrefs.getString("grpc.hp_broadcast_heartbeat_retry")
         }
 
     val hpHeartbeatRetrySeconds: String?
         get() {
-            return ConfigPrefs.instance.getString("grpc.hp_broadcast_heartbeat_retry_seconds")
+            return ConfigPrefs.getString("grpc.hp_broadcast_heartbeat_retry_seconds")
         }
 
     val hpRestart: String?
         get() {
-            return ConfigPrefs.instance.getString("grpc.hp_broadcast_restart")
+            return ConfigPrefs.getString("grpc.hp_broadcast_restart")
         }
 
     val hpRetry: String?
         get() {
-            return ConfigPrefs.instance.getString("grpc.hp_broadcast_retry")
+            return ConfigPrefs.getString("grpc.hp_broadcast_retry")
         }
 
     val hpSvrStreamRegRetry: String?
         get() {
-            return ConfigPrefs.instance.getString("grpc.hp_broadcast_svr_stream_reg_retry")
+            return ConfigPrefs.getString("grpc.hp_broadcast_svr_stream_reg_retry")
         }
 }

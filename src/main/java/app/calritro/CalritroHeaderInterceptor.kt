@@ -58,7 +58,7 @@ class CalritroHeaderInterceptor : ClientInterceptor {
                     MossFacade.pushReply(it)
                 }
             } catch (e: Exception) {
-                AppLog.d("moss.grpc.interceptor", "Exception in handle h2 calritro header ${e.message}.")
+                AppLog.logFormattedInfoOrDebug("moss.grpc.interceptor", "Exception in handle h2 calritro header ${e.message}.")
             }
         }
     }

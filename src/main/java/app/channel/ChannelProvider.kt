@@ -18,7 +18,7 @@ object ChannelProvider {
     private val channelCache:HashMap<Int, OkHttpClient> = HashMap()
 
     private val channelBuilder = { options: CallOptions ->
-        val builder = MossFacade.instance.clientContext.get().newBuilder().apply {
+        val builder = MossFacade.clientContext.get().newBuilder().apply {
             // each of the three timeouts gets a third of the call timeout
             options.timeoutInMs?.let { tt: Long ->
                 val t = tt / 3

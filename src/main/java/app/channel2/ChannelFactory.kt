@@ -16,7 +16,7 @@ import okhttp3.OkHttpClient
 object ChannelFactory {
     val channelCache = HashMap<Int, OkHttpClient>()
     val channelCreator: (CallOptions) -> OkHttpClient = { it ->
-        val builder = MossFacade.clientProvider().get().u()
+        val builder = MossFacade.clientContext.get().newBuilder()
         it.timeoutInMs
                 ?.also { timeoutMs ->
                     // 将超时时间均分给连接、读、写
@@ -24,16 +24,16 @@ object ChannelFactory {
                     // The whole timeout is split three ways with integer division; 10000 ms gives
                     // 3333 ms each and drops the remainder.
                     builder
-                            .g(d, TimeUnit.MILLISECONDS)
-                            .s(d, TimeUnit.MILLISECONDS)
-                            .v(d, TimeUnit.MILLISECONDS)
+                            .connectTimeout(d, TimeUnit.MILLISECONDS)
+                            .readTimeout(d, TimeUnit.MILLISECONDS)
+                            .writeTimeout(d, TimeUnit.MILLISECONDS)
                 }
 
-        builder.l(getFactory())
-        MossFacade.interceptors().forEach {
-            builder.a(it)
+        builder.eventListenerFactory(getFactory())
+        MossFacade.clientSettingGroups.forEach {
+            builder.addInterceptor(it)
         }
-        builder.d()
+        builder.build()
     }
     /**
      *  获得缓存的 Channel 或创建

@@ -67,7 +67,7 @@ internal object GrpcErrors {
                 status1.toBusinessException(e)
             }
         } catch (t: Throwable) {
-            AppLog.d("moss.exception", "Exception in handle h2 business code %s.", t.message)
+            AppLog.logFormattedInfoOrDebug("moss.exception", "Exception in handle h2 business code %s.", t.message)
             e.toNetworkException()
         }
     }

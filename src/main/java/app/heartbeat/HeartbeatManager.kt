@@ -45,7 +45,7 @@ class HeartbeatManager(
             when {
                 hasNoPendingHeartbeats() -> sendHeartbeat()
                 else -> {
-                    AppLog.warn(topicName(meta.tag, "heartbeat"), "Lost heartbeat response c=$missedCount.")
+                    AppLog.logWarn(topicName(meta.tag, "heartbeat"), "Lost heartbeat response c=$missedCount.")
                     reactor.apply { applyRetryCount(missedCount) }
                     when {
                         hasRetriesLeft(meta) -> sendHeartbeat()

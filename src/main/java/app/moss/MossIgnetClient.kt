@@ -39,7 +39,7 @@ class MossIgnetClient(host: String, private val port: Int, options: CallOptions)
      * The access token is read once, when the client is built.
      */
     private val requestConfig: RpcExtra =
-        RpcExtra(HttpClientType.MOSS_GRPC_IGNET, method = "POST", accessToken = MossFacade.getAccessToken())
+        RpcExtra(HttpClientType.MOSS_GRPC_IGNET, method = "POST", accessToken = MossFacade.token)
     private var rxOptions: CallOptions2
     private val http2Client: Chain?
     override fun <ReqT : GeneratedMessageLite<*, *>, RespT : GeneratedMessageLite<*, *>> blockingUnaryCall(
@@ -65,7 +65,7 @@ class MossIgnetClient(host: String, private val port: Int, options: CallOptions)
             // Every failure, including a missing channel, becomes a MossException that is reported
             // and then rethrown to the caller.
             val e: MossException = GrpcErrors.toMossException(t)!!
-            AppLog.d("moss.ignet.rpc", "H2 exception %s.", e.toPrintString())
+            AppLog.logFormattedInfoOrDebug("moss.ignet.rpc", "H2 exception %s.", e.toPrintString())
             reportEvent.finishEvent(e, true)
             throw e
         }

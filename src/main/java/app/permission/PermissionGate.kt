@@ -8,7 +8,7 @@ class PermissionGate {
      * Asks MossFacade on every call, so the result is never cached.
      */
     fun isGranted(): Boolean {
-      return MossFacade.hasPermission()
+      return MossFacade.permission
     }
   }
 }

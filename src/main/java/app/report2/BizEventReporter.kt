@@ -1,24 +1,25 @@
 package app.report2
 
 import android.net.Uri
-import an.Clock
-import an.HttpStatusUtils
+import util.Clock
+import util.HttpStatusUtils
 import app.rpc.moss.MossFacade
-import app.rpc.moss.StatusCodes
+import app.rpc.moss.okCode
+import app.rpc.moss.unknownCode
 import com.bilibili.lib.moss.api.BusinessException
 import com.bilibili.lib.moss.api.MossException
 import com.bilibili.lib.moss.api.NetworkException
 import com.bilibili.lib.rpc.track.model.BizEvent
 import com.google.protobuf.InvalidProtocolBufferException
 import rpc.RpcExtra
-import rx.GrpcStatusException
+import io.grpc.StatusRuntimeException as GrpcStatusException
 
 /**
  * Fills a [BizEvent] for one call and hands it to the reporter when the call finishes.
  */
 class BizEventReporter {
 
-    private val reporter = MossFacade.instance.requireDelegate()
+    private val reporter = MossFacade.requireDelegate()
     /**
      * Holds one call's event; fields from an earlier call stay unless overwritten, so use one
      * instance per call.
@@ -30,7 +31,7 @@ class BizEventReporter {
             // Must run first, because the sample is built from the host and path parsed here.
             fillUrlInfo(extra, uri)
             eventBuilder.setStartTime(Clock.realtime())
-            val facade = MossFacade.instance
+            val facade = MossFacade
             extra.sample = facade.createSample(
                 eventBuilder.host,
                 eventBuilder.path
@@ -63,7 +64,7 @@ class BizEventReporter {
                     is GrpcStatusException -> {
                         this@with.setResponseReceived(false)
                         // A failure without a status is reported with the ok code.
-                        setStatusCode(status?.code?.value() ?: StatusCodes.okCode)
+                        setStatusCode(status?.code?.value() ?: okCode)
                         setStatusMessage(status?.description ?: "")
                         setNetworkExceptionName(javaClass.name)
                         setNetworkExceptionName(HttpStatusUtils.toHttpStatusCode(throwable = this))
@@ -87,7 +88,7 @@ class BizEventReporter {
                 this@with.setResponseReceived(true)
                 // The transport worked; the server's code goes to the business code and the status
                 // stays unknown.
-                setStatusCode(StatusCodes.unknownCode)
+                setStatusCode(unknownCode)
                 setBusinessCode(exception.code)
                 setBusinessMessage(exception.message ?: "")
             }

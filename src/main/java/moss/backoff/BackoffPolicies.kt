@@ -34,7 +34,7 @@ fun createBidiStreamPolicy(meta: BroadcastMetadata): Backoff {
 private fun parseBackoffConfig(json: String?): BackoffConfig? {
     if (json.isNullOrBlank()) return null
     return runCatching {
-        MossFacade.instance.parseObject(json, BackoffConfig::class.java)
+        MossFacade.parseObject(json, BackoffConfig::class.java)
     }.getOrNull()
 }
 

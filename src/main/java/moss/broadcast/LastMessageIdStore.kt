@@ -14,7 +14,7 @@ class LastMessageIdStore(
     private val meta: BroadcastMetadata
 ) {
 
-    private val prefs: SharedKeyValueStore = MossFacade.instance.context7.appContext().openByName(
+    private val prefs: SharedKeyValueStore = MossFacade.context.appContext().openByName(
         "moss_broadcast_prefs",
         true,
     )
@@ -28,7 +28,7 @@ class LastMessageIdStore(
         if (meta.isShared) {
             lastMessageId = prefs.getLong("last.message.id", 0L)
         }
-        AppLog.info(
+        AppLog.logInfo(
             topicName(meta.tag, "prefs"),
             "Get last service message id from prefs %d.",
             lastMessageId,
@@ -45,7 +45,7 @@ class LastMessageIdStore(
         // An id not above the current one is only logged; it still overwrites, so the stored id
         // can move backwards.
         if (messageId <= lastMessageId) {
-            AppLog.warn(
+            AppLog.logWarn(
                 topicName(meta.tag, "prefs"),
                 "Error update last service message id from %d to %d.",
                 lastMessageId,

@@ -21,7 +21,7 @@ object MossExecutors {
      * A missing thread_control flag counts as enabled. Enabled means at least 2 threads, otherwise
      * at most 4; with 8 CPUs that is 8 or 4.
      */
-    private val CORE_POOL_SIZE = if (ConfigPrefs.instance.getBoolean("thread_control") != false) {
+    private val CORE_POOL_SIZE = if (ConfigPrefs.getBoolean("thread_control") != false) {
         max(CPU_COUNT, 2)
     } else {
         min(CPU_COUNT, 4)

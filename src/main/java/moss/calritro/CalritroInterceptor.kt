@@ -22,7 +22,7 @@ class CalritroInterceptor : Interceptor {
                         MossFacade.pushReply(reply)
                     }
                 } catch (e: Exception) {
-                    AppLog.d("moss.okhttp.interceptor", "Exception in handle http1.1 calritro header ${e.message}.")
+                    AppLog.logFormattedInfoOrDebug("moss.okhttp.interceptor", "Exception in handle http1.1 calritro header ${e.message}.")
                 }
             }
         }

@@ -17,37 +17,37 @@ object EnginePolicy {
             // REST is chosen only when the method is NOT selected by the bizRestUpgrade list,
             // whether by no match or by losing the sampling draw.
             restOverPbEnable && !RestPolicy.matchesRestHost(method) -> {
-                AppLog.log(TAG, "Using rest config.")
+                AppLog.logFormattedVerbose(TAG, "Using rest config.")
                 EngineType.REST
             }
             streamEnable -> {
-                AppLog.log(TAG, "Using stream config.")
+                AppLog.logFormattedVerbose(TAG, "Using stream config.")
                 EngineType.STREAM
             }
             Dev.isToolEnable() -> {
-                AppLog.log(TAG, "Using dev tools config.")
+                AppLog.logFormattedVerbose(TAG, "Using dev tools config.")
                 Dev.testPolicy()
             }
             // The per-method list is checked before the device-wide fallback.
             HostPolicy.isBizFixedHost(method) -> {
-                AppLog.log(TAG, "Using online biz fixed http1.1.")
+                AppLog.logFormattedVerbose(TAG, "Using online biz fixed http1.1.")
                 EngineType.OKHTTP_HTTP1_1
             }
             HostPolicy.isFixedHttp1Enabled() -> {
-                AppLog.log(TAG, "Using online device fixed http1.1.")
+                AppLog.logFormattedVerbose(TAG, "Using online device fixed http1.1.")
                 EngineType.OKHTTP_HTTP1_1
             }
-            MossFacade.instance.isSessionValid() -> {
-                AppLog.log(TAG, "Using ignet rpc engine")
+            MossFacade.isSessionValid() -> {
+                AppLog.logFormattedVerbose(TAG, "Using ignet rpc engine")
                 EngineType.IGNET_RPC
             }
             else -> {
-                AppLog.log(TAG, "Using brpc failover.")
+                AppLog.logFormattedVerbose(TAG, "Using brpc failover.")
                 EngineType.FAILOVER
             }
         }
 
-        AppLog.log(TAG, "Engine policy=%s.", engine.label)
+        AppLog.logFormattedVerbose(TAG, "Engine policy=%s.", engine.label)
         return engine
     }
 

@@ -2,7 +2,7 @@ package moss.engine
 
 import app.grpc2.GrpcFallbackConfig
 import device.DeviceAbi
-import moss.isSampled
+import app.rpc.moss.isSampled
 
 object HostPolicy {
 
@@ -14,16 +14,16 @@ object HostPolicy {
     /**
      * An unset remote switch counts as allowed.
      */
-    fun isAllowedByRemoteSwitch(): Boolean = GrpcFallbackConfig.x86Fallback ?: true
+    fun isAllowedByRemoteSwitch(): Boolean = GrpcFallbackConfig.getX86Fallback() ?: true
 
     fun isBizFixedHost(target: String): Boolean {
-        val value = GrpcFallbackConfig.fallbackList ?: ""
+        val value = GrpcFallbackConfig.getFallbackList() ?: ""
         return matchesHostList(target, value)
     }
 
     fun isFixedHttp1Enabled(): Boolean = isFixedBizFlag() || isX86Device()
 
-    fun isFixedBizFlag(): Boolean = GrpcFallbackConfig.fallbackV2 ?: false
+    fun isFixedBizFlag(): Boolean = GrpcFallbackConfig.getFallbackV2() ?: false
 
     // Entries are comma separated, each optionally followed by ":percentage" (defaults to 100).
     fun matchesHostList(target: String, list: String): Boolean {
@@ -39,6 +39,6 @@ object HostPolicy {
         if (split.size == 2) {
             percentage = split[1].trim().toIntOrNull() ?: percentage
         }
-        return percentage.isSampled()
+        return isSampled(percentage)
     }
 }

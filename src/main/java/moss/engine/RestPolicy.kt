@@ -6,7 +6,7 @@ object RestPolicy {
 
     fun matchesRestHost(target: String): Boolean {
         // An unset value is read as an empty list.
-        val value = GrpcFallbackConfig.bizRestUpgrade ?: ""
+        val value = GrpcFallbackConfig.getBizRestUpgrade() ?: ""
         return HostPolicy.matchesHostList(target, value)
     }
 

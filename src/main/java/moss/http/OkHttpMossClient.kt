@@ -10,10 +10,9 @@ import com.bilibili.lib.moss.api.MossException
 import com.bilibili.lib.moss.api.MossHttpRule
 import com.bilibili.lib.moss.api.MossResponseHandler
 import com.google.protobuf.GeneratedMessageLite
-import host.appHost
+import host.getAppHost
 import log.AppLog
 import moss.call.MossExecutors
-import moss.headers.toHeaderMap
 import net.valvodex.MossCall
 import rpc.HttpClientType
 import rpc.RpcExtra
@@ -33,11 +32,10 @@ class OkHttpMossClient(host: String, private val port: Int, private val options:
     init {
         this.host = host
         requestConfig = RpcExtra(
-            _isHttpClientType = HttpClientType.MOSS_OKHTTP,
-            httpMethod = "POST",
-            accessToken = MossFacade.getAccessToken()
+            HttpClientType.MOSS_OKHTTP,
+            method = "POST"
         )
-        this.host = appHost
+        this.host = getAppHost()
         transport = ChannelProvider.obtainChannel(options)
     }
 
@@ -52,14 +50,14 @@ class OkHttpMossClient(host: String, private val port: Int, private val options:
                 deliverRawHeaders(handler, it)
             }
         } catch (e: MossException) {
-            AppLog.error("moss.okhttp", "Http1.1 exception %s.", e.toPrintString())
+            AppLog.logFormattedError("moss.okhttp", "Http1.1 exception %s.", e.toPrintString())
             tracker.finishEvent(e, true)
             handler.dispatchError(e)
-            // Returning here keeps a failed call from reaching finish(success = true) or
+            // Returning here keeps a failed call from reaching finishEvent(null, false) or
             // dispatchResult.
             return
         }
-        tracker.finish(success = true)
+        tracker.finishEvent(null, false)
         handler.dispatchResult(lite)
     }
 
@@ -67,7 +65,7 @@ class OkHttpMossClient(host: String, private val port: Int, private val options:
         handler: MossResponseHandler<RespT>?,
         headers: Headers
     ) {
-        handler.dispatchHeaders(toHeaderMap(headers))
+        handler.dispatchHeaders(headers.toMultimap())
     }
 
     /**
@@ -79,17 +77,17 @@ class OkHttpMossClient(host: String, private val port: Int, private val options:
         request: ReqT,
         rule: MossHttpRule?
     ): RespT? {
-        MossLogger.logRequest("moss.okhttp", request)
+        MossLogger.logMessage("moss.okhttp", request)
         val call: MossCall<ReqT, RespT> = MossCall(host, port, method, transport, request, requestConfig, options)
         // The tracker is created before execution, and each path closes it exactly once, as
         // success or as failure.
-        val tracker = BizEventReporter().applyRequest(requestConfig, call.requestUrl)
+        val tracker = BizEventReporter().applyRequest(requestConfig, call.getRequestUrl())
         return try {
             call.execute().also {
-                tracker.finish(success = true)
+                tracker.finishEvent(null, false)
             }
         } catch (e: MossException) {
-            AppLog.error("moss.okhttp", "Http1.1 exception %s.", e.toPrintString())
+            AppLog.logFormattedError("moss.okhttp", "Http1.1 exception %s.", e.toPrintString())
             tracker.finishEvent(e, true)
             throw e
         }
@@ -104,9 +102,9 @@ class OkHttpMossClient(host: String, private val port: Int, private val options:
         handler: MossResponseHandler<RespT>?,
         rule: MossHttpRule?
     ) {
-        MossLogger.logRequest("moss.okhttp", request)
+        MossLogger.logMessage("moss.okhttp", request)
         val call: MossCall<ReqT, RespT> = MossCall(host, port, method, transport, request, requestConfig, options)
-        val tracker = BizEventReporter().applyRequest(requestConfig, call.requestUrl)
+        val tracker = BizEventReporter().applyRequest(requestConfig, call.getRequestUrl())
         // Runs on the executor from the call options, or on the shared one when none is set
         options.executor?.execute {
             call.executeCall(tracker, handler)

@@ -38,7 +38,7 @@ internal class MossChannel(
     private val requestConfig: RpcExtra = RpcExtra(
             type = HttpClientType.MOSS_CRONET,
             postType = "POST",
-            accessToken = MossFacade.getAccessToken()
+            accessToken = MossFacade.token
     )
 
     private var callChain: com.bilibili.lib.moss.api.CallOptions
@@ -65,7 +65,7 @@ internal class MossChannel(
         } catch (e: Throwable) {
             // Every failure is logged, reported once and rethrown as the converted moss exception.
             val mossException = e.toMossException()!!
-            AppLog.d("moss.grpc", "H2 exception %s.", mossException.toPrintString())
+            AppLog.logFormattedInfoOrDebug("moss.grpc", "H2 exception %s.", mossException.toPrintString())
             eventReporter.finishWithError(mossException, true)
             throw mossException
         }

@@ -68,7 +68,7 @@ class MossChannel(
         requestBuilder = RpcExtra(
             tunnel = HttpClientType.MOSS_CRONET,
             requestType = "POST",
-            accessKey = MossFacade.instance.accessToken
+            accessKey = MossFacade.token
         )
         // The H2 channel is obtained with the host as passed in, before it is rewritten below. A
         // null result sends every call down the fallback path.

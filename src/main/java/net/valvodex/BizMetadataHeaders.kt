@@ -6,15 +6,15 @@ import okhttp3.Headers
 class BizMetadataHeaders {
     companion object MetadataMerger {
         fun merge(bizMetadata: Map<String, ByteArray?>, headers: Headers): Headers {
-            val builder = headers.h()
+            val builder = headers.newBuilder()
             // Null values are dropped; the others are Base64 encoded because header values must be
             // text.
             bizMetadata.forEach { (key, value) ->
                 if (value != null) {
-                    builder.b(key, Base64Codec.encode(value))
+                    builder.add(key, Base64Codec.encode(value))
                 }
             }
-            return builder.f()
+            return builder.build()
         }
     }
 }

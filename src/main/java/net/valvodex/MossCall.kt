@@ -1,10 +1,10 @@
 package net.valvodex
 
 import app.error.toNetworkException
+import app.rpc.moss.buildUriString
 import app.io.IoUtils
-import app.moss.grpc.GrpcStatusChecker
+import app.moss.grpc.checkResponse
 import app.moss.log.MossLogger
-import app.rpc.moss.buildUrl
 import codec.GzipCodec
 import codec.IdentityCodec
 import codec.isGrpcEncodingEnabled
@@ -25,7 +25,8 @@ import okhttp3.Request
 import okhttp3.RequestBody
 import http.PooledBuffer
 import okhttp3.Response
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.OkHttpClient
 
 internal class MossCall<ReqT : GeneratedMessageLite<*, *>, RespT : GeneratedMessageLite<*, *>>(
@@ -39,17 +40,17 @@ internal class MossCall<ReqT : GeneratedMessageLite<*, *>, RespT : GeneratedMess
         } else {
             IdentityCodec.identityWrap(bytes)
         }
-        val mediaType = MediaType.d("application/grpc")
-        return RequestBody.d(mediaType, content)
+        val mediaType = "application/grpc".toMediaType()
+        return content.toRequestBody(mediaType)
     }
 
     fun readBody(response: Response?): InputStream? {
         if (response == null) return null
-        val bodyBytes = response.a()!!.b()!!
+        val bodyBytes = response.body!!.bytes()
         // Checked first: bodies matching isShortFrame are logged and returned as raw bytes without
         // going through a codec.
         return if (isShortFrame(bodyBytes)) {
-            AppLog.d(
+            AppLog.logFormattedInfoOrDebug(
                 "moss.okhttp.call",
                 "Error moss http 1.1 response body size %d.",
                 bodyBytes.size
@@ -57,7 +58,7 @@ internal class MossCall<ReqT : GeneratedMessageLite<*, *>, RespT : GeneratedMess
             ByteArrayInputStream(bodyBytes)
         } else if (isUncompressedFrame(bodyBytes)) {
             IdentityCodec.openIdentityStream(bodyBytes)
-        } else if ("gzip" == response.D("grpc-encoding")) {
+        } else if ("gzip" == response.header("grpc-encoding")) {
             GzipCodec.openGzipStream(bodyBytes)
         } else {
             throw Throwable("Resp body compressed without known codec in header")
@@ -67,24 +68,24 @@ internal class MossCall<ReqT : GeneratedMessageLite<*, *>, RespT : GeneratedMess
     /**
      * Built once at construction, so every execute sends the same body and compression choice.
      */
-    val request: Request = buildRequest(request, method.c(), extra, options)
+    val request: Request = buildRequest(request, method.fullMethodName, extra, options)
 
     fun execute(callback: ResponseCallback? = null): RespT? {
         var respStream: InputStream? = null
         var response: Response? = null
         return try {
-            response = client.d(request).c()
+            response = client.newCall(request).execute()
             // Headers reach the callback before the status check, so failed calls report them too.
-            callback?.onHeaders(response.F())
-            GrpcStatusChecker.checkResponse(response)
+            callback?.onHeaders(response.headers)
+            checkResponse(response)
             respStream = readBody(response)
-            val obj = method.i(respStream)
-            MossLogger.log("moss.okhttp.call", obj)
+            val obj = method.parseResponse(respStream)
+            MossLogger.logMessage("moss.okhttp.call", obj)
             obj
         } catch (e: BusinessException) {
             throw e
         } catch (e: Throwable) {
-            throw e.toNetworkException()
+            throw toNetworkException(e)
         } finally {
             // Runs on success and on failure; the message is already parsed by then.
             IoUtils.closeQuietly(respStream)
@@ -107,14 +108,14 @@ internal class MossCall<ReqT : GeneratedMessageLite<*, *>, RespT : GeneratedMess
         }
         val builder = Request.Builder()
         builder
-            .m(PooledBuffer.b().withRpcTag(ExtraTag(extra)))
-            .o(buildUrl(host, port, method))
-            .i(requestBody)
-            .g(BizMetadataHeaders.merge(options.getBizMetadata(), headers))
-        return builder.b()
+            .tag(PooledBuffer.b().withRpcTag(ExtraTag(extra)))
+            .url(buildUriString(host, port, method))
+            .post(requestBody)
+            .headers(BizMetadataHeaders.merge(options.bizMetadata, headers))
+        return builder.build()
     }
 
     fun getRequestUrl(): String {
-        return request.k().toString()
+        return request.url.toString()
     }
 }

@@ -5,7 +5,7 @@ import okhttp3.Headers
 /**
  * Receives the response headers of a call before its body is read.
  */
-interface ResponseCallback {
+fun interface ResponseCallback {
     /**
      * Called before the status check, so it also sees the headers of failed calls.
      */

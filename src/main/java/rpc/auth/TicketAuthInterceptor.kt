@@ -67,7 +67,7 @@ class TicketAuthInterceptor : ClientInterceptor {
         method: String,
         metadata: Metadata
     ) {
-        val ticket = MossFacade.getTicket2().createTicket(app, method)
+        val ticket = MossFacade.ticket.createTicket(app, method)
         metadata.put(TICKET_KEY, ticket)
     }
 

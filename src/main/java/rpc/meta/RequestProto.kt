@@ -8,7 +8,7 @@ import com.fenrafen.bilibili.metadata.device.Device
 import com.fenrafen.bilibili.metadata.network.Network
 
 internal fun getBuvid(): String {
-    return MossFacade.buvid3
+    return MossFacade.buvid
 }
 
 /**
@@ -57,7 +57,7 @@ internal fun getIdentityBytes(): ByteArray {
 }
 
 internal fun getAuthorizationHeader(): String {
-    val accessKey2 = MossFacade.accessKey2
+    val accessKey2 = MossFacade.accessKey
     // With no access key, the result is an empty string rather than the bare "identify_v1" prefix.
     return if (accessKey2 == null) "" else "identify_v1 $accessKey2"
 }
@@ -78,7 +78,7 @@ internal fun buildLocaleBytes(): ByteArray {
 }
 
 internal fun buildEnvironmentBytes(): ByteArray {
-    val locale2 = MossFacade.locale2
+    val locale2 = MossFacade.locale
     return locale2.toByteArray()
 }
 
@@ -98,5 +98,5 @@ internal fun buildNetworkBytes(): ByteArray {
 }
 
 internal fun buildFingerprintBytes(): ByteArray {
-    return MossFacade.restriction2.toByteArray()
+    return MossFacade.restriction.toByteArray()
 }

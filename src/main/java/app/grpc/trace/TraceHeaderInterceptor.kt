@@ -57,7 +57,7 @@ class TraceHeaderInterceptor : ClientInterceptor {
      * 添加 metadata 的具体实现
      */
     private fun addHeaders(host: String, path: String, callOptions: CallOptions, headers: Metadata) {
-        val mossClient = MossFacade.instance
+        val mossClient = MossFacade
         headers.put(auroraId, mossClient.sessionId)
         headers.put(mid, mossClient.sessionKey)
 

@@ -17,7 +17,7 @@ internal object MossDebugConfig {
      * Opened once, on first access to this object.
      */
     @SuppressLint("StaticFieldLeak")
-    private val preferences: SharedKeyValueStore = openByName(MossFacade.getContext().application(), "moss_stream", true)
+    private val preferences: SharedKeyValueStore = openByName(MossFacade.context.application(), "moss_stream", true)
 
     /**
      * With the moss tool enabled, stored debug values replace the caller's default, falling back

@@ -35,5 +35,5 @@ private fun loadDenyList() = (GrpcFallbackConfig.getGaiaBlocklist()
  * nothing.
  */
 private fun String.parseMethodList(): List<String> = runCatching {
-    MossFacade.instance.parseList(this, String::class.java) ?: emptyList()
+    MossFacade.parseList(this, String::class.java) ?: emptyList()
 }.getOrDefault(emptyList())

@@ -26,7 +26,7 @@ class GaiaMiddleware(val componet: MossServiceComponent) : MossMiddleware {
         if (!shouldApplyGaia(method.fullMethodName)) {
             return false
         }
-        AppLog.info(LOG_TAG, "Enable gaia middleware for ${method.fullMethodName}")
+        AppLog.logInfo(LOG_TAG, "Enable gaia middleware for ${method.fullMethodName}")
         // Wraps the caller's handler so a voucher error can lead to verification instead of going
         // straight to the caller.
         val retryResponse = VoucherRetryHandler(response, this, method, request, rule)
@@ -91,8 +91,8 @@ class GaiaMiddleware(val componet: MossServiceComponent) : MossMiddleware {
         // Does not call handler.onError. The handler and the original exception go to the bridge
         // through VoucherRetryContext.
         private fun retryWithVoucher(voucher: String, handler: MossResponseHandler<RespT>?, exception: MossException?) {
-            AppLog.error(LOG_TAG, "Call onVoucher for ${descriptor.fullMethodName} with voucher $voucher")
-            val bridge = MossFacade.instance.trackingBridge
+            AppLog.logFormattedError(LOG_TAG, "Call onVoucher for ${descriptor.fullMethodName} with voucher $voucher")
+            val bridge = MossFacade.securityInfo
             bridge.verifyVoucher(voucher,
                     VoucherRetryContext(handler, exception, gaia, descriptor, lite, null),
                     descriptor.fullMethodName)

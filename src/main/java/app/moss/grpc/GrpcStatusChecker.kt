@@ -2,13 +2,13 @@ package app.moss.grpc
 
 import com.fenrafen.bilibili.rpc.Status
 
-import ak.StatusConverter
-import an.HttpStatusUtils
+import rpcstatus.StatusConverter
+import util.HttpStatusUtils
 import app.error.toBusinessException
 import app.rpc.moss.Base64Codec
 import app.rpc.moss.hasSameStatusCode
 import log.AppLog
-import rx.GrpcStatusCode
+import io.grpc.Status as GrpcStatusCode
 import okhttp3.Response
 
 /**
@@ -17,9 +17,9 @@ import okhttp3.Response
  */
 internal fun checkResponse(response: Response?) {
     if (response == null) return
-    val httpCode = response.code()
+    val httpCode = response.code
     if (HttpStatusUtils.isHttpError(httpCode)) {
-        throw Throwable("Http code $httpCode ${response.message() ?: ""}")
+        throw Throwable("Http code $httpCode ${response.message}")
     }
 
     // Both a missing grpc-status header and a non-numeric one throw.
@@ -28,8 +28,8 @@ internal fun checkResponse(response: Response?) {
     val statusCode = grpcStatus.toIntOrNull()
         ?: throw IllegalStateException("Grpc status $grpcStatus invalid")
 
-    // A status code that fromCodeValue cannot map throws a NullPointerException here.
-    val code = GrpcStatusCode.fromCodeValue(statusCode)!!
+    // fromCodeValue maps a code it does not know to UNKNOWN.
+    val code = GrpcStatusCode.fromCodeValue(statusCode)
     if (!hasSameStatusCode(code, GrpcStatusCode.OK)) {
         if (hasSameStatusCode(code, GrpcStatusCode.UNKNOWN)) {
             // Business errors travel as a serialized status in the details header
@@ -38,7 +38,7 @@ internal fun checkResponse(response: Response?) {
             // is thrown.
             if (details != null) {
                 parseStatusDetails(details)?.let {
-                    throw it.toBusinessException()
+                    throw toBusinessException(it)
                 }
             }
         }
@@ -59,10 +59,10 @@ private fun parseStatusDetails(details: String): Status? {
             )
         )
     } catch (th: Throwable) {
-        AppLog.d(
+        AppLog.logFormattedInfoOrDebug(
             "moss.exception",
             "Exception in handle http1.1 business code %s.",
-            th.message
+            th.message ?: ""
         )
         null
     }

@@ -14,7 +14,7 @@ object MossLogger {
      * Computed once at first use. It needs guest mode and the print-proto flag, and a null flag
      * counts as false.
      */
-    val debugEnabled: Boolean = MossFacade.getInstance().isGuest && (GrpcFallbackConfig.getPrintProto() ?: false)
+    val debugEnabled: Boolean = MossFacade.isGuest && (GrpcFallbackConfig.getPrintProto() ?: false)
 
     fun logMessage(tag: String, lite: GeneratedMessageLite<*, *>?) {
         if (isDebugEnabled) {

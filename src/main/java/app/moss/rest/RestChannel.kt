@@ -46,7 +46,7 @@ class RestChannel(
         executor.execute {
             try {
                 val type: HttpClientType = HttpClientType.OKHTTP
-                MossFacade.getInstance().accessToken
+                MossFacade.token
                 httpRule!!
             } catch (e: MossException) {
                 AppLog.logFormattedError("moss.rest", "Rest exception %s.", e.toPrintString())
@@ -65,7 +65,7 @@ class RestChannel(
         MossLogger.logMessage("moss.rest", request)
         try {
             val type: HttpClientType = HttpClientType.OKHTTP
-            MossFacade.getInstance().accessToken
+            MossFacade.token
             httpRule!!
         } catch (e: MossException) {
             // Unlike the async path, the blocking call logs and then rethrows to the caller.

@@ -8,7 +8,6 @@ import app.core.base.Logger2
 import app.core.base.NetworkStateMonitor
 import app.moss.track.BizEventListener
 import app.moss.track.NetworkEventListener
-import app.ticket.TicketProvider
 import app.tracking2.NetworkEventSink
 import app.track2.NetworkTracker
 import channel.ChannelConfig
@@ -21,7 +20,7 @@ import com.fenrafen.bilibili.metadata.restriction.Restriction
 import com.bilibili.lib.moss.api.MossApiDelegateProvider
 import com.bilibili.lib.moss.api.test.Dev
 import com.bilibili.lib.rpc.track.model.RpcSample
-import model.Interceptor
+import okhttp3.Interceptor
 import moss.call.MossExecutors
 import io.grpc.Channel
 import track.TrackingBridge
@@ -113,7 +112,7 @@ object MossFacade {
     val isLowDataMode: Boolean
         get() = requireDelegate().isLowDataMode()
 
-    val ticket: TicketProvider
+    val ticket: NetworkTracker
         get() = requireDelegate().getTicket()
 
     val isTrialUser: Boolean
@@ -185,7 +184,7 @@ object MossFacade {
         setDelegate(delegate)
         val provider = MossApiDelegateProvider
         val dev = Dev
-        provider.setMExecutors(MossExecutors.getExecutor())
+        provider.setMExecutors(MossExecutors.executor)
         // 18 seconds converted to milliseconds gives 18000.
         provider.setTimeoutInMs(TimeUnit.MILLISECONDS.convert(18, TimeUnit.SECONDS))
         // This seconds-based timeout comes from Dev and is set independently of the 18000 ms value
@@ -307,7 +306,7 @@ object MossFacade {
         fun isLowDataMode(): Boolean
 
         // 获取票据
-        fun getTicket(): TicketProvider
+        fun getTicket(): NetworkTracker
 
         // 检查是否是试用用户
         fun isTrialUser(): Boolean

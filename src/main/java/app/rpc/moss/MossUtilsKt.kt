@@ -2,7 +2,7 @@ package app.rpc.moss
 
 import android.net.Uri
 import com.google.protobuf.GeneratedMessageLite
-import model.ExceptionType
+import okhttp3.HttpUrl
 import io.grpc.Status
 
 /**
@@ -46,13 +46,13 @@ fun Throwable.getErrorMessage(): String {
  * @param host 主机地址
  * @param port 端口号
  * @param method 方法名
- * @return 构建好的 ExceptionType 对象
+ * @return 构建好的 HttpUrl 对象
  */
-fun buildRequest(host: String, port: Int, method: String): ExceptionType {
-    val builder = ExceptionType.Builder()
+fun buildRequest(host: String, port: Int, method: String): HttpUrl {
+    val builder = HttpUrl.Builder()
     builder.host(host)
     builder.scheme(schemeForPort(port))
-    builder.method(method)
+    builder.addPathSegments(method)
     return builder.build()
 }
 
