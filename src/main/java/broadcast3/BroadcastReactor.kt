@@ -11,7 +11,7 @@ import app.heartbeat.HeartbeatManager
 import app.moss.broadcast.BroadcastExecutor
 import app.rpc.moss.MossFacade
 import app.rpc.moss.getErrorMessage
-import broadcast.BroadcastMetadata
+import broadcast.Metadata as BroadcastMetadata
 import broadcast.util.describeFrame
 import broadcast.util.removeValue
 import broadcast2.topicName

@@ -4,7 +4,7 @@ import app.broadcast5.BroadcastListener
 import app.moss.broadcast.BroadcastExecutor
 import app.rpc.moss.boolToInt
 import app.rpc.moss.getErrorMessage
-import broadcast.BroadcastMetadata
+import broadcast.Metadata as BroadcastMetadata
 import com.fenrafen.bilibili.rpc.Status
 import com.bilibili.lib.rpc.track.model.broadcast.BroadcastEvent
 import event.EventType
@@ -280,8 +280,8 @@ class BroadcastReporter(
         builder.setTargetPath(targetPath)
         builder.setProcessId(processId)
         builder.setTraceId(traceId)
-        builder.setShared(metaInfo.isShared)
-        builder.setHighPriority(metaInfo.isHighPriority)
+        builder.setShared(metaInfo.shared)
+        builder.setHighPriority(metaInfo.hp)
         builder.setTag(metaInfo.tag)
         builder.setHost(metaInfo.host)
         builder.setPort(metaInfo.port)

@@ -6,7 +6,7 @@ import app.broadcast.BroadcastConfig
 import app.broadcast.HpBroadcastConfig
 import app.moss.broadcast.checkThread
 import app.moss.debug.MossDebugConfig
-import broadcast.BroadcastMetadata
+import broadcast.Metadata as BroadcastMetadata
 import broadcast3.BroadcastReactor
 import broadcast.topic.topicName
 import com.fenrafen.bilibili.broadcast.v1.BroadcastFrame
@@ -32,7 +32,7 @@ class HeartbeatManager(
     private val enabled: Boolean = isHeartbeatEnabled()
 
     private fun isHeartbeatEnabled(): Boolean {
-        val remoteFlag = if (meta.isHighPriority) {
+        val remoteFlag = if (meta.hp) {
             HpBroadcastConfig.hpBroadcastHeartbeatEnable
         } else {
             BroadcastConfig.broadcastHeartbeatEnable
@@ -93,7 +93,7 @@ class HeartbeatManager(
      * 285 gives 285000 ms.
      */
     private fun getIntervalMs(meta: BroadcastMetadata) = checkThread {
-        val seconds = if (meta.isHighPriority) {
+        val seconds = if (meta.hp) {
             HpBroadcastConfig.hpHeartbeatSeconds?.toIntOrNull() ?: 60
         } else {
             BroadcastConfig.heartbeatSeconds?.toIntOrNull() ?: 285
@@ -103,7 +103,7 @@ class HeartbeatManager(
     }
 
     private fun getRetryCount(meta: BroadcastMetadata) = checkThread {
-        if (meta.isHighPriority) {
+        if (meta.hp) {
             HpBroadcastConfig.hpHeartbeatRetry
         } else {
             BroadcastConfig.heartbeatRetry
@@ -111,7 +111,7 @@ class HeartbeatManager(
     }
 
     private fun getTimeoutMs(meta: BroadcastMetadata) = checkThread {
-        val seconds = if (meta.isHighPriority) {
+        val seconds = if (meta.hp) {
             HpBroadcastConfig.hpHeartbeatRetrySeconds
         } else {
             BroadcastConfig.heartbeatRetrySeconds

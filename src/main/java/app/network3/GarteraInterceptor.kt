@@ -12,7 +12,7 @@ class GarteraInterceptor : Interceptor {
     }
 
     override fun intercept(chain: Interceptor.Chain): Response {
-        // Passes the chain's request through interceptor.a, then proceeds with the result.
-        return chain.c(interceptor.a(chain.b()))
+        // Passes the chain's request through interceptor.intercept, then proceeds with the result.
+        return chain.proceed(interceptor.intercept(chain.request()))
     }
 }

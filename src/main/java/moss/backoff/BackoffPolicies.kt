@@ -6,7 +6,7 @@ import app.broadcast.BroadcastConfig
 import app.broadcast.HpBroadcastConfig
 import app.moss.debug.MossDebugConfig
 import app.rpc.moss.MossFacade
-import broadcast.BroadcastMetadata
+import broadcast.Metadata as BroadcastMetadata
 import broadcast2.topicName
 import log.AppLog
 import retry.Backoff
@@ -15,7 +15,7 @@ fun createBidiStreamPolicy(meta: BroadcastMetadata): Backoff {
     // High-priority metadata reads the hp setting; with no usable config the fallback allows 3
     // attempts.
     val backoffConfig = parseBackoffConfig(
-        if (meta.isHighPriority)
+        if (meta.hp)
             HpBroadcastConfig.instance.hpBidiStreamRegRetry
         else BroadcastConfig.instance.bidiStreamRegRetry
     ) ?: createDefaultBackoff(3)
@@ -40,7 +40,7 @@ private fun parseBackoffConfig(json: String?): BackoffConfig? {
 
 fun createRestartPolicy(meta: BroadcastMetadata): Backoff {
     val backoffConfig = parseBackoffConfig(
-        if (meta.isHighPriority)
+        if (meta.hp)
             HpBroadcastConfig.instance.hpRestart
         else BroadcastConfig.instance.restart
     ) ?: createDefaultBackoff(Integer.MAX_VALUE)
@@ -56,7 +56,7 @@ fun createRestartPolicy(meta: BroadcastMetadata): Backoff {
 
 fun createRetryPolicy(meta: BroadcastMetadata): Backoff {
     val backoffConfig = parseBackoffConfig(
-        if (meta.isHighPriority)
+        if (meta.hp)
             HpBroadcastConfig.instance.hpRetry
         else BroadcastConfig.instance.retry
     ) ?: createDefaultBackoff(5)
@@ -71,7 +71,7 @@ fun createRetryPolicy(meta: BroadcastMetadata): Backoff {
 
 fun createServerStreamPolicy(meta: BroadcastMetadata): Backoff {
     val backoffConfig = parseBackoffConfig(
-        if (meta.isHighPriority)
+        if (meta.hp)
             HpBroadcastConfig.instance.hpSvrStreamRegRetry
         else BroadcastConfig.instance.svrStreamRegRetry
     ) ?: createDefaultBackoff(3)

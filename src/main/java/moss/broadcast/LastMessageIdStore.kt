@@ -5,7 +5,7 @@ import app.moss.broadcast.BroadcastExecutor
 import app.rpc.moss.MossFacade
 import blkv.core.SharedKeyValueStore
 import blkv.core.openByName
-import broadcast.BroadcastMetadata
+import broadcast.Metadata as BroadcastMetadata
 import broadcast2.topicName
 import log.AppLog
 
@@ -25,7 +25,7 @@ class LastMessageIdStore(
         BroadcastExecutor.checkThread()
         // In shared mode the persisted value replaces the in-memory one on every read; otherwise
         // the id lives only in this instance and starts at 0.
-        if (meta.isShared) {
+        if (meta.shared) {
             lastMessageId = prefs.getLong("last.message.id", 0L)
         }
         AppLog.logInfo(
@@ -53,7 +53,7 @@ class LastMessageIdStore(
             )
         }
         lastMessageId = messageId
-        if (meta.isShared) {
+        if (meta.shared) {
             prefs.edit().putLong("last.message.id", lastMessageId).commit()
         }
     }

@@ -1,6 +1,6 @@
 package app.moss.broadcast
 
-import broadcast.BroadcastMetadata
+import broadcast.Metadata as BroadcastMetadata
 
 import android.annotation.SuppressLint
 
@@ -28,5 +28,5 @@ internal fun checkThread() {
 }
 
 internal fun buildBroadcastName(meta: BroadcastMetadata): String {
-    return "MossBroadcast.${meta.getTag()}"
+    return "MossBroadcast.${meta.tag}"
 }

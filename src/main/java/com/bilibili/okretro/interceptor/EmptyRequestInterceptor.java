@@ -2,7 +2,7 @@ package com.bilibili.okretro.interceptor;
 
 import interceptor.RequestInterceptor;
 
-import okhttp.Request;
+import okhttp3.Request;
 
 public class EmptyRequestInterceptor implements RequestInterceptor {
     /**

@@ -1,6 +1,6 @@
 package com.bilibili.okretro.interceptor;
 
-import okhttp.Request;
+import okhttp3.Request;
 
 public class HeaderRequestInterceptor extends DefaultRequestInterceptor {
 

@@ -1,8 +1,8 @@
 package com.bilibili.okretro.interceptor;
 
-import okhttp.HttpUrl;
-import okhttp.Request;
-import okhttp.RequestBody;
+import okhttp3.HttpUrl;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 /**
  * Sign an url for each request
