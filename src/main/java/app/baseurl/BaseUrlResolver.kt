@@ -28,4 +28,20 @@ object BaseUrlResolver {
      */
     @JvmStatic
     fun backendAuthority(): String? = backend()?.let { URI(it).authority }
+
+    /**
+     * The Moss host map (MossFacade extras): with a backend set, every host maps to the backend's
+     * host:port; null when none is set.
+     */
+    @JvmStatic
+    fun hostMap(): Map<String, String>? = backendAuthority()?.let { AllHosts(it) }
+
+    private class AllHosts(private val authority: String) : AbstractMap<String, String>() {
+        override val entries: Set<Map.Entry<String, String>>
+            get() = emptySet()
+
+        override fun containsKey(key: String): Boolean = true
+
+        override fun get(key: String): String = authority
+    }
 }

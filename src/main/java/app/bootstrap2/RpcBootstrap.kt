@@ -2,6 +2,7 @@ package app.bootstrap2
 
 import android.app.Application
 import app.base2.AppContext
+import app.baseurl.BaseUrlResolver
 import app.base2.PrefsReader
 import app.context.SwitchHolder
 import app.core.base.AppLifecycleHost
@@ -86,7 +87,8 @@ object RpcBootstrap {
             override val channel: String = "byd"
             override val device: String
                 get() = AppConfig.instance.device
-            override val extras: Map<String, String>? = null
+            override val extras: Map<String, String>?
+                get() = BaseUrlResolver.hostMap()
             // Platform id is the EventBus state value, the same value ConfigManager passes to
             // ConfigCenter as a string.
             override val platformId: Int
