@@ -13,19 +13,19 @@ public abstract class ApiCallback<T> implements Callback<T> {
     public boolean fromCache;
 
     @Override
-    public void a(Call<T> call, Response<T> response) {
+    public void onResponse(Call<T> call, Response<T> response) {
         // A canceled callback gets neither onSuccess nor onError.
         if (isCanceled()) {
             return;
         }
-        // When f() is false, the response goes through b wrapped in HttpException and ends in onError.
-        if (!response.f()) {
-            b(call, new HttpException(response));
+        // When isSuccessful() is false, the response goes through onFailure wrapped in HttpException and ends in onError.
+        if (!response.isSuccessful()) {
+            onFailure(call, new HttpException(response));
             return;
         }
         // The cache layer marks cached responses with this header
-        fromCache = "Bili-Cache-Hit".equals(response.e().d("Bili-Cache-Hit"));
-        onSuccess(response.a());
+        fromCache = "Bili-Cache-Hit".equals(response.headers().get("Bili-Cache-Hit"));
+        onSuccess(response.body());
     }
 
     /**
@@ -36,14 +36,14 @@ public abstract class ApiCallback<T> implements Callback<T> {
     }
 
     @Override
-    public void b(Call<T> call, Throwable t) {
+    public void onFailure(Call<T> call, Throwable t) {
         if (isCanceled()) {
             return;
         }
         if (DebugMode.isEnabled()) {
             // call may be null here, and only then is the throwable itself logged.
             if (call != null) {
-                BLog.w("onFailure", call.b().k() + " " + t.getMessage());
+                BLog.w("onFailure", call.request().url() + " " + t.getMessage());
             } else {
                 BLog.w("onFailure", "", t);
             }

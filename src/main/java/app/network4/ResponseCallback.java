@@ -14,27 +14,27 @@ import tv.danmaku.android.log.BLog;
 
 public abstract class ResponseCallback<T> extends ApiCallback<GeneralResponse<T>> {
     @Override
-    public void a(Call<GeneralResponse<T>> call, Response<GeneralResponse<T>> response) {
+    public void onResponse(Call<GeneralResponse<T>> call, Response<GeneralResponse<T>> response) {
         if (isCanceled()) {
             return;
         }
-        if (!response.f() || isCanceled()) {
-            b(call, new HttpException(response));
+        if (!response.isSuccessful() || isCanceled()) {
+            onFailure(call, new HttpException(response));
             return;
         }
-        GeneralResponse<T> body = response.a();
+        GeneralResponse<T> body = response.body();
         // An empty body still counts as success, so onDataSuccess must accept null.
         if (body == null) {
             onDataSuccess(null);
             return;
         }
-        // Any nonzero code becomes an ApiError passed to b, so it ends in onError unless canceled.
+        // Any nonzero code becomes an ApiError passed to onFailure, so it ends in onError unless canceled.
         if (body.code != 0) {
             // The extra log for -400 appears only in debug mode.
             if (DebugMode.isEnabled() && body.code == -400) {
                 BLog.e("StreamhubApi", "WTF?! Check your parameters!");
             }
-            b(call, new ApiError(body.code, body.message));
+            onFailure(call, new ApiError(body.code, body.message));
         } else {
             onDataSuccess(body.data);
         }
