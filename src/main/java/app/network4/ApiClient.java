@@ -1,13 +1,13 @@
 package app.network4;
 
 import adapters.ClientAdapterFactory;
-import adapters.IjkPlayer;
-import adapters.MediaType2;
+import app.adapter.AdapterConfigProvider;
+import app.baseurl.BaseUrlResolver;
+import app.converter.ResponseConverterFactory;
+import app.network.response.BiliResponseCallAdapterFactory;
+import app.network3.DeferredCallAdapterFactory;
+import app.network5.BiliCallAdapterFactory;
 import app.network5.TraceInterceptor;
-
-import baseurl.BaseUrls;
-
-import defaults.BuilderDefaults;
 
 import app.net2.HttpClientFactory;
 
@@ -19,10 +19,6 @@ import retrofit2.Retrofit;
 
 import reporting.NoopReporterFactory;
 import reporting.Reporter;
-
-import response.ResponseCallAdapterFactory;
-
-import shared.SharedProvider;
 
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
@@ -47,19 +43,19 @@ public class ApiClient {
     public static Retrofit.Builder createBuilder() {
         OkHttpClient okHttpClient = getClient();
         return new Retrofit.Builder()
-                .a(new IjkPlayer())
-                .a(new MediaType2(okHttpClient, SharedProvider.get()))
-                .a(new ResponseCallAdapterFactory())
-                .a(new ClientAdapterFactory(okHttpClient, SharedProvider.get()))
-                .b(BuilderDefaults.DEFAULT)
-                .f(new TraceInterceptor(okHttpClient));
+                .addCallAdapterFactory(DeferredCallAdapterFactory.create())
+                .addCallAdapterFactory(new BiliCallAdapterFactory(okHttpClient, AdapterConfigProvider.provide()))
+                .addCallAdapterFactory(new BiliResponseCallAdapterFactory())
+                .addCallAdapterFactory(new ClientAdapterFactory(okHttpClient, AdapterConfigProvider.provide()))
+                .addConverterFactory(ResponseConverterFactory.INSTANCE)
+                .callFactory(new TraceInterceptor(okHttpClient));
     }
 
     public static <T> T create(Class<T> clazz) {
         return createBuilder()
-                .c(BaseUrls.resolve(clazz, "https://api.streamhub.example"))
-                .e()
-                .b(clazz);
+                .baseUrl(BaseUrlResolver.resolve(clazz, "https://api.streamhub.example"))
+                .build()
+                .create(clazz);
     }
 
     public static OkHttpClient getClient() {
@@ -68,17 +64,17 @@ public class ApiClient {
                 if (client == null) {
                     // Starts from the default client's settings, then overrides the timeouts and
                     // appends interceptors.
-                    OkHttpClient.Builder builder = HttpClientFactory.getDefaultClient().u();
+                    OkHttpClient.Builder builder = HttpClientFactory.getDefaultClient().newBuilder();
                     // Config values are taken as milliseconds.
-                    builder.g(config.getConnectTimeout(), TimeUnit.MILLISECONDS);
-                    builder.s(config.getReadTimeout(), TimeUnit.MILLISECONDS);
-                    builder.v(config.getWriteTimeout(), TimeUnit.MILLISECONDS);
-                    List<Interceptor> ints = builder.p();
+                    builder.connectTimeout(config.getConnectTimeout(), TimeUnit.MILLISECONDS);
+                    builder.readTimeout(config.getReadTimeout(), TimeUnit.MILLISECONDS);
+                    builder.writeTimeout(config.getWriteTimeout(), TimeUnit.MILLISECONDS);
+                    List<Interceptor> ints = builder.interceptors();
                     ints.addAll(config.getInterceptors());
 
-                    List<Interceptor> netInts = builder.q();
+                    List<Interceptor> netInts = builder.networkInterceptors();
                     netInts.addAll(config.getNetworkInterceptors());
-                    client = builder.d();
+                    client = builder.build();
                 }
             }
         }

@@ -1,12 +1,12 @@
 package app.network.response
 
-import com.bilibili.okretro.response.BiliApiResponse
+import com.bilibili.okretro.response.ApiResponse as BiliApiResponse
 import com.bilibili.okretro.response.ResultCall
 import java.lang.reflect.Type
 import retrofit2.Call
 import retrofit2.CallAdapter
 
-internal class BiliResponseCallAdapter<R>(private val delegate: CallAdapter<BiliApiResponse<R>, Call<BiliApiResponse<R>>>)
+internal class BiliResponseCallAdapter<R : Any>(private val delegate: CallAdapter<BiliApiResponse<R>, Call<BiliApiResponse<R>>>)
     : CallAdapter<BiliApiResponse<R>, Call<BiliApiResponse<R>>> {
 
     override fun adapt(call: Call<BiliApiResponse<R>>): Call<BiliApiResponse<R>> {

@@ -1,6 +1,6 @@
 package app.network.response
 
-import com.bilibili.okretro.response.BiliApiResponse
+import com.bilibili.okretro.response.ApiResponse as BiliApiResponse
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 import retrofit2.Call

@@ -4,7 +4,7 @@ package com.bilibili.okretro.response
  * A wrapper of an API response.
  * @param T the type of the response data.
  */
-@jsonannotations.JsonAdapter(BiliApiResponseTypeAdapter.Factory::class)
+@com.google.gson.annotations.JsonAdapter(BiliApiResponseTypeAdapter.Factory::class)
 sealed class ApiResponse<out T> {
     /**
      * Represents a successful api request that contains [data].

@@ -1,12 +1,12 @@
 package com.bilibili.okretro.response
 
-import jsonstream.JsonReader2
-import jsonstream.JsonWriter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonWriter
 import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.google.gson.TypeAdapter
 import com.google.gson.TypeAdapterFactory
-import jsonreflect.TypeToken
+import com.google.gson.reflect.TypeToken
 import java.lang.reflect.ParameterizedType
 
 /**
@@ -21,7 +21,7 @@ class BiliApiResponseTypeAdapter<T>(
     /**
      * Fields may arrive in any order, so "data" can come before "code" is known.
      */
-    override fun read(reader: JsonReader2): ApiResponse<T> {
+    override fun read(reader: JsonReader): ApiResponse<T> {
         var code = 0
         var message: String? = null
         var data: T? = null
@@ -103,10 +103,10 @@ class BiliApiResponseTypeAdapter<T>(
         @Suppress("UNCHECKED_CAST")
         override fun <T : Any?> create(gson: Gson, type: TypeToken<T>): TypeAdapter<T>? {
             // Returning null lets Gson fall through to other factories for non-ApiResponse types.
-            if (type.getRawType() != ApiResponse::class.java) return null
+            if (type.rawType != ApiResponse::class.java) return null
             // Takes the first type argument, e.g. ApiResponse<User> yields an adapter for User. A
             // raw ApiResponse type fails this cast.
-            val dataType = (type.getType() as ParameterizedType).actualTypeArguments[0]
+            val dataType = (type.type as ParameterizedType).actualTypeArguments[0]
             val adapter = gson.getAdapter(TypeToken.get(dataType)) as TypeAdapter<Any?>
             return BiliApiResponseTypeAdapter(gson, adapter) as TypeAdapter<T>
         }

@@ -1,10 +1,11 @@
 package com.bilibili.okretro.response
 
-import apicall.Call
-import apicall.Callback
-import apicall.Response2
-import apicall.ResponseException
-import httpclient.Request
+import okhttp3.Request
+import okio.Timeout
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.HttpException
+import retrofit2.Response
 
 /**
  * Wraps a call so that unsuccessful responses and exceptions are delivered as [ApiResponse.Failure].
@@ -20,36 +21,40 @@ class ResultCall<R : Any>(private val delegate: Call<ApiResponse<R>>) :
 
     override fun cancel() = delegate.cancel()
 
-    override fun timeout(): Request = delegate.timeout()
+    override fun isCanceled() = delegate.isCanceled()
+
+    override fun request(): Request = delegate.request()
+
+    override fun timeout(): Timeout = delegate.timeout()
 
     override fun clone(): Call<ApiResponse<R>> = ResultCall(delegate.clone())
 
-    override fun execute(): Response2<ApiResponse<R>> {
+    override fun execute(): Response<ApiResponse<R>> {
         return try {
             delegate.execute()
         } catch (e: Exception) {
-            Response2.success(ApiResponse.Failure(e))
+            Response.success(ApiResponse.Failure(e))
         }
     }
 
     private class ResultCallback<T>(private val callback: Callback<ApiResponse<T>>) :
         Callback<ApiResponse<T>> {
 
-        override fun onResponse(call: Call<ApiResponse<T>>, response: Response2<ApiResponse<T>>) {
+        override fun onResponse(call: Call<ApiResponse<T>>, response: Response<ApiResponse<T>>) {
             if (response.isSuccessful()) {
                 callback.onResponse(call, response)
             } else {
                 // The whole unsuccessful response is kept inside the exception, so the caller
                 // still receives a body.
-                val body = ResponseException(response)
-                callback.onResponse(call, Response2.success(ApiResponse.Failure(body)))
+                val body = HttpException(response)
+                callback.onResponse(call, Response.success(ApiResponse.Failure(body)))
             }
         }
 
         override fun onFailure(call: Call<ApiResponse<T>>, t: Throwable) {
             // Throwables that are not Exceptions, such as Errors, still reach onFailure.
             if (t is Exception) {
-                callback.onResponse(call, Response2.success(ApiResponse.Failure(t)))
+                callback.onResponse(call, Response.success(ApiResponse.Failure(t)))
             } else {
                 callback.onFailure(call, t)
             }
