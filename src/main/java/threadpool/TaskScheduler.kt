@@ -13,14 +13,12 @@ object TaskScheduler {
     private val threads = HashMap<Int, HandlerThread>()
 
     /**
-     * The looper thread of a background id; id 0 (the main thread) has none.
+     * The looper thread behind a background id (getHandler(0) uses the main looper instead).
      */
     @JvmStatic
     @Synchronized
-    fun getHandlerThread(id: Int): HandlerThread {
-        require(id != 0) { "id 0 is the main thread" }
-        return threads.getOrPut(id) { HandlerThread("TaskScheduler-$id").apply { start() } }
-    }
+    fun getHandlerThread(id: Int): HandlerThread =
+        threads.getOrPut(id) { HandlerThread("TaskScheduler-$id").apply { start() } }
 
     @JvmStatic
     @Synchronized
