@@ -18,6 +18,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.io.File
 import java.net.InetSocketAddress
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import kotlin.concurrent.thread
 
 @RunWith(RobolectricTestRunner::class)
@@ -100,5 +102,26 @@ class DefaultDownloaderTest {
         assertFalse(result.isSuccess)
         assertTrue("${result.exception}", result.exception is IllegalResponseException)
         assertFalse(File(dir, "pkg.bin").exists())
+    }
+
+    @Test
+    fun enqueuedTasksKeepOnlyUnfinishedOnesInTaskTable() {
+        val done = CountDownLatch(2)
+        val listener = object : TaskCallback {
+            override fun onSuccess(taskId: String) = done.countDown()
+            // Error state (7) reaches listeners as onSegments.
+            override fun onSegments(taskId: String, segments: List<Int>?, currentLength: Long, totalSize: Long) = done.countDown()
+        }
+        val base = "http://127.0.0.1:${server.address.port}"
+        builder("$base/pkg.bin", File(context.filesDir, "queued")).setMd5(Md5Util.md5Bytes(body)).setListener(listener).build().cancel2()
+        builder("$base/missing", File(context.filesDir, "queued2")).setRetryCount(0).setListener(listener).build().cancel2()
+
+        assertTrue(done.await(10, TimeUnit.SECONDS))
+        val urls = onWorker {
+            Thread.sleep(500) // task table writes run on the scheduler's background thread
+            context.contentResolver.query(DownloadDatabaseProvider.buildProviderUri(context.packageName), null, null, null, null)!!
+                .use { c -> generateSequence { if (c.moveToNext()) c.getString(c.getColumnIndexOrThrow("_url")) else null }.toList() }
+        }
+        assertEquals(listOf("$base/missing"), urls)
     }
 }
