@@ -7,7 +7,7 @@ import foundation.Foundation;
 
 import java.util.Map;
 
-import http.Request;
+import okhttp3.Request;
 
 public class AppInfo {
 
@@ -28,11 +28,11 @@ public class AppInfo {
 	 * value.
 	 */
 	public static String getChannel() {
-		return Foundation.getInstance ().getAppInfo ().getChannel ();
+		return Foundation.requireInstance ().getAppInfo ().getChannel ();
 	}
 
 	public static String getMobiApp2() {
-		return Foundation.getInstance ().getAppInfo ().getMobiApp ();
+		return Foundation.requireInstance ().getAppInfo ().getMobiApp ();
 	}
 
 	public static long getAppTime() {
@@ -41,11 +41,11 @@ public class AppInfo {
 	}
 
 	public static int getVersionCode2() {
-		return Foundation.getInstance ().getAppInfo ().getVersionCode ();
+		return Foundation.requireInstance ().getAppInfo ().getVersionCode ();
 	}
 
 	public static String getVersionName2() {
-		return Foundation.getInstance ().getAppInfo ().getVersionName ();
+		return Foundation.requireInstance ().getAppInfo ().getVersionName ();
 	}
 
 	public static Request interceptRequest(Request request) {
