@@ -1,6 +1,10 @@
 package download
 
 import android.content.ContentValues
+import android.content.Intent
+import android.os.Looper
+import app.download.spec.SingleSpec
+import com.bilibili.lib.okdownloader.internal.process.ProcessService
 import app.util6.Md5Util
 import com.bilibili.lib.okdownloader.internal.db.DownloadDatabaseProvider
 import download.error.IllegalResponseException
@@ -13,7 +17,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.io.File
@@ -123,5 +129,25 @@ class DefaultDownloaderTest {
                 .use { c -> generateSequence { if (c.moveToNext()) c.getString(c.getColumnIndexOrThrow("_url")) else null }.toList() }
         }
         assertEquals(listOf("$base/missing"), urls)
+    }
+
+    @Test
+    fun processServiceDownloadsTheSpecItIsSent() {
+        val dir = File(context.filesDir, "service")
+        val spec = SingleSpec(
+            url = "http://127.0.0.1:${server.address.port}/pkg.bin", dir = dir.path, fileName = "pkg.bin",
+            md5 = Md5Util.md5Bytes(body), sourceType = 0, rid = "", networkPolicy = 0, priority = 5, tag = "service_package"
+        )
+        val intent = Intent(context, ProcessService::class.java).putExtra("taskSpec", spec)
+
+        Robolectric.buildService(ProcessService::class.java, intent).create().startCommand(0, 1)
+
+        val target = File(dir, "pkg.bin")
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!(target.exists() && target.length() == body.size.toLong()) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+        assertArrayEquals(body, target.readBytes())
     }
 }
