@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
- * Wraps an DownloadTask, delegating to it, turns status codes into listener callbacks on the
+ * Wraps a DownloadTask, delegating to it, turns status codes into listener callbacks on the
  * dispatcher, and registers itself with DownloadPool.
  */
 class NotifyingTask<T : DownloadSpec> (
