@@ -10,7 +10,7 @@ import com.bilibili.lib.moss.api.MossServiceComponent
 import com.bilibili.lib.moss.api.MossServiceKtx
 import com.google.protobuf.Empty
 import kotlin.jvm.JvmOverloads
-import rx.MethodDescriptor
+import io.grpc.MethodDescriptor
 
 class LaserMoss @JvmOverloads constructor(
     host: String = "IGNORED IN 5.46 AS PLACEHOLDER",

@@ -7,7 +7,7 @@ import com.bilibili.lib.moss.api.MossResponseHandler
 import com.bilibili.lib.moss.api.MossService
 import com.bilibili.lib.moss.api.MossServiceComponent
 import com.bilibili.lib.moss.api.MossServiceKtx
-import rx.MethodDescriptor
+import io.grpc.MethodDescriptor
 
 /**
  * Only port and options reach the service, and the host argument is never read. The default port

@@ -5,7 +5,8 @@ import com.bilibili.lib.moss.api.DEF_OPTIONS
 import com.bilibili.lib.moss.api.MossException
 import com.bilibili.lib.moss.api.MossResponseHandler
 import com.bilibili.lib.moss.api.MossService
-import g.a.MethodDescriptor
+import com.bilibili.lib.moss.api.MossServiceKtx
+import io.grpc.MethodDescriptor
 
 /**
  * The default host is only the literal shown; port 443 and DEF_OPTIONS apply unless the caller
@@ -17,7 +18,7 @@ class ModuleMoss @JvmOverloads constructor(
         options: CallOptions = DEF_OPTIONS
 ) {
 
-    private val service = MossService(host, port, options)
+    private val service = MossServiceKtx.create(host, port, options)
 
     @Throws(MossException::class)
     fun list(request: ListReq): ListReply? = service.blockingUnaryCall(listMethod, request)

@@ -5,8 +5,9 @@ import com.bilibili.lib.moss.api.DEF_OPTIONS
 import com.bilibili.lib.moss.api.MossException
 import com.bilibili.lib.moss.api.MossResponseHandler
 import com.bilibili.lib.moss.api.MossService
+import com.bilibili.lib.moss.api.MossServiceKtx
 
-import i.a.r0
+import io.grpc.MethodDescriptor
 
 /**
  * Exposes each View RPC twice: non-blocking through a handler, or blocking with a nullable reply.
@@ -22,21 +23,21 @@ class ViewMoss @JvmOverloads constructor(
         /**
          * The descriptor is read from ViewGrpc on every access, not cached in the companion.
          */
-        val viewMethod: r0<ViewReq, ViewReply>
+        val viewMethod: MethodDescriptor<ViewReq, ViewReply>
             get() = ViewGrpc.getViewMethod()
-        val clickPlayerCardMethod: r0<ClickPlayerCardReq, NoReply>
+        val clickPlayerCardMethod: MethodDescriptor<ClickPlayerCardReq, NoReply>
             get() = ViewGrpc.getClickPlayerCardMethod()
-        val shortFormVideoDownloadMethod: r0<ShortFormVideoDownloadReq, ShortFormVideoDownloadReply>
+        val shortFormVideoDownloadMethod: MethodDescriptor<ShortFormVideoDownloadReq, ShortFormVideoDownloadReply>
             get() = ViewGrpc.getShortFormVideoDownloadMethod()
-        val seasonMethod: r0<SeasonReq, SeasonReply>
+        val seasonMethod: MethodDescriptor<SeasonReq, SeasonReply>
             get() = ViewGrpc.getSeasonMethod()
-        val exposePlayerCardMethod: r0<ExposePlayerCardReq, NoReply>
+        val exposePlayerCardMethod: MethodDescriptor<ExposePlayerCardReq, NoReply>
             get() = ViewGrpc.getExposePlayerCardMethod()
-        val clickActivitySeasonMethod: r0<ClickActivitySeasonReq, NoReply>
+        val clickActivitySeasonMethod: MethodDescriptor<ClickActivitySeasonReq, NoReply>
             get() = ViewGrpc.getClickActivitySeasonMethod()
-        val viewProgressMethod: r0<ViewProgressReq, ViewProgressReply>
+        val viewProgressMethod: MethodDescriptor<ViewProgressReq, ViewProgressReply>
             get() = ViewGrpc.getViewProgressMethod()
-        val addContractMethod: r0<AddContractReq, NoReply>
+        val addContractMethod: MethodDescriptor<AddContractReq, NoReply>
             get() = ViewGrpc.getAddContractMethod()
     }
 
@@ -44,7 +45,7 @@ class ViewMoss @JvmOverloads constructor(
      * Built once from the constructor arguments, so every call on this instance shares the same
      * host, port and options.
      */
-    private val service = MossService(host, port, options)
+    private val service = MossServiceKtx.create(host, port, options)
 
     // non-blocking
     @Throws(MossException::class)

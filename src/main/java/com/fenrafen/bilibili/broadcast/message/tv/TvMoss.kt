@@ -8,7 +8,7 @@ import com.bilibili.lib.moss.api.MossResponseHandler
 import com.bilibili.lib.moss.api.MossServiceComponent
 import com.bilibili.lib.moss.api.MossServiceKtx
 import com.google.protobuf.Empty
-import rx.MethodDescriptor
+import io.grpc.MethodDescriptor
 
 /**
  * Client for the tv broadcast topics. Each topic has a subscribe method that opens a

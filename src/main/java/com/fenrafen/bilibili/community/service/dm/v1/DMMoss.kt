@@ -9,7 +9,7 @@ import com.bilibili.lib.moss.api.MossService
 import com.bilibili.lib.moss.api.MossServiceComponent
 import com.bilibili.lib.moss.api.MossServiceKtx
 import kotlin.jvm.JvmOverloads
-import rx.MethodDescriptor
+import io.grpc.MethodDescriptor
 
 class DMMoss @JvmOverloads constructor(
     host: String = "IGNORED IN 5.46 AS PLACEHOLDER",
