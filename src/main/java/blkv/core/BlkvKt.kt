@@ -1,8 +1,9 @@
+@file:JvmName("BlkvKt")
+
 package blkv.core
 
 import android.content.Context
 import app.prefs2.SharedPrefsRegistry
-import rawkv.RawKvStore
 import java.io.File
 
 // 日志回调
@@ -24,7 +25,7 @@ fun Context.openRawKv(name: String, multiProcess: Boolean = false, initialSize: 
 }
 
 fun File.openRawKvFile(multiProcess: Boolean = false, initialSize: Int = MappedByteBuffer.pageSize): KeyValueStore {
-    return RawKvStore.open(this, multiProcess, initialSize)
+    return app.codec.KeyValueStore.getOrCreate(this, multiProcess, initialSize)
 }
 
 
