@@ -22,6 +22,19 @@ import java.io.File
 class BlkvPrefsTest {
     private val ctx: Context = RuntimeEnvironment.getApplication()
 
+    private fun records(name: String): Int {
+        val buf = File(ctx.getDir("blkv", Context.MODE_PRIVATE), "$name.blkv").readBytes().wrap()
+        val meta = buf.readMeta()!!
+        buf.setPosition(28)
+        buf.setLimit(meta.limit)
+        var n = 0
+        while (buf.hasRemaining()) {
+            meta.protocol.reader(buf)
+            n++
+        }
+        return n
+    }
+
     private fun readFile(name: String): Map<String, Any?> {
         val buf = File(ctx.getDir("blkv", Context.MODE_PRIVATE), "$name.blkv").readBytes().wrap()
         val meta = buf.readMeta()!!
@@ -81,5 +94,32 @@ class BlkvPrefsTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("n"), heard)
         assertEquals(3, readFile("applied")["n"])
+    }
+
+    @Test
+    fun storeGrowsPastAPageAndCompactsAndAFreshInstanceReadsIt() {
+        val file = File(ctx.getDir("blkv", Context.MODE_PRIVATE), "grow.blkv")
+        val sp = ctx.openFile(file)
+        val long = "x".repeat(100)
+        val editor = sp.edit()
+        for (i in 0 until 200) editor.putString("k$i", "$long$i")
+        assertTrue(editor.commit())
+        for (round in 0 until 30) sp.edit().putInt("n", round).commit()
+        assertTrue(file.length() > MappedByteBuffer.pageSize)
+
+        val fresh = app.codec.KeyValueStore(file, false, MappedByteBuffer.pageSize)
+        assertEquals("${long}199", fresh.getString("k199", ""))
+        assertEquals(29, fresh.getValue("n", -1))
+        assertEquals(201, fresh.all.size)
+        fresh.close()
+    }
+
+    @Test
+    fun rewritesCompactTheFileOnceWasteOutgrowsTheEntries() {
+        val sp = ctx.openByName("compact")
+        sp.edit().putString("a", "1").putString("b", "2").commit()
+        for (round in 0 until 10) sp.edit().putInt("n", round).commit()
+        assertTrue(records("compact") < 12)
+        assertEquals(mapOf("a" to "1", "b" to "2", "n" to 9), readFile("compact"))
     }
 }
