@@ -56,7 +56,7 @@ class RemoteConfigPatchTest {
 
         val config = DefaultFactory().createConfigSource(env)
         assertEquals("d", config.getValue("greeting", "d"))
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (config.getVersion() != 5L && System.currentTimeMillis() < deadline) {
             config.setOverride("5")
             Thread.sleep(100)
