@@ -1,7 +1,7 @@
 package action
 
 import com.bilibili.livebus.LiveEventBus
-import sdk.ActionCommand
+import action3.ActionType
 import action3.ActionData
 import action3.ActionSource
 
@@ -13,7 +13,7 @@ import action3.ActionSource
 object ActionDispatcher {
 
     fun postLocalAction(
-            action: ActionCommand?,
+            action: ActionType?,
             params: Map<String, String>? = null,
             skipEnableToggle: Boolean = false,
             notifyAll: Boolean = false
@@ -29,7 +29,7 @@ object ActionDispatcher {
     }
 
     /**
-     * @param name The name of [ActionCommand]
+     * @param name The name of [ActionType]
      */
     @Deprecated(
             message = "使用参数为ActionCommand 的 postVoiceCommand"
@@ -47,7 +47,7 @@ object ActionDispatcher {
         // valueOf needs the exact constant name; an unknown name throws instead of being skipped.
         val data = ActionData(
                 ActionSource.ACTION_TYPE_VOICE,
-                ActionCommand.valueOf(name),
+                ActionType.valueOf(name),
                 params,
                 skipEnableToggle,
                 notifyAll
@@ -56,7 +56,7 @@ object ActionDispatcher {
     }
 
     fun postVoiceCommand(
-            action: ActionCommand?,
+            action: ActionType?,
             params: Map<String, String>? = null,
             skipEnableToggle: Boolean = false,
             notifyAll: Boolean = false
@@ -72,7 +72,7 @@ object ActionDispatcher {
     }
 
     fun postAudioAction(
-            action: ActionCommand?,
+            action: ActionType?,
             params: Map<String, String>? = null,
             skipEnableToggle: Boolean = false,
             notifyAll: Boolean = false
@@ -88,7 +88,7 @@ object ActionDispatcher {
     }
 
     /**
-     * @param actionName The name of [ActionCommand]
+     * @param actionName The name of [ActionType]
      */
     @Deprecated(
             message = "使用参数为ActionCommand 的 postPeripheralsCommand"
@@ -106,7 +106,7 @@ object ActionDispatcher {
         // valueOf needs the exact constant name; an unknown name throws instead of being skipped.
         val data = ActionData(
                 ActionSource.ACTION_TYPE_PERIPHERALS,
-                ActionCommand.valueOf(actionName),
+                ActionType.valueOf(actionName),
                 params,
                 skipEnableToggle,
                 notifyAll
@@ -115,7 +115,7 @@ object ActionDispatcher {
     }
 
     fun postPeripheralsCommand(
-            action: ActionCommand?,
+            action: ActionType?,
             params: Map<String, String>? = null,
             skipEnableToggle: Boolean = false,
             notifyAll: Boolean = false
@@ -136,7 +136,7 @@ object ActionDispatcher {
      */
     fun postAction(
             actionType: ActionSource,
-            action: ActionCommand?,
+            action: ActionType?,
             params: Map<String, String>? = null,
             skipEnableToggle: Boolean = false,
             notifyAll: Boolean = false

@@ -3,10 +3,10 @@ package com.bilibili.byd.core
 import android.hardware.bydauto.speed.AbsBYDAutoSpeedListener
 import android.hardware.bydauto.speed.BYDAutoSpeedDevice
 
-import app.feature.car.CarAction
-import app.feature.car.event.EventTracker
-import app.feature.car.state.CarState
-import app.feature.common.ContextProvider
+import action.ActionDispatcher
+import action3.ActionSource
+import action3.ActionType
+import app.base2.AppContext
 
 import tv.danmaku.android.log.BLog
 
@@ -40,15 +40,15 @@ object SpeedManager {
                     if(getInLimit() != inLimit) {
                         BLog.i(TAG, "isInLimit：$inLimit")
                         if(inLimit) {
-                            EventTracker.logEvent(CarAction.ACTION_CAR_LIMIT_ON.name, immediate = true, broadcast = true)
+                            ActionDispatcher.postAction(ActionSource.ACTION_TYPE_CAR, ActionType.ACTION_CAR_LIMIT_ON)
                         } else {
-                            EventTracker.logEvent(CarAction.ACTION_CAR_LIMIT_OFF.name, immediate = true, broadcast = true)
+                            ActionDispatcher.postAction(ActionSource.ACTION_TYPE_CAR, ActionType.ACTION_CAR_LIMIT_OFF)
                         }
                     }
                     setInLimit(inLimit);
                 }
             }
-            speedDevice = BYDAutoSpeedDevice.getInstance(ContextProvider.getContext());
+            speedDevice = BYDAutoSpeedDevice.getInstance(AppContext.findApplication());
             (speedListener as? AbsBYDAutoSpeedListener)?.let {
                 speedDevice?.unregisterListener(it)
             }
@@ -68,7 +68,7 @@ object SpeedManager {
             it > 5
         } ?: false
     } catch (e: Throwable) {
-        // Falls back to the stored car state when the speed device fails
-        CarState.isMoving()
+        // Falls back to the last state the listener stored when the speed device fails
+        getInLimit()
     }
 }

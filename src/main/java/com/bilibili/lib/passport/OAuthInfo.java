@@ -1,22 +1,22 @@
 package com.bilibili.lib.passport;
 
 import androidx.annotation.Keep;
-import serialization.SerializedName;
+import com.alibaba.fastjson.annotation.JSONField;
 
 @Keep
 public class OAuthInfo {
-    @SerializedName(name = "mid")
+    @JSONField(name = "mid")
     public long mid;
 
-    @SerializedName(name = "uname")
+    @JSONField(name = "uname")
     public String nickName;
 
-    @SerializedName(name = "access_token")
+    @JSONField(name = "access_token")
     public String accessKey;
 
-    @SerializedName(name = "expires_in")
+    @JSONField(name = "expires_in")
     public long expiresIn;
 
-    @SerializedName(name = "userid")
+    @JSONField(name = "userid")
     public String userId;
 }

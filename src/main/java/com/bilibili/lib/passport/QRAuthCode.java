@@ -1,13 +1,13 @@
 package com.bilibili.lib.passport;
 
 import androidx.annotation.Keep;
-import serialization.SerializedName;
+import com.alibaba.fastjson.annotation.JSONField;
 
 @Keep
 public class QRAuthCode {
     /**
      * The field named url is filled from the JSON key code.
      */
-    @SerializedName(name = "code")
+    @JSONField(name = "code")
     public String url;
 }

@@ -1,14 +1,14 @@
 package com.bilibili.lib.passport;
 
 import androidx.annotation.Keep;
-import serialization.SerializedName;
+import com.alibaba.fastjson.annotation.JSONField;
 
 @Keep
 public class QRAuthUrl {
-    @SerializedName(name = "url")
+    @JSONField(name = "url")
     public String url;
 
-    @SerializedName(name = "auth_code")
+    @JSONField(name = "auth_code")
     public String authCode;
 
     @Override
