@@ -1,6 +1,7 @@
 package app.image
 
 import androidx.compose.ui.graphics.ImageBitmap
+import kotlin.time.Duration
 
 /**
  * FrameDrawable starts drawing at getFrame(0), so frame 0 must exist.
@@ -10,5 +11,5 @@ interface AnimatedImage : ImageResource {
 
     fun getFrame(index: Int): ImageBitmap
 
-    fun getFrameDelay(index: Int): Long
+    fun getFrameDelay(index: Int): Duration
 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 import com.facebook.common.references.CloseableReference
 import com.facebook.fresco.animation.bitmap.BitmapAnimationBackend
+import com.facebook.fresco.animation.drawable.AnimatedDrawable2
 import com.facebook.imagepipeline.animated.base.AnimatedDrawableBackend
 import com.facebook.imagepipeline.animated.base.AnimatedImageResult
 import com.facebook.imagepipeline.animated.impl.AnimatedDrawableBackendImpl
@@ -48,7 +49,7 @@ class AnimatedImageFrameProvider(
 
     private val reusableBitmap: CloseableReference<Bitmap> // 可重用的位图
     private val frameBitmap: ImageBitmap // 当前帧的位图
-    private val drawContext = zt.b_2() // 绘制帧时传给后端的 Drawable
+    private val drawContext = AnimatedDrawable2() // 绘制帧时传给后端的 Drawable
     private val canvas = Canvas()  // 用于绘制的画布
 
     init {
@@ -76,8 +77,8 @@ class AnimatedImageFrameProvider(
         }
         // backend is declared null and not yet assigned here, so the reusable bitmap is created at
         // 1x1.
-        val width = backend?.width ?: 1 // 如果 backend 为 null，默认宽度为 1
-        val height = backend?.height ?: 1 // 如果 backend 为 null，默认高度为 1
+        val width = backend?.width() ?: 1 // 如果 backend 为 null，默认宽度为 1
+        val height = backend?.height() ?: 1 // 如果 backend 为 null，默认高度为 1
         reusableBitmap = createBitmap2(width, height)
         frameBitmap = reusableBitmap.get().asImageBitmap() // 绑定到 ImageBitmap
     }
@@ -154,8 +155,8 @@ class AnimatedImageFrameProvider(
                     (if (index < 0 || index >= bitmapCache.size) {
                         // The new bitmap is appended, so it lands at the current cache size, e.g.
                         // the fourth render goes to position 3.
-                        val width = backend?.width ?: 1
-                        val height = backend?.height ?: 1
+                        val width = backend?.width() ?: 1
+                        val height = backend?.height() ?: 1
                         val elem = createBitmap2(width, height).also {
                             frameCache?.renderFrame(index, it.get())
                             bitmapCache.add(it)
@@ -175,7 +176,7 @@ class AnimatedImageFrameProvider(
      * 获取动画的总帧数
      * @return 总帧数
      */
-    override fun getFrameCount(): Int {
+    override val frameCount: Int get() {
         // 0 until a backend is assigned.
         return backend?.frameCount ?: 0 // 返回后端的帧数，如果 backend 为 null，则返回 0
     }
@@ -184,7 +185,7 @@ class AnimatedImageFrameProvider(
         /**
          * Backend covering the given rect of the animated image.
          */
-        private fun createFrameResult(imageResult: AnimatedImageResult, rect: Rect): AnimatedDrawableBackend {
+        private fun createFrameResult(imageResult: AnimatedImageResult, rect: Rect?): AnimatedDrawableBackend {
             return AnimatedDrawableBackendImpl(
                 AnimatedDrawableUtil(),
                 imageResult,

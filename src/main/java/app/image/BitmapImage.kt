@@ -1,6 +1,6 @@
 package app.image
 
-import graphics.util.ImageBitmap
+import androidx.compose.ui.graphics.ImageBitmap
 
 /**
  * Images held in one bitmap, painted as is with no frame timing.

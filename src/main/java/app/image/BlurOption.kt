@@ -30,6 +30,6 @@ class BlurOption constructor(
     }
 
     companion object {
-        val DEFAULT: BlurOption = BlurOption(Radius.Default, Sigma.Default)
+        val DEFAULT: BlurOption = BlurOption(Radius.value, Sigma.value)
     }
 }

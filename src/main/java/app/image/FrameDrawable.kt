@@ -18,7 +18,7 @@ internal class FrameDrawable(
     /**
      * Read once at construction; later changes to the image's size are not reflected.
      */
-    private val size: Size = image.getImageSize()
+    private val size: Size = getImageSize(image)
 
     override val intrinsicSize: Size
         get() = size

@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.ContentScale
 data class ImageOptions(
     //动画相关
     val enableAnimate: Boolean = true, //是否启用动画， 默认启用
-    val animateLoopCount: LoopCount = LoopCount.infinite, //选择动画循环次数
+    val animateLoopCount: LoopCount = LoopCount.INFINITE, //选择动画循环次数
     val autoPlay: Boolean = true, //是否自动播放，默认自动播放
 
     val useRaw: Boolean = false, //是否仅获取原始图像

@@ -1,11 +1,11 @@
 package app.image
 
-import d0.Composable
-import d0.LaunchedEffect
-import d0.remember
-import d0.withFrameNanos
-import w0.BitmapPainter
-import w0.Painter
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.withFrameNanos
+import androidx.compose.ui.graphics.painter.BitmapPainter
+import androidx.compose.ui.graphics.painter.Painter
 
 /**
  * Bitmaps get a fixed painter. Animated images play only when auto-play is on, otherwise they show
@@ -17,7 +17,7 @@ fun rememberImagePainter(image: ImageResource, options: ImageOptions): Painter {
         is BitmapImage -> remember(image) { BitmapPainter(image.bitmap) }
 
         is AnimatedImage -> {
-            if (options.isAutoPlay) {
+            if (options.autoPlay) {
                 val drawable = remember(image) { FrameDrawable(image) }
                 // Keyed on drawable and options, so changing the options restarts playback from
                 // the first frame.
@@ -25,13 +25,13 @@ fun rememberImagePainter(image: ImageResource, options: ImageOptions): Painter {
                     val frameCount = image.frameCount
                     val loopCount = options.animateLoopCount
                     // A loop count of zero or less never runs the body, so no frame is ever set.
-                    repeat(loopCount) {
+                    repeat(loopCount.value) {
                         val startNanos = withFrameNanos { it }
                         // Frame delays add up from the start of each loop, so late frames do not
                         // push later ones back.
                         var timeLineDuration = 0L
                         for (index in 0 until frameCount) {
-                            drawable.setFrameIndex(index)
+                            drawable.frameIndex = index
                             val delay = image.getFrameDelay(index).inWholeNanoseconds
                             timeLineDuration += delay
                             var frameNanos = withFrameNanos { it }

@@ -6,7 +6,7 @@ data class ImageRegionCrop(val size: Size2, val pos: Position) {
          * Default region built from the size and position defaults.
          */
         val DEFAULT: ImageRegionCrop =
-            ImageRegionCrop(size= Size2.defaults.defaultValue,
-                pos = Position.defaults.defaultValue)
+            ImageRegionCrop(size= Size2.value,
+                pos = Position.value)
     }
 }

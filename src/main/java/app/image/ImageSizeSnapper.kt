@@ -7,8 +7,8 @@ val ASPECT_RATIOS = arrayListOf(1.333f, 1.6f, 1.777f)
 
 fun fromDimensions(width: Int, height: Int): Size2 {
     return Size2(
-        width = Pixel.validate(width),
-        height = Pixel.validate(height),
+        width = Pixel(width),
+        height = Pixel(height),
     )
 }
 
@@ -16,7 +16,7 @@ fun fromDimensions(width: Int, height: Int): Size2 {
 // or follows the nearest standard aspect ratio when the original is within 0.03 of it.
 fun snapToStandard(width: Int, height: Int): Size2 {
     // If either side equals Pixel.Default, both values are returned unsnapped.
-    if (Pixel.isSameValue(width, Pixel.Default) || Pixel.isSameValue(height, Pixel.Default)) return Size2(width, height)
+    if (width == Pixel.value.value || height == Pixel.value.value) return fromDimensions(width, height)
     // Example: 1920x1080 snaps to width 1800, ratio 1.777 (within 0.03), height 1800 / 1.777 =
     // 1012.
     val closeHeight = HEIGHTS.minByOrNull { abs(it - width) } ?: width

@@ -4,7 +4,7 @@ package app.image
  * Loop count for GIF or WebP animation. The count must be greater than 0.
  */
 @JvmInline
-internal value class LoopCount(val value: Int) {
+value class LoopCount(val value: Int) {
     /**
      * Zero or negative counts throw IllegalArgumentException. INFINITE uses Int.MAX_VALUE as its
      * marker.

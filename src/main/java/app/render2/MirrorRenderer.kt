@@ -65,7 +65,7 @@ class MirrorRenderer {
 	}
 
 	private fun startOnThread(width: Int, height: Int) {
-		eglCore = EglEnv.factory.createEnv(null)
+		eglCore = EglEnv.createEnv(null)
 		eglCore?.createPbufferSurface(width, height)
 		eglCore?.makeCurrent()
 		// Published so other renderers can create contexts that share this context's textures.

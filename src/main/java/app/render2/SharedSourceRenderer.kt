@@ -134,7 +134,7 @@ class SharedSourceRenderer(
 	}
 
 	private fun runInitEglContext() {
-		eglCore = EglEnv.factory.createEnv(EglContextHolder.sharedContext)
+		eglCore = EglEnv.createEnv(EglContextHolder.sharedContext)
 	}
 
 	fun setListener(listener: SourceListener?) {

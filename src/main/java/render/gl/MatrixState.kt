@@ -19,6 +19,6 @@ class MatrixState(private val renderer: ShaderProgram?) {
         // identity.
         Matrix.multiplyMM(modelMatrix, 0, projectionMatrix, 0, viewMatrix, 0)
         // No uniform is set when renderer is null.
-        renderer?.setUniform("model", renderer.toUniformValue(modelMatrix))
+        renderer?.setMatrix("model", GlTextures.toFloatBuffer(modelMatrix))
     }
 }
