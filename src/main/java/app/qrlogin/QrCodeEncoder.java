@@ -2,14 +2,14 @@ package app.qrlogin;
 
 import java.util.Map;
 
-import barcode.EncodeException;
-import barcode.EncodeFormat;
-import barcode.EncodeHint;
-import correction.ErrorLevel;
-import matrix.BitMatrix;
-import qrencoder.ByteMatrix;
-import qrencoder.QrCode;
-import qrencoder.QrEncoder;
+import com.google.zxing.WriterException;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.encoder.ByteMatrix;
+import com.google.zxing.qrcode.encoder.QRCode;
+import com.google.zxing.qrcode.encoder.Encoder;
 
 public final class QrCodeEncoder {
 
@@ -17,7 +17,7 @@ public final class QrCodeEncoder {
      * Scales each module to a square block and leaves quietZone clear cells on every side, so the
      * result is usually larger than width x height.
      */
-    public static BitMatrix renderMatrix(final QrCode qrCode, int width, int height, int quietZone) {
+    public static BitMatrix renderMatrix(final QRCode qrCode, int width, int height, int quietZone) {
         ByteMatrix input = qrCode.getMatrix();
         if (input == null) {
             throw new IllegalStateException();
@@ -45,14 +45,14 @@ public final class QrCodeEncoder {
         return output;
     }
 
-    public BitMatrix encode(String contents, EncodeFormat format, int width, int height,
-                            Map<EncodeHint, ?> hints) throws EncodeException {
+    public BitMatrix encode(String contents, BarcodeFormat format, int width, int height,
+                            Map<EncodeHintType, ?> hints) throws WriterException {
 
         if (contents.isEmpty()) {
             throw new IllegalArgumentException("Found empty contents");
         }
 
-        if (format != EncodeFormat.QR_CODE) {
+        if (format != BarcodeFormat.QR_CODE) {
             throw new IllegalArgumentException("Can only encode QR_CODE, but got " + format);
         }
 
@@ -61,23 +61,23 @@ public final class QrCodeEncoder {
             throw new IllegalArgumentException("Requested dimensions are too small: " + width + 'x' + height);
         }
 
-        ErrorLevel errorLevel = ErrorLevel.L;
+        ErrorCorrectionLevel errorLevel = ErrorCorrectionLevel.L;
         int quietZone = 4;
         if (hints != null) {
-            if (hints.containsKey(EncodeHint.ERROR_CORRECTION)) {
-                // The hint's string form must name an ErrorLevel constant, else valueOf throws
+            if (hints.containsKey(EncodeHintType.ERROR_CORRECTION)) {
+                // The hint's string form must name an ErrorCorrectionLevel constant, else valueOf throws
                 // IllegalArgumentException.
-                errorLevel = ErrorLevel.valueOf(hints.get(
-                        EncodeHint.ERROR_CORRECTION).toString());
+                errorLevel = ErrorCorrectionLevel.valueOf(hints.get(
+                        EncodeHintType.ERROR_CORRECTION).toString());
             }
-            if (hints.containsKey(EncodeHint.MARGIN)) {
+            if (hints.containsKey(EncodeHintType.MARGIN)) {
                 // Must parse as an int, else NumberFormatException.
-                quietZone = Integer.parseInt(hints.get(EncodeHint.MARGIN)
+                quietZone = Integer.parseInt(hints.get(EncodeHintType.MARGIN)
                         .toString());
             }
         }
 
-        QrCode code = QrEncoder.generate(contents, errorLevel, hints);
+        QRCode code = Encoder.encode(contents, errorLevel, hints);
         return renderMatrix(code, width, height, quietZone);
 
     }

@@ -10,9 +10,9 @@ import android.widget.AbsListView
 import android.widget.ScrollView
 import android.widget.TextView
 import com.bilibili.magicasakura.widgets.TintTextView
-import compat.ColorCompat
+import androidx.core.content.ContextCompat
 import kotlin.math.sqrt
-import ui.view.NestedScrollingView
+import androidx.core.widget.NestedScrollView
 
 fun dpToPx(dp: Int?, context: Context): Int {
     if (dp != null) {
@@ -23,7 +23,7 @@ fun dpToPx(dp: Int?, context: Context): Int {
     return 0
 }
 
-fun Context.dimenToPx(dimenRes: Int): Int = ColorCompat.getColor(this, dimenRes)
+fun Context.dimenToPx(dimenRes: Int): Int = ContextCompat.getColor(this, dimenRes)
 
 fun Context.dimenToPixelSize(dimenRes: Int): Int {
     val size = resources.getDimension(dimenRes)
@@ -38,7 +38,7 @@ fun Context.getDimenFloat(dimenRes: Int): Float = resources.getDimension(dimenRe
 
 fun View.isScrollable(): Boolean {
     // A TextView counts only when it uses the shared ScrollingMovementMethod instance.
-    return this is ScrollView || this is AbsListView || this is NestedScrollingView || (this is TextView && this.movementMethod == ScrollingMovementMethod.getInstance())
+    return this is ScrollView || this is AbsListView || this is NestedScrollView || (this is TextView && this.movementMethod == ScrollingMovementMethod.getInstance())
 }
 
 @SuppressLint("ClickableViewAccessibility")

@@ -7,7 +7,7 @@ import android.view.Gravity
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.annotation.StyleRes
-import v2.ColorCompat
+import androidx.core.content.ContextCompat
 import x6.FitSystemWindowStyleable
 
 /**
@@ -26,7 +26,7 @@ class HorizontalSelectorView @JvmOverloads constructor(
     // 选中背景配置
     private val selectedBackground by lazy {
         GradientDrawable().apply {
-            setColor(ColorCompat.getColor(context, android.R.color.white))
+            setColor(ContextCompat.getColor(context, android.R.color.white))
             cornerRadius = 12f
         }
     }
@@ -34,7 +34,7 @@ class HorizontalSelectorView @JvmOverloads constructor(
     private val unselectedBackground by lazy {
         GradientDrawable().apply {
             setColor(
-                ColorCompat.getColor(
+                ContextCompat.getColor(
                     context,
                     android.R.color.transparent
                 )
@@ -132,7 +132,7 @@ class HorizontalSelectorView @JvmOverloads constructor(
                 true -> {
                     textView.background = selectedBackground
                     textView.setTextColor(
-                        ColorCompat.getColor(
+                        ContextCompat.getColor(
                             context,
                             android.R.color.black
                         )
@@ -142,7 +142,7 @@ class HorizontalSelectorView @JvmOverloads constructor(
                 else -> {
                     textView.background = unselectedBackground
                     textView.setTextColor(
-                        ColorCompat.getColor(
+                        ContextCompat.getColor(
                             context,
                             android.R.color.white
                         )
