@@ -25,3 +25,7 @@ value class ScaleFactor(val packedValue: Long) {
         val UNSPECIFIED = ScaleFactor(Float.NaN, Float.NaN)
     }
 }
+
+/** Packs [scaleX] into the high and [scaleY] into the low 32 bits, as the getters read them. */
+fun ScaleFactor(scaleX: Float, scaleY: Float): ScaleFactor =
+    ScaleFactor((scaleX.toRawBits().toLong() shl 32) or (scaleY.toRawBits().toLong() and 4294967295L))

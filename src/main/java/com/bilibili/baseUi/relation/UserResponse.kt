@@ -2,16 +2,16 @@ package com.bilibili.baseUi.relation
 
 import androidx.annotation.Keep
 import com.bilibili.gartera.listfetcher.entity.PlayItem
-import json.JsonObject
-import serialization.SerializedName
+import com.alibaba.fastjson.JSONObject
+import com.alibaba.fastjson.annotation.JSONField
 
 @Keep
 open class UserResponse {
-    @SerializedName(name = "account") var account: UserAccountInfo? = null
-    @SerializedName(name = "page_next") var pageNext: JsonObject?  = null
-    @SerializedName(name = "has_next") var hasNext: Boolean? = null
+    @JSONField(name = "account") var account: UserAccountInfo? = null
+    @JSONField(name = "page_next") var pageNext: JSONObject?  = null
+    @JSONField(name = "has_next") var hasNext: Boolean? = null
     /**
      * items defaults to an empty list yet stays nullable, so null-check it.
      */
-    @SerializedName(name = "items") var items: List<PlayItem>? = ArrayList()
+    @JSONField(name = "items") var items: List<PlayItem>? = ArrayList()
 }

@@ -1,34 +1,34 @@
 package com.bilibili.baseUi.relation
 
 import androidx.annotation.Keep
-import app.json.FieldName
+import com.alibaba.fastjson.annotation.JSONField
 
 @Keep
 open class UserVip {
-    @FieldName(name = "type")
+    @JSONField(name = "type")
     var type = 0
 
-    @FieldName(name = "status")
+    @JSONField(name = "status")
     var status= 0
 
-    @FieldName(name = "due_date")
+    @JSONField(name = "due_date")
     var due_date: Long = 0
 
-    @FieldName(name = "vip_pay_type")
+    @JSONField(name = "vip_pay_type")
     var vip_pay_type= 0
 
-    @FieldName(name = "theme_type")
+    @JSONField(name = "theme_type")
     var theme_type= 0
 
-    @FieldName(name = "role")
+    @JSONField(name = "role")
     var role: Long? = null
 
-    @FieldName(name = "avatar_subscript")
+    @JSONField(name = "avatar_subscript")
     var avatarSubscript: Long? = null
 
-    @FieldName(name = "nickname_color")
+    @JSONField(name = "nickname_color")
     var nicknameColor: String? = null
 
-    @FieldName(name = "label")
+    @JSONField(name = "label")
     var label: UserLabel? = null
 }

@@ -1,12 +1,12 @@
 package com.bilibili.baseUi.up
 
 import androidx.annotation.Keep
-import json.FieldName
+import com.alibaba.fastjson.annotation.JSONField
 
 @Keep
 data class LiveExt(
-    @FieldName(name = "live_id")
+    @JSONField(name = "live_id")
     val liveId: Long? = null,
-    @FieldName(name = "status")
+    @JSONField(name = "status")
     val status: Long? = null
 )

@@ -1,32 +1,32 @@
 package com.bilibili.baseUi.up
 
 import androidx.annotation.Keep
-import json.FieldName
+import com.alibaba.fastjson.annotation.JSONField
 
 @Keep
 data class SearchUpItemData(
-    @FieldName(name = "mid")
+    @JSONField(name = "mid")
     val mid: Long? = null,
-    @FieldName(name = "name")
+    @JSONField(name = "name")
     val name: String? = null,
-    @FieldName(name = "desc_1")
+    @JSONField(name = "desc_1")
     val desc1: String? = null,
-    @FieldName(name = "desc_2")
+    @JSONField(name = "desc_2")
     val desc2: String? = null,
-    @FieldName(name = "face")
+    @JSONField(name = "face")
     val face: String? = null,
-    @FieldName(name = "uri")
+    @JSONField(name = "uri")
     val uri: String? = null,
-    @FieldName(name = "desc")
+    @JSONField(name = "desc")
     val desc: String? = null,
-    @FieldName(name = "fans_count")
+    @JSONField(name = "fans_count")
     val fansCount: Long? = null,
-    @FieldName(name = "video_count")
+    @JSONField(name = "video_count")
     val videoCount: Long? = null,
-    @FieldName(name = "live_ext")
+    @JSONField(name = "live_ext")
     val liveExt: LiveExt? = null,
-    @FieldName(name = "is_follow")
+    @JSONField(name = "is_follow")
     var isFollowed: String? = null,
-    @FieldName(name = "official_verify")
+    @JSONField(name = "official_verify")
     var officialVerify: UserOfficialVerify? = null
 )

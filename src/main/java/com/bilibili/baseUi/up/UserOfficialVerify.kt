@@ -1,7 +1,7 @@
 package com.bilibili.baseUi.up
 
 import androidx.annotation.Keep
-import json.FieldName
+import com.alibaba.fastjson.annotation.JSONField
 
 /**
  * Open, so it can be subclassed; type starts at 0, desc at null.
@@ -11,12 +11,12 @@ open class UserOfficialVerify {
     /**
      * 认证信息
      */
-    @field:FieldName(name = "desc")
+    @field:JSONField(name = "desc")
     var desc: String? = null
 
     /**
      * 认证类型
      */
-    @field:FieldName(name = "type")
+    @field:JSONField(name = "type")
     var type: Int = 0
 }

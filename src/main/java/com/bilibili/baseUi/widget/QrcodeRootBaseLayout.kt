@@ -10,18 +10,18 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.airbnb.lottie.LottieAnimationView
 import com.bilibili.gartera.baselib.ImageUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.qrlogin.QrCodeUtils
+import app.qrlogin.createQrCode
 import app.qrlogin.dimenToPixelSize
 import ui.widget.MaxSizeLinearLayout
 import tv.danmaku.android.log.BLog
-import v2.ColorCompat
+import androidx.core.content.ContextCompat
 import app.platform2.AppConfig
 import x6.ColorRes
 import x6.DrawableRes
@@ -56,7 +56,7 @@ class QrcodeRootBaseLayout @JvmOverloads constructor(
         lottieView =
             view.findViewById<FrameLayout>(ResIds.qrcodeContainer).getChildAt(0) as? LottieAnimationView
         gravity = Gravity.CENTER
-        mMaxWidth = dimenToPixelSize(context, ResAttrs.qrcodeMaxWidth)
+        mMaxWidth = context.dimenToPixelSize(ResAttrs.qrcodeMaxWidth)
         mainTitleView?.requestFocus()
         showLoading()
     }
@@ -132,7 +132,7 @@ class QrcodeRootBaseLayout @JvmOverloads constructor(
             lottieDrawable.setAnimation("data.json")
         }
         lottieDrawable.repeatCount = ValueAnimator.INFINITE
-        lottieDrawable.W()
+        lottieDrawable.playAnimation()
     }
 
     /**
@@ -140,7 +140,7 @@ class QrcodeRootBaseLayout @JvmOverloads constructor(
      */
     fun hideLoading() {
         BLog.d(TAG, " == hideLoading == ")
-        lottieView?.E()
+        lottieView?.cancelAnimation()
         lottieView?.setPadding(0, 0, 0, 0)
     }
 
@@ -151,15 +151,12 @@ class QrcodeRootBaseLayout @JvmOverloads constructor(
     fun loadQrcode(url: String) {
         // With no lifecycle owner on the view tree, nothing is launched and the code is never
         // shown; otherwise the job is cancelled with the owner's lifecycle.
-        val lifecycle = ViewTreeLifecycleOwner.get(this)
+        val lifecycle = findViewTreeLifecycleOwner()
         lifecycle?.lifecycleScope?.launch {
             // Encoding runs on the IO dispatcher; showBitmap runs back on the lifecycle scope's
             // main dispatcher.
             val qrcodeBitmap = withContext(Dispatchers.IO) {
-                QrCodeUtils.createQrCodeWithDefaults(
-                    url,
-                    resources.getDimensionPixelSize(ResAttrs.qrcodeSize)
-                )
+                url.createQrCode(resources.getDimensionPixelSize(ResAttrs.qrcodeSize))
             }
             showBitmap(qrcodeBitmap)
         }
@@ -178,7 +175,7 @@ class QrcodeRootBaseLayout @JvmOverloads constructor(
      */
     fun showError() {
         hideLoading()
-        lottieView?.setImageDrawable(ColorCompat.getDrawable(context, DrawableRes.qrcodeError))
+        lottieView?.setImageDrawable(ContextCompat.getDrawable(context, DrawableRes.qrcodeError))
     }
 
     /**

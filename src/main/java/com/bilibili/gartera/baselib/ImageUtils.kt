@@ -1,6 +1,50 @@
 package com.bilibili.gartera.baselib
 
+import android.graphics.Color
+import android.view.View
+
+/**
+ * Small helpers shared by the screens: null fallbacks, number/colour parsing, view visibility and
+ * stack traces for logs. The same helpers are also reachable as extensions below.
+ */
 object ImageUtils {
+
+    @JvmStatic
+    fun <T> firstNonNull(value: T?, fallback: T): T = value ?: fallback
+
+    /** VISIBLE when [visible], else GONE. */
+    @JvmStatic
+    fun setVisibleOrGone(view: View?, visible: Boolean) {
+        view?.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
+    /** VISIBLE when [visible], else INVISIBLE (the view keeps its space). */
+    @JvmStatic
+    fun setVisible(view: View?, visible: Boolean) {
+        view?.visibility = if (visible) View.VISIBLE else View.INVISIBLE
+    }
+
+    @JvmStatic
+    @JvmOverloads
+    fun parseLong(value: String?, fallback: Long = 0L): Long = value?.trim()?.toLongOrNull() ?: fallback
+
+    @JvmStatic
+    fun parseLongOr(value: String?, fallback: Long): Long = parseLong(value, fallback)
+
+    @JvmStatic
+    fun longToStringOr(value: Long?, fallback: String): String = value?.toString() ?: fallback
+
+    @JvmStatic
+    fun longToIntOr(value: Long?, fallback: Int): Int = value?.toInt() ?: fallback
+
+    @JvmStatic
+    fun parseBooleanOr(value: String?, fallback: Boolean): Boolean = value?.trim()?.toBooleanStrictOrNull() ?: fallback
+
+    /** A colour string such as "#FB7299"; white when it is empty or not a colour. */
+    @JvmStatic
+    fun parseColorOrWhite(value: String?): Int =
+        runCatching { Color.parseColor(value!!.trim()) }.getOrDefault(Color.WHITE)
+
     /**
      * The calling thread's stack, at most maxDepth frames, one per line.
      */
@@ -8,3 +52,27 @@ object ImageUtils {
     fun stackTraceFrom(maxDepth: Int): String =
         Thread.currentThread().stackTrace.take(maxDepth).joinToString("\n")
 }
+
+fun <T> T?.firstNonNull(fallback: T): T = ImageUtils.firstNonNull(this, fallback)
+
+fun View.setVisibleOrGone(visible: Boolean) = ImageUtils.setVisibleOrGone(this, visible)
+
+fun View.visibleOrGone(visible: Boolean) = ImageUtils.setVisibleOrGone(this, visible)
+
+var View.visibleOrGone: Boolean
+    @JvmName("isVisibleOrGone") get() = visibility == View.VISIBLE
+    @JvmName("changeVisibleOrGone") set(value) = ImageUtils.setVisibleOrGone(this, value)
+
+fun Boolean?.ifNull(fallback: Boolean): Boolean = this ?: fallback
+
+fun stackTraceFrom(depth: Int): String = ImageUtils.stackTraceFrom(depth)
+
+fun String?.parseColorOrWhite(): Int = ImageUtils.parseColorOrWhite(this)
+
+fun parseIntOr(value: String?, fallback: Int): Int = value?.trim()?.toIntOrNull() ?: fallback
+
+fun parseBooleanOr(value: String?, fallback: Boolean): Boolean = ImageUtils.parseBooleanOr(value, fallback)
+
+fun String?.toLongOr(fallback: Long): Long = ImageUtils.parseLong(this, fallback)
+
+fun toLongOrDefault(value: String?, fallback: Long): Long = ImageUtils.parseLong(value, fallback)

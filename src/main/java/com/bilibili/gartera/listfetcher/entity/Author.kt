@@ -1,17 +1,17 @@
 package com.bilibili.gartera.listfetcher.entity
 
 import androidx.annotation.Keep
-import json.SerializedName
+import com.alibaba.fastjson.annotation.JSONField
 
 /**
  * Every field is nullable with a default, so absent JSON keys stay null.
  */
 @Keep
 class Author(
-    @SerializedName(name = "mid")
+    @JSONField(name = "mid")
     var mid: String? = null,
-    @SerializedName(name = "name")
+    @JSONField(name = "name")
     var name: String? = null,
-    @SerializedName(name = "face")
+    @JSONField(name = "face")
     var face: String? = null
 )

@@ -1,7 +1,7 @@
 package com.bilibili.gartera.listfetcher.entity
 
 import androidx.annotation.Keep
-import json.SerializedName
+import com.alibaba.fastjson.annotation.JSONField
 
 /**
  * Colours come in day and night pairs. Every field is nullable, so any key missing from the JSON
@@ -9,27 +9,27 @@ import json.SerializedName
  */
 @Keep
 class Badge {
-    @SerializedName(name = "bg_color_day")
+    @JSONField(name = "bg_color_day")
     var bgColorDay: String? = null
 
-    @SerializedName(name = "bg_color_night")
+    @JSONField(name = "bg_color_night")
     var bgColorNight: String? = null
 
-    @SerializedName(name = "bg_style")
+    @JSONField(name = "bg_style")
     var bgStyle: String? = null
 
-    @SerializedName(name = "border_color_day")
+    @JSONField(name = "border_color_day")
     var borderColorDay: String? = null
 
-    @SerializedName(name = "border_color_night")
+    @JSONField(name = "border_color_night")
     var borderColorNight: String? = null
 
-    @SerializedName(name = "text")
+    @JSONField(name = "text")
     var text: String? = null
 
-    @SerializedName(name = "text_color_day")
+    @JSONField(name = "text_color_day")
     var textColorDay: String? = null
 
-    @SerializedName(name = "text_color_night")
+    @JSONField(name = "text_color_night")
     var textColorNight: String? = null
 }

@@ -1,19 +1,19 @@
 package com.bilibili.gartera.listfetcher.entity
 
 import androidx.annotation.Keep
-import json.SerializedName
+import com.alibaba.fastjson.annotation.JSONField
 
 /**
  * id and type are Long?, so they stay null when their keys are absent.
  */
 @Keep
 class BannerCollection(
-    @SerializedName(name = "id")
+    @JSONField(name = "id")
     var id: Long? = null,
-    @SerializedName(name = "type")
+    @JSONField(name = "type")
     var type: Long? = null,
-    @SerializedName(name = "cover")
+    @JSONField(name = "cover")
     var cover: String? = null,
-    @SerializedName(name = "title")
+    @JSONField(name = "title")
     var title: String? = null
 )

@@ -1,19 +1,19 @@
 package com.bilibili.gartera.listfetcher.entity
 
 import androidx.annotation.Keep
-import json.SerializedName
+import com.alibaba.fastjson.annotation.JSONField
 
 /**
  * As a data class, equals and hashCode compare all four fields, including both ids.
  */
 @Keep
 data class Catalog(
-    @SerializedName(name = "catalog_id")
+    @JSONField(name = "catalog_id")
     var catalogId: Long? = null,
-    @SerializedName(name = "catalog_name")
+    @JSONField(name = "catalog_name")
     var catalogName: String? = null,
-    @SerializedName(name = "catalog_pid")
+    @JSONField(name = "catalog_pid")
     var catalogPid: Long? = null,
-    @SerializedName(name = "catalog_pname")
+    @JSONField(name = "catalog_pname")
     var catalogPName: String? = null
 )

@@ -1,13 +1,13 @@
 package com.bilibili.gartera.listfetcher.entity
 
 import androidx.annotation.Keep
-import z5.b_2
+import com.alibaba.fastjson.annotation.JSONField
 
 /**
  * Both fields default to null, so a no-argument instance is valid.
  */
 @Keep
 data class LiveInfo(
-    @b_2(name = "live_model") var liveModel: Int? = null,
-    @b_2(name = "voice_background") var voiceBackground: String? = null
+    @JSONField(name = "live_model") var liveModel: Int? = null,
+    @JSONField(name = "voice_background") var voiceBackground: String? = null
 )

@@ -2,7 +2,7 @@ package com.bilibili.gartera.listfetcher.entity
 
 import android.graphics.Color
 import androidx.annotation.Keep
-import serialization.JsonMapping
+import com.alibaba.fastjson.annotation.JSONField
 
 @Keep
 class PlayItem {
@@ -28,151 +28,151 @@ class PlayItem {
         private val ITEM_TYPE_LIVE_HASH = 3322092
     }
 
-    @JsonMapping(name = "item_type")
+    @JSONField(name = "item_type")
     var itemType: String? = null
 
-    @JsonMapping(name = "otype")
+    @JSONField(name = "otype")
     var otype: String? = null
 
-    @JsonMapping(name = "oid")
+    @JSONField(name = "oid")
     var oid: String? = null
 
-    @JsonMapping(name = "cid")
+    @JSONField(name = "cid")
     var cid: String? = null
 
-    @JsonMapping(name = "url")
+    @JSONField(name = "url")
     var url: String? = null
 
-    @JsonMapping(name = "title")
+    @JSONField(name = "title")
     var title: String? = null
 
-    @JsonMapping(name = "cover")
+    @JSONField(name = "cover")
     var cover: String? = null
 
-    @JsonMapping(name = "landscape_cover")
+    @JSONField(name = "landscape_cover")
     var landscapeCover: String? = null
 
-    @JsonMapping(name = "enable_vv")
+    @JSONField(name = "enable_vv")
     var enableVV: Boolean = false
 
     @Deprecated("2.8起该字段废弃")
-    @JsonMapping(name = "play_count")
+    @JSONField(name = "play_count")
     var playCount: Long? = null
 
-    @JsonMapping(name = "play_count_text")
+    @JSONField(name = "play_count_text")
     var playCountText: String? = null
 
-    @JsonMapping(name = "danmaku_count")
+    @JSONField(name = "danmaku_count")
     var danmakuCount: Long? = null
 
-    @JsonMapping(name = "duration")
+    @JSONField(name = "duration")
     var duration: Long? = null
 
-    @JsonMapping(name = "progress")
+    @JSONField(name = "progress")
     var progress: Long? = null
 
-    @JsonMapping(name = "author")
+    @JSONField(name = "author")
     var author: Author? = null
 
-    @JsonMapping(name = "badge")
+    @JSONField(name = "badge")
     var badge: Badge? = null
 
-    @JsonMapping(name = "play_list")
+    @JSONField(name = "play_list")
     var playPageList: List<PlayPage>? = null
 
-    @JsonMapping(name = "view_at")
+    @JSONField(name = "view_at")
     var viewAt: Long? = null
 
-    @JsonMapping(name = "view_at_text")
+    @JSONField(name = "view_at_text")
     var viewAtText: String? = null
 
-    @JsonMapping(name = "desc")
+    @JSONField(name = "desc")
     var desc: String? = null
 
-    @JsonMapping(name = "index_show")
+    @JSONField(name = "index_show")
     var indexShow: String? = null
 
-    @JsonMapping(name = "sub_title")
+    @JSONField(name = "sub_title")
     var subTitle: String? = null
 
     @Deprecated("2.8之后废弃")
-    @JsonMapping(name = "pubtime")
+    @JSONField(name = "pubtime")
     var pubtime: Long? = null
 
-    @JsonMapping(name = "pubtime_text")
+    @JSONField(name = "pubtime_text")
     var pubtimeText: String? = null
 
-    @JsonMapping(name = "is_like")
+    @JSONField(name = "is_like")
     var isLike: Boolean? = null
 
-    @JsonMapping(name = "mini_title")
+    @JSONField(name = "mini_title")
     var miniTitle: String? = null
 
     // 一般都是banner组件，轮播组件
-    @JsonMapping(name = "wrapper")
+    @JSONField(name = "wrapper")
     var wrapper: BannerCollection? = null
 
-    @JsonMapping(name = "item_id")
+    @JSONField(name = "item_id")
     var itemId: String? = null
 
-    @JsonMapping(name = "item_title")
+    @JSONField(name = "item_title")
     var itemTitle: String? = null
 
     // 收藏数
-    @JsonMapping(name = "fav_count")
+    @JSONField(name = "fav_count")
     var favCount: Int? = null
 
     // 评论数
-    @JsonMapping(name = "reply_count")
+    @JSONField(name = "reply_count")
     var replyCount: Int? = null
 
     // 是否关注作者
-    @JsonMapping(name = "is_follow")
+    @JSONField(name = "is_follow")
     var isFollow: Boolean? = null
 
     // 热度
-    @JsonMapping(name = "hot_rate")
+    @JSONField(name = "hot_rate")
     var hotRate: Int? = null
 
     // 评分
-    @JsonMapping(name = "score")
+    @JSONField(name = "score")
     var score: String? = null
 
     // 目录
-    @JsonMapping(name = "catalog")
+    @JSONField(name = "catalog")
     var catalog: Catalog? = null
 
-    @JsonMapping(name = "arc_count_show")
+    @JSONField(name = "arc_count_show")
     var arcCountShow: String? = null
 
     // 剧集的集数
-    @JsonMapping(name = "formal_ep_count")
+    @JSONField(name = "formal_ep_count")
     var formalEpCount: Int? = null
 
-    @JsonMapping(name = "arc_count")
+    @JSONField(name = "arc_count")
     var arcCount: Int? = null
 
-    @JsonMapping(name = "show_index")
+    @JSONField(name = "show_index")
     var showIndex: Int? = null
 
-    @JsonMapping(name = "play_type")
+    @JSONField(name = "play_type")
     var playType: String? = null
 
-    @JsonMapping(name = "show_type")
+    @JSONField(name = "show_type")
     var showType: Int? = null // 这里是Integer类型的
 
-    @JsonMapping(name = "server_info")
+    @JSONField(name = "server_info")
     var serverInfo: String? = null
 
-    @JsonMapping(name = "live_ext")
+    @JSONField(name = "live_ext")
     var liveExt: LiveExt? = null
 
     /**
-     * This field has no JsonMapping name and starts as Color.WHITE.
+     * This field has no JSONField name and starts as Color.WHITE.
      */
     var cardMainColor = Color.WHITE
 
-    @JsonMapping(name = "label")
+    @JSONField(name = "label")
     var label: ItemLabel? = null
 
     var hasFastPlay: Boolean = false
@@ -186,7 +186,7 @@ class PlayItem {
     /**
      * This value is derived from otype and itemType, so it is kept out of JSON in both directions.
      */
-    @get:JsonMapping(serialize = false, deserialize = false)
+    @get:JSONField(serialize = false, deserialize = false)
     val isUgc: Boolean
         get() {
             // otype wins whenever it is present, and itemType is only a fallback. With otype null,

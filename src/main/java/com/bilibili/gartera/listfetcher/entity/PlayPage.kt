@@ -1,17 +1,17 @@
 package com.bilibili.gartera.listfetcher.entity
 
 import androidx.annotation.Keep
-import serialization.JsonMapping
+import com.alibaba.fastjson.annotation.JSONField
 
 @Keep
 class PlayPage {
 
-    @JsonMapping(name = "aid")
+    @JSONField(name = "aid")
     var aid: String? = null
 
-    @JsonMapping(name = "cid")
+    @JSONField(name = "cid")
     var cid: String? = null
 
-    @JsonMapping(name = "title")
+    @JSONField(name = "title")
     var title: String? = null
 }
