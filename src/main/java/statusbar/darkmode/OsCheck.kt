@@ -6,6 +6,7 @@ internal object OsCheck {
     /**
      * DeviceInfo is queried once, on first access.
      */
+    @get:JvmName("lazyCachedFlag")
     private val cachedFlag: Boolean by lazy {
         DeviceInfo.isDarkModeDisabled()
     }
