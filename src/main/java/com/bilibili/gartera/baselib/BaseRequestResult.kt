@@ -1,13 +1,13 @@
 package com.bilibili.gartera.baselib
 
 import androidx.annotation.Keep
-import serialization.JsonField
+import com.alibaba.fastjson.annotation.JSONField
 
 @Keep
 class BaseRequestResult<T>(
-    @JsonField(name = "code") val code: Int,
-    @JsonField(name = "message") val message: String?,
-    @JsonField(name = "data", alternateNames = ["ttl"]) val data: T?
+    @JSONField(name = "code") val code: Int,
+    @JSONField(name = "message") val message: String?,
+    @JSONField(name = "data", alternateNames = ["ttl"]) val data: T?
 ) {
 
     /**

@@ -2,6 +2,9 @@ package com.bilibili.gartera.baselib
 
 import android.graphics.Color
 import android.view.View
+import retrofit2.Call
+import retrofit2.HttpException
+import java.io.IOException
 
 /**
  * Small helpers shared by the screens: null fallbacks, number/colour parsing, view visibility and
@@ -46,12 +49,35 @@ object ImageUtils {
         runCatching { Color.parseColor(value!!.trim()) }.getOrDefault(Color.WHITE)
 
     /**
+     * Runs [call] on the calling thread and never throws: a transport failure, an HTTP error or a
+     * reply whose code is not success comes back as a result with its [ExceptionType].
+     */
+    @JvmStatic
+    fun <T> requestSafely(call: Call<BaseRequestResult<T>>): BaseRequestResult<T> = try {
+        val response = call.execute()
+        val body = response.body()
+        when {
+            !response.isSuccessful -> BaseRequestResult.createResult(response.code(), response.message(), ExceptionType.HTTP_EXCEPTION, HttpException(response))
+            body == null -> BaseRequestResult.createResult(BaseRequestResult.CODE_FAILED, "empty response", ExceptionType.UNKNOWN_EXCEPTION, null)
+            !body.requestSuccess -> body.apply { exceptionType = ExceptionType.BUSINESS_EXCEPTION }
+            else -> body
+        }
+    } catch (e: IOException) {
+        val type = if (call.isCanceled) ExceptionType.CANCEL_EXCEPTION else ExceptionType.IO_EXCEPTION
+        BaseRequestResult.createResult(BaseRequestResult.CODE_FAILED, e.message, type, e)
+    } catch (e: Exception) {
+        BaseRequestResult.createResult(BaseRequestResult.CODE_FAILED, e.message, ExceptionType.UNKNOWN_EXCEPTION, e)
+    }
+
+    /**
      * The calling thread's stack, at most maxDepth frames, one per line.
      */
     @JvmStatic
     fun stackTraceFrom(maxDepth: Int): String =
         Thread.currentThread().stackTrace.take(maxDepth).joinToString("\n")
 }
+
+fun <T> Call<BaseRequestResult<T>>.requestSafely(): BaseRequestResult<T> = ImageUtils.requestSafely(this)
 
 fun <T> T?.firstNonNull(fallback: T): T = ImageUtils.firstNonNull(this, fallback)
 
