@@ -1,17 +1,16 @@
 package moss
 
-import aurora.NetworkTracker
+import app.track2.NetworkTracker
 import com.bilibili.lib.rpc.track.model.Header
 import com.google.rpc.Status
 import app.moss.track.NetworkEventListener
 import app.tracking2.NetworkEventSink
-import http.Response2
+import okhttp3.Response
 import log.AppLog
 import app.rpc.moss.Base64Codec
-import app.rpc.moss.StatusCodes
+import app.rpc.moss.unknownCode
 import rpcstatus.StatusConverter
 import track.TrackingBridge
-import ticketing.NetworkTracker2
 import rpc.track.TrackingEventListener
 
 /**
@@ -21,15 +20,15 @@ class GrpcStatusHeaderInterceptor(
     consumer: NetworkEventListener,
     flowControl: NetworkEventSink,
     auroraRoute: NetworkTracker,
-    ticket: NetworkTracker2,
+    ticket: NetworkTracker,
     gaia: TrackingBridge
 ) : TrackingEventListener(consumer, flowControl, auroraRoute, ticket, gaia) {
 
-    override fun buildHeader(response: Response2): Header {
+    override fun buildHeader(response: Response): Header {
         val headerBuilder = super.buildHeader(response)
         // Only an unknown grpc-status is refined; any other status from the parent header is
         // returned as is.
-        if (headerBuilder.grpcStatus != StatusCodes.UNKNOWN_CODE.toString()) {
+        if (headerBuilder.grpcStatus != unknownCode.toString()) {
             return headerBuilder
         }
         return try {

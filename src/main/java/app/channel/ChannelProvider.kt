@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import com.bilibili.lib.moss.api.CallOptions
 import com.bilibili.lib.moss.api.test.Dev
 import app.rpc.moss.MossFacade
-import moss.RouteFactory
+import moss.factory
 import moss.calritro.CalritroInterceptor
 import moss.interceptor.MetadataInterceptor
 import okhttp3.OkHttpClient
@@ -27,7 +27,7 @@ object ChannelProvider {
                 val u = TimeUnit.MILLISECONDS
                 connectTimeout(t, u).readTimeout(t, u).writeTimeout(t, u)
             }
-            routeFactory(RouteFactory.factory)
+            eventListenerFactory(factory)
             addInterceptor(MetadataInterceptor())
         }
 

@@ -6,7 +6,7 @@ import com.bilibili.lib.moss.api.CallOptions
 import com.bilibili.lib.moss.api.test.Dev
 import java.util.HashMap
 import java.util.concurrent.TimeUnit
-import service.factory.getFactory
+import moss.factory
 import okhttp3.OkHttpClient
 
 /**
@@ -29,7 +29,7 @@ object ChannelFactory {
                             .writeTimeout(d, TimeUnit.MILLISECONDS)
                 }
 
-        builder.eventListenerFactory(getFactory())
+        builder.eventListenerFactory(factory)
         MossFacade.clientSettingGroups.forEach {
             builder.addInterceptor(it)
         }

@@ -2,7 +2,7 @@ package moss.calritro
 
 import com.fenrafen.bilibili.metadata.calritro.CalritroReply
 import log.AppLog
-import metadata.encodeIdentity
+import rpc.meta.encodeIdentity
 import app.rpc.moss.Base64Codec
 import app.rpc.moss.MossFacade
 import okhttp3.Response
@@ -10,11 +10,11 @@ import okhttp3.Interceptor
 
 class CalritroInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
-        val request = chain.b()
-        val headersBuilder = request.e().h()
-        headersBuilder.b("x-bili-calritro-req-bin", encodeIdentity())
-        return chain.c(request.h().g(headersBuilder.f()).b()).also { response ->
-            response.D("x-bili-calritro-resp-bin")?.let {
+        val request = chain.request()
+        val headersBuilder = request.headers.newBuilder()
+        headersBuilder.add("x-bili-calritro-req-bin", encodeIdentity())
+        return chain.proceed(request.newBuilder().headers(headersBuilder.build()).build()).also { response ->
+            response.header("x-bili-calritro-resp-bin")?.let {
                 try {
                     // Only a non-null parse result is pushed. A bad header value is logged and
                     // dropped, and the response is still returned.

@@ -52,7 +52,7 @@ class MossChannel(var host: String, val port: Int, val options: CallOptions) : M
         return when {
             // Room methods share the RoomService handler registry; all other bidi methods open a
             // broadcast stream.
-            RoomService.isRoomMethod(method) -> RoomService.default.registerHandler(handler)
+            RoomService.isRoomMethod(method) -> RoomService.getDefault().registerHandler(handler)
             else -> BroadcastStream.getInstance().startStream(method, handler, null)
         }
     }

@@ -2,12 +2,12 @@ package moss.engine
 
 import moss.call.MossCall
 import com.bilibili.lib.moss.api.CallOptions
-import failover.MossChannel
-import grpc.MossOkChannel
+import net.renroza.MossChannel
+import moss.transport.MossChannel as MossOkChannel
 import moss.http.OkHttpMossClient
 import app.moss.MossIgnetClient
 import app.moss.rest.RestChannel
-import stream.StreamMossChannel
+import moss.client.MossChannel as StreamMossChannel
 import transport.EngineType
 
 object EngineFactory {

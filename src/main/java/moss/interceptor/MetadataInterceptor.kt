@@ -1,7 +1,7 @@
 package moss.interceptor
 
-import rpc.meta.authorizationHeader
-import rpc.meta.buvid
+import rpc.meta.getAuthorizationHeader
+import rpc.meta.getBuvid
 import rpc.meta.encodeDevice
 import rpc.meta.encodeEnvironment
 import rpc.meta.encodeFingerprint
@@ -16,9 +16,9 @@ class MetadataInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val origin = chain.request()
         // Headers are added rather than set, so existing values under the same name stay.
-        val builder = origin.headers().newBuilder()
+        val builder = origin.headers.newBuilder()
         builder.add("x-bili-metadata-bin", encodeMetadata())
-        val authorization = authorizationHeader
+        val authorization = getAuthorizationHeader()
         // A blank authorization is skipped rather than sent as an empty header.
         if (authorization.isNotBlank()) {
             builder.add("authorization", authorization)
@@ -28,7 +28,7 @@ class MetadataInterceptor : Interceptor {
         builder.add("x-bili-restriction-bin", encodeFingerprint())
         builder.add("x-bili-locale-bin", encodeEnvironment())
         builder.add("x-bili-exps-bin", encodeLocale())
-        builder.add("buvid", buvid)
+        builder.add("buvid", getBuvid())
         // The request is rebuilt with only its headers replaced.
         return chain.proceed(origin.newBuilder().headers(builder.build()).build())
     }

@@ -9,5 +9,5 @@ fun interface ResponseCallback {
     /**
      * Called before the status check, so it also sees the headers of failed calls.
      */
-    fun onHeaders(headers: Headers?)
+    fun onHeaders(headers: Headers)
 }

@@ -64,12 +64,12 @@ internal fun getAuthorizationHeader(): String {
 
 internal fun buildDeviceBytes(): ByteArray {
     val facade = MossFacade
-    val builder = Device.newBuilder().setAppId(facade.appId2).setBuild(facade.build2).setBuvid(facade.buvid3).setMobiApp(facade.mobiApp3)
+    val builder = Device.newBuilder().setAppId(facade.appId).setBuild(facade.build).setBuvid(facade.buvid).setMobiApp(facade.mobiApp)
     // The platform is fixed to "android", and brand, model and OS version come from the running
     // device.
-    builder.setPlatform("android").setDevice(facade.device2).setChannel(facade.channel2).setBrand(Build.BRAND).setModel(Build.MODEL).setOsver(Build.VERSION.RELEASE)
+    builder.setPlatform("android").setDevice(facade.device).setChannel(facade.channel).setBrand(Build.BRAND).setModel(Build.MODEL).setOsver(Build.VERSION.RELEASE)
     // A null guest id is sent as an empty string, because protobuf setters reject null.
-    return builder.setGuestId(facade.guestId2 ?: "").setFpLocal(facade.fpLocal2).setFpRemote(facade.remoteFingerprint).setVersionName(facade.versionName3).setFp(facade.fp2).setFts(facade.fts2).build().toByteArray()
+    return builder.setGuestId(facade.guestId ?: "").setFpLocal(facade.fpLocal).setFpRemote(facade.remoteFingerprint).setVersionName(facade.versionName).setFp(facade.fp).setFts(facade.fts).build().toByteArray()
 }
 
 internal fun buildLocaleBytes(): ByteArray {
@@ -85,15 +85,15 @@ internal fun buildEnvironmentBytes(): ByteArray {
 internal fun buildMetadataBytes(): ByteArray {
     val facade = MossFacade
     // Null access key and buvid become empty strings, because protobuf setters reject null.
-    val builder = Metadata.newBuilder().setAccessKey(facade.accessKey2 ?: "").setMobiApp(facade.mobiApp3).setDevice(facade.device2).setBuild(facade.build2).setChannel(facade.channel2)
-    builder.setBuvid(facade.buvid3 ?: "").setPlatform("android")
+    val builder = Metadata.newBuilder().setAccessKey(facade.accessKey ?: "").setMobiApp(facade.mobiApp).setDevice(facade.device).setBuild(facade.build).setChannel(facade.channel)
+    builder.setBuvid(facade.buvid ?: "").setPlatform("android")
     return builder.build().toByteArray()
 }
 
 internal fun buildNetworkBytes(): ByteArray {
     val facade = MossFacade
     // Numbers without a NetworkType entry are sent as NT_UNKNOWN.
-    val builder = Network.newBuilder().setType(toNetworkType(facade.platformId)).setTf(facade.tfType).setOid(facade.oid2)
+    val builder = Network.newBuilder().setType(toNetworkType(facade.platformId)).setTf(facade.tf).setOid(facade.oid)
     return builder.build().toByteArray()
 }
 

@@ -1,25 +1,24 @@
 package rpc.track
 
 import android.net.Uri
-import aurora.NetworkTracker
+import app.track2.NetworkTracker
 import com.bilibili.lib.rpc.track.model.Header
 import com.bilibili.lib.rpc.track.model.Metrics
 import com.bilibili.lib.rpc.track.model.NetworkEvent
 import app.tracking2.NetworkEventSink
 import track.TrackingBridge
-import http.Call
-import http.Connection
-import http.EventListener
-import http.Handshake
-import http.Protocol
-import http.Request
-import http.Response
+import okhttp3.Call
+import okhttp3.Connection
+import okhttp3.EventListener
+import okhttp3.Handshake
+import okhttp3.Protocol
+import okhttp3.Request
+import okhttp3.Response
 import app.moss.track.NetworkEventListener
 import rpc.HttpClientType
 import rpc.RpcExtra
 import app.moss.tag.MessageSizes
 import app.moss.tag.TagExtractors
-import ticket.TicketTracker
 import util.Clock
 import util.HttpStatusUtils
 import util.TraceFilter
@@ -35,7 +34,7 @@ open class TrackingEventListener(
     private val consumer: NetworkEventListener,
     private val flowControl: NetworkEventSink,
     private val auroraRoute: NetworkTracker,
-    private val ticket: TicketTracker,
+    private val ticket: NetworkTracker,
     private val gaia: TrackingBridge
 ) : EventListener() {
     /**

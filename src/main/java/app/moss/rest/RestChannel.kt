@@ -13,7 +13,7 @@ import host.resolveBizHostDefault
 import log.AppLog
 import moss.call.MossExecutors
 import moss.http.dispatchError
-import netclient.HttpClient
+import okhttp3.OkHttpClient
 import rpc.HttpClientType
 import io.grpc.MethodDescriptor
 
@@ -24,7 +24,7 @@ class RestChannel(
 ) : BaseMossChannel() {
 
     var host: String
-    val transport: HttpClient
+    val transport: OkHttpClient
 
     init {
         this.host = host
@@ -50,7 +50,7 @@ class RestChannel(
                 httpRule!!
             } catch (e: MossException) {
                 AppLog.logFormattedError("moss.rest", "Rest exception %s.", e.toPrintString())
-                dispatchError(responseHandler, e)
+                responseHandler.dispatchError(e)
                 return@execute
             }
             throw NullPointerException()

@@ -17,7 +17,7 @@ class AppBroadcastDelegate : MossBroadcastDelegate {
     }
 
     override fun startRoom() {
-        RoomService.getInstance().connect()
+        RoomService.getDefault().connect()
     }
 
     override fun unregister(method: MethodDescriptor<*, *>) {
