@@ -14,6 +14,7 @@ data class RpcExtra @JvmOverloads constructor(
     var method: String? = null,
     val xtraceId: String = "",
     var zone: String = "",
+    var servPath: String? = null,
 ) {
 
 }

@@ -15,4 +15,10 @@ object HttpStatusUtils {
      */
     @JvmStatic
     fun toHttpStatusCode(throwable: Throwable): String = throwable.toString()
+
+    /**
+     * A call failure as reported in tracking: its class name and message.
+     */
+    @JvmStatic
+    fun describe(cause: Throwable): String = cause.toString()
 }

@@ -38,15 +38,15 @@ open class TrackingEventListener(
     private val gaia: TrackingBridge
 ) : EventListener() {
     /**
-     * -1 marks "no response headers seen". finishResponseHeaders replaces it with the real code.
+     * -1 marks "no response headers seen". responseHeadersEnd replaces it with the real code.
      */
     private val eventBuilder = NetworkEvent.newBuilder().setStatusCode(-1)
     private val metricsBuilder = Metrics.newBuilder()
 
     /**
-     * Unlike failCall, this path has no tunnel skip check.
+     * Unlike callFailed, this path has no tunnel skip check.
      */
-    override fun finishCall(call: Call) {
+    override fun callEnd(call: Call) {
         // A status code of -1 means no response was ever recorded for this call.
         if (eventBuilder.statusCode == -1) {
             eventBuilder.setErrorClass(IllegalStateException::class.qualifiedName)
@@ -57,24 +57,24 @@ open class TrackingEventListener(
         applyRouteMetadata(call)
         val finishTime = Clock.now()
         metricsBuilder.setCallEnd(finishTime)
-        metricsBuilder.setCallDuration(metricsBuilder.getEnd() - metricsBuilder.getStart())
+        metricsBuilder.setCallDuration(metricsBuilder.getCallEnd() - metricsBuilder.getCallStart())
         eventBuilder.setEndTime(finishTime)
         eventBuilder.setCostTime(eventBuilder.getEndTime() - eventBuilder.getStartTime())
         eventBuilder.setMetrics(metricsBuilder.build())
-        // The sealed flag limits emission to once per instance, even if both failCall and
-        // finishCall get here. Later calls still update the builder but report nothing.
-        if (!eventBuilder.isSealed) {
+        // The sealed flag limits emission to once per instance, even if both callFailed and
+        // callEnd get here. Later calls still update the builder but report nothing.
+        if (!eventBuilder.sealed) {
             eventBuilder.setSealed(true)
             val event = eventBuilder.build()
             consumer.onNetworkEvent(event)
-            flowControl.accept(event)
+            flowControl.onNetworkEvent(event)
             auroraRoute.reportEvent(event)
             ticket.reportEvent(event)
             gaia.reportEvent(event)
         }
     }
 
-    override fun failCall(call: Call, ioe: IOException) {
+    override fun callFailed(call: Call, ioe: IOException) {
         // Calls on a tunnel that TraceFilter skips return here unsealed, and this exception's
         // details are not recorded.
         if (shouldSkip(call)) {
@@ -83,44 +83,44 @@ open class TrackingEventListener(
         applyRouteMetadata(call)
         val failTime = Clock.now()
         metricsBuilder.setCallEnd(Clock.now())
-        metricsBuilder.setCallDuration(metricsBuilder.getEnd() - metricsBuilder.getStart())
+        metricsBuilder.setCallDuration(metricsBuilder.getCallEnd() - metricsBuilder.getCallStart())
         eventBuilder.setEndTime(failTime)
         eventBuilder.setCostTime(eventBuilder.getEndTime() - eventBuilder.getStartTime())
         eventBuilder.setMetrics(metricsBuilder.build())
         // The exception's class and description replace any error fields set earlier.
         eventBuilder.setErrorClass(ioe.javaClass.name)
         eventBuilder.setErrorMessage(HttpStatusUtils.describe(cause = ioe))
-        if (!eventBuilder.isSealed) {
+        if (!eventBuilder.sealed) {
             eventBuilder.setSealed(true)
             val event = eventBuilder.build()
             consumer.onNetworkEvent(event)
-            flowControl.accept(event)
+            flowControl.onNetworkEvent(event)
             auroraRoute.reportEvent(event)
             ticket.reportEvent(event)
             gaia.reportEvent(event)
         }
     }
 
-    override fun startCall(call: Call) {
+    override fun callStart(call: Call) {
         val start = Clock.now()
-        eventBuilder.setOriginalUrl(call.request().url().toString())
-        val originalUri = Uri.parse(eventBuilder.getUrl())
+        eventBuilder.setOriginalUrl(call.request().url.toString())
+        val originalUri = Uri.parse(eventBuilder.getOriginalUrl())
         eventBuilder.setOriginalScheme(originalUri.scheme)
         eventBuilder.setOriginalHost(originalUri.host)
         eventBuilder.setOriginalPath(originalUri.path)
         eventBuilder.setStartTime(start)
         TagExtractors.getCallTag(call.request().tag())?.also {
-            eventBuilder.setServiceName(it.type)
+            eventBuilder.setCallType(it.type)
         }
         // With no RPC tag, the call is tracked as a plain OKHTTP client with default extras.
         val extra = TagExtractors.getRpcTag(call.request().tag())?.extra
             ?: RpcExtra(HttpClientType.OKHTTP)
         eventBuilder.setTunnel(extra.tunnel)
         eventBuilder.setTraceId(extra.traceId)
-        eventBuilder.setIsDowngrade(extra.isDowngrade)
-        eventBuilder.setIsPersistentDeltaAdapter(extra.isPersistent)
+        eventBuilder.setIsDowngrade(extra.downgrade)
+        eventBuilder.setIsPersistentDeltaAdapter(extra.persistent)
         // Left at the builder default when the tag does not decide sampling.
-        extra.isSample?.also {
+        extra.sample?.sample?.also {
             eventBuilder.setIsSample(it)
         }
         // The physical scheme, host and path stay unset unless a non-blank serving path was
@@ -183,7 +183,7 @@ open class TrackingEventListener(
         metricsBuilder.setDnsStart(Clock.now())
     }
 
-    override fun finishRequestBody(call: Call, byteCount: Long) {
+    override fun requestBodyEnd(call: Call, byteCount: Long) {
         val requestBodyEnd = Clock.now()
         metricsBuilder.setRequestBodyEnd(requestBodyEnd)
         metricsBuilder.setRequestBodyDuration(metricsBuilder.getRequestBodyEnd() - metricsBuilder.getRequestBodyStart())
@@ -197,11 +197,11 @@ open class TrackingEventListener(
         )
     }
 
-    override fun startRequestHeaders(call: Call) {
+    override fun requestBodyStart(call: Call) {
         metricsBuilder.setRequestBodyStart(Clock.now())
     }
 
-    override fun finishRequestHeaders(call: Call, request: Request) {
+    override fun requestHeadersEnd(call: Call, request: Request) {
         val requestHeaderEnd = Clock.now()
         metricsBuilder.setRequestHeaderEnd(requestHeaderEnd)
         metricsBuilder.setRequestHeaderDuration(
@@ -209,19 +209,19 @@ open class TrackingEventListener(
         )
         metricsBuilder.setRequestEnd(requestHeaderEnd)
         metricsBuilder.setRequestDuration(metricsBuilder.getRequestEnd() - metricsBuilder.getRequestStart())
-        metricsBuilder.setRequestHeaderSize(MessageSizes.estimateSize(request))
+        metricsBuilder.setRequestHeaderSize(MessageSizes.run { request.estimateSize() })
         metricsBuilder.setRequestSize(
             metricsBuilder.getRequestHeaderSize() + metricsBuilder.getRequestBodySize()
         )
     }
 
-    override fun startRequestBody(call: Call) {
+    override fun requestHeadersStart(call: Call) {
         val start = Clock.now()
         metricsBuilder.setRequestHeaderStart(start)
         metricsBuilder.setRequestStart(start)
     }
 
-    override fun finishResponseBody(call: Call, byteCount: Long) {
+    override fun responseBodyEnd(call: Call, byteCount: Long) {
         val time = Clock.now()
         metricsBuilder.setResponseBodyEnd(time)
         metricsBuilder.setResponseBodyDuration(
@@ -237,11 +237,11 @@ open class TrackingEventListener(
         )
     }
 
-    override fun startResponseHeaders(call: Call) {
+    override fun responseBodyStart(call: Call) {
         metricsBuilder.setResponseBodyStart(Clock.now())
     }
 
-    override fun finishResponseHeaders(call: Call, response: Response) {
+    override fun responseHeadersEnd(call: Call, response: Response) {
         val responseHeaderEnd = Clock.now()
         metricsBuilder.setResponseHeaderEnd(responseHeaderEnd)
         metricsBuilder.setResponseHeaderDuration(
@@ -249,7 +249,7 @@ open class TrackingEventListener(
         )
         metricsBuilder.setResponseEnd(responseHeaderEnd)
         metricsBuilder.setResponseDuration(metricsBuilder.getResponseEnd() - metricsBuilder.getResponseStart())
-        metricsBuilder.setResponseHeaderSize(response.headers().byteCount())
+        metricsBuilder.setResponseHeaderSize(response.headers.byteCount())
         metricsBuilder.setResponseSize(
             metricsBuilder.getResponseHeaderSize() + metricsBuilder.getResponseBodySize()
         )
@@ -258,31 +258,31 @@ open class TrackingEventListener(
 
         // Taken from the response's own request rather than the call's, so it describes the
         // request that produced this response.
-        eventBuilder.setRequestUrl(response.request().url().toString())
+        eventBuilder.setRequestUrl(response.request.url.toString())
         val requestUri = Uri.parse(eventBuilder.getRequestUrl())
         eventBuilder.setRequestScheme(requestUri.scheme)
         eventBuilder.setRequestHost(requestUri.host)
         eventBuilder.setRequestPath(requestUri.path)
         // Falls back to GET when no method is reported.
-        eventBuilder.setRequestMethod(call.request().method() ?: "GET")
-        eventBuilder.setProtocol(response.protocol()?.toString().orEmpty())
-        // Replaces the -1 marker, so finishCall no longer records the internal-state error.
-        eventBuilder.setStatusCode(response.code())
+        eventBuilder.setRequestMethod(call.request().method)
+        eventBuilder.setProtocol(response.protocol.toString())
+        // Replaces the -1 marker, so callEnd no longer records the internal-state error.
+        eventBuilder.setStatusCode(response.code)
         eventBuilder.setResponseHeader(buildHeader(response))
     }
 
-    override fun startSecureConnect(call: Call) {
+    override fun responseHeadersStart(call: Call) {
         val time = Clock.now()
         metricsBuilder.setResponseHeaderStart(time)
         metricsBuilder.setResponseStart(time)
     }
 
-    override fun finishSecureConnect(call: Call, handshake: Handshake?) {
+    override fun secureConnectEnd(call: Call, handshake: Handshake?) {
         metricsBuilder.setSecureConnectEnd(Clock.now())
         metricsBuilder.setSecureConnectDuration(metricsBuilder.getSecureConnectEnd() - metricsBuilder.getSecureConnectStart())
     }
 
-    override fun markFinished(call: Call) {
+    override fun secureConnectStart(call: Call) {
         metricsBuilder.setSecureConnectStart(Clock.now())
     }
 
