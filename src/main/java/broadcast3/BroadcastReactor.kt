@@ -8,7 +8,7 @@ import app.broadcast3.FrameUtils
 import app.broadcast3.MsgIdGenerator
 import app.broadcast3.RequestFactory
 import app.heartbeat.HeartbeatManager
-import app.moss.broadcast.BroadcastExecutor
+import app.moss.broadcast.checkThread
 import app.rpc.moss.MossFacade
 import app.rpc.moss.getErrorMessage
 import broadcast.Metadata as BroadcastMetadata
@@ -87,7 +87,7 @@ class BroadcastReactor(
     }
 
     private fun acknowledgeFrame(frame: BroadcastFrame) {
-        BroadcastExecutor.checkThread()
+        checkThread()
         val ackId = FrameUtils.getAckId(frame)
         // Frames without an ack id are not acked. The ack goes out before the frame is dispatched.
         if (ackId != null) {
@@ -134,7 +134,7 @@ class BroadcastReactor(
     }
 
     fun openTunnel(guid: String, connectionId: String) {
-        BroadcastExecutor.checkThread()
+        checkThread()
         if (MossFacade.metrics.isActiveNetworkAvailable()) {
             try {
                 // Cancels the previous observer first, so late events from the replaced stream are
@@ -173,7 +173,7 @@ class BroadcastReactor(
     }
 
     private fun teardown() {
-        BroadcastExecutor.checkThread()
+        checkThread()
         outboundStream?.onCompleted()
         outboundStream = null
         // Cancelling the inbound observer makes later server events no-ops. postClose clears
@@ -184,7 +184,7 @@ class BroadcastReactor(
     }
 
     fun sendFrame(frame: BroadcastFrame) {
-        BroadcastExecutor.checkThread()
+        checkThread()
         // With no open stream, the frame is dropped without logging.
         outboundStream?.run {
             AppLog.logFormattedInfoOrDebug(topicName(meta.tag, reactorTopicName), "Send frame %s.", frame.describeFrame())
@@ -197,12 +197,12 @@ class BroadcastReactor(
     }
 
     private fun onStreamCompleted() {
-        BroadcastExecutor.checkThread()
+        checkThread()
         AppLog.logFormattedError(topicName(meta.tag, reactorTopicName), "Handle server stream completed.")
     }
 
     fun handleError(t: Throwable?) {
-        BroadcastExecutor.checkThread()
+        checkThread()
         // A null throwable logs an empty message, and the delegate still receives null.
         val errorMsg = t?.let { getErrorMessage(it) } ?: ""
         AppLog.logFormattedError(topicName(meta.tag, reactorTopicName), "Handle error %s.", errorMsg)
@@ -210,7 +210,7 @@ class BroadcastReactor(
     }
 
     private fun handleFrame(frame: BroadcastFrame?) {
-        BroadcastExecutor.checkThread()
+        checkThread()
         frame?.run {
             AppLog.logFormattedInfoOrDebug(topicName(meta.tag, reactorTopicName), "Receive frame %s.", describeFrame())
             // Every non-null frame updates the last message id before it is acked or dispatched,
@@ -229,13 +229,13 @@ class BroadcastReactor(
     }
 
     private fun handleHeartbeat(frame: BroadcastFrame) {
-        BroadcastExecutor.checkThread()
+        checkThread()
         delegate.onHeartbeat()
         heartbeatManager.onHeartbeatFrame(frame)
     }
 
     fun disconnect() {
-        BroadcastExecutor.checkThread()
+        checkThread()
         sendFrame(frameBuilder.heartbeatFrame())
         delegate.onDisconnected()
     }
@@ -265,14 +265,14 @@ class BroadcastReactor(
     }
 
     private fun handleMessageAck(frame: BroadcastFrame) {
-        BroadcastExecutor.checkThread()
+        checkThread()
         val ackReq = FrameUtils.parseAck(frame)
         // A frame whose ack cannot be parsed is dropped.
         ackReq?.run { delegate.onMessageAckReceived(ackReq.targetPath, ackReq.ackId) }
     }
 
     private fun handleAuthResult(frame: BroadcastFrame) {
-        BroadcastExecutor.checkThread()
+        checkThread()
         val status = FrameUtils.getStatus2(frame)
         // Only a successful auth marks the reactor connected and restarts heartbeats.
         if (FrameUtils.isSuccess(status)) {
@@ -285,7 +285,7 @@ class BroadcastReactor(
     }
 
     private fun handleResponse(frame: BroadcastFrame) {
-        BroadcastExecutor.checkThread()
+        checkThread()
         // The entry is removed on first reply, so a reply with an unknown or repeated sequence is
         // ignored.
         removeValue(pathsBySequence, frame.options.sequence)?.run {
@@ -299,7 +299,7 @@ class BroadcastReactor(
     }
 
     private fun handleUnsubscribe(frame: BroadcastFrame) {
-        BroadcastExecutor.checkThread()
+        checkThread()
         val status = FrameUtils.getStatus2(frame)
         if (FrameUtils.isSuccess(status)) {
             delegate.onUnsubscribed(frame.targetPath)
@@ -309,7 +309,7 @@ class BroadcastReactor(
     }
 
     private fun handleMessage(frame: BroadcastFrame) {
-        BroadcastExecutor.checkThread()
+        checkThread()
         val status = FrameUtils.getStatus2(frame)
         if (FrameUtils.isSuccess(status)) {
             delegate.onMessage(frame.targetPath, frame.body, FrameUtils.getMessageId2(frame))

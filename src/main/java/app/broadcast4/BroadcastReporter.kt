@@ -1,7 +1,7 @@
 package app.broadcast4
 
 import app.broadcast5.BroadcastListener
-import app.moss.broadcast.BroadcastExecutor
+import app.moss.broadcast.checkThread
 import app.rpc.moss.boolToInt
 import app.rpc.moss.getErrorMessage
 import broadcast.Metadata as BroadcastMetadata
@@ -9,7 +9,7 @@ import com.fenrafen.bilibili.rpc.Status
 import com.bilibili.lib.rpc.track.model.broadcast.BroadcastEvent
 import event.EventType
 import moss.backoff.ConnectionStats
-import process.ProcessInfoReader
+import util.ProcessInfoReader
 import rpc.HttpClientType
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicInteger
@@ -53,13 +53,13 @@ class BroadcastReporter(
     }
 
     fun reportAck(targetPath: String, latencyMillis: Long) {
-        BroadcastExecutor.checkThread()
+        checkThread()
         // The ack counts toward the current traceId, which is the attempt begun by the latest
         // start, restart or retry.
         stateTracker.recordAck(traceId)
         val builder = newEventBuilder(EventType.ACK, targetPath)
         builder.setLatency(latencyMillis.toString())
-        eventSink.onEvent(builder.build())
+        eventSink.onBroadcast(builder.build())
     }
 
     /**
@@ -67,14 +67,14 @@ class BroadcastReporter(
      * sequence numbers n and n+1.
      */
     fun reportAppInvisible() {
-        eventSink.onEvent(newEventBuilder(EventType.APP_INVISIBLE).build())
+        eventSink.onBroadcast(newEventBuilder(EventType.APP_INVISIBLE).build())
         val builder = newEventBuilder(EventType.STATS)
         builder.setStats(stateTracker.toJson())
-        eventSink.onEvent(builder.build())
+        eventSink.onBroadcast(builder.build())
     }
 
     fun reportAppVisible() {
-        eventSink.onEvent(newEventBuilder(EventType.APP_VISIBLE).build())
+        eventSink.onBroadcast(newEventBuilder(EventType.APP_VISIBLE).build())
     }
 
     fun reportAuthChanged(authenticated: Boolean) {
@@ -82,15 +82,15 @@ class BroadcastReporter(
         val builder = newEventBuilder(EventType.AUTH_CHANGED)
         // The auth state is sent as the string "1" or "0".
         builder.setAuthState(if (authenticated) "1" else "0")
-        eventSink.onEvent(builder.build())
+        eventSink.onBroadcast(builder.build())
     }
 
     fun reportAuthFailed(status: Status) {
-        BroadcastExecutor.checkThread()
+        checkThread()
         val builder = newEventBuilder(EventType.AUTH_FAILED)
         builder.setStatusCode(status.code.toString())
         builder.setStatusMessage(status.message)
-        eventSink.onEvent(builder.build())
+        eventSink.onBroadcast(builder.build())
     }
 
     fun reportBizEnabled(enabled: Boolean, busy: Boolean, active: Boolean) {
@@ -98,7 +98,7 @@ class BroadcastReporter(
         builder.setBizEnabled(boolToInt(enabled))
         builder.setBizBusy(boolToInt(busy))
         builder.setBizActive(boolToInt(active))
-        eventSink.onEvent(builder.build())
+        eventSink.onBroadcast(builder.build())
     }
 
     fun reportEnabled(enabled: Boolean, busy: Boolean, active: Boolean) {
@@ -106,75 +106,75 @@ class BroadcastReporter(
         builder.setEnabled(boolToInt(enabled))
         builder.setBusy(boolToInt(busy))
         builder.setActive(boolToInt(active))
-        eventSink.onEvent(builder.build())
+        eventSink.onBroadcast(builder.build())
     }
 
     fun reportErrorResponse(targetPath: String, status: Status, latencyMillis: Long) {
-        BroadcastExecutor.checkThread()
+        checkThread()
         val builder = newEventBuilder(EventType.ERROR_RESP, targetPath)
         builder.setStatusCode(status.code.toString())
         builder.setStatusMessage(status.message)
         builder.setLatency(latencyMillis.toString())
-        eventSink.onEvent(builder.build())
+        eventSink.onBroadcast(builder.build())
     }
 
     fun reportHeartbeatLost(missedCount: Int) {
-        BroadcastExecutor.checkThread()
+        checkThread()
         val builder = newEventBuilder(EventType.HEARTBEAT_LOST)
         builder.setLostCount(missedCount.toString())
-        eventSink.onEvent(builder.build())
+        eventSink.onBroadcast(builder.build())
     }
 
     fun reportHeartbeatRequest() {
-        BroadcastExecutor.checkThread()
+        checkThread()
         stateTracker.recordHeartbeatRequest(traceId)
-        eventSink.onEvent(newEventBuilder(EventType.HEARTBEAT_REQ).build())
+        eventSink.onBroadcast(newEventBuilder(EventType.HEARTBEAT_REQ).build())
     }
 
     fun reportHeartbeatResponse() {
-        BroadcastExecutor.checkThread()
+        checkThread()
         stateTracker.recordHeartbeatResponse(traceId)
-        eventSink.onEvent(newEventBuilder(EventType.HEARTBEAT_RESP).build())
+        eventSink.onBroadcast(newEventBuilder(EventType.HEARTBEAT_RESP).build())
     }
 
     fun reportInvalid(cause: Throwable?) {
-        BroadcastExecutor.checkThread()
+        checkThread()
         val builder = newEventBuilder(EventType.INVALID)
         // A null cause gives an empty class name and an empty message.
         builder.setExceptionClass(cause?.javaClass?.name ?: "")
         builder.setExceptionMessage(cause?.getErrorMessage().orEmpty())
-        eventSink.onEvent(builder.build())
+        eventSink.onBroadcast(builder.build())
     }
 
     fun reportNetworkChanged(networkType: Int) {
         stateTracker.recordNetworkChange()
         val builder = newEventBuilder(EventType.NETWORK_CHANGED)
         builder.setNetworkType(networkType.toString())
-        eventSink.onEvent(builder.build())
+        eventSink.onBroadcast(builder.build())
     }
 
     fun reportNextResponse(targetPath: String, latencyMillis: Long) {
-        BroadcastExecutor.checkThread()
+        checkThread()
         val builder = newEventBuilder(EventType.NEXT_RESP, targetPath)
         builder.setLatency(latencyMillis.toString())
-        eventSink.onEvent(builder.build())
+        eventSink.onBroadcast(builder.build())
     }
 
     fun reportRegister(targetPath: String) {
-        eventSink.onEvent(newEventBuilder(EventType.REG, targetPath).build())
+        eventSink.onBroadcast(newEventBuilder(EventType.REG, targetPath).build())
     }
 
     fun reportRegisterFailed(targetPath: String, status: Status) {
-        BroadcastExecutor.checkThread()
+        checkThread()
         val builder = newEventBuilder(EventType.REG_FAILED, targetPath)
         builder.setStatusCode(status.code.toString())
         builder.setStatusMessage(status.message)
-        eventSink.onEvent(builder.build())
+        eventSink.onBroadcast(builder.build())
     }
 
     fun reportRegisterSuccess(targetPath: String) {
-        BroadcastExecutor.checkThread()
-        eventSink.onEvent(newEventBuilder(EventType.REG_SUCCESS, targetPath).build())
+        checkThread()
+        eventSink.onBroadcast(newEventBuilder(EventType.REG_SUCCESS, targetPath).build())
     }
 
     /**
@@ -187,7 +187,7 @@ class BroadcastReporter(
         val builder = newEventBuilder(EventType.RESTART)
         builder.setRestartDelay(backoffMillis.toString())
         builder.setRestartInfo(restartInfo)
-        eventSink.onEvent(builder.build())
+        eventSink.onBroadcast(builder.build())
     }
 
     /**
@@ -201,7 +201,7 @@ class BroadcastReporter(
         val builder = newEventBuilder(EventType.RETRY)
         builder.setRetryDelay(delayMillis.toString())
         builder.setRetryInfo(retryInfo)
-        eventSink.onEvent(builder.build())
+        eventSink.onBroadcast(builder.build())
     }
 
     /**
@@ -210,46 +210,46 @@ class BroadcastReporter(
     fun reportStart() {
         resetSession()
         stateTracker.addConnection(traceId, connectionId)
-        eventSink.onEvent(newEventBuilder(EventType.START).build())
+        eventSink.onBroadcast(newEventBuilder(EventType.START).build())
     }
 
     fun reportStop() {
-        eventSink.onEvent(newEventBuilder(EventType.STOP).build())
+        eventSink.onBroadcast(newEventBuilder(EventType.STOP).build())
     }
 
     fun reportUnhealthy() {
-        BroadcastExecutor.checkThread()
-        eventSink.onEvent(newEventBuilder(EventType.UNHEALTHY).build())
+        checkThread()
+        eventSink.onBroadcast(newEventBuilder(EventType.UNHEALTHY).build())
     }
 
     fun reportUnregister(targetPath: String) {
-        eventSink.onEvent(newEventBuilder(EventType.UNREG, targetPath).build())
+        eventSink.onBroadcast(newEventBuilder(EventType.UNREG, targetPath).build())
     }
 
     fun reportUnregisterFailed(targetPath: String, status: Status) {
-        BroadcastExecutor.checkThread()
+        checkThread()
         val builder = newEventBuilder(EventType.UNREG_FAILED, targetPath)
         builder.setStatusCode(status.code.toString())
         builder.setStatusMessage(status.message)
-        eventSink.onEvent(builder.build())
+        eventSink.onBroadcast(builder.build())
     }
 
     fun reportUnregisterSuccess(targetPath: String) {
-        BroadcastExecutor.checkThread()
-        eventSink.onEvent(newEventBuilder(EventType.UNREG_SUCCESS, targetPath).build())
+        checkThread()
+        eventSink.onBroadcast(newEventBuilder(EventType.UNREG_SUCCESS, targetPath).build())
     }
 
     fun reportUpstreamAck(targetPath: String, latencyMillis: Long) {
-        BroadcastExecutor.checkThread()
+        checkThread()
         val builder = newEventBuilder(EventType.UPSTREAM_ACK, targetPath)
         // Unlike the other latencies, this one is passed as a Long, not as a string.
         builder.setUpstreamLatency(latencyMillis)
-        eventSink.onEvent(builder.build())
+        eventSink.onBroadcast(builder.build())
     }
 
     fun reportValid() {
-        BroadcastExecutor.checkThread()
-        eventSink.onEvent(newEventBuilder(EventType.VALID).build())
+        checkThread()
+        eventSink.onBroadcast(newEventBuilder(EventType.VALID).build())
     }
 
     // Fills in the fields every broadcast event carries.

@@ -1,7 +1,7 @@
 package moss.broadcast
 
 import android.annotation.SuppressLint
-import app.moss.broadcast.BroadcastExecutor
+import app.moss.broadcast.checkThread
 import app.rpc.moss.MossFacade
 import blkv.core.SharedKeyValueStore
 import blkv.core.openByName
@@ -22,7 +22,7 @@ class LastMessageIdStore(
     private var lastMessageId: Long = 0L
 
     internal fun getLastMessageId(): Long {
-        BroadcastExecutor.checkThread()
+        checkThread()
         // In shared mode the persisted value replaces the in-memory one on every read; otherwise
         // the id lives only in this instance and starts at 0.
         if (meta.shared) {
@@ -37,7 +37,7 @@ class LastMessageIdStore(
     }
 
     internal fun setLastMessageId(messageId: Long) {
-        BroadcastExecutor.checkThread()
+        checkThread()
         // Zero and negative ids are dropped and leave the stored value unchanged.
         if (messageId <= 0L) {
             return

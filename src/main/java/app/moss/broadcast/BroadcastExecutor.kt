@@ -27,6 +27,14 @@ internal fun checkThread() {
     }
 }
 
+/**
+ * Runs [block] after the same thread check and returns its result.
+ */
+internal inline fun <T> checkThread(block: () -> T): T {
+    checkThread()
+    return block()
+}
+
 internal fun buildBroadcastName(meta: BroadcastMetadata): String {
     return "MossBroadcast.${meta.tag}"
 }
