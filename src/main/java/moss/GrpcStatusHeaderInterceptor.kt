@@ -44,7 +44,7 @@ class GrpcStatusHeaderInterceptor(
             }
             headerBuilder
         } catch (e: Exception) {
-            AppLog.logFormattedError("moss.okhttp.listener", "Exception in handle http1.1 business code %s.", e.message)
+            AppLog.logFormattedError("moss.okhttp.listener", "Exception in handle http1.1 business code %s.", e.message ?: "")
             headerBuilder
         }
     }

@@ -4,7 +4,7 @@ import evtaria.CallTag
 import evtaria.CustomOkHttpTag
 import evtaria.ExtraTag
 import evtaria.QueueTag
-import netclient.PooledBuffer
+import http.PooledBuffer
 
 object TagExtractors {
     /**
