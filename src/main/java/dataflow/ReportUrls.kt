@@ -1,6 +1,8 @@
+@file:JvmName("ReportUrls")
+
 package dataflow
 
-import neuron.NeuronManager
+import app.core.NeuronManager
 
 fun getReportUrl(priority: Int): String {
     // A resolved name wins; otherwise priority 1 gets realtime and 2 defers to getUnrealtimeUrl.

@@ -1,8 +1,8 @@
 package dataflow
 
-import eventlog.Logger2
-import neuron.NeuronManager
-import neuronenv.NeuronEnv
+import app.eventlog.Logger2
+import app.core.NeuronManager
+import neuron.NeuronManager as NeuronEnv
 import java.util.Random
 
 object TrafficPolicy {
@@ -19,7 +19,7 @@ object TrafficPolicy {
     private val defaultBatchSize = NeuronManager.instance.getSessionTimeoutSeconds()
     private val defaultPackageSize = NeuronManager.instance.getTimeoutSeconds()
 
-    private val congestionPackageSize = NeuronManager.instance.getCongestionPackageSize()
+    private val congestionPackageSize = NeuronManager.instance.getBatchSize()
     private val maxBatchSize = NeuronManager.instance.getPriority()
 
     var currentPackageSize = defaultPackageSize
@@ -36,7 +36,7 @@ object TrafficPolicy {
     private val enabled = NeuronManager.instance.isDebugEnabled()
 
     val currentIntervalMs2: Long
-        get() = if (NeuronEnv.instance.isTesting()) 1000 else currentIntervalMs
+        get() = if (NeuronEnv.getInstance().isTesting) 1000 else currentIntervalMs
 
     init {
         Logger2.debug("neuron.traffic", "Traffic policy initial interval=$currentIntervalMs2, batchSize=$currentBatchSize")

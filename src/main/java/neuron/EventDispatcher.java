@@ -10,11 +10,11 @@ import app.dravelio.NeuronHandler;
 import app.eventlog.EventFormatter;
 import app.eventlog.Logger2;
 import app.mode.NeuronEvent;
-import app.neuron.NeuronManager;
+import app.core.NeuronManager;
 import app.neuron.NeuronMonitor;
-import app.neuron.ThreadHandlers;
+import threadpool.TaskScheduler;
 import eventfilter.CrashEventFilter;
-import monitoring.InternalException;
+import app.exception.InternalException;
 
 import com.bilibili.lib.neuron.internal.NeuronLocalService;
 import com.bilibili.lib.neuron.internal.NeuronRemoteService;
@@ -58,8 +58,8 @@ public class EventDispatcher {
 
    public EventDispatcher(Context context) {
       this.context = context;
-      this.backgroundHandler = ThreadHandlers.get(1);
-      this.mainHandler = ThreadHandlers.get(0);
+      this.backgroundHandler = TaskScheduler.getHandler(1);
+      this.mainHandler = TaskScheduler.getHandler(0);
       // events are batched up to six at a time
       this.batch = new NeuronEvent[6];
       this.reportEnabled = NeuronManager.getInstance().isDebugEnabled();
@@ -370,7 +370,7 @@ public class EventDispatcher {
 
    public final boolean isSampled(String eventId) {
       // Whitelist membership overrides the per-event check.
-      return EventReporter.instance.inWhiteList() || NeuronManager.getInstance().isEventAllowed(eventId);
+      return EventReporter.INSTANCE.inWhiteList() || NeuronManager.getInstance().isEventAllowed(eventId);
    }
 
    public final void postEvent(final NeuronEvent event) {

@@ -2,7 +2,7 @@ package neuron
 
 import android.content.Context
 import app.dravelio.BusinessIds
-import config.NeuronConfig
+import app.core.NeuronManager as NeuronConfig
 import app.eventlog.Logger2
 import exposure.ExposureContent
 import app.mode.CustomEvent
@@ -49,7 +49,7 @@ object EventReporter {
         eventPriority: Int,
         eventId: String,
         extra: Map<String, String> = emptyMap(),
-        logId: String = BusinessIds.instance.thirdId,
+        logId: String = BusinessIds.thirdId,
         countInBatch: Int = 1,
     ) {
         // Without an explicit logId the default is thirdId. The final argument is always false
@@ -296,7 +296,7 @@ object EventReporter {
         // Works on a copy, so the caller's map is never changed. app_key always overwrites a
         // caller value, and build_id, config_version and dd_version are added only when non-blank.
         return params.toMutableMap().apply {
-            put("app_key", NeuronConfig.getInstance().calritroAppKey)
+            put("app_key", NeuronConfig.getInstance().appKey)
             if (!NeuronConfig.getInstance()?.buildId.isNullOrBlank()) {
                 put("build_id", NeuronConfig.getInstance().buildId)
             }
@@ -312,7 +312,7 @@ object EventReporter {
     private fun addCommonParams(params: Map<String, String>): MutableMap<String, String> {
         // Same as addBaseParams, plus in_ver and, in debug builds, is_internal_pack set to "1".
         return params.toMutableMap().apply {
-            put("app_key", NeuronConfig.getInstance().calritroAppKey)
+            put("app_key", NeuronConfig.getInstance().appKey)
             put("in_ver", NeuronConfig.getInstance().appId.toString())
             if (!NeuronConfig.getInstance()?.buildId.isNullOrBlank()) {
                 put("build_id", NeuronConfig.getInstance().buildId)
@@ -410,7 +410,7 @@ object EventReporter {
                     DownloadOptions(
                         abnormal,
                         5,
-                        BusinessIds.instance.firstId,
+                        BusinessIds.firstId,
                         eventId,
                         map,
                         1
@@ -421,7 +421,7 @@ object EventReporter {
                     DownloadOptions(
                         abnormal,
                         5,
-                        BusinessIds.instance.secondId,
+                        BusinessIds.secondId,
                         eventId,
                         map,
                         1
@@ -447,10 +447,10 @@ object EventReporter {
         // A null forward means no sampling, so the event is always sent. Only a non-null sampler
         // can drop it.
         if (forward == null || shouldSample(forward)) {
-            logEventWithId(autoStart, 5, eventId, enriched, BusinessIds.instance.firstId, countInBatch)
+            logEventWithId(autoStart, 5, eventId, enriched, BusinessIds.firstId, countInBatch)
         } else {
             // Sampled out: the payload is only written to the log.
-            Logger2.log("neuron.api", NeuronConfig.getInstance().toJSONString(enriched))
+            Logger2.logAtLevel("neuron.api", NeuronConfig.getInstance().toJsonString(enriched))
         }
     }
 }

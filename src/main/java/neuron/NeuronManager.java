@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import app.eventlog.Logger2;
 import app.mode.NeuronEvent;
 import app.moss.uat.LogIdMapper;
-import app.neuron.ThreadHandlers;
+import threadpool.TaskScheduler;
 
 import blkv.core.BlkvKt;
 
@@ -34,8 +34,8 @@ public class NeuronManager {
 
    public NeuronManager() {
       // The realtime event list and the filter flag are read once, at construction.
-      this.realtimeEvents = app.neuron.NeuronManager.getInstance().getTags();
-      this.filterEnabled = app.neuron.NeuronManager.getInstance().isStrictMode();
+      this.realtimeEvents = app.core.NeuronManager.getInstance().getTags();
+      this.filterEnabled = app.core.NeuronManager.getInstance().isStrictMode();
    }
 
    public static NeuronManager getInstance() {
@@ -138,7 +138,7 @@ public class NeuronManager {
     * test log ids.
     */
    public final void validateEvent(NeuronEvent event) {
-      if (app.neuron.NeuronManager.getInstance().getDeviceInfo().pid == 0) {
+      if (app.core.NeuronManager.getInstance().getDeviceInfo().pid == 0) {
          Logger2.verbose("neuron.api", "Error pid: you must set proper pid(appid) when using Neuron!");
          throw new AssertionError("Error pid: you must set proper pid(appid) when using Neuron!");
       } else if (LogIdMapper.isTestLogId(event.logId) && !this.matchesCategory(event)) {
@@ -193,7 +193,7 @@ public class NeuronManager {
     */
    public void init(Context context) {
       this.context = context;
-      ThreadHandlers.get(1).post(this::loadConfig);
+      TaskScheduler.getHandler(1).post(this::loadConfig);
    }
 
    public final boolean isTesting() {

@@ -7,7 +7,7 @@ import tv.danmaku.android.log.BLog
  * Routes Logger2 calls to BLog by level, mapping trace to verbose.
  */
 class BLogAdapter : Logger2 {
-    override fun logError(tag: String, msg: String) {
+    override fun logVerbose(tag: String, msg: String) {
         BLog.e(tag, msg)
     }
 
@@ -34,15 +34,15 @@ class BLogAdapter : Logger2 {
     /**
      * The format variants spread their arguments into BLog's formatting calls.
      */
-    override fun logFormatError(tag: String, fmt: String, vararg args: Any) {
+    override fun logFormatDebug(tag: String, fmt: String, vararg args: Any?) {
         BLog.efmt(tag, fmt, *args)
     }
 
-    override fun logFormatTrace(tag: String, fmt: String, vararg args: Any) {
+    override fun logFormatWarn(tag: String, fmt: String, vararg args: Any?) {
         BLog.vfmt(tag, fmt, *args)
     }
 
-    override fun logFormatInfo(tag: String, fmt: String, vararg args: Any) {
+    override fun logFormatInfo(tag: String, fmt: String, vararg args: Any?) {
         BLog.ifmt(tag, fmt, *args)
     }
 }

@@ -3,7 +3,7 @@ package neuron2
 import android.app.Application
 import android.os.Looper
 import app.dravelio.BusinessIds
-import app.core.HandlerProvider
+import threadpool.TaskScheduler
 import app.platform.Router
 import app.platform2.AppConfig
 import app.player.context.ContextChangeListener
@@ -121,7 +121,7 @@ object NeuronHelper {
         if (Looper.myLooper() != Looper.getMainLooper()) {
             runnable.invoke()
         } else {
-            HandlerProvider.getHandler(1)
+            TaskScheduler.getHandler(1)
                 .post { invokeAction(runnable) }
         }
     }

@@ -16,6 +16,7 @@ object PolicyFilter {
     /**
      * 判断 mode 是否为有效的采样策略（1 或 2）
      * */
+    @JvmStatic
     fun isValidMode(mode: Int): Boolean {
         return mode == 1 || mode == 2
     }
@@ -25,12 +26,13 @@ object PolicyFilter {
      * isForced 为 true 时直接返回 1
      * 否则返回 POLICIES 中第一条命中规则的 policy，没命中规则则返回 0
      */
+    @JvmStatic
     fun resolvePolicy(isForced: Boolean, event: NeuronEvent): Int {
         return if (isForced) {
             1
         } else {
             // Rule order matters: the first matching rule wins and later rules are never checked.
-            POLICIES.firstOrNull { matchesPolicy(event.mLogId, event.mEventId, it) }?.policy
+            POLICIES.firstOrNull { matchesPolicy(event.logId, event.eventId, it) }?.policy
                 ?: 0
         }
     }

@@ -14,7 +14,7 @@ interface Logger2 {
     /**
      * Format variants take a format string and arguments instead of a finished message.
      */
-    fun logFormatDebug(tag: String, msgFmt: String, vararg args: Any)
-    fun logFormatInfo(tag: String, msgFmt: String, vararg args: Any)
-    fun logFormatWarn(tag: String, msgFmt: String, vararg args: Any)
+    fun logFormatDebug(tag: String, msgFmt: String, vararg args: Any?)
+    fun logFormatInfo(tag: String, msgFmt: String, vararg args: Any?)
+    fun logFormatWarn(tag: String, msgFmt: String, vararg args: Any?)
 }

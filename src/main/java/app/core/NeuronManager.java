@@ -7,10 +7,10 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import info.AppInfo;
-import info.DeviceInfo;
+import header.AppInfo;
+import metadata.DeviceInfo;
 import app.mode.NeuronEvent;
-import experiment.ExperimentInfo;
+import okhttp3.OkHttpClient;
 
 /**
  * Process-wide holder of the application context and the host-supplied Delegate; nearly every
@@ -63,7 +63,7 @@ public class NeuronManager {
         /**
          * A null listener is the default, so callers must handle its absence.
          */
-        default NeuronEventListener getEventListener() {
+        default Logger2 getEventListener() {
             return null;
         }
 
@@ -86,7 +86,7 @@ public class NeuronManager {
             return Collections.emptyMap();
         }
 
-        ExperimentInfo getExperimentInfo();
+        OkHttpClient getExperimentInfo();
 
         default List<String> getTags() {
             return Collections.emptyList();
@@ -299,6 +299,18 @@ public class NeuronManager {
 
         default boolean isUploadEnabled() {
             return true;
+        }
+
+        default String getBuildId() {
+            return "";
+        }
+
+        default String getDdVersion() {
+            return "";
+        }
+
+        default int getPostIntervalMinutes() {
+            return 5;
         }
     }
 
@@ -517,8 +529,27 @@ public class NeuronManager {
         return this.delegate.getPlatformId();
     }
 
-    public ExperimentInfo getExperimentInfo() {
+    public OkHttpClient getExperimentInfo() {
         return this.delegate.getExperimentInfo();
+    }
+
+    public String getBuildId() {
+        return delegate.getBuildId();
+    }
+
+    /**
+     * The host's config version travels as extra info.
+     */
+    public String getConfigVersion() {
+        return delegate.getExtraInfo();
+    }
+
+    public String getDdVersion() {
+        return delegate.getDdVersion();
+    }
+
+    public int getPostIntervalMinutes() {
+        return delegate.getPostIntervalMinutes();
     }
 
     public String getVendorId()

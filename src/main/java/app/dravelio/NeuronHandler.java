@@ -8,13 +8,13 @@ import com.bilibili.lib.neuron.api.NeuronBuvidReceiver;
 import com.bilibili.lib.neuron.api.NeuronWatcher;
 import com.bilibili.lib.neuron.model.config.RedirectConfig;
 
-import app.core.HandlerProvider;
+import threadpool.TaskScheduler;
 import app.core.NeuronManager;
 import app.core.NetworkUtils;
 import app.eventlog.Logger2;
 import app.mode.NeuronEvent;
 import app.neuron.NeuronMonitor;
-import dataflow.EventTracker;
+import dataflow.Sampler;
 import dataflow.TrafficPolicy;
 import app.consumer.CollectFolderListRequester;
 import app.consumer.MediaType2;
@@ -62,7 +62,7 @@ public class NeuronHandler implements SearchHistoryStore {
 
     public final ReportDao sink;
     public final Handler handler;
-    public final EventTracker eventTracker;
+    public final Sampler eventTracker;
     public final TrafficPolicy eventSender;
     public final CollectFolderListRequester receiver;
     public final NeuronMonitor eventCache;
@@ -96,7 +96,7 @@ public class NeuronHandler implements SearchHistoryStore {
         message.what = 2237235;
         // The interval is read again on every round, so congestion applied in onEvent changes the
         // next delay.
-        NeuronHandler.this.handler.sendMessageDelayed(message, eventSender.getCurrentIntervalMs());
+        NeuronHandler.this.handler.sendMessageDelayed(message, eventSender.getCurrentIntervalMs2());
     }
 
     public final boolean isSecondaryRound() {
@@ -120,9 +120,9 @@ public class NeuronHandler implements SearchHistoryStore {
 
         receiver = new CollectFolderListRequester(this);
         highPriorityHandler = (it) -> handleHighPriority(it);
-        this.handler = HandlerProvider.getHandler(1);
-        eventTracker = EventTracker.getInstance();
-        eventSender = TrafficPolicy.instance;
+        this.handler = TaskScheduler.getHandler(1);
+        eventTracker = Sampler.getInstance();
+        eventSender = TrafficPolicy.INSTANCE;
         eventCache = NeuronMonitor.getInstance();
         debugMode = NeuronManager.getInstance().isDebugEnabled();
         watchEnabled = NeuronManager.getInstance().isStrictMode();
@@ -138,8 +138,8 @@ public class NeuronHandler implements SearchHistoryStore {
         if (result.isInDb()) {
             this.eventTracker.track(result.getKey(), result.isSuccess(), result.getCount());
             this.eventSender.applyCongestion(result.getCongestion());
-            NeuronWatcher.dispatchResult(result);
-            this.eventCache.record(result.getKey(), result.isSuccess(), result.getCode());
+            NeuronWatcher.report(result);
+            this.eventCache.recordStatistics(result.getKey(), result.isSuccess(), result.getEvents().size());
         }
     }
 
@@ -187,7 +187,7 @@ public class NeuronHandler implements SearchHistoryStore {
     private void postDispatch(List<NeuronEvent> list) {
         // The callback is moved onto handler 1, the handler that polling runs on, before
         // consuming.
-        HandlerProvider.getHandler(1)
+        TaskScheduler.getHandler(1)
                 .post(() -> dispatchToReceiver(list));
     }
 

@@ -6,8 +6,7 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.IBinder;
 
-import app.config.NeuronConfig;
-import app.core.HandlerProvider;
+import threadpool.TaskScheduler;
 import app.core.NeuronManager;
 import app.eventlog.EventFormatter;
 import app.eventlog.Logger2;
@@ -35,7 +34,7 @@ public abstract class NeuronService extends Service {
     public final boolean enabled;
 
     public NeuronService() {
-        this.handler = HandlerProvider.getHandler(1);
+        this.handler = TaskScheduler.getHandler(1);
         this.stopRunnable = new Runnable() {
             @Override
             public void run() {
@@ -112,10 +111,10 @@ public abstract class NeuronService extends Service {
                     // it, otherwise the stored "is_testing" value, which defaults to false.
                     if (config != null) {
                         NeuronHandler.getInstance(NeuronService.this).updateRedirect(config);
-                        NeuronConfig.getInstance().setTesting(true);
+                        neuron.NeuronManager.getInstance().setTesting(true);
                     } else {
                         SharedPreferences prefs = BlkvKt.openByName(NeuronService.this, "neuron_config", true, 0);
-                        NeuronConfig.getInstance().setTesting(prefs.getBoolean("is_testing", false));
+                        neuron.NeuronManager.getInstance().setTesting(prefs.getBoolean("is_testing", false));
                     }
 
                 } catch (Throwable th) {

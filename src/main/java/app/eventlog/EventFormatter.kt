@@ -1,7 +1,7 @@
 package app.eventlog
 
 import app.mode.NeuronEvent
-import json.util.JsonUtils
+import json.util.toJson2
 
 object EventFormatter {
     @JvmStatic
@@ -19,6 +19,6 @@ object EventFormatter {
     fun formatEvent(event: NeuronEvent): String {
         // Enabled events carry a trailing ",hp", as in {id,sn,[extend],hp}; otherwise
         // {id,sn,[extend]}.
-        return if (event.isEnabled) "{" + event.eventId + "," + event.sn + ",[" + JsonUtils.toJson2(event.mExtend) + "],hp}" else "{" + event.eventId + "," + event.sn + ",[" + JsonUtils.toJson2(event.mExtend) + "]}"
+        return if (event.isEnabled) "{" + event.eventId + "," + event.sn + ",[" + event.extend.toJson2() + "],hp}" else "{" + event.eventId + "," + event.sn + ",[" + event.extend.toJson2() + "]}"
     }
 }

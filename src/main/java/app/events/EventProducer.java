@@ -1,9 +1,9 @@
 package app.events;
 
 import app.core.NeuronManager;
-import app.debug.DebugConfig;
+
 import app.eventlog.EventFormatter;
-import app.eventlog.NeuronLog;
+import app.eventlog.Logger2;
 import app.events2.EventStore;
 import app.mode.NeuronEvent;
 import app.neuron2.NeuronStatsStore;
@@ -29,7 +29,7 @@ public class EventProducer {
         if (sequenceNumber == 0) {
             sequenceNumber = snGenerator.getSerialNumber();
         }
-        NeuronLog.debugFormat("neuron.producer", "Producer init with sn=%d.", sequenceNumber);
+        Logger2.debugFormat("neuron.producer", "Producer init with sn=%d.", sequenceNumber);
     }
 
     /**
@@ -43,12 +43,12 @@ public class EventProducer {
             e.setSnGenTime(System.currentTimeMillis());
 
             // In testing, every event's policy is forced to 1.
-            if (DebugConfig.getInstance().isTesting()) {
+            if (neuron.NeuronManager.getInstance().isTesting()) {
                 e.policy = 1;
             }
         }
         store.saveSerialNumber(sequenceNumber);
-        NeuronLog.debugFormat("neuron.producer", "handle set sn for %d events=%s, sn from=%d, to=%d.",
+        Logger2.debugFormat("neuron.producer", "handle set sn for %d events=%s, sn from=%d, to=%d.",
                 events.size(),
                 EventFormatter.joinEvents(events),
                 sn1,

@@ -12,9 +12,9 @@ public interface EventStore {
     void remove(List<NeuronEvent> batches);
 
     /**
-     * By default a store never expires and has a trim limit of 0.
+     * By default a store keeps no serial number and reads 0.
      */
-    default boolean isExpired(long current) { return false; }
+    default void saveSerialNumber(long sn) { }
 
-    default long getTrimLimit() { return 0L; }
+    default long getLastSerialNumber() { return 0L; }
 }

@@ -67,8 +67,8 @@ public class NeuronStorage implements EventStore {
     }
 
     @Override
-    public boolean isExpired(long now) {
-        return database.isExpired(now);
+    public void saveSerialNumber(long sn) {
+        database.saveSerialNumber(sn);
     }
 
     @Override
@@ -91,8 +91,8 @@ public class NeuronStorage implements EventStore {
     }
 
     @Override
-    public long getTrimLimit() {
-        return database.getTrimLimit();
+    public long getLastSerialNumber() {
+        return database.getLastSerialNumber();
     }
 
     public void initialize() {

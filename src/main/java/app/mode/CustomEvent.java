@@ -20,7 +20,7 @@ public final class CustomEvent extends NeuronEvent {
     public CustomEvent(RequestConfig requestConfig) {
         // Category 2 with no public header. enabled drives the policy, url becomes the event id,
         // headers the extend map and timeout the page type.
-        super(requestConfig.enabled, 2, BusinessIds.instance.getThirdId(),  requestConfig.url, requestConfig.headers, requestConfig.timeout);
+        super(requestConfig.enabled, 2, BusinessIds.INSTANCE.getThirdId(),  requestConfig.url, requestConfig.headers, requestConfig.timeout);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class ExposureEvent extends NeuronEvent {
     public ExposureEvent(ResultInfo result) {
         // Category 3 with no public header. success drives the policy, message becomes the event
         // id, extras the extend map and code the page type.
-        super(result.success, 3, BusinessIds.instance.getThirdId(), result.message, result.extras, result.code);
+        super(result.success, 3, BusinessIds.INSTANCE.getThirdId(), result.message, result.extras, result.code);
         this.content = result.items;
     }
 

@@ -4,6 +4,7 @@ object ModeNames {
     /**
      * Codes other than 0, 1 and 2 fall back to "batch".
      */
+    @JvmStatic
     fun modeName(mode: Int): String =
         when (mode) {
             0 -> "batch"

@@ -30,7 +30,7 @@ public final class PageViewEvent extends NeuronEvent {
     public PageViewEvent(StreamInfo2 stream) {
         // Category 1 with no public header. stream.name becomes the event id, extras the extend
         // map and retries the page type.
-        super(stream.active, 1, BusinessIds.instance.getThirdId(), stream.name, stream.extras, stream.retries);
+        super(stream.active, 1, BusinessIds.INSTANCE.getThirdId(), stream.name, stream.extras, stream.retries);
         // The remaining stream fields map path to eventIdFrom, priority to loadType and size to
         // duration.
         this.eventIdFrom = stream.path;

@@ -45,7 +45,7 @@ public class PlayerEvent extends NeuronEvent {
     public PlayerEvent(PlaybackEvent playEv) {
         // Category 9 with no public header. enabled drives the policy, while eventId, extend and
         // pageType carry over by name. Each player field is then copied one by one.
-        super(playEv.enabled, 9, BusinessIds.instance.getThirdId(), playEv.eventId, playEv.extend, playEv.pageType);
+        super(playEv.enabled, 9, BusinessIds.INSTANCE.getThirdId(), playEv.eventId, playEv.extend, playEv.pageType);
         this.playFromSpmid = playEv.playFromSpmid;
         this.seasonId = playEv.seasonId;
         this.type = playEv.type;

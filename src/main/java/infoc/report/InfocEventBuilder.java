@@ -8,6 +8,8 @@ import com.bilibili.infoc.protobuf.InfocProto$AppPageViewInfo;
 import com.bilibili.infoc.protobuf.InfocProto$AppPlayerInfo;
 import com.bilibili.infoc.protobuf.InfocProto$AppRuntimeInfo;
 
+import android.os.Build;
+
 import app.core.NeuronManager;
 
 import exposure.ExposureContent;
@@ -15,7 +17,7 @@ import exposure.ExposureContent;
 import java.util.ArrayList;
 import java.util.List;
 
-import metadata.AppInfo;
+import header.AppInfo;
 import metadata.DeviceInfo;
 
 import app.mode.CustomEvent;
@@ -42,18 +44,18 @@ public class InfocEventBuilder {
         // The upload time comes from the clock at build time, while ctime keeps the event's own
         // time. The event's publicHeader is read here and in buildRuntimeInfo, so it must not be
         // null.
-        builder.setEventId2(event.eventId)
-                .setAppInfo2(buildAppInfo())
-                .setRuntimeInfo2(buildRuntimeInfo(event))
-                .setMid2(event.publicHeader.mid)
-                .setCtime2(event.ctime)
-                .setLogId2(event.logId)
-                .setRetrySendCount2(event.getRetry())
-                .setSn2(event.getSn())
-                .setSnGenTime2(event.getSnGenTime())
-                .setUploadTime2(System.currentTimeMillis())
-                .setEventCategoryValue2(event.getEventCategory())
-                .setPageType2(event.getPageType());
+        builder.setEventId(event.eventId)
+                .setAppInfo(buildAppInfo())
+                .setRuntimeInfo(buildRuntimeInfo(event))
+                .setMid(event.publicHeader.mid)
+                .setCtime(event.cTime)
+                .setLogId(event.logId)
+                .setRetrySendCount(event.getRetry())
+                .setSn(event.getSn())
+                .setSnGenTime(event.getSnGenTime())
+                .setUploadTime(System.currentTimeMillis())
+                .setEventCategoryValue(event.getEventCategory())
+                .setPageType(event.getPageType());
         // Content is attached after the common fields. At most one content message is set.
         attachContent(builder, event);
         // Extended fields are copied in last, so they do not depend on the order of the setters
@@ -69,20 +71,20 @@ public class InfocEventBuilder {
     public final void attachContent(InfocProto$AppEvent.Builder builder, NeuronEvent event) {
         if (event instanceof CustomEvent) {
             CustomEvent clickEvent = (CustomEvent) event;
-            builder.setAppClickInfo2(buildClickInfo(clickEvent));
+            builder.setAppClickInfo(buildClickInfo(clickEvent));
         } else if (event instanceof ExposureEvent) {
             ExposureEvent exposureEvent = (ExposureEvent) event;
-            builder.setAppExposureInfo2(buildExposureInfo(exposureEvent));
+            builder.setAppExposureInfo(buildExposureInfo(exposureEvent));
 
 
         } else if (event instanceof PageViewEvent) {
             PageViewEvent pageViewEvent = (PageViewEvent) event;
-            builder.setAppPageViewInfo2(buildPageViewInfo(pageViewEvent));
+            builder.setAppPageViewInfo(buildPageViewInfo(pageViewEvent));
 
 
         } else if (event instanceof PlayerEvent) {
              PlayerEvent playerEvent = (PlayerEvent) event;
-             builder.setAppPlayerInfo2(buildPlayerInfo(playerEvent));
+             builder.setAppPlayerInfo(buildPlayerInfo(playerEvent));
         }
     }
 
@@ -98,48 +100,48 @@ public class InfocEventBuilder {
      * contents, and a null list throws.
      */
     public final InfocProto$AppExposureInfo buildExposureInfo(ExposureEvent event) {
-        InfocProto$AppExposureInfo.AppExposureInfoBuilder builder = InfocProto$AppExposureInfo.newBuilder();
+        InfocProto$AppExposureInfo.Builder builder = InfocProto$AppExposureInfo.newBuilder();
         List<ExposureContent> contents = event.getContent();
         List<InfocProto$AppExposureInfo.AppExposureContentInfo> list = new ArrayList<>();
         for (ExposureContent content : contents) {
             InfocProto$AppExposureInfo.AppExposureContentInfo info = InfocProto$AppExposureInfo.AppExposureContentInfo.newBuilder()
-                    .setContentId(content.getContentId())
-                    .setContentType(content.getContentType())
+                    .setEventId(content.getEventId())
+                    .putAllExtendedFields(content.getExtendedFields())
                     .build();
             list.add(info);
         }
-        builder.setContents(list);
+        builder.addAllContentInfos(list);
         return builder.build();
     }
 
     public final InfocProto$AppPageViewInfo buildPageViewInfo(PageViewEvent event) {
-        return InfocProto$AppPageViewInfo.newBuilder().setEventIdFrom(event.getEventIdFrom())
-                .setLoadType(event.getLoadType())
-                .setDuration(event.getDuration())
-                .setStart(event.getStart())
-                .setEnd(event.getEnd()).build();
+        return InfocProto$AppPageViewInfo.newBuilder().setEventIdFrom2(event.getEventIdFrom())
+                .setLoadType2(event.getLoadType())
+                .setDuration2(event.getDuration())
+                .setPvstart2(event.getStart())
+                .setPvend2(event.getEnd()).build();
     }
 
     public final InfocProto$AppPlayerInfo buildPlayerInfo(PlayerEvent event) {
         InfocProto$AppPlayerInfo.Builder builder = InfocProto$AppPlayerInfo.newBuilder();
-        builder.setPlayFromSpmid2(event.playFromSpmid)
-                .setSeasonId2(event.seasonId)
-                .setType2(event.type)
-                .setSubType2(event.subType)
-                .setEpId2(event.epId)
-                .setProgress2(event.progress)
-                .setAvid2(event.avid)
-                .setCid2(event.cid)
-                .setNetworkType2(event.networkType)
-                .setDanmaku2(event.danmaku)
-                .setStatus2(event.status)
-                .setPlayMethod2(event.playMethod)
-                .setPlayType2(event.playType)
-                .setPlayerSessionId2(event.playerSessionId)
-                .setSpeed2(event.speed)
-                .setPlayerClarity2(event.playerClarity)
-                .setIsAutoplay2(event.isAutoplay)
-                .setVideoFormat2(event.videoFormat);
+        builder.setPlayFromSpmid(event.playFromSpmid)
+                .setSeasonId(event.seasonId)
+                .setType(event.type)
+                .setSubType(event.subType)
+                .setEpId(event.epId)
+                .setProgress(event.progress)
+                .setAvid(event.avid)
+                .setCid(event.cid)
+                .setNetworkType(event.networkType)
+                .setDanmaku(event.danmaku)
+                .setStatus(event.status)
+                .setPlayMethod(event.playMethod)
+                .setPlayType(event.playType)
+                .setPlayerSessionId(event.playerSessionId)
+                .setSpeed(event.speed)
+                .setPlayerClarity(event.playerClarity)
+                .setIsAutoplay(event.isAutoplay)
+                .setVideoFormat(event.videoFormat);
         return builder.build();
     }
 
@@ -154,7 +156,7 @@ public class InfocEventBuilder {
                 .setVersion2(appInfo.version)
                 .setVersionCode2(String.valueOf(appInfo.versionCode))
                 .setLogver2(appInfo.logver)
-                .setNetworkValue2(appInfo.networkValue)
+                .setNetworkValue2(appInfo.network)
                 .setAbtest2(appInfo.abtest)
                 .setFfVersion2(appInfo.ffVersion);
         return builder.build();
@@ -167,21 +169,19 @@ public class InfocEventBuilder {
     public final InfocProto$AppInfo buildAppInfo() {
         DeviceInfo info = NeuronManager.getInstance().getDeviceInfo();
         return InfocProto$AppInfo.newBuilder()
-                .setDeviceModel(info.model)
-                .setDeviceBrand(info.brand)
-                .setBuvid(NeuronManager.getInstance().getBuvid2())
-                .setLegacyToken(NeuronManager.getInstance().getLegacyToken())
-                .setOsVersion(info.osVersion)
-                .setNetwork(info.network)
-                .setDid(NeuronManager.getInstance().getDid2())
-                .setScreen(info.screen)
-                .setScreenSize(info.screenSize)
-                .setChannel(info.channel)
-                .setVendor(info.vendor)
-                .setPlatform(info.platform)
-                .setBuildNumber(info.buildNumber)
-                .setFingerprint(NeuronManager.getInstance().getFingerprint2())
-                .setSessionId(NeuronManager.getInstance().getSessionId2())
+                .setAppId2(NeuronManager.getInstance().getAppId())
+                .setPlatform2(NeuronManager.getInstance().getPlatformId())
+                .setModel2(info.model)
+                .setBrand2(Build.BRAND)
+                .setBuvid2(NeuronManager.getInstance().getBuvid2())
+                .setBuvidShared2(NeuronManager.getInstance().getLegacyToken())
+                .setOsver2(Build.VERSION.RELEASE)
+                .setApiLevel2(Build.VERSION.SDK_INT)
+                .setDeviceId2(NeuronManager.getInstance().getDid2())
+                .setFts2(info.fts)
+                .setChid2(info.channel)
+                .setBilifp2(NeuronManager.getInstance().getFingerprint2())
+                .setSessionId2(NeuronManager.getInstance().getSessionId2())
                 .build();
     }
 }

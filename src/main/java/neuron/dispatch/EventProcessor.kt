@@ -193,7 +193,7 @@ class EventProcessor(val context: Context) {
             if (events.isEmpty()) {
                 return
             }
-            Logger2.d(
+            Logger2.debug(
                 logTag,
                 "Add events for event sn = " + events.joinToString { event -> event.sn.toString() } + "."
             )
@@ -249,7 +249,7 @@ class EventProcessor(val context: Context) {
             // it; above it, unclaimed tail entries are trimmed.
             if (entries.size < EVENT_POOL_LIMIT) {
                 val produced = producer(EVENT_POOL_LIMIT - entries.size)
-                Logger2.d(
+                Logger2.debug(
                     logTag,
                     "Pool no full, size=${entries.size} , append from db = " +
                         "${produced.joinToString { it.sn.toString() }}"
@@ -272,18 +272,18 @@ class EventProcessor(val context: Context) {
                 // event.
                 if (result.size >= batchSize) break
             }
-            Logger2.d(logTag, "Consumed event sn = ${result.joinToString { it.sn.toString() }}.")
+            Logger2.debug(logTag, "Consumed event sn = ${result.joinToString { it.sn.toString() }}.")
             logPoolState()
             return result
         }
 
         fun logPoolState() {
             if (entries.isEmpty()) {
-                Logger2.d(logTag, "Pool empty.")
+                Logger2.debug(logTag, "Pool empty.")
             } else {
                 val firstNode = entries.first
                 val lastNode = entries.last
-                Logger2.d(
+                Logger2.debug(
                     logTag, "Pool remain event sn first=(${firstNode.event.sn}," +
                         "${firstNode.consumerPid})" +
                         ", last=(${lastNode.event.sn}," +
@@ -331,7 +331,7 @@ class EventProcessor(val context: Context) {
                 // For tail sns 500, 501, 502 the store is rewound to 500 and those rows are read
                 // again.
                 eventStore.rewindTo(removedSn.last())
-                Logger2.d(
+                Logger2.debug(
                     logTag,
                     "shrink size to ${entries.size}, drop ${removedSn.size} events, " +
                         "sn = ${removedSn.asReversed().joinToString()}."
@@ -356,7 +356,7 @@ class EventProcessor(val context: Context) {
     fun insertEvents(events: List<NeuronEvent>, binder: IBinder?): List<Long>? {
         val callingPid = Binder.getCallingPid()
 
-        Logger2.d(
+        Logger2.debug(
             "neuron2.processor",
             "Perform insert size: ${events.size}, directConsume=${binder != null}."
         )
@@ -364,7 +364,7 @@ class EventProcessor(val context: Context) {
         // Returned sns are in the same order as the events, so the index pairs each event with its
         // row id.
         events.forEachIndexed { index, event -> event.sn = sns[index] }
-        Logger2.dFormat(
+        Logger2.debugFormat(
             "neuron2.processor",
             "Set sn for %d events=%s, sn from=%d, to=%d.",
             events.size,
@@ -393,7 +393,7 @@ class EventProcessor(val context: Context) {
 
     fun releaseEvents(ids: LongArray, delete: Boolean, tries: Boolean): Boolean {
         val callingPid = Binder.getCallingPid()
-        Logger2.d(
+        Logger2.debug(
             "neuron2.processor",
             "Perform release, pid=$callingPid, ids=${Arrays.toString(ids)}, delete=$delete, tries=$tries."
         )
@@ -403,7 +403,7 @@ class EventProcessor(val context: Context) {
             // enabled, and it is cleared by the next successful delete. While set, requireEvents
             // stops pulling new rows from the store.
             pendingFlush = (if (eventStore.deleteIds(ids)
-                    .not() && EventReporter.isEnabled
+                    .not() && EventReporter.getIsEnabled()
             ) NeuronManager.getInstance().isHeartbeatEnabled else false)
             // Pool entries are removed whether or not the store delete succeeded.
             eventPool.removeMatching { entry -> idSet.contains(entry.event.sn) }
@@ -431,7 +431,7 @@ class EventProcessor(val context: Context) {
         val callingPid = Binder.getCallingPid()
         val clientRecord = clients.getOrPut(callingPid) { ClientRecord(callingPid, binder) }
 
-        Logger2.d(
+        Logger2.debug(
             "neuron2.processor",
             "Perform require, pid=$callingPid, policy=$policy, batchSize=$batchSize."
         )
@@ -457,7 +457,7 @@ class EventProcessor(val context: Context) {
     }
 
     private fun onBinderDied(record: ClientRecord, processor: EventProcessor) {
-        Logger2.d("neuron2.processor", "pid ${record.pid} dead.")
+        Logger2.debug("neuron2.processor", "pid ${record.pid} dead.")
         record.dead = true
         processor.clients.remove(record.pid)
         // Claimed entries of the dead process become unclaimed so other clients can consume them.

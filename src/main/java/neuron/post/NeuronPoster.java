@@ -17,19 +17,18 @@ import codec.Nenc;
 
 import com.bilibili.lib.neuron.model.config.RedirectConfig;
 
-import error.InternalException;
+import app.exception.InternalException;
 
-import http.HttpClient;
-import http.HttpMediaType;
-import http.HttpRequest;
-import http.HttpRequestBody;
-import http.HttpResponse;
+import okhttp3.OkHttpClient;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 import java.io.IOException;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import neuron.NeuronEnvironment;
 
 import poster.PostCallback;
 import poster.PostResult;
@@ -43,7 +42,7 @@ import tracker.TrackerEvent;
  */
 public class NeuronPoster implements Poster {
 
-    public HttpClient httpClient;
+    public OkHttpClient httpClient;
     public final PostCallback callback;
 
     public final PostPolicy policyChecker;
@@ -57,7 +56,7 @@ public class NeuronPoster implements Poster {
      */
     public NeuronPoster(PostCallback postCallback) {
         fastFlush = NeuronManager.getInstance().isDebugEnabled();
-        redirectOn = NeuronEnvironment.getInstance().isTesting();
+        redirectOn = neuron.NeuronManager.getInstance().isTesting();
         httpClient = NeuronManager.getInstance().getExperimentInfo();
         callback = postCallback;
         policyChecker = new PostPolicy();
@@ -108,7 +107,7 @@ public class NeuronPoster implements Poster {
      * Local overrides from the neuron_config store. Either custom_ip or test_uuid alone is enough
      * to apply them, and redirectConfig is then skipped.
      */
-    public final boolean tryCustomRedirect(HttpRequest.Builder builder, Uri uri, String serverIp) {
+    public final boolean tryCustomRedirect(Request.Builder builder, Uri uri, String serverIp) {
         String custom = BlkvKt.openByName(NeuronManager.getInstance().getContext(), "neuron_config", true, 0).getString("custom_ip", null);
         String uuid = BlkvKt.openByName(NeuronManager.getInstance().getContext(), "neuron_config", true, 0).getString("test_uuid", null);
         if (TextUtils.isEmpty(custom) && TextUtils.isEmpty(uuid)) {
@@ -123,9 +122,9 @@ public class NeuronPoster implements Poster {
      * Timeouts are 60 s normally and 6 s when fastFlush or redirectOn is set, so test traffic
      * fails fast.
      */
-    public final HttpClient.Builder createClientBuilder() {
+    public final OkHttpClient.Builder createClientBuilder() {
         long expTimeout;
-        HttpClient.Builder builder = NeuronManager.getInstance().getExperimentInfo().newBuilder();
+        OkHttpClient.Builder builder = NeuronManager.getInstance().getExperimentInfo().newBuilder();
         if (!fastFlush && !redirectOn) {
             expTimeout = 60 * 1000L;
             TimeUnit unit = TimeUnit.MILLISECONDS;
@@ -168,9 +167,9 @@ public class NeuronPoster implements Poster {
         TrackerEvent.Builder trackBuilder = new TrackerEvent.Builder(pack.getUrl());
         trackBuilder.setReqBodySize(len);
 
-        HttpMediaType mediaType = HttpMediaType.parse("application/octet-stream");
-        HttpRequestBody requestBody = HttpRequestBody.create(mediaType, data);
-        HttpRequest.Builder rBuilder = new HttpRequest.Builder().url(pack.getUrl())
+        MediaType mediaType = MediaType.parse("application/octet-stream");
+        RequestBody requestBody = RequestBody.create(mediaType, data);
+        Request.Builder rBuilder = new Request.Builder().url(pack.getUrl())
                 .post(requestBody).header("Neuron-Events", String.valueOf(events.size()));
         // Added only when the package is flagged gzipped; the header must agree with what
         // Nenc.encode produced.
@@ -183,10 +182,10 @@ public class NeuronPoster implements Poster {
         long start = System.currentTimeMillis();
         trackBuilder.setRequestTime(start);
         int code;
-        HttpResponse response = null;
+        Response response = null;
         try {
-            HttpRequest request = rBuilder.build();
-            HttpResponse response2 = httpClient.newCall(request).execute();
+            Request request = rBuilder.build();
+            Response response2 = httpClient.newCall(request).execute();
             response = response2;
 
             code = response.code();
@@ -222,7 +221,7 @@ public class NeuronPoster implements Poster {
         return new PostResult(events, len, code, trackBuilder.build());
     }
 
-    public final void applyRedirectHeaders(HttpRequest.Builder builder, Uri uri, String serverIp, String customIp, String uuid) {
+    public final void applyRedirectHeaders(Request.Builder builder, Uri uri, String serverIp, String customIp, String uuid) {
         boolean isuat = UatGate.isEnabled();
         if (!isuat && !TextUtils.isEmpty(customIp)) {
             Uri.Builder uriBuilder = uri.buildUpon();
@@ -241,11 +240,11 @@ public class NeuronPoster implements Poster {
 
     }
 
-    public final void applyRedirect(String url, HttpRequest.Builder builder) {
+    public final void applyRedirect(String url, Request.Builder builder) {
         try {
             // Re-read on every post, so a change to the testing flag takes effect without a new
             // poster.
-            redirectOn = NeuronEnvironment.getInstance().isTesting();
+            redirectOn = neuron.NeuronManager.getInstance().isTesting();
             if (!redirectOn) {
                 return;
             }

@@ -10,7 +10,6 @@ import dataflow.TrafficPolicy;
 import java.util.ArrayList;
 import java.util.List;
 
-import neuron.NeuronEnvironment;
 
 /**
  * Cuts an event list into batches of at most batchSize, each with its own report URL.
@@ -25,7 +24,7 @@ public final class PackageSplitter {
      * are picked up.
      */
     public PackageSplitter() {
-        batchSize = TrafficPolicy.instance.getCurrentPackageSize();
+        batchSize = TrafficPolicy.INSTANCE.getCurrentPackageSize();
         useHttps = NeuronManager.getInstance().isCrashEnabled() && isHttpsAllowed();
         gzip = NeuronManager.getInstance().isEventEnabled();
     }
@@ -47,7 +46,7 @@ public final class PackageSplitter {
     }
 
     public final boolean isHttpsAllowed() {
-        boolean isTesting = NeuronEnvironment.getInstance().isTesting();
+        boolean isTesting = neuron.NeuronManager.getInstance().isTesting();
         boolean isUat = UatGate.isEnabled();
         // In a testing environment https is allowed only under UAT; otherwise it is always
         // allowed.

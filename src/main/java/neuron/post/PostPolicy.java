@@ -33,11 +33,11 @@ public class PostPolicy {
 
         boolean bytesAllowed = NetworkUtils.isConnectedOnAllowedNetwork();
         sampler.updateNetworkState(bytesAllowed);
-        if (bytesAllowed && sampler.getPostCount() >= neuronManager.getPostCountLimit()) {
+        if (bytesAllowed && sampler.getPostCount() >= neuronManager.getMaxRecordBytes()) {
             return false;
         }
 
-        if (remainEventCount > neuronManager.getEventThreshold()) {
+        if (remainEventCount > neuronManager.getMaxQueueSize()) {
             return true;
         }
 

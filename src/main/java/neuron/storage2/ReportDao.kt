@@ -7,6 +7,6 @@ import app.mode.NeuronEvent
  */
 interface ReportDao {
     fun queryReports(queryId: Int, limit: Int): List<NeuronEvent>
-    fun updateReports(reports: List<NeuronEvent>, netEnabled: Boolean, force: Boolean)
-    fun loadReportsAsync(reports: List<NeuronEvent>, block: (List<NeuronEvent>) -> Unit)
+    fun updateReports(reports: List<@JvmSuppressWildcards NeuronEvent>, netEnabled: Boolean, force: Boolean)
+    fun loadReportsAsync(reports: List<@JvmSuppressWildcards NeuronEvent>, block: (List<@JvmSuppressWildcards NeuronEvent>) -> Unit)
 }

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase
 import app.events2.EventDatabase
 import app.events2.ReportDatabase
 import com.bilibili.lib.neuron.internal.storage.EventCodec
-import neuron.dispatch.EventStore
+import neuron.dispatch.EventProcessor.EventStore
 
 /**
  * Schema version 4 uses the single neuron_report_data2 table. Version 3 keeps the parent class's

@@ -18,8 +18,8 @@ public final class DownloadOptions {
     public final int retries;
 
     public DownloadOptions(boolean autoStart, int priority, String path, Map<String, String> headers, int retries) {
-        // name is taken from BusinessIds.instance.getThirdId() at construction time.
-        this(autoStart, priority, BusinessIds.instance.getThirdId(), path, headers, retries);
+        // name is taken from BusinessIds.INSTANCE.getThirdId() at construction time.
+        this(autoStart, priority, BusinessIds.INSTANCE.getThirdId(), path, headers, retries);
     }
 
     public DownloadOptions(boolean autoStart, int priority, String name, String path, Map<String, String> headers, int retries) {

@@ -4,6 +4,7 @@ import app.eventlog.Logger2
 
 object LogIdMapper {
     // Under UAT, known log ids are redirected to their test ids; all others are dropped.
+    @JvmStatic
     fun mapLogId(logId: String): String = if (!UatGate.isUatAllowed) {
         // Outside UAT every id passes through unchanged.
         logId
@@ -16,8 +17,10 @@ object LogIdMapper {
         }
     }
 
+    @JvmStatic
     fun isEmptyLogId(logId: String): Boolean = "" == logId
 
+    @JvmStatic
     fun isTestLogId(logId: String): Boolean {
         // Matches both the source id and its mapped test id, so the check holds before and after
         // mapping.

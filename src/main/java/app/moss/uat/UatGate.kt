@@ -4,6 +4,7 @@ import neuron.NeuronManager
 import app.core.NeuronManager as CoreNeuronManager
 
 object UatGate {
+    @JvmStatic
     val isEnabled: Boolean
         get() = enabled
 

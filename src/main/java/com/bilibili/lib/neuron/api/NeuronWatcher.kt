@@ -8,7 +8,7 @@ import android.os.Parcelable
 import android.os.Process
 import app.core.NeuronManager
 import app.eventlog.Logger2
-import report.MediaType2
+import app.consumer.MediaType2
 import prinetia.PrinetiaManager
 import java.util.concurrent.CopyOnWriteArraySet
 
@@ -36,7 +36,7 @@ class NeuronWatcher : BroadcastReceiver() {
             val context = NeuronManager.getInstance().context
             val enable =
                 context.applicationContext?.run {
-                    PrinetiaManager.getDefaultPreferences(this)
+                    PrinetiaManager.defaultPreferences(this)
                         .getBoolean("sp_key_argus_function_enabled", false)
                 } ?: false
             if (isDebuggable(context) && enable) {

@@ -26,24 +26,24 @@ public class EventCodec {
      */
     public static InfoRawProto$AppEvent.Builder buildEventBuilder(NeuronEvent neuronEvent) {
         InfoRawProto$AppEvent.Builder newBuilder = InfoRawProto$AppEvent.newBuilder();
-        newBuilder.setSn3(neuronEvent.getSn());
-        newBuilder.setSnGenTime3(neuronEvent.getSnGenTime());
+        newBuilder.setSn(neuronEvent.getSn());
+        newBuilder.setSnGenTime(neuronEvent.getSnGenTime());
         // The raw policy is stored here; resolvePolicy applies the force override only when
         // decoding.
-        newBuilder.setPolicy2(neuronEvent.policy);
-        newBuilder.setCtime3(neuronEvent.cTime);
-        newBuilder.setLogId3(neuronEvent.logId);
-        newBuilder.setRetrySendCount3(neuronEvent.getRetry());
+        newBuilder.setPolicy(neuronEvent.policy);
+        newBuilder.setCtime(neuronEvent.cTime);
+        newBuilder.setLogId(neuronEvent.logId);
+        newBuilder.setRetrySendCount(neuronEvent.getRetry());
         newBuilder.putAllExtendedFields(neuronEvent.extend);
-        newBuilder.setFilePath2(neuronEvent.getFilePath());
-        newBuilder.setEventId3(neuronEvent.eventId);
-        newBuilder.setMid3(neuronEvent.publicHeader.mid);
+        newBuilder.setFilePath(neuronEvent.getFilePath());
+        newBuilder.setEventId(neuronEvent.eventId);
+        newBuilder.setMid(neuronEvent.publicHeader.mid);
         // The network is written as its raw int, and parseEvent reads it back with
         // getNetworkValue. This way a value NetworkType2 does not know keeps its number through
         // the round trip instead of becoming UNRECOGNIZED.
-        newBuilder.setRuntimeInfo3(InfoRawProto$AppRuntimeInfo.newBuilder().setNetworkValue3(neuronEvent.publicHeader.network).setOid3(neuronEvent.publicHeader.oid).setLogver3(neuronEvent.publicHeader.logver).setVersionCode3(String.valueOf(neuronEvent.publicHeader.versionCode)).setVersion3(neuronEvent.publicHeader.version).setAbtest3(neuronEvent.publicHeader.abtest).setFfVersion3(neuronEvent.publicHeader.ffVersion));
-        newBuilder.setEventCategory2(EventType.forNumber(neuronEvent.getEventCategory()));
-        newBuilder.setPageType3(neuronEvent.getPageType());
+        newBuilder.setRuntimeInfo(InfoRawProto$AppRuntimeInfo.newBuilder().setNetworkValue3(neuronEvent.publicHeader.network).setOid3(neuronEvent.publicHeader.oid).setLogver3(neuronEvent.publicHeader.logver).setVersionCode3(String.valueOf(neuronEvent.publicHeader.versionCode)).setVersion3(neuronEvent.publicHeader.version).setAbtest3(neuronEvent.publicHeader.abtest).setFfVersion3(neuronEvent.publicHeader.ffVersion));
+        newBuilder.setEventCategory(EventType.forNumber(neuronEvent.getEventCategory()));
+        newBuilder.setPageType(neuronEvent.getPageType());
         return newBuilder;
     }
 
@@ -54,7 +54,7 @@ public class EventCodec {
         for (ExposureContent exposureContent : exposureEvent.getContent()) {
             newBuilder.addContentInfo(InfoRawProto$AppExposureInfo.AppExposureContentInfo.newBuilder().setEventId(exposureContent.getEventId()).putAllExtendedFields(exposureContent.getExtendedFields()).build());
         }
-        return buildEventBuilder(exposureEvent).setAppExposureInfo3(newBuilder.build()).build().toByteArray();
+        return buildEventBuilder(exposureEvent).setAppExposureInfo(newBuilder.build()).build().toByteArray();
     }
 
     @SuppressLint({"WrongConstant"})
@@ -109,13 +109,13 @@ public class EventCodec {
     }
 
     public static byte[] encodePageViewEvent(PageViewEvent pageViewEvent) {
-        InfoRawProto$AppPageViewInfo build = InfoRawProto$AppPageViewInfo.newBuilder().setDuration(pageViewEvent.getDuration()).setEventIdFrom(pageViewEvent.getEventIdFrom()).setLoadType(pageViewEvent.getLoadType()).setPvstart(pageViewEvent.getStart()).setPvend(pageViewEvent.getEnd()).build();
-        return buildEventBuilder(pageViewEvent).setAppPageViewInfo3(build).build().toByteArray();
+        InfoRawProto$AppPageViewInfo build = InfoRawProto$AppPageViewInfo.newBuilder().setDuration3(pageViewEvent.getDuration()).setEventIdFrom3(pageViewEvent.getEventIdFrom()).setLoadType3(pageViewEvent.getLoadType()).setPvstart3(pageViewEvent.getStart()).setPvend3(pageViewEvent.getEnd()).build();
+        return buildEventBuilder(pageViewEvent).setAppPageViewInfo(build).build().toByteArray();
     }
 
     public static byte[] encodePlayerEvent(PlayerEvent playerEvent) {
-        InfoRawProto$AppPlayerInfo build = InfoRawProto$AppPlayerInfo.newBuilder().setPlayFromSpmid(playerEvent.playFromSpmid).setSeasonId(playerEvent.seasonId).setType(playerEvent.type).setSubType(playerEvent.subType).setEpId(playerEvent.epId).setProgress(playerEvent.progress).setAvid(playerEvent.avid).setCid(playerEvent.cid).setNetworkType(playerEvent.networkType).setDanmaku(playerEvent.danmaku).setStatus(playerEvent.status).setPlayMethod(playerEvent.playMethod).setPlayType(playerEvent.playType).setPlayerSessionId(playerEvent.playerSessionId).setSpeed(playerEvent.speed).setPlayerClarity(playerEvent.playerClarity).setIsAutoplay(playerEvent.isAutoplay).setVideoFormat(playerEvent.videoFormat).build();
-        return buildEventBuilder(playerEvent).setAppPlayerInfo3(build).build().toByteArray();
+        InfoRawProto$AppPlayerInfo build = InfoRawProto$AppPlayerInfo.newBuilder().setPlayFromSpmid3(playerEvent.playFromSpmid).setSeasonId3(playerEvent.seasonId).setType3(playerEvent.type).setSubType3(playerEvent.subType).setEpId3(playerEvent.epId).setProgress3(playerEvent.progress).setAvid3(playerEvent.avid).setCid3(playerEvent.cid).setNetworkType3(playerEvent.networkType).setDanmaku3(playerEvent.danmaku).setStatus3(playerEvent.status).setPlayMethod3(playerEvent.playMethod).setPlayType3(playerEvent.playType).setPlayerSessionId3(playerEvent.playerSessionId).setSpeed3(playerEvent.speed).setPlayerClarity3(playerEvent.playerClarity).setIsAutoplay3(playerEvent.isAutoplay).setVideoFormat3(playerEvent.videoFormat).build();
+        return buildEventBuilder(playerEvent).setAppPlayerInfo(build).build().toByteArray();
     }
 
     /**

@@ -11,7 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import app.events2.DefaultConstructorMarker2;
+import analytics.event.BuilderAccessMarker;
 
 public final class InfoRawProto$AppClickInfo
         extends GeneratedMessageLite<InfoRawProto$AppClickInfo, InfoRawProto$AppClickInfo.AppClickInfoBuilder>
@@ -28,7 +28,7 @@ public final class InfoRawProto$AppClickInfo
             super(InfoRawProto$AppClickInfo.DEFAULT_INSTANCE);
         }
 
-        public AppClickInfoBuilder(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        public AppClickInfoBuilder(BuilderAccessMarker defaultConstructorMarker2) {
             this();
         }
     }

@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-import app.events2.DefaultConstructorMarker2;
+import analytics.event.BuilderAccessMarker;
 import app.events2.EventType;
 
 public final class InfoRawProto$AppEvent extends GeneratedMessageLite<InfoRawProto$AppEvent, InfoRawProto$AppEvent.Builder> implements MessageLiteOrBuilder {
@@ -447,7 +447,7 @@ public final class InfoRawProto$AppEvent extends GeneratedMessageLite<InfoRawPro
             case NEW_MUTABLE_INSTANCE:
                 return new InfoRawProto$AppEvent();
             case NEW_BUILDER:
-                return new Builder((DefaultConstructorMarker2) null);
+                return new Builder((BuilderAccessMarker) null);
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0012\u0000\u0000\u0001\u0012\u0012\u0001\u0000\u0000\u0001\u0208\u0002\u0007\u0003\t\u0004\u0208\u0005\u0002\u0006\u0208\u0007\u0004\b\u0002\t\u0208\n\f\u000b\t\f\t\r\t\u000e2\u000f\u0004\u0010\u0002\u0011\t\u0012\u0004", new Object[]{"eventId_", "force_", "runtimeInfo_", "mid_", "ctime_", "logId_", "retrySendCount_", "sn_", "filePath_", "eventCategory_", "appPageViewInfo_", "appClickInfo_", "appExposureInfo_", "extendedFields_", ExtendedFieldsEntryHolder.extendedFieldsDefaultEntry, "pageType_", "snGenTime_", "appPlayerInfo_", "policy_"});
             case GET_DEFAULT_INSTANCE:
@@ -742,7 +742,7 @@ public final class InfoRawProto$AppEvent extends GeneratedMessageLite<InfoRawPro
             return this;
         }
 
-        public Builder setRuntimeInfo(InfoRawProto$AppRuntimeInfo.Builder builder) {
+        public Builder setRuntimeInfo(InfoRawProto$AppRuntimeInfo.AppRuntimeInfoBuilder builder) {
             copyOnWrite();
             ((InfoRawProto$AppEvent) this.instance).setRuntimeInfo(builder.build());
             return this;
@@ -760,7 +760,7 @@ public final class InfoRawProto$AppEvent extends GeneratedMessageLite<InfoRawPro
             return this;
         }
 
-        public Builder(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        public Builder(BuilderAccessMarker defaultConstructorMarker2) {
             this();
         }
     }

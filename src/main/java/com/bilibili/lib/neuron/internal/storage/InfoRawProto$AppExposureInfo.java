@@ -19,7 +19,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import app.events2.DefaultConstructorMarker2;
+import analytics.event.BuilderAccessMarker;
 
 public final class InfoRawProto$AppExposureInfo
         extends GeneratedMessageLite<InfoRawProto$AppExposureInfo, InfoRawProto$AppExposureInfo.AppExposureInfoBuilder>
@@ -56,7 +56,7 @@ public final class InfoRawProto$AppExposureInfo
         }
 
 
-        public AppExposureInfoBuilder(DefaultConstructorMarker2 marker) {
+        public AppExposureInfoBuilder(BuilderAccessMarker marker) {
             this();
         }
     }
@@ -164,7 +164,7 @@ public final class InfoRawProto$AppExposureInfo
                 super(InfoRawProto$AppExposureInfo.AppExposureContentInfo.DEFAULT_INSTANCE);
             }
 
-            public AppExposureContentInfoBuilder(DefaultConstructorMarker2 marker) {
+            public AppExposureContentInfoBuilder(BuilderAccessMarker marker) {
                 this();
             }
         }

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import app.events2.DefaultConstructorMarker2;
+import analytics.event.BuilderAccessMarker;
 
 public final class InfoRawProto$AppPageViewInfo
         extends GeneratedMessageLite<InfoRawProto$AppPageViewInfo, InfoRawProto$AppPageViewInfo.Builder>
@@ -37,7 +37,7 @@ public final class InfoRawProto$AppPageViewInfo
             super(InfoRawProto$AppPageViewInfo.DEFAULT_INSTANCE);
         }
 
-        public Builder(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        public Builder(BuilderAccessMarker defaultConstructorMarker2) {
             this();
         }
 

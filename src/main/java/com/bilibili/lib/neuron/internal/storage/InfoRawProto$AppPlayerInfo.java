@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import app.events2.DefaultConstructorMarker2;
+import analytics.event.BuilderAccessMarker;
 
 public final class InfoRawProto$AppPlayerInfo extends GeneratedMessageLite<InfoRawProto$AppPlayerInfo, InfoRawProto$AppPlayerInfo.Builder> implements MessageLiteOrBuilder {
   private int danmaku_;
@@ -168,7 +168,7 @@ public final class InfoRawProto$AppPlayerInfo extends GeneratedMessageLite<InfoR
       super(InfoRawProto$AppPlayerInfo.DEFAULT_INSTANCE);
     }
 
-    public Builder(DefaultConstructorMarker2 $default) {
+    public Builder(BuilderAccessMarker $default) {
       this();
     }
   }

@@ -13,8 +13,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import app.events2.DefaultConstructorMarker2;
-import app.events2.NetworkType2;
+import analytics.event.BuilderAccessMarker;
+import analytics.event.CollectFolderListRequester;
 
 public final class InfoRawProto$AppRuntimeInfo extends GeneratedMessageLite<InfoRawProto$AppRuntimeInfo, InfoRawProto$AppRuntimeInfo.AppRuntimeInfoBuilder> implements MessageLiteOrBuilder {
     public static final int ABTEST_FIELD_NUMBER = 8;
@@ -145,7 +145,7 @@ public final class InfoRawProto$AppRuntimeInfo extends GeneratedMessageLite<Info
         this.longitude_ = d;
     }
 
-    private void setNetwork(NetworkType2 networkType2) {
+    private void setNetwork(CollectFolderListRequester networkType2) {
         this.network_ = networkType2.getNumber();
     }
 
@@ -254,9 +254,9 @@ public final class InfoRawProto$AppRuntimeInfo extends GeneratedMessageLite<Info
         return this.longitude_;
     }
 
-    public NetworkType2 getNetwork() {
-        NetworkType2 networkType = NetworkType2.forNumber(this.network_);
-        return networkType == null ? NetworkType2.UNRECOGNIZED : networkType;
+    public CollectFolderListRequester getNetwork() {
+        CollectFolderListRequester networkType = CollectFolderListRequester.forNumber(this.network_);
+        return networkType == null ? CollectFolderListRequester.UNRECOGNIZED : networkType;
     }
 
     public int getNetworkValue() {
@@ -378,7 +378,7 @@ public final class InfoRawProto$AppRuntimeInfo extends GeneratedMessageLite<Info
             return this;
         }
 
-        public AppRuntimeInfoBuilder(DefaultConstructorMarker2 marker) {
+        public AppRuntimeInfoBuilder(BuilderAccessMarker marker) {
             this();
         }
     }

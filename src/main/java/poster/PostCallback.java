@@ -1,0 +1,5 @@
+package poster;
+
+public interface PostCallback {
+    void onResult(PostResult result);
+}
