@@ -1,0 +1,104 @@
+package neuron
+
+import android.content.Intent
+import android.os.Looper
+import app.core.NeuronManager as NeuronConfig
+import app.eventlog.Logger2
+import com.bilibili.infoc.protobuf.`InfocProto$AppEvent`
+import com.bilibili.lib.neuron.internal.NeuronLocalService
+import com.sun.net.httpserver.HttpServer
+import neuron.storage2.ReportDbHelper
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.io.ByteArrayInputStream
+import java.net.InetSocketAddress
+import java.time.Duration
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.zip.GZIPInputStream
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class EventReporterTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val posts = LinkedBlockingQueue<ByteArray>()
+    private lateinit var server: HttpServer
+
+    private inner class TestDelegate : NeuronConfig.Delegate {
+        override fun getExperimentInfo() = OkHttpClient()
+        override fun getVendorId() = "main"
+        override fun getAppKey() = "app"
+        override fun getFts() = 0L
+        override fun getAppId() = 1
+        override fun getPlatformId() = 3
+        override fun getMid() = "42"
+        override fun getAppVersionCode() = 100
+        override fun getAppVersion() = "1.0.0"
+        override fun getOid() = "-1"
+        override fun getPid() = 7
+        override fun getBuvid() = "XY1234"
+        override fun getChannel() = "test"
+        override fun isCrashEnabled() = false
+        override fun isUploadEnabled() = false
+        override fun resolveName(id: Int) = "127.0.0.1:${server.address.port}/log/pbmobile/realtime?android"
+    }
+
+    @Before
+    fun startServer() {
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/log/pbmobile/realtime") { exchange ->
+            posts.add(exchange.requestBody.readBytes())
+            exchange.sendResponseHeaders(200, -1)
+            exchange.close()
+        }
+        server.start()
+    }
+
+    @After
+    fun stopServer() = server.stop(0)
+
+    private fun storedEventCount(): Int =
+        ReportDbHelper.getInstance(context).readableDatabase
+            .rawQuery("SELECT COUNT(*) FROM neuron_report_data2", null).use { it.moveToFirst(); it.getInt(0) }
+
+    /** Runs the main looper and the fake clock until [done] holds or ten seconds pass. */
+    private fun runUntil(done: () -> Boolean): Boolean {
+        repeat(200) {
+            if (done()) return true
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(50)
+        }
+        return done()
+    }
+
+    @Test
+    fun eventIsStoredThenPosted() {
+        EventReporter.init(context, TestDelegate())
+        EventReporter.logEventWithId(true, 5, "app.test.click", mapOf("k" to "v"))
+
+        // The dispatcher batches the event and starts the local service with it.
+        val started = shadowOf(context)
+        assertTrue(runUntil { started.peekNextStartedService() != null })
+        val intent: Intent = started.nextStartedService
+        assertEquals(NeuronLocalService::class.java.name, intent.component!!.className)
+        Robolectric.buildService(NeuronLocalService::class.java, intent).create().startCommand(0, 1)
+
+        assertTrue("stored in the report database", runUntil { storedEventCount() > 0 })
+
+        var body: ByteArray? = null
+        assertTrue("posted", runUntil { body = posts.poll(); body != null })
+        val event = `InfocProto$AppEvent`.parseDelimitedFrom(GZIPInputStream(ByteArrayInputStream(body)))
+        assertEquals("app.test.click", event.eventId)
+        assertEquals("v", event.extendedFieldsMap["k"])
+        assertEquals("42", event.mid)
+    }
+}
