@@ -1,6 +1,0 @@
-package app.storage
-
-/**
- * One stored resource.
- */
-interface ResourceEntry
