@@ -12,7 +12,7 @@ var cachedModel: String? = null
  */
 fun getModel(): String {
     return cachedModel?.takeIf { it.isNotEmpty() } ?: runCatching {
-        val routerLocator = Router.getServiceHolder(AccountState::class.java).locate()
+        val routerLocator = Router.getServiceHolder(AccountState::class.java).get()
         val accountName = routerLocator?.getAccountName()
         accountName?.takeIf { it.isNotBlank() } ?: Build.MODEL
     }.getOrElse { Build.MODEL }.also { cachedModel = it }

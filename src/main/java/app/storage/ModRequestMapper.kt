@@ -7,8 +7,8 @@ import app.request.UpdateRequest
  */
 fun UpdateRequest.toModConfig(): ModDelegate.ModConfig =
     ModDelegate.ModConfig.ModConfigBuilder()
-        .withPoolName(poolName)
-        .withModName(modName)
+        .withPoolName(pool)
+        .withModName(mod)
         .withEnabled(isForced)
         .build()
 

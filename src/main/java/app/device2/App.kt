@@ -1,0 +1,6 @@
+package app.device2
+
+/**
+ * Display information an ActivityDisplayDelegate reports for an activity.
+ */
+interface App
