@@ -1,7 +1,7 @@
 package app.animation
 
-import backend.FrameAnimationBackend
-import backend.FrameAnimationBackendDelegate
+import com.facebook.fresco.animation.backend.AnimationBackend as FrameAnimationBackend
+import com.facebook.fresco.animation.backend.AnimationBackendDelegate as FrameAnimationBackendDelegate
 
 /**
  * Reports the fixed loopCount in place of the wrapped backend's own.

@@ -1,8 +1,8 @@
 package app.imageloading
 
 import android.content.Context
-import st.DraweeHierarchy
-import vt.DraweeHolder
+import com.facebook.drawee.interfaces.DraweeHierarchy
+import com.facebook.drawee.view.DraweeHolder
 
 /**
  * Forwards visibility changes only while enabled is true.

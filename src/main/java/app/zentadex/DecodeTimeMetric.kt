@@ -72,7 +72,7 @@ class DecodeTimeMetric : ProducerPerfData() {
         requestId: String?,
         producerName: String?,
         throwable: Throwable?,
-        extraMap: MutableMap<String, String>?,
+        extraMap: Map<String, String>?,
     ) {
         super.onFailure(requestId, producerName, throwable, extraMap)
         // A failed decode still records the detected format, so ext and is_animated reflect it.
@@ -84,7 +84,7 @@ class DecodeTimeMetric : ProducerPerfData() {
     override fun onFinish(
         requestId: String?,
         producerName: String?,
-        extraMap: MutableMap<String, String>?,
+        extraMap: Map<String, String>?,
     ) {
         super.onFinish(requestId, producerName, extraMap)
         extraMap?.get("imageFormat")?.let {

@@ -17,7 +17,7 @@ class DiskTimeMetric : ProducerPerfData() {
     override fun onFinish(
         requestId: String?,
         producerName: String?,
-        extraMap: MutableMap<String, String>?,
+        extraMap: Map<String, String>?,
     ) {
         super.onFinish(requestId, producerName, extraMap)
         // Size is taken only on a cache hit; since onReset is not overridden, a miss keeps any

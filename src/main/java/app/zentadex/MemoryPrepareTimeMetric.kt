@@ -9,7 +9,7 @@ class MemoryPrepareTimeMetric : ProducerPerfData() {
 
     override fun getTimingValue(): String = "1"
 
-    override fun onFinish(requestId: String?, producerName: String?, extraMap: MutableMap<String, String>?) {
+    override fun onFinish(requestId: String?, producerName: String?, extraMap: Map<String, String>?) {
         super.onFinish(requestId, producerName, extraMap)
         // Only an explicit "true" marks a hit; a null map or missing key leaves the flag as it
         // was.

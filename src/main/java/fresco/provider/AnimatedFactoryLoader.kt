@@ -2,9 +2,12 @@ package fresco.provider
 
 import com.facebook.fresco.animation.factory.AnimatedFactoryV2Impl
 import java.util.concurrent.ExecutorService
-import app.image.memory.m_2
-import nu.p_2
-import us.g_2
+import com.facebook.cache.common.CacheKey
+import com.facebook.common.executors.SerialExecutorService as g_2
+import com.facebook.imagepipeline.bitmaps.PlatformBitmapFactory
+import com.facebook.imagepipeline.cache.CountingMemoryCache as m_2
+import com.facebook.imagepipeline.core.ExecutorSupplier as p_2
+import com.facebook.imagepipeline.image.CloseableImage
 
 /**
  * 动画加载器
@@ -18,9 +21,9 @@ object AnimatedFactoryLoader {
 
     @JvmStatic
     fun createAnimatedFactory(
-        imagePipelineConfig: ku.d_2?,
+        imagePipelineConfig: PlatformBitmapFactory?,
         platformDecoder: p_2?,
-        memoryCache: m_2<qs.d_2, su.e_2>?,
+        memoryCache: m_2<CacheKey, CloseableImage>?,
         animatedCacheEnabled: Boolean,
         fallbackEnabled: Boolean,
         maxFrames: Int,
@@ -35,7 +38,7 @@ object AnimatedFactoryLoader {
                 // Any Throwable from the constructor lookup, construction or cast is swallowed,
                 // leaving factory null.
                 factory = c.getConstructor(
-                    ku.d_2::class.java,
+                    PlatformBitmapFactory::class.java,
                     p_2::class.java,
                     m_2::class.java,
                     Boolean::class.javaPrimitiveType,

@@ -1,8 +1,8 @@
 package fresco.provider
 
 import android.content.Context
-import qu.c_2
-import ru.a_2
+import com.facebook.imagepipeline.decoder.ImageDecoder as c_2
+import com.facebook.imagepipeline.drawable.DrawableFactory as a_2
 
 /**
  * Every method may return null, so callers must check each result.

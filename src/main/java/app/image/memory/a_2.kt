@@ -1,6 +1,12 @@
 package app.image.memory
 
-import su.e_2
+import com.facebook.cache.common.CacheKey
+import com.facebook.common.internal.Supplier
+import com.facebook.common.memory.MemoryTrimmableRegistry
+import com.facebook.imagepipeline.cache.CountingMemoryCache
+import com.facebook.imagepipeline.cache.MemoryCache
+import com.facebook.imagepipeline.cache.MemoryCacheParams
+import com.facebook.imagepipeline.image.CloseableImage
 
 interface a_2 {
     /**
@@ -8,11 +14,11 @@ interface a_2 {
      * and a key factory.
      */
     fun a(
-        diskCacheDirSupplier: ws.p_2<x_2>,
-        listenerRegistry: zs.d_2,
-        cacheKeyFactory: w_2.a_2,
+        diskCacheDirSupplier: Supplier<MemoryCacheParams>,
+        listenerRegistry: MemoryTrimmableRegistry,
+        cacheKeyFactory: MemoryCache.CacheTrimStrategy,
         useDiskCacheFallback: Boolean,
         ignoreMemoryTrimRequest: Boolean,
-        memoryCacheListener: m_2.b_2<qs.d_2>?
-    ): m_2<qs.d_2, e_2>
+        memoryCacheListener: CountingMemoryCache.EntryStateObserver<CacheKey>?
+    ): CountingMemoryCache<CacheKey, CloseableImage>
 }
