@@ -32,7 +32,7 @@ import com.facebook.imagepipeline.decoder.ImageDecoderConfig as ExperimentConfig
 import executor.AppExecutors
 import java.io.File
 import nativeloader.NativeLoader
-import pipeline.PipelineConfigHolder
+import app.image.registry.ImagePipelineConfig as PipelineConfigHolder
 
 /**
  * Thread count is min(4, cores): 8 cores give 4, 2 cores give 2. It is computed once, on first

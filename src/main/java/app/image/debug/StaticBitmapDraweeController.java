@@ -27,7 +27,7 @@ import com.facebook.common.internal.ImmutableList;
 import com.facebook.common.internal.Supplier;
 
 /**
- * For animated images, this controller draws a static bitmap made from them instead of the
+ * For static bitmaps, this controller draws a static bitmap made from them instead of the
  * image itself. It keeps that bitmap's reference until the drawable is released.
  */
 public class StaticBitmapDraweeController extends PipelineDraweeController {
@@ -72,9 +72,9 @@ public class StaticBitmapDraweeController extends PipelineDraweeController {
     public Drawable createDrawable(CloseableReference<CloseableImage> result) {
         Drawable bitmapDrawable = null;
         CloseableImage image = result.get();
-        if(image instanceof com.facebook.imagepipeline.image.CloseableAnimatedImage) {
+        if(image instanceof com.facebook.imagepipeline.image.CloseableStaticBitmap) {
             // replace the image by a static bitmap built from the reference it provides
-            try(CloseableReference bitmapRef = ((com.facebook.imagepipeline.image.CloseableAnimatedImage)image).getImageResult().getPreviewBitmap()) {
+            try(CloseableReference bitmapRef = ((com.facebook.imagepipeline.image.CloseableStaticBitmap)image).cloneUnderlyingBitmapReference()) {
                 this.imageReference = CloseableReference.of(com.facebook.imagepipeline.image.CloseableStaticBitmap.of(bitmapRef, com.facebook.imagepipeline.image.ImmutableQualityInfo.FULL_QUALITY, 0));
             }
             bitmapDrawable = super.createDrawable(this.imageReference);

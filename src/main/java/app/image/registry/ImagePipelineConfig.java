@@ -22,7 +22,7 @@ public abstract class ImagePipelineConfig {
     /**
      * Drops the config; subclasses override to keep it.
      */
-    public void setPipelineConfig(com.facebook.imagepipeline.core.a_2 config) {
+    public void setPipelineConfig(com.facebook.imagepipeline.core.ImagePipelineConfig config) {
     }
 
 }
