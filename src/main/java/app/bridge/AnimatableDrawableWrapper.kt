@@ -8,8 +8,7 @@ import app.image2.AnimatableImage
  */
 internal class AnimatableDrawableWrapper(val animatable: Animatable) : AnimatableImage {
 
-    override val isRunning: Boolean
-        get() = animatable.isRunning
+    override fun isRunning(): Boolean = animatable.isRunning
 
     override fun start() = animatable.start()
 

@@ -8,7 +8,7 @@ import app.image.config.ImageLogger
 import app.image.config.ImageConfig
 import app.image.config.ImageFetcher
 import app.image3.AbstractImageTarget
-import app.image3.ImageSizeUtils
+import app.image3.MainThreadExecutor
 import app.image3.normalizeEncodedPath
 import app.image2.FrescoResultHolder
 import app.image2.ImageDataHolder
@@ -110,8 +110,8 @@ internal class FrescoDecodedImageRequest(
 
     override fun onRestoreState(onRestoreState: Bundle?) {
         // A null bundle or a missing key passes 0 as the saved size.
-        val clampWidth = ImageSizeUtils.clamp(requestOptions.width, onRestoreState?.getInt("width") ?: 0)
-        val clampHeight = ImageSizeUtils.clamp(requestOptions.height, onRestoreState?.getInt("height") ?: 0)
+        val clampWidth = MainThreadExecutor.resolveSize(requestOptions.width, onRestoreState?.getInt("width") ?: 0)
+        val clampHeight = MainThreadExecutor.resolveSize(requestOptions.height, onRestoreState?.getInt("height") ?: 0)
         if (clampWidth <= 0 || clampHeight <= 0) {
             ImageLogger.logWarning(tag, "{$identityId} will load image with origin size !!!!\n${requestOptions.uri}")
         }

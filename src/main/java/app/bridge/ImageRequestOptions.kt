@@ -10,7 +10,7 @@ import app.image2.TransformationFactory
 import app.imageloading.PostProcessorDelegate
 import image.transform.GrayscaleBitmapTransform
 import app.image2.BitmapSink
-import app.image3.ImageSizeUtils
+import app.image3.MainThreadExecutor
 
 /**
  * Settings for one image request; build through create so defaults are applied.
@@ -30,7 +30,7 @@ internal class ImageRequestOptions(
         val isDiskCacheEnabled: Boolean,
         val isMemoryCacheEnabled: Boolean
 ) {
-    fun hasDimensions() = ImageSizeUtils.isSizeValid(width, height, isPrefetch, isRawUri)
+    fun hasDimensions() = MainThreadExecutor.hasFixedSize(width, height, isPrefetch, isRawUri)
 
     companion object {
         fun create(

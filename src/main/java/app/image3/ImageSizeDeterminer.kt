@@ -21,7 +21,7 @@ class ImageSizeDeterminer(view: View, forceMeasure: Boolean, private val identit
 
         private fun screenDimensionOf(context: Context): Int {
             if (cachedScreenSize == null) {
-                val wm = MainThreadExecutor.wrapWindowManager(context.getSystemService(Context.WINDOW_SERVICE) as WindowManager)
+                val wm = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
                 val display = wm.getDefaultDisplay()
                 val point = Point()
                 display.getSize(point)

@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import app.image.config.ImageFeatureFlags
 import app.image.config.ImageLogger
-import app.image3.ImageDataHolder
+import app.image2.ImageDataHolder
 
 abstract class AbstractDataHolder<T> constructor(
     private val lifecycle: Lifecycle,
@@ -39,7 +39,7 @@ abstract class AbstractDataHolder<T> constructor(
         // With the flag on, any state but DESTROYED counts as attached; otherwise CREATED or later
         // is needed.
         attached = lifecycle.currentState.isAtLeast(
-            if (ImageFeatureFlags.isLifecycleInitialized) {
+            if (ImageFeatureFlags.isLifecycleInitialized()) {
                 Lifecycle.State.INITIALIZED
             } else {
                 Lifecycle.State.CREATED
