@@ -3,7 +3,7 @@ package app.avatar
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.bilibili.gartera.baselib.NoStickMutableLiveData
+import com.bilibili.baseUi.widget.NoStickMutableLiveData
 import com.bilibili.lib.account.BiliAccount
 
 /**

@@ -9,7 +9,7 @@ import app.platform2.AppConfig
 import app.search.vm.SearchTabViewModel
 import app.search.vm.viewModelScope
 import com.bilibili.baseUi.up.SearchUpItemData
-import com.bilibili.gartera.baselib.NoStickMutableLiveData
+import com.bilibili.baseUi.widget.NoStickMutableLiveData
 import com.bilibili.gartera.listfetcher.entity.PlayItem
 import com.bilibili.search.net.entity.PagingData
 import com.bilibili.search.net.entity.SearchAdviseData

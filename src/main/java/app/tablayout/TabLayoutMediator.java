@@ -78,11 +78,11 @@ public final class TabLayoutMediator {
 
 		// Add our custom OnPageChangeCallback to the ViewPager
 		pageChangeCallback = new PageChangeCallback(tabLayout);
-		viewPager.g(pageChangeCallback);
+		viewPager.registerOnPageChangeCallback(pageChangeCallback);
 
 		// Now we'll add a tab selection listener to set ViewPager's current item
 		tabSelectionListener = new TabSelectionListener(viewPager);
-		tabLayout.d(tabSelectionListener);
+		tabLayout.addOnTabSelectedListener(tabSelectionListener);
 
 		// Now we'll populate ourselves from the pager adapter, adding an observer if
 		// autoRefresh is enabled
@@ -91,7 +91,7 @@ public final class TabLayoutMediator {
 			adapterObserver = new AdapterChangeObserver();
 			// Without autoRefresh the tabs are built once below and reflect later adapter changes
 			// only if populateTabs is called again.
-			adapter.F(adapterObserver);
+			adapter.registerAdapterDataObserver(adapterObserver);
 		}
 
 		// Finally make sure we reflect the currently set adapter
@@ -105,13 +105,13 @@ public final class TabLayoutMediator {
 	public void populateTabs() {
 		// Every call rebuilds all tabs from scratch, so the strategy is asked to configure every
 		// position again.
-		tabLayout.D();
+		tabLayout.removeAllTabs();
 		if (adapter != null) {
-			final int adapterCount = adapter.g();
+			final int adapterCount = adapter.getItemCount();
 			for (int i = 0; i < adapterCount; i++) {
-				TabLayout.Tab tab = tabLayout.A();
+				TabLayout.Tab tab = tabLayout.newTab();
 				tabConfigurationStrategy.configureTab(tab, i);
-				tabLayout.g(tab, false);
+				tabLayout.addTab(tab, false);
 			}
 
 			// Make sure we reflect the currently set ViewPager item
@@ -121,7 +121,7 @@ public final class TabLayoutMediator {
 				// Nothing is selected again if it already matches.
 				int currItem = Math.min(viewPager.getCurrentItem(), lastItem);
 				if (currItem != tabLayout.getSelectedTabPosition()) {
-					tabLayout.G(tabLayout.x(currItem));
+					tabLayout.selectTab(tabLayout.getTabAt(currItem));
 				}
 			}
 		}
@@ -145,19 +145,19 @@ public final class TabLayoutMediator {
 		}
 
 		@Override
-		public void a(TabLayout.Tab tab) {
+		public void onTabSelected(TabLayout.Tab tab) {
 			// pageScrolling is passed as the second argument, so it is true only while a drag is
 			// in progress.
-			viewPager.j(tab.g(), pageScrolling);
+			viewPager.setCurrentItem(tab.getPosition(), pageScrolling);
 		}
 
 		@Override
-		public void b(TabLayout.Tab tab) {
+		public void onTabUnselected(TabLayout.Tab tab) {
 			// No-op
 		}
 
 		@Override
-		public void c(TabLayout.Tab tab) {
+		public void onTabReselected(TabLayout.Tab tab) {
 			// No-op
 		}
 	}
@@ -178,7 +178,7 @@ public final class TabLayoutMediator {
 		}
 
 		@Override
-		public void a(int state) {
+		public void onPageScrollStateChanged(int state) {
 			if (state == ViewPager2.SCROLL_STATE_DRAGGING) {
 				pageScrolling = true;
 			} else if (state == ViewPager2.SCROLL_STATE_IDLE) {
@@ -207,7 +207,7 @@ public final class TabLayoutMediator {
 		}
 
 		@Override
-		public void c(final int position) {
+		public void onPageSelected(final int position) {
 			TabLayout tabLayout = tabLayoutRef.get();
 			if (tabLayout != null) {
 				// The indicator is moved only when idle, or when settling that did not start from idle.
@@ -216,7 +216,7 @@ public final class TabLayoutMediator {
 							currentState == ViewPager2.SCROLL_STATE_IDLE
 									|| (currentState == ViewPager2.SCROLL_STATE_SETTLING
 									&& previousState == ViewPager2.SCROLL_STATE_IDLE);
-					tabLayout.H(tabLayout.x(position), updateIndicator);
+					tabLayout.selectTab(tabLayout.getTabAt(position), updateIndicator);
 				}
 			}
 		}
@@ -233,12 +233,12 @@ public final class TabLayoutMediator {
 	 */
 	public class AdapterChangeObserver extends RecyclerView.AdapterDataObserver {
 		@Override
-		public void a() {
+		public void onChanged() {
 			populateTabs();
 		}
 
 		@Override
-		public void b(int positionStart, int itemCount) {
+		public void onItemRangeChanged(int positionStart, int itemCount) {
 			populateTabs();
 		}
 
@@ -248,7 +248,7 @@ public final class TabLayoutMediator {
 		}
 
 		@Override
-		public void d(int positionStart, int itemCount) {
+		public void onItemRangeInserted(int positionStart, int itemCount) {
 			populateTabs();
 		}
 
@@ -258,7 +258,7 @@ public final class TabLayoutMediator {
 		}
 
 		@Override
-		public void f(int positionStart, int itemCount) {
+		public void onItemRangeRemoved(int positionStart, int itemCount) {
 			populateTabs();
 		}
 	}

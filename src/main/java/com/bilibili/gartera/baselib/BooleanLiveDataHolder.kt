@@ -1,5 +1,7 @@
 package com.bilibili.gartera.baselib
 
+import com.bilibili.baseUi.widget.NoStickMutableLiveData
+
 /**
  * One process-wide state instance shared by every caller.
  */

@@ -1,5 +1,6 @@
 package com.bilibili.gartera.baselib
 
+import com.bilibili.baseUi.widget.NoStickMutableLiveData
 import android.os.Handler
 import android.os.Looper
 import java.util.LinkedList

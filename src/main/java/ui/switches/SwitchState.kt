@@ -1,0 +1,7 @@
+package ui.switches
+
+/** The two positions of a switch. */
+enum class SwitchState {
+    On,
+    Off
+}
