@@ -132,6 +132,6 @@ class DispatcherForwarder : NoOpLifecycleListener() {
 
 	fun createDispatcher(): ActivityLifecycleListener {
 		// The cast throws if the located object is not an ActivityLifecycleListener.
-		return Router.locatorFor(ActivityLifecycleListener::class.java).get() as ActivityLifecycleListener
+		return Router.getServiceHolder(ActivityLifecycleListener::class.java).get() as ActivityLifecycleListener
 	}
 }
