@@ -20,7 +20,7 @@ class ItemOffsetDecoration(
     ) {
         // The base call zeroes outRect, so a skipped item ends up with no offsets.
         super.getItemOffsets(outRect, view, parent, state)
-        val position = parent.h0(view)
+        val position = parent.getChildAdapterPosition(view)
         // A given ignoreByPosition alone decides, and offsets apply where it returns false.
         // Without it, only position 0 is skipped, and only when hasHeader is set.
         if (ignoreByPosition?.invoke(position) == false || (ignoreByPosition == null && (!hasHeader || position != 0))) {

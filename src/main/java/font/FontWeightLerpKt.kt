@@ -1,9 +1,9 @@
 package font
 
-import app.math.Interpolation
+import app.math.lerpInt
 
 fun lerp(start: FontWeight, stop: FontWeight, fraction: Float): FontWeight {
     // Clamping keeps fractions outside 0..1 from failing the constructor's range check.
-    val weight = Interpolation.lerpInt(start.weight, stop.weight, fraction).coerceIn(1, 1000)
+    val weight = lerpInt(start.weight, stop.weight, fraction).coerceIn(1, 1000)
     return FontWeight(weight)
 }

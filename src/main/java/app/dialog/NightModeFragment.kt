@@ -13,7 +13,7 @@ open class NightModeFragment : Fragment(), ListenerRegistry.LifecycleListener {
     var nightMode = 0
 
     override fun onDestroy2() {
-        ViewCleaner.instance.destroyViews(view, null)
+        ViewCleaner.destroyViews(view, null)
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {

@@ -10,7 +10,7 @@ abstract class ClickPagingAdapter<T: Any, VH : RecyclerView.ViewHolder>(diffCall
     override fun onBindViewHolder(holder: VH, position: Int) {
         // The item and position are captured at bind time. Null items are never sent to
         // itemClickListener.
-        val item = L(position)
+        val item = getItem(position)
         holder.itemView.setClickListener { dispatchItemClick(item, position, holder, it)}
     }
 
