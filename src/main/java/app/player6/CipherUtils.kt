@@ -21,7 +21,7 @@ object CipherUtils {
       }
       buffer.append(toHex)
     }
-    return buffer.toString().toUpperCase(Locale.getDefault())
+    return buffer.toString().uppercase(Locale.getDefault())
   }
 
   fun randomString(size: Int): String {

@@ -9,5 +9,5 @@ object AccountServiceLookup : Function0<AccountService?> {
      */
     override fun invoke(): AccountService? = (app.platform.Router.getServiceHolder(
         AccountService::class.java
-    ).getService() as AccountService?)
+    ).get() as AccountService?)
 }

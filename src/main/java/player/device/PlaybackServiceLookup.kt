@@ -11,6 +11,6 @@ object PlaybackServiceLookup : Function0<StringCallback?> {
     override fun invoke(): StringCallback? {
         return (app.platform.Router.getServiceHolder(
             StringCallback::class.java
-        ).getService() as? StringCallback)
+        ).get() as? StringCallback)
     }
 }

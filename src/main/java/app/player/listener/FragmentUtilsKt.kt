@@ -10,6 +10,6 @@ fun Fragment.attachFragment(
 ) {
     // The fragment, containerId and tag all go through one new transaction from fragmentManager.
     val transaction = fragmentManager.beginTransaction()
-    transaction.t(containerId, this, tag)
-    transaction.i()
+    transaction.replace(containerId, this, tag)
+    transaction.commitAllowingStateLoss()
 }

@@ -20,7 +20,7 @@ class ItemSpacingDecoration(private val space: Rect, val firstTop: Int) : Recycl
             top = space.top
             right = space.right
             bottom = space.bottom
-            if (parent.h0(view) == 0) {
+            if (parent.getChildAdapterPosition(view) == 0) {
                 top = firstTop
             }
         }
