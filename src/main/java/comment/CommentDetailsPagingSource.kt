@@ -50,13 +50,13 @@ class CommentDetailsPagingSource(
 
     private suspend fun fetchDetails(page: Int): BaseRequestResult<CommentDetailsResp> = coroutineScope {
         service.getReplyList(
-            next = page,
-            nextOff = param.param,
+            pn = page,
+            param = param.param,
             oid = param.aid,
-            type = param.cid,
-            pageType = "view",
+            cid = param.cid,
+            fromType = "view",
             mode = param.mode,
-            roots = param.root,
+            root = param.root,
             rpid = param.rpid
         ).await()
     }

@@ -46,12 +46,12 @@ class CommentPagingSource(
     private suspend fun fetchPage(page: Int): BaseRequestResult<CommentResp> = coroutineScope {
         service.getReplies(
             next = page,
-            nextOff = param.param,
-            goto = param.goto,
+            param = param.param,
+            otype = param.goto,
             oid = param.aid,
-            type = param.cid,
+            cid = param.cid,
             seasonType = param.seasonType,
-            pageType = "view",
+            fromType = "view",
             mode = param.mode
         ).await()
     }

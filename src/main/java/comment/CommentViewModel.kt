@@ -27,8 +27,8 @@ class CommentViewModel : BaseViewModel() {
     val stateLiveData = MutableLiveData<Any>()
     val commentLiveData = MutableLiveData<CommentItem>()
 
-    val pagingConfig = CommentRequestParam(pageSize = 3)
-    val repository = CommentDetailsRequestParam(pageSize = 3)
+    val pagingConfig = CommentRequestParam(mode = 3)
+    val repository = CommentDetailsRequestParam(mode = 3)
 
 
     /**
@@ -84,7 +84,7 @@ class CommentViewModel : BaseViewModel() {
                         maxSize = 200
                 )
         ) {
-            CommentDetailsPagingSource(repository = repository, commentItemLiveData = commentLiveData)
+            CommentDetailsPagingSource(param = repository, commentDetailsTopItem = commentLiveData)
         }
                 .flow.collect {
 

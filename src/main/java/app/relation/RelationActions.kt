@@ -2,7 +2,7 @@ package app.relation
 
 import androidx.fragment.app.FragmentActivity
 import com.bilibili.baseUi.relation.RelationModifyResponseModel
-import com.bilibili.lib.account.UserAccount
+import com.bilibili.lib.account.BiliAccount
 import com.bilibili.lib.coroutineextension.catch_
 import com.bilibili.lib.coroutineextension.promise
 import com.bilibili.lib.coroutineextension.then
@@ -22,7 +22,7 @@ class RelationActions {
             val name = if (act == 1) "关注" else "取消关注"
             promise(activity) {
                 RetrofitClient.create<RelationApi>(RelationApi::class.java)
-                    .modifyRelation(UserAccount.getInstance(activity).getAccessKey(), fid, act, reSrc)
+                    .modifyRelation(BiliAccount.getInstance(activity).getAccessKey(), fid, act, reSrc)
             }.then {
                 val code = it.code
                 // A null or non-zero code goes to onSuccess with the whole response; only code 0

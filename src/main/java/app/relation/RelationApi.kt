@@ -1,10 +1,10 @@
 package app.relation
 
 import com.bilibili.baseUi.relation.RelationModifyResponseModel
-import rpc.Call
-import http.BaseUrl
-import http.POST
-import http.Query2
+import app.http.annotation.BaseUrl
+import kotlinx.coroutines.Deferred
+import retrofit2.http.POST
+import retrofit2.http.Query
 
 /**
  * 申请关注或取消
@@ -16,8 +16,8 @@ interface RelationApi {
      * RelationActions.modifyRelation, where 1 means follow.
      */
     @POST("/x/relation/modify")
-    fun modifyRelation(@Query2("access_key") accessKey: String?,
-                       @Query2("fid") fid: Long,
-                       @Query2("act") act: Int,
-                       @Query2("re_src") reSrc: Int) : Call<RelationModifyResponseModel>
+    fun modifyRelation(@Query("access_key") accessKey: String?,
+                       @Query("fid") fid: Long,
+                       @Query("act") act: Int,
+                       @Query("re_src") reSrc: Int) : Deferred<RelationModifyResponseModel>
 }

@@ -1,24 +1,25 @@
 package app.car.api
 
+import app.http.annotation.BaseUrl
 import com.bilibili.gartera.baselib.BaseRequestResult
-import ey.r0_2
-import rz.d_2
-import rz.f_2
-import rz.p_2
+import kotlinx.coroutines.Deferred
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.POST
 
-@rz.a_2("https://app.bilibili.com")
+@BaseUrl("https://app.bilibili.com")
 interface FeedbackApi {
     
     /**
      * The nullable card and server fields have no defaults, so callers must pass them, even as
      * null.
      */
-    @f_2
-    @p_2("/x/v2/car/feedback/add")
+    @FormUrlEncoded
+    @POST("/x/v2/car/feedback/add")
     fun addFeedback(
-        @d_2("type") type: String,
-        @d_2("card_type") cardType: String?,
-        @d_2("card_id") cardId: String?,
-        @d_2("server_info") serverInfo: String?
-    ): r0_2<BaseRequestResult<Any>>
+        @Field("type") type: String,
+        @Field("card_type") cardType: String?,
+        @Field("card_id") cardId: String?,
+        @Field("server_info") serverInfo: String?
+    ): Deferred<BaseRequestResult<Any>>
 }

@@ -1,25 +1,26 @@
 package app.car.api
 
+import app.http.annotation.BaseUrl
 import com.bilibili.gartera.baselib.BaseRequestResult
 import com.bilibili.player.model.TripleLikeRequestResult
-import ey.r0_2
-import rz.d_2
-import rz.f_2
-import rz.p_2
+import kotlinx.coroutines.Deferred
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.POST
 
-@rz.a_2("https://app.bilibili.com")
+@BaseUrl("https://app.bilibili.com")
 interface TripleLikeApi {
     
     /**
      * Every field except aid is nullable here, unlike addCoin, where every field must be given.
      */
-    @f_2
-    @p_2("/x/v2/view/like/triple")
+    @FormUrlEncoded
+    @POST("/x/v2/view/like/triple")
     fun tripleLike(
-        @d_2("access_key") accessKey: String?,
-        @d_2("aid") aid: Long,
-        @d_2("from_spmid") fromSpmid: String?,
-        @d_2("from") from: String?,
-        @d_2("spmid") spmid: String?
-    ): r0_2<BaseRequestResult<TripleLikeRequestResult>>
+        @Field("access_key") accessKey: String?,
+        @Field("aid") aid: Long,
+        @Field("from_spmid") fromSpmid: String?,
+        @Field("from") from: String?,
+        @Field("spmid") spmid: String?
+    ): Deferred<BaseRequestResult<TripleLikeRequestResult>>
 }

@@ -1,30 +1,31 @@
 package app.car.api
 
+import app.http.annotation.BaseUrl
 import com.bilibili.gartera.baselib.BaseRequestResult
 import com.bilibili.player.model.ReqUser
-import ey.r0_2
-import rz.g_2
-import rz.p_2
-import rz.u_2
+import kotlinx.coroutines.Deferred
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
 
-@rz.a_2("https://app.bilibili.com")
+@BaseUrl("https://app.bilibili.com")
 interface VideoLikeApi {
     
     /**
      * like travels as an Int, not a Boolean, so callers choose the numeric value.
      */
-    @p_2("/x/car/view/like")
+    @POST("/x/car/view/like")
     fun likeVideo(
-        @u_2("aid") aid: Long,
-        @u_2("like") like: Int
-    ): r0_2<BaseRequestResult<Any>>
+        @Query("aid") aid: Long,
+        @Query("like") like: Int
+    ): Deferred<BaseRequestResult<Any>>
     
     /**
      * Both ids are required non-null Longs.
      */
-    @g_2("/x/car/view/pgc/community")
+    @GET("/x/car/view/pgc/community")
     fun getPgcCommunity(
-        @u_2("season_id") seasonId: Long,
-        @u_2("ep_id") epId: Long
-    ): r0_2<BaseRequestResult<ReqUser>>
+        @Query("season_id") seasonId: Long,
+        @Query("ep_id") epId: Long
+    ): Deferred<BaseRequestResult<ReqUser>>
 }

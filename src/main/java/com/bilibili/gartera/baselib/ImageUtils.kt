@@ -2,6 +2,7 @@ package com.bilibili.gartera.baselib
 
 import android.graphics.Color
 import android.view.View
+import kotlinx.coroutines.Deferred
 import retrofit2.Call
 import retrofit2.HttpException
 import java.io.IOException
@@ -70,6 +71,23 @@ object ImageUtils {
     }
 
     /**
+     * Awaits a request made through the Deferred call adapter, typed like [requestSafely] for a Call;
+     * a cancelled wait comes back as CANCEL_EXCEPTION.
+     */
+    @JvmStatic
+    suspend fun <T> requestSafely(deferred: Deferred<BaseRequestResult<T>>): BaseRequestResult<T> = try {
+        deferred.await().apply { if (!requestSuccess) exceptionType = ExceptionType.BUSINESS_EXCEPTION }
+    } catch (e: HttpException) {
+        BaseRequestResult.createResult(e.code(), e.message(), ExceptionType.HTTP_EXCEPTION, e)
+    } catch (e: IOException) {
+        BaseRequestResult.createResult(BaseRequestResult.CODE_FAILED, e.message, ExceptionType.IO_EXCEPTION, e)
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        BaseRequestResult.createResult(BaseRequestResult.CODE_FAILED, e.message, ExceptionType.CANCEL_EXCEPTION, e)
+    } catch (e: Exception) {
+        BaseRequestResult.createResult(BaseRequestResult.CODE_FAILED, e.message, ExceptionType.UNKNOWN_EXCEPTION, e)
+    }
+
+    /**
      * The calling thread's stack, at most maxDepth frames, one per line.
      */
     @JvmStatic
@@ -78,6 +96,8 @@ object ImageUtils {
 }
 
 fun <T> Call<BaseRequestResult<T>>.requestSafely(): BaseRequestResult<T> = ImageUtils.requestSafely(this)
+
+suspend fun <T> requestSafely(deferred: Deferred<BaseRequestResult<T>>): BaseRequestResult<T> = ImageUtils.requestSafely(deferred)
 
 fun <T> T?.firstNonNull(fallback: T): T = ImageUtils.firstNonNull(this, fallback)
 

@@ -1,19 +1,19 @@
 package com.bilibili.player.network.bean
 
 import androidx.annotation.Keep
-import json.JsonName
+import com.alibaba.fastjson.annotation.JSONField
 
 /**
  * Every field is nullable, so a comment body without text, members or emotes still fits.
  */
 @Keep
 data class CommentContent(
-    @JsonName(name = "message")
+    @JSONField(name = "message")
     val message: String?,
 
-    @JsonName(name = "members")
+    @JSONField(name = "members")
     val members: List<CommentMember>?,
 
-    @JsonName(name = "emote")
+    @JSONField(name = "emote")
     val emote: List<CommentEmote>?,
 )

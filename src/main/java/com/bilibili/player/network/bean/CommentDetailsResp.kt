@@ -1,19 +1,19 @@
 package com.bilibili.player.network.bean
 
 import androidx.annotation.Keep
-import json.JsonName
+import com.alibaba.fastjson.annotation.JSONField
 
 /**
  * Any of the three parts may be null, and callers must check each one.
  */
 @Keep
 data class CommentDetailsResp(
-    @JsonName(name = "top_item")
+    @JSONField(name = "top_item")
     val topItem: CommentItem?,
 
-    @JsonName(name = "related")
+    @JSONField(name = "related")
     val related: CommentRelated?,
 
-    @JsonName(name = "page")
+    @JSONField(name = "page")
     val page: CommentPage?,
 )

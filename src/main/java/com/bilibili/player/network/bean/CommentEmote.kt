@@ -1,16 +1,16 @@
 package com.bilibili.player.network.bean
 
 import androidx.annotation.Keep
-import json.JsonName
+import com.alibaba.fastjson.annotation.JSONField
 
 /**
  * Pairs an emote's text with its image url. Either one may be null.
  */
 @Keep
 data class CommentEmote(
-    @JsonName(name = "text")
+    @JSONField(name = "text")
     val text: String?,
 
-    @JsonName(name = "url")
+    @JSONField(name = "url")
     val url: String?,
 )

@@ -1,7 +1,7 @@
 package com.bilibili.player.network.bean
 
 import androidx.annotation.Keep
-import json.JsonName
+import com.alibaba.fastjson.annotation.JSONField
 
 /**
  * Only rpid is non-null. isExpanded is a mutable constructor property, so it counts in equals,
@@ -9,31 +9,31 @@ import json.JsonName
  */
 @Keep
 data class CommentItem(
-    @JsonName(name = "rpid")
+    @JSONField(name = "rpid")
     val rpid: Long,
 
-    @JsonName(name = "owner")
+    @JSONField(name = "owner")
     val owner: CommentOwner?,
 
-    @JsonName(name = "member")
+    @JSONField(name = "member")
     val member: CommentMember?,
 
-    @JsonName(name = "content_icon")
+    @JSONField(name = "content_icon")
     val contentIcon: String?,
 
-    @JsonName(name = "desc_1")
+    @JSONField(name = "desc_1")
     val desc_1: String?,
 
-    @JsonName(name = "desc_2")
+    @JSONField(name = "desc_2")
     val desc_2: String?,
 
-    @JsonName(name = "content")
+    @JSONField(name = "content")
     val content: CommentContent?,
 
-    @JsonName(name = "items")
+    @JSONField(name = "items")
     val items: List<SubCommentItem>?,
 
-    @JsonName(name = "reply_control")
+    @JSONField(name = "reply_control")
     val replyControl: CommentReplyControl?,
 
     var isExpanded: Boolean = false,

@@ -1,19 +1,19 @@
 package com.bilibili.player.network.bean
 
 import androidx.annotation.Keep
-import json.JsonName
+import com.alibaba.fastjson.annotation.JSONField
 
 /**
  * mid is held as a String, not a number. Every field may be null.
  */
 @Keep
 data class CommentMember(
-    @JsonName(name = "mid")
+    @JSONField(name = "mid")
     val mid: String?,
 
-    @JsonName(name = "uname")
+    @JSONField(name = "uname")
     val uname: String?,
 
-    @JsonName(name = "avatar")
+    @JSONField(name = "avatar")
     val avatar: String?,
 )

@@ -1,15 +1,15 @@
 package com.bilibili.player.network.bean
 
 import androidx.annotation.Keep
-import com.squareup.moshi.Json
+import com.alibaba.fastjson.annotation.JSONField
 
 /**
  * Every field is nullable, so a partial owner object still parses.
  */
 @Keep
 data class CommentOwner(
-    @Json(name = "mid") val mid: String?,
-    @Json(name = "name") val name: String?,
-    @Json(name = "face") val face: String?,
-    @Json(name = "uri") val uri: String?
+    @JSONField(name = "mid") val mid: String?,
+    @JSONField(name = "name") val name: String?,
+    @JSONField(name = "face") val face: String?,
+    @JSONField(name = "uri") val uri: String?
 )

@@ -1,13 +1,13 @@
 package com.bilibili.player.network.bean
 
 import androidx.annotation.Keep
-import com.squareup.moshi.Json
+import com.alibaba.fastjson.annotation.JSONField
 
 /**
  * Items and page may each be null, so callers must check both.
  */
 @Keep
 data class CommentResp(
-    @Json(name = "items") val items: List<CommentItem>?,
-    @Json(name = "page") val page: CommentPage?
+    @JSONField(name = "items") val items: List<CommentItem>?,
+    @JSONField(name = "page") val page: CommentPage?
 )

@@ -1,13 +1,13 @@
 package com.bilibili.player.network.bean
 
 import androidx.annotation.Keep
-import com.squareup.moshi.Json
+import com.alibaba.fastjson.annotation.JSONField
 
 /**
  * A missing timestamp parses as 0, but an explicit JSON null stays null.
  */
 @Keep
 data class HistoryReport(
-    @Json(name = "timestamp")
+    @JSONField(name = "timestamp")
     val timestamp: Long? = 0,
 )
