@@ -6,15 +6,13 @@ import com.tencent.bugly.crashreport.CrashReport
 import app.core.Logger2
 import app.core.NeuronManager
 import app.platform2.AppConfig
-import device.ModelCache
-import env.EnvironmentInfo
+import app.platform2.ModelCache
 import app.featureconfig.ConfigCenter
-import foundation.Foundation
-import http.NetworkClient
-import json.JsonHelper
+import com.alibaba.fastjson.JSON
+import foundation.appInfo
+import okhttp3.OkHttpClient
 import app.net2.HttpClientFactory
 import tv.danmaku.android.log.BLog
-import app.util.Defaults
 
 /**
  * Supplies app, device and account values to NeuronManager. Several are fixed ("", 0, false) or
@@ -25,19 +23,19 @@ class NeuronConfigImpl(private val config: NeuronConfiguration) : NeuronManager.
     private var oid: String? = null
 
     override fun getAppKey(): String {
-        return Foundation.instance().appInfo().appKey()
+        return appInfo.appKey
     }
 
     override fun getPlatformId(): Int {
-        return EnvironmentInfo.instance().platformId()
+        return AppConfig.getPlatformId()
     }
 
     override fun getAppVersion(): String {
-        return Foundation.instance().appInfo().getVersionName()
+        return appInfo.versionName
     }
 
     override fun getMid(): String {
-        return config.getAccountMid()
+        return config.accountMid
     }
 
     override fun getFingerprint(): String {
@@ -49,11 +47,11 @@ class NeuronConfigImpl(private val config: NeuronConfiguration) : NeuronManager.
     }
 
     override fun isDebugEnabled(): Boolean {
-        return config.isDebug()
+        return config.debug
     }
 
     override fun getChannel(): String {
-        return config.getChannel()
+        return config.channel
     }
 
     override fun getModel(): String {
@@ -64,19 +62,19 @@ class NeuronConfigImpl(private val config: NeuronConfiguration) : NeuronManager.
     }
 
     override fun getUserAgent(): String? {
-        return ConfigCenter.config().get("neuron.timed_interval_seconds", null)
+        return ConfigCenter.getStringFlag().getValue("neuron.timed_interval_seconds", null)
     }
 
     override fun getAppVersionCode(): Int {
-        return Foundation.instance().appInfo().versionCode()
+        return appInfo.versionCode
     }
 
     override fun getBuvid(): String {
-        return config.getBuvid()
+        return config.buvid
     }
 
     override fun getUserId(): String? {
-        return ConfigCenter.config().get("neuron.timed_host", null)
+        return ConfigCenter.getStringFlag().getValue("neuron.timed_host", null)
     }
 
     override fun getOid(): String {
@@ -98,11 +96,11 @@ class NeuronConfigImpl(private val config: NeuronConfiguration) : NeuronManager.
         }
         // This is reached when no read gave a non-blank value. The result is stored in the field,
         // so a later non-blank value returns early.
-        return Defaults.defaultString(oid, "-1").toString().also { this.oid = it }
+        return (oid ?: "-1").also { this.oid = it }
     }
 
     override fun getExtraInfo(): String {
-        return ConfigCenter.flags().version.toString()
+        return ConfigCenter.getBooleanFlag().getVersion().toString()
     }
 
     override fun getPid(): Int {
@@ -114,7 +112,7 @@ class NeuronConfigImpl(private val config: NeuronConfiguration) : NeuronManager.
     }
 
     override fun isEventEnabled(): Boolean {
-        return ConfigCenter.flags().get("neuron_post_gzip", true)!!
+        return ConfigCenter.getBooleanFlag().getValue("neuron_post_gzip", true)!!
     }
 
     override fun getFts(): Long {
@@ -122,7 +120,7 @@ class NeuronConfigImpl(private val config: NeuronConfiguration) : NeuronManager.
     }
 
     override fun <T : Any> fetchList(json: String, clazz: Class<T>): MutableList<T>? {
-        return JsonHelper.parseList(json, clazz)
+        return JSON.parseArray(json, clazz)
     }
 
     override fun isUploadEnabled(): Boolean {
@@ -139,7 +137,7 @@ class NeuronConfigImpl(private val config: NeuronConfiguration) : NeuronManager.
         )
     }
 
-    override fun serialize(`object`: Any) = JsonHelper.toJSONString(`object`)
+    override fun serialize(`object`: Any) = JSON.toJSONString(`object`)
 
     override fun recordEvent(eventId: String, cookie: Int, details: Map<String, String>) {
     }
@@ -153,7 +151,7 @@ class NeuronConfigImpl(private val config: NeuronConfiguration) : NeuronManager.
         // A non-numeric config value throws on toInt() and falls back to the 200 MiB default, as
         // does a null value.
         return try {
-            ConfigCenter.config().get("neuron.mobile_quota_bytes", "$mobileQuotaBytes")
+            ConfigCenter.getStringFlag().getValue("neuron.mobile_quota_bytes", "$mobileQuotaBytes")
                 ?.toInt() ?: mobileQuotaBytes
         } catch (e: Exception) {
             mobileQuotaBytes
@@ -161,7 +159,7 @@ class NeuronConfigImpl(private val config: NeuronConfiguration) : NeuronManager.
     }
 
     override fun getLogFilePath(): String? {
-        return ConfigCenter.config().get("neuron.policy", null)
+        return ConfigCenter.getStringFlag().getValue("neuron.policy", null)
     }
 
     override fun getLegacyToken(): String {
@@ -172,20 +170,20 @@ class NeuronConfigImpl(private val config: NeuronConfiguration) : NeuronManager.
         return BLogAdapter()
     }
 
-    override fun getExperimentInfo(): NetworkClient {
+    override fun getExperimentInfo(): OkHttpClient {
         return HttpClientFactory.getDefaultClient()
     }
 
     override fun getAppId(): Int {
-        return Foundation.instance().appInfo().versionCode()
+        return appInfo.versionCode
     }
 
     override fun isPrivacyMode(): Boolean {
         // Always the inverse of the debug flag.
-        return !config.isDebug()
+        return !config.debug
     }
 
     override fun getVendorId(): String {
-        return Foundation.instance().appInfo().vendorId()
+        return appInfo.processName
     }
 }

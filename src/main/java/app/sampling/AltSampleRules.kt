@@ -16,17 +16,17 @@ object AltSampleRules {
      */
     fun sampleFor(host: String, path: String): Pair<Boolean, Float> {
         // 检测域名白名单
-        if (HostWhitelist.contains(host)) {
+        if (HostWhitelist.isTrustedHost(host)) {
             // Whitelisted hosts are never sampled. This check runs before full sampling, so it
             // overrides it.
             return Pair(false, 0f)
         }
 
-        if (FeatureFlags.isFullSampling()) return Pair(true, 1f)
+        if (FeatureFlags.isNetMonitorWhitelisted()) return Pair(true, 1f)
 
         // 找到规则
         val bizSample = BizSample.findRule(host, path, altSamples)
         // Without a matching rule, SampleConfig's limit applies instead of the image default rate.
-        return bizSample?.let { Sampler.sample(it.sample) } ?: Sampler.sample(SampleConfig.getSampleLimit())
+        return bizSample?.let { Sampler.sampleRate(it.sample) } ?: Sampler.sampleRate(SampleConfig.getSampleLimit())
     }
 }

@@ -19,11 +19,11 @@ object BizSampleRules {
      */
     fun sampleFor(host: String, path: String): Pair<Boolean, Float> {
         // Full sampling skips rule lookup and always samples with rate 1.
-        if (FeatureFlags.isFullSampling()) return Pair(true, 1f)
+        if (FeatureFlags.isNetMonitorWhitelisted()) return Pair(true, 1f)
 
         // 找到规则
         val bizSample = BizSample.findRule(host, path, bizSamples)
-        return bizSample?.let { Sampler.sample(it.sample) } ?: Sampler.sample(getDefaultRate())
+        return bizSample?.let { Sampler.sampleRate(it.sample) } ?: Sampler.sampleRate(getDefaultRate())
     }
 
     /**

@@ -7,7 +7,7 @@ class FeatureFlags {
         fun isNetMonitorWhitelisted(): Boolean {
             val configCenter = ConfigCenter.getInstance()
             // The default is false, but a null config value still throws here.
-            return configCenter.getConfig("ff_net_monitor_wl", false)!!
+            return configCenter.getEnvBooleanFlag().getValue("ff_net_monitor_wl", false)!!
         }
     }
 }

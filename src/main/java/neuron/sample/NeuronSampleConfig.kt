@@ -7,18 +7,18 @@ import app.featureconfig.ConfigCenter
  */
 object NeuronSampleConfig {
     fun getTrackDefImageSample2(): String? {
-        return ConfigCenter.getInstance().getString("neuron.track_def_image_sample2", null)
+        return ConfigCenter.getStringFlag().getValue("neuron.track_def_image_sample2", null)
     }
 
     fun getTrackDefSample2(): String? {
-        return ConfigCenter.getInstance().getString("neuron.track_def_sample2", null)
+        return ConfigCenter.getStringFlag().getValue("neuron.track_def_sample2", null)
     }
 
     fun getTrackImageSample2(): String? {
-        return ConfigCenter.getInstance().getString("neuron.track_image_sample2", null)
+        return ConfigCenter.getStringFlag().getValue("neuron.track_image_sample2", null)
     }
 
     fun getTrackNetSample2(): String? {
-        return ConfigCenter.getInstance().getString("neuron.track_net_sample2", null)
+        return ConfigCenter.getStringFlag().getValue("neuron.track_net_sample2", null)
     }
 }

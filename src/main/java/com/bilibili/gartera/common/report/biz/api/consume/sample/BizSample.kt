@@ -1,7 +1,7 @@
 package com.bilibili.gartera.common.report.biz.api.consume.sample
 
 import androidx.annotation.Keep
-import json.JsonParser
+import com.alibaba.fastjson.JSON
 
 /**
  * A rule must name a host; path may be empty to match every path on that host. The fields are
@@ -44,7 +44,7 @@ data class BizSample(
             return try {
                 // Entries with a blank host are dropped. Any parse exception yields null instead
                 // of propagating.
-                JsonParser.parseArray(config, BizSample::class.java)?.filter { it.host.isNotBlank() }
+                JSON.parseArray(config, BizSample::class.java)?.filter { it.host.isNotBlank() }
             } catch (e: Exception) {
                 null
             }
