@@ -11,7 +11,7 @@ import app.heartbeat.HeartbeatManager
 import app.moss.broadcast.BroadcastExecutor
 import app.rpc.moss.MossFacade
 import app.rpc.moss.getErrorMessage
-import broadcast.BroadcastMetadata
+import broadcast.Metadata as BroadcastMetadata
 import broadcast.util.describeFrame
 import broadcast.util.removeValue
 import broadcast2.topicName
@@ -135,7 +135,7 @@ class BroadcastReactor(
 
     fun openTunnel(guid: String, connectionId: String) {
         BroadcastExecutor.checkThread()
-        if (MossFacade.instance.metrics.isActiveNetworkAvailable()) {
+        if (MossFacade.metrics.isActiveNetworkAvailable()) {
             try {
                 // Cancels the previous observer first, so late events from the replaced stream are
                 // dropped instead of reaching this reactor.
