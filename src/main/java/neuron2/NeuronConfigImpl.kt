@@ -6,7 +6,7 @@ import com.tencent.bugly.crashreport.CrashReport
 import app.core.Logger2
 import app.core.NeuronManager
 import app.platform2.AppConfig
-import app.platform2.ModelCache
+import app.platform2.getModel as getCachedModel
 import app.featureconfig.ConfigCenter
 import com.alibaba.fastjson.JSON
 import foundation.appInfo
@@ -56,7 +56,7 @@ class NeuronConfigImpl(private val config: NeuronConfiguration) : NeuronManager.
 
     override fun getModel(): String {
         // A blank cached model falls back to Build.MODEL. The chosen value is logged on each call.
-        return ModelCache.getModel().let {
+        return getCachedModel().let {
             if (it.isBlank()) Build.MODEL else it
         }.also { BLog.i("neuron model -> $it") }
     }
