@@ -6,6 +6,7 @@ import app.core.NeuronManager as NeuronConfig
 import app.eventlog.Logger2
 import com.bilibili.infoc.protobuf.`InfocProto$AppEvent`
 import com.bilibili.lib.neuron.internal.NeuronLocalService
+import com.bilibili.lib.neuron.internal.storage.EventCodec
 import com.sun.net.httpserver.HttpServer
 import neuron.storage2.ReportDbHelper
 import okhttp3.OkHttpClient
@@ -23,14 +24,13 @@ import org.robolectric.annotation.Config
 import java.io.ByteArrayInputStream
 import java.net.InetSocketAddress
 import java.time.Duration
-import java.util.concurrent.LinkedBlockingQueue
 import java.util.zip.GZIPInputStream
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class EventReporterTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val posts = LinkedBlockingQueue<ByteArray>()
+    private val posts = java.util.concurrent.CopyOnWriteArrayList<ByteArray>()
     private lateinit var server: HttpServer
 
     private inner class TestDelegate : NeuronConfig.Delegate {
@@ -57,7 +57,8 @@ class EventReporterTest {
         server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/log/pbmobile/realtime") { exchange ->
             posts.add(exchange.requestBody.readBytes())
-            exchange.sendResponseHeaders(200, -1)
+            // The first post fails, so the event must stay stored for a retry.
+            exchange.sendResponseHeaders(if (posts.size == 1) 500 else 200, -1)
             exchange.close()
         }
         server.start()
@@ -66,9 +67,13 @@ class EventReporterTest {
     @After
     fun stopServer() = server.stop(0)
 
-    private fun storedEventCount(): Int =
+    /** Retry counts of the stored rows of the test event. */
+    private fun storedRetries(): List<Int> =
         ReportDbHelper.getInstance(context).readableDatabase
-            .rawQuery("SELECT COUNT(*) FROM neuron_report_data2", null).use { it.moveToFirst(); it.getInt(0) }
+            .rawQuery("SELECT data FROM neuron_report_data2", null).use { cursor ->
+                generateSequence { if (cursor.moveToNext()) EventCodec.parseEvent(cursor.getBlob(0)) else null }
+                    .filter { it.eventId == "app.test.click" }.map { it.retry }.toList()
+            }
 
     /** Runs the main looper and the fake clock until [done] holds or ten seconds pass. */
     private fun runUntil(done: () -> Boolean): Boolean {
@@ -81,7 +86,7 @@ class EventReporterTest {
     }
 
     @Test
-    fun eventIsStoredThenPosted() {
+    fun eventIsStoredThenPostedWithARetryAfterAFailure() {
         EventReporter.init(context, TestDelegate())
         EventReporter.logEventWithId(true, 5, "app.test.click", mapOf("k" to "v"))
 
@@ -92,10 +97,12 @@ class EventReporterTest {
         assertEquals(NeuronLocalService::class.java.name, intent.component!!.className)
         Robolectric.buildService(NeuronLocalService::class.java, intent).create().startCommand(0, 1)
 
-        assertTrue("stored in the report database", runUntil { storedEventCount() > 0 })
+        assertTrue("stored in the report database", runUntil { storedRetries() == listOf(0) })
+        assertTrue("kept after a failed post", runUntil { storedRetries() == listOf(1) })
 
-        var body: ByteArray? = null
-        assertTrue("posted", runUntil { body = posts.poll(); body != null })
+        assertTrue("posted again", runUntil { posts.size == 2 })
+        assertTrue("deleted once posted", runUntil { storedRetries().isEmpty() })
+        val body = posts.last()
         val event = `InfocProto$AppEvent`.parseDelimitedFrom(GZIPInputStream(ByteArrayInputStream(body)))
         assertEquals("app.test.click", event.eventId)
         assertEquals("v", event.extendedFieldsMap["k"])
