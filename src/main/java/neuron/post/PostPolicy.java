@@ -18,8 +18,8 @@ public class PostPolicy {
 
     /**
      * Checks run in order. Nothing to send never posts. A mode accepted by isValidMode posts at
-     * once, skipping the count limit. On an allowed network, reaching getPostCountLimit blocks.
-     * More than getEventThreshold events posts. Otherwise a post happens once the interval has
+     * once, skipping the count limit. On an allowed network, reaching getMaxRecordBytes blocks.
+     * More than getMaxQueueSize events posts. Otherwise a post happens once the interval has
      * passed.
      */
     public boolean shouldPost(int mode, int remainEventCount) {
