@@ -10,50 +10,42 @@ import app.platform.RouteModule
 import app.route.internal.ParcelableAttributes
 import app.route.internal.RouteEntry
 import java.util.Arrays
+import javax.inject.Provider
 
 class ActionRoutes : RouteEntry {
     lateinit var uris: Array<String>
-    lateinit var actionClass: cy.a_2<Class<*>>
-    lateinit var actionTypeProvider: cy.a_2<out ActionTarget<*>>
+    lateinit var actionClass: Provider<Class<*>>
+    lateinit var actionTypeProvider: Provider<out ActionTarget<*>>
     lateinit var routeModule: RouteModule
 
-    override fun getOrdinaler(): PlatformTarget {
-        return ActionCompat
-    }
+    override val ordinaler: PlatformTarget
+        get() = ActionCompat
 
-    override fun getLauncherClass(): Class<out RouteHandler> {
-        return RouteHandler::class.java
-    }
+    override val launcherClass: Class<out RouteHandler>
+        get() = RouteHandler::class.java
 
-    override fun getRouteIterator(): Iterator<List<String>> {
-        return UriSegmentIterator(uris)
-    }
+    override val routeIterator: Iterator<List<String>>
+        get() = UriSegmentIterator(uris)
 
-    override fun getClazz(): Class<*> {
-        return actionClass.get()
-    }
+    override val clazz: Class<*>
+        get() = actionClass.get()
 
-    override fun getInterceptors(): Array<Class<out Interceptor>> {
-        return emptyArray()
-    }
+    override val interceptors: Array<Class<out Interceptor>>
+        get() = emptyArray()
 
-    fun getActionType(): cy.a_2<out ActionTarget<*>> {
-        return actionTypeProvider
-    }
+    val actionType: Provider<out ActionTarget<*>>
+        get() = actionTypeProvider
 
-    override fun getRouteName(): String {
-        // Uses the first uri as the name, so an empty uris array throws here.
-        return uris[0]
-    }
+    // Uses the first uri as the name, so an empty uris array throws here.
+    override val routeName: String
+        get() = uris[0]
 
-    override fun getAttributes(): ParamMap {
-        // Builds a new attributes map on every call.
-        return ParcelableAttributes.CREATOR.create()
-    }
+    // Builds a new attributes map on every read.
+    override val attributes: ParamMap
+        get() = ParcelableAttributes(emptyMap())
 
-    override fun getModule(): RouteModule {
-        return routeModule
-    }
+    override val module: RouteModule
+        get() = routeModule
 
     override fun toString(): String {
         return "ActionRoutesBean(uris=" + Arrays.toString(uris) + ", actionClass=" + actionClass.get() + ")"

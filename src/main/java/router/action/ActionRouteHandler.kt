@@ -3,7 +3,7 @@ package router.action
 import action.ActionRequest
 import android.content.Context
 import androidx.fragment.app.Fragment
-import compat.ActionRoutes
+import action2.ActionRoutes
 import app.router2.RouteConfig
 import app.platform.InterceptorResult
 import app.platform.Route
@@ -36,7 +36,7 @@ internal class ActionRouteHandler : RouteHandler() {
         return InterceptorResult(
             InterceptorResult.ResultStatus.OK,
             request,
-            obj = response,
+            data = response,
             flags = 2
         )
     }

@@ -8,7 +8,7 @@ import app.platform.ExtrasBuilder
  * whether to refuse, create or copy first.
  */
 abstract class BaseBundleWrapper(override var bundle: Bundle) : BundleWrapper {
-    override fun putString(key: String, value: String): ExtrasBuilder {
+    override fun put(key: String, value: String): ExtrasBuilder {
         mutableBundle.putString(key, value)
         return this
     }
@@ -28,7 +28,7 @@ abstract class BaseBundleWrapper(override var bundle: Bundle) : BundleWrapper {
         return bundle.getBundle(key)
     }
 
-    override fun putBundle(key: String, value: Bundle): ExtrasBuilder {
+    override fun putExtra(key: String, value: Bundle): ExtrasBuilder {
         mutableBundle.putBundle(key, value)
         return this
     }
