@@ -3,14 +3,14 @@ package cookie;
 import java.util.Arrays;
 import java.util.List;
 
-import json.SerializedName;
+import com.alibaba.fastjson.annotation.JSONField;
 
 public class CookieConfig {
 
-    @SerializedName(name = "cookies")
+    @JSONField(name = "cookies")
     public List<Cookie> cookies;
 
-    @SerializedName(name = "domains")
+    @JSONField(name = "domains")
     public String[] domains;
 
     /**
@@ -31,16 +31,16 @@ public class CookieConfig {
 
     public static class Cookie {
 
-        @SerializedName(name = "name")
+        @JSONField(name = "name")
         public String name;
 
-        @SerializedName(name = "value")
+        @JSONField(name = "value")
         public String value;
 
-        @SerializedName(name = "http_only")
+        @JSONField(name = "http_only")
         public int httpOnly;
 
-        @SerializedName(name = "expires")
+        @JSONField(name = "expires")
         public long expires;
 
         /**

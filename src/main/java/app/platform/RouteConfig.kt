@@ -21,9 +21,9 @@ interface RouteConfig {
     val globalLauncher: RouteLauncher
 
     interface Builder {
-        fun addPreMatchInterceptor(interceptor: Interceptor): Builder
+        fun addInterceptor(interceptor: Interceptor): Builder
 
-        fun addPostMatchInterceptor(interceptor: Interceptor): Builder
+        fun addLateInterceptor(interceptor: Interceptor): Builder
 
         fun setHandler(handler: App): Builder
 

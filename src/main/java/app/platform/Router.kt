@@ -12,9 +12,10 @@ object Router {
     private val config = ModuleManager()
 
     /**
-     * The lambda configures the builder before it is built and handed to the module manager.
+     * The lambda configures the builder (its argument) before it is built and handed to the module
+     * manager.
      */
-    fun init(app: Application, build: RouteConfig.Builder.() -> Unit) {
+    fun init(app: Application, build: (RouteConfig.Builder) -> Unit) {
         val builder = RouterConfig.RouterConfigBuilder(app)
         build(builder)
         val config = builder.build()

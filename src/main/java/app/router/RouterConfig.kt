@@ -83,12 +83,12 @@ class RouterConfig private constructor(builder: RouterConfigBuilder) : RouterSet
             this.application = app
         }
 
-        override fun addPostMatchInterceptor(interceptor: Interceptor): SettingsBuilder {
+        override fun addLateInterceptor(interceptor: Interceptor): SettingsBuilder {
             postMatchInterceptors.add(interceptor)
             return this
         }
 
-        override fun addPreMatchInterceptor(interceptor: Interceptor): SettingsBuilder {
+        override fun addInterceptor(interceptor: Interceptor): SettingsBuilder {
             preMatchInterceptors.add(interceptor)
             return this
         }
