@@ -49,7 +49,7 @@ internal class FrescoDecodedImageRequest(
             // Runs even if setException throws, so the target is always closed after a failure.
             ImageLogger.logError(tag, "{$identityId} data source is failure!!!")
             released = true
-            target?.close()
+            target?.onDetach()
         }
     }
 
@@ -90,7 +90,7 @@ internal class FrescoDecodedImageRequest(
             if (isFinished) {
                 ImageLogger.logDebug(tag, "{$identityId} data source is last, so stateListener can require detach!!!")
                 released = true
-                target?.close()
+                target?.onDetach()
             }
         }
     }
@@ -140,13 +140,13 @@ internal class FrescoDecodedImageRequest(
         // Checked after uri resolution, so a request closed in the meantime never subscribes.
         if (detached || requestOptions.dataSource.isClosed) {
             ImageLogger.logError(tag, "{$identityId} fresco request has been detached or is canceled by user")
-            target?.close()
+            target?.onDetach()
             return
         }
         if (imageUri.firstFrameUri == Uri.EMPTY) {
             ImageLogger.logError(tag, "{$identityId} thumb uri is empty!!!")
             requestOptions.dataSource.setException(RuntimeException("image request uri is empty!!!"))
-            target?.close()
+            target?.onDetach()
             return
         }
         ImageLogger.logDebug(tag, "{$identityId} subscribe data source")

@@ -63,13 +63,13 @@ internal class FrescoImageRequest(
         // Without a view there is nothing to bind, so the target is finished and nothing loads.
         if (imageView == null) {
             ImageLogger.logVerbose(logTag, "{$identityId} invalid image requestOption")
-            target?.finish()
+            target?.onDetach()
             return
         }
 
         if (detached) {
             ImageLogger.logVerbose(logTag, "{$identityId} fresco request has been detached")
-            target?.finish()
+            target?.onDetach()
             return
         }
 
@@ -257,6 +257,6 @@ internal class FrescoImageRequest(
         zentaDexDataListener?.bindController(builds as? FrescoControllerImpl)
         state.setController(builds)
         // The target is finished only after the new controller is on the view.
-        target?.finish()
+        target?.onDetach()
     }
 }

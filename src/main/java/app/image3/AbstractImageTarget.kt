@@ -6,7 +6,7 @@ import android.os.Bundle
  * Every layer the factory nests extends this; target starts out null.
  */
 abstract class AbstractImageTarget {
-    var target: ImageTarget? = null
+    var target: TargetListener? = null
 
     abstract fun onStart()
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.view.ViewTreeObserver
 import android.view.WindowManager
 import app.image.config.ImageLogger
-import viewsupport.ViewSupport
+import androidx.core.view.ViewCompat as ViewSupport
 import kotlin.math.max
 
 class ImageSizeDeterminer(view: View, forceMeasure: Boolean, private val identityId: String) {

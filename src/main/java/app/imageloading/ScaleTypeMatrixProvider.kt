@@ -3,7 +3,7 @@ package app.imageloading
 import android.graphics.Matrix
 import android.graphics.Rect
 import app.image2.ScaleTypeStrategy
-import rt.ScaleType
+import com.facebook.drawee.drawable.ScalingUtils.ScaleType
 
 /**
  * Adapts a ScaleTypeStrategy to the ScaleType interface. The result and the handling of
@@ -18,6 +18,6 @@ internal class ScaleTypeMatrixProvider(val scaleType: ScaleTypeStrategy) : Scale
             focusX: Float,
             focusY: Float
     ): Matrix {
-        return scaleType.getTransform(outTransform, parentBounds, childWidth, childHeight, focusX, focusY)
+        return scaleType.transform(outTransform, parentBounds, childWidth, childHeight, focusX, focusY)
     }
 }

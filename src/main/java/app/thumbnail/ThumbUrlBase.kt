@@ -5,14 +5,14 @@ import android.net.Uri
 import app.image.config.ImageLoader
 import app.image.config.ImageLogger
 import app.image2.SizeCalculator
-import app.image.uri.isImageUri
-import app.image.uri.parseImageUri
-import app.image.uri.withImageSize
+import app.image3.isImageUri
+import app.image3.parseImageUri
+import app.image3.withImageSize
 
 /**
  * @desc 缩略图URL获取实现
  */
-internal abstract class ThumbUrlBase : ThumbUrlGetter {
+abstract class ThumbUrlBase : ThumbUrlGetter {
 
     protected lateinit var sizeController: SizeCalculator
 
@@ -67,7 +67,7 @@ internal abstract class ThumbUrlBase : ThumbUrlGetter {
     protected fun isAnimatedFormat(path: String): Boolean {
         // Both the suffix and the animated-support switch must hold.
         return (path.endsWith(".gif") || path.endsWith(".webp"))
-                && ImageLoader.config.switches.supportAnimated
+                && ImageLoader.imageConfig.dynamicSwitcher.isEnabled()
     }
 
     /**

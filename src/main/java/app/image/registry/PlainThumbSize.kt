@@ -13,7 +13,7 @@ class PlainThumbSize(
     override fun computeSize(param: SizeCalculator.Param): Point {
         return if (!(thumbWidth <= 0f) && !(thumbHeight <= 0f)) {
             ThumbnailSizesFallback.resolveSize(
-                thumbWidth = thumbWidth, thumbHeight = thumbHeight, ratio =  thumbRatio
+                thumbWidth, thumbHeight, thumbRatio
             )!!
         } else {
             // Point(0, 0) is returned here rather than falling back to the origin size.

@@ -4,7 +4,7 @@ import android.net.Uri
 import app.image2.SizeCalculator
 import app.image3.cleanEncodedPath
 import app.thumbnail.ThumbUrlBase
-import app.thumbnail.ThumbnailUrlParam
+import app.thumbnail.ThumbnailUrlTransformationParam as ThumbnailUrlParam
 
 class ResizeUrlBuilder(sizeController: SizeCalculator) : ThumbUrlBase() {
 
@@ -14,7 +14,7 @@ class ResizeUrlBuilder(sizeController: SizeCalculator) : ThumbUrlBase() {
 
 
     init {
-        setSizeController(sizeController)
+        this.sizeController = sizeController
         sizeEnabled = true
     }
 
@@ -22,7 +22,7 @@ class ResizeUrlBuilder(sizeController: SizeCalculator) : ThumbUrlBase() {
 
         // The cleaned encoded path is kept and "@" is appended; size, quality and frame tokens
         // follow, then the image format.
-        val path = realUri.cleanEncodedPath
+        val path = realUri.cleanEncodedPath()
         val partialUrl = StringBuilder().append(path).append("@")
         // Size tokens need both dimensions positive; for example, width 200 and height 0 adds no
         // size tokens.
@@ -50,7 +50,7 @@ class ResizeUrlBuilder(sizeController: SizeCalculator) : ThumbUrlBase() {
 
         // "1s" applies only to animated paths, when the first frame is requested or smartCrop is
         // set.
-        if (isAnimatedFormat(path) && (param.firstFrame || smartCrop)) {
+        if (isAnimatedFormat(path) && (param.isFirstFrame || smartCrop)) {
             sizeParams.appendWithSeparator("1s")
         }
 

@@ -67,7 +67,7 @@ class LifecycleImageRequest(
         // Same threshold as the data holder: with the flag on, anything but DESTROYED counts as
         // attached.
         attached = lifecycle.currentState.isAtLeast(
-            if (ImageFeatureFlags.isLifecycleInitialized) {
+            if (ImageFeatureFlags.isLifecycleInitialized()) {
                 Lifecycle.State.INITIALIZED
             } else {
                 Lifecycle.State.CREATED
@@ -75,13 +75,13 @@ class LifecycleImageRequest(
         )
         // When false, onStop has already run and the parent is gone, so only the warning is left.
         if (attached == true) {
-            parentRequest?.setTarget(object : TargetListener() {
+            parentRequest?.target = object : TargetListener() {
                 override fun onDetach() {
                     ImageLogger.logDebug(TAG, "{" + identityId + "} initiative detach lifecycle")
                     // Stops the parent and unhooks the observer, exactly as ON_DESTROY would.
                     this@LifecycleImageRequest.attached = false
                 }
-            })
+            }
             parentRequest?.onRestoreState(savedInstanceState)
         } else {
             ImageLogger.logWarning(TAG,
