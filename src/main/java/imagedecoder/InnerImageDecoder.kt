@@ -4,33 +4,42 @@ import android.net.Uri
 import app.image.config.ImageLoader
 import app.image.config.ImageLogger
 import com.facebook.imagepipeline.core.ImagePipelineFactory
+import com.facebook.imageformat.ImageFormat
+import com.facebook.imageformat.ImageFormatChecker
+import com.facebook.imagepipeline.common.ImageDecodeOptions
+import com.facebook.imagepipeline.decoder.DecodeException
+import com.facebook.imagepipeline.decoder.ImageDecoder
+import com.facebook.imagepipeline.image.CloseableImage
+import com.facebook.imagepipeline.image.EncodedImage
+import com.facebook.imagepipeline.image.QualityInfo
+import image.format.Mp4Format
 import java.lang.reflect.Field
 
 /**
  * Image decoder that sends images of the extra registered format to that format's own decoder
  * and all other images to the pipeline's default decoder.
  */
-class InnerImageDecoder(private val innerDecoder: qu.c_2?, private val wrapIoExceptions: Boolean) :
-    qu.c_2 {
+class InnerImageDecoder(private val innerDecoder: ImageDecoder?, private val wrapIoExceptions: Boolean) :
+    ImageDecoder {
 
     companion object {
-        private var fallbackDecoder: qu.c_2? = null
+        private var fallbackDecoder: ImageDecoder? = null
 
         /**
          * Runs once when the companion loads and registers the extra format's detector with the
          * shared detector.
          */
         init {
-            var detect =  ig.b_2.d()
-            detect.f(
-                listOf( object : fu.c_2.b_2 {
-                    private val detector = ig.c_2.b()
-                    override fun a(headerBytes: ByteArray, i: Int): fu.c_2 {
-                       return detector.a(headerBytes, i)
+            var detect =  ImageFormatChecker.getInstance()
+            detect.setCustomImageFormatCheckers(
+                listOf( object : ImageFormat.FormatChecker {
+                    private val detector = Mp4Format.createChecker()
+                    override fun determineFormat(headerBytes: ByteArray, i: Int): ImageFormat {
+                       return detector.determineFormat(headerBytes, i)!!
                     }
 
-                    override fun b(): Int {
-                        return detector.b()
+                    override fun getHeaderSize(): Int {
+                        return detector.headerSize
                     }
                 })
             )
@@ -40,7 +49,7 @@ class InnerImageDecoder(private val innerDecoder: qu.c_2?, private val wrapIoExc
         /**
          * Reads the pipeline's own decoder once through reflection; returns null if that fails.
          */
-        fun getDefaultDecoder(): qu.c_2? {
+        fun getDefaultDecoder(): ImageDecoder? {
             try {
                 if (fallbackDecoder == null) {
                     // Double-checked, so the reflective lookup runs at most once after a success.
@@ -55,74 +64,74 @@ class InnerImageDecoder(private val innerDecoder: qu.c_2?, private val wrapIoExc
                             val target = decoderField.get(ImagePipelineFactory.getInstance())
                             // A value of another type leaves the cache null, so later calls repeat
                             // the lookup.
-                            fallbackDecoder = if (target is qu.c_2) target else null
+                            fallbackDecoder = if (target is ImageDecoder) target else null
                         }
                     }
                 }
                 return fallbackDecoder
             } catch ( e: Throwable) {
-                ImageLogger.e("InnerImageDecoder" , "getDefaultDecoder fail: ${e.message}")
+                ImageLogger.logError("InnerImageDecoder" , "getDefaultDecoder fail: ${e.message}")
                 return null
             }
         }
     }
 
-    override fun a( encodedImage: su.k_2 ,
+    override fun decode( encodedImage: EncodedImage ,
                     i: Int ,
-                    qualityInfo: su.p_2 ,
-                    options: mu.d_2 ) : su.e_2? {
+                    qualityInfo: QualityInfo ,
+                    options: ImageDecodeOptions ) : CloseableImage? {
         try {
-            var type = encodedImage.H()
+            var type = encodedImage.imageFormat
             // The type is detected again from the image bytes only when it is fu.c_2.d and
             // wrapIoExceptions is set.
-            if (type === fu.c_2.d && wrapIoExceptions) {
-                type = ig.b_2.c(encodedImage.I())
+            if (type === ImageFormat.UNKNOWN && wrapIoExceptions) {
+                type = ImageFormatChecker.getImageFormat_WrapIOException(encodedImage.inputStream)
             }
 
             // 用复制的 options 解码
             val optionsCopy = copyOptions(options)
-            if (type != ig.c_2.f()) {
+            if (type != Mp4Format.getMp4Format()) {
                 // 其他格式交给默认 Decoder
-                return  fallbackDecoder?.a(encodedImage, i, qualityInfo, optionsCopy!!)
-                    ?: throw qu.a_2("InnerImageDecoder default decoder is null", encodedImage)
+                return  fallbackDecoder?.decode(encodedImage, i, qualityInfo, optionsCopy!!)
+                    ?: throw DecodeException("InnerImageDecoder default decoder is null", encodedImage)
             }
-            val decoder = ig.c_2.c()
-            val result = decoder.a( encodedImage,i, qualityInfo , optionsCopy!!)
+            val decoder = Mp4Format.decoderOptions
+            val result = decoder.decode( encodedImage,i, qualityInfo , optionsCopy!!)
             // Writes the detected type and decoded size back onto the image. The size is 0 when
             // decoding returns null.
-            encodedImage.z1(type)
-            encodedImage.D1(result?.getWidth() ?: 0)
-            encodedImage.y1(result?.getHeight() ?: 0)
+            encodedImage.imageFormat = type
+            encodedImage.width = result?.width ?: 0
+            encodedImage.height = result?.height ?: 0
             return result
 
         } catch (exception: Throwable) {
             // qu.a_2 passes through unchanged. Any other throwable is wrapped together with the
             // image.
-            if (exception is qu.a_2) {
+            if (exception is DecodeException) {
                 throw exception
             }
-            throw  qu.a_2("hapeen unexpected exceptio ", exception,encodedImage)
+            throw  DecodeException("hapeen unexpected exceptio ", exception,encodedImage)
         }
     }
 
     /**
      * 复制一份 options，null 时返回 null
      */
-    private fun copyOptions(options: mu.d_2?): mu.d_2?{
-        var copy: mu.d_2? = null
+    private fun copyOptions(options: ImageDecodeOptions?): ImageDecodeOptions?{
+        var copy: ImageDecodeOptions? = null
         if (options != null) {
-            copy =  mu.d_2.b().apply {
-                v(options.a)
-                t(options.c)
-                w(options.d)
-                s(options.f)
-                u(options.g)
-                p(options.h)
+            copy =  ImageDecodeOptions.newBuilder().apply {
+                setMinDecodeIntervalMs(options.minDecodeIntervalMs)
+                setDecodePreviewFrame(options.decodePreviewFrame)
+                setUseLastFrameForPreview(options.useLastFrameForPreview)
+                setForceStaticImage(options.forceStaticImage)
+                setBitmapConfig(options.bitmapConfig)
+                setAnimatedBitmapConfig(options.animatedBitmapConfig)
 
                 // 这两项在副本中置为空
-                r(null)
-                q(null)
-            }.a()
+                setCustomImageDecoder(null)
+                setBitmapTransformation(null)
+            }.build()
         }
         return copy
     }

@@ -1,7 +1,7 @@
 package mp4image
 
-import animated.AnimatedImageResult
-import image.CloseableAnimatedImage
+import com.facebook.imagepipeline.animated.base.AnimatedImageResult
+import com.facebook.imagepipeline.image.CloseableAnimatedImage
 import app.image.config.ImageLogger
 
 class Mp4AnimatedImage constructor(imageResult: AnimatedImageResult
@@ -14,10 +14,10 @@ class Mp4AnimatedImage constructor(imageResult: AnimatedImageResult
     override fun close() {
         synchronized(this) {
             if (image == null) {
-                ImageLogger.logErrorMessage("CloseableAnimatedMP4Image", "close AnimatedImage error!!!")
+                ImageLogger.logError("CloseableAnimatedMP4Image", "close AnimatedImage error!!!")
             } else {
                 image?.dispose()
-                ImageLogger.logSuccess("CloseableAnimatedMP4Image", "close AnimatedImage success")
+                ImageLogger.logInfo("CloseableAnimatedMP4Image", "close AnimatedImage success")
             }
         }
         super.close()

@@ -7,26 +7,26 @@ import app.image.config.ImageLoader
 import app.image.config.ImageLogger
 import com.facebook.imagepipeline.core.ImagePipelineConfig
 import com.facebook.imagepipeline.core.ImagePipelineFactory
-import animatedcodec.PlatformDecoder
-import animated.AnimatedImage
-import animated.AnimatedImageResult
-import animated.AnimatedImageInstance
-import animatedbackend.AnimatedFrameRenderer
-import animatedbackend.AnimatedImageFactory
-import animatedbackend.AnimatedImageFactoryImpl
-import animatedutil.FrameCacheStrategy
-import references.CloseableReference
-import pipeline.FrescoConfig
-import decodeoptions.ImageRequestOptions
-import decoder.DecodeException
-import decoder.DecoderOptions
 import app.image.config.EventReporter
-import image.CloseableImage
-import image.CloseableStaticImage
-import image.EncodedImage
-import image.ImmutableQualityInfo
-import image.QualityInfo
-import memory.PooledByteBuffer
+import app.image.config.ImageLoader.FrescoConfig
+import com.facebook.common.memory.PooledByteBuffer
+import com.facebook.common.references.CloseableReference
+import com.facebook.imagepipeline.animated.base.AnimatedDrawableBackend as AnimatedImageInstance
+import com.facebook.imagepipeline.animated.base.AnimatedImage
+import com.facebook.imagepipeline.animated.base.AnimatedImageResult
+import com.facebook.imagepipeline.animated.factory.AnimatedImageDecoder as PlatformDecoder
+import com.facebook.imagepipeline.animated.impl.AnimatedDrawableBackendImpl as AnimatedImageFactoryImpl
+import com.facebook.imagepipeline.animated.impl.AnimatedDrawableBackendProvider as AnimatedImageFactory
+import com.facebook.imagepipeline.animated.impl.AnimatedImageCompositor as AnimatedFrameRenderer
+import com.facebook.imagepipeline.animated.util.AnimatedDrawableUtil as FrameCacheStrategy
+import com.facebook.imagepipeline.common.ImageDecodeOptions as ImageRequestOptions
+import com.facebook.imagepipeline.decoder.DecodeException
+import com.facebook.imagepipeline.decoder.ImageDecoder as DecoderOptions
+import com.facebook.imagepipeline.image.CloseableImage
+import com.facebook.imagepipeline.image.CloseableStaticBitmap as CloseableStaticImage
+import com.facebook.imagepipeline.image.EncodedImage
+import com.facebook.imagepipeline.image.ImmutableQualityInfo
+import com.facebook.imagepipeline.image.QualityInfo
 
 class Mp4ImageDecoder : DecoderOptions {
 
@@ -84,7 +84,7 @@ class Mp4ImageDecoder : DecoderOptions {
         bitmapConfig: Bitmap.Config?,
     ): CloseableReference<Bitmap> {
         val bitmap: CloseableReference<Bitmap> =
-            platformBitmapFactory.createBitmapInternal(width, height, bitmapConfig)
+            platformBitmapFactory.createBitmap(width, height, bitmapConfig ?: Bitmap.Config.ARGB_8888)
         // Cleared to transparent and flagged with alpha so areas the rendered frame leaves
         // untouched stay transparent.
         bitmap.get().eraseColor(0)
@@ -110,7 +110,7 @@ class Mp4ImageDecoder : DecoderOptions {
             gifFrame.renderFrame(frameForPreview, bitmap.get())
             bitmap
         } catch (e: IllegalStateException) {
-            ImageLogger.logPreviewNotReady("MP4ImageDecoder", "MP4 preview bitmap error for not ready")
+            ImageLogger.logWarning("MP4ImageDecoder", "MP4 preview bitmap error for not ready")
             null
         }
 
@@ -166,8 +166,8 @@ class Mp4ImageDecoder : DecoderOptions {
                     EventReporter::class.java
                 )?.invoke(
                     null,
-                    ImageLoader.frescoConfig.config(),
-                    ImageLoader.imageConfig.eventReporter()
+                    ImageLoader.frescoConfig,
+                    ImageLoader.imageConfig.reportConfig
                 ) as? PlatformDecoder)
             } catch (e: Throwable) {
                 null
@@ -195,9 +195,9 @@ class Mp4ImageDecoder : DecoderOptions {
         var bitmap: CloseableReference<Bitmap>? = null
         try {
             // With useLastFrame and 10 frames this is index 9; otherwise the first frame.
-            val lastFrameIndex = if (options.useLastFrame) animatedImage.frameCount - 1 else 0
+            val lastFrameIndex = if (options.useLastFrameForPreview) animatedImage.frameCount - 1 else 0
             // Returns a static single-frame image and skips building the animated result.
-            if (options.previewOnly) {
+            if (options.forceStaticImage) {
                 // the static result is handed this reference, so it is not closed below
                 val previewBitmap = createPreviewBitmap(animatedImage, bitmapConfig, lastFrameIndex)
                 return CloseableStaticImage.of(
@@ -206,14 +206,14 @@ class Mp4ImageDecoder : DecoderOptions {
                 )
             }
 
-            if (options.forbidAllFrames) {
-                ImageLogger.logErrorMessage(
+            if (options.decodeAllFrames) {
+                ImageLogger.logError(
                     "MP4ImageDecoder",
                     "forbidden decoding all frames for MP4!!!"
                 )
             }
             // Without decodePreview the result carries no preview bitmap.
-            if (options.decodePreview) {
+            if (options.decodePreviewFrame) {
                 bitmap = createPreviewBitmap(
                     animatedImage,
                     bitmapConfig,
@@ -225,7 +225,7 @@ class Mp4ImageDecoder : DecoderOptions {
                 AnimatedImageResult.newBuilder(animatedImage)
                     .setPreviewBitmap(bitmap)
                     .setFrameForPreview(lastFrameIndex)
-                    .setDecodeCallback(null)
+                    .setDecodedFrames(null)
                     .build()
             return Mp4AnimatedImage(result)
         } finally {
@@ -257,7 +257,7 @@ class Mp4ImageDecoder : DecoderOptions {
 
     private fun isPipelineFlagEnabled(): Boolean {
         // False when the config is unavailable or any call in the chain returns null.
-        return pipelineConfig?.n()?.i() ?: false
+        return pipelineConfig?.experiments?.downscaleFrameToDrawableDimensions ?: false
     }
 
     private fun createAnimatedImage(
@@ -277,7 +277,7 @@ class Mp4ImageDecoder : DecoderOptions {
      * Offers no cached bitmaps and ignores intermediate results, which suits rendering a single
      * preview frame.
      */
-    private object EmptyFrameCallback : AnimatedFrameRenderer.FrameCallback {
+    private object EmptyFrameCallback : AnimatedFrameRenderer.Callback {
         override fun onIntermediateResult(frameNumber: Int, bitmap: Bitmap) {}
 
         override fun getCachedBitmap(frameNumber: Int): CloseableReference<Bitmap>? {

@@ -1,10 +1,11 @@
 package image.format
 
 import app.image.config.ImageLogger
-import app.file.type.c_2
-import app.file.type.f_2
+import com.facebook.imageformat.ImageFormat as c_2
+import com.facebook.imageformat.ImageFormatCheckerUtils as f_2
 import mp4image.Mp4ImageDecoder
-import ws.p_2
+import com.facebook.common.internal.Supplier as p_2
+import com.facebook.imagepipeline.decoder.ImageDecoder
 
 object Mp4Format {
 
@@ -36,7 +37,7 @@ object Mp4Format {
      * Calls without a supplier share one lazily created checker. Each supplier gets its own new
      * checker.
      */
-    fun createChecker(enableSupplier: p_2<Boolean>? = null): c_2.b_2 {
+    fun createChecker(enableSupplier: p_2<Boolean>? = null): c_2.FormatChecker {
         return if (enableSupplier != null)
             Mp4Checker(enableSupplier)
         else
@@ -49,15 +50,15 @@ object Mp4Format {
             return false
         }
         for (brand in brands) {
-            val br = f_2.a(brand)
-            if (f_2.c(imageHeaderBytes, imageHeaderBytes.size, br, br.size) > -1) {
+            val br = f_2.asciiBytes(brand)
+            if (f_2.indexOfPattern(imageHeaderBytes, imageHeaderBytes.size, br, br.size) > -1) {
                 return true
             }
         }
         return false
     }
 
-    private class Mp4Checker : c_2.b_2 {
+    private class Mp4Checker : c_2.FormatChecker {
 
         private val enabledSupplier: p_2<Boolean>?
 
@@ -65,16 +66,16 @@ object Mp4Format {
             this.enabledSupplier = enabledSupplier
         }
 
-        override fun b(): Int {
+        override fun getHeaderSize(): Int {
             return 24
         }
 
-        override fun a(headerBytes: ByteArray, headerSize: Int): c_2 {
+        override fun determineFormat(headerBytes: ByteArray, headerSize: Int): c_2 {
             // A supplier that returns false turns off detection, so every header yields c_2.d.
             enabledSupplier?.let {
                 val enabled = it.get()
                 if (!enabled) {
-                    return c_2.d
+                    return c_2.UNKNOWN
                 }
             }
             if (isMp4Header(headerBytes, headerSize)) {
@@ -83,12 +84,12 @@ object Mp4Format {
                 ImageLogger.logDebug("MP4_CHECKER", "switch: ${if (enabledSupplier == null) "new way" else "old way"}")
                 return MP4_FORMAT
             }
-            return c_2.d
+            return c_2.UNKNOWN
         }
 
     }
 
-    val decoderOptions: qu.c_2
+    val decoderOptions: ImageDecoder
         get() = decoder
 
 }
