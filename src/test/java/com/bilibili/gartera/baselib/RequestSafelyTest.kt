@@ -1,0 +1,79 @@
+package com.bilibili.gartera.baselib
+
+import app.baseurl.BaseUrlResolver
+import app.http.annotation.BaseUrl
+import app.network3.RetrofitClient
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import retrofit2.Call
+import retrofit2.http.GET
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class RequestSafelyTest {
+    @BaseUrl("https://app.example")
+    interface StatusApi {
+        @GET("/x/status")
+        fun status(): Call<BaseRequestResult<String>>
+    }
+
+    private lateinit var server: HttpServer
+    private var status = 200
+    private var reply = ""
+
+    @Before
+    fun startServer() {
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/x/status") { exchange ->
+            val body = reply.toByteArray()
+            exchange.sendResponseHeaders(status, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.start()
+        System.setProperty(BaseUrlResolver.BACKEND_PROPERTY, "http://127.0.0.1:${server.address.port}")
+    }
+
+    @After
+    fun stopServer() {
+        System.clearProperty(BaseUrlResolver.BACKEND_PROPERTY)
+        server.stop(0)
+    }
+
+    private fun call() = RetrofitClient.create(StatusApi::class.java).status().requestSafely()
+
+    @Test
+    fun successBusinessAndHttpFailuresAreTyped() {
+        reply = """{"code":0,"message":"0","data":"on"}"""
+        val ok = call()
+        assertTrue("$ok ${ok.exceptionType} ${ok.exception}", ok.requestSuccess)
+        assertEquals("on", ok.data)
+        assertEquals(ExceptionType.NONE_EXCEPTION, ok.exceptionType)
+
+        reply = """{"code":-101,"message":"not logged in"}"""
+        val notLoggedIn = call()
+        assertEquals(ExceptionType.BUSINESS_EXCEPTION, notLoggedIn.exceptionType)
+        assertTrue(notLoggedIn.isLossLoginStatus)
+
+        status = 502
+        reply = "bad gateway"
+        val http = call()
+        assertEquals(ExceptionType.HTTP_EXCEPTION, http.exceptionType)
+        assertEquals(502, http.code)
+    }
+
+    @Test
+    fun unreachableServerIsAnIoFailureNotAThrow() {
+        server.stop(0)
+        val result = call()
+        assertEquals(ExceptionType.IO_EXCEPTION, result.exceptionType)
+        assertTrue(result.isPhysicalNetException)
+    }
+}
