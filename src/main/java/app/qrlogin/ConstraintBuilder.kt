@@ -5,7 +5,7 @@ import androidx.annotation.IdRes
 import androidx.annotation.LayoutRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
-import ui.view.asSequence
+import ui.view.children
 
 /**
  * Setters act on the current targetId, which starts at 0, so setTargetId must be called first.
@@ -31,7 +31,7 @@ class ConstraintBuilder(private val layout: ConstraintLayout) {
     }
 
     fun setVisibility(visibility: Int): ConstraintBuilder = apply {
-        constraintSet.u(targetId, visibility)
+        constraintSet.setVisibility(targetId, visibility)
     }
 
     /**
@@ -40,7 +40,7 @@ class ConstraintBuilder(private val layout: ConstraintLayout) {
      */
     fun inflateLayout(@LayoutRes id: Int): ConstraintBuilder = apply {
         val newLayout = View.inflate(layout.context, id, null) as? ConstraintLayout
-        newLayout?.asSequence()?.forEach { view ->
+        newLayout?.children?.forEach { view ->
             layout.findViewById<View>(view.id).layoutParams = view.layoutParams
             constraintSet.clone(layout)
         }

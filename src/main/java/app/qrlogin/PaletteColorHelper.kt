@@ -19,7 +19,7 @@ object PaletteColorHelper {
             // Saturation is capped at 0.6 and lightness is kept within 0.2..0.3. For example, HSL
             // (200°, 0.9, 0.7) becomes (200°, 0.6, 0.3). A missing swatch, or any exception,
             // yields defaultColor.
-            val color = palette.f()?.hsl?.let { hsl ->
+            val color = palette.dominantSwatch?.hsl?.let { hsl ->
                 if (hsl[1] > 0.6f) {
                     hsl[1] = 0.6f
                 }

@@ -3,7 +3,7 @@ package app.util
 import kotlin.reflect.KProperty
 
 class LazyImpl<T>(
-    mode: LazyThreadMode,
+    mode: LazyThreadSafetyMode,
     private val initializer: () -> T
 ) {
     private var initialized = false
@@ -11,16 +11,16 @@ class LazyImpl<T>(
     /**
      * A lock exists only in SYNCHRONIZED mode. reset() relies on this to choose its branch.
      */
-    private val lock = if (mode == LazyThreadMode.SYNCHRONIZED) Object() else null
+    private val lock = if (mode == LazyThreadSafetyMode.SYNCHRONIZED) Object() else null
 
     /**
      * PUBLICATION behaves exactly like NONE here. Concurrent first reads can run the initializer
      * more than once.
      */
     private val delegate: () -> T = when (mode) {
-        LazyThreadMode.SYNCHRONIZED -> ::getSynchronized
-        LazyThreadMode.PUBLICATION -> ::getUnsynchronized
-        LazyThreadMode.NONE -> ::getUnsynchronized
+        LazyThreadSafetyMode.SYNCHRONIZED -> ::getSynchronized
+        LazyThreadSafetyMode.PUBLICATION -> ::getUnsynchronized
+        LazyThreadSafetyMode.NONE -> ::getUnsynchronized
     }
 
     private fun getSynchronized(): T {

@@ -9,7 +9,6 @@ import app.player2.MediaItemHolder
 import app.player2.SystemPlayerAdapter
 import app.util.LazyFactory
 import app.util.LazyImpl
-import app.util.LazyThreadMode
 import com.bilibili.gartera.baselib.AppSettings
 import playback.MediaItem
 import playback.PlaybackConfig
@@ -112,7 +111,7 @@ class PlayerProxy(val tag: String) : IMediaPlayAdapter {
          * fixed by the flag at that moment.
          */
         private val adapterHolder: LazyImpl<IMediaPlayAdapter> =
-            LazyFactory.lazy(LazyThreadMode.SYNCHRONIZED) {
+            LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
                 if (isIjkEnabled) {
                     return@lazy IjkPlayerAdapter()
                 } else {
