@@ -7,7 +7,7 @@ internal class RefreshAction : (Boolean) -> Unit {
      * wakeUp is ignored; every call dismisses through the shared DialogQueue.
      */
     override fun invoke(wakeUp: Boolean) {
-        DialogQueue.getLazyInstance().dismiss()
+        DialogQueue.getInstance().dismiss()
     }
 
     companion object {
