@@ -15,10 +15,10 @@ import androidx.lifecycle.LifecycleOwner
 import app.base2.AppContext
 import app.device2.PermissionChecker
 import app.platform.Router
-import app.util.Defaults
+import app.util.booleanFalse
 
 import com.bilibili.gartera.baselib.R
-import com.bilibili.gartera.baselib.findActivity
+import app.context.findActivity
 
 import tv.danmaku.android.log.BLog
 
@@ -62,7 +62,7 @@ object ToastUtil {
                 }
             }
 
-            is Activity -> Pair(target, target)
+            is Activity -> Pair(target, target as? LifecycleOwner)
             is Context -> {
                 val activity = target.findActivity()
                 // A plain Context yields no lifecycle owner, so no destroy-time cancellation is
@@ -85,7 +85,7 @@ object ToastUtil {
 
         // A null context falls back to the top activity. An Application context is rejected below,
         // because the toast is shown against a page.
-        val safeContext = context ?: AppContext.topActivity
+        val safeContext = context ?: AppContext.getTopActivity()
 
         if (safeContext == null || safeContext is Application) {
             BLog.w("ToastUtil", "show failed: context is null or Application.")
@@ -99,7 +99,7 @@ object ToastUtil {
         }
 
         // 服务支持时优先使用系统 Toast，否则使用 ViewToast
-        val isPermissionSupported = Defaults.booleanOrFalse(service?.isPermissionSupported())
+        val isPermissionSupported = booleanFalse(service?.isPermissionSupported())
         if (isPermissionSupported) {
             // 系统 Toast 展示失败时回退到 ViewToast
             val result = runCatching {
@@ -121,7 +121,7 @@ object ToastUtil {
     }
 
     fun showLong(context: Context?, msg: String) {
-        if (!Defaults.booleanOrFalse(service?.canRequestPermission(context, msg))) {
+        if (!booleanFalse(service?.canRequestPermission(context, msg))) {
             // The toast is shown only when the service is absent or returns false. Style 1 means
             // long and 0 means short.
             showToast(context, msg, 1)
@@ -129,7 +129,7 @@ object ToastUtil {
     }
 
     fun showShort(context: Context?, msg: String) {
-        if (!Defaults.booleanOrFalse(service?.hasPermission(context, msg))) {
+        if (!booleanFalse(service?.hasPermission(context, msg))) {
             showToast(context, msg, 0)
         }
     }

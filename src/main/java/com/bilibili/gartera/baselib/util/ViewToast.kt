@@ -17,7 +17,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 
 import com.bilibili.gartera.baselib.R
-import com.bilibili.gartera.baselib.findActivity
+import app.context.findActivity
 
 import java.lang.ref.WeakReference
 
