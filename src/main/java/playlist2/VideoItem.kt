@@ -6,7 +6,7 @@ import com.bilibili.gartera.listfetcher.entity.PlayItem
 import selection.Selectable
 import app.platform2.AppConfig
 import tv.danmaku.android.log.BLog
-import json.JsonObject
+import com.alibaba.fastjson.JSONObject as JsonObject
 import json.JsonParser
 
 interface VideoItem : Selectable {

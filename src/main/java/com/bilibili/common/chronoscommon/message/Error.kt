@@ -3,8 +3,8 @@ package com.bilibili.common.chronoscommon.message
 import androidx.annotation.Keep
 import app.json3.JsonHelper
 import app.json3.PayloadCodec
-import serialization.DeserializingConstructor
-import serialization.SerializedName
+import com.alibaba.fastjson.annotation.JSONCreator as DeserializingConstructor
+import com.alibaba.fastjson.annotation.JSONField as SerializedName
 
 @Keep
 class Error @DeserializingConstructor constructor(

@@ -3,7 +3,7 @@ package com.bilibili.common.chronoscommon.message
 import androidx.annotation.Keep
 import app.bridge2.ServiceMethod
 import app.bridge2.Tagged
-import serialization.SerializedName
+import com.alibaba.fastjson.annotation.JSONField as SerializedName
 
 class GetSafeArea {
     @ServiceMethod(method = "GetSafeArea")

@@ -1,7 +1,7 @@
 package com.bilibili.common.chronoscommon.message
 
 import androidx.annotation.Keep
-import serialization.SerializedName
+import com.alibaba.fastjson.annotation.JSONField as SerializedName
 
 @Keep
 abstract class Message {

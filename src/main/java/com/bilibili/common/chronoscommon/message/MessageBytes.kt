@@ -8,9 +8,9 @@ fun ByteArray.toError(): Error? {
 }
 
 fun ByteArray.toResponse(): Response? {
-    return Response.parse(this)
+    return Response.fromBytes(this)
 }
 
 fun ByteArray.toRequest(): Request? {
-    return Request.parse(this)
+    return Request.fromBytes(this)
 }

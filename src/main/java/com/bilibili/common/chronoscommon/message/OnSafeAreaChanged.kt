@@ -2,7 +2,7 @@ package com.bilibili.common.chronoscommon.message
 
 import androidx.annotation.Keep
 import app.bridge2.ServiceMethod
-import jsonbinding.SerializedName
+import com.alibaba.fastjson.annotation.JSONField as SerializedName
 
 /**
  * Event:   OnSafeAreaChanged
@@ -19,16 +19,16 @@ class OnSafeAreaChanged {
          * Every inset is nullable, so a key absent from the event can be told apart from an inset
          * of 0.
          */
-        @SerializedName("left")
+        @SerializedName(name = "left")
         var left: Float? = null
 
-        @SerializedName("top")
+        @SerializedName(name = "top")
         var top: Float? = null
 
-        @SerializedName("right")
+        @SerializedName(name = "right")
         var right: Float? = null
 
-        @SerializedName("bottom")
+        @SerializedName(name = "bottom")
         var bottom: Float? = null
     }
 }

@@ -2,7 +2,7 @@ package com.bilibili.common.chronoscommon.message
 
 import androidx.annotation.Keep
 import app.bridge2.ServiceMethod
-import jsonbinding.SerializedName
+import com.alibaba.fastjson.annotation.JSONField as SerializedName
 
 /**
  * Event:   OnUserInfoChanged
@@ -19,19 +19,19 @@ class OnUserInfoChanged {
          * Every field is nullable as in the JSON model above, so handlers must cope with any of
          * them missing.
          */
-        @SerializedName("user_id")
+        @SerializedName(name = "user_id")
         var userId: String? = null
 
-        @SerializedName("user_hash")
+        @SerializedName(name = "user_hash")
         var userHash: String? = null
 
-        @SerializedName("user_level")
+        @SerializedName(name = "user_level")
         var userLevel: Int? = null
 
-        @SerializedName("user_avatar")
+        @SerializedName(name = "user_avatar")
         var userAvatar: String? = null
 
-        @SerializedName("display_name")
+        @SerializedName(name = "display_name")
         var displayName: String? = null
     }
 }

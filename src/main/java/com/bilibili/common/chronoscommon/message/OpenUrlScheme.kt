@@ -2,7 +2,7 @@ package com.bilibili.common.chronoscommon.message
 
 import androidx.annotation.Keep
 import app.bridge2.ServiceMethod
-import jsonbinding.SerializedName
+import com.alibaba.fastjson.annotation.JSONField as SerializedName
 
 /**
  * Request:  OpenUrlScheme
@@ -18,7 +18,7 @@ class OpenUrlScheme {
     @Keep
     @ServiceMethod("OpenURLScheme")
     class Request {
-        @SerializedName("scheme")
+        @SerializedName(name = "scheme")
         var scheme: String? = null
     }
 }

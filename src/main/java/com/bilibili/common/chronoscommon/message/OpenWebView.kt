@@ -3,7 +3,7 @@ package com.bilibili.common.chronoscommon.message
 import androidx.annotation.Keep
 import app.bridge2.ServiceMethod
 import app.bridge2.Tagged
-import jsonbinding.SerializedName
+import com.alibaba.fastjson.annotation.JSONField as SerializedName
 
 /**
  * Request:  OpenWebView
@@ -17,7 +17,7 @@ class OpenWebView {
     @Keep
     @ServiceMethod("OpenWebView")
     class Request {
-        @SerializedName("url")
+        @SerializedName(name = "url")
         var url: String? = null
     }
 
@@ -25,7 +25,7 @@ class OpenWebView {
     @Keep
     @Tagged
     class Response {
-        @SerializedName("key")
+        @SerializedName(name = "key")
         var key: String? = null
     }
 }

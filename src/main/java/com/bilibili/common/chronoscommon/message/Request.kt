@@ -1,20 +1,20 @@
 package com.bilibili.common.chronoscommon.message
 
 import androidx.annotation.Keep
-import app.bridge2.ClassAnnotations
+import app.bridge2.getAnnotationMethodOf
 import app.json3.JsonHelper
 import app.json3.PayloadCodec
-import json.JsonObject
-import jsonbinding.DeserializingConstructor
-import jsonbinding.SerializedName
+import com.alibaba.fastjson.JSONObject as JsonObject
+import com.alibaba.fastjson.annotation.JSONCreator as DeserializingConstructor
+import com.alibaba.fastjson.annotation.JSONField as SerializedName
 
 /**
  * Request Message
  */
 @Keep
 class Request @DeserializingConstructor constructor(
-    @SerializedName("method") val method: String?,
-    @SerializedName("args") val args: JsonObject?
+    @SerializedName(name = "method") val method: String?,
+    @SerializedName(name = "args") val args: JsonObject?
 ) : Message() {
 
     /**
@@ -46,7 +46,7 @@ class Request @DeserializingConstructor constructor(
         }
 
         fun <T : Any> fromObject(msg: T, extra: Map<String, ByteArray>?): Request? {
-            val method = ClassAnnotations.getAnnotationMethodOf(msg) ?: return null
+            val method = getAnnotationMethodOf(msg) ?: return null
             val args = JsonHelper.toJsonObject(msg)
             val request = Request(method, args)
             request.extra = extra

@@ -1,19 +1,19 @@
 package com.bilibili.common.chronoscommon.message
 
 import androidx.annotation.Keep
-import app.bridge2.ClassAnnotations
+import app.bridge2.hasAnnotationOf
 import app.json3.JsonHelper
 import app.json3.PayloadCodec
-import json.JsonObject
-import jsonbinding.DeserializingConstructor
-import jsonbinding.SerializedName
+import com.alibaba.fastjson.JSONObject as JsonObject
+import com.alibaba.fastjson.annotation.JSONCreator as DeserializingConstructor
+import com.alibaba.fastjson.annotation.JSONField as SerializedName
 
 /**
  * Response message
  */
 @Keep
 class Response @DeserializingConstructor constructor(
-    @SerializedName("result") val result: JsonObject?
+    @SerializedName(name = "result") val result: JsonObject?
 ) : Message() {
 
     override fun toByteArray(): ByteArray {
@@ -39,7 +39,7 @@ class Response @DeserializingConstructor constructor(
         fun <T : Any> fromObject(msg: T?, extra: Map<String, ByteArray>?): Response? {
             // A null msg is allowed and yields an empty result; a non-null msg must carry a bridge
             // annotation.
-            if (msg != null && !ClassAnnotations.hasAnnotationOf(msg)) {
+            if (msg != null && !hasAnnotationOf(msg)) {
                 return null
             }
             val json = if (msg != null) JsonHelper.toJsonObject(msg) else null

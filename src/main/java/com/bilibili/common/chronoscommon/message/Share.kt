@@ -2,7 +2,7 @@ package com.bilibili.common.chronoscommon.message
 
 import androidx.annotation.Keep
 import app.bridge2.ServiceMethod
-import jsonbinding.SerializedName
+import com.alibaba.fastjson.annotation.JSONField as SerializedName
 
 /**
  * Request:  Share
@@ -28,53 +28,53 @@ class Share {
     @Keep
     @ServiceMethod(method = "Share")
     class Request {
-        @SerializedName("share_id")
+        @SerializedName(name = "share_id")
         var shareId: String? = null
 
-        @SerializedName("spmid")
+        @SerializedName(name = "spmid")
         var spmId: String? = null
 
-        @SerializedName("oid")
+        @SerializedName(name = "oid")
         var oid: String? = null
 
-        @SerializedName("title")
+        @SerializedName(name = "title")
         var title: String? = null
 
-        @SerializedName("content")
+        @SerializedName(name = "content")
         var content: String? = null
 
-        @SerializedName("from_spmid")
+        @SerializedName(name = "from_spmid")
         var fromSpmId: String? = null
 
-        @SerializedName("target_url")
+        @SerializedName(name = "target_url")
         var targetUrl: String? = null
 
-        @SerializedName("share_origin")
+        @SerializedName(name = "share_origin")
         var shareOrigin: String? = null
 
-        @SerializedName("sid")
+        @SerializedName(name = "sid")
         var sid: String? = null
 
         /**
          * style is an Int code whose values are not defined here.
          */
-        @SerializedName("style")
+        @SerializedName(name = "style")
         var style: Int? = null
 
-        @SerializedName("cover_url")
+        @SerializedName(name = "cover_url")
         var coverUrl: String? = null
 
         /**
          * Free-form string-to-string map; this class fixes no set of keys.
          */
-        @SerializedName("custom_reports_fields")
+        @SerializedName(name = "custom_reports_fields")
         var customReportsFields: Map<String, String>? = null
 
         /**
          * dynamic_params is accepted even though the JSON model above does not list it; it nests
          * DynamicParams below.
          */
-        @SerializedName("dynamic_params")
+        @SerializedName(name = "dynamic_params")
         var dynamicParams: DynamicParams? = null
     }
 
@@ -91,29 +91,29 @@ class Share {
      */
     @Keep
     class DynamicParams {
-        @SerializedName("share_from")
+        @SerializedName(name = "share_from")
         var shareFrom: String? = null
 
-        @SerializedName("share_type")
+        @SerializedName(name = "share_type")
         var shareType: Int? = null
 
-        @SerializedName("jump_type")
+        @SerializedName(name = "jump_type")
         var jumpType: Int? = null
 
         /**
          * sketch nests a DynamicSketch; it may be null although the model lists it without a
          * question mark.
          */
-        @SerializedName("sketch")
+        @SerializedName(name = "sketch")
         var sketch: DynamicSketch? = null
 
-        @SerializedName("cover_url")
+        @SerializedName(name = "cover_url")
         var coverUrl: String? = null
 
-        @SerializedName("content")
+        @SerializedName(name = "content")
         var content: String? = null
 
-        @SerializedName("info_description")
+        @SerializedName(name = "info_description")
         var infoDescription: String? = null
     }
 
@@ -131,32 +131,32 @@ class Share {
      */
     @Keep
     class DynamicSketch {
-        @SerializedName("title")
+        @SerializedName(name = "title")
         var title: String? = null
 
-        @SerializedName("text")
+        @SerializedName(name = "text")
         var text: String? = null
 
-        @SerializedName("cover_url")
+        @SerializedName(name = "cover_url")
         var coverUrl: String? = null
 
-        @SerializedName("target_url")
+        @SerializedName(name = "target_url")
         var targetUrl: String? = null
 
-        @SerializedName("desc_text")
+        @SerializedName(name = "desc_text")
         var descText: String? = null
 
-        @SerializedName("biz_id")
+        @SerializedName(name = "biz_id")
         var bizId: Int? = null
 
-        @SerializedName("biz_type")
+        @SerializedName(name = "biz_type")
         var bizType: Int? = null
 
         /**
          * This extra is a plain string map inside the JSON body, unrelated to the byte-array extra
          * carried by Message.
          */
-        @SerializedName("extra")
+        @SerializedName(name = "extra")
         var extra: Map<String, String>? = null
     }
 }

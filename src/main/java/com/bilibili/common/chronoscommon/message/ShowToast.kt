@@ -2,7 +2,7 @@ package com.bilibili.common.chronoscommon.message
 
 import androidx.annotation.Keep
 import app.bridge2.ServiceMethod
-import jsonbinding.SerializedName
+import com.alibaba.fastjson.annotation.JSONField as SerializedName
 
 /**
  * Request:  ShowToast
@@ -18,7 +18,7 @@ class ShowToast {
         /**
          * message is nullable, so the handler must decide what a missing toast text shows.
          */
-        @SerializedName("message")
+        @SerializedName(name = "message")
         var message: String? = null
     }
 }

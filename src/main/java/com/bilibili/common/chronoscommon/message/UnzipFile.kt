@@ -3,7 +3,7 @@ package com.bilibili.common.chronoscommon.message
 import androidx.annotation.Keep
 import app.bridge2.ServiceMethod
 import app.bridge2.Tagged
-import jsonbinding.SerializedName
+import com.alibaba.fastjson.annotation.JSONField as SerializedName
 
 /**
  * Request:  UnzipFile
@@ -16,16 +16,16 @@ class UnzipFile {
     @Keep
     @ServiceMethod("UnzipFile")
     class Request   {
-        @SerializedName("zip_file")
+        @SerializedName(name = "zip_file")
         var zipFile: String? = null
 
-        @SerializedName("extract_path")
+        @SerializedName(name = "extract_path")
         var extractPath: String? = null
 
         /**
          * security is a nullable Boolean, so an absent flag is distinct from false.
          */
-        @SerializedName("security")
+        @SerializedName(name = "security")
         var security: Boolean? = null
     }
 
@@ -36,10 +36,10 @@ class UnzipFile {
         /**
          * success is nullable too; a reply missing it is neither true nor false.
          */
-        @SerializedName("success")
+        @SerializedName(name = "success")
         var success: Boolean? = null
 
-        @SerializedName("path")
+        @SerializedName(name = "path")
         var path: String? = null
     }
 

@@ -3,7 +3,7 @@ package com.bilibili.common.chronoscommon.message
 import androidx.annotation.Keep
 import app.bridge2.ServiceMethod
 import app.bridge2.Tagged
-import jsonbinding.SerializedName
+import com.alibaba.fastjson.annotation.JSONField as SerializedName
 
 /**
  * Request:  UpdatePreference
@@ -17,13 +17,13 @@ class UpdatePreference {
     @Keep
     @ServiceMethod("UpdatePreference")
     class Request {
-        @SerializedName("key")
+        @SerializedName(name = "key")
         var key: String? = null
 
         /**
          * value may be null, while the JSON model requires key.
          */
-        @SerializedName("value")
+        @SerializedName(name = "value")
         var value: String? = null
     }
 
@@ -34,7 +34,7 @@ class UpdatePreference {
         /**
          * The reply carries only value, nullable as in the request.
          */
-        @SerializedName("value")
+        @SerializedName(name = "value")
         var value: String? = null
     }
 }

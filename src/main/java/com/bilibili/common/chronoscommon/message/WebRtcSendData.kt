@@ -2,7 +2,7 @@ package com.bilibili.common.chronoscommon.message
 
 import androidx.annotation.Keep
 import app.bridge2.ServiceMethod
-import json.SerializedName
+import com.alibaba.fastjson.annotation.JSONField as SerializedName
 
 class WebRtcSendData {
     /**
