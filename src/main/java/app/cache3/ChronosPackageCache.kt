@@ -11,9 +11,9 @@ class ChronosPackageCache<T : Any> {
         var old = packages[key]
         // Invalid entries are evicted and released on read, so callers get a valid package or
         // null.
-        if (old != null && !ChronosPackageUtils.isPackageValid(old)) {
+        if (old != null && !old.isPackageValid()) {
             old = packages.remove(key)
-            old?.let { ChronosPackageUtils.releaseSafely(it) }
+            old?.let { it.releaseSafely() }
             old = null
         }
         return old
@@ -21,7 +21,7 @@ class ChronosPackageCache<T : Any> {
 
     fun putPackage(key: T, value: ChronosPackage?) {
         // A null value only clears the key, and any replaced package is released.
-        packages.remove(key)?.let { ChronosPackageUtils.releaseSafely(it) }
+        packages.remove(key)?.let { it.releaseSafely() }
         value?.let { packages[key] = it }
     }
 }

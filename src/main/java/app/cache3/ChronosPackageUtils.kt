@@ -5,9 +5,9 @@ import android.util.Base64
 import app.io.IoUtils
 import codec.HexEncoder
 import com.bilibili.cron.ChronosPackage
-import ey.h_2
-import ey.o1_2
-import ey.z0_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import java.io.File
 import java.io.FileInputStream
 import java.security.DigestInputStream
@@ -136,7 +136,7 @@ fun File.md5Hex(): String{
         val bytes = ByteArray(4096)
         while (input.read(bytes) != -1){}
         val digest = input.messageDigest.digest()
-        return HexEncoder.toHexString(digest)
+        return HexEncoder.encode(digest)
     }catch (e: Exception){
         ""
     } finally {
@@ -147,7 +147,7 @@ fun File.md5Hex(): String{
 
 fun ChronosPackage.releaseSafely() {
     BLog.w("ChronosPackage", "safeRelease ${stackTraceText(30)}")
-    h_2.d(o1_2.a, z0_2.c()) {
+    GlobalScope.launch(Dispatchers.Main) {
         this@releaseSafely.release()
     }
 }

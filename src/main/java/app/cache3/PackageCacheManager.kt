@@ -3,8 +3,10 @@ package app.cache3
 import android.content.Context
 import app.base2.AppContext
 import app.util4.IdGenerator
-import ey.o1_2
-import ey.z0_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import java.io.File
 import kotlin.io.deleteRecursively
 import tv.danmaku.android.log.BLog
@@ -12,12 +14,12 @@ import tv.danmaku.android.log.BLog
 object PackageCacheManager {
 
     // Moves old package directories aside, then removes them; file lookups wait for this job first.
-    private val scope = ey.d(o1_2.a, z0_2.b()) {
+    private val scope = GlobalScope.launch(Dispatchers.IO) {
         renamePackageDir()
         renameCacheDirIfNeeded()
         // Deletion starts only after both renames return, so it removes only directories already
         // moved aside.
-        ey.d(o1_2.a, z0_2.b()) {
+        GlobalScope.launch(Dispatchers.IO) {
             clearPrevPackageDir()
             clearPrevCacheDir()
         }
@@ -38,8 +40,8 @@ object PackageCacheManager {
     }
 
     private fun getCachedFile(context: Context, fileName: String): File {
-        ey.f {
-            PackageCacheManager.scope.d1()
+        runBlocking {
+            PackageCacheManager.scope.join()
         }
         // Unlike getOrCreateCacheFile, this neither creates the chronos_pkg directory nor needs an
         // application.
@@ -47,8 +49,8 @@ object PackageCacheManager {
     }
 
     fun getOrCreateCacheFile(name: String): File {
-        ey.f {
-            PackageCacheManager.scope.d1()
+        runBlocking {
+            PackageCacheManager.scope.join()
         }
         val context = AppContext.findApplication()?.applicationContext ?: throw IllegalStateException("Context not initialized")
         val dir = File(context.cacheDir, "chronos_pkg")
@@ -59,27 +61,27 @@ object PackageCacheManager {
     private fun deleteMatching(file: File, md5: String?, signature: String?): Boolean {
         // Signature wins over md5 when both are given.
         if (signature != null) {
-            return ChronosPackageUtils.verifySignature(file, signature, true)
+            return file.verifySignature(signature, true)
         }
         if (md5 != null) {
-            return ChronosPackageUtils.verifyMd5(file, md5, true)
+            return file.verifyMd5(md5, true)
         }
         return false
     }
 
     fun getCacheDirSize(): Long {
-        ey.f {
-            PackageCacheManager.scope.d1()
+        runBlocking {
+            PackageCacheManager.scope.join()
         }
         // Reports 0 when no application is available, rather than throwing.
         val context = AppContext.findApplication()?.applicationContext ?: return 0L
-        return ChronosPackageUtils.computeSize(File(context.cacheDir, "chronos_pkg"))
+        return File(context.cacheDir, "chronos_pkg").computeSize()
     }
 
     private fun renameCacheDirIfNeeded() {
         val context = AppContext.findApplication()?.applicationContext ?: return
         val file = File(context.cacheDir, "chronos_pkg")
-        val size = ChronosPackageUtils.computeSize(file)
+        val size = file.computeSize()
         // Below 20 MiB (20,971,520 bytes) the directory is left in place.
         if (size < 20 * 1024 * 1024) {
             BLog.i("FileManager", "renameCacheDirIfNeeded ignored because of size($size)")

@@ -8,7 +8,7 @@ import com.bilibili.cron.ChronosPackage
 import download.DefaultDownloader
 import download.DownloadConfig
 import download.DownloadManager
-import download.ExecutorType
+import download.Executor2
 import download.TaskCallback
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -54,22 +54,22 @@ object PackageDownloader {
             var downloadRetry = 0
             var chronosPkg: ChronosPackage? = null
 
-            DownloadManager.getTask(context).create(url, "chronos_package")
+            DownloadManager.getTask(context).createDownloadBuilder(url, "chronos_package")
                     .setUserAgent(file.parent!!)
                     .setPriority(retry)
                     .setReferer(file.name)
-                    .setOptions(ExecutorType.UNCONFINED)
+                    .setOptions(Executor2.UNCONFINED)
                     .setTag(md5)
                     .setListener(object : TaskCallback {
                         override fun onRename(taskId: String, filePath: String?, newName: String?) {
                             super.onRename(taskId, filePath, newName)
                             val verified = sign == null || sign.run {
-                                ChronosPackageUtils.verifySignature(file, this, false)
+                                file.verifySignature(this, false)
                             }
                             chronosPkg = when {
                                 !verified -> null
                                 pkgCreator != null -> pkgCreator(file)
-                                else -> ChronosPackageUtils.loadPackage(file, context)
+                                else -> file.loadPackage(context)
                             }
                             val code = when {
                                 !verified -> -102
@@ -91,7 +91,7 @@ object PackageDownloader {
                             }
                         }
 
-                        override fun onSegments(taskId: String, list: MutableList<Int>?, length: Long, remove: Long) {
+                        override fun onSegments(taskId: String, list: List<Int>?, length: Long, remove: Long) {
                             super.onSegments(taskId, list, length, remove)
                             // error 305 is reported as -100 and drops the target file
                             val code = when {
@@ -119,7 +119,7 @@ object PackageDownloader {
                         }
                     })
                     .build()
-                    .start()
+                    .checkEnabled()
             return chronosPkg
         }
 
