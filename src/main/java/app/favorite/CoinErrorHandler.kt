@@ -1,6 +1,6 @@
 package app.favorite
 
-private object CoinErrorHandler : (Throwable?) -> Unit {
+object CoinErrorHandler : (Throwable?) -> Unit {
     /**
      * Clears the stored pay job for any error, including a null throwable.
      */

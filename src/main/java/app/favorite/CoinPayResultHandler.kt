@@ -3,7 +3,7 @@ package app.favorite
 import com.bilibili.gartera.baselib.BaseRequestResult
 import com.bilibili.gartera.baselib.requestSafely
 import com.bilibili.player.model.PayCoinRequestResult
-import go.StringRes
+import res.StringRes
 import app.car.api.CoinApi
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -18,13 +18,13 @@ suspend fun CoroutineScope.CoinPayResultHandler(
     // Codes 34005, -104 and 137002 map to local strings; -106, 34002 and -650 show the server's
     // message, or empty text when there is none.
     val msg = if (result.requestSuccess) {
-        ResourceUtil.getString(StringRes.pay_coin_success_tips)
+        ResourceStrings.getStringOrEmpty(StringRes.pay_coin_success_tips)
     } else if (result.code == 34005) {
-        ResourceUtil.getString(StringRes.pay_coin_code_34005_tips)
+        ResourceStrings.getStringOrEmpty(StringRes.pay_coin_code_34005_tips)
     } else if (result.code == -104) {
-        ResourceUtil.getString(StringRes.pay_coin_code_104_tips)
+        ResourceStrings.getStringOrEmpty(StringRes.pay_coin_code_104_tips)
     } else if (result.code == 137002) {
-        ResourceUtil.getString(StringRes.pay_coin_code_137002_tips)
+        ResourceStrings.getStringOrEmpty(StringRes.pay_coin_code_137002_tips)
     } else if (result.code == -106) {
         result.message ?: ""
     } else if (result.code == 34002) {
@@ -33,9 +33,9 @@ suspend fun CoroutineScope.CoinPayResultHandler(
         result.message ?: ""
     } else {
         if (result.isPhysicalNetException) {
-            ResourceUtil.getString(StringRes.player_failure_tips)
+            ResourceStrings.getStringOrEmpty(StringRes.player_failure_tips)
         } else {
-            ResourceUtil.getString(StringRes.player_failure_tips)
+            ResourceStrings.getStringOrEmpty(StringRes.player_failure_tips)
         }
     }
 

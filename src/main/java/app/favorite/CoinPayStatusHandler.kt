@@ -3,7 +3,7 @@ package app.favorite
 import com.bilibili.gartera.baselib.BaseRequestResult
 import com.bilibili.gartera.baselib.requestSafely
 import com.bilibili.player.model.PayCoinRequestResult
-import go.StringRes
+import res.StringRes
 import app.car.api.CoinApi
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -21,13 +21,13 @@ suspend fun CoroutineScope.CoinPayStatusHandler(
 ){
     val result = withContext(Dispatchers.IO) { CoinPayRetryRequest(params) }
     val (status, msg) = if (result.requestSuccess) {
-        ActionErrorCode.SUCCESS to ResourceUtil.getString(StringRes.pay_coin_success_tips)
+        ActionErrorCode.SUCCESS to ResourceStrings.getStringOrEmpty(StringRes.pay_coin_success_tips)
     } else if (result.code == 34005) {
-        ActionErrorCode.ERROR to ResourceUtil.getString(StringRes.pay_coin_code_34005_tips)
+        ActionErrorCode.ERROR to ResourceStrings.getStringOrEmpty(StringRes.pay_coin_code_34005_tips)
     } else if (result.code == -104) {
-        ActionErrorCode.ERROR to ResourceUtil.getString(StringRes.pay_coin_code_104_tips)
+        ActionErrorCode.ERROR to ResourceStrings.getStringOrEmpty(StringRes.pay_coin_code_104_tips)
     } else if (result.code == 137002) {
-        ActionErrorCode.ERROR to ResourceUtil.getString(StringRes.pay_coin_code_137002_tips)
+        ActionErrorCode.ERROR to ResourceStrings.getStringOrEmpty(StringRes.pay_coin_code_137002_tips)
     } else if (result.code == -106) {
         ActionErrorCode.ERROR to (result.message ?: "")
     }  else if (result.code == 34002) {
@@ -36,9 +36,9 @@ suspend fun CoroutineScope.CoinPayStatusHandler(
         ActionErrorCode.ERROR to (result.message ?: "")
     } else {
         if (result.isPhysicalNetException) {
-            ActionErrorCode.NET_ERROR to ResourceUtil.getString(StringRes.player_failure_tips)
+            ActionErrorCode.NET_ERROR to ResourceStrings.getStringOrEmpty(StringRes.player_failure_tips)
         } else {
-            ActionErrorCode.NET_ERROR to ResourceUtil.getString(StringRes.player_failure_tips)
+            ActionErrorCode.NET_ERROR to ResourceStrings.getStringOrEmpty(StringRes.player_failure_tips)
         }
     }
     // The same message is passed twice so both text slots show it.

@@ -1,6 +1,6 @@
 package app.favorite
 
-private object GenericErrorHandler : (Throwable?) -> Unit {
+object GenericErrorHandler : (Throwable?) -> Unit {
     /**
      * Clears the stored like job for any error, including a null throwable.
      */

@@ -1,6 +1,6 @@
 package app.favorite
 
-private object TripleErrorHandler : (Throwable?) -> Unit {
+object TripleErrorHandler : (Throwable?) -> Unit {
     /**
      * Clears the pay job, not the like job, for any error, including a null throwable.
      */

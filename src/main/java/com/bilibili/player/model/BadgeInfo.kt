@@ -1,7 +1,7 @@
 package com.bilibili.player.model
 
 import androidx.annotation.Keep
-import json.JsonName
+import com.alibaba.fastjson.annotation.JSONField as JsonName
 
 /**
  * Kept from shrinking. Every field is nullable and defaults to null when absent.

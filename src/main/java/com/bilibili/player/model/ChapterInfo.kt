@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 import com.bilibili.gartera.baselib.ImageUtils
 import com.bilibili.gartera.listfetcher.entity.Badge
 import playlist2.ChapterInfo2
-import json.JsonName
+import com.alibaba.fastjson.annotation.JSONField as JsonName
 
 @Keep
 data class ChapterInfo(

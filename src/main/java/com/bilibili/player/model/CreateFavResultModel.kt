@@ -1,7 +1,7 @@
 package com.bilibili.player.model
 
 import androidx.annotation.Keep
-import json.JsonName
+import com.alibaba.fastjson.annotation.JSONField as JsonName
 
 /**
  * fid has no default, so Kotlin callers must pass it, even as null.

@@ -1,7 +1,7 @@
 package com.bilibili.player.model
 
 import androidx.annotation.Keep
-import json.JsonName
+import com.alibaba.fastjson.annotation.JSONField as JsonName
 
 /**
  * All three values are kept as strings, not numbers. Each is null when absent.

@@ -2,7 +2,7 @@ package com.bilibili.player.model
 
 import androidx.annotation.Keep
 import selection.Selectable
-import json.JsonName
+import com.alibaba.fastjson.annotation.JSONField as JsonName
 
 @Keep
 data class FavFolderModel(

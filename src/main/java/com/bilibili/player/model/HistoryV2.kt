@@ -3,7 +3,7 @@ package com.bilibili.player.model
 import androidx.annotation.Keep
 import com.bilibili.gartera.baselib.firstNonNull
 import app.qrlogin.HistoryRecordHelper
-import json.SerializedName
+import com.alibaba.fastjson.annotation.JSONField as SerializedName
 
 @Keep
 data class HistoryV2(

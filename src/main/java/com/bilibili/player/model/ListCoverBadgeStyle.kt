@@ -1,7 +1,7 @@
 package com.bilibili.player.model
 
 import androidx.annotation.Keep
-import json.JsonField
+import com.alibaba.fastjson.annotation.JSONField as JsonField
 
 /**
  * Colors and style are kept as raw strings; any key may be null.

@@ -1,7 +1,7 @@
 package com.bilibili.player.model
 
 import androidx.annotation.Keep
-import json.JsonField
+import com.alibaba.fastjson.annotation.JSONField as JsonField
 
 /**
  * watchedShow and liveInfo have no default and are non-null, so both must be supplied.

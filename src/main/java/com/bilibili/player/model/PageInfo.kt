@@ -1,7 +1,7 @@
 package com.bilibili.player.model
 
 import androidx.annotation.Keep
-import serialization.SerializedName
+import com.alibaba.fastjson.annotation.JSONField as SerializedName
 
 /**
  * Every field is nullable with a null default, so unset fields read as null; max_tp alone has no

@@ -1,7 +1,7 @@
 package com.bilibili.player.model
 
 import androidx.annotation.Keep
-import json.JsonName
+import com.alibaba.fastjson.annotation.JSONField as JsonName
 
 /**
  * Kept from shrinking; reply stays null unless parsed data sets it.

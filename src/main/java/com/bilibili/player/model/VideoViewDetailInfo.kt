@@ -4,7 +4,7 @@ import android.text.TextUtils
 import androidx.annotation.Keep
 import com.bilibili.gartera.listfetcher.entity.Badge
 import com.bilibili.gartera.listfetcher.entity.PlayItem
-import json.SerializedName
+import com.alibaba.fastjson.annotation.JSONField as SerializedName
 
 @Keep
 data class VideoViewDetailInfo(

@@ -1,7 +1,7 @@
 package com.bilibili.player.model
 
 import androidx.annotation.Keep
-import z5.b_2
+import com.alibaba.fastjson.annotation.JSONField as b_2
 
 /**
  * relation has no default value, so every caller must pass it, even if only null.

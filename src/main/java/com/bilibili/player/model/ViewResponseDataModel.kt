@@ -2,7 +2,7 @@ package com.bilibili.player.model
 
 import android.text.TextUtils
 import androidx.annotation.Keep
-import z5.b_2
+import com.alibaba.fastjson.annotation.JSONField as b_2
 
 @Deprecated("")
 @Keep
