@@ -13,7 +13,7 @@ import app.core.player.service.ControlShareObject
 import app.core.player.service.DialogShowListener
 import app.core.player.service.FreeTryWidgetCallback
 import app.core.player.service.PlayControlListener
-import com.bilibili.player.ui.playui.VideoPlayActivity
+import com.bilibili.player.play.ui.playui.VideoPlayActivity
 import e.j.d.e_2
 import media.player.kit.Bundle2
 import media.player.kit.collection.ListenerList
@@ -195,11 +195,11 @@ class GarteRaPlayControlService : BasePlayService(), PlayControlListener,
 
     fun loadPlayMode(): Int {
         // Without a cached entry for this fromType, the mode falls back to 2.
-        return VideoPlayActivity.playModeCache().get(fromType) ?: 2
+        return VideoPlayActivity.fromTypeMap.get(fromType) ?: 2
     }
 
     fun saveLastPlayMode(mode: Int) {
-        VideoPlayActivity.playModeCache().put(fromType,mode)
+        VideoPlayActivity.fromTypeMap.put(fromType,mode)
     }
 
     override fun onStart(owner: LifecycleOwner) {
