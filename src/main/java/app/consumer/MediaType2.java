@@ -32,7 +32,8 @@ public class MediaType2 implements Parcelable {
 
     public MediaType2(Parcel in) {
         key = in.readInt();
-        events = in.createTypedArrayList(NeuronEvent.CREATOR);
+        events = new ArrayList<>();
+        in.readList(events, NeuronEvent.class.getClassLoader());
         success = in.readByte() != 0;
         inDb = in.readByte() != 0;
         count = in.readInt();
@@ -73,7 +74,7 @@ public class MediaType2 implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(key);
-        dest.writeTypedList(new ArrayList<>(events));
+        dest.writeList(events);
         dest.writeByte((byte) (success ? 1 : 0));
         dest.writeByte((byte) (inDb ? 1 : 0));
         dest.writeInt(count);
