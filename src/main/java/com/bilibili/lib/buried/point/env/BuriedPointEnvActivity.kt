@@ -8,15 +8,15 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.appcompat.widget.Toolbar
-import e.BaseActivity
+import app.lifecycle3.BaseActivity
+import com.bilibili.gartera.baselib.util.ToastUtil
 import ke.IdRes
 import ke.LayoutRes
 import ke.StringRes
 import le.EnvConfig
 import le.EnvController
-import rc.ToastUtils
 import tv.danmaku.android.log.BLog
-import wc.DelayedTasks
+import threadpool.TaskScheduler
 
 /**
  * 埋点环境切换 Activity
@@ -83,7 +83,7 @@ public class BuriedPointEnvActivity : BaseActivity() {
             if (isRealtime) {
                 config = EnvConfig(ip, uuid)
                 EnvController.applyConfig(config)
-                DelayedTasks.execute(3) { EnvController.report(uuid, host) }
+                TaskScheduler.post(3) { EnvController.report(uuid, host) }
             } else {
                 EnvController.onInactive()
             }
@@ -121,10 +121,10 @@ public class BuriedPointEnvActivity : BaseActivity() {
         active = enabled
         if (enabled) {
             EnvController.applyConfig(config)
-            ToastUtils.show(this, StringRes.d, 0)
+            ToastUtil.showToast(this, getString(StringRes.d), 0)
         } else {
             EnvController.onInactive()
-            ToastUtils.show(this, StringRes.b, 0)
+            ToastUtil.showToast(this, getString(StringRes.b), 0)
         }
     }
 
@@ -147,7 +147,7 @@ public class BuriedPointEnvActivity : BaseActivity() {
         if (inputIp == config.ip) return
         config = config.copy(ip = inputIp)
         EnvController.applyConfig(config)
-        ToastUtils.show(this, StringRes.c, 0)
+        ToastUtil.showToast(this, getString(StringRes.c), 0)
     }
 
     /**
