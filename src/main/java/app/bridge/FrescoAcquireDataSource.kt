@@ -1,5 +1,8 @@
 package app.bridge
 
+import com.facebook.common.references.CloseableReference
+import com.facebook.datasource.DataSource
+import com.facebook.imagepipeline.image.CloseableImage
 import app.image.config.ImageLogger
 import app.image2.ImageDataHolder
 import app.image3.ImageDataSource
@@ -8,10 +11,10 @@ internal class FrescoAcquireDataSource(
         identityId: String
 ) : ImageDataSource<ImageDataHolder<*>>(identityId) {
 
-    private var dataSource: gt.c_2<at.a_2<su.e_2>>? = null
+    private var dataSource: DataSource<CloseableReference<CloseableImage>>? = null
 
     @Synchronized
-    fun setDataSource(dataSource: gt.c_2<at.a_2<su.e_2>>) {
+    fun setDataSource(dataSource: DataSource<CloseableReference<CloseableImage>>) {
         this.dataSource = dataSource
     }
 
@@ -24,7 +27,7 @@ internal class FrescoAcquireDataSource(
     override fun close(): Boolean {
         synchronized(this) {
             dataSource?.takeIf { !it.isClosed }?.let { source ->
-                ImageLogger.logWarning(getLogTag(), "{$identityId} close the data source effectively, is finished: ${source.d()}")
+                ImageLogger.logWarning(getLogTag(), "{$identityId} close the data source effectively, is finished: ${source.isFinished}")
                 source.close()
             }
             dataSource = null

@@ -1,5 +1,15 @@
 package app.bridge
 
+import com.facebook.common.executors.UiThreadImmediateExecutorService
+import com.facebook.common.references.CloseableReference
+import com.facebook.datasource.DataSource
+import com.facebook.datasource.DataSubscriber
+import com.facebook.drawee.backends.pipeline.Fresco
+import com.facebook.imagepipeline.common.ResizeOptions
+import com.facebook.imagepipeline.image.CloseableImage
+import com.facebook.imagepipeline.image.CloseableStaticBitmap
+import com.facebook.imagepipeline.request.ImageRequestBuilder
+import com.facebook.imagepipeline.request.Postprocessor
 import android.content.Context
 import android.net.Uri
 import android.os.Bundle
@@ -23,7 +33,7 @@ internal class FrescoDecodedImageRequest(
         private val lifecycle: Lifecycle,
         private val requestOptions: ImageRequestOptions,
         private val identityId: String
-) : AbstractImageTarget(), gt.f_2<at.a_2<su.e_2>> {
+) : AbstractImageTarget(), DataSubscriber<CloseableReference<CloseableImage>> {
 
     override fun onStart() = Unit
 
@@ -36,15 +46,15 @@ internal class FrescoDecodedImageRequest(
      * Set by onStop; a later onRestoreState then aborts instead of subscribing.
      */
     private var detached: Boolean = false
-    private var dataSource: gt.c_2<at.a_2<su.e_2>>? = null
+    private var dataSource: DataSource<CloseableReference<CloseableImage>>? = null
     private var resultHolder: ImageDataHolder<*>? = null
 
     // subscriber callback: the data source failed
-    override fun b(dataSource: gt.c_2<at.a_2<su.e_2>>) {
+    override fun onFailure(dataSource: DataSource<CloseableReference<CloseableImage>>) {
         try {
             // A null cause is replaced by a generic RuntimeException, so setException always
             // receives a throwable.
-            requestOptions.dataSource.setException(dataSource.a() ?: RuntimeException("image request failed no cause"))
+            requestOptions.dataSource.setException(dataSource.failureCause ?: RuntimeException("image request failed no cause"))
         } finally {
             // Runs even if setException throws, so the target is always closed after a failure.
             ImageLogger.logError(tag, "{$identityId} data source is failure!!!")
@@ -54,23 +64,23 @@ internal class FrescoDecodedImageRequest(
     }
 
     // subscriber callback: the data source was canceled
-    override fun c(dataSource: gt.c_2<at.a_2<su.e_2>>) {
+    override fun onCancellation(dataSource: DataSource<CloseableReference<CloseableImage>>) {
         // Cancellation only logs; state is unchanged and nothing is closed here.
         ImageLogger.logWarning(tag, "{$identityId} data source is canceled!!!")
     }
 
     // subscriber callback: the data source delivered a new result
-    override fun d(dataSource: gt.c_2<at.a_2<su.e_2>>) {
+    override fun onNewResult(dataSource: DataSource<CloseableReference<CloseableImage>>) {
         // Read once, so result delivery and the finally block agree on whether this was the last
         // result.
-        val isFinished = dataSource.d()
+        val isFinished = dataSource.isFinished
         try {
             if (dataSource.hasResult()) {
                 ImageLogger.logDebug(tag, "{$identityId} data source receivers new result")
                 val result = dataSource.result
                 // Only results whose L() is su.f_2 are wrapped; any other type is delivered as a
                 // null result.
-                val holder = result?.takeIf { it.L() is su.f_2 }?.let {
+                val holder = result?.takeIf { it.get() is CloseableStaticBitmap }?.let {
                     FrescoResultHolder(lifecycle, identityId, it)
                 }
                 if (holder == null) {
@@ -96,7 +106,7 @@ internal class FrescoDecodedImageRequest(
     }
 
     // subscriber callback: progress of the data source changed
-    override fun e(dataSource: gt.c_2<at.a_2<su.e_2>>) {
+    override fun onProgressUpdate(dataSource: DataSource<CloseableReference<CloseableImage>>) {
         requestOptions.dataSource.setProgress(dataSource.progress)
     }
 
@@ -121,12 +131,12 @@ internal class FrescoDecodedImageRequest(
         val resizeOptions = if (!netWorkUri && clampWidth > 0 && clampHeight > 0) {
             // The caller's resize is kept only if both sides are positive and fit the clamped
             // size. Example: clamped 200×100 with requested 300×80 falls back to 200×100.
-            requestOptions.resizeOptions?.takeIf { it.a > 0 && it.b > 0 && it.a <= clampWidth && it.b <= clampHeight }
-                    ?: mu.g_2(clampWidth, clampHeight)
+            requestOptions.resizeOptions?.takeIf { it.width > 0 && it.height > 0 && it.width <= clampWidth && it.height <= clampHeight }
+                    ?: ResizeOptions(clampWidth, clampHeight)
         } else {
             null
         }
-        val postprocessor: yu.a_2? = requestOptions.postprocessor
+        val postprocessor: Postprocessor? = requestOptions.postprocessor
         // When the fetcher is skipped or returns null, a raw uri is used as given, any other uri
         // is normalized, and no cached uris are offered.
         val imageUri = (if (netWorkUri) null else ImageConfig.get().fetcher())
@@ -150,25 +160,25 @@ internal class FrescoDecodedImageRequest(
             return
         }
         ImageLogger.logDebug(tag, "{$identityId} subscribe data source")
-        val request = yu.c_2.z(imageUri.firstFrameUri)
-                .Q(requestOptions.rotationOptions)
-                .O(resizeOptions)
-                .K(postprocessor)
-                .B(requestOptions.cacheChoice)
-                .M(ZentaDexListener.getInstance())
+        val request = ImageRequestBuilder.newBuilderWithSource(imageUri.firstFrameUri)
+                .setRotationOptions(requestOptions.rotationOptions)
+                .setResizeOptions(resizeOptions)
+                .setPostprocessor(postprocessor)
+                .setCacheChoice(requestOptions.cacheChoice)
+                .setRequestListener(ZentaDexListener.getInstance())
                 .also { builder ->
                     if (!requestOptions.isDiskCacheEnabled) {
-                        builder.c()
+                        builder.disableDiskCache()
                     }
                     if (!requestOptions.isMemoryCacheEnabled) {
-                        builder.b()
+                        builder.disableMemoryCache()
                     }
                 }
-                .a()
-        dataSource = kt.c_2
-                .a()
-                .d(request, null)
-                .also { dataSource -> dataSource.b(this, us.i_2.g()) }
+                .build()
+        dataSource = Fresco
+                .getImagePipeline()
+                .fetchDecodedImage(request, null)
+                .also { dataSource -> dataSource.subscribe(this, UiThreadImmediateExecutorService.getInstance()) }
         // Handed over so that closing requestOptions.dataSource also closes this source.
         requestOptions.dataSource.setDataSource(dataSource!!)
     }
