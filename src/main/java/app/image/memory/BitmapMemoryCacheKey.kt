@@ -1,17 +1,20 @@
 package app.image.memory
 
 import com.facebook.common.time.RealtimeSinceBootClock
-import mu.g_2
-import mu.h_2
+import android.net.Uri
+import com.facebook.cache.common.CacheKey
+import com.facebook.imagepipeline.common.ImageDecodeOptions
+import com.facebook.imagepipeline.common.ResizeOptions as g_2
+import com.facebook.imagepipeline.common.RotationOptions as h_2
 
 class BitmapMemoryCacheKey(
     val sourceString: String,
     val resizeOptions: g_2?,
     val rotationOptions: h_2,
-    val imageDecodeOptions: mu.d_2,
-    val postprocessorCacheKey: qs.d_2?,
+    val imageDecodeOptions: ImageDecodeOptions,
+    val postprocessorCacheKey: CacheKey?,
     val postprocessorName: String?,
-) : qs.d_2 {
+) : CacheKey {
     /**
      * Extra slot read by a() and set by b(). It is not part of equality or the hash.
      */
@@ -41,6 +44,10 @@ class BitmapMemoryCacheKey(
 
     override fun getUriString(): String {
         return sourceString
+    }
+
+    override fun containsUri(uri: Uri): Boolean {
+        return sourceString.contains(uri.toString())
     }
 
     override fun isResourceIdForDebugging(): Boolean {
