@@ -46,8 +46,8 @@ internal data class ImmutableImageRequest(val originRequest: OriginRequest) {
     fun getFinalUrl(): String {
         var url = originRequest.url
         val rawUrl = originRequest.rawUrl
-        if (!originRequest.decodeOptions.isUseRaw() && rawUrl.isHttpScheme() && isBfsUrl(rawUrl)) {
-            url = if (originRequest.decodeOptions.isUseOrigin()) {
+        if (!originRequest.decodeOptions.useRaw && rawUrl.isHttpScheme() && isBfsUrl(rawUrl)) {
+            url = if (originRequest.decodeOptions.useOrigin) {
                 val index = url.indexOf('@')
                 if (index == -1) url else url.substring(0, index)
             } else {
