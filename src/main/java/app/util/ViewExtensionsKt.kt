@@ -20,7 +20,7 @@ fun View.setStartMarginPx(marginPx: Int) {
 /**
  * 当view为可见时，执行[block]；否则将view设置为GONE。
  */
-inline fun <T : View> T.visibleOrGone(visible: Boolean, block: (T.() -> Unit)? = null): T {
+inline fun <T : View> T.visibleOrGone(visible: Boolean, noinline block: (T.() -> Unit)? = null): T {
     if (visible) {
         visibility = View.VISIBLE
         // The block runs only on the visible path, after VISIBLE is set.
