@@ -26,7 +26,7 @@ public class MediaPlayerTrackerHelper implements IMediaPlayer.OnTrackerListener 
     public void onTrackerReport(boolean immediate, String eventId, Map<String, String> extensions, String simplyEventId, Map<String, String> simplyExtensions) {
         // Only the simplified id and map are used, and only logged while the flag is on. The
         // immediate flag and the full event are not read.
-        if (ConfigCenter.getBooleanFlag().getStringFlagFor("sys.simply_report", Boolean.FALSE) == Boolean.TRUE) {
+        if (ConfigCenter.getBooleanFlag().getValue("sys.simply_report", Boolean.FALSE) == Boolean.TRUE) {
             BLog.v(TAG, "onTrackerReport(), simpleEventId: " + simplyEventId + ", simpleExtensions: " + simplyExtensions.toString());
         }
     }

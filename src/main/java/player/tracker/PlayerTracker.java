@@ -388,7 +388,7 @@ public class PlayerTracker {
     public final void reportSessionStop(SessionState session) {
         // Nothing is reported without a video source. A session already ended by endSession has a
         // null mediaItem and is skipped.
-        if (session == null || session.mediaItem == null || session.mediaItem.getVideoSource() == null) {
+        if (session == null || session.mediaItem == null || session.mediaItem.getMediaInfo() == null) {
             return;
         }
 
@@ -428,9 +428,9 @@ public class PlayerTracker {
         map.put("width", String.valueOf(session.videoWidth));
         map.put("height", String.valueOf(session.videoHeight));
         map.put("vcodec", getVideoCodec(session.mediaItem));      // 视频编码
-        map.put("video_url", session.mediaItem.getVideoSource().getUrl());    // 视频地址
-        if(session.mediaItem.getAudioSource() != null) {
-            map.put("audio_url", session.mediaItem.getAudioSource().getUrl());  // 音频地址
+        map.put("video_url", session.mediaItem.getMediaInfo().getUrl());    // 视频地址
+        if(session.mediaItem.getSource() != null) {
+            map.put("audio_url", session.mediaItem.getSource().getUrl());  // 音频地址
         } else {
             map.put("audio_url", "");
         }
@@ -496,7 +496,7 @@ public class PlayerTracker {
     }
 
     public final void post(Runnable runnable) {
-        TaskScheduler.schedule(1, runnable);
+        TaskScheduler.post(1, runnable);
     }
 
     public final String createSessionId(long time) {
@@ -506,7 +506,7 @@ public class PlayerTracker {
     }
 
     public final String getAudioCodec(MediaSource source) {
-        AudioSource audioSource = source.getAudioSource();
+        AudioSource audioSource = source.getSource();
         if (audioSource == null) {
             // With no audio source, or a format not listed, the codec is reported as "aac".
             return "aac";
@@ -523,7 +523,7 @@ public class PlayerTracker {
     }
 
     public final String getAudioId(MediaSource source) {
-        AudioSource audioSource = source.getAudioSource();
+        AudioSource audioSource = source.getSource();
         if (audioSource != null) {
             return String.valueOf(audioSource.getId());
         }
@@ -531,12 +531,12 @@ public class PlayerTracker {
     }
 
     public final String getVideoCodec(MediaSource source) {
-        VideoSource videoSource = source.getVideoSource();
+        VideoSource videoSource = source.getMediaInfo();
         return (videoSource != null && videoSource.getCodec() == MediaInfo2.CodecType.CODEC_H265) ? "hevc" : "h264";
     }
 
     public final String getDynamicRange(MediaSource source) {
-        VideoSource videoSource = source.getVideoSource();
+        VideoSource videoSource = source.getMediaInfo();
         return (videoSource != null && videoSource.isHdr()) ? "hdr" : "sdr";
     }
 
@@ -545,7 +545,7 @@ public class PlayerTracker {
         switch (source.getVideoFormat()) {
             case FORMAT_FLV:
                 // FLV is 5 for live and 2 otherwise. Formats not listed report 0.
-                format = source.getMetaData().getMode().equals("live") ? 5 : 2;  // FLV
+                format = source.getMetaData().mSource.equals("live") ? 5 : 2;  // FLV
                 break;
             case FORMAT_MP4:
                 format = 1;  // MP4
@@ -562,7 +562,7 @@ public class PlayerTracker {
     }
 
     public final String getFrameRate(MediaSource source) {
-        VideoSource videoSource = source.getVideoSource();
+        VideoSource videoSource = source.getMediaInfo();
         if (videoSource != null) {
             return videoSource.getFrameRate();
         }
@@ -571,7 +571,7 @@ public class PlayerTracker {
     }
 
     public final String getVideoId(MediaSource source) {
-        VideoSource videoSource = source.getVideoSource();
+        VideoSource videoSource = source.getMediaInfo();
         if (videoSource  != null) {
             return String.valueOf(videoSource.getId());
         }
@@ -579,7 +579,7 @@ public class PlayerTracker {
     }
 
     public final String getPlayMode(MediaSource source) {
-        String mode = source.getMetaData().getMode();
+        String mode = source.getMetaData().mSource;
         // Any mode other than clip, live or downloaded reports 1.
         int type = 1;
         if (mode.equals("clip")) {

@@ -82,8 +82,8 @@ public class Dash2HlsServer implements ILocalServer, DTH.OnErrorListener {
         }
 
         DTH.setOnErrorListener(this);
-        VideoSource vs = mMediaSource.getVideoSource();
-        AudioSource as = mMediaSource.getAudioSource();
+        VideoSource vs = mMediaSource.getMediaInfo();
+        AudioSource as = mMediaSource.getSource();
         if (vs != null && as != null) {
             BLog.i(TAG, "startServer(), video: " + vs.getUrl());
             BLog.i(TAG, "startServer(), audio: " + as.getUrl());

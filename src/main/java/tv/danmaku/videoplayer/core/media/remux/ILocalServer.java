@@ -12,7 +12,7 @@ public interface ILocalServer {
      * Start the server and return its address.
      * @return Proxy address. If error, "" is returned.
      */
-    String startServer();
+    String startServer() throws java.io.IOException;
 
     /**
      * Stop the server.

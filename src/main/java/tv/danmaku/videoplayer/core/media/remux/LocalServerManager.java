@@ -6,12 +6,12 @@ import app.player.MediaInfo2;
 
 public class LocalServerManager {
     public static ILocalServer createLocalServer(MediaSource mediaSource) {
-        VideoSource vs = mediaSource.getVideoSource();
+        VideoSource vs = mediaSource.getMediaInfo();
         // DASH wins over the useLocalServer setting. The video source must be non-null here.
         if (vs.getFormat() == MediaInfo2.ContainerFormat.FORMAT_DASH) {
             return new Dash2HlsServer(mediaSource);
         }
-        if (mediaSource.getConfig().useLocalServer) {
+        if (mediaSource.getPlayerState().useLocalServer) {
             return new SimpleLocalServer(vs.getUrl());
         }
         // Returns null when neither case applies, so callers must check for it.
