@@ -8,7 +8,7 @@ import app.image.config.ImageLogger
 import app.image.config.ImageConfig
 import app.image.config.ImageFetcher
 import app.image3.AbstractImageTarget
-import app.image3.ImageSizeUtils
+import app.image3.MainThreadExecutor
 import app.image3.normalizeEncodedPath
 import app.image2.FrescoResultHolder
 import app.image2.ImageDataHolder
@@ -49,7 +49,7 @@ internal class FrescoDecodedImageRequest(
             // Runs even if setException throws, so the target is always closed after a failure.
             ImageLogger.logError(tag, "{$identityId} data source is failure!!!")
             released = true
-            target?.close()
+            target?.onDetach()
         }
     }
 
@@ -90,7 +90,7 @@ internal class FrescoDecodedImageRequest(
             if (isFinished) {
                 ImageLogger.logDebug(tag, "{$identityId} data source is last, so stateListener can require detach!!!")
                 released = true
-                target?.close()
+                target?.onDetach()
             }
         }
     }
@@ -110,8 +110,8 @@ internal class FrescoDecodedImageRequest(
 
     override fun onRestoreState(onRestoreState: Bundle?) {
         // A null bundle or a missing key passes 0 as the saved size.
-        val clampWidth = ImageSizeUtils.clamp(requestOptions.width, onRestoreState?.getInt("width") ?: 0)
-        val clampHeight = ImageSizeUtils.clamp(requestOptions.height, onRestoreState?.getInt("height") ?: 0)
+        val clampWidth = MainThreadExecutor.resolveSize(requestOptions.width, onRestoreState?.getInt("width") ?: 0)
+        val clampHeight = MainThreadExecutor.resolveSize(requestOptions.height, onRestoreState?.getInt("height") ?: 0)
         if (clampWidth <= 0 || clampHeight <= 0) {
             ImageLogger.logWarning(tag, "{$identityId} will load image with origin size !!!!\n${requestOptions.uri}")
         }
@@ -140,13 +140,13 @@ internal class FrescoDecodedImageRequest(
         // Checked after uri resolution, so a request closed in the meantime never subscribes.
         if (detached || requestOptions.dataSource.isClosed) {
             ImageLogger.logError(tag, "{$identityId} fresco request has been detached or is canceled by user")
-            target?.close()
+            target?.onDetach()
             return
         }
         if (imageUri.firstFrameUri == Uri.EMPTY) {
             ImageLogger.logError(tag, "{$identityId} thumb uri is empty!!!")
             requestOptions.dataSource.setException(RuntimeException("image request uri is empty!!!"))
-            target?.close()
+            target?.onDetach()
             return
         }
         ImageLogger.logDebug(tag, "{$identityId} subscribe data source")
