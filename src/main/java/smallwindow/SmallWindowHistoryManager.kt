@@ -15,7 +15,7 @@ object SmallWindowHistoryManager {
      * Opened when the object is first used. findApplication()!! throws if no application is
      * available yet.
      */
-    private val historyStore: SharedKeyValueStore = openByName(AppContext.findApplication()!!, "smallWindowColdBoot")
+    private val historyStore: SharedKeyValueStore = AppContext.findApplication()!!.openByName("smallWindowColdBoot")
 
 
     /** 读取冷启动播放记录，超过两天的记录视为失效 */

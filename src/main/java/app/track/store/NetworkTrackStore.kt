@@ -2,8 +2,9 @@ package app.track.store
 
 import android.util.LongSparseArray
 import androidx.lifecycle.MutableLiveData
+import upfollowing.UpFollowingState
 
-class NetworkTrackStore: TrackStore {
+class NetworkTrackStore: UpFollowingState {
     /**
      * Values are typed Any, so readers must cast each entry themselves.
      */
