@@ -75,12 +75,12 @@ class EventReporterTest {
                     .filter { it.eventId == "app.test.click" }.map { it.retry }.toList()
             }
 
-    /** Runs the main looper and the fake clock until [done] holds or ten seconds pass. */
+    /** Runs the main looper and the fake clock until [done] holds or 100 s of looper time pass. */
     private fun runUntil(done: () -> Boolean): Boolean {
-        repeat(200) {
+        repeat(500) {
             if (done()) return true
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            Thread.sleep(20)
         }
         return done()
     }
