@@ -23,14 +23,14 @@ object NetworkBootstrap {
         val extraInterceptor: Interceptor? = getExtraInterceptor()
         // Interceptors run in the order they are added: config client, Gartera, timeout, then
         // any extra.
-        RetrofitClient.config.addInterceptor(ConfigCenter.Companion.getInstance().getClient())
+        RetrofitClient.config.addInterceptor(ConfigCenter.getInstance().client)
         RetrofitClient.config.addInterceptor(GarteraInterceptor())
         RetrofitClient.config.addInterceptor(TimeoutInterceptor())
         extraInterceptor?.let { RetrofitClient.config.addInterceptor(it) }
         // ApiClient gets the same chain without GarteraInterceptor.
-        ApiClient.Companion.config.addInterceptor(ConfigCenter.Companion.getInstance().getClient())
-        ApiClient.Companion.config.addInterceptor(TimeoutInterceptor())
-        extraInterceptor?.let { ApiClient.Companion.config.addInterceptor(it) }
+        ApiClient.config.addInterceptor(ConfigCenter.getInstance().client)
+        ApiClient.config.addInterceptor(TimeoutInterceptor())
+        extraInterceptor?.let { ApiClient.config.addInterceptor(it) }
     }
 
     /**
