@@ -4,7 +4,7 @@ import android.content.Context
 import app.platform.Router
 import java.util.Arrays
 import tv.danmaku.android.log.BLog
-import v2.ColorCompat
+import androidx.core.content.ContextCompat
 
 interface PermissionComponent {
     val permissions: Array<String>?
@@ -28,7 +28,7 @@ interface PermissionComponent {
                 for (str2 in permissionComponent!!.permissions!!) {
                     // Any result other than 0 counts as not granted. One such result stops the
                     // loop and suppresses the callback entirely.
-                    if (ColorCompat.checkSelfPermission(context, str2) != 0) {
+                    if (ContextCompat.checkSelfPermission(context, str2) != 0) {
                         granted = false
                         break
                     }

@@ -17,6 +17,7 @@ class ModManager {
         private set
 
     companion object {
+        @get:JvmName("getOrCreateInstance")
         private var instance: ModManager? = null
             get() {
                 // Created on first read, so the !! in getInstance never throws.

@@ -1,7 +1,7 @@
 package com.bilibili.sdk.devicecomponent
 
 import androidx.annotation.Keep
-import pool.ObjectPool
+import androidx.core.util.Pools
 import kotlin.properties.Delegates
 
 /**
@@ -16,6 +16,6 @@ class AsrEvent {
         /**
          * 对象池
          */
-        private val mPools = ObjectPool<AsrEvent>(8)
+        private val mPools = Pools.SynchronizedPool<AsrEvent>(8)
     }
 }
