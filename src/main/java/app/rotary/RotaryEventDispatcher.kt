@@ -1,9 +1,9 @@
 package app.rotary
 
-import app.ui.UiElement
+import androidx.compose.ui.Modifier
 
 class RotaryEventDispatcher(var onEvent: ((RotaryScrollEvent) -> Boolean)?,
-                            var onPreEvent: ((RotaryScrollEvent) -> Boolean)?) : UiElement.Node(),
+                            var onPreEvent: ((RotaryScrollEvent) -> Boolean)?) : Modifier.Node(),
                                                                                  RotaryEventListener {
 
     /**

@@ -1,11 +1,11 @@
 package app.rotary
 
-import app.node.TreeNode
+import androidx.compose.ui.node.DelegatableNode
 
 /**
  * A tree node that takes rotary scroll events through two callbacks.
  */
-interface RotaryEventListener : TreeNode {
+interface RotaryEventListener : DelegatableNode {
 
     fun onEvent(event: RotaryScrollEvent): Boolean
 
