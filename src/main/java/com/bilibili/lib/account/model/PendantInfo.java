@@ -2,9 +2,9 @@ package com.bilibili.lib.account.model;
 
 import androidx.annotation.Keep;
 
-import vc.n_2;
+import android.text.TextUtils;
 
-import z5.b_2;
+import com.alibaba.fastjson.annotation.JSONField;
 
 @Keep
 public class PendantInfo {
@@ -16,23 +16,23 @@ public class PendantInfo {
     private String image;
     private String imageEnhance;
 
-    @b_2(name = "image")
+    @JSONField(name = "image")
     public String getImage() {
         return image;
     }
 
     // Falls back to the plain image when no enhanced image is set
-    @b_2(name = "image_enhance")
+    @JSONField(name = "image_enhance")
     public String getImageEnhance() {
-        return n_2.c(imageEnhance) ? image : imageEnhance;
+        return TextUtils.isEmpty(imageEnhance) ? image : imageEnhance;
     }
 
-    @b_2(name = "image")
+    @JSONField(name = "image")
     public void setImage(String image) {
         this.image = image;
     }
 
-    @b_2(name = "image_enhance")
+    @JSONField(name = "image_enhance")
     public void setImageEnhance(String imageEnhance) {
         this.imageEnhance = imageEnhance;
     }

@@ -2,7 +2,7 @@ package com.bilibili.lib.account.model;
 
 import androidx.annotation.Keep;
 
-import z5.b_2;
+import com.alibaba.fastjson.annotation.JSONField;
 
 @Keep
 public class SmsInfo {
@@ -10,13 +10,13 @@ public class SmsInfo {
     /**
      * Public fields are read directly; an unset is_new reads as false.
      */
-    @b_2(name = "is_new")
+    @JSONField(name = "is_new")
     public boolean is_new;
 
-    @b_2(name = "recaptcha_url")
+    @JSONField(name = "recaptcha_url")
     public String recaptcha_url;
 
-    @b_2(name = "captcha_key")
+    @JSONField(name = "captcha_key")
     public String captcha_key;
 
 }

@@ -2,28 +2,28 @@ package com.bilibili.lib.account.model;
 
 import androidx.annotation.Keep;
 
-import y5.e_2;
+import com.alibaba.fastjson.JSONObject;
 
-import z5.b_2;
+import com.alibaba.fastjson.annotation.JSONField;
 
 @Keep
 public class TInfoLogin {
-    @b_2(name = "login")
+    @JSONField(name = "login")
     public LoginBean login;
-    @b_2(name = "reg")
+    @JSONField(name = "reg")
     public RegBean reg;
 
-    @b_2(name = "scene_prompt")
-    public e_2 scenePrompt;
+    @JSONField(name = "scene_prompt")
+    public JSONObject scenePrompt;
 
     @Keep
     public static class LoginBean {
 
-        @b_2(name = "quick")
+        @JSONField(name = "quick")
         public QuickBean quick;
-        @b_2(name = "sms")
+        @JSONField(name = "sms")
         public SmsBean sms;
-        @b_2(name = "pwd")
+        @JSONField(name = "pwd")
         public PwdBean pwd;
 
         @Override
@@ -44,14 +44,14 @@ public class TInfoLogin {
                         '}';
             }
 
-            @b_2(name = "rank")
+            @JSONField(name = "rank")
             public int rank;
 
         }
 
         @Keep
         public static class SmsBean {
-            @b_2(name = "rank")
+            @JSONField(name = "rank")
             public int rank;
 
             @Override
@@ -66,7 +66,7 @@ public class TInfoLogin {
 
     @Keep
     public static class RegBean {
-        @b_2(name = "quick")
+        @JSONField(name = "quick")
         public QuickBean quick;
 
         @Override
@@ -80,13 +80,13 @@ public class TInfoLogin {
 
     @Keep
     public static class QuickBean {
-        @b_2(name = "rank")
+        @JSONField(name = "rank")
         public int rank;
-        @b_2(name = "mobile")
+        @JSONField(name = "mobile")
         public boolean mobile;
-        @b_2(name = "unicom")
+        @JSONField(name = "unicom")
         public boolean unicom;
-        @b_2(name = "telecom")
+        @JSONField(name = "telecom")
         public boolean telecom;
 
         @Override
