@@ -1,6 +1,10 @@
 package download
 
 import android.content.ContentValues
+import android.content.Intent
+import android.os.Looper
+import app.download.spec.SingleSpec
+import com.bilibili.lib.okdownloader.internal.process.ProcessService
 import app.util6.Md5Util
 import com.bilibili.lib.okdownloader.internal.db.DownloadDatabaseProvider
 import download.error.IllegalResponseException
@@ -13,11 +17,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.io.File
 import java.net.InetSocketAddress
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import kotlin.concurrent.thread
 
 @RunWith(RobolectricTestRunner::class)
@@ -100,5 +108,46 @@ class DefaultDownloaderTest {
         assertFalse(result.isSuccess)
         assertTrue("${result.exception}", result.exception is IllegalResponseException)
         assertFalse(File(dir, "pkg.bin").exists())
+    }
+
+    @Test
+    fun enqueuedTasksKeepOnlyUnfinishedOnesInTaskTable() {
+        val done = CountDownLatch(2)
+        val listener = object : TaskCallback {
+            override fun onSuccess(taskId: String) = done.countDown()
+            // Error state (7) reaches listeners as onSegments.
+            override fun onSegments(taskId: String, segments: List<Int>?, currentLength: Long, totalSize: Long) = done.countDown()
+        }
+        val base = "http://127.0.0.1:${server.address.port}"
+        builder("$base/pkg.bin", File(context.filesDir, "queued")).setMd5(Md5Util.md5Bytes(body)).setListener(listener).build().cancel2()
+        builder("$base/missing", File(context.filesDir, "queued2")).setRetryCount(0).setListener(listener).build().cancel2()
+
+        assertTrue(done.await(10, TimeUnit.SECONDS))
+        val urls = onWorker {
+            Thread.sleep(500) // task table writes run on the scheduler's background thread
+            context.contentResolver.query(DownloadDatabaseProvider.buildProviderUri(context.packageName), null, null, null, null)!!
+                .use { c -> generateSequence { if (c.moveToNext()) c.getString(c.getColumnIndexOrThrow("_url")) else null }.toList() }
+        }
+        assertEquals(listOf("$base/missing"), urls)
+    }
+
+    @Test
+    fun processServiceDownloadsTheSpecItIsSent() {
+        val dir = File(context.filesDir, "service")
+        val spec = SingleSpec(
+            url = "http://127.0.0.1:${server.address.port}/pkg.bin", dir = dir.path, fileName = "pkg.bin",
+            md5 = Md5Util.md5Bytes(body), sourceType = 0, rid = "", networkPolicy = 0, priority = 5, tag = "service_package"
+        )
+        val intent = Intent(context, ProcessService::class.java).putExtra("taskSpec", spec)
+
+        Robolectric.buildService(ProcessService::class.java, intent).create().startCommand(0, 1)
+
+        val target = File(dir, "pkg.bin")
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!(target.exists() && target.length() == body.size.toLong()) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+        assertArrayEquals(body, target.readBytes())
     }
 }

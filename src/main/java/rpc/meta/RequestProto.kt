@@ -8,7 +8,7 @@ import com.fenrafen.bilibili.metadata.device.Device
 import com.fenrafen.bilibili.metadata.network.Network
 
 internal fun getBuvid(): String {
-    return MossFacade.buvid3
+    return MossFacade.buvid
 }
 
 /**
@@ -57,19 +57,19 @@ internal fun getIdentityBytes(): ByteArray {
 }
 
 internal fun getAuthorizationHeader(): String {
-    val accessKey2 = MossFacade.accessKey2
+    val accessKey2 = MossFacade.accessKey
     // With no access key, the result is an empty string rather than the bare "identify_v1" prefix.
     return if (accessKey2 == null) "" else "identify_v1 $accessKey2"
 }
 
 internal fun buildDeviceBytes(): ByteArray {
     val facade = MossFacade
-    val builder = Device.newBuilder().setAppId(facade.appId2).setBuild(facade.build2).setBuvid(facade.buvid3).setMobiApp(facade.mobiApp3)
+    val builder = Device.newBuilder().setAppId(facade.appId).setBuild(facade.build).setBuvid(facade.buvid).setMobiApp(facade.mobiApp)
     // The platform is fixed to "android", and brand, model and OS version come from the running
     // device.
-    builder.setPlatform("android").setDevice(facade.device2).setChannel(facade.channel2).setBrand(Build.BRAND).setModel(Build.MODEL).setOsver(Build.VERSION.RELEASE)
+    builder.setPlatform("android").setDevice(facade.device).setChannel(facade.channel).setBrand(Build.BRAND).setModel(Build.MODEL).setOsver(Build.VERSION.RELEASE)
     // A null guest id is sent as an empty string, because protobuf setters reject null.
-    return builder.setGuestId(facade.guestId2 ?: "").setFpLocal(facade.fpLocal2).setFpRemote(facade.remoteFingerprint).setVersionName(facade.versionName3).setFp(facade.fp2).setFts(facade.fts2).build().toByteArray()
+    return builder.setGuestId(facade.guestId ?: "").setFpLocal(facade.fpLocal).setFpRemote(facade.remoteFingerprint).setVersionName(facade.versionName).setFp(facade.fp).setFts(facade.fts).build().toByteArray()
 }
 
 internal fun buildLocaleBytes(): ByteArray {
@@ -78,25 +78,25 @@ internal fun buildLocaleBytes(): ByteArray {
 }
 
 internal fun buildEnvironmentBytes(): ByteArray {
-    val locale2 = MossFacade.locale2
+    val locale2 = MossFacade.locale
     return locale2.toByteArray()
 }
 
 internal fun buildMetadataBytes(): ByteArray {
     val facade = MossFacade
     // Null access key and buvid become empty strings, because protobuf setters reject null.
-    val builder = Metadata.newBuilder().setAccessKey(facade.accessKey2 ?: "").setMobiApp(facade.mobiApp3).setDevice(facade.device2).setBuild(facade.build2).setChannel(facade.channel2)
-    builder.setBuvid(facade.buvid3 ?: "").setPlatform("android")
+    val builder = Metadata.newBuilder().setAccessKey(facade.accessKey ?: "").setMobiApp(facade.mobiApp).setDevice(facade.device).setBuild(facade.build).setChannel(facade.channel)
+    builder.setBuvid(facade.buvid ?: "").setPlatform("android")
     return builder.build().toByteArray()
 }
 
 internal fun buildNetworkBytes(): ByteArray {
     val facade = MossFacade
     // Numbers without a NetworkType entry are sent as NT_UNKNOWN.
-    val builder = Network.newBuilder().setType(toNetworkType(facade.platformId)).setTf(facade.tfType).setOid(facade.oid2)
+    val builder = Network.newBuilder().setType(toNetworkType(facade.platformId)).setTf(facade.tf).setOid(facade.oid)
     return builder.build().toByteArray()
 }
 
 internal fun buildFingerprintBytes(): ByteArray {
-    return MossFacade.restriction2.toByteArray()
+    return MossFacade.restriction.toByteArray()
 }
