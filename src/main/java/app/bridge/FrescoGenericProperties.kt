@@ -4,8 +4,8 @@ import android.content.Context
 import android.graphics.PorterDuff
 import app.image.view.ControllerOverlay
 import app.image2.HierarchyProperties
-import drawables.ImageLoadCallback
-import drawee.DraweeHierarchyConfig
+import com.facebook.drawee.drawable.ScalingUtils.ScaleType as ImageLoadCallback
+import com.facebook.drawee.generic.GenericDraweeHierarchy as DraweeHierarchyConfig
 
 /**
  * Per-view hierarchy settings used as the ControllerOverlay. The Int setters treat -1 as "keep the

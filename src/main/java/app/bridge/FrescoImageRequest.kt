@@ -19,7 +19,7 @@ import controllers.ControllerBuilder
 import controllers.ControllerListener
 import decoding.CallerContext
 import decoding.ImageRequestOptions
-import drawee.HierarchyBuilder
+import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder as HierarchyBuilder
 import imagerequest.ImageRequest
 import pipelines.PipelineProvider
 

@@ -9,11 +9,11 @@ import app.image2.ScaleTypeStrategy
 import app.image2.TransformOption
 import app.imageloading.ScaleTypeMatrixProvider
 import com.bilibili.lib.image2.view.BiliImageView
-import drawables.ArrayDrawable
-import drawables.ImageLoadCallback
+import com.facebook.drawee.drawable.ArrayDrawable
+import com.facebook.drawee.drawable.ScalingUtils.ScaleType as ImageLoadCallback
 import drawables.PaintDrawable
-import drawee.DrawableParent
-import drawee.Transformation
+import com.facebook.drawee.drawable.DrawableParent
+import com.facebook.drawee.generic.RoundingParams as Transformation
 import imagerequest.ImageRequest
 
 object FrescoMappers {
@@ -27,8 +27,8 @@ object FrescoMappers {
             if (actualBitmapDrawable is ArrayDrawable) {
                 // Index 2 is read only when there are more than two children, so getChild(2) stays
                 // in range.
-                if (actualBitmapDrawable.count > 2) {
-                    val forthDrawable = actualBitmapDrawable.getChild(2).removeWrapper()
+                if (actualBitmapDrawable.numberOfLayers > 2) {
+                    val forthDrawable = actualBitmapDrawable.getDrawable(2).removeWrapper()
                     val bitmapDrawable = forthDrawable as? Drawable
                     if (bitmapDrawable != null) {
                         if (bitmapDrawable is BitmapDrawable) {
@@ -52,18 +52,18 @@ object FrescoMappers {
      */
     fun toRoundingParams(transformation: Transformation?) = transformation?.let {
         HierarchyProperties().apply {
-            transformation.cornerRadii?.let { setCornerRadii(it) }
+            transformation.cornersRadii?.let { setCornerRadii(it) }
             transformation.borderWidth?.takeIf { it.toFloat() >= 0 }?.let { setBorderWidth(it.toFloat()) }
             setBorderColor(transformation.borderColor)
             setPadding(transformation.padding)
             setOverlayColor(transformation.overlayColor)
-            setCircle(transformation.circle)
+            setCircle(transformation.roundAsCircle)
             setFadeDuration(transformation.fadeDuration)
-            transformation.imageMode?.let {
+            transformation.roundingMethod?.let {
                 setImageMode(
                     when (it) {
-                        Transformation.ImageMode.OVERLAY_COLOR -> HierarchyProperties.ImageMode.OVERLAY_COLOR
-                        Transformation.ImageMode.BITMAP_ONLY -> HierarchyProperties.ImageMode.BITMAP_ONLY
+                        Transformation.RoundingMethod.OVERLAY_COLOR -> HierarchyProperties.ImageMode.OVERLAY_COLOR
+                        Transformation.RoundingMethod.BITMAP_ONLY -> HierarchyProperties.ImageMode.BITMAP_ONLY
                         else -> HierarchyProperties.ImageMode.BITMAP_ONLY
                     }
                 )
@@ -77,15 +77,15 @@ object FrescoMappers {
     fun toScaleType(scaleType: ScaleTypeStrategy?): ImageLoadCallback? {
         return scaleType?.let {
             when (scaleType) {
-                ScaleTypeStrategy.fitXy -> ImageLoadCallback.fitXy
-                ScaleTypeStrategy.fitStart -> ImageLoadCallback.fitStart
+                ScaleTypeStrategy.fitXy -> ImageLoadCallback.FIT_XY
+                ScaleTypeStrategy.fitStart -> ImageLoadCallback.FIT_START
                 ScaleTypeStrategy.fitTop -> ImageLoadCallback.fitTop
-                ScaleTypeStrategy.fitEnd -> ImageLoadCallback.fitEnd
-                ScaleTypeStrategy.fitCenter -> ImageLoadCallback.fitCenter
-                ScaleTypeStrategy.centerCrop -> ImageLoadCallback.centerCrop
-                ScaleTypeStrategy.centerInside -> ImageLoadCallback.centerInside
+                ScaleTypeStrategy.fitEnd -> ImageLoadCallback.FIT_END
+                ScaleTypeStrategy.fitCenter -> ImageLoadCallback.FIT_CENTER
+                ScaleTypeStrategy.centerCrop -> ImageLoadCallback.CENTER_CROP
+                ScaleTypeStrategy.centerInside -> ImageLoadCallback.CENTER_INSIDE
                 ScaleTypeStrategy.fitCenterInside -> ImageLoadCallback.fitCenterInside
-                ScaleTypeStrategy.focusCrop -> ImageLoadCallback.focusCrop
+                ScaleTypeStrategy.focusCrop -> ImageLoadCallback.FOCUS_CROP
                 else -> ScaleTypeMatrixProvider(scaleType)
             }
         }
@@ -100,13 +100,13 @@ object FrescoMappers {
             params.borderWidth?.takeIf { it.toFloat() >= 0 }?.let { setBorderWidth(it.toFloat()) }
             setPadding(params.padding)
             setOverlayColor(params.overlayColor)
-            setCircle(params.circle)
+            setRoundAsCircle(params.circle)
             setBorderColor(params.borderColor)
             setFadeDuration(params.fadeDuration)
-            setImageMode(
+            setRoundingMethod(
                 when (params.imageMode) {
-                    HierarchyProperties.ImageMode.OVERLAY_COLOR -> Transformation.ImageMode.OVERLAY_COLOR
-                    HierarchyProperties.ImageMode.BITMAP_ONLY -> Transformation.ImageMode.BITMAP_ONLY
+                    HierarchyProperties.ImageMode.OVERLAY_COLOR -> Transformation.RoundingMethod.OVERLAY_COLOR
+                    HierarchyProperties.ImageMode.BITMAP_ONLY -> Transformation.RoundingMethod.BITMAP_ONLY
                 }
             )
         }

@@ -36,8 +36,8 @@ import options.CallerContext
 import options.Postprocessor
 import request.PipelineRequest.CacheOptions
 import request.RequestPostprocessor
-import scaling.ImageLoadCallback
-import transform.Transformation
+import com.facebook.drawee.drawable.ScalingUtils.ScaleType as ImageLoadCallback
+import com.facebook.drawee.generic.RoundingParams as Transformation
 
 /**
  * Immutable bundle of resolved request values. The constructor is private, so instances come only

@@ -14,13 +14,13 @@ import app.image.view.ImageViewDelegateHost
 import app.image.view.ViewConfigs
 import app.imageloading.PausableController
 import com.bilibili.lib.image2.view.BiliImageView
-import common.ToStringHelper
-import draweecontroller.AbstractController
-import draweeholder.DraweeHolder
-import hierarchy.DraweeHierarchyConfig
-import hierarchy.HierarchyBuilder
-import rotation.RotationDrawable
-import tracing.Tracer
+import com.facebook.common.internal.Objects
+import com.facebook.drawee.interfaces.DraweeController as AbstractController
+import com.facebook.drawee.view.DraweeHolder
+import com.facebook.drawee.generic.GenericDraweeHierarchy as DraweeHierarchyConfig
+import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder as HierarchyBuilder
+import com.facebook.drawee.drawable.OrientedDrawable as RotationDrawable
+import com.facebook.imagepipeline.systrace.FrescoSystrace as Tracer
 
 /**
  * init() must run before any method that dereferences holder with !!. setHost must run before
@@ -105,7 +105,7 @@ class ImageViewDelegate(val context: Context) : ImageViewDelegateHost {
     override fun describeState(): String {
         val h = holder
         val holderStr = h?.toString() ?: "<no holder set>"
-        val b = ToStringHelper.newBuilder(this)
+        val b = Objects.toStringHelper(this)
         b.add("holder", holderStr)
         return b.toString()
     }

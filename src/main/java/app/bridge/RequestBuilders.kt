@@ -6,7 +6,7 @@ import app.image.config.ImageLogger
 import app.image.config.ImageSource.ImageUri
 import app.zentadex.ZentaDexDataListener
 import controllerlistener.ControllerListener
-import draweecontroller.AbstractController
+import com.facebook.drawee.interfaces.DraweeController as AbstractController
 import frescodrawee.FrescoControllerBuilder
 import frescodrawee.FrescoControllerImpl
 import imagecontroller.ControllerImpl

@@ -9,13 +9,13 @@ import android.net.Uri
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
-import app.bridge.ImageViewDelegateImpl
+import app.bridge.ImageViewDelegate as ImageViewDelegateImpl
 import app.graphics.MediaType2
 import app.graphics.SaturationFilter
 import app.image.view.ControllerOverlay
 import app.image.view.ImageViewDelegateHost
 import app.image.view.StableImageView
-import measure.AspectRatioMeasure
+import com.facebook.drawee.view.AspectRatioMeasure
 
 @SuppressLint("AppCompatCustomView")
 open class BiliImageView : StableImageView {
