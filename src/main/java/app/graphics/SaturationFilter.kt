@@ -37,7 +37,7 @@ class SaturationFilter {
         return paint != null
     }
 
-    private companion object {
+    companion object {
         /**
          * Range [0, 1): a value of 1 would leave colours unchanged.
          */
