@@ -12,7 +12,7 @@ fun Fragment.replaceFragment(
     tag: String
 ) {
     val transaction = fragmentManager.beginTransaction()
-    transaction.t(id, this, tag)
-    transaction.g(null)
-    transaction.i()
+    transaction.replace(id, this, tag)
+    transaction.addToBackStack(null)
+    transaction.commit()
 }
