@@ -1,6 +1,6 @@
 package autofill
 
-import geometry.ComposeRect
+import androidx.compose.ui.geometry.Rect as ComposeRect
 
 /**
  * All three properties are mutable and may be replaced after registration.

@@ -3,7 +3,7 @@ package app.selection
 import android.view.ActionMode
 import android.view.Menu
 import android.view.MenuItem
-import geometry.ComposeRect
+import androidx.compose.ui.geometry.Rect as ComposeRect
 
 class SelectionMenuController(
     private val onDestroyCallback: (() -> Unit)? = null,
