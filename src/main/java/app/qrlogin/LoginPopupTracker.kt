@@ -16,8 +16,8 @@ object LoginPopupTracker {
     }
 
     /**
-     * This is the only event sent through logContent. copywriting is passed as-is, so it may be
-     * null. The click events replace a null with "".
+     * This is the only event sent through logContent. A null copywriting is sent as "", as the
+     * click events do.
      */
     fun trackLoginShowEvent(loginPosition: Int, copywriting: String? = null) {
         EventReporter.logContent(
@@ -25,7 +25,7 @@ object LoginPopupTracker {
             "app.login-popup.0.0.show",
             mutableMapOf(
                 "login_position" to loginPosition.toString(),
-                "copywriting" to copywriting
+                "copywriting" to copywriting.orEmpty()
             )
         )
     }
