@@ -2,7 +2,7 @@ package app.toast3
 
 import android.content.Context
 import app.activity.ActivityStateListener
-import app.context.ActivityLookup
+import app.context.findActivity
 import app.platform.Router
 
 object ToastHelper {
@@ -10,6 +10,6 @@ object ToastHelper {
     fun show(activity: Context, duration: Int, msg: String) {
         // With no service under "default", the toast is silently skipped.
         Router.getService(ActivityStateListener::class.java, "default")
-            ?.showBtv(ActivityLookup.findActivity(activity), msg, duration)
+            ?.onStateChanged(activity.findActivity(), msg, duration)
     }
 }
