@@ -5,7 +5,7 @@ import app.moss.broadcast.BroadcastExecutor
 import app.rpc.moss.MossFacade
 import blkv.core.SharedKeyValueStore
 import blkv.core.openByName
-import broadcast.BroadcastMetadata
+import broadcast.Metadata as BroadcastMetadata
 import broadcast2.topicName
 import log.AppLog
 
@@ -14,7 +14,7 @@ class LastMessageIdStore(
     private val meta: BroadcastMetadata
 ) {
 
-    private val prefs: SharedKeyValueStore = MossFacade.instance.context7.appContext().openByName(
+    private val prefs: SharedKeyValueStore = MossFacade.context.appContext().openByName(
         "moss_broadcast_prefs",
         true,
     )
@@ -25,10 +25,10 @@ class LastMessageIdStore(
         BroadcastExecutor.checkThread()
         // In shared mode the persisted value replaces the in-memory one on every read; otherwise
         // the id lives only in this instance and starts at 0.
-        if (meta.isShared) {
+        if (meta.shared) {
             lastMessageId = prefs.getLong("last.message.id", 0L)
         }
-        AppLog.info(
+        AppLog.logInfo(
             topicName(meta.tag, "prefs"),
             "Get last service message id from prefs %d.",
             lastMessageId,
@@ -45,7 +45,7 @@ class LastMessageIdStore(
         // An id not above the current one is only logged; it still overwrites, so the stored id
         // can move backwards.
         if (messageId <= lastMessageId) {
-            AppLog.warn(
+            AppLog.logWarn(
                 topicName(meta.tag, "prefs"),
                 "Error update last service message id from %d to %d.",
                 lastMessageId,
@@ -53,7 +53,7 @@ class LastMessageIdStore(
             )
         }
         lastMessageId = messageId
-        if (meta.isShared) {
+        if (meta.shared) {
             prefs.edit().putLong("last.message.id", lastMessageId).commit()
         }
     }
