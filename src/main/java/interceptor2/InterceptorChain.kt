@@ -2,7 +2,7 @@ package interceptor2
 
 import android.content.Context
 import app.video.info.MediaResource
-import exception.ResolveException
+import errors.ResolveException
 import media.resolve2.ResolveInterceptor
 import resolver2.ResolveParams
 
@@ -12,12 +12,12 @@ import resolver2.ResolveParams
  */
 class InterceptorChain(
     private var index: Int,
-    private var interceptors: MutableList<ResolveInterceptor>,
+    private var interceptors: List<ResolveInterceptor>,
     context: Context,
     private var request: ResolveParams?
 ) :
     ResolveInterceptor.ResolveRequest {
-    private var context: Context? = context
+    override val context: Context? = context
 
     @Throws(ResolveException::class)
     override fun resolve(params: ResolveParams?): MediaResource? {
@@ -37,13 +37,8 @@ class InterceptorChain(
         )
     }
 
-    override fun getContext(): Context? {
-        return context
-    }
-
-    override fun getParams(): ResolveParams? {
-        return request
-    }
+    override val params: ResolveParams?
+        get() = request
 
     @Throws(ResolveException::class)
     fun proceedWithRequest(): MediaResource? {

@@ -13,14 +13,14 @@ object MediaResolverHandler {
     val resolverParamCount: Int
 
     /**
-     * Counts parameters not assignable to Context across all methods named resolveMediaResource,
+     * Counts parameters not assignable to Context across all methods named resolve,
      * and overloads add up. For example, (Context, ResolveParams) counts 1.
      */
     init {
         val methods: Array<Method> = MediaResolver::class.java.methods
         var paramCount = 0
         for (method in methods) {
-            if (method.name == "resolveMediaResource") {
+            if (method.name == "resolve") {
                 for (i in method.parameterTypes.indices) {
                     val paramType: Class<*> = method.parameterTypes[i]
                     if (!Context::class.java.isAssignableFrom(paramType)) {

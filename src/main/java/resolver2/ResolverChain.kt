@@ -40,7 +40,7 @@ class ResolverChain(builder: ChainBuilder) {
     fun resolve(context: Context  , resolveParams: ResolveParams): MediaResource? {
         val interceptors: List<ResolveInterceptor> = buildInterceptors()
         // Starts at index 0 and passes the application context instead of the caller's context.
-        val chain = InterceptorChain<ResolveInterceptor.ResolveRequest, MediaResource>(
+        val chain = InterceptorChain(
             0,
             interceptors,
             context.applicationContext,

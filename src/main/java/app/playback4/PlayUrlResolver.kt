@@ -9,7 +9,7 @@ import app.task2.RetryInterceptor
 import app.video.info.MediaResource
 import tv.danmaku.android.log.BLog
 import tv.danmaku.biliplayerv2.service.PlaybackItem
-import app.error.ResolveException
+import errors.ResolveException
 
 /**
  * Fetches playback info through an interceptor chain and attaches history progress. Any exception

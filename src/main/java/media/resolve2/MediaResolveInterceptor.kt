@@ -3,9 +3,9 @@ package media.resolve2
 import app.plugin.PluginSupport
 import app.video.info.MediaResource
 import com.bilibili.lib.media.resolver2.MediaResolver
-import exceptions.ApiException
-import exceptions.ResolveException
-import exceptions.ResolveFailureException
+import errors.ApiException
+import errors.ResolveException
+import errors.ResolveFailureException
 import org.json.JSONObject
 
 /**

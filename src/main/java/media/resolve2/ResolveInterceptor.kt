@@ -2,7 +2,7 @@ package media.resolve2
 
 import android.content.Context
 import app.video.info.MediaResource
-import exceptions.ApiException
+import errors.ApiException
 import resolver2.ResolveParams
 
 interface ResolveInterceptor {

@@ -1,7 +1,7 @@
 package media.resolve2
 
 import app.video.info.MediaResource
-import exceptions.ApiException
+import errors.ApiException
 import resolver2.InterceptorResolver
 
 class WrappingResolveInterceptor(private val delegate: ResolveInterceptor) : ResolveInterceptor {

@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import lombok.SneakyThrows;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -30,9 +29,8 @@ public final class VideoList implements JsonConvertible, Parcelable {
         videos = JsonUtils.fromJsonArray(obj.optJSONArray("video_list"), VideoInfo2.class);
     }
 
-    @SneakyThrows
     @Override
-    public JSONObject toJsonObject() {
+    public JSONObject toJsonObject() throws JSONException {
         return new JSONObject()
                 .put("video_list", JsonUtils.toJsonArray(videos));
     }

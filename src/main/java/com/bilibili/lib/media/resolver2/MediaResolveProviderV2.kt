@@ -11,8 +11,8 @@ import plugin.VipQualities
 import resolver2.ResolveParams
 import resolver2.MediaResolverHandler
 import tv.danmaku.android.log.BLog
-import exception.ApiException
-import exception.ResolveException
+import errors.ApiException
+import errors.ResolveException
 
 /**
  * This provider serves only as a call() endpoint; the query, insert, update and delete methods do
@@ -73,7 +73,7 @@ class MediaResolveProviderV2: ContentProvider() {
         fun callProvider(context: Context, func: String, vararg args: Any?): String? {
             // Exactly getResolverParamCount() arguments are required, and at least one. Only
             // args[0] is sent; a first argument that is not a ResolveParams is sent as null.
-            if (args.size != MediaResolverHandler.getResolverParamCount() || args.isEmpty()) {
+            if (args.size != MediaResolverHandler.resolverParamCount || args.isEmpty()) {
                 throw ApiException("invalid resolve media resource params")
             }
             val arg = Bundle()

@@ -5,8 +5,8 @@ import app.plugin.PluginLoader
 import app.video.info.MediaResource
 import resolver2.MediaResolverHandler
 import resolver2.ResolveParams
-import exception.ApiException
-import exception.ResolveException
+import errors.ApiException
+import errors.ResolveException
 
 object MediaResolver {
 
@@ -24,7 +24,7 @@ object MediaResolver {
         try {
             // An IllegalArgumentException leads to loading plugins and resolving again from the
             // start.
-            result = MediaResolverHandler.findResolver(resolveParams.from).resolve(context, resolveParams!!)
+            result = MediaResolverHandler.findResolver(resolveParams.getFrom()).resolve(context, resolveParams!!)
         } catch (ignored: IllegalArgumentException) {
             // load the plugins, then try again
             PluginLoader.loadPlugins()
