@@ -51,16 +51,16 @@ class ItemExposeTracker(
     // ── Layout type handlers ────────────────────────────────────────────
 
     fun gridHandler(layoutManager: GridLayoutManager): IntArray =
-        intArrayOf(layoutManager.s2(), layoutManager.v2())
+        intArrayOf(layoutManager.findFirstVisibleItemPosition(), layoutManager.findLastVisibleItemPosition())
 
     fun linearHandler(layoutManager: LinearLayoutManager): IntArray =
-        intArrayOf(layoutManager.s2(), layoutManager.v2())
+        intArrayOf(layoutManager.findFirstVisibleItemPosition(), layoutManager.findLastVisibleItemPosition())
 
     fun staggeredHandler(layoutManager: StaggeredGridLayoutManager): IntArray {
-        val first = IntArray(layoutManager.N2())
-        val last = IntArray(layoutManager.N2())
-        layoutManager.A2(first)
-        layoutManager.C2(last)
+        val first = IntArray(layoutManager.spanCount)
+        val last = IntArray(layoutManager.spanCount)
+        layoutManager.findFirstVisibleItemPositions(first)
+        layoutManager.findLastVisibleItemPositions(last)
         // The per-entry first and last arrays are reduced to one [min, max] range.
         return mergeBounds(first, last)
     }
@@ -105,15 +105,15 @@ class ItemExposeTracker(
             when (layoutManager) {
                 is LinearLayoutManager -> {
                     bounds = linearHandler(layoutManager)
-                    orientation = layoutManager.G2()
+                    orientation = layoutManager.orientation
                 }
                 is GridLayoutManager -> {
                     bounds = gridHandler(layoutManager)
-                    orientation = layoutManager.G2()
+                    orientation = layoutManager.orientation
                 }
                 is StaggeredGridLayoutManager -> {
                     bounds = staggeredHandler(layoutManager)
-                    orientation = layoutManager.M2()
+                    orientation = layoutManager.orientation
                 }
             }
             // A missing or unsupported layout manager leaves bounds null, so nothing is checked.
@@ -124,7 +124,7 @@ class ItemExposeTracker(
             if (start > end) return
             for (i in start..end) {
                 // Positions without a view are skipped and keep their current exposure state.
-                val view = layoutManager?.X(i)
+                val view = layoutManager?.findViewByPosition(i)
                 if (view != null) {
                     checkItemExposure(view, i, orientation)
                 }
