@@ -11,32 +11,32 @@ import com.bilibili.gartera.baselib.RouterHelper
 
 import so.loader.LoaderListenerFactory
 
-import s6.ProcessRegistry
+import registry.ProcessRegistry
 
 import app.base2.ActivityLifecycleListener
 import app.base2.BaseApplication
-import app.base2.ProcessUtils
+import app.base2.AppContext
 
 import app.platform2.AppConfig
 
 import app.ui2.UiScaleUtil
 
-import iv.NativeLoader
+import nativelib.NativeLoader
 
 class GarteraApp: BaseApplication() {
     override fun attachBaseContext(base: Context?) {
         // Native libraries are loaded before super.attachBaseContext runs any base setup.
-        NativeLoader.loadLibrary(base, LoaderListenerFactory())
+        NativeLoader.load(base, LoaderListenerFactory())
         super.attachBaseContext(base)
     }
 
     override fun createAppDelegate(): ActivityLifecycleListener {
         var realRegistryName: String? = null
         try {
-            TraceSection.beginSection("get registry name")
-            realRegistryName = getRealApplication().getString(R.string._bili_app_process_registry)
+            TraceSection.begin("get registry name")
+            realRegistryName = realApplication.getString(R.string._bili_app_process_registry)
         } finally {
-            TraceSection.endSection()
+            TraceSection.end()
         }
 
         // A missing or empty registry name fails startup immediately instead of reaching
@@ -49,21 +49,21 @@ class GarteraApp: BaseApplication() {
         // failure, including a class that is not a ProcessRegistry, is rethrown as
         // IllegalArgumentException.
         val processRegistry: ProcessRegistry = try {
-            TraceSection.beginSection("create registry")
+            TraceSection.begin("create registry")
             Class.forName(realRegistryName).newInstance() as ProcessRegistry
         } catch (e: ClassNotFoundException) {
             throw IllegalArgumentException("Error class name '" + realRegistryName + "'", e);
         } catch (e: Exception) {
             throw IllegalArgumentException("Failure to create implementation of ProcessRegistry", e)
         } finally {
-            TraceSection.endSection()
+            TraceSection.end()
         }
         return try {
-            TraceSection.beginSection("get IApp instance")
+            TraceSection.begin("get IApp instance")
             // Each process gets its own delegate, looked up by the current process name.
-            processRegistry.get(ProcessUtils.getProcessName())
+            processRegistry.get(AppContext.getProcessName())
         } finally {
-            TraceSection.endSection()
+            TraceSection.end()
         }
     }
 
@@ -71,17 +71,17 @@ class GarteraApp: BaseApplication() {
         var resources = super.getResources()
         // A per-thread tag guards against re-entry. If adaptResources calls back into getResources
         // on this thread, the inner call skips scaling and returns plain resources.
-        var tags = ThreadTagsStore.getThreadTags().get()
+        var tags = ThreadTagsStore.threadTags.get()
         if (tags == null) {
             tags = LinkedHashSet<String>()
-            ThreadTagsStore.getThreadTags().set(tags)
+            ThreadTagsStore.threadTags.set(tags)
         }
         if (!tags. contains( "GarteraApp.getResources")) {
             tags. add( "GarteraApp.getResources")
             try {
                 // Scaling applies only after RouterHelper is initialized and the config enables
                 // it.
-                if (RouterHelper.isInitialized() && AppConfig.isUiScaleEnabled()) {
+                if (RouterHelper.isInitialized && AppConfig.isUiScaleEnabled()) {
                     resources = UiScaleUtil.adaptResources(super.getResources())
                 } else {
                     resources = super.getResources()
@@ -90,7 +90,7 @@ class GarteraApp: BaseApplication() {
                 tags. remove( "GarteraApp.getResources")
                 // The thread-local is cleared once the set is empty, so no empty set stays on the
                 // thread.
-                if (tags. isEmpty()) ThreadTagsStore.getThreadTags().remove()
+                if (tags. isEmpty()) ThreadTagsStore.threadTags.remove()
             }
         }
         return resources
