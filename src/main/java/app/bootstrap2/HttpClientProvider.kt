@@ -9,5 +9,5 @@ import okhttp3.OkHttpClient
  * ConfigCenter.
  */
 class HttpClientProvider : ClientProvider {
-    override fun get(): OkHttpClient = HttpClientFactory.get()
+    override fun get(): OkHttpClient = HttpClientFactory.getDefaultClient()
 }

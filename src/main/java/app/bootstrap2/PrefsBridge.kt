@@ -4,13 +4,13 @@ import app.core.base.ConfigReader
 import app.featureconfig.ConfigCenter
 
 /**
- * Booleans come from ConfigCenter.client, but strings from ConfigCenter.config.
+ * Booleans come from the boolean flags, strings from the string flags of ConfigCenter.
  */
 internal class PrefsBridge : ConfigReader {
     override fun getBoolean(key: String): Boolean? {
-        return ConfigCenter.client.getValue(key, true)
+        return ConfigCenter.getBooleanFlag().getValue(key, true)
     }
     override fun getString(key: String): String? {
-        return ConfigCenter.config.getValue(key)
+        return ConfigCenter.getStringFlag().getValue(key)
     }
 }

@@ -8,7 +8,7 @@ internal class RequestLogInterceptor: Interceptor {
     private val tag = "LogRequestInterceptor"
     override fun intercept(chain: Interceptor.Chain): InterceptorResult {
         // Logs every request URI at info level, then passes it on unchanged.
-        BLog.i(tag) { "${chain.request.uri}" }
+        BLog.i(tag) { "${chain.request.targetUri}" }
         return chain.proceed(chain.request)
     }
 }

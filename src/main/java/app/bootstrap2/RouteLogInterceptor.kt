@@ -19,9 +19,8 @@ internal class RouteLogInterceptor: Interceptor {
                 BLog.d(tag, messageProvider)
             }
             else -> {
-                // Errors log at error level, with the payload attached only when it is a
-                // Throwable.
-                BLog.e(tag, result0.payload as? Throwable, messageProvider)
+                // Errors log at error level, with the exception attached.
+                BLog.e(tag, result0.exception, messageProvider)
             }
         }
         return result0

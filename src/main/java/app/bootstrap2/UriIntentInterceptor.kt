@@ -6,7 +6,7 @@ import android.os.Bundle
 import app.platform.Interceptor
 import app.platform.InterceptorResult
 import app.platform.RouteRequest
-import commons.ExtraKeys
+import router.RouterKeys
 
 class UriIntentInterceptor : Interceptor {
 
@@ -34,7 +34,7 @@ class UriIntentInterceptor : Interceptor {
     fun buildIntent(action: String, data: Uri, flags: Int = Intent.FLAG_ACTIVITY_NEW_TASK): RouteRequest {
         return RouteRequest.Builder("bilibili://thirdapp")
             .extras {
-                putExtra(ExtraKeys.KEY_DEFAULT_EXTRA_BUNDLE, Bundle().apply {
+                putExtra(RouterKeys.KEY_DEFAULT_EXTRA_BUNDLE, Bundle().apply {
                     putString("intent.action", action)
                     putString("intent.data", data.toString())
                     putInt("intent.flags", flags)
