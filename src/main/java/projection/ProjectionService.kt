@@ -25,7 +25,7 @@ import com.bilibili.gartera.baselib.firstNonNull
 import com.bilibili.gartera.baselib.remote.ProjectionBody
 import com.bilibili.lib.account.BiliAccount
 import foundation.getApplication
-import json.JsonParser
+import com.alibaba.fastjson.JSON
 import player.events.EventIds
 import player.events.PlayerEventBus
 import player.events.PlayerEventSubscriber
@@ -214,7 +214,7 @@ class ProjectionService : AbstractPlayerService(), PlayerEventSubscriber,
             val extra = params.body.extra
             var bizSessionId: String
             try {
-                bizSessionId = JsonParser.parse(extra, Extra::class.java)?.bizSessionId ?: ""
+                bizSessionId = JSON.parseObject(extra, Extra::class.java)?.bizSessionId ?: ""
             } catch (e: java.lang.Exception) {
                 BLog.e("fromJson", "fromJson parse failed!!!", e)
                 bizSessionId = ""
@@ -239,7 +239,7 @@ class ProjectionService : AbstractPlayerService(), PlayerEventSubscriber,
                 "mobi_buvid" to accessKey
             )
             ApiClient.create(ProjectionApi::class.java)
-                .report(1, JsonParser.toJsonString(map), BiliAccount.getInstance(getApplication()).accessKey)
+                .report(1, JSON.toJSONString(map), BiliAccount.getInstance(getApplication()).accessKey)
                 .enqueue()
         }
     }

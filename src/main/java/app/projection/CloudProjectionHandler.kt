@@ -19,7 +19,7 @@ import java.util.HashMap
 import danmaku.DanmakuItem
 import random.RandomUtil
 import tv.danmaku.android.log.BLog
-import json.JsonParser
+import com.alibaba.fastjson.JSON
 
 class CloudProjectionHandler(
     handler: CloudProjectionUtil
@@ -161,7 +161,7 @@ class CloudProjectionHandler(
         var extraObj: Extra? = null
         try {
             try {
-                extraObj = if (extra == null) null else JsonParser.fromJson(extra, Extra::class.java)
+                extraObj = if (extra == null) null else JSON.parseObject(extra, Extra::class.java)
             } catch (e: Exception){
                 BLog.e("fromJson","fromJson parse failed!!!",e)
             }

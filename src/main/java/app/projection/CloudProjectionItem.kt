@@ -8,7 +8,7 @@ import com.bilibili.gartera.baselib.remote.ProjectionBody
 import projection.ProjectionParams
 import projection.ProjectionType
 import tv.danmaku.android.log.BLog
-import json.JsonParser
+import com.alibaba.fastjson.JSON
 
 /**
  * Carries a projection body whose extra JSON is parsed lazily into extra on first access.
@@ -90,7 +90,7 @@ class CloudProjectionItem(commonData: CommonDataParcel?,
         if (extra == null) {
             val vendorExtra = body.extra
             extra = try {
-                JsonParser.fromJson(vendorExtra, Extra::class.java)
+                JSON.parseObject(vendorExtra, Extra::class.java)
             } catch (e: Exception) {
                 BLog.e("fromJson", "fromJson parse failed!!!", e)
                 null
@@ -107,7 +107,7 @@ class CloudProjectionItem(commonData: CommonDataParcel?,
             if (extra == null) {
                 val vendorExtra = body.extra
                 extra = try {
-                    JsonParser.fromJson(vendorExtra, Extra::class.java)
+                    JSON.parseObject(vendorExtra, Extra::class.java)
                 } catch (e: Exception) {
                     BLog.e("fromJson", "fromJson parse failed!!!", e)
                     null

@@ -40,7 +40,7 @@ import com.bilibili.okretro.GeneralResponse
 import httpcall.Call
 import httpcall.Callback
 import httpcall.Response
-import json.JsonParser
+import com.alibaba.fastjson.JSON
 import projection.CarViewApi
 import projection.ProjectionServiceBinder
 import threadpool.TaskScheduler
@@ -473,7 +473,7 @@ class CloudProjectionUtil(val initParams: CloudProjectionItem) : ProjectionServi
             try {
                 // If serialization throws, the command is still sent, just without the extra
                 // payload.
-                extraJson = JsonParser.toJson(extra)!!
+                extraJson = JSON.toJSONString(extra)!!
             } catch (e: Exception) {
                 BLog.e("toJson", Extra::class.java.canonicalName + " json parse error", e)
             }
@@ -499,7 +499,7 @@ class CloudProjectionUtil(val initParams: CloudProjectionItem) : ProjectionServi
             if (commonData != null) {
                 val extra = params.payload.extra
                 val extra2 = try {
-                    JsonParser.fromJson(extra, Extra::class.java)
+                    JSON.parseObject(extra, Extra::class.java)
                 } catch (e: Exception) {
                     BLog.e("fromJson", "fromJson parse failed!!!", e)
                     null
@@ -508,7 +508,7 @@ class CloudProjectionUtil(val initParams: CloudProjectionItem) : ProjectionServi
             }
             val extra5 = params.payload.extra
             parsedExtra = try {
-                JsonParser.fromJson(extra5, Extra::class.java)
+                JSON.parseObject(extra5, Extra::class.java)
             } catch (e: Exception) {
                 BLog.e("fromJson", "fromJson parse failed!!!", e)
                 null

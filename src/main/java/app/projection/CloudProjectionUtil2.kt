@@ -9,7 +9,7 @@ import com.bilibili.gartera.baselib.ImageUtils
 import com.bilibili.gartera.baselib.remote.ProjectionBody
 import com.bilibili.gartera.baselib.util.ToastUtil
 import tv.danmaku.android.log.BLog
-import json.JsonParser
+import com.alibaba.fastjson.JSON
 
 private const val TAG = "bths.projection.cloudProjectionUtil"
 
@@ -39,7 +39,7 @@ fun startProjection(context: Context, body: ProjectionBody) {
     var vendorExtra: Extra? = null
     // A parse failure only loses the optional buvid, speed, quality and danmaku switch parameters.
     vendorExtra = try {
-        JsonParser.fromJson(extra, Extra::class.java)
+        JSON.parseObject(extra, Extra::class.java)
     } catch (e: Exception) {
         BLog.e("fromJson", "fromJson parse failed!!!", e)
         null

@@ -153,6 +153,6 @@ class LiveActivity : BasePlayActivity(), ExposureListener {
         /**
          * Held in the companion, so entries outlive a single activity instance.
          */
-        val playModes: HashMap<String, Int> = VideoPlayActivity.playModeMap()
+        val playModes: HashMap<String, Int> = VideoPlayActivity.fromTypeMap
     }
 }

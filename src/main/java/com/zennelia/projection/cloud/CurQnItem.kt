@@ -2,7 +2,7 @@ package com.zennelia.projection.cloud
 
 import androidx.annotation.Keep
 import java.io.Serializable
-import json.FieldName
+import com.alibaba.fastjson.annotation.JSONField
 
 /**
  * 当前清晰度
@@ -10,6 +10,6 @@ import json.FieldName
  * */
 @Keep
 class CurQnItem(
-    @FieldName(name = "quality")
+    @JSONField(name = "quality")
     var quality: Int = 0,
 ): Serializable

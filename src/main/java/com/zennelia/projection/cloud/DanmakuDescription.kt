@@ -2,23 +2,23 @@ package com.zennelia.projection.cloud
 
 import androidx.annotation.Keep
 import java.io.Serializable
-import json.FieldName
+import com.alibaba.fastjson.annotation.JSONField
 
 /**
  * Wire keys come from FieldName; size, type and color default to 1, strings to empty.
  */
 @Keep
 class DanmakuDescription(
-    @FieldName(name = "content")
+    @JSONField(name = "content")
     var content: String = "",
-    @FieldName(name = "size")
+    @JSONField(name = "size")
     var size: Int = 1,
-    @FieldName(name = "type")
+    @JSONField(name = "type")
     var type: Int = 1,
-    @FieldName(name = "color")
+    @JSONField(name = "color")
     var color: Int = 1,
-    @FieldName(name = "mRemoteDmId")
+    @JSONField(name = "mRemoteDmId")
     var mRemoteDmId: String = "",
-    @FieldName(name = "action")
+    @JSONField(name = "action")
     var action: String = ""
 ): Serializable

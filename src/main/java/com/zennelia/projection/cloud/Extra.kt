@@ -2,138 +2,138 @@ package com.zennelia.projection.cloud
 
 import androidx.annotation.Keep
 import java.io.Serializable
-import keys.FieldKey
-import json.FieldName
+import com.google.gson.annotations.SerializedName
+import com.alibaba.fastjson.annotation.JSONField
 
 /**
  * Wire keys come only from each annotation string, mixing snake_case and camelCase, so renaming a
- * property leaves its key unchanged. projType alone uses FieldKey instead of FieldName. listType
+ * property leaves its key unchanged. projType alone uses SerializedName instead of JSONField. listType
  * travels under the key "type".
  */
 @Keep
 class Extra : Serializable {
     /**自动跳到下一集，true 播放完成后跳到下一集*/
-    @FieldName(name = "autoNext")
+    @JSONField(name = "autoNext")
     var autoNext = false
 
     /**业务id，收藏夹id*/
-    @FieldName(name = "biz_id")
+    @JSONField(name = "biz_id")
     var bizId: Long? = null
 
     /**
      * Separate from sessionId; the two sit side by side under different keys.
      */
-    @FieldName(name = "bizSessionId")
+    @JSONField(name = "bizSessionId")
     var bizSessionId: String? = null
 
-    @FieldName(name = "bvid")
+    @JSONField(name = "bvid")
     var bvid: String? = null
 
     /**开启弹幕传递的开关*/
-    @FieldName(name = "danmaku_switch")
+    @JSONField(name = "danmaku_switch")
     var danmakuSwitch: Boolean? = null
 
     /**弹幕开关数据的保存，传递开关数值*/
-    @FieldName(name = "danmakuSwitchSave")
+    @JSONField(name = "danmakuSwitchSave")
     var danmakuSwitchSave: Boolean? = null
 
-    @FieldName(name = "desc")
+    @JSONField(name = "desc")
     var desc: Int? = null
 
     /**
      * 设备名称，
      * 传递用户的手机，在pc页面播放页显示。格式<$DeviceMaker-\$DeviceModel>，如<Xiaomi-xiaomi 8>*/
-    @FieldName(name = "deviceName")
+    @JSONField(name = "deviceName")
     var deviceName: String? = null
 
     /**true显示剧集目录，false不显示*/
-    @FieldName(name = "direction")
+    @JSONField(name = "direction")
     var direction: Boolean? = null
 
     /**剧集总时长，毫秒*/
-    @FieldName(name = "duration")
+    @JSONField(name = "duration")
     var duration = 0
 
     /**区收藏收录不同场景的抽象，0是播单，-1是稿件列表，其他是收藏夹id*/
-    @FieldName(name = "type")
+    @JSONField(name = "type")
     var listType: Int? = null
 
     /**手机版本号*/
-    @FieldName(name = "mobileVersion")
+    @JSONField(name = "mobileVersion")
     var mobileVersion = 0
 
-    @FieldName(name = "offset")
+    @JSONField(name = "offset")
     var offset: Int? = null
 
     /**视频oid*/
-    @FieldName(name = "oid")
+    @JSONField(name = "oid")
     var oid: Long? = null
 
     /**业务类型：0是播放，1是下载*/
-    @FieldName(name = "otype")
+    @JSONField(name = "otype")
     var otype: Int? = null
 
     /**视频信息，另见PlayInfo*/
-    @FieldName(name = "playInfo")
+    @JSONField(name = "playInfo")
     var playInfo: PlayInfo? = null
 
     /**清晰度数据，由TV端传给OTT端*/
-    @FieldName(name = "qn")
+    @JSONField(name = "qn")
     var qn: QnDescription? = null
 
     /**
      * Top-level Int, independent of qn.currentQn.quality; stays null unless set.
      */
-    @FieldName(name = "quality")
+    @JSONField(name = "quality")
     var quality: Int? = null
 
     /**要发送的弹幕信息*/
-    @FieldName(name = "send_danmaku")
+    @JSONField(name = "send_danmaku")
     var sendDanmaku: DanmakuDescription? = null
 
     /**
      * Snake_case key, like biz_id and with_current; keep it when renaming.
      */
-    @FieldName(name = "sort_field")
+    @JSONField(name = "sort_field")
     var sortField: Int? = null
 
     /**倍速数据，由TV端传给OTT端*/
-    @FieldName(name = "speed")
+    @JSONField(name = "speed")
     var speed: SpeedInfo? = null
 
     /**默认播放倍速*/
-    @FieldName(name = "userDesireSpeed")
+    @JSONField(name = "userDesireSpeed")
     var userDesireSpeed: Float? = null
 
     /**默认播放音量*/
-    @FieldName(name = "volume")
+    @JSONField(name = "volume")
     var volume = 0
 
     /**true 直接播放 type 所在的列表；false type中取不到 aid 时，将他作为 aid 的子id*/
-    @FieldName(name = "with_current")
+    @JSONField(name = "with_current")
     var withCurrent: Boolean? = null
 
     /**设备唯一标识，在接口请求headers中有*/
-    @FieldName(name = "buvid")
+    @JSONField(name = "buvid")
     var buvid = ""
 
     /**手机端启动的sessionId*/
-    @FieldName(name = "sessionId")
+    @JSONField(name = "sessionId")
     var sessionId = ""
 
     /**用户登录的accessKey*/
-    @FieldName(name = "accessKey")
+    @JSONField(name = "accessKey")
     var accessKey = ""
 
     /**用户是否是大会员，-1未知，0非大会员，1大会员*/
-    @FieldName(name = "userVipInfo")
+    @JSONField(name = "userVipInfo")
     var userVipInfo = -1
 
     /**收藏列表errorCode*/
-    @FieldName(name = "errorCode")
+    @JSONField(name = "errorCode")
     var errorCode = -1
 
     /**投屏类型，1是当前页投屏，2是迷你播放窗投屏*/
-    @FieldKey("proj_type")
+    @SerializedName("proj_type")
     var projType: Int? = 1
 }

@@ -2,7 +2,7 @@ package com.zennelia.projection.cloud
 
 import androidx.annotation.Keep
 import java.io.Serializable
-import json.FieldName
+import com.alibaba.fastjson.annotation.JSONField
 
 /**
  * 视频ID，用来播放
@@ -14,12 +14,12 @@ import json.FieldName
  */
 @Keep
 class PlayInfo(
-    @FieldName(name = "aid")
+    @JSONField(name = "aid")
     var aid: String = "",
-    @FieldName(name = "cid")
+    @JSONField(name = "cid")
     var cid: String = "",
-    @FieldName(name = "seasonId")
+    @JSONField(name = "seasonId")
     var seasonId: String = "",
-    @FieldName(name = "epId")
+    @JSONField(name = "epId")
     var epId: String = "",
 ) : Serializable

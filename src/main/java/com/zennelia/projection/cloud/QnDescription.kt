@@ -2,7 +2,7 @@ package com.zennelia.projection.cloud
 
 import androidx.annotation.Keep
 import java.io.Serializable
-import json.FieldName
+import com.alibaba.fastjson.annotation.JSONField
 
 /**
  * 清晰度
@@ -12,11 +12,11 @@ import json.FieldName
  * */
 @Keep
 class QnDescription(
-    @FieldName(name = "supportQnList")
+    @JSONField(name = "supportQnList")
     var supportQnList: ArrayList<QnItem>? = null,
-    @FieldName(name = "currentQn")
+    @JSONField(name = "currentQn")
     var currentQn: CurQnItem? = null,
-    @FieldName(name = "userDesireQn")
+    @JSONField(name = "userDesireQn")
     var userDesireQn: Int = 0
 ) :
     Serializable

@@ -2,7 +2,7 @@ package com.zennelia.projection.cloud
 
 import androidx.annotation.Keep
 import java.io.Serializable
-import json.FieldName
+import com.alibaba.fastjson.annotation.JSONField
 
 /**
  * Qn Item
@@ -15,16 +15,16 @@ import json.FieldName
  * */
 @Keep
 class QnItem(
-    @FieldName(name = "quality")
+    @JSONField(name = "quality")
     var quality: Int = 0,
-    @FieldName(name = "description")
+    @JSONField(name = "description")
     var description: String = "",
-    @FieldName(name = "displayDesc")
+    @JSONField(name = "displayDesc")
     var displayDesc: String = "",
-    @FieldName(name = "superscript")
+    @JSONField(name = "superscript")
     var superscript: String = "",
-    @FieldName(name = "need_login")
+    @JSONField(name = "need_login")
     var need_login: Boolean = false,
-    @FieldName(name = "need_vip")
+    @JSONField(name = "need_vip")
     var need_vip: Boolean = false
 ): Serializable

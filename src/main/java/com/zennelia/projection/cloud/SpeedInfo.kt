@@ -2,7 +2,7 @@ package com.zennelia.projection.cloud
 
 import androidx.annotation.Keep
 import java.io.Serializable
-import json.FieldName
+import com.alibaba.fastjson.annotation.JSONField
 
 /**
  * Both fields default to null; callers must handle their absence.
@@ -10,10 +10,10 @@ import json.FieldName
 @Keep
 class SpeedInfo(
     /**支持的倍速列表*/
-    @FieldName(name = "supportSpeedList")
+    @JSONField(name = "supportSpeedList")
     var supportSpeedList: List<Float>? = null,
 
     /**当前选择的倍速*/
-    @FieldName(name = "currentSpeed")
+    @JSONField(name = "currentSpeed")
     var currentSpeed: Float? = null
 ) : Serializable

@@ -18,7 +18,7 @@ import com.bilibili.lib.moss.api.MossResponseHandler
 import com.google.protobuf.Empty
 import projection.CarViewApi
 import projection.R
-import app.projection.CloudProjectionUtil2
+import app.projection.startProjection
 import app.projection.ProjectionController
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -27,8 +27,8 @@ import app.base2.AppContext
 import app.base2.postToMainThread
 import tv.danmaku.android.log.BLog
 import app.network3.RetrofitClient
-import xc.SettingsStore
-import y5.JsonParser
+import settings.SettingsStore
+import com.alibaba.fastjson.JSON
 
 object CloudProjectionUtil : ProjectionController {
 
@@ -127,7 +127,7 @@ object CloudProjectionUtil : ProjectionController {
     /**
      * 接收盒子推送消息的观察者
      */
-    class TvMossHandler : MossResponseHandler<ProjReply?> {
+    class TvMossHandler : MossResponseHandler<ProjReply> {
 
         // 回复盒子用Messenger
         private var replyMessenger: Messenger? = null
@@ -193,7 +193,7 @@ object CloudProjectionUtil : ProjectionController {
                     // the values from the previous start.
                     val jsonExtra: Extra? =
                         try {
-                            JsonParser.parseToObject(projectionBody.extra, Extra::class.java)
+                            JSON.parseObject(projectionBody.extra, Extra::class.java)
                         } catch (e: Exception) {
                             BLog.e("fromJson", "fromJson parse failed!!!", e)
                             null
@@ -217,7 +217,7 @@ object CloudProjectionUtil : ProjectionController {
 
                         postToMainThread {
                             val topActivity: Context = AppContext.getTopActivity() ?: getApplication()
-                            CloudProjectionUtil2.startProjection(topActivity, projectionBody)
+                            startProjection(topActivity, projectionBody)
                         }
                     }
                 }

@@ -209,7 +209,7 @@ open class ProjectionScreenService : ExitKillService() {
     fun unregisterMoss() {
         try {
             BLog.d("bths.projection.ProjectionScreenService", "unregister moss")
-            Router.getService(ProjectionController::class.java)?.unregister()
+            Router.getService(ProjectionController::class.java)?.disconnect()
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -226,7 +226,7 @@ open class ProjectionScreenService : ExitKillService() {
 
         private fun initProjectionProcess() {
             BLog.d("bths.projection.cloudProjectionUtil", "projection screen process onCreate")
-            Router.getService(ProjectionController::class.java)?.register()
+            Router.getService(ProjectionController::class.java)?.connect()
         }
 
         private fun onAuthChanged(token: PassportTopic) {

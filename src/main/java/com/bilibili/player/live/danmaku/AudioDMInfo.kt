@@ -1,7 +1,7 @@
 package com.bilibili.player.live.danmaku
 
 import androidx.annotation.Keep
-import z5.b_2
+import com.alibaba.fastjson.annotation.JSONField
 
 /**
  * Voice danmaku details from the send response. result and isFailedByVerify have no b_2 name, so
@@ -10,26 +10,26 @@ import z5.b_2
 @Keep
 class AudioDMInfo {
     @JvmField
-    @b_2(name = "voice_url")
+    @JSONField(name = "voice_url")
     var url: String? = null
 
     @JvmField
-    @b_2(name = "file_id")
+    @JSONField(name = "file_id")
     var fileId: String? = null
 
     @JvmField
-    @b_2(name = "file_format")
+    @JSONField(name = "file_format")
     var format: String? = null
 
     /**
      * Stays 0 when the response omits file_duration.
      */
     @JvmField
-    @b_2(name = "file_duration")
+    @JSONField(name = "file_duration")
     var duration = 0
 
     @JvmField
-    @b_2(name = "text")
+    @JSONField(name = "text")
     var text: String? = null
 
     /**

@@ -1,7 +1,7 @@
 package com.bilibili.player.live.danmaku
 
 import androidx.annotation.Keep
-import z5.b_2
+import com.alibaba.fastjson.annotation.JSONField
 
 /**
  * Send response body. voice_info and mode_info stay null when the response omits them.
@@ -9,14 +9,14 @@ import z5.b_2
 @Keep
 class DMSendResInfo {
     @JvmField
-    @b_2(name = "voice_info")
+    @JSONField(name = "voice_info")
     var audioDMInfo: AudioDMInfo? = null
 
     @JvmField
-    @b_2(name = "mode_info")
+    @JSONField(name = "mode_info")
     var modeInfo: ModeInfo? = null
 
     @JvmField
-    @b_2(name = "dm_type")
+    @JSONField(name = "dm_type")
     var dmType: Int = 0
 }

@@ -1,7 +1,7 @@
 package com.bilibili.player.live.danmaku
 
 import androidx.annotation.Keep
-import z5.b_2
+import com.alibaba.fastjson.annotation.JSONField
 
 @Keep
 class ModeInfo {
@@ -9,17 +9,17 @@ class ModeInfo {
      * 直播弹幕类型
      */
     @JvmField
-    @b_2(name = "mode")
+    @JSONField(name = "mode")
     var mode: Int = 0
 
     /**
      * Defaults to 1 when show_player_type is missing from the response.
      */
     @JvmField
-    @b_2(name = "show_player_type")
+    @JSONField(name = "show_player_type")
     var showPlayerType: Int = 1
 
     @JvmField
-    @b_2(name = "extra")
+    @JSONField(name = "extra")
     var extra: String? = null
 }

@@ -1,11 +1,11 @@
 package com.bilibili.player.live.api.data
 
 import androidx.annotation.Keep
-import z5.b_2
+import com.alibaba.fastjson.annotation.JSONField
 
 @Keep
 data class LiveStatusResponse(
-    @b_2(name = "live_status")
+    @JSONField(name = "live_status")
     var liveStatus: Int? = null
 ) {
     fun isLiveOn(): Boolean {

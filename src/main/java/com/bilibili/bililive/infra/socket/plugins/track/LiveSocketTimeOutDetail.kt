@@ -2,19 +2,19 @@ package com.bilibili.bililive.infra.socket.plugins.track
 
 import androidx.annotation.Keep
 
-import z5.SerializedName
+import com.alibaba.fastjson.annotation.JSONField
 
 @Keep
 class LiveSocketTimeOutDetail {
     /**
      * timeOut is serialized as "timeout". Unset fields go out as "" and 0.
      */
-    @SerializedName(name = "ip")
+    @JSONField(name = "ip")
     var ip = ""
 
-    @SerializedName(name = "port")
+    @JSONField(name = "port")
     var port = 0
 
-    @SerializedName(name = "timeout")
+    @JSONField(name = "timeout")
     var timeOut = 0
 }
