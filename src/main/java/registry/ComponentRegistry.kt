@@ -13,7 +13,7 @@ class ComponentRegistry(private val context: OverlayContext) : ModuleLookup {
      */
     private val lazyManager: Lazy<OverlayInvocation> = lazy { OverlayInvocation(context) }
 
-    val manager: OverlayInvocation
+    internal val manager: OverlayInvocation
         get() = lazyManager.value
 
     override fun <T> findModule(namespace: String): CallHandler<T>? {

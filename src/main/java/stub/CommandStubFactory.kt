@@ -6,7 +6,7 @@ import app.player.service2.PlayerServiceAlpha
 
 class CommandStubFactory : CallHandlerFactory<PlayerServiceAlpha> {
 
-    override fun getName(): String {
+    override val name: String get() {
         return "command"
     }
 

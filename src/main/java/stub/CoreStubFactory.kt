@@ -25,7 +25,7 @@ class CoreStubFactory(private val context: OverlayContext) : CallHandlerFactory<
         }
     }
 
-    override fun getName(): String {
+    override val name: String get() {
         return "core"
     }
     /**

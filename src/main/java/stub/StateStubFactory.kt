@@ -6,7 +6,7 @@ import player.callhandler.CallHandlerFactory
 
 class StateStubFactory : CallHandlerFactory<PlayerServiceBeta> {
 
-    override fun getName(): String {
+    override val name: String get() {
         return "state"
     }
 

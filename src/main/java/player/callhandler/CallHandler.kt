@@ -2,7 +2,7 @@ package player.callhandler
 
 interface CallHandler<T> : Releasable {
 
-    val target: T
+    fun getTarget(): T
 
     object TypeNames {
 

@@ -11,4 +11,4 @@ fun Any?.toIdentityString() = "${this?.javaClass?.simpleName}@" + Integer.toHexS
 /**
  * Returns null when there is no registry or no "core" handler.
  */
-internal fun ServerOverlay.getCoreModule() = (findModule<PlayerServiceProvider>("core"))?.target
+internal fun ServerOverlay.getCoreModule() = (findModule<PlayerServiceProvider>("core"))?.getTarget()

@@ -103,18 +103,4 @@ public class IjkMediaAsset {
     public int getDefaultVideoId() {
         return mDefaultVideoId;
     }
-
-    /** The URL the stand-in engine plays: the normal stream, else the default (or first) video stream. */
-    String playUrl() {
-        MediaAssetStream chosen = null;
-        for (MediaAssetStream stream : mStreamList) {
-            if (stream.streamType == StreamType.NORMAL
-                    || (stream.streamType == StreamType.DASH_VIDEO && stream.qualityId == mDefaultVideoId)) {
-                chosen = stream;
-                break;
-            }
-            if (chosen == null) chosen = stream;
-        }
-        return chosen == null || chosen.mediaAssertSegments.isEmpty() ? null : chosen.mediaAssertSegments.get(0).url;
-    }
 }

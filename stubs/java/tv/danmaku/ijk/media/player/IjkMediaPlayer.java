@@ -1,10 +1,9 @@
 /*
  * Stand-in for the app maker's ijkplayer fork (unpublished) and its native decoder, which can't be
- * had. It decodes and renders nothing: it takes a media URL (or an item's asset), reads the
- * stream's duration from its MP4 header (or the asset's length), reports prepared, and moves its
- * position with the clock while playing, at the set speed, up to the duration, where it reports
- * completion. Seeks, pause and speed act on that clock, so the app's player services (progress,
- * history report, danmaku timing, quality switch) run on it.
+ * had. It decodes and renders nothing: it takes a media URL, reads the stream's duration from its
+ * MP4 header, reports prepared, and moves its position with the clock while playing, up to the
+ * duration, where it reports completion. Seeks and pause act on that clock, so the app's player
+ * services (progress, history report, danmaku timing) run on it.
  */
 package tv.danmaku.ijk.media.player;
 
@@ -45,12 +44,10 @@ public final class IjkMediaPlayer extends AbstractMediaPlayer {
     private final Handler mHandler;
     private final Runnable mCompletionCheck = this::checkCompletion;
     private String mDataSource;
-    private IjkMediaPlayerItem mItem;
     private int mState = STATE_IDLE;
     private long mDuration = -1;
     private long mBasePosition;
     private long mStartedAt;
-    private float mSpeed = 1.0f;
     private boolean mLooping;
     private boolean mStartOnPrepared;
     private boolean mRenderingReported;
@@ -62,16 +59,6 @@ public final class IjkMediaPlayer extends AbstractMediaPlayer {
     public IjkMediaPlayer(Context context) {
         Looper looper = Looper.myLooper();
         mHandler = new Handler(looper != null ? looper : Looper.getMainLooper());
-    }
-
-    public void setIjkMediaPlayerItem(IjkMediaPlayerItem item) {
-        mItem = item;
-        IjkMediaAsset asset = item.getAsset();
-        mDataSource = asset == null ? null : asset.playUrl();
-        mDuration = asset == null || asset.getTimeLength() <= 0 ? -1 : asset.getTimeLength();
-        mBasePosition = item.startPosition();
-        mStartOnPrepared = item.startOnPrepared();
-        mState = STATE_IDLE;
     }
 
     @Override
@@ -111,7 +98,7 @@ public final class IjkMediaPlayer extends AbstractMediaPlayer {
         new Thread(() -> {
             long duration;
             try {
-                duration = mDuration > 0 ? mDuration : readMp4DurationMs(url);
+                duration = readMp4DurationMs(url);
             } catch (IOException e) {
                 mHandler.post(() -> {
                     mState = STATE_ERROR;
@@ -145,7 +132,7 @@ public final class IjkMediaPlayer extends AbstractMediaPlayer {
             mRenderingReported = true;
             notifyOnInfo(MEDIA_INFO_VIDEO_RENDERING_START, 0, null);
         }
-        notifyOnPlayerClockChangedListener(mSpeed, mBasePosition);
+        notifyOnPlayerClockChangedListener(1.0f, mBasePosition);
         scheduleCompletion();
     }
 
@@ -169,7 +156,6 @@ public final class IjkMediaPlayer extends AbstractMediaPlayer {
         stop();
         mState = STATE_IDLE;
         mDataSource = null;
-        mItem = null;
         mDuration = -1;
         mBasePosition = 0;
         mRenderingReported = false;
@@ -196,7 +182,7 @@ public final class IjkMediaPlayer extends AbstractMediaPlayer {
     @Override
     public long getCurrentPosition() {
         if (mState != STATE_STARTED) return mBasePosition;
-        long position = mBasePosition + (long) ((SystemClock.uptimeMillis() - mStartedAt) * mSpeed);
+        long position = mBasePosition + (SystemClock.uptimeMillis() - mStartedAt);
         return mDuration > 0 ? Math.min(position, mDuration) : position;
     }
 
@@ -210,24 +196,10 @@ public final class IjkMediaPlayer extends AbstractMediaPlayer {
         return mState == STATE_STARTED;
     }
 
-    public void setSpeed(float speed) {
-        if (mState == STATE_STARTED) {
-            mBasePosition = getCurrentPosition();
-            mStartedAt = SystemClock.uptimeMillis();
-        }
-        mSpeed = speed;
-        notifyOnPlayerClockChangedListener(mState == STATE_STARTED ? speed : 0f, getCurrentPosition());
-        scheduleCompletion();
-    }
-
-    public float getSpeed(float defaultSpeed) {
-        return mSpeed;
-    }
-
     private void scheduleCompletion() {
         mHandler.removeCallbacks(mCompletionCheck);
         if (mState == STATE_STARTED && mDuration > 0) {
-            long remaining = (long) Math.ceil((mDuration - getCurrentPosition()) / mSpeed);
+            long remaining = mDuration - getCurrentPosition();
             mHandler.postDelayed(mCompletionCheck, Math.max(0, remaining));
         }
     }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the app maker's ijkplayer fork (unpublished): one item to play, holding its asset,
- * options and start position; IjkMediaPlayer.setIjkMediaPlayerItem plays it.
+ * options and start position.
  */
 package tv.danmaku.ijk.media.player;
 
@@ -66,27 +66,5 @@ public class IjkMediaPlayerItem {
 
     public void release() {
         mReleased = true;
-    }
-
-    public IjkMediaAsset getAsset() {
-        return mAsset;
-    }
-
-    public int getScheme() {
-        return mScheme;
-    }
-
-    /** A position set on the item wins over the config's start position. */
-    long startPosition() {
-        if (mPlayPosition > 0) return mPlayPosition;
-        return mConfig == null ? 0 : mConfig.mStartOfPostion;
-    }
-
-    boolean startOnPrepared() {
-        return mConfig == null || mConfig.mStartOnPrepared;
-    }
-
-    boolean isReleased() {
-        return mReleased;
     }
 }

@@ -2,7 +2,7 @@ package tv.danmaku.biliplayerv2.service.resolve.things
 
 import androidx.annotation.Keep
 import java.io.Serializable
-import serialization.SerializedName
+import com.alibaba.fastjson.annotation.JSONField as SerializedName
 
 @Keep
 data class DashInfo constructor(

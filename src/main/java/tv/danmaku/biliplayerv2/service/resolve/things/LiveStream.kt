@@ -3,7 +3,7 @@ package tv.danmaku.biliplayerv2.service.resolve.things
 import androidx.annotation.Keep
 import com.google.gson.Gson
 import java.io.Serializable
-import typeref.TypeToken
+import com.google.gson.reflect.TypeToken
 
 @Keep
 data class LiveStream(val ts: String?, val flv: String?, val fmp4: String?) : Serializable {

@@ -3,8 +3,8 @@ package tv.danmaku.biliplayerv2.service.resolve.things
 import androidx.annotation.Keep
 import com.google.gson.Gson
 import java.io.Serializable
-import serialization.SerializedName
-import typeref.TypeToken
+import com.alibaba.fastjson.annotation.JSONField as SerializedName
+import com.google.gson.reflect.TypeToken
 
 /**
  * @param no_rexcode 是否没有重编码视频

@@ -2,7 +2,7 @@ package tv.danmaku.chronos.wrapper.rpc.methods.send
 
 import androidx.annotation.Keep
 import app.bridge2.ServiceMethod
-import json.SerializedName
+import com.alibaba.fastjson.annotation.JSONField as SerializedName
 
 /**
  * 指令弹幕删除通知。

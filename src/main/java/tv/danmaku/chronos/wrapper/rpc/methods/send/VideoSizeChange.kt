@@ -2,7 +2,7 @@ package tv.danmaku.chronos.wrapper.rpc.methods.send
 
 import androidx.annotation.Keep
 import app.bridge2.ServiceMethod
-import json.SerializedName
+import com.alibaba.fastjson.annotation.JSONField as SerializedName
 
 class VideoSizeChange {
     @ServiceMethod(method = "OnVideoSizeChanged")

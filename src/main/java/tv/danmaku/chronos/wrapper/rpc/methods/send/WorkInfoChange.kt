@@ -3,7 +3,7 @@ package tv.danmaku.chronos.wrapper.rpc.methods.send
 import androidx.annotation.Keep
 import app.bridge2.ServiceMethod
 import tv.danmaku.chronos.wrapper.rpc.methods.receive.GetWorkInfo.Attachment
-import json.SerializedName
+import com.alibaba.fastjson.annotation.JSONField as SerializedName
 
 class WorkInfoChange {
     @ServiceMethod(method = "OnCurrentWorkInfoChanged")
