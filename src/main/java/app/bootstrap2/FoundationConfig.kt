@@ -6,16 +6,10 @@ import java.io.File
 
 class FoundationConfig(app: Application) : Environment {
     /**
-     * label must stay declared above directory, which reads it through getLabel() during
-     * construction.
+     * label must stay declared above directory, which reads it during construction.
      */
-    private val label = "prod"
-    private val directory = File(app.getDir("foundation", 0), getLabel())
-    override fun getFile(): File {
-        return directory
-    }
-
-    override fun getLabel(): String {
-        return label
-    }
+    override val label = "prod"
+    private val directory = File(app.getDir("foundation", 0), label)
+    override val file: File
+        get() = directory
 }

@@ -14,10 +14,10 @@ class FoundationInit {
         fun install(app: Application) {
             // The store file "foundation.sp" is opened in filesDir before Foundation is
             // initialised with it.
-            val openFile = openFile(app, File(app.filesDir, "foundation.sp"), true, 8192)
-            Foundation.initialize(app, openFile, Foundation.Configuration2(2100907))
-            // The printer is installed only after Foundation.initialize.
-            Logs.setPrinter(BLogAdapter())
+            val openFile = app.openFile(File(app.filesDir, "foundation.sp"), true, 8192)
+            Foundation.init(app, openFile, Foundation.Configuration(2100907))
+            // The printer is installed only after Foundation.init.
+            Logs.printer = BLogAdapter()
         }
 
         class BLogAdapter : LogPrinter {

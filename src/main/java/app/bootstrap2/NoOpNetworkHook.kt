@@ -1,7 +1,7 @@
 package app.bootstrap2
 
 import com.bilibili.lib.rpc.track.model.NetworkEvent
-import rpc.track2.NetworkTracker
+import app.track2.NetworkTracker
 
 /**
  * Drops every event and returns "" as the URL for any host and path.
@@ -12,7 +12,7 @@ class NoOpNetworkHook : NetworkTracker {
         return ""
     }
 
-    override fun report(event: NetworkEvent) {
+    override fun reportEvent(event: NetworkEvent) {
         // No-op implementation
     }
 }

@@ -313,7 +313,7 @@ internal class MainAppDelegate : BaseAppDelegate() {
 
         RouterSetup.initApp(application)
 
-        FoundationInit.init(application)
+        FoundationInit.install(application)
 
         UiScaleUtil.init(application)
 
