@@ -17,7 +17,7 @@ import app.qrlogin.NamedRunnable
 import app.qrlogin.StartupTaskRunner
 import app.scheduling.DelayedTasks
 import app.util.orFalse
-import blkv.core.Blkv
+import blkv.core.openFile
 import bootstrap.Bootstrap
 import com.bilibili.gartera.baselib.AppSettings
 import com.bilibili.lib.account.AccountHelper
@@ -25,7 +25,7 @@ import foundation.Foundation
 import hook.ConfigHook
 import java.io.File
 import launch.LaunchHelper
-import nativeloader.NativeLoader
+import nativelib.NativeLoader
 import passport.topic.PassportTopic
 import so.loader.LoaderListenerFactory
 import tv.danmaku.android.log.BLog
@@ -48,7 +48,7 @@ internal open class BaseAppDelegate : ActivityLifecycleListener {
 
     override fun onAppStart(application: Application) {
         RouterBootstrap.validate()
-        if (!AppContext.isMainProcess()) {
+        if (!AppContext.isMainProcess) {
             BLog.w("ZalreTor", "Platform Modules created on non-main process: [${AppContext.getProcessName()}]. SDK should not be initialized on other processes!")
         }
     }
@@ -60,8 +60,8 @@ internal open class BaseAppDelegate : ActivityLifecycleListener {
         Bootstrap.init(application.baseContext, application)
         Foundation.init(
             app = application,
-            sp = Blkv.sharedPreferences(application, File(application.filesDir, "foundation.sp"), true, 8192),
-            configuration = Foundation.Configuration(buildId = buildId),
+            sp = application.openFile(File(application.filesDir, "foundation.sp"), true, 8192),
+            config = Foundation.Configuration(buildId),
         )
         NetworkParamsInitializer.init()
         RouterBootstrap.init(application)
@@ -77,7 +77,7 @@ internal open class BaseAppDelegate : ActivityLifecycleListener {
             }
         }
 
-        Logs.setPrinter(LogAdapter())
+        Logs.printer = LogAdapter()
     }
 
     /**

@@ -12,7 +12,7 @@ import com.bilibili.gartera.baselib.AppSettings
 * 带有批量初始化任务的 Wrapper
 *
 */
-class MainProcWrapper(private val proc: MainAppDelegate) : ActivityLifecycleListener {
+internal class MainProcWrapper(private val proc: MainAppDelegate) : ActivityLifecycleListener {
     /**
      * Starts true, so the first init and start calls are queued on StartupTaskRunner. onAppStop
      * recomputes it.

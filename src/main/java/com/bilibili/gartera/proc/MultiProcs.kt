@@ -15,5 +15,5 @@ class MultiProcs : ProcessRegistry {
         val split = processName.indexOf(':')
         return if( split == -1) MainProcWrapper(MainAppDelegate()) else SubProcessPolicy()
     }
-    class SubProcessPolicy : BaseAppDelegate()
+    internal class SubProcessPolicy : BaseAppDelegate()
 }
