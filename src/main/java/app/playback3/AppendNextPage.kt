@@ -2,14 +2,14 @@ package app.playback3
 
 import app.player.session.PlayItemWrapper
 import com.bilibili.player.model.WrapperListVideos
-import ey.k0_2
+import kotlinx.coroutines.CoroutineScope
 import tv.danmaku.android.log.BLog
 
 class AppendNextPage(
     private val presenter: PlaylistPresenter,
     private val videos: WrapperListVideos,
     private val list: List<PlayItemWrapper>
-) : suspend k0_2.() -> Unit {
+) : suspend CoroutineScope.() -> Unit {
     companion object {
         private fun notifyNextLoaded(presenter: PlaylistPresenter, it: PlaybackListener) {
             it.onDataLoaded(
@@ -19,7 +19,7 @@ class AppendNextPage(
         }
     }
 
-    override suspend fun invoke(it: k0_2) {
+    override suspend fun invoke(it: CoroutineScope) {
         BLog.i(presenter.tag, "Load wrapper,hasNext:${videos.hasNext},nextKey:${videos.nextKey}")
         // The next key becomes null when the page has no next, so an old key is never reused.
         presenter.setNextKey(if (videos.hasNext) videos.nextKey else null)

@@ -2,14 +2,14 @@ package app.playback3
 
 import com.bilibili.gartera.baselib.ImageUtils
 import com.bilibili.player.model.WrapperListVideos
-import ey.k0_2
+import kotlinx.coroutines.CoroutineScope
 
 class ApplyPageKeys(
     private val videos: WrapperListVideos?,
     private val presenter: PlaylistPresenter
-) : suspend k0_2.() -> Unit {
+) : suspend CoroutineScope.() -> Unit {
 
-    override suspend fun invoke(receiver: k0_2) {
+    override suspend fun invoke(receiver: CoroutineScope) {
         // Keys are set only when the page reports more in that direction; otherwise the presenter
         // keeps its current keys.
         if (ImageUtils.firstNonNull(videos?.hasNext, false)) {

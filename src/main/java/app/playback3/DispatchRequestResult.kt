@@ -2,15 +2,15 @@ package app.playback3
 
 import com.bilibili.gartera.baselib.BaseRequestResult
 import com.bilibili.player.model.WrapperListVideos
-import ey.k0_2
+import kotlinx.coroutines.CoroutineScope
 import app.player3.PlayerWidgetManager
 
 class DispatchRequestResult(
     private val presenter: PlaylistPresenter,
     private val result: BaseRequestResult<WrapperListVideos>?
-) : suspend k0_2.() -> Unit? {
+) : suspend CoroutineScope.() -> Unit? {
 
-    override suspend fun invoke(it: k0_2): Unit? {
+    override suspend fun invoke(it: CoroutineScope): Unit? {
         // Throws if the container has no layer; the layer hears of the finished request before any
         // error handling.
         val layer = presenter.playerContainer.layer()!!

@@ -1,9 +1,9 @@
 package app.playback3
 
-import ey.k0_2
+import kotlinx.coroutines.CoroutineScope
 
 class NotifyNextPageChanged(private val presenter: PlaylistPresenter) :
-    suspend k0_2.() -> Unit {
+    suspend CoroutineScope.() -> Unit {
     companion object {
         private fun notifyNextChanged(presenter: PlaylistPresenter, it: PlaybackListener) {
             it.onDataLoaded(
@@ -17,7 +17,7 @@ class NotifyNextPageChanged(private val presenter: PlaylistPresenter) :
      * Same callback as after appending, but with false; listeners get the current items and paging
      * flags unchanged.
      */
-    override suspend fun invoke(it: k0_2) {
+    override suspend fun invoke(it: CoroutineScope) {
         presenter.listenerBus.forEachListener {
             notifyNextChanged(presenter, it)
         }

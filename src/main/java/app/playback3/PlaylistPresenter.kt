@@ -102,7 +102,7 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
 
     private val logTag by lazy { "PlaylistPresenter" }
 
-    private val listenerBus: DeferredOps.DeferredList<PlaybackListener> by lazy {
+    internal val listenerBus: DeferredOps.DeferredList<PlaybackListener> by lazy {
         DeferredOps.createList<PlaybackListener>()
     }
 
@@ -185,9 +185,9 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
 
     private val requestApi: VideoViewApi by lazy { VideoViewApi.create() }
 
-    private val database: VideoDatabase by lazy { VideoDatabase.getInstance() }
+    internal val database: VideoDatabase by lazy { VideoDatabase.getInstance() }
 
-    private val lifecycleRegistry: LifecycleRegistry by lazy { LifecycleRegistry(this) }
+    internal val lifecycleRegistry: LifecycleRegistry by lazy { LifecycleRegistry(this) }
 
     // 把Activity的生命周期同步给本服务的Lifecycle
     private val activityStateObserver by lazy {

@@ -2,13 +2,13 @@ package app.playback3
 
 import app.player.session.PlayItemWrapper
 import com.bilibili.player.model.WrapperListVideos
-import ey.k0_2
+import kotlinx.coroutines.CoroutineScope
 
 class PrependPrePage(
     private val presenter: PlaylistPresenter,
     private val videos: WrapperListVideos,
     private val list: List<PlayItemWrapper>
-) : suspend k0_2.() -> Unit {
+) : suspend CoroutineScope.() -> Unit {
     companion object {
         private fun notifyPreLoaded(presenter: PlaylistPresenter, it: PlaybackListener) {
             it.onDataLoaded(
@@ -18,7 +18,7 @@ class PrependPrePage(
         }
     }
 
-    override suspend fun invoke(it: k0_2) {
+    override suspend fun invoke(it: CoroutineScope) {
         // The previous key becomes null when the page has no previous one.
         presenter.setPreKey(if (videos.hasPrevious) videos.preKey else null)
         // Inserted at index 0 so the page keeps its order ahead of existing items, e.g. [1,2]

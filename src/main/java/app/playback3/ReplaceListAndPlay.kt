@@ -1,6 +1,6 @@
 package app.playback3
 
-import ey.k0_2
+import kotlinx.coroutines.CoroutineScope
 import app.player.session.PlayItemWrapper
 import playlist2.VideoItem
 
@@ -8,13 +8,13 @@ class ReplaceListAndPlay(
     private val presenter: PlaylistPresenter,
     private val list: List<PlayItemWrapper>?,
     private val item: VideoItem?
-) : suspend k0_2.() -> Unit? {
+) : suspend CoroutineScope.() -> Unit? {
 
     private fun refreshView(it: PlaybackListener) {
         it.onError()
     }
 
-    override suspend fun invoke(receiver: k0_2): Unit? {
+    override suspend fun invoke(receiver: CoroutineScope): Unit? {
         presenter.resType = MultiPartType.TYPE_WRAPPER_LIST_WITH_RECOMMEND
         // Cleared even when list is null, so a null list leaves the playlist empty.
         presenter.playItems.clear()

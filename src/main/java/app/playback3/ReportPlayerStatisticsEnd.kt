@@ -1,12 +1,12 @@
 package app.playback3
 
-import ey.k0_2
+import kotlinx.coroutines.CoroutineScope
 
 class ReportPlayerStatisticsEnd(
     private val presenter: PlaylistPresenter
-) : suspend k0_2.() -> Unit {
+) : suspend CoroutineScope.() -> Unit {
 
-    override suspend fun invoke(it: k0_2) {
+    override suspend fun invoke(it: CoroutineScope) {
         // Posts the end-of-request statistics event with no payload.
         presenter.playerContainer.eventCenter().post("player_statistics_end_request", null)
     }
