@@ -31,7 +31,7 @@ import com.facebook.imagepipeline.core.FileCacheFactory as ThreadHandlerFactory
 import com.facebook.imagepipeline.decoder.ImageDecoderConfig as ExperimentConfig
 import executor.AppExecutors
 import java.io.File
-import nativeloader.NativeLoader
+import so.loader.NativeLibLoader
 import app.image.registry.ImagePipelineConfig as PipelineConfigHolder
 
 /**
@@ -158,10 +158,10 @@ private fun initCompat(context: Context, builder: ImagePipelineConfig.Builder): 
             .setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY)
             .build()
 
-        // Library names are loaded through NativeLoader, and null names are skipped.
+        // Library names are loaded through NativeLibLoader, and null names are skipped.
         SoLoader.setSystemLoadLibraryWrapper { lib ->
             if (lib != null) {
-                NativeLoader.loadLibrary(lib)
+                NativeLibLoader.loadLibrary(lib)
             }
         }
 
