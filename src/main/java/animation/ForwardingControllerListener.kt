@@ -2,11 +2,12 @@ package animation
 
 import android.graphics.drawable.Animatable
 import android.graphics.drawable.Drawable
-import animated.AnimationListener
-import animated.LoopCountDrawable
+import com.facebook.fresco.animation.drawable.AnimatedDrawable2 as LoopCountDrawable
+import com.facebook.fresco.animation.drawable.AnimationListener
+import com.facebook.fresco.animation.drawable.BaseAnimationListener
 import app.animation.LoopCountAnimationBackend
-import controller.ControllerListener
-import image.ImageInfo
+import com.facebook.drawee.controller.ControllerListener
+import com.facebook.imagepipeline.image.ImageInfo
 
 /**
  * Forwards every callback to the optional delegate; with a null delegate they become no-ops.
@@ -58,10 +59,10 @@ class ForwardingControllerListener<T : ImageInfo?>(
         animatable.setAnimationListener(mAnimationCallback ?: LoopResetCallback())
     }
 
-    private class LoopResetCallback : AnimationListener() {
+    private class LoopResetCallback : BaseAnimationListener() {
         override fun onAnimationReset(drawable: Drawable) {
             super.onAnimationReset(drawable)
-            (drawable as? LoopCountDrawable)?.loopCount = 0
+            (drawable as? LoopCountDrawable)?.let { d -> (d.animationBackend as? LoopCountAnimationBackend<*>)?.let { d.animationBackend = it.animationBackend } }
         }
     }
 

@@ -35,7 +35,7 @@ class Mp4ImageDecoder : DecoderOptions {
     private val platformBitmapFactory by lazy {
         ImagePipelineFactory.getInstance().platformBitmapFactory
     }
-    private val pipelineConfig by lazy { getPipelineConfig() }
+    private val pipelineConfig by lazy { readPipelineConfig() }
 
 
     override fun decode(
@@ -233,10 +233,6 @@ class Mp4ImageDecoder : DecoderOptions {
             // stays null, so the returned static image keeps its reference.
             CloseableReference.closeSafely(bitmap)
         }
-    }
-
-    private fun getPipelineConfig(): ImagePipelineConfig? {
-        return readPipelineConfig()
     }
 
     private fun readPipelineConfig(): ImagePipelineConfig? {

@@ -1,9 +1,9 @@
 package app.animation
 
 import android.net.Uri
-import animated.FrameBackend
-import backend.FrameAnimationBackend
-import backend.FrameAnimationBackendDelegate
+import com.facebook.imagepipeline.animated.base.AnimatedDrawableBackend as FrameBackend
+import com.facebook.fresco.animation.backend.AnimationBackend as FrameAnimationBackend
+import com.facebook.fresco.animation.backend.AnimationBackendDelegate as FrameAnimationBackendDelegate
 import com.facebook.fresco.animation.bitmap.BitmapAnimationBackend
 import com.facebook.fresco.animation.bitmap.preparation.FixedNumberBitmapFramePreparationStrategy
 import app.image.config.ImageLogger
@@ -38,7 +38,7 @@ class ModifyMp4PrepareBackend<T : FrameAnimationBackend>(animationBackend: T, pr
             // Stops at the first BitmapAnimationBackend, or at the first layer that is not a
             // delegate.
             while (backend is FrameAnimationBackendDelegate<*>) {
-                backend = backend.innerBackend()
+                backend = backend.animationBackend
                 if (backend is BitmapAnimationBackend) {
                     break
                 }
@@ -48,7 +48,7 @@ class ModifyMp4PrepareBackend<T : FrameAnimationBackend>(animationBackend: T, pr
                 replaceStrategy(backend)
             }
         } catch (e: Throwable) {
-            ImageLogger.error("ModifyMP4PrepareStrategyBackend", e.message ?: "ModifyMP4PrepareStrategyBackend reflect error")
+            ImageLogger.logError("ModifyMP4PrepareStrategyBackend", e.message ?: "ModifyMP4PrepareStrategyBackend reflect error")
             ImageTracker.trackMp4PrepareFailure()
         }
     }
@@ -66,8 +66,8 @@ class ModifyMp4PrepareBackend<T : FrameAnimationBackend>(animationBackend: T, pr
             it.isAccessible = true
         }
         val accessor = backendField[frameRenderer] as? FrameBackend ?: return
-        val report = accessor.imageResult()?.image()?.javaClass
-        val isMp4 = Mp4ImageDecoder.helper.isMp4Class(report)
+        val report = accessor.animatedImageResult?.image?.javaClass
+        val isMp4 = Mp4ImageDecoder.isMp4Class(report)
         if (isMp4) {
             strategyReplaced = true
             val strategyField = preparationStrategyField ?: BitmapAnimationBackend::class.java.getDeclaredField("mBitmapFramePreparationStrategy").also {
@@ -83,7 +83,7 @@ class ModifyMp4PrepareBackend<T : FrameAnimationBackend>(animationBackend: T, pr
         super.clear()
         // Logs only for backends whose strategy was replaced.
         if (strategyReplaced) {
-            ImageLogger.verbose("ModifyMP4PrepareStrategyBackend", "animate frame cache is clear : ${uri?.toString() ?: "null"}")
+            ImageLogger.logDebug("ModifyMP4PrepareStrategyBackend", "animate frame cache is clear : ${uri?.toString() ?: "null"}")
         }
     }
 }

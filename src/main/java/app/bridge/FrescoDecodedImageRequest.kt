@@ -15,7 +15,7 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.lifecycle.Lifecycle
 import app.image.config.ImageLogger
-import app.image.config.ImageConfig
+import app.image.config.ImageLoader
 import app.image.config.ImageFetcher
 import app.image3.AbstractImageTarget
 import app.image3.MainThreadExecutor
@@ -139,8 +139,8 @@ internal class FrescoDecodedImageRequest(
         val postprocessor: Postprocessor? = requestOptions.postprocessor
         // When the fetcher is skipped or returns null, a raw uri is used as given, any other uri
         // is normalized, and no cached uris are offered.
-        val imageUri = (if (netWorkUri) null else ImageConfig.get().fetcher())
-                ?.get(uri, clampWidth, clampHeight, ImageFetcher.Params(identityId, false, requestOptions.thumbnailUrlGetter))
+        val imageUri = (if (netWorkUri) null else ImageLoader.imageConfig.urlTransformation)
+                ?.fetch(uri, clampWidth, clampHeight, ImageFetcher.Params(identityId, false, requestOptions.thumbnailUrlGetter))
                 ?: ImageFetcher.ImageUri(requestOptions.uri.takeIf { requestOptions.isRawUri }
                         ?: uri.normalizeEncodedPath(), null, null)
         ImageLogger.logDebug(tag, "{$identityId} origin url: $uri,\n" +
@@ -165,7 +165,7 @@ internal class FrescoDecodedImageRequest(
                 .setResizeOptions(resizeOptions)
                 .setPostprocessor(postprocessor)
                 .setCacheChoice(requestOptions.cacheChoice)
-                .setRequestListener(ZentaDexListener.getInstance())
+                .setRequestListener(ZentaDexListener.createIfEnabled())
                 .also { builder ->
                     if (!requestOptions.isDiskCacheEnabled) {
                         builder.disableDiskCache()

@@ -11,7 +11,7 @@ import com.facebook.drawee.generic.GenericDraweeHierarchy as DraweeHierarchyConf
  * Per-view hierarchy settings used as the ControllerOverlay. The Int setters treat -1 as "keep the
  * current value" and 0 as "clear it".
  */
-internal class FrescoGenericProperties(private val context: Context, private val callback: LayoutConfig) :
+internal class FrescoGenericProperties(private val context: Context) :
     ControllerOverlay {
 
     private var placeholderScaleType: Pair<Int, ImageLoadCallback?>? = null
@@ -26,7 +26,7 @@ internal class FrescoGenericProperties(private val context: Context, private val
     override fun getRoundingParams(): HierarchyProperties? {
         // Mapped from the hierarchy's transformation on every call. setHierarchy must run first,
         // or reading the lateinit field throws.
-        return draweeHierarchy.transformation?.let { FrescoMappers.toRoundingParams(it) }
+        return draweeHierarchy.roundingParams?.let { FrescoMappers.toRoundingParams(it) }
     }
 
     // -1 leaves the current value untouched, 0 clears it

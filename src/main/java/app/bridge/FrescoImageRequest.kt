@@ -12,19 +12,20 @@ import app.image3.MainThreadExecutor
 import app.image3.PlaceholderDrawable
 import app.image3.normalizeEncodedPath
 import app.zentadex.ZentaDexDataListener
-import bootstrap.FrescoBootstrap
-import bootstrap.FrescoControllerImpl
+import com.facebook.drawee.backends.pipeline.Fresco as FrescoBootstrap
+import com.facebook.drawee.backends.pipeline.PipelineDraweeController as FrescoControllerImpl
 import com.bilibili.lib.image2.view.BiliImageView
-import controllers.ControllerBuilder
-import controllers.ControllerListener
-import decoding.CallerContext
-import decoding.ImageRequestOptions
+import com.facebook.drawee.controller.AbstractDraweeControllerBuilder
+import com.facebook.drawee.controller.ControllerListener
+import com.facebook.imagepipeline.image.ImageInfo as DecodedImageInfo
+import com.facebook.imagepipeline.common.ResizeOptions as CallerContext
+import com.facebook.imagepipeline.common.ImageDecodeOptions as ImageRequestOptions
 import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder as HierarchyBuilder
-import imagerequest.ImageRequest
-import pipelines.PipelineProvider
+import com.facebook.imagepipeline.request.ImageRequest as PipelineRequest
+import app.image.controller.ImageControllerBuilderSupplier as PipelineProvider
 
 internal class FrescoImageRequest(
-    private val requestOptions: RequestOptions,
+    private val requestOptions: ImageRequest,
     private val imageView: BiliImageView?,
     private val identityId: String
 ) : AbstractImageTarget() {
@@ -33,7 +34,7 @@ internal class FrescoImageRequest(
         /**
          * Built on first use, so ImageLoader's context must be available by then.
          */
-        private val pipelineLazy = lazy { PipelineProvider(ImageLoader.getContext()) }
+        private val pipelineLazy = lazy { PipelineProvider(ImageLoader.context!!) }
         private val pipeline by pipelineLazy
 
         val isAndroidPOrLater = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P
@@ -41,7 +42,7 @@ internal class FrescoImageRequest(
         /**
          * Built once and shared by every request.
          */
-        private val decodeOptionsLazy = lazy { ImageRequestOptions.builder().setDecodePreviewFrame(true).build() }
+        private val decodeOptionsLazy = lazy { ImageRequestOptions.newBuilder().setDecodePreviewFrame(true).build() }
         val decodeOptions by decodeOptionsLazy
     }
 
@@ -62,13 +63,13 @@ internal class FrescoImageRequest(
     override fun onRestoreState(bundle: Bundle?) {
         // Without a view there is nothing to bind, so the target is finished and nothing loads.
         if (imageView == null) {
-            ImageLogger.logVerbose(logTag, "{$identityId} invalid image requestOption")
+            ImageLogger.logDebug(logTag, "{$identityId} invalid image requestOption")
             target?.onDetach()
             return
         }
 
         if (detached) {
-            ImageLogger.logVerbose(logTag, "{$identityId} fresco request has been detached")
+            ImageLogger.logDebug(logTag, "{$identityId} fresco request has been detached")
             target?.onDetach()
             return
         }
@@ -85,20 +86,20 @@ internal class FrescoImageRequest(
         // A non-positive size is only logged. Loading continues at the origin size, and
         // callerContext stays null.
         if (width <= 0 || height <= 0) {
-            ImageLogger.logNotice(logTag, "{$identityId} will load image with origin size !!!!\n${requestOptions.uri}")
+            ImageLogger.logInfo(logTag, "{$identityId} will load image with origin size !!!!\n${requestOptions.uri}")
         }
 
         // Progressive loading applies only to requests that are not cacheable.
         val enableProgress = !requestOptions.isCacheable && requestOptions.isProgressive
 
         val targetSize = requestOptions.targetSize
-        val progressConfig = requestOptions.progressiveConfig
+        val progressConfig = enableProgress
         val imageListener = requestOptions.requestListener
         // Without a fetcher, the URI below is used directly instead of being resolved to a
         // thumbnail.
-        val fetcher = if (disableThumb) null else ImageLoader.getImageConfig().imageFetcher
+        val fetcher = if (disableThumb) null else ImageLoader.imageConfig.urlTransformation
 
-        val controller: ControllerListener?
+        val controller: ControllerListener<DecodedImageInfo>?
         val callerContext: CallerContext?
         val resolvedUri: ImageFetcher.ImageUri?
 
@@ -134,23 +135,23 @@ internal class FrescoImageRequest(
         }
 
         resolvedUri = if (uri != null) {
-            val imageUri = fetcher?.resolveUri(uri, width, height, params)
-                ?: ImageFetcher.ImageUri(if (requestOptions.isSkipNetwork) uri else normalizeEncodedPath(uri), null, null)
+            val imageUri = fetcher?.fetch(uri, width, height, params)
+                ?: ImageFetcher.ImageUri(if (requestOptions.isSkipNetwork) uri else uri.normalizeEncodedPath(), null, null)
             val uris = imageUri.mayCachedUris
             // The "null" string is only for the log line.
             val cachedUrl = if (uris.isNullOrEmpty()) "null" else uris[0]
-            ImageLogger.logTrace(
+            ImageLogger.logDebug(
                 logTag,
-                "{$identityId} origin url: $uri,\n thumb url: ${imageUri.getRequestUri()},\n cached url:$cachedUrl\n first frame uri: ${imageUri.getFirstFrameUri()}"
+                "{$identityId} origin url: $uri,\n thumb url: ${imageUri.requestUri},\n cached url:$cachedUrl\n first frame uri: ${imageUri.firstFrameUri}"
             )
-            imageListener?.setUri(imageUri.getRequestUri())
+            imageListener?.uri = imageUri.requestUri
             imageUri
         } else {
             null
         }
 
         // These casts throw if the view uses a different image implementation or overlay.
-        val state = imageView.imageImpl as FrescoImageViewImpl
+        val state = imageView.imageImpl as ImageViewDelegate
         val properties = state.getOverlay() as FrescoGenericProperties
 
         // An unset option becomes -1, which keeps the value from earlier requests.
@@ -167,7 +168,7 @@ internal class FrescoImageRequest(
         val hierarchy = if (holderAttached) {
             state.getHierarchy2()
         } else {
-            ImageLogger.logNotice(logTag, "{$identityId} create hierarchy by manually!!! $imageView")
+            ImageLogger.logInfo(logTag, "{$identityId} create hierarchy by manually!!! $imageView")
             HierarchyBuilder(imageView.context.resources).build()
         }
         requestOptions.errorDrawable?.apply {
@@ -180,27 +181,27 @@ internal class FrescoImageRequest(
                 hierarchy.setPlaceholderImage(this, parms)
             } ?: let { hierarchy.setPlaceholderImage(this) }
         }
-        requestOptions.placeholderDrawable?.apply {
+        requestOptions.emptyDrawable?.apply {
             requestOptions.emptyParams?.let { parms ->
                 hierarchy.setRetryImage(this, parms)
             } ?: let { hierarchy.setRetryImage(this) }
         }
 
-        requestOptions.overlayParams?.let { hierarchy.setOverlayScaleType(it) }
-        requestOptions.focusPoint?.let { hierarchy.setFocusPoint(it) }
-        hierarchy.setSizeMode(requestOptions.sizeMode)
-        requestOptions.transformation?.let { hierarchy.setTransformation(it) }
+        requestOptions.overlayParams?.let { hierarchy.setActualImageScaleType(it) }
+        requestOptions.focusPoint?.let { hierarchy.setActualImageFocusPoint(it) }
+        hierarchy.setFadeDuration(requestOptions.sizeMode)
+        requestOptions.transformation?.let { hierarchy.setRoundingParams(it) }
 
         // The overlay filter is set only when both the background color and the tint mode are
         // present.
         requestOptions.backgroundColor?.toInt()?.let { bg ->
             requestOptions.tintMode?.let {
-                hierarchy.setOverlayColorFilter(PorterDuffColorFilter(bg, it))
+                hierarchy.setActualImageColorFilter(PorterDuffColorFilter(bg, it))
             }
         }
         // a PlaceholderDrawable background is skipped
         if (requestOptions.backgroundDrawable !is PlaceholderDrawable) {
-            hierarchy.setBackgroundDrawable(requestOptions.backgroundDrawable)
+            hierarchy.setBackgroundImage(requestOptions.backgroundDrawable)
         }
         requestOptions.overlayDrawable?.apply {
             hierarchy.setOverlayImage(this)
@@ -209,10 +210,10 @@ internal class FrescoImageRequest(
         if (!holderAttached) {
             state.setHierarchy(hierarchy)
         }
-        val builder: ControllerBuilder
-        val zentaDexDataListener = ZentaDexDataListener.instance()
+        val builder: AbstractDraweeControllerBuilder<*, PipelineRequest, *, *>
+        val zentaDexDataListener = ZentaDexDataListener.create()
 
-        val isPreloadEventEnabled = ImageLoader.getFrescoConfig().valueSupplier
+        val isPreloadEventEnabled = ImageLoader.frescoConfig.lowMemorySupplier
         // The pipeline path needs a cacheable request and a supplier that returns true. A null
         // supplier takes the controller-builder path.
         if (requestOptions.isCacheable && isPreloadEventEnabled?.get() == true) {
@@ -220,7 +221,7 @@ internal class FrescoImageRequest(
             setupRequest(
                 builder,
                 identityId,
-                state.controller,
+                state.getController(),
                 callerContext,
                 controller,
                 progressConfig,
@@ -233,11 +234,11 @@ internal class FrescoImageRequest(
                 requestOptions.isFadeAnimation
             )
         } else {
-            builder = FrescoBootstrap.getControllerBuilder()
+            builder = FrescoBootstrap.newDraweeControllerBuilder()
             setupRequestForController(
                 builder,
                 identityId,
-                state.controller,
+                state.getController(),
                 requestOptions.isEnabled,
                 callerContext,
                 controller,
@@ -253,7 +254,7 @@ internal class FrescoImageRequest(
         }
         val builds = builder.build()
         // Assumes the builder's imageRequest is an ImageRequest, otherwise the cast throws.
-        zentaDexDataListener?.setImageRequest(builder.imageRequest as ImageRequest)
+        zentaDexDataListener?.setImageRequest(builder.imageRequest as PipelineRequest)
         zentaDexDataListener?.bindController(builds as? FrescoControllerImpl)
         state.setController(builds)
         // The target is finished only after the new controller is on the view.

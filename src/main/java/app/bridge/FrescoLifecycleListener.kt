@@ -1,7 +1,7 @@
 package app.bridge
 
 import app.image3.RequestController
-import bootstrap.FrescoBootstrap
+import com.facebook.drawee.backends.pipeline.Fresco as FrescoBootstrap
 
 /**
  * Each call goes to the single FrescoBootstrap instance, so it affects every request, not only
@@ -10,14 +10,22 @@ import bootstrap.FrescoBootstrap
 internal class FrescoLifecycleListener : RequestController {
 
     override fun start() {
-        FrescoBootstrap.getInstance().start()
+        FrescoBootstrap.getImagePipeline().resume()
     }
 
     override fun stop() {
-        FrescoBootstrap.getInstance().stop()
+        FrescoBootstrap.getImagePipeline().pause()
     }
 
     override fun pause() {
-        FrescoBootstrap.getInstance().pause()
+        FrescoBootstrap.getImagePipeline().pause()
+    }
+
+    override fun resume() {
+        FrescoBootstrap.getImagePipeline().resume()
+    }
+
+    override fun clearMemoryCaches() {
+        FrescoBootstrap.getImagePipeline().clearMemoryCaches()
     }
 }

@@ -11,10 +11,11 @@ import app.imageloading.ScaleTypeMatrixProvider
 import com.bilibili.lib.image2.view.BiliImageView
 import com.facebook.drawee.drawable.ArrayDrawable
 import com.facebook.drawee.drawable.ScalingUtils.ScaleType as ImageLoadCallback
-import drawables.PaintDrawable
+import android.graphics.drawable.PaintDrawable
 import com.facebook.drawee.drawable.DrawableParent
+import com.facebook.drawee.drawable.ForwardingDrawable
 import com.facebook.drawee.generic.RoundingParams as Transformation
-import imagerequest.ImageRequest
+import com.facebook.imagepipeline.request.ImageRequest
 
 object FrescoMappers {
 
@@ -23,12 +24,12 @@ object FrescoMappers {
         try {
             // Unwraps the view drawable's current layer. Any drawable that is not an ArrayDrawable
             // is left alone.
-            val actualBitmapDrawable = (biliImageView.drawable as? DrawableParent)?.current?.removeWrapper()
+            val actualBitmapDrawable = (biliImageView.drawable as? DrawableParent)?.drawable?.removeWrapper()
             if (actualBitmapDrawable is ArrayDrawable) {
                 // Index 2 is read only when there are more than two children, so getChild(2) stays
                 // in range.
                 if (actualBitmapDrawable.numberOfLayers > 2) {
-                    val forthDrawable = actualBitmapDrawable.getDrawable(2).removeWrapper()
+                    val forthDrawable = actualBitmapDrawable.getDrawable(2)?.removeWrapper()
                     val bitmapDrawable = forthDrawable as? Drawable
                     if (bitmapDrawable != null) {
                         if (bitmapDrawable is BitmapDrawable) {
@@ -46,6 +47,8 @@ object FrescoMappers {
         }
     }
 
+    private fun Drawable.removeWrapper(): Drawable = (this as? ForwardingDrawable)?.drawable?.removeWrapper() ?: this
+
     /**
      * A null transformation gives null. A negative border width is not copied, so the default
      * stays.
@@ -58,7 +61,6 @@ object FrescoMappers {
             setPadding(transformation.padding)
             setOverlayColor(transformation.overlayColor)
             setCircle(transformation.roundAsCircle)
-            setFadeDuration(transformation.fadeDuration)
             transformation.roundingMethod?.let {
                 setImageMode(
                     when (it) {
@@ -79,12 +81,10 @@ object FrescoMappers {
             when (scaleType) {
                 ScaleTypeStrategy.fitXy -> ImageLoadCallback.FIT_XY
                 ScaleTypeStrategy.fitStart -> ImageLoadCallback.FIT_START
-                ScaleTypeStrategy.fitTop -> ImageLoadCallback.fitTop
                 ScaleTypeStrategy.fitEnd -> ImageLoadCallback.FIT_END
                 ScaleTypeStrategy.fitCenter -> ImageLoadCallback.FIT_CENTER
                 ScaleTypeStrategy.centerCrop -> ImageLoadCallback.CENTER_CROP
                 ScaleTypeStrategy.centerInside -> ImageLoadCallback.CENTER_INSIDE
-                ScaleTypeStrategy.fitCenterInside -> ImageLoadCallback.fitCenterInside
                 ScaleTypeStrategy.focusCrop -> ImageLoadCallback.FOCUS_CROP
                 else -> ScaleTypeMatrixProvider(scaleType)
             }
@@ -102,7 +102,6 @@ object FrescoMappers {
             setOverlayColor(params.overlayColor)
             setRoundAsCircle(params.circle)
             setBorderColor(params.borderColor)
-            setFadeDuration(params.fadeDuration)
             setRoundingMethod(
                 when (params.imageMode) {
                     HierarchyProperties.ImageMode.OVERLAY_COLOR -> Transformation.RoundingMethod.OVERLAY_COLOR
@@ -115,7 +114,7 @@ object FrescoMappers {
     /**
      * Always returns DEFAULT, whatever the option is.
      */
-    fun defaultImagePriority(option: TransformOption?): ImageRequest.CacheOptions {
-        return ImageRequest.CacheOptions.DEFAULT
+    fun defaultImagePriority(option: TransformOption?): ImageRequest.CacheChoice {
+        return ImageRequest.CacheChoice.DEFAULT
     }
 }

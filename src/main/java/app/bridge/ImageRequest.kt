@@ -5,12 +5,11 @@ import android.graphics.PorterDuff
 import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.util.Log
-import animated.AnimationListener
-import animated.Mp4AnimatedDrawable
+import com.facebook.fresco.animation.drawable.AnimationListener
+import com.facebook.fresco.animation.drawable.AnimatedDrawable2 as Mp4AnimatedDrawable
 import app.animation.ModifyMp4PrepareBackend
 import app.image.config.ImageFeatureFlags
 import app.image.config.ImageLogger
-import app.image.config.PlaceholderOption
 import app.image.view.ResourceHelper
 import app.image.view.ViewHelper
 import app.image2.BaseTransformation
@@ -30,12 +29,12 @@ import app.image3.MainThreadExecutor
 import app.thumbnail.ThumbUrlGetter
 import app.tracking.ImageTracker
 import com.bilibili.lib.image2.view.BiliImageView
-import decoded.DecodedImageInfo
+import com.facebook.imagepipeline.image.ImageInfo as DecodedImageInfo
 import java.lang.ref.WeakReference
-import options.CallerContext
-import options.Postprocessor
-import request.PipelineRequest.CacheOptions
-import request.RequestPostprocessor
+import com.facebook.imagepipeline.common.ResizeOptions as CallerContext
+import com.facebook.imagepipeline.request.Postprocessor
+import com.facebook.imagepipeline.request.ImageRequest.CacheChoice as CacheOptions
+import com.facebook.imagepipeline.request.Postprocessor as RequestPostprocessor
 import com.facebook.drawee.drawable.ScalingUtils.ScaleType as ImageLoadCallback
 import com.facebook.drawee.generic.RoundingParams as Transformation
 
@@ -43,9 +42,9 @@ import com.facebook.drawee.generic.RoundingParams as Transformation
  * Immutable bundle of resolved request values. The constructor is private, so instances come only
  * from create, which converts the caller-facing option types into the pipeline types stored here.
  */
-class ImageRequest private constructor(
+internal class ImageRequest private constructor(
     val uri: Uri?,
-    val enabled: Boolean,
+    val isEnabled: Boolean,
     val placeholderResId: Int?,
     val sizeMode: Int,
     val failureResId: Int?,
@@ -61,7 +60,7 @@ class ImageRequest private constructor(
     val decodeOptions: RequestPostprocessor?,
     val requestListener: CompositeImageListener<DecodedImageInfo>?,
     val targetSize: CallerContext?,
-    val cacheable: Boolean,
+    val isCacheable: Boolean,
     val decodeConfig: ThumbUrlGetter,
     val hierarchyProperties: HierarchyProperties?,
     val transformation: Transformation?,
@@ -75,14 +74,14 @@ class ImageRequest private constructor(
     val overlayColor: Int?,
     val overlayDrawable: Drawable?,
     val postprocessor: Postprocessor?,
-    val progressive: Boolean,
-    val bitmapOnly: Boolean,
-    val skipNetwork: Boolean,
+    val isProgressive: Boolean,
+    val isBitmapOnly: Boolean,
+    val isSkipNetwork: Boolean,
     val widthOverride: Int?,
     val heightOverride: Int?,
     val scaleType: RequestLookup?,
-    val forceReload: Boolean,
-    val fadeAnimation: Boolean,
+    val isForceReload: Boolean,
+    val isFadeAnimation: Boolean,
     val maxBitmapSize: Int
 ) {
     /**
@@ -90,7 +89,7 @@ class ImageRequest private constructor(
      * bitmapOnly and skipNetwork flags.
      */
     fun hasExplicitSize(): Boolean {
-        return MainThreadExecutor.hasFixedSize(widthOverride, heightOverride, bitmapOnly, skipNetwork)
+        return MainThreadExecutor.hasFixedSize(widthOverride, heightOverride, isBitmapOnly, isSkipNetwork)
     }
 
     companion object {
@@ -136,7 +135,7 @@ class ImageRequest private constructor(
             skipNetwork: Boolean,
             widthOverride: Int?,
             heightOverride: Int?,
-            scaleType: PlaceholderOption?,
+            scaleType: Size2?,
             aspectRatio: Float?,
             forceReload: Boolean,
             fadeAnimation: Boolean,
@@ -151,10 +150,10 @@ class ImageRequest private constructor(
             val composite = CompositeImageListener<DecodedImageInfo>(requestListener, uri)
 
             // The rounding listener is added to every request, whatever the flags say.
-            composite.addListenerAt(listener = newWeakRoundingListener(imageView, uri))
+            composite.addListener(imageLoadingListener = newWeakRoundingListener(imageView, uri))
             // The bitmap-filtering listener is added only when both switches are on.
-            if (SearchRootViewModel.ImageRequestConfig.isEnabled() && ImageFeatureFlags.isFilterBitmapEnabled()) {
-                composite.addListenerAt(listener = newConfigFilterListener(imageView, uri))
+            if (FrescoImageRequest.isAndroidPOrLater && ImageFeatureFlags.isFilterBitmapEnabled()) {
+                composite.addListener(imageLoadingListener = newConfigFilterListener(imageView, uri))
             }
             // This listener is passed position 0, while the others use addListenerAt's default
             // position.
@@ -162,7 +161,7 @@ class ImageRequest private constructor(
             // The size-adjusting listener is added only for views that use wrap_content, and only
             // when the compat flag is on.
             if (ViewHelper.isWrapContentEnabled(imageView) && ImageFeatureFlags.isCompatViewWrapContent()) {
-                composite.addListenerAt(listener = newWeakWrapContentListener(imageView, uri))
+                composite.addListener(imageLoadingListener = newWeakWrapContentListener(imageView, uri))
             }
 
             // An explicit drawable always wins, and the resource id is read only when the drawable
@@ -172,7 +171,7 @@ class ImageRequest private constructor(
             val resolvedEmpty = emptyDrawable ?: ResourceHelper.getDrawable(context, emptyResId)
             // An explicit backgroundColor wins. Otherwise a color is read from resources only when
             // tintColor names a color resource, and the result is null in every other case.
-            val resolvedBackground = backgroundColor ?: if (tintColor != null && ResourceHelper.isColorResource(tintColor)) {
+            val resolvedBackground = backgroundColor ?: if (tintColor != null && ResourceHelper.isColorResource(context, tintColor)) {
                 context.resources.getColor(tintColor)
             } else {
                 null
@@ -190,7 +189,7 @@ class ImageRequest private constructor(
             val decoratedTransformation = decodeConfig?.transformation ?: TransformationFactory.createTransformation().transformation
 
             // A null aspectRatio is passed through unchanged.
-            imageView.grapHelper.setAspectRatio(aspectRatio)
+            aspectRatio?.let { imageView.aspectRatio = it }
 
             // Arguments are positional and must follow the constructor order exactly.
             // hierarchyParams fills the transformation slot and cacheOptions fills priority. The
@@ -264,7 +263,7 @@ class ImageRequest private constructor(
                         FrescoMappers.enableBitmapFiltering(target)
                     } else {
                         val suffix = uri?.toString() ?: "null"
-                        ImageLogger.warn("FrescoImageRequest", "BiliImageView has been recycled for configfilter when loading url: $suffix")
+                        ImageLogger.logWarning("FrescoImageRequest", "BiliImageView has been recycled for configfilter when loading url: $suffix")
                     }
                 }
             }
@@ -277,10 +276,10 @@ class ImageRequest private constructor(
          */
         fun newAnimatedUriListener(uri: Uri?): ImageListener = object : ImageListener {
             override fun onRequestStart(imageInfo: app.image2.ImageInfo?) {
-                (imageInfo?.frame?.animatable as? AnimatableDrawableWrapper)?.let { wrapper ->
+                (imageInfo?.animatableFrame?.animatable as? AnimatableDrawableWrapper)?.let { wrapper ->
                     (wrapper.animatable as? Mp4AnimatedDrawable)?.let { drawable ->
-                        drawable.frameRenderer?.let { renderer ->
-                            drawable.backend = ModifyMp4PrepareBackend(renderer, uri)
+                        drawable.animationBackend?.let { renderer ->
+                            drawable.animationBackend = ModifyMp4PrepareBackend(renderer, uri)
                         }
                     }
                 }
@@ -293,8 +292,8 @@ class ImageRequest private constructor(
          */
         fun newRoundingListener(view: BiliImageView): ImageListener = object : ImageListener {
             override fun onRequestStart(imageInfo: app.image2.ImageInfo?) {
-                var params = view.genericProperties.hierarchyProperties
-                if (params != null && imageInfo?.frame?.animatable == null) {
+                var params = view.getGenericProperties().getRoundingParams()
+                if (params != null && imageInfo?.animatableFrame?.animatable == null) {
                     params = null
                 }
                 view.roundingParamsHelper.applyRoundingParams(view, params)
@@ -318,14 +317,14 @@ class ImageRequest private constructor(
                 override fun onRequestStart(imageInfo: app.image2.ImageInfo?) {
                     val target = ref.get()
                     if (target != null) {
-                        var params = target.genericProperties.hierarchyProperties
-                        if (params != null && imageInfo?.frame?.animatable == null) {
+                        var params = target.getGenericProperties().getRoundingParams()
+                        if (params != null && imageInfo?.animatableFrame?.animatable == null) {
                             params = null
                         }
                         target.roundingParamsHelper.applyRoundingParams(target, params)
                     } else {
                         val suffix = uri?.toString() ?: "null"
-                        ImageLogger.warn("FrescoImageRequest", "BiliImageView has been recycled for rounding set when loading url: $suffix")
+                        ImageLogger.logWarning("FrescoImageRequest", "BiliImageView has been recycled for rounding set when loading url: $suffix")
                     }
                 }
 
@@ -335,7 +334,7 @@ class ImageRequest private constructor(
                         target.roundingParamsHelper.applyRoundingParams(target, null)
                     } else {
                         val suffix = uri?.toString() ?: "null"
-                        ImageLogger.warn("FrescoImageRequest", "BiliImageView has been recycled for rounding fail when loading url: $suffix")
+                        ImageLogger.logWarning("FrescoImageRequest", "BiliImageView has been recycled for rounding fail when loading url: $suffix")
                     }
                 }
             }
@@ -358,7 +357,7 @@ class ImageRequest private constructor(
                             view.layoutParams.width = width
                             // -2 is ViewGroup.LayoutParams.WRAP_CONTENT.
                             view.layoutParams.height = -2
-                            view.setAspectRatio(width.toFloat() / height.toFloat())
+                            view.aspectRatio = width.toFloat() / height.toFloat()
                             // Thrown only to capture the current stack trace for the report
                             try {
                                 throw IllegalAccessException("manual exception")
@@ -366,13 +365,13 @@ class ImageRequest private constructor(
                                 // Every successful adjustment is reported to the tracker together
                                 // with the captured stack.
                                 ImageTracker.errorWrapContent(uri?.toString(), Log.getStackTraceString(throwable))
-                                ImageLogger.warn("FrescoImageRequest", "loading image url get size($width,$height) when compating wrap_content: $uri")
+                                ImageLogger.logWarning("FrescoImageRequest", "loading image url get size($width,$height) when compating wrap_content: $uri")
                             }
                         } else {
-                            ImageLogger.warn("FrescoImageRequest", "loading image url get error size when compating wrap_content: $uri")
+                            ImageLogger.logWarning("FrescoImageRequest", "loading image url get error size when compating wrap_content: $uri")
                         }
                     } else {
-                        ImageLogger.warn("FrescoImageRequest", "loading imageview layout params has changed without wrap_content: $uri")
+                        ImageLogger.logWarning("FrescoImageRequest", "loading imageview layout params has changed without wrap_content: $uri")
                     }
                 } catch (throwable: Throwable) {
                 }
@@ -399,23 +398,23 @@ class ImageRequest private constructor(
                                 if (width > 0 && height > 0 && target.layoutParams != null) {
                                     target.layoutParams.width = width
                                     target.layoutParams.height = -2
-                                    target.setAspectRatio(width.toFloat() / height.toFloat())
+                                    target.aspectRatio = width.toFloat() / height.toFloat()
                                     // Thrown only to capture the current stack trace for the report
                                     try {
                                         throw IllegalAccessException("manual exception")
                                     } catch (throwable: Throwable) {
                                         ImageTracker.errorWrapContent(uri?.toString(), Log.getStackTraceString(throwable))
-                                        ImageLogger.warn("FrescoImageRequest", "loading image url get size($width,$height) when compating wrap_content: $uri")
+                                        ImageLogger.logWarning("FrescoImageRequest", "loading image url get size($width,$height) when compating wrap_content: $uri")
                                     }
                                 } else {
-                                    ImageLogger.warn("FrescoImageRequest", "loading image url get error size when compating wrap_content: $uri")
+                                    ImageLogger.logWarning("FrescoImageRequest", "loading image url get error size when compating wrap_content: $uri")
                                 }
                             } else {
-                                ImageLogger.warn("FrescoImageRequest", "loading imageview layout params has changed without wrap_content: $uri")
+                                ImageLogger.logWarning("FrescoImageRequest", "loading imageview layout params has changed without wrap_content: $uri")
                             }
                         } else {
                             val suffix = uri?.toString() ?: "null"
-                            ImageLogger.warn("FrescoImageRequest", "BiliImageView has been recycled for wrapcontent when loading url: $suffix")
+                            ImageLogger.logWarning("FrescoImageRequest", "BiliImageView has been recycled for wrapcontent when loading url: $suffix")
                         }
                     } catch (throwable: Throwable) {
                     }

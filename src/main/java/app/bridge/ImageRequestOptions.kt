@@ -18,11 +18,11 @@ import app.image3.MainThreadExecutor
 internal class ImageRequestOptions(
         val uri: Uri,
         val dataSource: FrescoAcquireDataSource,
-        val postprocessor: yu.a_2?,
-        val resizeOptions: mu.g_2?,
+        val postprocessor: com.facebook.imagepipeline.request.Postprocessor?,
+        val resizeOptions: com.facebook.imagepipeline.common.ResizeOptions?,
         val thumbnailUrlGetter: ThumbUrlGetter,
-        val cacheChoice: yu.b_2.b_3,
-        val rotationOptions: mu.h_2?,
+        val cacheChoice: com.facebook.imagepipeline.request.ImageRequest.CacheChoice,
+        val rotationOptions: com.facebook.imagepipeline.common.RotationOptions?,
         val width: Int?,
         val height: Int?,
         val isPrefetch: Boolean,
@@ -50,10 +50,10 @@ internal class ImageRequestOptions(
                 isMemoryCacheEnabled: Boolean
         ): ImageRequestOptions {
             // Holds resize options taken from postSize; a null postSize means no requested resize.
-            val context = postSize?.let { mu.g_2(it.width, it.height) }
+            val context = postSize?.let { com.facebook.imagepipeline.common.ResizeOptions(it.width, it.height) }
             // Grayscale takes precedence and wraps bitmapSink; without grayed, bitmapSink alone is
             // used; with neither, there is no postprocessor.
-            val postProcessor: yu.a_2? = grayed?.let {
+            val postProcessor: com.facebook.imagepipeline.request.Postprocessor? = grayed?.let {
                 GrayscaleBitmapTransform(uri.toString(), it, bitmapSink).let(::PostProcessorDelegate)
             } ?: bitmapSink?.let(::PostProcessorDelegate)
             return ImageRequestOptions(
@@ -62,9 +62,8 @@ internal class ImageRequestOptions(
                     postprocessor = postProcessor,
                     resizeOptions = context,
                     thumbnailUrlGetter = (transformation?.transformation
-                            ?: TransformationFactory.getInstance().createTransformation()),
-                    cacheChoice = transformOptions?.let(CacheOptions::fromOption)
-                            ?: yu.b_2.b_3.DEFAULT,
+                            ?: TransformationFactory.createTransformation().transformation),
+                    cacheChoice = FrescoMappers.defaultImagePriority(transformOptions),
                     rotationOptions = null,
                     width = width,
                     height = height,

@@ -16,6 +16,7 @@ import app.imageloading.PausableController
 import com.bilibili.lib.image2.view.BiliImageView
 import com.facebook.common.internal.Objects
 import com.facebook.drawee.interfaces.DraweeController as AbstractController
+import com.facebook.drawee.interfaces.DraweeHierarchy
 import com.facebook.drawee.view.DraweeHolder
 import com.facebook.drawee.generic.GenericDraweeHierarchy as DraweeHierarchyConfig
 import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder as HierarchyBuilder
@@ -29,7 +30,7 @@ import com.facebook.imagepipeline.systrace.FrescoSystrace as Tracer
 class ImageViewDelegate(val context: Context) : ImageViewDelegateHost {
 
     private lateinit var host: BiliImageView
-    private var holder: DraweeHolder<DraweeHierarchyConfig>? = null
+    private var holder: DraweeHolder<DraweeHierarchy>? = null
     /**
      * Assigned by inflateHierarchy. getOverlay and setHierarchy fail until then.
      */
@@ -55,25 +56,22 @@ class ImageViewDelegate(val context: Context) : ImageViewDelegateHost {
      * Scale types are converted with FrescoMappers. Drawables are passed through unchanged.
      */
     fun buildHierarchy(hostConfig: HostConfig) : HierarchyBuilder {
-        val placeholder = HierarchyBuilder.SENTINEL
         val resources = host.resources
         val builder = HierarchyBuilder(resources)
         builder.setActualImageScaleType(FrescoMappers.toScaleType(hostConfig.actualImageScaleType))
         builder.setPlaceholderImage(hostConfig.placeholderImage)
         builder.setFailureImage(hostConfig.failureImage)
         builder.setRetryImage(hostConfig.retryImage)
-        builder.setBackgroundImage(hostConfig.backgroundImage)
-        builder.setOverlayImage(hostConfig.overlayImage)
-        builder.setFailureScaleType(FrescoMappers.toScaleType(hostConfig.failureScaleType))
-        builder.setFadeDuration(hostConfig.fadeDuration)
-        builder.setPressedScaleType(FrescoMappers.toScaleType(hostConfig.pressedScaleType))
-        builder.setPressedStateOverlayImage(hostConfig.pressedOverlayImage)
-        builder.setPlaceholderScaleType(FrescoMappers.toScaleType(hostConfig.placeholderScaleType))
-        builder.setRetryScaleType(FrescoMappers.toScaleType(hostConfig.retryScaleType))
+        builder.setBackground(hostConfig.backgroundImage)
+        builder.setOverlay(hostConfig.overlayImage)
+        builder.setFailureImageScaleType(FrescoMappers.toScaleType(hostConfig.failureScaleType))
+        if (hostConfig.fadeDuration >= 0) builder.setFadeDuration(hostConfig.fadeDuration)
+        builder.setPressedStateOverlay(hostConfig.pressedOverlayImage)
+        builder.setPlaceholderImageScaleType(FrescoMappers.toScaleType(hostConfig.placeholderScaleType))
+        builder.setRetryImageScaleType(FrescoMappers.toScaleType(hostConfig.retryScaleType))
         builder.setProgressBarImage(hostConfig.progressBarImage)
-        builder.setProgressBarAutoRotateInterval(hostConfig.progressBarAutoRotateInterval)
         builder.setRoundingParams(FrescoMappers.toHierarchyParams(hostConfig.roundingParams))
-        val topLevel = builder.getTopLevelDrawable()
+        val topLevel = builder.retryImage
         // Rotation is applied only for degrees above zero and only when a top-level drawable
         // already exists.
         if (topLevel != null && hostConfig.rotationDegrees > 0) {
@@ -83,7 +81,7 @@ class ImageViewDelegate(val context: Context) : ImageViewDelegateHost {
     }
 
     fun getHierarchy2() : DraweeHierarchyConfig {
-        return holder!!.hierarchy
+        return holder!!.hierarchy as DraweeHierarchyConfig
     }
 
     fun getTopLevelDrawable() : Drawable? {
@@ -139,14 +137,13 @@ class ImageViewDelegate(val context: Context) : ImageViewDelegateHost {
         if (Tracer.isTracing()) {
             Tracer.beginSection("FrescoImageView#inflateHierarchy")
         }
-        val layoutConfig = object : LayoutConfig() {}
-        val prop = FrescoGenericProperties(context, layoutConfig)
+        val prop = FrescoGenericProperties(context)
         controller = prop
 
         val applier = PropertiesApplier(prop)
         val result = ViewConfigs.inflateHostConfig(context, attrs, applier)
         val builder = buildHierarchy(result)
-        host.setAspectRatio(builder.getAspectRatio())
+        host.aspectRatio = builder.desiredAspectRatio
         val hierarchy = builder.build()
         setHierarchy(hierarchy)
 
@@ -183,8 +180,7 @@ class ImageViewDelegate(val context: Context) : ImageViewDelegateHost {
             if (Tracer.isTracing()) {
                 Tracer.beginSection("DraweeView#init")
             }
-            val factory = PausableController.FACTORY
-            val newHolder = factory.create(null, context)
+            val newHolder = PausableController.createController(null, context)
             holder = newHolder
         } finally {
             if (Tracer.isTracing()) {

@@ -1,6 +1,6 @@
 package app.bridge;
 
-import collect.CollectFolderListRequester;
+import app.crash.CollectFolderListRequester;
 
 /**
  * 空实现。

@@ -12,7 +12,7 @@ internal class PropertiesApplier(private val properties: FrescoGenericProperties
         properties.setRetryScaleType(builder.retryId, FrescoMappers.toScaleType(builder.retryScaleType))
         properties.setPlaceholderScaleType(builder.placeholderId, FrescoMappers.toScaleType(builder.placeholderScaleType))
         properties.setFailureScaleType(builder.failureId, FrescoMappers.toScaleType(builder.failureScaleType))
-        properties.setFadeDuration(builder.fadeDurationMs)
+        properties.setFadeDuration(builder.fadeDuration)
         properties.setRoundingParams(builder.roundingParams)
         // The builder is returned unchanged, so it can be chained.
         return builder

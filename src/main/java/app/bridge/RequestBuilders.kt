@@ -3,22 +3,23 @@ package app.bridge
 import android.net.Uri
 import app.image.config.ImageFeatureFlags
 import app.image.config.ImageLogger
-import app.image.config.ImageSource.ImageUri
+import app.image.config.ImageFetcher.ImageUri
 import app.zentadex.ZentaDexDataListener
-import controllerlistener.ControllerListener
+import com.facebook.drawee.controller.ControllerListener
 import com.facebook.drawee.interfaces.DraweeController as AbstractController
-import frescodrawee.FrescoControllerBuilder
-import frescodrawee.FrescoControllerImpl
-import imagecontroller.ControllerImpl
-import imagecontroller.ImageControllerBuilder
+import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder as FrescoControllerBuilder
+import com.facebook.drawee.backends.pipeline.PipelineDraweeController as FrescoControllerImpl
+import app.image.controller.AnimatedImageController as ControllerImpl
+import app.image.controller.ImageControllerBuilder
 import imagedecoder.InnerImageDecoder
-import imageinfo.ImageInfo
-import imagerequest.ImageRequest
-import imagerequest.ImageRequestBuilder
-import imagerequest.ProgressiveConfig
-import requestoptions.CallerContext
-import requestoptions.ImageRequestOptions
-import requestoptions.Postprocessor
+import com.facebook.imagepipeline.image.ImageInfo
+import com.facebook.imagepipeline.request.ImageRequest
+import com.facebook.imagepipeline.request.ImageRequest.CacheChoice
+import com.facebook.imagepipeline.request.ImageRequest.RequestLevel
+import com.facebook.imagepipeline.request.ImageRequestBuilder
+import com.facebook.imagepipeline.common.ResizeOptions as CallerContext
+import com.facebook.imagepipeline.common.ImageDecodeOptions as ImageRequestOptions
+import com.facebook.imagepipeline.request.Postprocessor
 
 /**
  * Entry point for ImageControllerBuilder. Animations never autoplay on this path.
@@ -29,9 +30,9 @@ fun setupRequest(
     overlay: AbstractController?,
     context: CallerContext?,
     listener: ControllerListener<ImageInfo>?,
-    config: ProgressiveConfig?,
+    config: Boolean,
     uri: ImageUri?,
-    options: ImageRequest.CacheOptions?,
+    options: CacheChoice?,
     processor: Postprocessor?,
     lookup: RequestLookup?,
     perfListener: ZentaDexDataListener?,
@@ -51,9 +52,9 @@ fun setupRequestForController(
     autoPlay: Boolean,
     context: CallerContext?,
     listener: ControllerListener<ImageInfo>?,
-    config: ProgressiveConfig?,
+    config: Boolean,
     uri: ImageUri?,
-    options: ImageRequest.CacheOptions?,
+    options: CacheChoice?,
     processor: Postprocessor?,
     lookup: RequestLookup?,
     perfListener: ZentaDexDataListener?,
@@ -73,9 +74,9 @@ private fun buildAndSubmit(
     overlay: AbstractController?,
     context: CallerContext?,
     listener: ControllerListener<ImageInfo>?,
-    config: ProgressiveConfig?,
+    config: Boolean,
     uri: ImageUri?,
-    options: ImageRequest.CacheOptions?,
+    options: CacheChoice?,
     processor: Postprocessor?,
     lookup: RequestLookup?,
     perfListener: ZentaDexDataListener?,
@@ -84,14 +85,14 @@ private fun buildAndSubmit(
 ) {
     // Only an overlay whose runtime class is exactly ControllerImpl is reused. Subclasses fail the
     // javaClass equality and get null.
-    builder.setController(if (overlay != null && overlay.javaClass == ControllerImpl::class.java) overlay else null)
+    builder.setOldController(if (overlay != null && overlay.javaClass == ControllerImpl::class.java) overlay else null)
     builder.setAutoPlayAnimations(false)
     builder.setControllerListener(listener)
 
     // When a lookup is supplied, its request for this id becomes the low-res request.
     lookup?.findRequest(id)?.let { builder.setLowResImageRequest(it) }
 
-    builder.setPerfListener(perfListener)
+    builder.listener = perfListener
 
     val requests = ArrayList<ImageRequest>()
 
@@ -102,13 +103,13 @@ private fun buildAndSubmit(
             for (cachedUri in cachedUris) {
                 // Cached URIs are capped at DISK_CACHE level. The main request below sets no
                 // level.
-                val built = ImageRequestBuilder.fromUri(cachedUri)
-                    .setRequestOptions(SearchRootViewModel.ImageRequestConfig.getRequestOptions())
+                val built = ImageRequestBuilder.newBuilderWithSource(cachedUri)
+                    .setImageDecodeOptions(FrescoImageRequest.decodeOptions)
                     .setPostprocessor(processor)
-                    .setCallerContext(context)
-                    .setProgressiveConfig(config)
-                    .setCacheLevel(ImageRequest.CacheLevel.DISK_CACHE)
-                    .setCacheOptions(options)
+                    .setResizeOptions(context)
+                    .setProgressiveRenderingEnabled(config)
+                    .setLowestPermittedRequestLevel(RequestLevel.DISK_CACHE)
+                    .setCacheChoice(options ?: CacheChoice.DEFAULT)
 
                 // The memory and disk switches apply to every request in the list, not only the
                 // main one.
@@ -118,12 +119,12 @@ private fun buildAndSubmit(
                 requests.add(built.build())
             }
         }
-        val built = ImageRequestBuilder.fromUri(uri.requestUri)
-            .setRequestOptions(SearchRootViewModel.ImageRequestConfig.getRequestOptions())
+        val built = ImageRequestBuilder.newBuilderWithSource(uri.requestUri)
+            .setImageDecodeOptions(FrescoImageRequest.decodeOptions)
             .setPostprocessor(processor)
-            .setCallerContext(context)
-            .setProgressiveConfig(config)
-            .setCacheOptions(options)
+            .setResizeOptions(context)
+            .setProgressiveRenderingEnabled(config)
+            .setCacheChoice(options ?: CacheChoice.DEFAULT)
 
         if (!memory) built.disableMemoryCache()
         if (!disk) built.disableDiskCache()
@@ -154,9 +155,9 @@ private fun buildAndSubmitWithController(
     autoPlay: Boolean,
     context: CallerContext?,
     listener: ControllerListener<ImageInfo>?,
-    config: ProgressiveConfig?,
+    config: Boolean,
     uri: ImageUri?,
-    options: ImageRequest.CacheOptions?,
+    options: CacheChoice?,
     processor: Postprocessor?,
     lookup: RequestLookup?,
     perfListener: ZentaDexDataListener?,
@@ -164,18 +165,18 @@ private fun buildAndSubmitWithController(
     disk: Boolean
 ) {
     // Same exact-class rule, checked against FrescoControllerImpl.
-    builder.setController(if (overlay != null && overlay.javaClass == FrescoControllerImpl::class.java) overlay else null)
+    builder.setOldController(if (overlay != null && overlay.javaClass == FrescoControllerImpl::class.java) overlay else null)
     builder.setAutoPlayAnimations(autoPlay)
     builder.setControllerListener(listener)
 
     // Only request the first frame as low-res image when no cached request is known for this id
     if (lookup?.findRequest(id) == null && uri != null && uri.firstFrameUri != null) {
-        val builderForFirstFrame = ImageRequestBuilder.fromUri(uri.firstFrameUri)
-            .setRequestOptions(SearchRootViewModel.ImageRequestConfig.getRequestOptions())
+        val builderForFirstFrame = ImageRequestBuilder.newBuilderWithSource(uri.firstFrameUri)
+            .setImageDecodeOptions(FrescoImageRequest.decodeOptions)
             .setPostprocessor(processor)
-            .setCallerContext(context)
-            .setProgressiveConfig(config)
-            .setCacheOptions(options)
+            .setResizeOptions(context)
+            .setProgressiveRenderingEnabled(config)
+            .setCacheChoice(options ?: CacheChoice.DEFAULT)
 
         if (!memory) builderForFirstFrame.disableMemoryCache()
         if (!disk) builderForFirstFrame.disableDiskCache()
@@ -184,7 +185,7 @@ private fun buildAndSubmitWithController(
         builderForFirstFrame.build()?.let { builder.setLowResImageRequest(it) }
     }
 
-    builder.setPerfListener(perfListener)
+    builder.setPerfDataListener(perfListener)
 
     val requests = ArrayList<ImageRequest>()
 
@@ -192,12 +193,12 @@ private fun buildAndSubmitWithController(
         uri.mayCachedUris?.let { cachedUris ->
             for (cachedUri in cachedUris) {
                 // Cached requests here set no request options, only the main request does.
-                val cachedBuilder = ImageRequestBuilder.fromUri(cachedUri)
-                    .setPostprocessor(processor ?: Postprocessor.RequestPriorityDefaults.defaultPostprocessor())
-                    .setCallerContext(context)
-                    .setProgressiveConfig(config)
-                    .setCacheLevel(ImageRequest.CacheLevel.DISK_CACHE)
-                    .setCacheOptions(options)
+                val cachedBuilder = ImageRequestBuilder.newBuilderWithSource(cachedUri)
+                    .setPostprocessor(processor)
+                    .setResizeOptions(context)
+                    .setProgressiveRenderingEnabled(config)
+                    .setLowestPermittedRequestLevel(RequestLevel.DISK_CACHE)
+                    .setCacheChoice(options ?: CacheChoice.DEFAULT)
 
                 if (!memory) cachedBuilder.disableMemoryCache()
                 if (!disk) cachedBuilder.disableDiskCache()
@@ -208,14 +209,14 @@ private fun buildAndSubmitWithController(
 
         // The decoder is picked from requestUri itself, so every new URI gets its own decoder
         // lookup.
-        val mainBuilder = ImageRequestBuilder.fromUri(uri.requestUri)
-            .setPostprocessor(processor ?: Postprocessor.RequestPriorityDefaults.defaultPostprocessor())
-            .setCallerContext(context)
-            .setProgressiveConfig(config)
-            .setCacheOptions(options)
-            .setRequestOptions(
-                ImageRequestOptions.builder()
-                    .withDecoder(InnerImageDecoder.UriSupportChecker(uri.requestUri).createDecoder())
+        val mainBuilder = ImageRequestBuilder.newBuilderWithSource(uri.requestUri)
+            .setPostprocessor(processor)
+            .setResizeOptions(context)
+            .setProgressiveRenderingEnabled(config)
+            .setCacheChoice(options ?: CacheChoice.DEFAULT)
+            .setImageDecodeOptions(
+                ImageRequestOptions.newBuilder()
+                    .setCustomImageDecoder(InnerImageDecoder.UriSupportChecker(uri.requestUri).createDecoder())
                     .build()
             )
 

@@ -1,6 +1,6 @@
 package app.bridge
 
-import imagerequest.ImageRequest
+import com.facebook.imagepipeline.request.ImageRequest
 
 /**
  * Every method here throws NullPointerException whenever it is called.

@@ -14,6 +14,8 @@ abstract class ImageDataSource<T>(protected val identityId: String) : DataSource
     private var error: Throwable? = null
     private var finished = false
     private var closed = false
+    val isClosed: Boolean
+        @Synchronized get() = closed
     var progress: Float = 0f
         private set
 

@@ -7,10 +7,11 @@ import app.bridge.FrescoLifecycleListener
 import app.bridge.ImageRequest
 import app.bridge.ImageRequestOptions
 import app.bridge.ImageViewDelegate
-import app.image.config.ImageAcquireRequestBuilder
+import app.image.config.ImageRequestBuilder as ImageAcquireRequestBuilder
 import app.image.config.ImageDisplayBuilder
 import app.image.config.ImageLogger
 import app.image2.DataSource
+import app.image2.ScaleTypeStrategy
 import app.image2.ImageDataHolder
 import com.bilibili.lib.image2.common.LifecycleImageRequest
 import com.bilibili.lib.image2.view.BiliImageView
@@ -33,49 +34,53 @@ internal object ImageRequestFactory {
      */
     fun createLifecycleRequest(imageRequestBuilder: ImageDisplayBuilder, imageView: BiliImageView): AbstractImageTarget? {
         // Any other image impl returns null before a request id is consumed.
-        if (imageView.getImageImpl() !is ImageViewDelegate) return null
+        if (imageView.imageImpl !is ImageViewDelegate) return null
         // Consumed here, so a later null return for a missing lifecycle still uses up an id.
         val requestId = nextRequestId()
 
         // Layer 1: convert builder -> ImageRequest
         val imageRequest = ImageRequest.create(
             imageView = imageView,
-            uri = imageRequestBuilder.uri,
-            centerCrop = imageRequestBuilder.isCenterCrop,
-            maxDimension = imageRequestBuilder.maxDimension,
-            fadeDurationMs = imageRequestBuilder.fadeDurationMs,
+            uri = imageRequestBuilder.getUri(),
+            enabled = imageRequestBuilder.fadeOnLoad,
             placeholderResId = imageRequestBuilder.placeholderResId,
-            placeholderDrawable = imageRequestBuilder.placeholderDrawable,
-            placeholderScaleType = imageRequestBuilder.placeholderScaleType,
+            sizeMode = imageRequestBuilder.fadeDurationMs,
             failureResId = imageRequestBuilder.failureResId,
-            failureDrawable = imageRequestBuilder.failureDrawable,
-            failureScaleType = imageRequestBuilder.failureScaleType,
+            placeholder = imageRequestBuilder.placeholderDrawable,
+            placeholderParams = imageRequestBuilder.placeholderScaleType,
             errorResId = imageRequestBuilder.errorResId,
             errorDrawable = imageRequestBuilder.errorDrawable,
-            errorScaleType = imageRequestBuilder.errorScaleType,
-            scaleType = imageRequestBuilder.scaleType,
-            decodeOption = imageRequestBuilder.decodeOption,
-            cacheStrategy = imageRequestBuilder.cacheStrategy,
-            resizeOption = imageRequestBuilder.resizeOption,
-            fadeOnLoad = imageRequestBuilder.isFadeOnLoad,
-            postProcessor = imageRequestBuilder.postProcessor,
-            roundingParams = imageRequestBuilder.roundingParams,
-            defaultDrawable = imageRequestBuilder.defaultDrawable,
-            roundingBorderColor = imageRequestBuilder.roundingBorderColor,
-            roundingBorderWidth = imageRequestBuilder.roundingBorderWidth,
-            colorFilterMode = imageRequestBuilder.colorFilterMode,
+            errorParams = imageRequestBuilder.errorScaleType,
+            emptyResId = imageRequestBuilder.failureResId,
+            emptyDrawable = imageRequestBuilder.failureDrawable,
+            emptyParams = imageRequestBuilder.failureScaleType,
+            overlayParams = imageRequestBuilder.getScaleType() ?: ScaleTypeStrategy.centerCrop.takeIf { imageRequestBuilder.centerCrop },
+            decodeOptions = imageRequestBuilder.decodeOption,
+            requestListener = imageRequestBuilder.cacheStrategy,
+            targetSize = imageRequestBuilder.resizeOption,
+            cacheable = false,
+            decodeConfig = imageRequestBuilder.getPostProcessor(),
+            hierarchyProperties = imageRequestBuilder.getRoundingParams(),
+            transformation = imageRequestBuilder.transformOption,
+            backgroundDrawable = imageRequestBuilder.defaultDrawable,
+            backgroundColor = null,
+            tintColor = imageRequestBuilder.backgroundColorResId,
+            tintMode = imageRequestBuilder.colorFilterMode,
             focusPoint = imageRequestBuilder.focusPoint,
-            backgroundColorResId = imageRequestBuilder.backgroundColorResId,
+            animationConfig = imageRequestBuilder.cacheOption,
+            overlayColor = imageRequestBuilder.overlayColorResId,
             overlayDrawable = imageRequestBuilder.overlayDrawable,
-            fadeEnabled = imageRequestBuilder.isFadeEnabled,
-            progressive = imageRequestBuilder.isProgressive,
-            prefetch = imageRequestBuilder.isPrefetch,
-            pressedColorResId = imageRequestBuilder.pressedColorResId,
-            overlayColorResId = imageRequestBuilder.overlayColorResId,
+            postprocessor = imageRequestBuilder.extraOption,
+            progressive = false,
+            bitmapOnly = imageRequestBuilder.prefetch,
+            skipNetwork = imageRequestBuilder.isOffline,
+            widthOverride = imageRequestBuilder.resizeOption?.width,
+            heightOverride = imageRequestBuilder.resizeOption?.height,
+            scaleType = imageRequestBuilder.placeholderOption,
             aspectRatio = imageRequestBuilder.aspectRatio,
-            isBitmapCacheEnabled = imageRequestBuilder.isBitmapCacheEnabled,
-            isDownsampleEnabled = imageRequestBuilder.isDownsampleEnabled,
-            rotationDegrees = imageRequestBuilder.rotationDegrees,
+            forceReload = imageRequestBuilder.bitmapCacheEnabled,
+            fadeAnimation = imageRequestBuilder.downsampleEnabled,
+            maxBitmapSize = imageRequestBuilder.maxDimension,
         )
 
         // Layer 2: decide whether the view needs measuring
@@ -84,7 +89,7 @@ internal object ImageRequestFactory {
         // An explicit size or a placeholder option skips measuring the view. Logging is the only
         // extra effect of this branch.
         if (noNeedMeasure) {
-            ImageLogger.logVerbose(
+            ImageLogger.logDebug(
                 "ImageRequestFactory",
                 "{$requestId} no need measure: ov_size =(${imageRequest.widthOverride}, " +
                         "${imageRequest.heightOverride}), origin =${imageRequest.isBitmapOnly}, " +
@@ -131,18 +136,18 @@ internal object ImageRequestFactory {
         val options = ImageRequestOptions.create(
             uri = imageAcquireRequestBuilder.uri!!,
             dataSource = dataSource,
-            decodeOption = imageAcquireRequestBuilder.decodeOption,
-            resizeOption = imageAcquireRequestBuilder.resizeOption,
-            postProcessor = imageAcquireRequestBuilder.postProcessor,
-            transformOption = imageAcquireRequestBuilder.transformOption,
-            extraOption = imageAcquireRequestBuilder.extraOption,
+            bitmapSink = imageAcquireRequestBuilder.decodeOption,
+            postSize = imageAcquireRequestBuilder.resizeOption,
+            transformation = imageAcquireRequestBuilder.postProcessor,
+            transformOptions = imageAcquireRequestBuilder.transformOption,
+            extraOptions = imageAcquireRequestBuilder.extraOption,
             width = imageAcquireRequestBuilder.width,
             height = imageAcquireRequestBuilder.height,
-            isCropToFill = imageAcquireRequestBuilder.isCropToFill,
-            isFitToView = imageAcquireRequestBuilder.isFitToView,
-            alpha = imageAcquireRequestBuilder.alpha,
-            isMemoryCacheEnabled = imageAcquireRequestBuilder.isMemoryCacheEnabled,
-            isDiskCacheEnabled = imageAcquireRequestBuilder.isDiskCacheEnabled,
+            isPrefetch = imageAcquireRequestBuilder.cropToFill,
+            isRawUri = imageAcquireRequestBuilder.fitToView,
+            grayed = imageAcquireRequestBuilder.alpha,
+            isMemoryCacheEnabled = imageAcquireRequestBuilder.memoryCacheEnabled,
+            isDiskCacheEnabled = imageAcquireRequestBuilder.diskCacheEnabled,
         )
 
         // Layer 2: decide whether the view needs measuring
@@ -150,7 +155,7 @@ internal object ImageRequestFactory {
         // Without a view there is nothing to measure, and options that already carry dimensions do
         // not need it either.
         if (noNeedMeasure) {
-            ImageLogger.logVerbose(
+            ImageLogger.logDebug(
                 "ImageRequestFactory",
                 "{$requestId} no need measure: ov_size =(${options.width}, ${options.height}, " +
                         "useOrigin =${options.isPrefetch}, useRaw =${options.isRawUri})",

@@ -11,4 +11,8 @@ interface RequestController {
 
     fun pause()
 
+    fun resume()
+
+    fun clearMemoryCaches()
+
 }

@@ -5,7 +5,7 @@ import android.util.Log
 import android.view.View
 import app.image.config.ImageFeatureFlags
 import app.image.config.ImageLogger
-import viewcheck.WrapContentChecker
+import app.image.view.ViewHelper
 import app.tracking.ImageTracker
 
 /**
@@ -40,7 +40,7 @@ class SizeMeasureImageRequest(private var requestOptions: MeasureRequestOptions,
         wrappedRequest?.onStop()
 
         wrappedRequest = null
-        setTarget(null)
+        target = null
     }
 
     override fun onRestoreState(bundle: Bundle?) {
@@ -80,7 +80,7 @@ class SizeMeasureImageRequest(private var requestOptions: MeasureRequestOptions,
             // onStop比onSizeReady先调用, 直接略过
             ImageLogger.logError(getLogTag(), "{$identityId} request has been recycled (view:$viewHash, isActive:$isActive)")
             callbackFired = true
-            getTarget()?.onComplete()
+            target?.onDetach()
             return
         }
         // The mark is cleared before forwarding, so a later dropIfDestroyed finds no match and
@@ -97,12 +97,12 @@ class SizeMeasureImageRequest(private var requestOptions: MeasureRequestOptions,
 
         // The target is set before onRestoreState, so completion from the wrapped request sets
         // callbackFired and reaches this request's target.
-        wrappedRequest?.setTarget(object : SearchRootViewModel {
-            override fun onComplete() {
+        wrappedRequest?.target = object : TargetListener() {
+            override fun onDetach() {
                 callbackFired = true
-                getTarget()?.onComplete()
+                target?.onDetach()
             }
-        })
+        }
         wrappedRequest?.onRestoreState(sizeBundle)
     }
 
@@ -120,7 +120,7 @@ class SizeMeasureImageRequest(private var requestOptions: MeasureRequestOptions,
         KeyedStringStore.remove(viewHash)
     }
 
-    override fun getLogTag() = "SizeMeasureImageRequest"
+    fun getLogTag() = "SizeMeasureImageRequest"
 
     /**
      * @return Pair<width, height>
@@ -155,7 +155,7 @@ class SizeMeasureImageRequest(private var requestOptions: MeasureRequestOptions,
             return false
         }
 
-        if (WrapContentChecker.isUnsafe(view, isTrackEnabled)) {
+        if (ViewHelper.checkWrapContentParams(view, true)) {
             // The exception is thrown and caught only to capture the current stack as text for the
             // tracker; nothing propagates.
             try {

@@ -3,8 +3,8 @@ package app.imageloading
 import android.graphics.drawable.Drawable
 import app.bridge.AnimatableDrawableWrapper
 import app.image2.CacheOption
-import zt.AnimatedDrawable2
-import zt.BaseAnimationListener
+import com.facebook.fresco.animation.drawable.AnimatedDrawable2
+import com.facebook.fresco.animation.drawable.BaseAnimationListener
 
 /**
  * The constructor argument is never stored or used here.

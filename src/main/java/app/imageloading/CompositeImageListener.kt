@@ -5,9 +5,9 @@ import android.net.Uri
 import app.bridge.AnimatableDrawableWrapper
 import app.image2.AnimatableFrame
 import app.image2.ImageListener
-import ot.BaseControllerListener
-import su.ImageInfo
-import zt.AnimatedDrawable2
+import com.facebook.drawee.controller.BaseControllerListener
+import com.facebook.imagepipeline.image.ImageInfo
+import com.facebook.fresco.animation.drawable.AnimatedDrawable2
 
 /**
  * Sends controller callbacks to every listener in list order. A non-null constructor listener sits

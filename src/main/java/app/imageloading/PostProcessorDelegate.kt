@@ -2,9 +2,9 @@ package app.imageloading
 
 import android.graphics.Bitmap
 import app.image2.BitmapSink
-import qs.CacheKey
-import qs.SimpleCacheKey
-import yu.BasePostprocessor
+import com.facebook.cache.common.CacheKey
+import com.facebook.cache.common.SimpleCacheKey
+import com.facebook.imagepipeline.request.BasePostprocessor
 
 internal class PostProcessorDelegate(private val bitmapTransformation: BitmapSink) : BasePostprocessor() {
     private var postProcessor: CacheKey? = null

@@ -6,9 +6,11 @@ import app.image.config.ImageLogger
 import env.Env
 import env.EnvManager
 
+object ImageTracker {
+
 fun isPreloadEnabled(): Boolean {
     return try {
-        ImageLoader.getImageConfig().reporter().isPreloadEnabled()
+        ImageLoader.imageConfig.reportConfig.isReportingEnabled()
     } catch (e: Throwable) {
         false
     }
@@ -16,7 +18,7 @@ fun isPreloadEnabled(): Boolean {
 
 fun isPreloadTestEnabled(): Boolean {
     return try {
-        ImageLoader.getImageConfig().reporter().isPreloadTestEnabled()
+        ImageLoader.imageConfig.reportConfig.shouldFlush()
     } catch (e: Throwable) {
         false
     }
@@ -24,7 +26,7 @@ fun isPreloadTestEnabled(): Boolean {
 
 fun isFastLoad(reqTime: String?): Boolean {
     return try {
-        val fastLimit = ImageLoader.getImageConfig().reporter().fastLoadLimit()!!
+        val fastLimit = ImageLoader.imageConfig.reportConfig.timeoutMs
         val current = reqTime?.toInt() ?: -1
         // True only when req_time parses and exceeds the limit: limit 300 and "450" give true. A
         // missing req_time counts as -1, and a null limit or an unparsable req_time gives false.
@@ -38,7 +40,7 @@ fun isFastLoad(reqTime: String?): Boolean {
  * Not wrapped in try/catch, so the callers catch anything the reporter throws.
  */
 fun reportEvent(eventId: String?, params: Map<String, String?>?, drop: Boolean, sample: Int) {
-    ImageLoader.getImageConfig().reporter().report(eventId, params, drop, sample)
+    ImageLoader.imageConfig.reportConfig.report(eventId, params, drop, sample)
 }
 
 fun trackEmptyLifecycle(tagName: String, uri: String?) {
@@ -64,10 +66,10 @@ fun getEmptyLifecycleSample(): Int {
         100
     }
 }
-fun trackPreload(params: MutableMap<String, String>, isBucket: Boolean) {
+fun trackPreload(params: MutableMap<String, String?>, isBucket: Boolean) {
     try {
-        if (EnvManager.getCurrent2() == Env.TEST) {
-            ImageLogger.trace("LOAD_TRACK", params.toString())
+        if (EnvManager.current == Env.TEST) {
+            ImageLogger.logDebug("LOAD_TRACK", params.toString())
         }
         val shouldUpload: Boolean
         val isFastLoad = isFastLoad(params["req_time"])
@@ -91,7 +93,7 @@ fun trackPreload(params: MutableMap<String, String>, isBucket: Boolean) {
         val sampleRate = if (shouldUpload) 100 else 0
         reportEvent("public.image.image-load-scene.preload.track", params, injectTime, sampleRate)
     } catch (e: Throwable) {
-        ImageLogger.error("ImageTracker", e.message ?: "none")
+        ImageLogger.logError("ImageTracker", e.message ?: "none")
     }
 }
 
@@ -147,4 +149,5 @@ fun warnWrapContent(tag: String?, msg: String?) {
 
 fun errorWrapContent(tag: String?, msg: String?) {
     trackWrapContent("1", tag, msg)
+}
 }

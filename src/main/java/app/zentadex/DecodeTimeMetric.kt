@@ -1,6 +1,6 @@
 package app.zentadex
 
-import app.file.type.ImageFormat
+import com.facebook.imageformat.DefaultImageFormats as ImageFormat
 import image.format.Mp4Format
 
 class DecodeTimeMetric : ProducerPerfData() {
@@ -20,7 +20,7 @@ class DecodeTimeMetric : ProducerPerfData() {
      * WEBP variants, gives "0".
      */
     private fun computeAnimatedFlag(imageFormat: String): String {
-        return if (imageFormat == ImageFormat.ANIMATED_WEBP.getName() || imageFormat == ImageFormat.WEBP.getName() || imageFormat == Mp4Format.getMp4Format().getName()) "1" else "0"
+        return if (imageFormat == ImageFormat.WEBP_ANIMATED.name || imageFormat == ImageFormat.WEBP_SIMPLE.name || imageFormat == Mp4Format.getMp4Format().name) "1" else "0"
     }
 
     /**
@@ -41,16 +41,16 @@ class DecodeTimeMetric : ProducerPerfData() {
     private fun formatCode(
         imageFormat: String?,
     ) = when {
-        imageFormat == ImageFormat.JPEG.getName() -> "0"
-        imageFormat == ImageFormat.PNG.getName() -> "1"
-        imageFormat == ImageFormat.WEBP.getName() -> "2"
-        imageFormat == ImageFormat.ANIMATED_WEBP.getName()
-                || imageFormat == ImageFormat.WEBP_LOSSLESS.getName()
-                || imageFormat == ImageFormat.WEBP_EXTENDED.getName()
-                || imageFormat == ImageFormat.WEBP_EXTENDED_WITH_ALPHA.getName()
-                || imageFormat == ImageFormat.WEBP_SIMPLE.getName() -> "4"
-        imageFormat == ImageFormat.BMP.getName() -> "6"
-        imageFormat == Mp4Format.getMp4Format().getName() -> "9"
+        imageFormat == ImageFormat.JPEG.name -> "0"
+        imageFormat == ImageFormat.PNG.name -> "1"
+        imageFormat == ImageFormat.WEBP_SIMPLE.name -> "2"
+        imageFormat == ImageFormat.WEBP_ANIMATED.name
+                || imageFormat == ImageFormat.WEBP_LOSSLESS.name
+                || imageFormat == ImageFormat.WEBP_EXTENDED.name
+                || imageFormat == ImageFormat.WEBP_EXTENDED_WITH_ALPHA.name
+                || imageFormat == ImageFormat.WEBP_SIMPLE.name -> "4"
+        imageFormat == ImageFormat.BMP.name -> "6"
+        imageFormat == Mp4Format.getMp4Format().name -> "9"
         else -> "-1"
     }
 

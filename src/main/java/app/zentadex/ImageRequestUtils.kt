@@ -1,7 +1,7 @@
 package app.zentadex
 
 import app.image3.getBaseName
-import request.ImageRequest
+import com.facebook.imagepipeline.request.ImageRequest
 
 // Text after the last '.' of the last path segment, or the whole segment without a dot.
 fun ImageRequest.getImageExt(): String? {

@@ -1,12 +1,12 @@
 package app.zentadex
 
-import controller.FrescoControllerImpl
-import observer.BaseObserver
+import com.facebook.drawee.backends.pipeline.PipelineDraweeController as FrescoControllerImpl
+import com.facebook.imagepipeline.listener.ForwardingRequestListener as BaseObserver
 
 class ZentaDexController : BaseObserver() {
 
     val cacheLazy by lazy {
-        ZentaDexProducerListener.create()
+        ZentaDexListener.createIfEnabled()
     }
 
     init {
@@ -14,7 +14,7 @@ class ZentaDexController : BaseObserver() {
         // nothing.
         val cache = cacheLazy
         if (cache != null) {
-            addListener(cache)
+            addRequestListener(cache)
         }
 
     }
@@ -41,7 +41,7 @@ class ZentaDexController : BaseObserver() {
         return controller?.hashCode() ?: super.hashCode()
     }
 
-    private fun getCache(): ZentaDexProducerListener? {
+    private fun getCache(): ZentaDexListener? {
         return cacheLazy
     }
 
@@ -53,8 +53,7 @@ class ZentaDexController : BaseObserver() {
     fun bindController(controller: FrescoControllerImpl?) {
         this.controller = controller
         // A previously bound controller is not unregistered here.
-        this.controller?.addControllerListener(this)
-        this.controller?.addImageOriginListener(this)
+        this.controller?.addRequestListener(this)
     }
 
     fun setRequestId(requestId: String?) {

@@ -3,13 +3,13 @@ package app.zentadex
 import app.image.config.ImageLoader
 import app.image.config.ImageLogger
 import app.tracking.ImageTracker
-import controller.FrescoControllerImpl
-import image.ImageInfo
-import perf.ImageLoadStatus
-import perf.ImagePerfData
-import perf.ImagePerfListener
-import perf.VisibilityState
-import request.ImageRequest
+import com.facebook.drawee.backends.pipeline.PipelineDraweeController as FrescoControllerImpl
+import com.facebook.imagepipeline.image.ImageInfo
+import com.facebook.fresco.ui.common.ImageLoadStatus
+import com.facebook.fresco.ui.common.ImagePerfData
+import com.facebook.fresco.ui.common.ImagePerfDataListener as ImagePerfListener
+import com.facebook.fresco.ui.common.VisibilityState
+import com.facebook.imagepipeline.request.ImageRequest
 
 class ZentaDexDataListener private constructor() : ImagePerfListener {
 
@@ -24,7 +24,7 @@ class ZentaDexDataListener private constructor() : ImagePerfListener {
          */
         fun create(): ZentaDexDataListener? {
             return try {
-                if (ImageLoader.getImageConfig().getPerfConfig().isEnabled()) {
+                if (ImageLoader.imageConfig.reportConfig.isEnabled()) {
                     ZentaDexDataListener()
                 } else null
             } catch (t: Throwable) {
@@ -33,13 +33,13 @@ class ZentaDexDataListener private constructor() : ImagePerfListener {
         }
     }
 
-    override fun onVisibilityStateChanged(
+    override fun onImageVisibilityUpdated(
         zentaDexData: ImagePerfData,
         visibilityState: VisibilityState,
     ) {
     }
 
-    override fun onLoadStatusChanged(
+    override fun onImageLoadStatusUpdated(
         zentaDexData: ImagePerfData,
         imageLoadStatus: ImageLoadStatus,
     ) {
@@ -67,7 +67,7 @@ class ZentaDexDataListener private constructor() : ImagePerfListener {
     private fun reportError(zentaDexData: ImagePerfData) {
         if (isLoggable(zentaDexData)) {
             val extra = buildParams(zentaDexData, false)
-            extra["req_time"] = (zentaDexData.failTime - zentaDexData.startTime).toString()
+            extra["req_time"] = (zentaDexData.controllerFailureTimeMs - zentaDexData.controllerSubmitTimeMs).toString()
             extra["error_code"] = "6"
             ImageTracker.trackPreload(extra, false)
         }
@@ -76,7 +76,7 @@ class ZentaDexDataListener private constructor() : ImagePerfListener {
     private fun reportSuccess(zentaDexData: ImagePerfData) {
         if (isLoggable(zentaDexData)) {
             val extra = buildParams(zentaDexData, true)
-            extra["req_time"] = (zentaDexData.successTime - zentaDexData.startTime).toString()
+            extra["req_time"] = (zentaDexData.controllerFinalImageSetTimeMs - zentaDexData.controllerSubmitTimeMs).toString()
             ImageTracker.trackPreload(extra, true)
         }
     }

@@ -6,9 +6,9 @@ import app.image.config.ImageLogger
 import app.tracking.ImageTracker
 import com.facebook.common.time.AwakeTimeSinceBootClock
 import java.util.concurrent.ConcurrentHashMap
-import listener.ImageRequestListener
-import origin.toOriginType
-import request.ImageRequest
+import com.facebook.imagepipeline.listener.BaseRequestListener as ImageRequestListener
+import com.facebook.drawee.backends.pipeline.info.ImageOriginUtils
+import com.facebook.imagepipeline.request.ImageRequest
 
 /**
  * Keeps per-request state keyed by requestId: the start data and a private set of producer
@@ -17,7 +17,7 @@ import request.ImageRequest
 @SuppressLint("long2int")
 class ZentaDexListener(
     private val listenersProvider: () -> Map<String, ProducerPerfData> = DefaultProducersFactory
-) : ImageRequestListener {
+) : ImageRequestListener() {
 
     companion object {
         /**
@@ -26,7 +26,7 @@ class ZentaDexListener(
          */
         fun createIfEnabled(): ZentaDexListener? {
             return try {
-                if (ImageLoader.imageConfig.getPerfConfig().isEnabled()) ZentaDexListener() else null
+                if (ImageLoader.imageConfig.reportConfig.isEnabled()) ZentaDexListener() else null
             } catch (_: Throwable) {
                 null
             }
@@ -39,7 +39,7 @@ class ZentaDexListener(
 
     override fun requiresExtraMap(requestId: String): Boolean = true
 
-    override fun onRequestStart(request: ImageRequest, callerContext: Any?, requestId: String, isPrefetch: Boolean) {
+    override fun onRequestStart(request: ImageRequest, callerContext: Any, requestId: String, isPrefetch: Boolean) {
         // "-2" means no producer has finished yet; addOriginExtras checks for this value at
         // success time.
         preDataByRequest[requestId] = PreData(request, clock.now(), "-2")
@@ -54,27 +54,27 @@ class ZentaDexListener(
         listener?.onStart(requestId, producerName)
     }
 
-    override fun onProducerNamedEvent(requestId: String?, producerName: String?, eventName: String?) {
+    override fun onProducerEvent(requestId: String, producerName: String, eventName: String) {
         // do nothing
     }
 
-    override fun onIntermediateChunkStarted(requestId: String?, producerName: String?, extraMap: MutableMap<String, String>?) {
+    override fun onProducerFinishWithCancellation(requestId: String, producerName: String, extraMap: Map<String, String>?) {
         // do nothing
     }
 
     /**
      * A producer event ends that producer's timing, giving the duration from onStart.
      */
-    override fun onProducerEvent(requestId: String, producerName: String, extraMap: MutableMap<String, String>?) {
+    override fun onProducerFinishWithSuccess(requestId: String, producerName: String, extraMap: Map<String, String>?) {
         val listener = requestListeners[requestId]?.get(producerName)
 
         listener?.onFinish(requestId, producerName, extraMap)
     }
 
-    override fun onProducerFinishWithResult(requestId: String, producerName: String, isSuccessful: Boolean) {
+    override fun onUltimateProducerReached(requestId: String, producerName: String, isSuccessful: Boolean) {
         // Every finishing producer overwrites the origin, so the last one to finish decides it.
         preDataByRequest[requestId]?.let { preData ->
-            preData.origin = getOriginCode(producerName.toOriginType(), isSuccessful)
+            preData.origin = getOriginCode(ImageOriginUtils.mapProducerNameToImageOrigin(producerName), isSuccessful)
         }
 
         if (!isSuccessful) {
@@ -84,7 +84,7 @@ class ZentaDexListener(
         }
     }
 
-    override fun onProducerFailure(requestId: String, producerName: String, t: Throwable, extraMap: MutableMap<String, String>?) {
+    override fun onProducerFinishWithFailure(requestId: String, producerName: String, t: Throwable, extraMap: Map<String, String>?) {
         val listener = requestListeners[requestId]?.get(producerName)
 
         listener?.onFailure(requestId, producerName, t, extraMap)
@@ -119,7 +119,7 @@ class ZentaDexListener(
         removeRequest(requestId)
     }
 
-    override fun onRequestReleased(requestId: String?) {
+    override fun onRequestCancellation(requestId: String) {
         //do nothing
     }
 
@@ -163,12 +163,12 @@ class ZentaDexListener(
         val memoryProducer = (listeners["BitmapMemoryCacheProducer"] as? MemoryTimeMetric)
         val memoryPrepare = (listeners["BitmapMemoryCacheGetProducer"] as? MemoryTimeMetric)
 
-        return memoryProducer == null || !memoryProducer.isStarted() || memoryPrepare == null || !memoryPrepare.isStarted()
+        return memoryProducer == null || !memoryProducer.started || memoryPrepare == null || !memoryPrepare.started
     }
 
     private fun isMemoryCacheHit(requestId: String): Boolean {
         val listeners = requestListeners[requestId] ?: return false
-        return (listeners["BitmapMemoryCacheProducer"] as? MemoryTimeMetric)?.isStarted() ?: false
+        return (listeners["BitmapMemoryCacheProducer"] as? MemoryTimeMetric)?.started ?: false
     }
 
     private fun reportRequestData(
@@ -185,7 +185,7 @@ class ZentaDexListener(
                 this["req_url"] = preData.imageRequest?.getSourceUri()?.toString()
                 this["style"] = preData.imageRequest?.getStyle()
                 this["image_ext"] = preData.imageRequest?.getImageExt()
-                this["lowest_cache_level"] = preData.imageRequest?.getLowestCacheLevel()?.name
+                this["lowest_cache_level"] = preData.imageRequest?.lowestPermittedRequestLevel?.name
                 this["origin"] = preData.origin
                 this["fail_ultimate_name"] = preData.failUltimateName
             }

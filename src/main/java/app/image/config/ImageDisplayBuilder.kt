@@ -60,7 +60,7 @@ public class ImageDisplayBuilder(
     val transformOption: TransformOption? = null
     var cacheOption: CacheOption? = null
     var fadeEnabled: Boolean = true
-    val placeholderOption: PlaceholderOption? = null
+    val placeholderOption: Size2? = null
     var isOffline: Boolean = false
     var bitmapCacheEnabled: Boolean = true
     var downsampleEnabled: Boolean = true
@@ -85,7 +85,7 @@ public class ImageDisplayBuilder(
         // Set before the initialization check, so a call dropped for missing initialization still
         // uses up the builder.
         submitted = true
-        if (!ImageLoader.isInitialized()) {
+        if (!ImageLoader.initialized) {
             ImageLogger.logError(
                 "BiliImageLoader",
                 "please initialize BiliImageInitializationConfig first !!!"

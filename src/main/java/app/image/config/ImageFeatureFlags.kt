@@ -65,7 +65,7 @@ object ImageFeatureFlags {
     fun isGifRoundingParams():Boolean{
         return  ConfigCenter.getBooleanFlag().getValue("ff_imgload_gif_rounding_params",true)==true;
     }
-     fun pause2(){
+     fun pause(){
         ImageRequestFactory.createNoopController().pause()
     }
      fun resume(){
@@ -93,7 +93,7 @@ object ImageFeatureFlags {
     }
 
      fun createForContext( context:Context):ImageDisplayBuilder{
-       return createForLifecycle(findLifecycle(context))
+       return createForLifecycle(context.findLifecycle())
     }
 
     fun createForActivity(activity:FragmentActivity):ImageDisplayBuilder{

@@ -51,6 +51,13 @@ public interface PlayerConfig {
         return 10;
     }
 
+    /**
+     * Whether a request without an aspect ratio gets 0 (none) instead of keeping the view's.
+     */
+    default boolean isDefaultFloatEnabled() {
+        return false;
+    }
+
     default boolean shouldUseFallback() {
         return false;
     }

@@ -23,7 +23,7 @@ internal fun resolveDefaultFloat(aspectRatio: Float?): Float? {
  */
 private fun verifyLifecycle(lifecycle: Lifecycle?, view: View?, uri: Uri?) {
     if (lifecycle == null) {
-        if (ImageLoader.imageConfig.isStrictMode) {
+        if (ImageLoader.imageConfig.useNewPipeline) {
             throw IllegalAccessException("this image request is dropped, please guarantee the lifecycle is existing or alive !!: $uri")
         } else {
             ImageTracker.trackEmptyLifecycle(view?.javaClass?.name ?: "none", "$uri\n${Log.getStackTraceString(Throwable())}")
@@ -38,7 +38,7 @@ private fun verifyLifecycle(lifecycle: Lifecycle?, view: View?, uri: Uri?) {
 private fun fillDefaultFloat(aspectRatio: Float?): Float? {
     var default = aspectRatio
     runCatching {
-        if (ImageLoader.imageConfig.requestConfig.isDefaultFloatEnabled && aspectRatio == null) {
+        if (ImageLoader.imageConfig.dynamicSwitcher.isDefaultFloatEnabled && aspectRatio == null) {
             default = 0F
         }
     }
@@ -70,7 +70,7 @@ internal fun Context.findLifecycle(): Lifecycle? {
             return it.lifecycle
         }
     }
-    return if (!ImageFeatureFlags.GlobalAcquireLifecycleEnabled()) {
+    return if (!ImageFeatureFlags.isGlobalLifecycleDisabled()) {
         ImageLogger.logError("BiliImageLoader", "use global lifecycle!!!")
         GlobalLifecycle.globalLifecycle.value
     } else {

@@ -38,7 +38,7 @@ public class AnimatedImageController extends PipelineDraweeController {
     public CloseableReference<CloseableImage> closeableImage;
 
     public AnimatedImageController(Resources resources, DeferredReleaser deferredReleaser, DrawableFactory animatedDrawableFactory, DrawableFactory ripplerDrawableFactory, Executor uiExecutor, MemoryCache<CacheKey, CloseableImage> memoryCache, ImmutableList<DrawableFactory> dataSourceSupplier) {
-        super(resources, deferredReleaser, animatedDrawableFactory, ripplerDrawableFactory, uiExecutor, memoryCache, dataSourceSupplier);
+        super(resources, deferredReleaser, animatedDrawableFactory, uiExecutor, memoryCache, dataSourceSupplier);
     }
 
     /**
@@ -50,11 +50,11 @@ public class AnimatedImageController extends PipelineDraweeController {
                                     CacheKey cacheKey,
                                     Object callerContext,
                                     ImmutableList<DrawableFactory> imageFactorySupplier,
-                                    lt.a_2 handle,
-                                    du.g_2 zentaDexListener,
+                                    Object handle,
+                                    com.facebook.fresco.ui.common.ImagePerfDataListener zentaDexListener,
                                     AbstractDraweeControllerBuilder controllerListener) {
         super.initialize(dataSourceSupplier, id, cacheKey, callerContext, imageFactorySupplier);
-        super.initializePerformanceMonitoring(zentaDexListener, controllerListener);
+        super.initializePerformanceMonitoring(zentaDexListener, controllerListener, com.facebook.common.internal.Suppliers.BOOLEAN_FALSE);
     }
 
     @Override
@@ -82,15 +82,15 @@ public class AnimatedImageController extends PipelineDraweeController {
     @Override
     public Drawable createDrawable(CloseableReference<CloseableImage> image) {
         final CloseableImage closeableImage1 = image.get();
-        if (closeableImage1 instanceof su.c_2) {
-            su.c_2 closeableStaticBitmap = (su.c_2) closeableImage1;
-            CloseableReference underlyingReference = closeableStaticBitmap.a0();
+        if (closeableImage1 instanceof com.facebook.imagepipeline.image.CloseableStaticBitmap) {
+            com.facebook.imagepipeline.image.CloseableStaticBitmap closeableStaticBitmap = (com.facebook.imagepipeline.image.CloseableStaticBitmap) closeableImage1;
+            CloseableReference underlyingReference = closeableStaticBitmap.cloneUnderlyingBitmapReference();
             // The value from e() is closed when this block exits, after M0 has been handed it. The
             // drawable uses the reference stored in closeableImage.
-            try (CloseableReference clone = underlyingReference.e()) {
-                closeableImage = CloseableReference.of(su.f_2.M0(
+            try (CloseableReference clone = underlyingReference.clone()) {
+                closeableImage = CloseableReference.of(com.facebook.imagepipeline.image.CloseableStaticBitmap.of(
                         clone,
-                        su.o_2.d,
+                        com.facebook.imagepipeline.image.ImmutableQualityInfo.FULL_QUALITY,
                         0
                 ));
             }

@@ -48,8 +48,8 @@ import com.facebook.imagepipeline.systrace.FrescoSystrace;
 public class ImageControllerBuilder extends AbstractDraweeControllerBuilder<ImageControllerBuilder, ImageRequest, CloseableReference<CloseableImage>,ImageInfo> {
 
     public ImageDecodeOptions decodeOptions;
-    public du.g_2 listener;
-    public yu.a_2 requestListener;
+    public com.facebook.fresco.ui.common.ImagePerfDataListener listener;
+    public RequestListener requestListener;
     public final ImagePipeline imagePipeline;
     public ResizeOptions resizeOptions = null;
     public ControllerFactory controllerFactory;
@@ -60,7 +60,7 @@ public class ImageControllerBuilder extends AbstractDraweeControllerBuilder<Imag
         this.imagePipeline = imagePipeline;
         this.controllerFactory = controllerFactory;
         this.decodeOptions = ImageDecodeOptions.newBuilder()
-                .t(true)
+                .setDecodePreviewFrame(true)
                 .build();
     }
 
@@ -166,7 +166,7 @@ public class ImageControllerBuilder extends AbstractDraweeControllerBuilder<Imag
      * Like the resize options, this is read only when a request is built, so it must be set before
      * setUri.
      */
-    public void setRequestListener(yu.a_2 requestListener) {
+    public void setRequestListener(RequestListener requestListener) {
         this.requestListener = requestListener;
     }
 
@@ -180,9 +180,14 @@ public class ImageControllerBuilder extends AbstractDraweeControllerBuilder<Imag
         ImageRequest build = ImageRequestBuilder.newBuilderWithSource(uri)
                 .setImageDecodeOptions(decodeOptions)
                 .setResizeOptions(resizeOptions)
-                .K(requestListener)
+                .setRequestListener(requestListener)
                 .build();
         return super.setImageRequest(build);
+    }
+
+    @Override
+    public ImageControllerBuilder setUri(String uriString) {
+        return setUri(uriString == null ? null : Uri.parse(uriString));
     }
 
     public ImageControllerBuilder setLowAndHighResUris(Uri lowResUri, Uri highResUri) {
@@ -198,13 +203,13 @@ public class ImageControllerBuilder extends AbstractDraweeControllerBuilder<Imag
                 ImageRequestBuilder.newBuilderWithSource(lowResUri)
                         .setImageDecodeOptions(decodeOptions)
                         .setResizeOptions(resizeOptions)
-                        .K(requestListener)
+                        .setRequestListener(requestListener)
                         .setLowestPermittedRequestLevel(ImageRequest.RequestLevel.DISK_CACHE)
                         .build(),
                 ImageRequestBuilder.newBuilderWithSource(highResUri)
                         .setImageDecodeOptions(decodeOptions)
                         .setResizeOptions(resizeOptions)
-                        .K(requestListener)
+                        .setRequestListener(requestListener)
                         .setLowestPermittedRequestLevel(ImageRequest.RequestLevel.FULL_FETCH)
                         .build(),
         });

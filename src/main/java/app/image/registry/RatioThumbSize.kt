@@ -14,13 +14,13 @@ class RatioThumbSize(
         // Because the test is written as !(<= 0f), NaN dimensions also take this branch.
         return if (!(thumbWidth <= 0f) && !(thumbHeight <= 0f)) {
             ThumbnailSizes.resolveSize(
-                thumbWidth = thumbWidth, thumbHeight = thumbHeight, ratio = thumbRatio
+                thumbWidth, thumbHeight, thumbRatio
             )!!
         } else {
             // The fallback ignores the configured ratio and passes 0.
             ThumbnailSizes.resolveSize(
-                thumbWidth = param.originWidth,
-                thumbHeight = param.originHeight, ratio = 0
+                param.originWidth.toFloat(),
+                param.originHeight.toFloat(), 0
             )!!
         }
     }

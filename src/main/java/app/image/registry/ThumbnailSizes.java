@@ -135,7 +135,7 @@ public class ThumbnailSizes {
     }
 
     public static Point adjustForDevice(Point target) {
-        return ThumbTransformKt.getDefaultConfig().adjustSize(target.x, target.y);
+        return ThumbTransformKt.getDefaultConfig().getAdjustedSize(target.x, target.y);
     }
 
     /**

@@ -84,7 +84,7 @@ open class BiliImageView : StableImageView {
         // A layer is saved only when the saturation paint is in effect; 0 marks "no layer", as
         // saveLayer returns at least 1.
         val saveLayer = if (graHelper.refreshPaint())
-            canvas.saveLayer(null, graHelper.getPaint(), Canvas.ALL_SAVE_FLAG) else 0
+            canvas.saveLayer(null, graHelper.paint, Canvas.ALL_SAVE_FLAG) else 0
         super.draw(canvas)
         if (saveLayer > 0) canvas.restoreToCount(saveLayer)
     }
@@ -167,7 +167,7 @@ open class BiliImageView : StableImageView {
         // When the delegate does not take the image, rounding is applied with null and the plain
         // ImageView path is used.
         if (!imageViewImpl.setBitmap(bm)) {
-            roundingParamsHelper.applyTo(this, null)
+            roundingParamsHelper.applyRoundingParams(this, null)
             super.setImageBitmap(bm)
         }
     }
@@ -181,7 +181,7 @@ open class BiliImageView : StableImageView {
     final override fun setImageDrawable(drawable: Drawable?) {
         initImpl(context)
         if (!imageViewImpl.setDrawable(drawable)) {
-            roundingParamsHelper.applyTo(this, null)
+            roundingParamsHelper.applyRoundingParams(this, null)
             super.setImageDrawable(drawable)
         }
     }
@@ -195,7 +195,7 @@ open class BiliImageView : StableImageView {
     final override fun setImageResource(resourceId: Int) {
         initImpl(context)
         if (!imageViewImpl.setResourceId(resourceId)) {
-            roundingParamsHelper.applyTo(this, null)
+            roundingParamsHelper.applyRoundingParams(this, null)
             super.setImageResource(resourceId)
         }
     }
@@ -203,7 +203,7 @@ open class BiliImageView : StableImageView {
     final override fun setImageURI(uri: Uri?) {
         initImpl(context)
         if (!imageViewImpl.setImageUri(uri)) {
-            roundingParamsHelper.applyTo(this, null)
+            roundingParamsHelper.applyRoundingParams(this, null)
             super.setImageURI(uri)
         }
     }

@@ -1,0 +1,29 @@
+package app.image.view
+
+import android.graphics.drawable.Drawable
+import app.image2.HierarchyProperties
+import app.image2.ScaleTypeStrategy
+
+/**
+ * The image settings a BiliImageView declares in its layout. A resource id of -1 means the
+ * layout set none.
+ */
+class HostConfig {
+    var actualImageScaleType: ScaleTypeStrategy? = null
+    var placeholderId: Int = -1
+    var placeholderImage: Drawable? = null
+    var placeholderScaleType: ScaleTypeStrategy? = null
+    var failureId: Int = -1
+    var failureImage: Drawable? = null
+    var failureScaleType: ScaleTypeStrategy? = null
+    var retryId: Int = -1
+    var retryImage: Drawable? = null
+    var retryScaleType: ScaleTypeStrategy? = null
+    var backgroundImage: Drawable? = null
+    var overlayImage: Drawable? = null
+    var pressedOverlayImage: Drawable? = null
+    var progressBarImage: Drawable? = null
+    var fadeDuration: Int = -1
+    var roundingParams: HierarchyProperties? = null
+    var rotationDegrees: Int = 0
+}

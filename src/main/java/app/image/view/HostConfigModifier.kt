@@ -1,0 +1,5 @@
+package app.image.view
+
+fun interface HostConfigModifier {
+    fun applyTo(builder: HostConfig): HostConfig
+}

@@ -1,0 +1,5 @@
+package app.image2
+
+object TransformationFactory {
+    fun createTransformation(): DefaultTransformStrategy = DefaultTransformStrategy()
+}
