@@ -42,7 +42,7 @@ internal object ImageRequestFactory {
         val imageRequest = ImageRequest.create(
             imageView = imageView,
             uri = imageRequestBuilder.getUri(),
-            enabled = imageRequestBuilder.fadeOnLoad,
+            enabled = true,
             placeholderResId = imageRequestBuilder.placeholderResId,
             sizeMode = imageRequestBuilder.fadeDurationMs,
             failureResId = imageRequestBuilder.failureResId,

@@ -4,6 +4,7 @@ import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.os.Looper
 import android.view.ViewGroup
@@ -12,6 +13,7 @@ import androidx.fragment.app.FragmentActivity
 import org.robolectric.RuntimeEnvironment
 import app.bootstrap2.FoundationConfig
 import app.featureconfig.ConfigCenter
+import app.image.config.ImageDisplayBuilder
 import app.image.config.ImageFeatureFlags
 import app.image.config.ImageLoader
 import com.bilibili.lib.image2.view.BiliImageView
@@ -31,24 +33,25 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BiliImageViewLoadTest {
 
-    @Test
-    fun localFileIsDrawnIntoTheView() {
+    private lateinit var view: BiliImageView
+
+    private fun showIn(configure: ImageDisplayBuilder.() -> Unit) {
         val app = RuntimeEnvironment.getApplication()
-        val file = File(app.cacheDir, "red.png")
-        Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
-            .compress(Bitmap.CompressFormat.PNG, 100, file.outputStream())
         ConfigCenter.init(app, 1, "", "test", app.packageName, { FoundationConfig(app) }, { "" }, { 0L }, { "" },
             { OkHttpClient() }, null, null, null, null, null)
         ImageLoader.setupApplication(app)
         ImageLoader.init(app, ImageLoader.ImageOptions.ImageOptionsBuilder(false).build(), null)
 
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val view = BiliImageView(activity)
+        view = BiliImageView(activity)
         activity.setContentView(FrameLayout(activity).apply { addView(view, ViewGroup.LayoutParams(40, 20)) })
         view.onVisibilityAggregated(true)
 
-        ImageFeatureFlags.createForContext(activity).setUri(Uri.fromFile(file)).into(view)
+        ImageFeatureFlags.createForContext(activity).apply(configure).into(view)
+    }
 
+    /** Pumps the main looper until the view's centre pixel is [color] or ten seconds pass. */
+    private fun centrePixelAfterLoad(color: Int): Int {
         val shot = Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888)
         val deadline = System.currentTimeMillis() + 10_000
         do {
@@ -56,8 +59,28 @@ class BiliImageViewLoadTest {
             Thread.sleep(20)
             shot.eraseColor(Color.TRANSPARENT)
             view.draw(Canvas(shot))
-        } while (shot.getPixel(20, 10) != Color.RED && System.currentTimeMillis() < deadline)
+        } while (shot.getPixel(20, 10) != color && System.currentTimeMillis() < deadline)
+        return shot.getPixel(20, 10)
+    }
 
-        assertEquals(Color.RED, shot.getPixel(20, 10))
+    @Test
+    fun localFileIsDrawnIntoTheView() {
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "red.png")
+        Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
+            .compress(Bitmap.CompressFormat.PNG, 100, file.outputStream())
+
+        showIn { setUri(Uri.fromFile(file)) }
+
+        assertEquals(Color.RED, centrePixelAfterLoad(Color.RED))
+    }
+
+    @Test
+    fun missingFileShowsTheErrorImage() {
+        showIn {
+            setUri(Uri.fromFile(File("/nonexistent/missing.png")))
+            errorDrawable = ColorDrawable(Color.BLUE)
+        }
+
+        assertEquals(Color.BLUE, centrePixelAfterLoad(Color.BLUE))
     }
 }
