@@ -9,8 +9,8 @@ class DefaultViewSpec : ViewSpec {
     /**
      * Fixed values that override the interface defaults, independent of any Router registration.
      */
-    override fun getStyle(): String = DEFAULT_STYLE
-    override fun getTag(): String = DEFAULT_TAG
+    override val style: String get() = DEFAULT_STYLE
+    override val tag: String get() = DEFAULT_TAG
 
     private companion object {
         private const val DEFAULT_STYLE = "IMMERSIVE"
