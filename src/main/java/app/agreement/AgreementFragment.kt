@@ -23,7 +23,7 @@ import util.launchWithCatch
 import action3.ActionData
 import action3.ActionSource
 import action3.ActionType
-import blkv.openByName
+import blkv.core.openByName
 import com.bilibili.gartera.baselib.ImageUtils
 import com.bilibili.gartera.baselib.util.ToastUtil
 import com.bilibili.livebus.LiveEventBus

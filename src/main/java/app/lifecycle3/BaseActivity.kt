@@ -17,14 +17,14 @@ import app.base2.postToMainThread
 import app.device2.ActivityDisplayDelegate
 import app.platform.Router
 import app.platform2.AppConfig
-import app.platform2.ConfigParser
+import app.platform2.parseDisplayMode
 import app.theme.PermissionDispatcher
 import app.ui2.UiScaleUtil
 import app.util.ListenerRegistry
 import app.util.StatusBarUtils
 import app.util.SystemBarStyle
 import app.util.ViewCleaner
-import com.bilibili.gartera.baselib.ActionBridge
+import com.bilibili.gartera.baselib.AppRegistry
 import com.bilibili.gartera.baselib.ActivityUtil
 import com.bilibili.gartera.baselib.DialogQueue
 import com.bilibili.gartera.baselib.ThemeResources
@@ -40,13 +40,13 @@ import tv.danmaku.android.log.BLog
 abstract class BaseActivity : DispatchingActivity(), ListenerRegistry.LifecycleListener {
 
     protected var uiMode = 0
-    protected open val pageName: String? = null
+    open fun getPageName(): String? = null
     private val commandObserver: Observer<ActionData> by lazy {
         Observer { actionData ->
             if (actionData.action == ActionType.ACTION_GO_BACK) {
                 BLog.e(tag, "VideoCommand.ON_GO_BACK")
                 // Back commands arrive on a global bus, so only the top activity acts on them.
-                if (ActivityUtil.topActivity === this) {
+                if (ActivityUtil.getTopActivity() === this) {
                     onBackPressed()
                 }
             }
@@ -62,21 +62,23 @@ abstract class BaseActivity : DispatchingActivity(), ListenerRegistry.LifecycleL
      * True until the first small-window info arrives; that info is forced collapsed.
      */
     private var smallWindowShown: Boolean = true
-    protected open val isFullScreenEnabled = false
-    protected open val isImmersiveEnabled = false
-    protected open val isStatusBarHidden = false
+    open fun isFullScreenEnabled() = false
+    open fun isImmersiveEnabled() = false
+    open fun isStatusBarHidden() = false
     protected open val isNightModeOverride = false
 
-    abstract val layoutId: Int
+    open fun getLayoutId(): Int = 0
 
     override fun onDestroy2() {
         if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
-            ViewCleaner.destroyContext(this)
+            ViewCleaner.destroyActivity(this)
         }
     }
 
     override fun onBackPressed() {
-        if (!backHandler().handleBackPressed()) {
+        if (onBackPressedDispatcher.hasEnabledCallbacks()) {
+            onBackPressedDispatcher.onBackPressed()
+        } else {
             super.onBackPressed()
         }
     }
@@ -91,8 +93,8 @@ abstract class BaseActivity : DispatchingActivity(), ListenerRegistry.LifecycleL
         if (uiMode != newConfig.uiMode.and(Configuration.UI_MODE_NIGHT_MASK) && (this !is ContextAttachActivity)) {
             val isDarkMode =
                 newConfig.uiMode.and(Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
-            themeManager().setNightMode(if (isDarkMode) MODE_NIGHT_YES else MODE_NIGHT_NO)
-            themeManager().refresh()
+            delegate.localNightMode = if (isDarkMode) MODE_NIGHT_YES else MODE_NIGHT_NO
+            delegate.applyDayNight()
             if (uiMode != newConfig.uiMode.and(Configuration.UI_MODE_NIGHT_MASK)) {
                 BLog.i(tag, "change theme")
                 // Listeners are notified on a later main-thread pass, after the theme manager has
@@ -138,7 +140,7 @@ abstract class BaseActivity : DispatchingActivity(), ListenerRegistry.LifecycleL
             initSystemBars()
         }
         // A layoutId of 0 leaves setting the content view to the subclass.
-        val resId = layoutId
+        val resId = getLayoutId()
         if (resId != 0) {
             setContentView(resId)
         }
@@ -150,13 +152,13 @@ abstract class BaseActivity : DispatchingActivity(), ListenerRegistry.LifecycleL
             // observeSticky replays the last info, so a new activity receives the current
             // small-window state at once.
             LiveEventBus.with("live_small_window", LiveSmallWindowInfo::class.java)
-                .observeSticky(this) { info ->
+                .observe(this) { info ->
                     info?.let {
                         smallWindowManager.handleInfo(
                             it.apply {
                                 // 仅首次收到的小窗信息强制收起
                                 if (smallWindowShown) {
-                                    isExpanded = false
+                                    expand = false
                                     smallWindowShown = false
                                 }
                             }.also { window ->
@@ -206,7 +208,7 @@ abstract class BaseActivity : DispatchingActivity(), ListenerRegistry.LifecycleL
      * Read from config on every access, so a changed setting applies at the next onResume.
      */
     open val systemBarStyle: SystemBarStyle?
-        get() = ConfigParser.parseDisplayMode(AppConfig.getDisplayModeSetting())
+        get() = parseDisplayMode(AppConfig.getDisplayModeSetting())
 
     override fun onDestroy() {
         super.onDestroy()
@@ -221,7 +223,7 @@ abstract class BaseActivity : DispatchingActivity(), ListenerRegistry.LifecycleL
     override fun onPause() {
         super.onPause()
         // SDK actions are observed only while the activity is resumed.
-        ActionBridge.stopObservingSdkAction()
+        AppRegistry.stopObservingSdkAction()
     }
 
     override fun onRequestPermissionsResult(
@@ -237,14 +239,14 @@ abstract class BaseActivity : DispatchingActivity(), ListenerRegistry.LifecycleL
     override fun onResume() {
         super.onResume()
         initSystemBars()
-        ActionBridge.observeSdkAction()
+        AppRegistry.observeSdkAction()
     }
 
     override fun onStart() {
         super.onStart()
     }
 
-    protected open fun shouldHandleBackPressed(): Boolean = true
+    open fun shouldHandleBackPressed(): Boolean = true
 
     protected open fun shouldObserveCommands(): Boolean = true
 

@@ -8,7 +8,7 @@ abstract class ContextAttachActivity : BaseActivity() {
     override fun attachBaseContext(newBase: Context?) {
         // Set before the base context attaches, so resources are built in night mode from the
         // start.
-        themeManager().setNightMode(MODE_NIGHT_YES)
+        delegate.localNightMode = MODE_NIGHT_YES
         super.attachBaseContext(newBase)
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context
 import kotlin.jvm.JvmStatic
 
 import blkv.core.SharedKeyValueStore
-import storage.openByName
+import blkv.core.openByName
 
 object PermissionBlockStore {
     @JvmStatic

@@ -1,11 +1,10 @@
 package app.platform2
 
-import app.util.RadiusOption
-import app.util.Request
+import app.util.SystemBarStyle
 
 /**
  * Both parsers: null gives null; unknown names make valueOf throw IllegalArgumentException.
  */
-fun parseDisplayMode(display: String?): Request? = display?.let { Request.valueOf(it) }
+fun parseDisplayMode(display: String?): SystemBarStyle? = display?.let { SystemBarStyle.valueOf(it) }
 
-fun parseNavigationMode(navigation: String?): RadiusOption? = navigation?.let { RadiusOption.valueOf(it) }
+fun parseNavigationMode(navigation: String?): SystemBarStyle? = navigation?.let { SystemBarStyle.valueOf(it) }

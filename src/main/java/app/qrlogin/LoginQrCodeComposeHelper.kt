@@ -3,7 +3,7 @@ package app.qrlogin
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import app.base2.AppContext
-import base.postToMainThread
+import app.base2.postToMainThread
 import app.carmode.CarProtocolState
 import coroutine.awaitCall
 import app.network4.ApiClient

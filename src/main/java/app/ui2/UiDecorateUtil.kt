@@ -22,8 +22,8 @@ import com.bilibili.gartera.baselib.ResourceIdsGroup2
 import com.bilibili.gartera.baselib.ResourceIdsGroup8
 import kotlin.math.abs
 import tv.danmaku.android.log.BLog
-import ui.view.InsetsCompat
-import ui.view.ViewCompat
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
 
 /**
  * 演示模式
@@ -80,18 +80,18 @@ object UiDecorateUtil {
         // measuring.
         if (navigationBarHeight == -1) {
             // 1 判断是否可以用 insets
-            val wic = ViewCompat.getInsetsCompat(anyView)
+            val wic = ViewCompat.getRootWindowInsets(anyView)
             if (wic != null) {
                 // The inset difference is made positive, so the height counts whichever edge the
                 // bar sits on. For example, top 0 and bottom 48 give 48.
                 navigationBarHeight =
-                    abs(wic.getInsets(InsetsCompat.InsetsType.navigationBars()).top - wic.getInsets(
-                        InsetsCompat.InsetsType.navigationBars()
+                    abs(wic.getInsets(WindowInsetsCompat.Type.navigationBars()).top - wic.getInsets(
+                        WindowInsetsCompat.Type.navigationBars()
                     ).bottom)
 
                 statusBarHeight = abs(
-                    wic.getInsets(InsetsCompat.InsetsType.statusBars()).top - wic.getInsets(
-                        InsetsCompat.InsetsType.statusBars()
+                    wic.getInsets(WindowInsetsCompat.Type.statusBars()).top - wic.getInsets(
+                        WindowInsetsCompat.Type.statusBars()
                     ).bottom
                 )
                 BLog.i(
@@ -107,11 +107,11 @@ object UiDecorateUtil {
 
                 // 3 取值
                 if (topConstraint != null && statusBarHeight <= 0) {
-                    statusBarHeight = topConstraint.getHeight()
+                    statusBarHeight = topConstraint.height
                 }
 
                 if (bottomConstraint != null && navigationBarHeight <= 0) {
-                    navigationBarHeight = bottomConstraint.getHeight()
+                    navigationBarHeight = bottomConstraint.height
                 }
             }
         }

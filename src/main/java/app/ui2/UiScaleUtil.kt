@@ -284,7 +284,7 @@ object UiScaleUtil {
                     // side is mapped to 1120 dp. Example: a 1200 px short side gives 171 dpi, and
                     // with a system dpi of 240 the scale is 0.7125.
                     cachedTargetDpi = run {
-                        val activityService = if (RouterHelper.isInitialized()) {
+                        val activityService = if (RouterHelper.isInitialized) {
                             Router.getService(
                                 ActivityDisplayDelegate::class.java
                             )
@@ -323,7 +323,7 @@ object UiScaleUtil {
                         metrics.densityDpi = (metrics.densityDpi * scale).toInt()
                         metrics.scaledDensity = metrics.scaledDensity * scale
                     }
-                    if (RouterHelper.isInitialized()) {
+                    if (RouterHelper.isInitialized) {
                         val activityService =
                             Router.getService(ActivityDisplayDelegate::class.java)
                         if (activityService != null) {
@@ -335,7 +335,7 @@ object UiScaleUtil {
                 } else {
                     // When already at the target, resources are updated only if the delegate
                     // reports the display compatible.
-                    if (RouterHelper.isInitialized()) {
+                    if (RouterHelper.isInitialized) {
                         val activityService =
                             Router.getService(ActivityDisplayDelegate::class.java)
                         if (activityService != null && activityService.isDisplayCompatible(resources, config, metrics)) {

@@ -24,7 +24,7 @@ fun <T> CoroutineScope.launchDelayed(delay: Long, init: CallbackHolder<T>.() -> 
             // Exceptions thrown by the block or during the delay reach this handler, and onFailure
             // always runs on the main thread.
             runOnMainThreadOrPost {
-                holder.getOnFailure()?.invoke(exception)
+                holder.onFailure?.invoke(exception)
             }
         }
     }
@@ -32,11 +32,11 @@ fun <T> CoroutineScope.launchDelayed(delay: Long, init: CallbackHolder<T>.() -> 
     val job = launch(ErrorHandler(CoroutineExceptionHandler.Key)) {
         // A missing block or a null result ends the coroutine without waiting and without calling
         // onSuccess.
-        val result = holder.getBlock()?.invoke() ?: return@launch
+        val result = holder.block?.invoke() ?: return@launch
         delay(delay)
         // Cancelling the returned job during the delay skips onSuccess.
         withContext(Dispatchers.Main) {
-            holder.getOnSuccess()?.invoke(result)
+            holder.onSuccess?.invoke(result)
         }
     }
 

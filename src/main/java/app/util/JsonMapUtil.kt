@@ -7,7 +7,7 @@ import com.google.gson.JsonElement
 import java.lang.reflect.InvocationHandler
 import java.lang.reflect.Method
 import java.lang.reflect.Type
-import reflect.TypeToken
+import com.google.gson.reflect.TypeToken
 
 private val gson: Gson by lazy { Gson() }
 /**
@@ -51,8 +51,8 @@ fun String.parseStringMap(): Map<String, String> {
         .fromJson<Map<String, JsonElement>>(this, mapType)
         .mapValues { (_, value) ->
             when {
-                value.h() -> ""
-                else -> value.d()
+                value.isJsonNull -> ""
+                else -> value.asString
             }
         }
 }

@@ -45,7 +45,7 @@ object StartupStatistics {
         if(startTimeMillis == 0L) {
             return
         }
-        EventReporter.report(false,"bili.things.startup.statistics",getStats()) {
+        EventReporter.reportSampled(false,"bili.things.startup.statistics",getStats()) {
             true
         }
         startTimeMillis = 0

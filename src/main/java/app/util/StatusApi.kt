@@ -1,9 +1,9 @@
 package app.util
 
 import app.network5.Call
-import http.BaseUrl
-import http.GET
-import http.Headers
+import app.http.annotation.BaseUrl
+import retrofit2.http.GET
+import retrofit2.http.Headers
 
 @BaseUrl("https://app.example")
 interface StatusApi {

@@ -148,24 +148,24 @@ object StatusBarUtils {
 
     fun setAppearanceLight(decorView: View, window: Window, lightStatusBar: Boolean) {
         val insetsController = WindowCompat.getInsetsController(window, decorView)
-        insetsController.c(lightStatusBar)
+        insetsController.isAppearanceLightStatusBars = lightStatusBar
     }
     fun setStatusBarShown(shown: Boolean, view :View, window:Window) {
         val windowInsets = WindowCompat.getInsetsController(window,view)
         if(shown) {
-            windowInsets.e(WindowInsetsCompat.Type.e())
+            windowInsets.show(WindowInsetsCompat.Type.statusBars())
         } else {
-            windowInsets.a(WindowInsetsCompat.Type.e())
-            windowInsets.d(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE) // similar to view.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
+            windowInsets.hide(WindowInsetsCompat.Type.statusBars())
+            windowInsets.systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE // similar to view.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
         }
     }
     fun setNavigationBarShown(shown: Boolean, view :View, window:Window) {
         val windowInsets = WindowCompat.getInsetsController(window,view)
         if(shown) {
-            windowInsets.e(WindowInsetsCompat.Type.f())
+            windowInsets.show(WindowInsetsCompat.Type.navigationBars())
         } else {
-            windowInsets.a(WindowInsetsCompat.Type.f())
-            windowInsets.d(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE) // similar to view.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
+            windowInsets.hide(WindowInsetsCompat.Type.navigationBars())
+            windowInsets.systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE // similar to view.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
         }
     }
     fun setStatusBarColor(activity: BaseActivity, statusColor: Int) {
@@ -206,7 +206,7 @@ object StatusBarUtils {
             // Stops the child from reserving space for system bars, so it lays out under the
             // coloured bar.
             childView.fitsSystemWindows = false
-            ViewCompat.o0(childView)
+            ViewCompat.requestApplyInsets(childView)
         }
         // child view -----------------------
     }

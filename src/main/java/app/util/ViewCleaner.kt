@@ -31,7 +31,7 @@ object ViewCleaner {
                 clear.isAccessible = true
                 clear.invoke(recycler)
                 val recyclerAdapter = view.adapter as? RecyclerView.Adapter<*>
-                recyclerAdapter?.r(0, recyclerAdapter.itemCount)
+                recyclerAdapter?.notifyItemRangeChanged(0, recyclerAdapter.itemCount)
             } catch (e: NoSuchFieldException) {
                 e.printStackTrace()
             } catch (e: ClassNotFoundException) {
@@ -71,7 +71,7 @@ object ViewCleaner {
                 clear.isAccessible = true
                 clear.invoke(recycler)
                 val adapter = view.adapter
-                adapter?.r(0, adapter.itemCount)
+                adapter?.notifyItemRangeChanged(0, adapter.itemCount)
             } catch (e: NoSuchMethodException) {
                 e.printStackTrace()
             } catch (e: IllegalAccessException) {
@@ -83,8 +83,8 @@ object ViewCleaner {
             } catch (e: ClassNotFoundException) {
                 e.printStackTrace()
             }
-            view.recycledViewPool.b()
-            view.x0()
+            view.recycledViewPool.clear()
+            view.requestLayout()
         }
     }
 

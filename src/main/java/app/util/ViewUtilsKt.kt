@@ -1,6 +1,7 @@
 package app.util
 
 import android.content.Context
+import app.base2.AppContext
 import android.graphics.Color
 import android.view.ActionMode
 import android.view.Menu
@@ -57,7 +58,7 @@ fun parseColorOrNull(colorString: String?): Int? {
 }
 
 @JvmOverloads
-fun dpToPx(dp: Int, context: Context = ContextGetter.context): Int {
+fun dpToPx(dp: Int, context: Context = AppContext.findApplication()!!): Int {
     val metrics = context.resources.displayMetrics
     // Adding 0.5 rounds to nearest, e.g. 3 dp at density 1.5 gives 5 px. Density falls back to 2
     // when metrics are null.
@@ -65,6 +66,6 @@ fun dpToPx(dp: Int, context: Context = ContextGetter.context): Int {
 }
 
 @JvmOverloads
-fun pxToSp(px: Float, context: Context = ContextGetter.context): Float {
+fun pxToSp(px: Float, context: Context = AppContext.findApplication()!!): Float {
     return px / context.resources.displayMetrics.scaledDensity
 }

@@ -19,7 +19,7 @@ object SearchServiceDelegate : SearchLauncher{
      * Resolved once, on first use, and the result, even null, is kept.
      */
     private val searchService: SearchLauncher? by lazy {
-        Router.getServiceHolder(SearchLauncher::class.java).resolve()
+        Router.getServiceHolder(SearchLauncher::class.java).get()
     }
 
     override fun routerToResultPageByIntent(keyword: String, callback: (ResultStatus) -> Unit, failure: ((Intent) -> Unit)?) {

@@ -7,9 +7,9 @@ import android.os.Bundle
 import androidx.lifecycle.Observer
 import app.base2.AppContext
 import com.bilibili.livebus.LiveEventBus
-import kvstore.openByName
+import blkv.core.openByName
 import app.layout3.VisibilityOptions
-import platform.DefaultVisibilityOptions
+import app.platform2.DefaultVisibilityOptions
 import app.platform.Router
 import action3.ActionData
 import action3.ActionType
@@ -24,9 +24,9 @@ object AppRegistry {
             // From Android 13 a receiver needs an export flag; NOT_EXPORTED keeps it to this app's
             // own broadcasts.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                ActivityUtil.getApplication()?.registerReceiver(receiver, CommandMockReceiver.intentFilter(), Context.RECEIVER_NOT_EXPORTED)
+                ActivityUtil.getApplication()?.registerReceiver(receiver, CommandMockReceiver.createIntentFilter(), Context.RECEIVER_NOT_EXPORTED)
             } else {
-                ActivityUtil.getApplication()?.registerReceiver(receiver, CommandMockReceiver.intentFilter())
+                ActivityUtil.getApplication()?.registerReceiver(receiver, CommandMockReceiver.createIntentFilter())
             }
         }
     }

@@ -4,7 +4,7 @@ import androidx.core.content.edit
 import androidx.lifecycle.MutableLiveData
 import app.base2.AppContext
 import foundation.Foundation
-import kvstore.openByName
+import blkv.core.openByName
 import app.platform2.AppConfig
 
 /**

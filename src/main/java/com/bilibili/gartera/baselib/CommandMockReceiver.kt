@@ -8,7 +8,7 @@ import android.net.Uri
 import app.device2.DisplayHelper
 import app.util.queryParameters
 import action.ActionDispatcher
-import json.JsonParser
+import com.alibaba.fastjson.JSON
 import media.session.SearchServiceDelegate
 import action3.ActionSource
 import action3.ActionType
@@ -63,17 +63,17 @@ class CommandMockReceiver : BroadcastReceiver() {
         try {
             val paramsJson = uri?.queryParameters?.get("param")?.firstOrNull()
             @Suppress("UNCHECKED_CAST")
-            val params = JsonParser.parse(paramsJson) as? MutableMap<String, Any>
+            val params = JSON.parse(paramsJson) as? MutableMap<String, String>
             val action = uri?.queryParameters?.get("action")?.firstOrNull()
             when (action) {
-                "ACTION_CAR_LIMIT_ON" -> DisplayHelper.Default.setCarLimitEnabled(true)
-                "ACTION_CAR_LIMIT_OFF" -> DisplayHelper.Default.setCarLimitEnabled(false)
+                "ACTION_CAR_LIMIT_ON" -> DisplayHelper.enabled = true
+                "ACTION_CAR_LIMIT_OFF" -> DisplayHelper.enabled = false
                 "ACTION_SEARCH" -> {
                     SearchServiceDelegate.launchSearchAndPlay(
                         params?.get("search_keyword") as String? ?: "",
-                        onListener = {
+                        {
                             BLog.i("ActionCommandMockReceiver", "语音搜索1result:$it")
-                        }
+                        }, null
                     )
                     return
                 }
@@ -81,9 +81,9 @@ class CommandMockReceiver : BroadcastReceiver() {
                 "ACTION_SEARCH_RESULT" -> {
                     SearchServiceDelegate.routerToResultPageByIntent(
                         params?.get("search_keyword") as String? ?: "",
-                        onListener = {
+                        {
                             BLog.i("ActionCommandMockReceiver", "语音搜索2result:$it")
-                        }
+                        }, null
                     )
                     return
                 }
@@ -99,12 +99,12 @@ class CommandMockReceiver : BroadcastReceiver() {
             }
             if (uri?.queryParameters?.get("type")?.firstOrNull() == "ACTION_ROUTE_SUB_VIDEO") {
                 if (context != null && action != null) {
-                    RouterHelper.openVideoPage(context, action)
+                    RouterHelper.openVideoTab(context, action)
                 }
                 return
             } else if (uri?.queryParameters?.get("type")?.firstOrNull() == "ACTION_ROUTE_SUB_MINE") {
                 if (context != null && action != null) {
-                    RouterHelper.openMinePage(context, action, false)
+                    RouterHelper.openMineTab(context, action, false)
                 }
                 return
             }

@@ -2,6 +2,7 @@ package com.bilibili.gartera.baselib
 
 import action3.ActionData
 import androidx.lifecycle.Observer
+import com.bilibili.ijk.media.MediaType
 
 class ObserverWrapper(
     private val observerWeak: Observer<ActionData>,

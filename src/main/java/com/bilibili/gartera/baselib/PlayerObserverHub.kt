@@ -3,6 +3,7 @@ package com.bilibili.gartera.baselib
 import androidx.lifecycle.Observer
 import action3.ActionData
 import com.bilibili.livebus.LiveEventBus
+import com.bilibili.ijk.media.MediaType
 import tv.danmaku.android.log.BLog
 
 /**
@@ -17,7 +18,7 @@ object PlayerObserverHub {
         // Detach the current top before pushing, so only one observer in the map receives actions.
         val lastObserver = observers.values.lastOrNull()
         if (lastObserver != null) {
-            LiveEventBus.with("sdk_action", ActionData::class.java).removeObserver(lastObserver.observer)
+            LiveEventBus.with("sdk_action", ActionData::class.java).removeObserver(lastObserver.getObserver())
             BLog.i("PlayerObserverHub", "移除上一个Ob监听:${observers.keys.lastOrNull()}")
         }
         observers[key] = ObserverWrapper(actionObserver, actionObserverMediaType)
@@ -35,7 +36,7 @@ object PlayerObserverHub {
             BLog.i("PlayerObserverHub", "key is null,remove current Ob")
             observers.keys.lastOrNull()
                 ?.let { observers.remove(it) }
-                ?.observer
+                ?.getObserver()
                 ?.let {
                     LiveEventBus.with("sdk_action", ActionData::class.java).removeObserver(it)
                 }
@@ -43,7 +44,7 @@ object PlayerObserverHub {
             // After popping, the new top is subscribed again; an empty map leaves nothing
             // subscribed.
             observers.keys.lastOrNull()?.let {
-                observers[it]?.observer?.let { ob ->
+                observers[it]?.getObserver()?.let { ob ->
                     LiveEventBus.with("sdk_action", ActionData::class.java).observeForever(ob)
                 }
             }
@@ -51,7 +52,7 @@ object PlayerObserverHub {
         } else {
             BLog.i("PlayerObserverHub", "key is $key,remove target Ob")
             observers.remove(key)
-                ?.observer
+                ?.getObserver()
                 ?.let {
                     LiveEventBus.with("sdk_action", ActionData::class.java).removeObserver(it)
                 }
@@ -60,7 +61,7 @@ object PlayerObserverHub {
 
             // Always subscribes whatever is now last, even when the removed key was not the top.
             observers.values.lastOrNull()?.let {
-                LiveEventBus.with("sdk_action", ActionData::class.java).observeForever(it.observer)
+                LiveEventBus.with("sdk_action", ActionData::class.java).observeForever(it.getObserver())
             }
         }
     }

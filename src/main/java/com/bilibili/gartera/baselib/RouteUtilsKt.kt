@@ -8,10 +8,10 @@ import app.route.RouteBundles
 fun Router.resolveRoute(request: RouteRequest): PageRoute? {
     val response = routeRequest(request)
     // Returns null when routing fails or the result is not a Route.
-    if (!response.isSuccess || response.obj !is Route) {
+    if (!response.isSuccess() || response.data !is Route) {
         return null
     }
-    val route = response.obj as Route
+    val route = response.data as Route
     val args = RouteBundles.buildPureUrlArgs(response.request, route)
     args.putString("zalretor.targeturl", request.targetUri.toString())
     args.putString("zalretor.pagename", route.path)

@@ -75,7 +75,7 @@ object RouterHelper {
         }
         val request = builder.build()
         // True only when the router reports success.
-        return Router.execute(request, context).isSuccess
+        return Router.execute(request, context).isSuccess()
     }
     
     // ============ PlayerModule ============
@@ -90,7 +90,7 @@ object RouterHelper {
                 put("share_id", shareId.toString())
                 // These entries are put after the two fixed keys.
                 playInfo?.entries?.forEach { (key, value) ->
-                    put(key, value)
+                    put(key, value.orEmpty())
                 }
             }
         val request = builder.build()
@@ -120,7 +120,7 @@ object RouterHelper {
         routeExtras: Bundle? = null
     ) {
         // While the privacy screen is pending, the same tab bundle goes to splash instead of home.
-        val entryPath = if (AppSettings.instance.isHomePrivacyShow) {
+        val entryPath = if (AppSettings.isHomePrivacyShow()) {
             "splash"
         } else {
             "home"
@@ -136,7 +136,7 @@ object RouterHelper {
                 }
             }
             // This is the same "tab_route" key that routeToTab puts on the splash intent.
-            builder.putBundle("tab_route", tabData)
+            builder.putExtra("tab_route", tabData)
         }, routeExtras)
     }
     
@@ -238,14 +238,14 @@ object RouterHelper {
         
         when (tabType) {
             "home-video" -> {
-                val handler = Router.services(CodeMapper::class.java).get()
+                val handler = Router.getServiceHolder(CodeMapper::class.java).get()
                 // Video names map through toCode and mine names through toLabel. The index is -1
                 // when the service is absent or the name is unmatched.
                 index = handler?.toCode(tabName) ?: -1
                 action = "routeVideoTab"
             }
             "home-mine" -> {
-                val handler = Router.services(CodeMapper::class.java).get()
+                val handler = Router.getServiceHolder(CodeMapper::class.java).get()
                 index = handler?.toLabel(tabName) ?: -1
                 action = "routeMineTab"
             }

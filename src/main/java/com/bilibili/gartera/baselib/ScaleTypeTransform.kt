@@ -4,7 +4,7 @@ import android.graphics.Matrix
 import android.graphics.Rect
 import app.image2.MatrixTransformation
 import app.image2.ScaleTypeStrategy
-import scaling.ImageLoadCallback
+import com.facebook.drawee.drawable.ScalingUtils.ScaleType as ImageLoadCallback
 
 /**
  * Instances come only from the companion object, because the constructor is private.

@@ -2,7 +2,7 @@ package com.bilibili.gartera.baselib
 
 import androidx.core.content.edit
 import app.base2.AppContext
-import kvstore.openByName
+import blkv.core.openByName
 
 class TabConfigStore {
 
