@@ -28,8 +28,8 @@ class MessageFrameReader(source: BufferedSource,
         val packetLength = buffer.readInt()
         val headerLength = buffer.readShort()
         // Only a 16-byte header is accepted; any other value aborts the frame.
-        if (headerLength != 16) {
-            logger()?.logError("invalid headerLength")
+        if (headerLength.toInt() != 16) {
+            logger?.logError("invalid headerLength")
             throw HeaderLengthException("invalid headerLength:$headerLength")
         }
         val protocolVersion = buffer.readShort()
@@ -41,7 +41,7 @@ class MessageFrameReader(source: BufferedSource,
         // Rejects bodies of negative length (packetLength under 16) or over 1048576 bytes before
         // the array is allocated.
         if (bodyLength > maxBodyLength || bodyLength < 0) {
-            logger()?.logError("invalid bodyLength")
+            logger?.logError("invalid bodyLength")
             throw FrameException("invalid bodyLength:$bodyLength")
         }
         // Only frames read from the outer source report their length; frames re-parsed from the
@@ -51,9 +51,9 @@ class MessageFrameReader(source: BufferedSource,
         }
         val messageHeader =
             MessageHeader(packetLength, headerLength, protocolVersion, operationId, sequenceId)
-        logger()?.logDebug("receive msg: $messageHeader")
+        logger?.logDebug("receive msg: $messageHeader")
         // Online-count frames carry one int, delivered as its decimal string.
-        if (operationId == PlayerStatusCodes.ONLINE_COUNT.code) {
+        if (operationId == PlayerStatusCodes.getStatusThree()) {
             val onlineCount = buffer.readInt()
             frameCallback.onMessage(MessageResponse(messageHeader, onlineCount.toString()))
             return
@@ -62,13 +62,13 @@ class MessageFrameReader(source: BufferedSource,
         val msg = ByteArray(bodyLength)
         buffer.readFully(msg)
         // 协议版本为 2 时消息体经过压缩，需先解压
-        if (protocolVersion == 2) {
-            logger()?.logDebug("compress message")
+        if (protocolVersion.toInt() == 2) {
+            logger?.logDebug("compress message")
             // The decompressed bytes must start with another 16-byte header, since they are parsed
             // again as a frame.
             val bodyStr = Decompressor.decompress(msg)
             // 清空复用的缓冲区
-            bodyBuffer.i()
+            bodyBuffer.clear()
             bodyBuffer.write(bodyStr)
             // Only the inner frames are delivered; the compressed outer frame never reaches
             // onMessage.
@@ -77,7 +77,7 @@ class MessageFrameReader(source: BufferedSource,
             val bodyStr = String(msg, Charsets.UTF_8)
             frameCallback.onMessage(MessageResponse(messageHeader, bodyStr))
             // 缓冲区中仍有未读数据时继续解析
-            if (bodyBuffer.size() > 0) {
+            if (bodyBuffer.size > 0) {
                 // Each nested call consumes one inner frame, so recursion depth grows with the
                 // frames packed into one body.
                 parseFrame(bodyBuffer)

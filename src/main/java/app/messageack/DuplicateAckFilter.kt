@@ -9,7 +9,7 @@ class DuplicateAckFilter(private val messageAck: MessageAck) :
     private val seenSequences = mutableSetOf<Int>()
 
     override fun intercept(resp: MessageResponse): Boolean {
-        val seq = resp.header.sequence
+        val seq = resp.header.sequenceId
 
         // Every nonzero sequence is acked, even a repeat; sequence 0 is never acked or tracked.
         if (seq != 0) {

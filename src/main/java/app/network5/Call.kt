@@ -74,12 +74,12 @@ class Call<T> @JvmOverloads constructor(
     /**
      * The request runs on OkHttp's dispatcher; the callback runs on [executor].
      */
-    fun enqueue(callback: Callback<T>) {
+    fun enqueue(callback: Callback<T>?) {
         val retrofitCall = BiliCall(this)
         val call = try {
             start()
         } catch (e: IOException) {
-            executor.execute { callback.onFailure(retrofitCall, e) }
+            executor.execute { callback?.onFailure(retrofitCall, e) }
             return
         }
         call.enqueue(object : okhttp3.Callback {
@@ -87,14 +87,14 @@ class Call<T> @JvmOverloads constructor(
                 val result = try {
                     parse(response)
                 } catch (t: Throwable) {
-                    executor.execute { callback.onFailure(retrofitCall, t) }
+                    executor.execute { callback?.onFailure(retrofitCall, t) }
                     return
                 }
-                executor.execute { callback.onResponse(retrofitCall, result) }
+                executor.execute { callback?.onResponse(retrofitCall, result) }
             }
 
             override fun onFailure(call: okhttp3.Call, e: IOException) {
-                executor.execute { callback.onFailure(retrofitCall, e) }
+                executor.execute { callback?.onFailure(retrofitCall, e) }
             }
         })
     }

@@ -1,6 +1,6 @@
 package app.socket
 
-import app.json.JsonParser
+import com.alibaba.fastjson.JSON
 import java.lang.reflect.Type
 import org.json.JSONArray
 import org.json.JSONObject
@@ -41,7 +41,7 @@ internal class DefaultValueParser : ValueParser {
     fun parseValue(type: Type, str: String): Any? {
         return try {
             // Any parse failure becomes null, and the handler still runs with null data.
-            JsonParser.parse(str, type)
+            JSON.parseObject<Any>(str, type)
         } catch (e: Exception) {
             null
         }

@@ -94,12 +94,12 @@ open class MessageSocketClient(
         return HandlerSubscription(this, handler)
     }
 
-    override fun onResponse(
+    override fun onMessage(
         client: WebSocketClient<MessageResponse>,
         event: MessageResponse,
     ) {
         // Only STATUS_FIVE responses carry commands; all others are dropped.
-        if (event.header.status != PlayerStatusCodes.STATUS_FIVE) {
+        if (event.header.operation != PlayerStatusCodes.getStatusFive()) {
             return
         }
         try {

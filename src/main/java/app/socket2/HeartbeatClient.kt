@@ -26,13 +26,13 @@ class HeartbeatClient(
     var authMsg: OutgoingMessage? = null
 
     private lateinit var runnable: Runnable
-    private val eventHandlers: MutableMap<AuthState, MutableList<MessageHandler<out Any>>> =
+    private val eventHandlers: MutableMap<AuthState, MutableList<MessageHandler<*>>> =
         mutableMapOf()
 
     /**
      * A handler registered twice is called twice per event.
      */
-    fun registerHandler(events: Array<AuthState>, eventHandler: MessageHandler<out Any>) {
+    fun registerHandler(events: Array<AuthState>, eventHandler: MessageHandler<*>) {
         for (event in events) {
             eventHandlers.getOrPut(event, { mutableListOf() }).add(eventHandler)
         }
@@ -112,10 +112,10 @@ class HeartbeatClient(
      * 收到服务器端的消息
      */
     override fun onMessage(client: WebSocketClient<MessageResponse>, resp: MessageResponse) {
-        val type = resp.header.type
+        val type = resp.header.operation
         // Other message types are ignored.
         when (type) {
-            PlayerStatusCodes.statusEight -> {
+            PlayerStatusCodes.getStatusEight() -> {
                 //鉴权
                 try {
                     val jsonObject = JSONObject(resp.data)
@@ -131,7 +131,7 @@ class HeartbeatClient(
                     handleError(e)
                 }
             }
-            PlayerStatusCodes.statusThree -> {
+            PlayerStatusCodes.getStatusThree() -> {
                 //在线人数
                 try {
                     // Non-numeric data throws NumberFormatException, so nothing is dispatched.
@@ -161,7 +161,7 @@ class HeartbeatClient(
     }
 
     fun <T> subscribe(event: AuthState, handler: (AuthState, T?) -> Unit): MessageHandler<T> {
-        val eventHandler = FunctionEventHandler(handler)
+        val eventHandler = FunctionEventHandler<T>(handler)
         registerHandler(arrayOf(event), eventHandler)
         return eventHandler
     }

@@ -69,7 +69,7 @@ class ReconnectManager(
      * @param t       the failure cause (may be null)
      */
     fun scheduleRetry(client: WebSocketClient<MessageResponse>, t: Throwable?) {
-        if (!networkMonitor.isNetworkAvailable()) {
+        if (!networkMonitor.isConnected()) {
             waitForNetwork(client)
             return
         }
@@ -109,7 +109,7 @@ class ReconnectManager(
         markDisconnectTime()
         // Failover needs both a working network and at least two servers; otherwise the same
         // client is retried.
-        if (!networkMonitor.isNetworkAvailable() || serverList.size <= 1) {
+        if (!networkMonitor.isConnected() || serverList.size <= 1) {
             scheduleRetry(client, t)
             return
         }

@@ -3,14 +3,14 @@ package app.socket3
 import net.valroza.SocketRoute
 
 /**
- * Builds a request for this route with fixed defaults: a connect timeout limit of 10000,
- * totalHeartBeat -1 and heartBeatInterval 0.
+ * Builds a request for this route with fixed defaults: a connect timeout of 10000 ms, the
+ * socket's default read timeout and no retry (ReconnectManager retries).
  */
 fun SocketRoute.newConnection(): ConnectRequest {
     return ConnectRequest(
         route = this,
-        connectTimeOutLimit = 10000,
-        totalHeartBeat = -1,
-        heartBeatInterval = 0
+        connectTimeoutMillis = 10000,
+        readTimeoutMillis = 0,
+        retryTimes = 0
     )
 }

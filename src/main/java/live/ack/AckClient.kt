@@ -1,6 +1,5 @@
 package live.ack
 
-import app.call.CallWrapper
 import app.network4.ApiClient
 import app.network4.ResponseCallback
 import app.network5.Call
@@ -12,10 +11,10 @@ internal class AckClient {
     )
 
     /**
-     * Wraps the call around its own request before queuing it asynchronously.
+     * Queues the call asynchronously.
      */
     fun <T> enqueue(`call`: Call<GeneralResponse<T>>, cb: ResponseCallback<T>?) {
-        `call`.wrap(CallWrapper(`call`.request())).enqueue(cb)
+        `call`.enqueue(cb)
     }
 
     /**

@@ -1,8 +1,10 @@
 package net.valroza
 
-import stream.BufferSink
-import stream.BufferedSource
-import stream.StreamUtils
+import okio.BufferedSink
+import okio.BufferedSource
+import okio.buffer
+import okio.sink
+import okio.source
 import java.io.Closeable
 import java.io.IOException
 import java.net.InetSocketAddress
@@ -15,7 +17,7 @@ import java.net.Socket
 class SocketConnection(val route: SocketRoute) {
     var socket: Socket? = null
     var source: BufferedSource? = null
-    var sink: BufferSink? = null
+    var sink: BufferedSink? = null
 
     var retryCount = 0
     var maxRetries = 3
@@ -75,8 +77,8 @@ class SocketConnection(val route: SocketRoute) {
             // Fires only after connect succeeds; failures go to onConnectFailed and are rethrown
             // to the retry loop.
             eventListener.onConnectAttempt(retryCount)
-            source = StreamUtils.bufferSource(StreamUtils.source(socket!!))
-            sink = StreamUtils.bufferSink(StreamUtils.sink(socket!!))
+            source = socket!!.source().buffer()
+            sink = socket!!.sink().buffer()
         } catch (e: Exception) {
             eventListener.onConnectFailed(retryCount, e)
             throw e
@@ -111,5 +113,5 @@ class SocketConnection(val route: SocketRoute) {
         }
     }
 
-    abstract class Streams(val source: BufferedSource, val sink: BufferSink) : Closeable
+    abstract class Streams(val source: BufferedSource, val sink: BufferedSink) : Closeable
 }

@@ -6,10 +6,10 @@ import android.content.pm.PackageManager
 import android.text.TextUtils
 import app.base2.AppContext
 import app.message2.Message2
-import protocol.StatusCodes
+import app.player.events.PlayerStatusCodes
 import app.socket3.OutgoingMessage
 import hardware.HardwareId
-import json.JsonObject
+import org.json.JSONObject
 
 /**
  * Socket认证包体
@@ -29,7 +29,7 @@ class AuthBody constructor(uid: Long?,
     var packet: Message2
 
     init {
-        val json = JsonObject()
+        val json = JSONObject()
 
         json.put("group", group)
         json.put("uid", uid)
@@ -56,7 +56,7 @@ class AuthBody constructor(uid: Long?,
         // packet is built once from this string; reassigning bodyJson later does not change what
         // toByteArray sends.
         bodyJson = json.toString()
-        packet = Message2.create(StatusCodes.AUTH, bodyJson)
+        packet = Message2.create(PlayerStatusCodes.getStatusSeven(), bodyJson)
     }
 
     //获取客户端版本

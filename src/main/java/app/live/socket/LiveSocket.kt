@@ -2,25 +2,24 @@ package app.live.socket
 
 import live.ack.AckReporter
 import live.ack.Terminal
-import env.Describable
+import app.env.Describable
 import env.LogConfig
 import app.logging.Logger2
 import app.logging.LoggerHolder
 import app.message2.Message2
 import app.messageack.DuplicateAckFilter
-import protocol.StatusCodes
+import app.player.events.PlayerStatusCodes
 import app.socket.MessageSocketClient
 import app.socket.PlayType
 import app.socket3.ConnectRequest
 import app.socket2.HeartbeatClient
-import socketplugin.MessageHandler
 import app.socket2.ReconnectManager
 import tv.danmaku.android.log.BLog
 
 class LiveSocket(type: PlayType) : MessageSocketClient(type), Describable {
 
-    val messageHandler: MessageHandler
-    val heartbeat = HeartbeatClient(heartbeatMsg = Message2.create(StatusCodes.HEARTBEAT))
+    val messageHandler: MessageSocketClient
+    val heartbeat = HeartbeatClient(heartbeatMsg = Message2.create(PlayerStatusCodes.getStatusTwo()))
     val connection = ReconnectManager(ConnectivityChecker())
 
     override val description: String
@@ -28,7 +27,7 @@ class LiveSocket(type: PlayType) : MessageSocketClient(type), Describable {
 
     init {
 
-        messageHandler = MessageHandler(type)
+        messageHandler = this
 
         attachLoggers(this, connection, heartbeat, messageHandler)
 
@@ -40,7 +39,7 @@ class LiveSocket(type: PlayType) : MessageSocketClient(type), Describable {
         // Identity check: only PLAY_TYPE reports as BROADCAST, every other type as WATCH.
         val terminal = if (type === PlayType.PLAY_TYPE) Terminal.BROADCAST else Terminal.WATCH
         val ackReporter = AckReporter(terminal)
-        pluginDispatch.addInterceptor(DuplicateAckFilter(ackReporter))
+        getPluginDispatch().addInterceptor(DuplicateAckFilter(ackReporter))
     }
 
 
@@ -71,7 +70,7 @@ class LiveSocket(type: PlayType) : MessageSocketClient(type), Describable {
         // with a warning.
         heartbeat.authMsg = authMsg
         if (!serverList.isEmpty()) {
-            connection.serverList = serverList
+            connection.setServerList(serverList)
         } else {
             if (LogConfig.isWithinLimit(2)) {
                 LogConfig.logHook()

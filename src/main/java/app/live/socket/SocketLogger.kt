@@ -1,6 +1,6 @@
 package app.live.socket
 
-import env.Describable
+import app.env.Describable
 import env.LogConfig
 import app.logging.Logger2
 import tv.danmaku.android.log.BLog
