@@ -5,7 +5,7 @@ import app.base2.ActivityLifecycleListener
 import app.base2.AppContext
 import app.bootstrap.BootstrapInitializer
 import app.bootstrap2.CrashReporter
-import app.bootstrap.CrashUploader
+import app.bootstrap2.CrashReporter2 as CrashUploader
 import app.bootstrap2.LogInitializer
 import app.bootstrap2.NetworkParamsInitializer
 import app.bootstrap2.RouterBootstrap
@@ -15,12 +15,11 @@ import app.logging2.Logs
 import app.platform.Router
 import app.qrlogin.NamedRunnable
 import app.qrlogin.StartupTaskRunner
-import app.scheduling.DelayedTasks
-import app.util.orFalse
+import app.util.booleanFalse
 import blkv.core.openFile
 import bootstrap.Bootstrap
 import com.bilibili.gartera.baselib.AppSettings
-import com.bilibili.lib.account.AccountHelper
+import com.bilibili.lib.account.BiliAccount
 import foundation.Foundation
 import hook.ConfigHook
 import java.io.File
@@ -28,6 +27,7 @@ import launch.LaunchHelper
 import nativelib.NativeLoader
 import passport.topic.PassportTopic
 import so.loader.LoaderListenerFactory
+import threadpool.TaskScheduler
 import tv.danmaku.android.log.BLog
 
 internal open class BaseAppDelegate : ActivityLifecycleListener {
@@ -37,9 +37,9 @@ internal open class BaseAppDelegate : ActivityLifecycleListener {
     override fun onAppInit(application: Application) {
         BootstrapInitializer.init(application)
         if (isAccountFeatureEnabled()) {
-            DelayedTasks.post(2, { refreshAccount() }, 5000L)
+            TaskScheduler.postDelayed(2, { refreshAccount() }, 5000L)
         }
-        AccountHelper.getInstance(application).subscribe(
+        BiliAccount.getInstance(application).registerListener(
             { topic -> onSignStateChanged(application, topic) },
             PassportTopic.SIGN_IN,
             PassportTopic.SIGN_OUT,
@@ -88,12 +88,12 @@ internal open class BaseAppDelegate : ActivityLifecycleListener {
 
     fun isAccountFeatureEnabled(): Boolean {
         val stats = Router.getService(ConfigHook.Stats::class.java)
-        return stats?.isActive().orFalse()
+        return booleanFalse(stats?.isActive)
     }
 
     private class LogAdapter : LogPrinter {
 
-        override fun print(level: Int, e: Throwable?, tag: String, lazyMessage: () -> Any?): Int {
+        override fun print(level: Int, e: Throwable?, tag: String, lazyMessage: () -> Any): Int {
             BLog.log(level, tag, e, lazyMessage)
             return -1
         }
@@ -116,10 +116,10 @@ internal open class BaseAppDelegate : ActivityLifecycleListener {
 private fun BaseAppDelegate.onSignStateChanged(application: Application, topic: PassportTopic?) {
     when (topic) {
         PassportTopic.SIGN_IN -> {
-            ConfigCenter.getStringFlag().setUid(AccountHelper.getInstance(application).mid)
+            ConfigCenter.getInstance().setUid(BiliAccount.getInstance(application).mid)
         }
         PassportTopic.SIGN_OUT -> {
-            ConfigCenter.getStringFlag().setUid(null)
+            ConfigCenter.getInstance().setUid(null)
         }
         else -> {}
     }

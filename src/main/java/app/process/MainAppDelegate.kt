@@ -13,7 +13,7 @@ import app.platform2.AppConfig
 import app.base2.AppContext
 import app.bootstrap2.FoundationInit
 import app.bootstrap2.IpcInitializer
-import app.bootstrap.NetworkInitializer
+import app.bootstrap2.NetworkBootstrap as NetworkInitializer
 import app.bootstrap2.RouterSetup
 import app.bootstrap2.RpcBootstrap
 import app.bootstrap2.SearchHistoryManager
@@ -22,22 +22,22 @@ import app.bootstrap2.SignStateHandler
 import app.bootstrap2.StartupHooks
 import app.device2.PermissionComponent
 import app.image.config.ImageFeatureFlags
-import app.network.NetworkBootstrap
+import app.network3.NetworkBootstrap
 import app.platform.Router
 import app.qrlogin.HistoryRecordHelper
 import app.config3.RemoteConfig
 import app.ui2.UiDecorateUtil
 import app.ui2.UiScaleUtil
 import app.util.StartupStatistics
-import app.util.orFalse
+import app.util.booleanFalse
 import app.util.queryParameters
-import app.util.runOnMainThread
+import app.base2.runOnMainThread
 import com.fenrafen.bilibili.broadcast.v1.LaserLogUploadResp
 import com.fenrafen.bilibili.broadcast.v1.LaserMoss
 import com.bilibili.gartera.baselib.ActivityUtil
 import com.bilibili.gartera.baselib.AppSettings
 import com.bilibili.gartera.listfetcher.database.VideoDatabase
-import com.bilibili.lib.account.AccountHelper
+import com.bilibili.lib.account.BiliAccount
 import com.bilibili.lib.moss.api.MossException
 import com.bilibili.lib.moss.api.MossResponseHandler
 import com.bilibili.nativelibrary.LibBili
@@ -108,7 +108,8 @@ internal class MainAppDelegate : BaseAppDelegate() {
             paramCache?.put("idfa", idfa)
             paramCache?.put("mac", mac)
             paramCache?.put("session_id", SessionManager.getInstance(this).getSessionId())
-            Router.getService(ConfigHook::class.java)?.appendParams(paramCache)
+            @Suppress("UNCHECKED_CAST")
+            Router.getService(ConfigHook::class.java)?.run { (paramCache as Map<String, String>?).filterParams()?.let { paramCache?.putAll(it) } }
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O &&
                 checkPermission(Manifest.permission.READ_PHONE_STATE, android.os.Process.myPid(), android.os.Process.myUid()) == PackageManager.PERMISSION_GRANTED &&
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
@@ -134,9 +135,9 @@ internal class MainAppDelegate : BaseAppDelegate() {
         }
         super.onAppInit(application)
         NetworkBootstrap.init()
-        StartupHooks.execute(application)
+        StartupHooks.initialize(application)
 
-        if (!Router.getService(ConfigHook::class.java)?.canInit(application).orFalse()) {
+        if (!booleanFalse(Router.getService(ConfigHook::class.java)?.canInit(application))) {
             if (!AppConfig.isDebug() && AppConfig.isLiveSdkEnabled()) {
                 ProcessGuard.start(2)
             }
@@ -148,10 +149,10 @@ internal class MainAppDelegate : BaseAppDelegate() {
         NeuronHelper.init(
             application,
             NeuronConfiguration(
-                isDebug = false,
+                debug = false,
                 buvid = deviceInfo.buvid(),
-                netWorkType = "acme",
-                mid = AccountHelper.getInstance(getApplication()).mid.toString(),
+                channel = "acme",
+                accountMid = BiliAccount.getInstance(getApplication()).mid.toString(),
             )
         )
         IpcInitializer.init(application)
@@ -165,7 +166,7 @@ internal class MainAppDelegate : BaseAppDelegate() {
 
         RouterSetup.configure(application)
 
-        PermissionComponent.init(application)
+        PermissionComponent.checkPermission2(application)
 
         sInitialized = true
 
@@ -198,7 +199,7 @@ internal class MainAppDelegate : BaseAppDelegate() {
              */
             private fun reportStartupCopy(delegate: MainAppDelegate, application: Application) {
                 val neuron = NeuronHelper
-                neuron.flush()
+                neuron.flushPending()
                 val params = with(delegate) { application.buildCommonParams() }
                 val activity = ActivityUtil.getTopActivity()
                 if (activity != null && activity.javaClass.simpleName == "IntentHandlerActivity") {
@@ -207,10 +208,10 @@ internal class MainAppDelegate : BaseAppDelegate() {
                         uri = activity.intent.extras?.getString("uri")?.let { Uri.parse(it) }
                     }
                     BLog.d("onFirstActivityVisible -> ${activity.javaClass.simpleName}")
-                    val froms = uri?.queryParameters()?.get("from")
+                    val froms = uri?.queryParameters?.get("from")
                     BLog.d("onFirstActivityVisible -> from:${froms?.firstOrNull()}")
                     params["from"] = froms?.firstOrNull()
-                    val resources = uri?.queryParameters()?.get("resource")
+                    val resources = uri?.queryParameters?.get("resource")
                     BLog.d("onFirstActivityVisible -> resource:${resources?.firstOrNull()}")
                     params["resource"] = resources?.firstOrNull()
                 }
@@ -227,7 +228,7 @@ internal class MainAppDelegate : BaseAppDelegate() {
                     }
                 }
                 params["automatic_play_switch"] = automaticPlay
-                neuron.track(true, 4, "app.active.startup-copy.sys", params)
+                neuron.track(true, 4, "app.active.startup-copy.sys", params.mapValues { it.value.orEmpty() })
             }
         }
 
@@ -252,7 +253,7 @@ internal class MainAppDelegate : BaseAppDelegate() {
 
         override fun onFirstCreated() {
             TaskScheduler.getHandler(1).post {
-                NeuronHelper.reportLaunch(HashMap<String, String>(), TrueSupplier)
+                NeuronHelper.trackSampledMapped(HashMap<String, String>(), TrueSupplier)
             }
         }
 
@@ -262,9 +263,9 @@ internal class MainAppDelegate : BaseAppDelegate() {
             }
             runOnMainThread {
                 runCatching {
-                    val version = Foundation.instance().appInfo.versionName
+                    val version = Foundation.requireInstance().appInfo.versionName
                     val channel = AppConfig.getChannel().uppercase(Locale.ROOT)
-                    val buildNumber = Foundation.instance().appInfo.buildNumber
+                    val buildNumber = Foundation.requireInstance().appInfo.buildSn
                     val info = "$version-$channel-$buildNumber\n[gartera:b66a4ebe661b4def4795bc5081ca7d10e949354e]\n[bthplayer:4ba74b416ec59153803bbf9c3ffc331c5438e38f]\n[passport:7edbaec6650061382f541b499f1e1abc248e7c69]\n[tools:47ed6b1fa1c25dc49c2b2d02fdd6b161edc4515f]"
                     BLog.i("MainAppProc", "Bootstrap : $info")
                 }
@@ -283,7 +284,7 @@ internal class MainAppDelegate : BaseAppDelegate() {
     override fun onAppStart(application: Application) {
         super.onAppStart(application)
 
-        if (Router.getService(ConfigHook::class.java)?.canStart(application).orFalse()) {
+        if (booleanFalse(Router.getService(ConfigHook::class.java)?.canStart(application))) {
             return
         }
 
@@ -300,7 +301,7 @@ internal class MainAppDelegate : BaseAppDelegate() {
             true,
             4,
             "app.active.startup.sys",
-            context.buildCommonParams(),
+            context.buildCommonParams().mapValues { it.value.orEmpty() },
         )
     }
 
@@ -345,7 +346,7 @@ internal class MainAppDelegate : BaseAppDelegate() {
     private class NetworkConfigProvider : LaserSdk.AppInfoProvider {
 
         override fun getAppKey(): String {
-            return AppInfo.getAppKey()
+            return AppInfo.getAppKey2()
         }
 
         override fun getTimestamp(): Long {
@@ -353,7 +354,7 @@ internal class MainAppDelegate : BaseAppDelegate() {
         }
 
         override fun signParams(params: Map<String, String>): String {
-            return LibBili.f(params).toString()
+            return LibBili.signQuery(params).toString()
         }
 
         override fun interceptRequest(rawRequest: Request): Request {
@@ -374,8 +375,8 @@ internal class MainAppDelegate : BaseAppDelegate() {
                 val laserBody = LaserBody()
                 laserBody.date = data.date
                 laserBody.taskid = data.taskid.toString()
-                laserBody.mid = AccountHelper.getInstance(AppContext.findApplication()).mid
-                laserBody.accessKey = AccountHelper.getInstance(AppContext.findApplication()).getAccessKey()
+                laserBody.mid = BiliAccount.getInstance(AppContext.findApplication()).mid
+                laserBody.accessKey = BiliAccount.getInstance(AppContext.findApplication()).getAccessKey()
                 FeedbackApi.upload(laserBody, 11)
             }
         }
