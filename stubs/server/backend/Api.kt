@@ -1,0 +1,313 @@
+// The backend stand-in (not the app's code): the HTTP JSON calls of the app's Retrofit interfaces, answered from
+// the data set and from what earlier calls stored.
+package backend
+
+import com.google.gson.JsonObject
+
+/** One call: its query and form parameters. */
+class Call(val path: String, private val params: Map<String, String>) {
+    operator fun get(name: String): String? = params[name]?.takeIf { it.isNotEmpty() }
+    fun long(name: String): Long? = get(name)?.toLongOrNull()
+    fun int(name: String, def: Int): Int = get(name)?.toIntOrNull() ?: def
+}
+
+/** The usual envelope: code, message, ttl and data. */
+fun ok(data: Any?) = mapOf("code" to 0, "message" to "0", "ttl" to 1, "data" to data)
+fun fail(code: Int, message: String) = mapOf("code" to code, "message" to message, "ttl" to 1)
+
+class Api(private val store: Store, private val base: () -> String, private val livePort: () -> Int) {
+    private val routes = mutableMapOf<String, (Call) -> Any?>()
+
+    fun handle(call: Call): Any? = routes[call.path]?.invoke(call)
+
+    private fun route(vararg paths: String, fn: (Call) -> Any?) = paths.forEach { routes[it] = fn }
+
+    private fun author(mid: Long) = store.user(mid).let { mapOf("mid" to "$mid", "name" to it?.get("name")?.asString, "face" to "") }
+
+    fun mediaUrl(aid: Long, cid: Long) = "${base()}/media/$aid/$cid.mp4"
+
+    /** A video as the app's list card (PlayItem). */
+    fun card(v: JsonObject, progress: Long? = null, viewAt: Long? = null): Map<String, Any?> {
+        val aid = v["aid"].asLong
+        val pages = store.pages(v)
+        return mapOf(
+            "item_type" to if (pages.size > 1) "ugc_multi" else "ugc_single", "otype" to "ugc", "play_type" to "video",
+            "oid" to "$aid", "cid" to pages[0]["cid"].asString, "title" to v["title"].asString,
+            "cover" to "", "landscape_cover" to "", "desc" to v["desc"].asString, "duration" to v["duration"].asLong,
+            "play_count_text" to v["play"].asString, "danmaku_count" to v["danmaku"].asLong,
+            "author" to author(v["mid"].asLong), "is_like" to (aid in store.likes),
+            "is_follow" to (v["mid"].asLong in store.follows), "progress" to progress, "view_at" to viewAt,
+            "fav_count" to store.folders.values.count { f -> store.aids(f).any { it.asLong == aid } },
+            "play_list" to pages.map { mapOf("aid" to "$aid", "cid" to it["cid"].asString, "title" to it["title"].asString) },
+        )
+    }
+
+    private fun up(u: JsonObject) = u["mid"].asLong.let { mid ->
+        mapOf("mid" to mid, "name" to u["name"].asString, "desc" to u["sign"].asString, "face" to "",
+            "fans_count" to u["fans"].asLong, "video_count" to store.videos.count { it["mid"].asLong == mid },
+            "is_follow" to (mid in store.follows))
+    }
+
+    private fun liveCard(r: JsonObject) = mapOf(
+        "item_type" to "live", "otype" to "live", "oid" to r["room_id"].asString, "title" to r["title"].asString,
+        "cover" to "", "author" to author(r["mid"].asLong),
+        "live_ext" to mapOf("live_id" to r["room_id"].asLong, "status" to r["status"].asLong, "area_name" to r["area"].asString),
+    )
+
+    /** A page of [items] from the cursor `page_next` (an offset), with the next cursor or null at the end. */
+    private fun <T> page(items: List<T>, call: Call, size: Int = call.int("ps", 10)): Pair<List<T>, String?> {
+        val from = call["page_next"]?.toIntOrNull() ?: call.int("pn", 1).minus(1).times(size)
+        val to = minOf(items.size, from + size)
+        return (if (from < to) items.subList(from, to) else emptyList()) to (if (to < items.size) "$to" else null)
+    }
+
+    private fun matches(text: String?, keyword: String?) = keyword != null && text?.contains(keyword, ignoreCase = true) == true
+
+    private fun historyCards() = store.history.mapNotNull { h -> store.video(h.aid)?.let { card(it, h.progress, h.viewAt) } }
+
+    private fun folderVideos(fid: Long?) = store.folders[fid]?.let { f -> store.aids(f).mapNotNull { store.video(it.asLong) } }.orEmpty()
+
+    init {
+        // home: video tabs, main navigation tabs, theme, video tab cards
+        route("/x/v2/car/home/tab") { ok(mapOf("items" to store.list("tabs"), "exchange" to 0, "auto_play" to 0)) }
+        route("/x/v2/car/home/main_tab") { ok(mapOf("tab_list" to store.list("main_tabs"))) }
+        route("/x/v2/car/config/theme") { ok(mapOf("fe_create_panel_switch" to false)) }
+        route("/x/v2/car/home/popup/report") { ok(null) }
+        route("/x/v2/car/video/tab/cards") { c ->
+            val tab = c.long("tab_id") ?: 1
+            val (items, next) = page(store.videos.filter { v -> v.getAsJsonArray("tabs").any { it.asLong == tab } }, c)
+            ok(mapOf("items" to mapOf("cards" to items.map { card(it) }, "banners" to emptyList<Any>()), "page_next" to next))
+        }
+
+        // search: results by keyword (videos by title, users by name, live rooms by title), types, suggestions
+        route("/x/v2/car/search", "/x/v2/car/search/type") { c ->
+            val key = c["keyword"] ?: c["key"]
+            val type = c["type"]
+            val videos = store.videos.filter { matches(it["title"].asString, key) || matches(it["desc"].asString, key) }
+            val (items, next) = page(if (type == null || type == "ugc") videos else emptyList(), c)
+            val ups = if (type == null || type == "up") store.users.filter { matches(it["name"].asString, key) } else emptyList()
+            val lives = if (type == null || type == "live") store.rooms.filter { matches(it["title"].asString, key) } else emptyList()
+            ok(mapOf("items" to items.map { card(it) }, "pgc_items" to emptyList<Any>(), "up_items" to ups.map { up(it) },
+                "live_items" to lives.map { liveCard(it) }, "has_next" to (next != null), "qv_id" to "$key",
+                "page_next" to next?.let { mapOf("pn" to it.toInt() / c.int("ps", 10) + 1) },
+                "labels" to listOf(mapOf("item_type" to "ugc", "name" to "视频"), mapOf("item_type" to "up", "name" to "用户")),
+                "top_tabs" to listOf(mapOf("search_type" to "ugc", "name" to "视频"), mapOf("search_type" to "up", "name" to "用户"),
+                    mapOf("search_type" to "live", "name" to "直播"))))
+        }
+        route("/x/v2/car/search/suggest") { c ->
+            val key = c["keyword"]
+            ok(mapOf("items" to store.videos.filter { matches(it["title"].asString, key) }
+                .mapIndexed { i, v -> mapOf("keyword" to v["title"].asString, "title" to v["title"].asString, "position" to i + 1) }))
+        }
+
+        // video: view, pages, recommendations, play URL
+        route("/x/v2/car/view", "/x/car/view") { c ->
+            val v = store.video(c.long("oid") ?: c.long("aid")) ?: return@route fail(404, "video not found")
+            val aid = v["aid"].asLong
+            val h = store.history.firstOrNull { it.aid == aid }
+            ok(card(v) + mapOf("item_type" to "ugc", "reply_count" to 0,
+                "play_list" to store.pages(v).map { mapOf("aid" to "$aid", "cid" to it["cid"].asString, "title" to it["title"].asString,
+                    "duration" to v["duration"].asLong * 1000) },
+                "history" to h?.let { mapOf("cid" to it.cid, "progress" to it.progress) }))
+        }
+        route("/x/v2/car/view/rcmd") { c ->
+            val aid = c.long("oid")
+            ok(mapOf("items" to store.videos.filter { it["aid"].asLong != aid }.map { card(it) }))
+        }
+        route("/x/v2/car/view/serial") { c ->
+            val v = store.video(c.long("aid") ?: c.long("id"))
+            ok(mapOf("items" to listOfNotNull(v).map { card(it) }, "page_next" to null))
+        }
+        route("/x/v2/car/player/playurl", "/x/car/player/playurl") { c ->
+            val cid = c.long("cid")
+            val v = store.videoByCid(cid) ?: return@route fail(404, "video not found")
+            val ms = v["duration"].asLong * 1000
+            ok(mapOf("quality" to 64, "format" to "mp4", "timelength" to ms, "type" to "3", "video_codecid" to 7,
+                "fnver" to 0, "fnval" to 0, "accept_quality" to listOf(64),
+                "support_formats" to listOf(mapOf("quality" to 64, "format" to "mp4", "description" to "720P", "display_desc" to "720P")),
+                "durl" to listOf(mapOf("order" to 1, "length" to ms, "size" to Media.mp4(ms).size, "url" to mediaUrl(v["aid"].asLong, cid!!)))))
+        }
+
+        // history and its report
+        route("/x/v2/car/continue/tab") { c ->
+            val (items, next) = page(historyCards(), c, c.int("ps", 20))
+            ok(mapOf("sub_tab" to listOf(mapOf("tab_name" to "视频", "tab_type" to "video", "items" to items,
+                "show_more" to (next != null), "page_next" to next?.let { mapOf("max" to it.toLong()) }))))
+        }
+        route("/x/v2/car/continue/tab/more") { c ->
+            val all = historyCards()
+            val from = c.long("max")?.toInt() ?: 0
+            val to = minOf(all.size, from + c.int("ps", 20))
+            ok(mapOf("items" to if (from < to) all.subList(from, to) else emptyList(), "show_more" to (to < all.size),
+                "page_next" to if (to < all.size) mapOf("max" to to) else null))
+        }
+        route("/x/car/history/report") { c ->
+            val aid = c.long("aid") ?: return@route fail(-400, "aid missing")
+            store.report(aid, c.long("cid") ?: store.video(aid)?.let { store.pages(it)[0]["cid"].asLong } ?: 0, c.long("progress") ?: 0)
+            ok(mapOf("timestamp" to System.currentTimeMillis() / 1000))
+        }
+
+        // favourites: folders for a video, add/remove, create, the folder list and its videos
+        route("/x/car/fav/folder/list") { c ->
+            val aid = c.long("aid")
+            ok(mapOf("items" to store.folders.values.sortedBy { it["fid"].asLong }.map { f ->
+                mapOf("fid" to f["fid"].asLong, "title" to f["name"].asString, "desc" to f["desc"].asString,
+                    "fav_state" to if (store.aids(f).any { it.asLong == aid }) 1 else 0)
+            }))
+        }
+        route("/x/car/fav/folder/batchdea") { c ->
+            val aid = c.long("aid") ?: return@route fail(-400, "aid missing")
+            fun fids(name: String) = c[name]?.split(',')?.mapNotNull { it.trim().toLongOrNull() }.orEmpty()
+            fids("del_fids").forEach { fid -> store.folders[fid]?.let { f -> store.aids(f).removeAll { it.asLong == aid } } }
+            fids("add_fids").forEach { fid -> store.folders[fid]?.let { f -> if (store.aids(f).none { it.asLong == aid }) store.aids(f).add(aid) } }
+            ok(null)
+        }
+        route("/x/car/fav/folder/create") { c ->
+            val name = c["name"] ?: return@route fail(-400, "name missing")
+            val fid = (store.folders.keys.maxOrNull() ?: 500) + 1
+            store.folders[fid] = JsonObject().apply {
+                addProperty("fid", fid); addProperty("mid", store.accountMid); addProperty("name", name)
+                addProperty("desc", c["desc"] ?: ""); add("aids", com.google.gson.JsonArray())
+            }
+            ok(mapOf("fid" to fid))
+        }
+        route("/x/v2/car/favorite") {
+            ok(store.folders.values.sortedBy { it["fid"].asLong }.map { f ->
+                mapOf("fid" to f["fid"].asLong, "mid" to f["mid"].asLong, "state" to 0, "count" to store.aids(f).size(),
+                    "cover" to "", "name" to f["name"].asString)
+            })
+        }
+        route("/x/v2/car/favorite/video") { c ->
+            val (items, next) = page(folderVideos(c.long("fid")), c)
+            ok(mapOf("items" to items.map { card(it) }, "page_next" to next))
+        }
+        route("/x/v2/car/favorite/toview", "/x/v2/car/favorite/bangumi", "/x/v2/car/favorite/cinema") { c ->
+            // to-view is the newest folder's videos; this data set has no bangumi or cinema follows
+            val list = if (c.path.endsWith("toview")) folderVideos(store.folders.keys.maxOrNull()) else emptyList()
+            val (items, next) = page(list, c)
+            ok(mapOf("items" to items.map { card(it) }, "page_next" to next))
+        }
+
+        // follows: modify, list, search in the list, the feed of followed users, user space
+        route("/x/relation/modify") { c ->
+            val fid = c.long("fid") ?: return@route fail(-400, "fid missing")
+            if (store.user(fid) == null) return@route fail(22104, "user not found")
+            if (c.int("act", 1) == 1) store.follows.add(fid) else store.follows.remove(fid)
+            mapOf("code" to 0, "message" to "0", "ttl" to 1)
+        }
+        route("/x/v2/car/follow", "/x/v2/car/follow/search") { c ->
+            val list = store.users.filter { it["mid"].asLong in store.follows && (c["name"] == null || matches(it["name"].asString, c["name"])) }
+            val (items, next) = page(list, c, c.int("ps", 20))
+            ok(mapOf("has_next" to (next != null), "up_list" to items.map { up(it) }))
+        }
+        route("/x/v2/car/dynamic") { c ->
+            val mids = c.long("vmid")?.let { setOf(it) } ?: store.follows
+            val (items, next) = page(store.videos.filter { it["mid"].asLong in mids }, c)
+            ok(mapOf("items" to items.map { card(it) }, "page_next" to next, "has_next" to (next != null),
+                "up_list" to store.users.filter { it["mid"].asLong in store.follows }.map { up(it) }))
+        }
+        route("/x/v2/car/space") { c ->
+            val u = store.user(c.long("up_mid")) ?: return@route fail(404, "user not found")
+            val (items, next) = page(store.videos.filter { it["mid"].asLong == u["mid"].asLong }, c)
+            ok(mapOf("account" to up(u), "items" to items.map { card(it) }, "has_next" to (next != null),
+                "page_next" to next?.let { mapOf("offset" to it) }))
+        }
+
+        // like, coin, triple, bangumi follow
+        route("/x/car/view/like") { c ->
+            val aid = c.long("aid") ?: return@route fail(-400, "aid missing")
+            if (c.int("like", 0) == 0) store.likes.add(aid) else store.likes.remove(aid)
+            ok(null)
+        }
+        route("/x/v2/view/coin/add") { c ->
+            val aid = c.long("aid") ?: return@route fail(-400, "aid missing")
+            store.coins.merge(aid, c.int("multiply", 1), Int::plus)
+            if (c.int("select_like", 0) == 1) store.likes.add(aid)
+            ok(mapOf("like" to (aid in store.likes), "prompt" to false))
+        }
+        route("/x/v2/view/like/triple") { c ->
+            val aid = c.long("aid") ?: return@route fail(-400, "aid missing")
+            store.likes.add(aid)
+            store.coins.merge(aid, 1, Int::plus)
+            val default = store.folders.keys.minOrNull()?.let { store.folders[it] }
+            default?.let { f -> if (store.aids(f).none { it.asLong == aid }) store.aids(f).add(aid) }
+            ok(mapOf("like" to true, "coin" to true, "fav" to (default != null), "multiply" to 1, "prompt" to false))
+        }
+        route("/pgc/app/follow/add", "/pgc/app/follow/del") { c ->
+            val id = c.long("season_id") ?: return@route fail(-400, "season_id missing")
+            if (c.path.endsWith("add")) store.bangumiFollows.add(id) else store.bangumiFollows.remove(id)
+            ok(mapOf("toast" to ""))
+        }
+        route("/x/car/reply/list", "/x/car/reply") { ok(mapOf("replies" to emptyList<Any>(), "cursor" to mapOf("is_end" to true))) }
+
+        // QR sign-in: a code per request, confirmed only once told to (POST /stub/qr/confirm?auth_code=..)
+        route("/passport/qrcode/auth-url") {
+            val code = java.util.UUID.randomUUID().toString().replace("-", "")
+            store.qrCodes[code] = false
+            ok(mapOf("url" to "${base()}/stub/qr?auth_code=$code", "auth_code" to code))
+        }
+        route("/passport/qrcode/poll") { c ->
+            when (store.qrCodes[c["auth_code"]]) {
+                null -> fail(86038, "二维码已失效")
+                false -> fail(86039, "二维码尚未确认")
+                true -> ok(mapOf("mid" to store.accountMid, "access_token" to "stub-${c["auth_code"]}", "refresh_token" to "stub-refresh",
+                    "expires_in" to 2592000))
+            }
+        }
+        route("/stub/qr/confirm") { c ->
+            val code = c["auth_code"] ?: store.qrCodes.keys.lastOrNull() ?: return@route fail(-404, "no code issued")
+            if (store.qrCodes.replace(code, true) == null) fail(86038, "unknown code") else ok(mapOf("auth_code" to code))
+        }
+        route("/passport/oauth/info", "/x/v2/account/myinfo") {
+            val u = store.user(store.accountMid)!!
+            ok(mapOf("mid" to store.accountMid, "uname" to u["name"].asString, "name" to u["name"].asString, "userid" to "${store.accountMid}",
+                "access_token" to it["access_key"], "expires_in" to 2592000, "face" to ""))
+        }
+        route("/passport/sign-out", "/passport/token/check") { ok(null) }
+
+        // account bind: bound only once told to (POST /stub/bind/confirm)
+        route("/x/v2/car/account/bind/status/bymid") { c ->
+            if (store.bound) ok(mapOf("mid" to (c["mid"] ?: "${store.accountMid}"), "channel" to (c["sns_platform"] ?: ""), "open_id" to "open-${store.accountMid}"))
+            else fail(-404, "not bound")
+        }
+        route("/x/v2/car/account/bind/token2openid") { c ->
+            if (store.bound) ok(mapOf("open_id" to "open-${store.accountMid}")) else fail(-404, "not bound: ${c["token"]}")
+        }
+        route("/x/v2/car/account/bind/result_notify") { c -> store.bound = c.int("action", 1) == 1 && store.bound; ok(null) }
+        route("/stub/bind/confirm") { store.bound = true; ok(null) }
+
+        // purchases always unpaid, redeem codes always refused
+        route("/x/v2/car/pay/info") { ok(mapOf("title" to "开通大会员", "desc" to "扫码支付", "url" to "${base()}/stub/pay")) }
+        route("/x/v2/car/pay/result") { ok(mapOf("is_success" to false)) }
+        route("/x/car/receive/vip", "/x/car/receive/vip/code") { fail(69001, "兑换码无效") }
+
+        // live: room status, danmaku server (the live socket), and the live list card data
+        route("/x/car/live/status/info") { c ->
+            val r = store.room(c.long("live_id")) ?: return@route fail(404, "room not found")
+            ok(mapOf("live_status" to r["status"].asInt))
+        }
+        route("/xlive/app-room/v1/index/getDanmuInfo") { c ->
+            val r = store.room(c.long("room_id")) ?: return@route fail(404, "room not found")
+            ok(mapOf("group" to "live", "token" to "room-${r["room_id"].asLong}",
+                "ip_list" to listOf(mapOf("host" to "127.0.0.1", "port" to livePort()))))
+        }
+
+        // FM: channels and feeds from the data set's FM lists
+        route("/x/v2/car/fm/show_v2", "/x/v2/car/fm/pin_page", "/x/v2/car/fm/feed_module") { c ->
+            val channels = store.list("fm").map { fm ->
+                mapOf("item_type" to "fm_channel", "oid" to fm["id"].asString, "title" to fm["title"].asString, "cover" to "")
+            }
+            val (rec, next) = page(store.videos, c, c.int("rec_ps", c.int("ps", 20)))
+            ok(mapOf("pin_items" to channels, "has_pin" to true, "pin_has_next" to false, "pin_row" to 1,
+                "rec_items" to rec.map { card(it) }, "rec_page_next" to next, "rec_has_next" to (next != null), "has_feed" to true,
+                "module_items" to rec.map { card(it) }, "module_title" to "推荐", "page_next" to next))
+        }
+
+        // texts, reports and feedback that only need an answer
+        route("/x/v2/car/protocol/use", "/x/v2/car/protocol/privacy", "/x/v2/car/protocol/user_info", "/x/v2/car/protocol/third_party") { c ->
+            ok("${base()}/stub/text/${c.path.substringAfterLast('/')}")
+        }
+        route("/x/v2/car/feedback/add", "/x/report/heartbeat/mobile", "/x/report/click/android2", "/x/tv/projection/report",
+            "/x/v2/dm/post", "/xlive/open-interface/v1/dm/message_ack") { ok(null) }
+    }
+}

@@ -1,0 +1,131 @@
+// The backend stand-in (not the app's code): one local server for every host the app calls. One port serves the
+// Retrofit interfaces' HTTP/1.1 JSON, the Moss methods' gRPC (h2c with prior knowledge), the media file that play
+// URLs point at and the requests a try makes (/stub/...); the live danmaku socket has a port of its own, which
+// getDanmuInfo names. Run alone: mvn -B test-compile exec:java [-Dbackend.port=8080]
+package backend
+
+import com.google.gson.GsonBuilder
+import java.nio.ByteBuffer
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
+import org.eclipse.jetty.http.HttpFields
+import org.eclipse.jetty.http.HttpHeader
+import org.eclipse.jetty.http2.server.HTTP2CServerConnectionFactory
+import org.eclipse.jetty.io.Content
+import org.eclipse.jetty.server.Handler
+import org.eclipse.jetty.server.HttpConfiguration
+import org.eclipse.jetty.server.HttpConnectionFactory
+import org.eclipse.jetty.server.Request
+import org.eclipse.jetty.server.Response
+import org.eclipse.jetty.server.Server
+import org.eclipse.jetty.server.ServerConnector
+import org.eclipse.jetty.util.Callback
+
+class BackendServer(port: Int = 0) : AutoCloseable {
+    val store = Store()
+    private val server = Server()
+    private val connector = HttpConfiguration().let { ServerConnector(server, HttpConnectionFactory(it), HTTP2CServerConnectionFactory(it)) }
+    private val live = LiveSocket(store)
+    val url: String get() = "http://127.0.0.1:${connector.localPort}"
+    val api = Api(store, { url }, { live.port })
+    val moss = Moss(store, api)
+    private val gson = GsonBuilder().disableHtmlEscaping().create()
+
+    init {
+        connector.host = "127.0.0.1"
+        connector.port = port
+        connector.idleTimeout = TimeUnit.HOURS.toMillis(1) // projection streams stay open while idle
+        server.addConnector(connector)
+        server.handler = object : Handler.Abstract() {
+            override fun handle(request: Request, response: Response, callback: Callback): Boolean {
+                try {
+                    serve(request, response, callback)
+                } catch (e: Exception) {
+                    callback.failed(e)
+                }
+                return true
+            }
+        }
+    }
+
+    fun start(): BackendServer = apply { server.start() }
+
+    override fun close() {
+        server.stop()
+        live.close()
+    }
+
+    private fun serve(request: Request, response: Response, callback: Callback) {
+        val path = request.httpURI.path
+        if (request.headers[HttpHeader.CONTENT_TYPE]?.startsWith("application/grpc") == true) {
+            return grpc(path.removePrefix("/"), request, response, callback)
+        }
+        if (path.startsWith("/media/")) {
+            val cid = path.substringAfterLast('/').removeSuffix(".mp4").toLongOrNull()
+            val video = store.videoByCid(cid) ?: return json(response, callback, 404, fail(404, "no media $path"))
+            response.headers.put(HttpHeader.CONTENT_TYPE, "video/mp4")
+            return response.write(true, ByteBuffer.wrap(Media.mp4(video["duration"].asLong * 1000)), callback)
+        }
+        val params = mutableMapOf<String, String>()
+        Request.getParameters(request).forEach { params[it.name] = it.value }
+        val call = Call(path, params)
+        if (path == "/stub/proj") {
+            val sent = moss.project(call.long("cmd_type") ?: 1, call.long("aid") ?: 0, call.long("cid") ?: 0, call.long("mid") ?: store.accountMid)
+            return json(response, callback, 200, ok(mapOf("streams" to sent)))
+        }
+        val result = api.handle(call)
+        if (result == null) println("backend: not served: $path")
+        json(response, callback, if (result == null) 404 else 200, result ?: fail(-404, "not served: $path"))
+    }
+
+    private fun json(response: Response, callback: Callback, status: Int, body: Any?) {
+        response.status = status
+        response.headers.put(HttpHeader.CONTENT_TYPE, "application/json;charset=utf-8")
+        Content.Sink.write(response, true, gson.toJson(body), callback)
+    }
+
+    /** gRPC: each message framed as a compressed flag, a 4-byte length and the protobuf bytes; status in trailers. */
+    private fun grpc(method: String, request: Request, response: Response, callback: Callback) {
+        val body = Content.Source.asByteBuffer(request)
+        val message = ByteArray(if (body.remaining() >= 5) body.getInt(1) else 0).also { body.position(minOf(5, body.limit())); body.get(it) }
+        val trailers = HttpFields.build()
+        response.headers.put(HttpHeader.CONTENT_TYPE, "application/grpc")
+        response.setTrailersSupplier { trailers }
+        if (moss.isStream(method)) {
+            val queue = LinkedBlockingQueue<com.fenrafen.bilibili.broadcast.message.tv.ProjReply>()
+            moss.projStreams.add(queue)
+            try {
+                while (server.isRunning) {
+                    val reply = queue.poll(1, TimeUnit.SECONDS) ?: continue
+                    Callback.Completable().also { response.write(false, frame(reply.toByteArray()), it) }.get()
+                }
+            } catch (e: Exception) {
+                // the client went away
+            } finally {
+                moss.projStreams.remove(queue)
+            }
+            trailers.put("grpc-status", "0")
+            return response.write(true, ByteBuffer.allocate(0), callback)
+        }
+        val reply = moss.unary(method, message)
+        if (reply == null) {
+            println("backend: not served: $method")
+            trailers.put("grpc-status", "12").put("grpc-message", "not served: $method")
+            return response.write(true, ByteBuffer.allocate(0), callback)
+        }
+        trailers.put("grpc-status", "0")
+        response.write(true, frame(reply), callback)
+    }
+
+    private fun frame(bytes: ByteArray): ByteBuffer =
+        ByteBuffer.allocate(5 + bytes.size).put(0).putInt(bytes.size).put(bytes).flip()
+
+    companion object {
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val server = BackendServer(System.getProperty("backend.port", args.firstOrNull() ?: "8080").toInt()).start()
+            println("backend: serving on ${server.url} (start the app with -Dgartera.backend=${server.url})")
+            server.server.join()
+        }
+    }
+}

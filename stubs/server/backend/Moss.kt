@@ -1,0 +1,83 @@
+// The backend stand-in (not the app's code): the gRPC ("Moss") methods, with the project's own protobuf classes.
+// Danmaku segments are written field by field in the service's wire format (DmSegMobileReq: oid = 2;
+// DmSegMobileReply: elems = 1; DanmakuElem: id 1, progress 2, mode 3, fontsize 4, color 5, content 7), since the
+// project's schema of them holds no fields yet.
+package backend
+
+import com.fenrafen.bilibili.app.playurl.v1.PlayConfReply
+import com.fenrafen.bilibili.app.playurl.v1.PlayViewReply
+import com.fenrafen.bilibili.app.playurl.v1.PlayViewReq
+import com.fenrafen.bilibili.app.playurl.v1.ResponseUrl
+import com.fenrafen.bilibili.app.playurl.v1.SegmentVideo
+import com.fenrafen.bilibili.app.playurl.v1.Stream
+import com.fenrafen.bilibili.app.playurl.v1.StreamInfo
+import com.fenrafen.bilibili.app.playurl.v1.VideoInfo
+import com.fenrafen.bilibili.broadcast.message.tv.ProjReply
+import com.google.protobuf.CodedInputStream
+import com.google.protobuf.CodedOutputStream
+import com.google.protobuf.Empty
+import java.io.ByteArrayOutputStream
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.LinkedBlockingQueue
+
+class Moss(private val store: Store, private val api: Api) {
+    /** Open Tv/Proj streams: each gets the play commands that POST /stub/proj sends. */
+    val projStreams = CopyOnWriteArrayList<LinkedBlockingQueue<ProjReply>>()
+
+    fun isStream(method: String) = method == "bilibili.broadcast.message.tv.Tv/Proj" || method == "bilibili.broadcast.message.tv.Tv/ProjCore"
+
+    /** The reply of a unary method, or null when the method is not served. */
+    fun unary(method: String, request: ByteArray): ByteArray? = when (method) {
+        "bilibili.app.playurl.v1.PlayURL/PlayView" -> playView(PlayViewReq.parseFrom(request)).toByteArray()
+        "bilibili.app.playurl.v1.PlayURL/PlayConf" -> PlayConfReply.getDefaultInstance().toByteArray()
+        "bilibili.community.service.dm.v1.DM/DmSegMobile" -> dmSegment(request)
+        "bilibili.community.service.dm.v1.DM/DmView", "bilibili.community.service.dm.v1.DM/DmPlayerConfig",
+        "bilibili.broadcast.v1.Broadcast/Auth", "bilibili.broadcast.v1.Broadcast/Heartbeat",
+        "bilibili.broadcast.v1.Broadcast/Subscribe", "bilibili.broadcast.v1.Broadcast/Unsubscribe",
+        "bilibili.broadcast.v1.Broadcast/MessageAck" -> Empty.getDefaultInstance().toByteArray()
+        else -> null
+    }
+
+    private fun playView(req: PlayViewReq): PlayViewReply {
+        val v = store.videoByCid(req.cid) ?: store.video(req.aid) ?: return PlayViewReply.getDefaultInstance()
+        val cid = if (store.videoByCid(req.cid) != null) req.cid else store.pages(v)[0]["cid"].asLong
+        val ms = v["duration"].asLong * 1000
+        val url = ResponseUrl.newBuilder().setOrder(1).setLength(ms).setSize(Media.mp4(ms).size.toLong())
+            .setUrl(api.mediaUrl(v["aid"].asLong, cid))
+        val stream = Stream.newBuilder()
+            .setStreamInfo(StreamInfo.newBuilder().setQuality(64).setFormat("mp4").setNewDescription("720P").setDisplayDesc("720P"))
+            .setSegmentVideo(SegmentVideo.newBuilder().addSegment(url))
+        return PlayViewReply.newBuilder()
+            .setVideoInfo(VideoInfo.newBuilder().setQuality(64).setFormat("mp4").setTimelength(ms).addStreamList(stream.build()))
+            .build()
+    }
+
+    private fun dmSegment(request: ByteArray): ByteArray {
+        var cid = 0L
+        val input = CodedInputStream.newInstance(request)
+        while (true) {
+            val tag = input.readTag()
+            if (tag == 0) break
+            if (tag == (2 shl 3)) cid = input.readInt64() else input.skipField(tag)
+        }
+        val bytes = ByteArrayOutputStream()
+        val out = CodedOutputStream.newInstance(bytes)
+        store.list("danmaku").filter { it["cid"].asLong == cid }.forEachIndexed { i, d ->
+            val elem = ByteArrayOutputStream()
+            CodedOutputStream.newInstance(elem).apply {
+                writeInt64(1, cid * 100 + i); writeInt32(2, d["progress"].asInt); writeInt32(3, 1); writeInt32(4, 25)
+                writeUInt32(5, 0xffffff); writeString(7, d["content"].asString); flush()
+            }
+            out.writeByteArray(1, elem.toByteArray())
+        }
+        out.flush()
+        return bytes.toByteArray()
+    }
+
+    /** A play command for the open projection streams (cmd_type 1 starts playing aid/cid). */
+    fun project(cmdType: Long, aid: Long, cid: Long, mid: Long): Int {
+        val reply = ProjReply.newBuilder().setCmdType(cmdType).setAid(aid).setCid(cid).setMid(mid).setVideoType(0).build()
+        projStreams.forEach { it.add(reply) }
+        return projStreams.size
+    }
+}

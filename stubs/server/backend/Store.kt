@@ -1,0 +1,56 @@
+// The backend stand-in (not the app's code): its data set (data.json beside this file) and what calls store.
+package backend
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
+
+class Store {
+    private val data: JsonObject = javaClass.getResourceAsStream("data.json")!!.reader(Charsets.UTF_8)
+        .use { JsonParser.parseReader(it).asJsonObject }
+
+    fun list(name: String): List<JsonObject> = data.getAsJsonArray(name).map { it.asJsonObject }
+
+    val videos = list("videos")
+    val users = list("users")
+    val rooms = list("live_rooms")
+    val accountMid: Long = data.getAsJsonObject("account")["mid"].asLong
+
+    /** Favourite folders: fid -> folder (name, desc, mid) and its aids, newest first. */
+    val folders = ConcurrentHashMap<Long, JsonObject>().apply {
+        list("fav_folders").forEach { put(it["fid"].asLong, it.deepCopy()) }
+    }
+    val follows: MutableSet<Long> = ConcurrentHashMap.newKeySet()
+    val likes: MutableSet<Long> = ConcurrentHashMap.newKeySet()
+    val coins = ConcurrentHashMap<Long, Int>()
+    val bangumiFollows: MutableSet<Long> = ConcurrentHashMap.newKeySet()
+
+    /** History, newest first: aid -> cid, progress (s) and view time. */
+    val history = CopyOnWriteArrayList<History>()
+
+    class History(val aid: Long, val cid: Long, val progress: Long, val viewAt: Long)
+
+    fun video(aid: Long?) = videos.firstOrNull { it["aid"].asLong == aid }
+
+    fun videoByCid(cid: Long?) = videos.firstOrNull { v -> pages(v).any { it["cid"].asLong == cid } }
+
+    fun pages(video: JsonObject): List<JsonObject> = video.getAsJsonArray("pages").map { it.asJsonObject }
+
+    fun user(mid: Long?) = users.firstOrNull { it["mid"].asLong == mid }
+
+    fun room(id: Long?) = rooms.firstOrNull { it["room_id"].asLong == id }
+
+    fun aids(folder: JsonObject): JsonArray = folder.getAsJsonArray("aids")
+
+    @Synchronized
+    fun report(aid: Long, cid: Long, progress: Long) {
+        history.removeIf { it.aid == aid }
+        history.add(0, History(aid, cid, progress, System.currentTimeMillis() / 1000))
+    }
+
+    // QR sign-in and account bind: a code is confirmed only when told to (POST /stub/qr/confirm, /stub/bind/confirm).
+    val qrCodes = ConcurrentHashMap<String, Boolean>()
+    @Volatile var bound = false
+}
