@@ -114,7 +114,9 @@ class BackendServer(port: Int = 0) : AutoCloseable {
             return response.write(true, ByteBuffer.allocate(0), callback)
         }
         trailers.put("grpc-status", "0")
-        response.write(true, frame(reply), callback)
+        // the message, then the end of the stream apart from it: with both in one write Jetty sends no trailers
+        Callback.Completable().also { response.write(false, frame(reply), it) }.get()
+        response.write(true, ByteBuffer.allocate(0), callback)
     }
 
     private fun frame(bytes: ByteArray): ByteBuffer =

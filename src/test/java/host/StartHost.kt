@@ -10,7 +10,10 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import backend.BackendServer
 import org.robolectric.RuntimeEnvironment
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,12 +28,32 @@ import java.time.Duration
  * then the launcher activity, or the activity that handles `-Dstart.uri=...`. It follows the activities that
  * each one starts, sends `-Dstart.keys=` (KeyEvent names without KEYCODE_, comma-separated) and
  * `-Dstart.clicks=` (view id names), runs the main looper for `-Dstart.millis=` ms, and writes the top
- * activity's screenshot and view tree under target/start/. Not a test: run it by name (see README).
+ * activity's screenshot and view tree under target/start/. Unless `-Dgartera.backend=` names a server, it brings up
+ * the backend stand-in (stubs/server) first and points the app at it. Not a test: run it by name (see README).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartHost {
     private val millis = System.getProperty("start.millis", "3000").toLong()
+
+    companion object {
+        private var backend: BackendServer? = null
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            if (System.getProperty("gartera.backend").isNullOrEmpty()) {
+                backend = BackendServer().start().also { System.setProperty("gartera.backend", it.url) }
+                println("start: backend stand-in on ${backend!!.url}")
+            }
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() {
+            backend?.close()
+        }
+    }
 
     @Test
     fun start() {
