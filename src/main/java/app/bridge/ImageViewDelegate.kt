@@ -65,7 +65,7 @@ class ImageViewDelegate(val context: Context) : ImageViewDelegateHost {
         builder.setBackground(hostConfig.backgroundImage)
         builder.setOverlay(hostConfig.overlayImage)
         builder.setFailureImageScaleType(FrescoMappers.toScaleType(hostConfig.failureScaleType))
-        if (hostConfig.fadeDuration >= 0) builder.setFadeDuration(hostConfig.fadeDuration)
+        builder.setFadeDuration(hostConfig.fadeDuration)
         builder.setPressedStateOverlay(hostConfig.pressedOverlayImage)
         builder.setPlaceholderImageScaleType(FrescoMappers.toScaleType(hostConfig.placeholderScaleType))
         builder.setRetryImageScaleType(FrescoMappers.toScaleType(hostConfig.retryScaleType))

@@ -3,6 +3,7 @@ package app.image.view
 import android.graphics.drawable.Drawable
 import app.image2.HierarchyProperties
 import app.image2.ScaleTypeStrategy
+import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder
 
 /**
  * The image settings a BiliImageView declares in its layout. A resource id of -1 means the
@@ -23,7 +24,7 @@ class HostConfig {
     var overlayImage: Drawable? = null
     var pressedOverlayImage: Drawable? = null
     var progressBarImage: Drawable? = null
-    var fadeDuration: Int = -1
+    var fadeDuration: Int = GenericDraweeHierarchyBuilder.DEFAULT_FADE_DURATION
     var roundingParams: HierarchyProperties? = null
     var rotationDegrees: Int = 0
 }

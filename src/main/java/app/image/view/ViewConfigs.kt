@@ -26,7 +26,7 @@ object ViewConfigs {
                 config.overlayImage = a.drawable(R.styleable.GenericDraweeHierarchy_overlayImage)
                 config.pressedOverlayImage = a.drawable(R.styleable.GenericDraweeHierarchy_pressedStateOverlayImage)
                 config.progressBarImage = a.drawable(R.styleable.GenericDraweeHierarchy_progressBarImage)
-                config.fadeDuration = a.getInt(R.styleable.GenericDraweeHierarchy_fadeDuration, -1)
+                config.fadeDuration = a.getInt(R.styleable.GenericDraweeHierarchy_fadeDuration, config.fadeDuration)
                 val circle = a.getBoolean(R.styleable.GenericDraweeHierarchy_roundAsCircle, false)
                 val radius = a.getDimension(R.styleable.GenericDraweeHierarchy_roundedCornerRadius, 0f)
                 if (circle || radius > 0f) {
