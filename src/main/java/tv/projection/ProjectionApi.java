@@ -4,10 +4,11 @@ import app.network5.Call;
 
 import com.bilibili.okretro.GeneralResponse;
 
-import rest.BaseUrl;
-import rest.Field2;
-import rest.FormEncoded;
-import rest.POST;
+import app.http.annotation.BaseUrl;
+
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
 
 /**
  * Every path in this interface is resolved against this base host.
@@ -19,6 +20,6 @@ public interface ProjectionApi {
      * fields.
      */
     @POST("/x/tv/projection/report")
-    @FormEncoded
-    Call<GeneralResponse<Void>> report(@Field2("event_type") int type, @Field2("event_msg") String event_msg, @Field2("access_key") String access_key);
+    @FormUrlEncoded
+    Call<GeneralResponse<Void>> report(@Field("event_type") int type, @Field("event_msg") String event_msg, @Field("access_key") String access_key);
 }
