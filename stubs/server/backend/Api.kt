@@ -116,7 +116,7 @@ class Api(private val store: Store, private val base: () -> String, private val 
         }
         route("/x/v2/car/view/serial") { c ->
             val v = store.video(c.long("aid") ?: c.long("id"))
-            ok(mapOf("items" to listOfNotNull(v).map { card(it) }, "page_next" to null))
+            ok(mapOf("cards" to listOfNotNull(v).map { card(it) }, "has_next" to false, "has_previous" to false))
         }
         route("/x/v2/car/player/playurl", "/x/car/player/playurl") { c ->
             val cid = c.long("cid")
@@ -238,7 +238,17 @@ class Api(private val store: Store, private val base: () -> String, private val 
             if (c.path.endsWith("add")) store.bangumiFollows.add(id) else store.bangumiFollows.remove(id)
             ok(mapOf("toast" to ""))
         }
-        route("/x/car/reply/list", "/x/car/reply") { ok(mapOf("replies" to emptyList<Any>(), "cursor" to mapOf("is_end" to true))) }
+        route("/x/car/reply", "/x/car/reply/list") { c ->
+            val items = store.list("comments").filter { it["aid"].asLong == c.long("oid") }.map { r ->
+                val mid = r["mid"].asLong
+                mapOf("rpid" to r["rpid"].asLong, "member" to mapOf("mid" to "$mid", "uname" to store.user(mid)?.get("name")?.asString, "avatar" to ""),
+                    "content" to mapOf("message" to r["message"].asString), "items" to emptyList<Any>())
+            }
+            val page = mapOf("next" to 0, "pn" to 1, "is_end" to true)
+            if (c.path.endsWith("list")) ok(mapOf("top_item" to items.firstOrNull { it["rpid"] == c.long("rpid") }, "page" to page,
+                "related" to mapOf("title" to "评论", "items" to items)))
+            else ok(mapOf("items" to items, "page" to page))
+        }
 
         // QR sign-in: a code per request, confirmed only once told to (POST /stub/qr/confirm?auth_code=..)
         route("/passport/qrcode/auth-url") {

@@ -5,9 +5,12 @@
 package backend
 
 import com.google.gson.GsonBuilder
+import com.fenrafen.bilibili.broadcast.v1.BroadcastFrame
+import java.io.DataInputStream
 import java.nio.ByteBuffer
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
+import java.util.zip.GZIPInputStream
 import org.eclipse.jetty.http.HttpFields
 import org.eclipse.jetty.http.HttpHeader
 import org.eclipse.jetty.http2.server.HTTP2CServerConnectionFactory
@@ -20,6 +23,7 @@ import org.eclipse.jetty.server.Response
 import org.eclipse.jetty.server.Server
 import org.eclipse.jetty.server.ServerConnector
 import org.eclipse.jetty.util.Callback
+import kotlin.concurrent.thread
 
 class BackendServer(port: Int = 0) : AutoCloseable {
     val store = Store()
@@ -86,8 +90,10 @@ class BackendServer(port: Int = 0) : AutoCloseable {
 
     /** gRPC: each message framed as a compressed flag, a 4-byte length and the protobuf bytes; status in trailers. */
     private fun grpc(method: String, request: Request, response: Response, callback: Callback) {
+        if (moss.isTunnel(method)) return tunnel(request, response, callback)
         val body = Content.Source.asByteBuffer(request)
-        val message = ByteArray(if (body.remaining() >= 5) body.getInt(1) else 0).also { body.position(minOf(5, body.limit())); body.get(it) }
+        var message = ByteArray(if (body.remaining() >= 5) body.getInt(1) else 0).also { body.position(minOf(5, body.limit())); body.get(it) }
+        if (body.limit() >= 5 && body.get(0).toInt() == 1) message = GZIPInputStream(message.inputStream()).readBytes() // grpc-encoding gzip
         val trailers = HttpFields.build()
         response.headers.put(HttpHeader.CONTENT_TYPE, "application/grpc")
         response.setTrailersSupplier { trailers }
@@ -116,6 +122,37 @@ class BackendServer(port: Int = 0) : AutoCloseable {
         trailers.put("grpc-status", "0")
         // the message, then the end of the stream apart from it: with both in one write Jetty sends no trailers
         Callback.Completable().also { response.write(false, frame(reply), it) }.get()
+        response.write(true, ByteBuffer.allocate(0), callback)
+    }
+
+    /** The broadcast tunnel: frames read on a thread of their own, answers and messages written here until the client ends. */
+    private fun tunnel(request: Request, response: Response, callback: Callback) {
+        val tunnel = Moss.Tunnel()
+        val trailers = HttpFields.build().put("grpc-status", "0")
+        response.headers.put(HttpHeader.CONTENT_TYPE, "application/grpc")
+        response.setTrailersSupplier { trailers }
+        moss.tunnels.add(tunnel)
+        val reader = thread(isDaemon = true, name = "backend-tunnel") {
+            val input = DataInputStream(Content.Source.asInputStream(request))
+            runCatching {
+                while (true) {
+                    val compressed = input.read().also { if (it < 0) return@thread } == 1
+                    var bytes = ByteArray(input.readInt()).also { input.readFully(it) }
+                    if (compressed) bytes = GZIPInputStream(bytes.inputStream()).readBytes()
+                    moss.onFrame(tunnel, BroadcastFrame.parseFrom(bytes))
+                }
+            }
+        }
+        try {
+            while (server.isRunning && (reader.isAlive || tunnel.out.isNotEmpty())) {
+                val frame = tunnel.out.poll(1, TimeUnit.SECONDS) ?: continue
+                Callback.Completable().also { response.write(false, frame(frame.toByteArray()), it) }.get()
+            }
+        } catch (e: Exception) {
+            // the client went away
+        } finally {
+            moss.tunnels.remove(tunnel)
+        }
         response.write(true, ByteBuffer.allocate(0), callback)
     }
 

@@ -30,6 +30,7 @@ class LiveSocket(private val store: Store) : AutoCloseable {
         val input = DataInputStream(socket.getInputStream())
         val out = DataOutputStream(socket.getOutputStream())
         var sender: Thread? = null
+        var room = store.rooms.first()
         try {
             while (true) {
                 val length = input.readInt()
@@ -41,11 +42,11 @@ class LiveSocket(private val store: Store) : AutoCloseable {
                 when (op) {
                     7 -> {
                         val roomId = JsonParser.parseString(String(body)).asJsonObject["roomid"]?.asLong
-                        val room = store.room(roomId) ?: store.rooms.first()
+                        room = store.room(roomId) ?: room
                         send(out, 8, """{"code":0}""".toByteArray())
                         sender = thread(isDaemon = true, name = "backend-live-dm") { sendLines(out, room) }
                     }
-                    2 -> send(out, 3, java.nio.ByteBuffer.allocate(4).putInt(store.rooms.first()["online"].asInt).array())
+                    2 -> send(out, 3, java.nio.ByteBuffer.allocate(4).putInt(room["online"].asInt).array())
                 }
             }
         } finally {

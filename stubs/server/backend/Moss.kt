@@ -13,6 +13,10 @@ import com.fenrafen.bilibili.app.playurl.v1.Stream
 import com.fenrafen.bilibili.app.playurl.v1.StreamInfo
 import com.fenrafen.bilibili.app.playurl.v1.VideoInfo
 import com.fenrafen.bilibili.broadcast.message.tv.ProjReply
+import com.fenrafen.bilibili.broadcast.v1.BroadcastFrame
+import com.fenrafen.bilibili.broadcast.v1.FrameOption
+import com.fenrafen.bilibili.broadcast.v1.TargetPath
+import com.google.protobuf.Any
 import com.google.protobuf.CodedInputStream
 import com.google.protobuf.CodedOutputStream
 import com.google.protobuf.Empty
@@ -23,6 +27,30 @@ import java.util.concurrent.LinkedBlockingQueue
 class Moss(private val store: Store, private val api: Api) {
     /** Open Tv/Proj streams: each gets the play commands that POST /stub/proj sends. */
     val projStreams = CopyOnWriteArrayList<LinkedBlockingQueue<ProjReply>>()
+
+    /**
+     * An open broadcast tunnel (Broadcast/BroadcastTunnel, one bidi stream of BroadcastFrames): auth, heartbeat,
+     * subscribe and unsubscribe frames are answered on their own path with the request's sequence; messages go to
+     * the paths it subscribed to.
+     */
+    class Tunnel {
+        val out = LinkedBlockingQueue<BroadcastFrame>()
+        val paths: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
+    }
+    val tunnels = CopyOnWriteArrayList<Tunnel>()
+
+    fun isTunnel(method: String) = method == "bilibili.broadcast.v1.Broadcast/BroadcastTunnel"
+
+    fun onFrame(tunnel: Tunnel, frame: BroadcastFrame) {
+        val path = frame.targetPath
+        when (path) {
+            "/bilibili.broadcast.v1.Broadcast/MessageAck" -> return
+            "/bilibili.broadcast.v1.Broadcast/Subscribe" -> tunnel.paths += TargetPath.parseFrom(frame.body.value).targetPathsList
+            "/bilibili.broadcast.v1.Broadcast/Unsubscribe" -> tunnel.paths -= TargetPath.parseFrom(frame.body.value).targetPathsList.toSet()
+        }
+        tunnel.out.add(BroadcastFrame.newBuilder().setTargetPath(path)
+            .setOptions(FrameOption.newBuilder().setMessageId(frame.options.messageId).setSequence(frame.options.sequence)).build())
+    }
 
     fun isStream(method: String) = method == "bilibili.broadcast.message.tv.Tv/Proj" || method == "bilibili.broadcast.message.tv.Tv/ProjCore"
 
@@ -78,6 +106,12 @@ class Moss(private val store: Store, private val api: Api) {
     fun project(cmdType: Long, aid: Long, cid: Long, mid: Long): Int {
         val reply = ProjReply.newBuilder().setCmdType(cmdType).setAid(aid).setCid(cid).setMid(mid).setVideoType(0).build()
         projStreams.forEach { it.add(reply) }
-        return projStreams.size
+        val body = Any.newBuilder().setTypeUrl("type.googleapis.com/bilibili.broadcast.message.tv.ProjReply").setValue(reply.toByteString())
+        val subscribed = tunnels.filter { "/bilibili.broadcast.message.tv.Tv/Proj" in it.paths }
+        subscribed.forEach { t ->
+            t.out.add(BroadcastFrame.newBuilder().setTargetPath("/bilibili.broadcast.message.tv.Tv/Proj").setBody(body)
+                .setOptions(FrameOption.newBuilder().setMessageId(System.nanoTime())).build())
+        }
+        return projStreams.size + subscribed.size
     }
 }
