@@ -90,7 +90,7 @@ class CommonDisplayLayer : IDisplayLayer, PlayerStateController, PlaybackListene
         val serviceDescriptor = ServiceDescriptor.of(
             PlaylistPresenter::class.java
         )
-        this.playerContainer.serviceManager?.registerTypedService(serviceDescriptor, controller)
+        this.playerContainer.getServiceManager()?.registerTypedService(serviceDescriptor, controller)
         controller
     }
     private val playerServiceProvider by lazy {
@@ -98,7 +98,7 @@ class CommonDisplayLayer : IDisplayLayer, PlayerStateController, PlaybackListene
         val serviceDescriptor = ServiceDescriptor.of(
             PlayModeService::class.java
         )
-        this.playerContainer.serviceManager?.registerTypedService(serviceDescriptor, controller)
+        this.playerContainer.getServiceManager()?.registerTypedService(serviceDescriptor, controller)
         controller
     }
     private val playlistServiceProvider by lazy {
@@ -106,7 +106,7 @@ class CommonDisplayLayer : IDisplayLayer, PlayerStateController, PlaybackListene
         val serviceDescriptor = ServiceDescriptor.of(
             VideoInfoHolder::class.java
         )
-        this.playerContainer.serviceManager?.registerTypedService(serviceDescriptor, controller)
+        this.playerContainer.getServiceManager()?.registerTypedService(serviceDescriptor, controller)
         controller
     }
     private val stateServiceProvider by lazy {
@@ -114,7 +114,7 @@ class CommonDisplayLayer : IDisplayLayer, PlayerStateController, PlaybackListene
         val serviceDescriptor = ServiceDescriptor.of(
             PlayerWidgetManager::class.java
         )
-        this.playerContainer.serviceManager?.registerTypedService(serviceDescriptor, controller)
+        this.playerContainer.getServiceManager()?.registerTypedService(serviceDescriptor, controller)
         controller
     }
     /**
@@ -757,7 +757,7 @@ class CommonDisplayLayer : IDisplayLayer, PlayerStateController, PlaybackListene
     private fun removeLoadingFailed() {
         concatAdapter?.removeAdapter(loadingFooter)
         BLog.i("bths.player.commonDisplayLayer", "remove loading, fail!")
-        val string = playerContainer.context.resources
+        val string = playerContainer.getContext3().resources
             .getString(StringRes.load_failed)
         stateServiceProvider.client?.showToast(string)
     }

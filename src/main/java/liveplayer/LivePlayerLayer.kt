@@ -5,12 +5,12 @@ import player.device.AbstractNetworkTracker
 import app.live.player.PlayPositionFeature
 import app.device2.PlayerTypeEnum
 import playcontrol.ModeChangeListener
-import tv.danmaku.biliplayerv2.service.ServiceRegistry.ServiceClientHolder
-import tv.danmaku.biliplayerv2.service.ServiceRegistry.ServiceDescriptor
+import tv.danmaku.biliplayerv2.service.DelegatingService.ServiceClientHolder
+import tv.danmaku.biliplayerv2.service.DelegatingService.ServiceDescriptor
 
 class LivePlayerLayer : AbstractNetworkTracker(), ModeChangeListener {
 
-    override fun getPlayerType(): PlayerTypeEnum {
+    override fun getPlayerController(): PlayerTypeEnum {
         return PlayerTypeEnum.VIDEO_LIVE
     }
 
@@ -20,8 +20,8 @@ class LivePlayerLayer : AbstractNetworkTracker(), ModeChangeListener {
      */
     private val playerServiceLazy = lazy {
         ServiceClientHolder<PlayPositionFeature>().also {
-            playerContainer.serviceManager?.registerTypedService(
-                ServiceDescriptor.setServiceClass(PlayPositionFeature::class.java),
+            playerContainer.getServiceManager()?.registerTypedService(
+                ServiceDescriptor.of(PlayPositionFeature::class.java),
                 it
             )
         }

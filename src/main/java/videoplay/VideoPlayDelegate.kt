@@ -16,7 +16,7 @@ class VideoPlayDelegate : AbstractNetworkTracker() {
     private val playerServiceLazy = lazy {
         DelegatingService.ServiceClientHolder<VideoInfoHolder>().also {
             val descriptor = DelegatingService.ServiceDescriptor.of(VideoInfoHolder::class.java)
-            playerContainer.serviceManager?.registerTypedService(descriptor, it)
+            playerContainer.getServiceManager()?.registerTypedService(descriptor, it)
         }
     }
 
@@ -24,8 +24,7 @@ class VideoPlayDelegate : AbstractNetworkTracker() {
         PlayerListenerAdapter(this)
     }
 
-    override val playerController: PlayerTypeEnum
-        get() = PlayerTypeEnum.VIDEO_PLAY
+    override fun getPlayerController(): PlayerTypeEnum = PlayerTypeEnum.VIDEO_PLAY
 
     private val listener: PlayerListenerAdapter
         get() = listenerLazy.value

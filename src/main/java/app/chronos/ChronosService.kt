@@ -94,7 +94,7 @@ class ChronosService : ChronosHost, DanmakuObserver {
             pendingTag = null
             shouldRestart = true
 
-            playerContainer.playerInfoService?.getVideoListProvider()?.getPlayable(
+            playerContainer.getPlayerInfoService()?.getVideoListProvider()?.getPlayable(
                 reason,
                 newItem.position
             )?.request?.let {
@@ -131,7 +131,7 @@ class ChronosService : ChronosHost, DanmakuObserver {
         object : ChronosApiResolver.ResolveCallback {
             override fun onResolved(result: PackageResult, startTime: Long, endTime: Long) {
                 progressReply = result.progressReply
-                val item = playerContainer.playerInfoService?.currentItem
+                val item = playerContainer.getPlayerInfoService()?.currentItem
                 val settings = item?.settings
                 // Resolving finishes later than it starts. A result whose startTime and endTime no
                 // longer match the current item is only logged, so a package for a previous video
@@ -164,8 +164,8 @@ class ChronosService : ChronosHost, DanmakuObserver {
         this.bridge.setStarted()
 
         this.resolver.setResolveCallback(this.resolveCallback)
-        this.playerContainer.playerInfoService!!.addListener(serviceListener)
-        this.playerContainer.adapterService!!.addPlaybackListener(playListener)
+        this.playerContainer.getPlayerInfoService()!!.addListener(serviceListener)
+        this.playerContainer.getAdapterService()!!.addPlaybackListener(playListener)
 
         playerContainer.orientationService!!.addStateListener(controlBarListener)
 
@@ -188,7 +188,7 @@ class ChronosService : ChronosHost, DanmakuObserver {
                     // Returns the same view on every call instead of creating a new one each time.
                     return this@ChronosService.container ?: container ?: run {
                         SearchHistoryStore(
-                            this@ChronosService.playerContainer.context3,
+                            this@ChronosService.playerContainer.getContext3(),
                             null
                         ).also {
                             container = it
@@ -234,8 +234,8 @@ class ChronosService : ChronosHost, DanmakuObserver {
         controller.onStop()
         bridge.onStop()
         playerContainer.labelService!!.removeDanmakuObserver(this)
-        playerContainer.adapterService!!.removePlaybackListener(playListener)
-        playerContainer.playerInfoService!!.removeListener(serviceListener)
+        playerContainer.getAdapterService()!!.removePlaybackListener(playListener)
+        playerContainer.getPlayerInfoService()!!.removeListener(serviceListener)
         playerContainer.orientationService!!.removeStateListener(controlBarListener)
     }
 
@@ -343,7 +343,7 @@ class ChronosService : ChronosHost, DanmakuObserver {
                 // Surface rendering when available, otherwise Texture. Both are transparent.
                 chronos = if (chronosConfig.isAvailable) {
                     ChronosHostView(
-                        container.context,
+                        container.getContext3(),
                         RenderMode.Surface, TransparencyMode.Transparent,
                         true,
                         true
@@ -352,7 +352,7 @@ class ChronosService : ChronosHost, DanmakuObserver {
                     }
                 } else {
                     ChronosHostView(
-                        container.context,
+                        container.getContext3(),
                         RenderMode.Texture, TransparencyMode.Transparent,
                         true,
                         true
@@ -386,7 +386,7 @@ class ChronosService : ChronosHost, DanmakuObserver {
      * Does nothing when there is no current item or it has no settings.
      */
     private fun reportPlayback() {
-        val item = playerContainer.playerInfoService?.currentItem
+        val item = playerContainer.getPlayerInfoService()?.currentItem
         val settings = item?.settings
         if (item != null && settings != null) {
             resolver.resolve(settings.startTime, settings.endTime, item.request)

@@ -4,7 +4,7 @@ import media.session.AudioFocusManager
 
 interface AudioFocusProvider {
     fun checkFocusConfig(audioFocusConfig: AudioFocusConfig): Pair<Boolean, String> {
-        return AudioFocusManager.checkFocusConfig(audioFocusConfig)
+        return AudioFocusManager.requestAudioFocus(audioFocusConfig)
     }
 
     /**

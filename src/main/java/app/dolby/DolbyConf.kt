@@ -7,4 +7,7 @@ interface DolbyConf {
      * The caller supplies the fallback result.
      */
     fun getEnabledOr(defaultValue: Boolean): Boolean
+
+    /** Dolby is usable unless the user setting is to be checked and is off. */
+    fun checkAvailable(checkSetting: Boolean): Boolean = !checkSetting || getEnabledOr(false)
 }

@@ -30,13 +30,13 @@ class FastPlayDataSource() : VideoListProvider() {
     override fun getPlayable(
         item: PlaybackItem,
         playableAt: Int
-    ): PlaybackItem.PlayableParams? {
+    ): PlaybackItem.PlayableItem? {
         val params = playableParams
         // A missing list, or an index at or past the list size, yields null.
         return if (params != null && params.size > playableAt) params[playableAt] else null
     }
 
-    override fun getPlayables(item: PlaybackItem): List<PlaybackItem.PlayableParams>? {
+    override fun getPlayables(item: PlaybackItem): List<PlaybackItem.PlayableItem>? {
         return playableParams
     }
 

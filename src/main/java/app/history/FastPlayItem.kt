@@ -13,7 +13,7 @@ import tv.danmaku.ijk.media.player.IjkMediaAsset
 /**
  * 秒开播放item
  */
-open class FastPlayItem() : PlaybackItem.PlayableParams() {
+open class FastPlayItem() : PlaybackItem.PlayableItem() {
     private var avId: Long = 0
     private var cid: Long = 0
     private var businessType: String? = null

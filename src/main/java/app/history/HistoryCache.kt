@@ -32,7 +32,7 @@ object HistoryCache : ProgressStore<HistoryProgress>, TopicListener {
     }
 
     override fun getProgressFor(
-        playableParams: PlaybackItem.PlayableParams
+        playableParams: PlaybackItem.PlayableItem
     ): HistoryProgress? {
         return getProgress(playableParams.labelText)
     }

@@ -3,7 +3,7 @@ package app.overlay
 import android.content.Context
 import android.view.View
 import app.player.service.EmptyHolder
-import app.player.service.PanelSpec
+import app.player.service.StreamType
 import app.player.service.WidgetSpec
 
 /**
@@ -16,7 +16,7 @@ abstract class BaseOverlayView(val context: Context) : TaggedOverlay {
     /**
      * Calling getToken before setToken throws UninitializedPropertyAccessException.
      */
-    private lateinit var token: PanelSpec
+    private lateinit var token: StreamType
 
     private var visible = false
 
@@ -61,7 +61,7 @@ abstract class BaseOverlayView(val context: Context) : TaggedOverlay {
         this.visible = visible
     }
 
-    fun setToken(token: PanelSpec) {
+    fun setToken(token: StreamType) {
         this.token = token
     }
 

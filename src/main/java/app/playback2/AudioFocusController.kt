@@ -24,8 +24,8 @@ class AudioFocusController(
         override fun onReceive(context: Context?, intent: Intent?) {
             if (AudioManager.ACTION_AUDIO_BECOMING_NOISY == intent?.action) {
                 // state 4: playing
-                if (mPlayerContainer.playerController?.state == 4) {
-                    mPlayerContainer.playerController!!.pause()
+                if (mPlayerContainer.getAdapterService()?.state == 4) {
+                    mPlayerContainer.getAdapterService()!!.pause()
                 }
             }
         }
@@ -41,15 +41,15 @@ class AudioFocusController(
                         requestFocus()
                     }
                     AudioManager.AUDIOFOCUS_LOSS_TRANSIENT -> {
-                        if (mPlayerContainer.playerController?.state == 4) {
-                            mPlayerContainer.playerController!!.pause()
+                        if (mPlayerContainer.getAdapterService()?.state == 4) {
+                            mPlayerContainer.getAdapterService()!!.pause()
                         }
                     }
                     AudioManager.AUDIOFOCUS_LOSS -> {
                         // On a full loss, the player pauses only while
                         // AppContext.hasStartedActivity() is false.
-                        if (mPlayerContainer.playerController?.state == 4 && !AppContext.hasStartedActivity()) {
-                            mPlayerContainer.playerController!!.pause()
+                        if (mPlayerContainer.getAdapterService()?.state == 4 && !AppContext.hasStartedActivity()) {
+                            mPlayerContainer.getAdapterService()!!.pause()
                         }
                     }
                 }
@@ -96,7 +96,7 @@ class AudioFocusController(
     fun requestFocus(): Boolean {
         // With audio focus disabled, nothing is requested and false is returned. Otherwise any
         // nonzero result counts as a grant.
-        return if (mPlayerContainer.session.getConfig().isAudioFocusEnabled()) {
+        return if (mPlayerContainer.getSession().getConfig().isAudioFocusEnabled()) {
             CollectFolderListRequester.getInstance()
                 .requestAudioFocus(focusListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN_TRANSIENT) != 0
         } else {

@@ -121,21 +121,21 @@ class IjkMediaItemTransformer(
                 } else {
                     IjkConfig.getTcpReadWriteTimeout().toLong()
                 }
-            ijkMediaConfigParams.mEnableDecodeSwitch = playerContainer.session.config.buffering
+            ijkMediaConfigParams.mEnableDecodeSwitch = playerContainer.getSession().config.buffering
             ijkMediaConfigParams.mCodecFakeNameString = IjkConfig.getCodecFakeName()
             ijkMediaConfigParams.mUseNewFindStreamInfo = IjkConfig.getIjkVodNewFindStreamInfo()
             ijkMediaConfigParams.mEnableAccelerator = IjkConfig.isEnableAccelerator()
             ijkMediaConfigParams.mAccelerateType = IjkConfig.getAccelerateType()
             ijkMediaConfigParams.mForceRenderLastFrame = params.forceRenderLastFrame
-            ijkMediaConfigParams.mSupport7Point1Point4 = if (playerContainer.session.config.paused) 1L else 0L
-            ijkMediaConfigParams.mAudioTrackStreamType = playerContainer.session.config.retryLimit
-            ijkMediaConfigParams.mAudioTrackAttributeUsage = playerContainer.session.config.bufferPercent
-            ijkMediaConfigParams.mAudioTrackAttributeContentType = playerContainer.session.config.qualityLevel
-            ijkMediaConfigParams.mEnableCarRetryStrategy = playerContainer.session.config.autoPlay
+            ijkMediaConfigParams.mSupport7Point1Point4 = if (playerContainer.getSession().config.paused) 1L else 0L
+            ijkMediaConfigParams.mAudioTrackStreamType = playerContainer.getSession().config.retryLimit
+            ijkMediaConfigParams.mAudioTrackAttributeUsage = playerContainer.getSession().config.bufferPercent
+            ijkMediaConfigParams.mAudioTrackAttributeContentType = playerContainer.getSession().config.qualityLevel
+            ijkMediaConfigParams.mEnableCarRetryStrategy = playerContainer.getSession().config.autoPlay
             ijkMediaConfigParams.mDoblyCheckMediaCodec = IjkConfig.isDoblyCheckMediacodec()
             ijkMediaConfigParams.mDnsResolveMode = IjkConfig.getDnsResolveMode()
             ijkMediaConfigParams.mEnableAssignIp = IjkConfig.isEnableAssignIp()
-            ijkMediaConfigParams.mEnableRawData = playerContainer.session.config.muted
+            ijkMediaConfigParams.mEnableRawData = playerContainer.getSession().config.muted
             PlayerLog.warn(
                 "IjkMediaItemTransformer",
                 "params.startPosition:" + params.startPositionOrZero
@@ -289,7 +289,7 @@ class IjkMediaItemTransformer(
             ijkMediaItem.init(
                 asset,
                 ijkMediaConfigParams,
-                playerContainer.session.config.overlayVisible
+                playerContainer.getSession().config.overlayVisible
             )
             ijkMediaItem.initIjkMediaPlayerTracker(
                 params.neuronSessionOrEmpty,

@@ -123,35 +123,35 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
     private val widgetClient by lazy {
         val client = PlayerServiceManager.Client<PlayerWidgetManager>()
         val descriptor = PlayerServiceManager.ServiceDescriptor.obtain(PlayerWidgetManager::class.java)
-        playerContainer.serviceManager?.bindService(descriptor, client)
+        playerContainer.getServiceManager()?.bindService(descriptor, client)
         client
     }
 
     private val screenHostClient by lazy {
         val client = PlayerServiceManager.Client<ScreenHostService>()
         val descriptor = PlayerServiceManager.ServiceDescriptor.obtain(ScreenHostService::class.java)
-        playerContainer.serviceManager?.bindService(descriptor, client)
+        playerContainer.getServiceManager()?.bindService(descriptor, client)
         client
     }
 
     private val tipClient by lazy {
         val client = PlayerServiceManager.Client<PlayerTipService>()
         val descriptor = PlayerServiceManager.ServiceDescriptor.obtain(PlayerTipService::class.java)
-        playerContainer.serviceManager?.bindService(descriptor, client)
+        playerContainer.getServiceManager()?.bindService(descriptor, client)
         client
     }
 
     private val restrictClient by lazy {
         val client = PlayerServiceManager.Client<DrivingRestrictService>()
         val descriptor = PlayerServiceManager.ServiceDescriptor.obtain(DrivingRestrictService::class.java)
-        playerContainer.serviceManager?.bindService(descriptor, client)
+        playerContainer.getServiceManager()?.bindService(descriptor, client)
         client
     }
 
     private val collectionClient by lazy {
         val client = PlayerServiceManager.Client<CollectionPanelService>()
         val descriptor = PlayerServiceManager.ServiceDescriptor.obtain(CollectionPanelService::class.java)
-        playerContainer.serviceManager?.bindService(descriptor, client)
+        playerContainer.getServiceManager()?.bindService(descriptor, client)
         client
     }
 
@@ -162,7 +162,7 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
             val binding = ServiceBinding(serviceClass)
             val descriptor = binding.descriptor
             val client = binding.client
-            playerContainer.serviceManager?.bindService(descriptor, client)
+            playerContainer.getServiceManager()?.bindService(descriptor, client)
             client
         } else {
             null
@@ -172,14 +172,14 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
     private val pgcClient by lazy {
         val client = PlayerServiceManager.Client<PgcPlayService>()
         val descriptor = PlayerServiceManager.ServiceDescriptor.obtain(PgcPlayService::class.java)
-        playerContainer.serviceManager?.bindService(descriptor, client)
+        playerContainer.getServiceManager()?.bindService(descriptor, client)
         client
     }
 
     private val saveRecordClient by lazy {
         val client = PlayerServiceManager.Client<SaveRecordService>()
         val descriptor = PlayerServiceManager.ServiceDescriptor.obtain(SaveRecordService::class.java)
-        playerContainer.serviceManager?.bindService(descriptor, client)
+        playerContainer.getServiceManager()?.bindService(descriptor, client)
         client
     }
 
@@ -566,7 +566,7 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
         val restrict = restrictClient.get()
         if (restrict != null && restrict.isRestricted()) {
             ToastUtil.INSTANCE.showLong(
-                playerContainer.context,
+                playerContainer.getContext3(),
                 ResourceStrings.instance.getStringOrEmpty(StringRes.driving_restricted)
             )
         } else {
@@ -649,7 +649,7 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
         if (!(restrict != null && restrict.isRestricted()) && ActivityUtil.instance.isForeground()) {
             tipClient.get()?.showStealthyToast(s)
         } else {
-            ToastUtil.INSTANCE.showLong(playerContainer.context, s)
+            ToastUtil.INSTANCE.showLong(playerContainer.getContext3(), s)
         }
     }
 

@@ -11,7 +11,7 @@ internal class MediaItemHolder(
 
     init {
         setListener(listener)
-        attach()
+        onAttach()
     }
 
 

@@ -2,8 +2,7 @@ package app.player3
 
 import app.player5.ObjectStore
 import app.player5.PlayerContainer3
-import app.util.Defaults
-import com.bilibili.gartera.baselib.isLazyInitialized
+import app.util.booleanFalse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -36,7 +35,7 @@ abstract class AbstractPlayerService : PlayerService {
 
     override fun onStop() {
         // Checking first avoids creating a scope only to cancel it.
-        if (this::playerServiceScope.isLazyInitialized) {
+        if (playerServiceScopeLazy.isInitialized()) {
             playerServiceScope.cancel()
         }
         host2 = null
@@ -47,12 +46,14 @@ abstract class AbstractPlayerService : PlayerService {
      * Once cancelled, this lazy scope stays cancelled, so coroutines launched after onStop do not
      * run.
      */
-    val playerServiceScope by lazy {
+    private val playerServiceScopeLazy = lazy {
         // SupervisorJob keeps one failed child from cancelling its siblings; Main.immediate runs
         // at once when already on the main thread.
         CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     }
 
+    val playerServiceScope by playerServiceScopeLazy
+
     val isActive2: Boolean
-        get() = Defaults.booleanOrFalse(isStarted)
+        get() = booleanFalse(isStarted)
 }

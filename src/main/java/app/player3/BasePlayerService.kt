@@ -19,7 +19,7 @@ abstract class BasePlayerService : AbstractPlayerService(), PlayerEventSink {
         // The holder is registered on first access; if serviceManager is null, registration is
         // skipped and its client stays unset.
         DelegatingService.ServiceClientHolder<ChronosService>().also {
-            playerContainer.serviceManager?.registerTypedService(
+            playerContainer.getServiceManager()?.registerTypedService(
                 DelegatingService.ServiceDescriptor.setServiceClass(
                     ChronosService::class.java
                 ), it

@@ -29,7 +29,7 @@ public class ChronosWorkPlugin : AbstractPlayerService(), VideoDetailStateListen
     private val listeners: Lazy<DeferredList<ChronosDanmakuSender.Listener>> = lazy { DeferredOps.deferredList(LinkedList()) }
     private val chronosServiceHolder: Lazy<ServiceClientHolder<ChronosService>> = lazy {
         ServiceClientHolder<ChronosService>().also {
-            playerContainer.serviceManager?.registerTypedService(ServiceDescriptor.forClass(ChronosService::class.java), it)
+            playerContainer.getServiceManager()?.registerTypedService(ServiceDescriptor.forClass(ChronosService::class.java), it)
         }
     }
 
@@ -78,7 +78,7 @@ public class ChronosWorkPlugin : AbstractPlayerService(), VideoDetailStateListen
     }
 
     override fun applyCurrentWork(param: UpdateCurrentWork.Request?): Boolean {
-        if (playerContainer.videoPlaylist!!.currentVideo == null) {
+        if (playerContainer.getPlayerInfoService()!!.currentVideo == null) {
             return false
         }
 
@@ -96,8 +96,8 @@ public class ChronosWorkPlugin : AbstractPlayerService(), VideoDetailStateListen
         var response: GetWorkInfo.Response? = null
         // Only a FastPlayItem carries avId and cid. Any other playable, or a missing list
         // provider, returns null.
-        val playableItem = playerContainer.videoPlaylist!!.currentPlayable() as? FastPlayItem
-        val listProvider = playerContainer.videoPlaylist?.listProvider
+        val playableItem = playerContainer.getPlayerInfoService()!!.currentPlayable() as? FastPlayItem
+        val listProvider = playerContainer.getPlayerInfoService()?.listProvider
         if (playableItem != null && listProvider != null) {
             response = GetWorkInfo.Response()
             response.workId = playableItem.avId.toString()
@@ -107,7 +107,7 @@ public class ChronosWorkPlugin : AbstractPlayerService(), VideoDetailStateListen
             response.videoList = listProvider.allPlayables.toVideoIds()
             response.videoId = playableItem.cid.toString()
             response.videoTitle = playableItem.ownerName
-            response.duration = playerContainer.playerController!!.duration.toLong()
+            response.duration = playerContainer.getAdapterService()!!.duration.toLong()
             response.upperName = playableItem.subtitle
         }
         return response
@@ -115,7 +115,7 @@ public class ChronosWorkPlugin : AbstractPlayerService(), VideoDetailStateListen
 
     override fun getCurrentWork(): UpdateCurrentWork.Response? {
         var response: UpdateCurrentWork.Response? = null
-        val playableItem = playerContainer.videoPlaylist!!.currentPlayable() as? FastPlayItem
+        val playableItem = playerContainer.getPlayerInfoService()!!.currentPlayable() as? FastPlayItem
         if (playableItem != null) {
             response = UpdateCurrentWork.Response()
             response.workId = playableItem.avId.toString()
@@ -127,7 +127,7 @@ public class ChronosWorkPlugin : AbstractPlayerService(), VideoDetailStateListen
     override fun getShipChain(): UpdateShipChain.Response? {
         // Returns null for a context that is not a FragmentActivity. Otherwise it returns a fresh
         // response with nothing assigned.
-        if (playerContainer.context !is FragmentActivity) return null
+        if (playerContainer.getContext3() !is FragmentActivity) return null
         return UpdateShipChain.Response()
     }
 

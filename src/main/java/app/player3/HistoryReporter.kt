@@ -47,28 +47,28 @@ class HistoryReporter : AbstractPlayerService(), PlayerStateController,
     private val videoInfoService by
     lazy {
         ServiceClientHolder<VideoInfoHolder>().apply {
-            playerContainer.serviceManager?.registerTypedService(
+            playerContainer.getServiceManager()?.registerTypedService(
                     ServiceDescriptor.of(VideoInfoHolder::class.java), this)
         }
     }
     private val playModeService by
     lazy {
         ServiceClientHolder<PlayModeService>().apply {
-            playerContainer.serviceManager?.registerTypedService(
+            playerContainer.getServiceManager()?.registerTypedService(
                     ServiceDescriptor.of(PlayModeService::class.java), this)
         }
     }
     private val widgetService by
     lazy {
         ServiceClientHolder<PlayerWidgetManager>().apply {
-            playerContainer.serviceManager?.registerTypedService(
+            playerContainer.getServiceManager()?.registerTypedService(
                     ServiceDescriptor.of(PlayerWidgetManager::class.java), this)
         }
     }
     private val playlistService by
     lazy {
         ServiceClientHolder<PlaylistPresenter>().apply {
-            playerContainer.serviceManager?.registerTypedService(
+            playerContainer.getServiceManager()?.registerTypedService(
                     ServiceDescriptor.of(PlaylistPresenter::class.java), this)
         }
     }
@@ -82,7 +82,7 @@ class HistoryReporter : AbstractPlayerService(), PlayerStateController,
     private var lastPosition: Int = -1
     private val reportRunnable: Lazy<Runnable> = lazy {
         Runnable {
-            val position = playerContainer.playerController!!.currentPosition
+            val position = playerContainer.getAdapterService()!!.currentPosition
             if (position == lastPosition) {
                 BLog.i(TAG, "和上次历史记录相同，无需上报")
             } else {
@@ -118,7 +118,7 @@ class HistoryReporter : AbstractPlayerService(), PlayerStateController,
     private fun cleanupOldHistory() {
         CoroutineScope(Dispatchers.IO).launch {
             BLog.i(TAG, "检测历史记录数据库")
-            val database = PlayerDatabase.getInstance(playerContainer.context)
+            val database = PlayerDatabase.getInstance(playerContainer.getContext3())
             val totalCount = database.playerDao.totalCount
             BLog.i(TAG, "历史记录数据数量:$totalCount")
             // At 1500 or more rows old records are deleted; the work runs on the IO dispatcher,
@@ -135,21 +135,21 @@ class HistoryReporter : AbstractPlayerService(), PlayerStateController,
 
     override fun bindHost(binder: PermissionDispatcher?) {
         super.bindHost(binder)
-        playerContainer.playerController!!.addPlayerListener(this, 3)
+        playerContainer.getAdapterService()!!.addPlayerListener(this, 3)
         playerContainer.screenHost!!.bindStates(this, LifecycleState.ACTIVITY_STOP,
                 LifecycleState.ACTIVITY_PAUSE)
-        playerContainer.videoPlaylist!!.addPlaylistListener(this)
+        playerContainer.getPlayerInfoService()!!.addPlaylistListener(this)
         videoInfoService.client?.addVideoInfoChangeListener(this)
 
         cleanupOldHistory()
-        BiliAccount.getInstance(playerContainer.context).registerListener(loginListener.value,
+        BiliAccount.getInstance(playerContainer.getContext3()).registerListener(loginListener.value,
                 PassportTopic.SIGN_IN)
     }
 
     private fun reportHistory(saveLocalOnly: Boolean = false) {
-        BLog.i(TAG, "currentStatus:${playerContainer.playerController!!.state}")
+        BLog.i(TAG, "currentStatus:${playerContainer.getAdapterService()!!.state}")
         // Nothing is saved until the player state is above 3.
-        if (playerContainer.playerController!!.state <= 3) {
+        if (playerContainer.getAdapterService()!!.state <= 3) {
             BLog.i(TAG, "视频未准备好，不上报历史记录，常出现在共享播放等场景...")
             return
         }
@@ -157,7 +157,7 @@ class HistoryReporter : AbstractPlayerService(), PlayerStateController,
             return
         }
         val ref = mediaItem ?: return
-        val currentPosition = playerContainer.playerController!!.currentPosition
+        val currentPosition = playerContainer.getAdapterService()!!.currentPosition
         BLog.i(TAG, "currentPosition:$currentPosition")
         val isBiliSource = ref.isBiliSource.firstNonNull(true)
         // 此处取整个视频的总长度
@@ -241,10 +241,10 @@ class HistoryReporter : AbstractPlayerService(), PlayerStateController,
         // bindHost.
         mainHandler.value.removeCallbacksAndMessages(null)
         TaskScheduler.getHandler(0).removeCallbacks(reportRunnable.value)
-        BiliAccount.getInstance(playerContainer.context).unregisterObserver(loginListener.value)
-        playerContainer.playerController!!.removePlayerListener(this)
+        BiliAccount.getInstance(playerContainer.getContext3()).unregisterObserver(loginListener.value)
+        playerContainer.getAdapterService()!!.removePlayerListener(this)
         playerContainer.screenHost!!.unbindStates(this)
-        playerContainer.videoPlaylist!!.removePlaylistListener(this)
+        playerContainer.getPlayerInfoService()!!.removePlaylistListener(this)
     }
 
     override fun onVideoChanged(old: VideoItem, new: VideoItem, video: PlaybackItem, isAutoSwitch: Boolean) {
@@ -263,9 +263,9 @@ class HistoryReporter : AbstractPlayerService(), PlayerStateController,
 
     override fun onTrackSelected(type: Int, silent: Boolean) {
         if (type == 3) {
-            mediaItem = playerContainer.videoPlaylist!!.currentPlayable as? FastPlayItem
+            mediaItem = playerContainer.getPlayerInfoService()!!.currentPlayable as? FastPlayItem
             pendingIds = playlistService.client?.collectionKeys
-            duration = playerContainer.playerController!!.duration
+            duration = playerContainer.getAdapterService()!!.duration
             // The resume toast shows at most once per video, never for silent selections, while
             // sharing, or right after a sign-in.
             if (!silent && !sharing && firstReport && !signedIn) {
@@ -290,7 +290,7 @@ class HistoryReporter : AbstractPlayerService(), PlayerStateController,
     private val toastRunnable: Lazy<Runnable> = lazy {
         Runnable {
             widgetService.client?.showStealthyToast(
-                    playerContainer.context.getString(StringRes.history_resume_tip))
+                    playerContainer.getContext3().getString(StringRes.history_resume_tip))
         }
     }
 

@@ -39,7 +39,7 @@ class MultiPlayService : AbstractPlayerService() {
      */
     private val serviceClient: DelegatingService.ServiceClientHolder<ProgressReporter> by lazy {
         DelegatingService.ServiceClientHolder<ProgressReporter>().also {
-            playerContainer.serviceManager?.registerTypedService(
+            playerContainer.getServiceManager()?.registerTypedService(
                 DelegatingService
                     .ServiceDescriptor
                     .setServiceClass(ProgressReporter::class.java), it
@@ -104,8 +104,8 @@ class MultiPlayService : AbstractPlayerService() {
                     val renderLayer = playerContainer.viewHost!!.panel
                     renderLayer?.setMirrorSurface(surface)
                     // Re-seeks to the current position; the position itself does not change.
-                    val seekTo = playerContainer.playerController!!.currentPosition
-                    playerContainer.playerController!!.seekTo(seekTo)
+                    val seekTo = playerContainer.getAdapterService()!!.currentPosition
+                    playerContainer.getAdapterService()!!.seekTo(seekTo)
                     playState = 4
                     // Counts every mirror surface handed over.
                     MultiPlayUtil.requestCounter.getAndIncrement()
@@ -134,7 +134,7 @@ class MultiPlayService : AbstractPlayerService() {
     override fun bindHost(host: ObjectStore?) {
         super.bindHost(host)
         // Listens only for these four values; the listener is removed in onStop.
-        playerContainer.playerController!!.addTrackSelectListener(
+        playerContainer.getAdapterService()!!.addTrackSelectListener(
             stateListener, 4, 5, 8, 6
         )
         playerContainer.screenHost!!.bindStates(
@@ -187,6 +187,6 @@ class MultiPlayService : AbstractPlayerService() {
         MultiPlayUtil.reset()
         serviceClient.client?.removeProgressListener(progressListener)
         playerContainer.screenHost!!.addCallback(activityStopListener)
-        playerContainer.playerController!!.removeTrackSelectListener(stateListener)
+        playerContainer.getAdapterService()!!.removeTrackSelectListener(stateListener)
     }
 }

@@ -72,7 +72,7 @@ class PlayerReloadService : AbstractPlayerService(),
     val controlService by lazy {
         val element = DelegatingService.ServiceClientHolder<PlayModeService>()
         val descriptor = DelegatingService.ServiceDescriptor.of(PlayModeService::class.java)
-        playerContainer.serviceManager?.let {
+        playerContainer.getServiceManager()?.let {
             it.registerTypedService(descriptor, element)
         }
         element
@@ -81,7 +81,7 @@ class PlayerReloadService : AbstractPlayerService(),
     val dataService by lazy {
         val element = DelegatingService.ServiceClientHolder<PlayerWidgetManager>()
         val descriptor = DelegatingService.ServiceDescriptor.of(PlayerWidgetManager::class.java)
-        playerContainer.serviceManager?.registerTypedService(descriptor, element)
+        playerContainer.getServiceManager()?.registerTypedService(descriptor, element)
         element
     }
 
@@ -89,7 +89,7 @@ class PlayerReloadService : AbstractPlayerService(),
 
     override fun bindHost(dispatcher: ObjectStore?) {
         super.bindHost(dispatcher)
-        val biliAccount = BiliAccount.getInstance(playerContainer.context3)
+        val biliAccount = BiliAccount.getInstance(playerContainer.getContext3())
         biliAccount.registerListener(this,
             PassportTopic.ACCOUNT_INFO_UPDATE,
             PassportTopic.SIGN_OUT,
@@ -111,7 +111,7 @@ class PlayerReloadService : AbstractPlayerService(),
             reloadPending = false
             if (state == ACTIVITY_START) {
                 controlService.client?.setPendingMode(cachedState.takeIf { it != -1 }
-                    ?: playerContainer.playerController!!.state)
+                    ?: playerContainer.getAdapterService()!!.state)
                 // Skips a second reload if this instance already reloaded when the topic arrived.
                 if (lastReloadOwner != this) {
                     reloadPlayerState()
@@ -126,7 +126,7 @@ class PlayerReloadService : AbstractPlayerService(),
         // player. Its current state is stored, or -1 if it has no controller.
         val reloadService = findActive()
         reloadService?.let {
-            val play = findActive()?.playerContainer?.playerController?.state ?: -1
+            val play = findActive()?.playerContainer?.getAdapterService()?.state ?: -1
             it.cachedState = play
         }
     }
@@ -164,7 +164,7 @@ class PlayerReloadService : AbstractPlayerService(),
         super.onStop()
         val premiere = playerContainer.screenHost!!
         premiere.unbindStates(this)
-        val biliAccount = BiliAccount.getInstance(playerContainer.context3)
+        val biliAccount = BiliAccount.getInstance(playerContainer.getContext3())
         biliAccount.unregisterListener(this, ACCOUNT_INFO_UPDATE, SIGN_OUT, TOKEN_INVALID)
         unregister(this)
     }
@@ -182,7 +182,7 @@ class PlayerReloadService : AbstractPlayerService(),
                 if (restrict != null) {
                     val toggleOn = restrict.isVisible()
                     controlService.client?.setPaused2(toggleOn)
-                    controlService.client?.setLastPlayTime(playerContainer.playerController!!.duration)
+                    controlService.client?.setLastPlayTime(playerContainer.getAdapterService()!!.duration)
                 }
             }
         }
@@ -192,15 +192,15 @@ class PlayerReloadService : AbstractPlayerService(),
         // In audio mode presenter 101 is always updated. Otherwise it is updated only while the
         // host is stopped.
         if (ctlSrv != null && ctlSrv.isAudioMode) {
-            val playlist: VideoPlaylist = playerContainer.videoPlaylist!!
+            val playlist: VideoPlaylist = playerContainer.getPlayerInfoService()!!
             val presenter = playlist.findPresenter(101)
-            presenter?.setVisible(playerContainer.playerController!!.state == 4)
+            presenter?.setVisible(playerContainer.getAdapterService()!!.state == 4)
         } else {
             val premiere: ScreenHost = playerContainer.screenHost!!
             if (premiere.playerState == ACTIVITY_STOP) {
-                val playlist: VideoPlaylist = playerContainer.videoPlaylist!!
+                val playlist: VideoPlaylist = playerContainer.getPlayerInfoService()!!
                 val presenter = playlist.findPresenter(101)
-                presenter?.setVisible(playerContainer.playerController!!.state == 4)
+                presenter?.setVisible(playerContainer.getAdapterService()!!.state == 4)
             }
         }
     }

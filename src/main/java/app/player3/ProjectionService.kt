@@ -22,7 +22,7 @@ class ProjectionService : AbstractPlayerService() {
     private val playInfoLazy by lazy {
         ServiceClientHolder<PlaylistPresenter>().also {
             val key = ServiceDescriptor.of(PlaylistPresenter::class.java)
-            playerContainer.serviceManager?.registerTypedService(key, it)
+            playerContainer.getServiceManager()?.registerTypedService(key, it)
         }
     }
 
@@ -38,14 +38,14 @@ class ProjectionService : AbstractPlayerService() {
         super.setPlayerContainer(playerContainer)
 
         //初始化 playback 的播放器容器
-        playerContainer.videoPlaylist!!.registerItemType(
+        playerContainer.getPlayerInfoService()!!.registerItemType(
             101, DelegatingPlayerService()
         )
-        playerContainer.videoPlaylist!!.setFactory(PlayerFactory())
+        playerContainer.getPlayerInfoService()!!.setFactory(PlayerFactory())
         // Playback stops at the end of the playlist instead of wrapping around.
-        playerContainer.videoPlaylist!!.setPlaylistLoop(false)
+        playerContainer.getPlayerInfoService()!!.setPlaylistLoop(false)
 
-        playerContainer.serviceManager!!.registerTypedService(
+        playerContainer.getServiceManager()!!.registerTypedService(
             ServiceDescriptor.of(BackgroundPlayController::class.java),
             getMaskHolder(),
         )
@@ -72,7 +72,7 @@ class ProjectionService : AbstractPlayerService() {
 
             // Speed is applied only for this jump type; any other source keeps the current speed.
             if (info.fromJumpType == "from_projection") {
-                playerContainer.playerController!!.setPlaybackSpeed(info.desireSpeed)
+                playerContainer.getAdapterService()!!.setPlaybackSpeed(info.desireSpeed)
             }
         }
     }

@@ -27,7 +27,7 @@ class SaveRecordService : AbstractPlayerService(), TrackSelectListener {
     private val playInfoLazy by lazy {
         ServiceClientHolder<PlaylistPresenter>().also {
             val key = ServiceDescriptor.of(PlaylistPresenter::class.java)
-            playerContainer.serviceManager?.registerTypedService(key, it)
+            playerContainer.getServiceManager()?.registerTypedService(key, it)
         }
     }
 
@@ -35,7 +35,7 @@ class SaveRecordService : AbstractPlayerService(), TrackSelectListener {
         super.bindHost(host)
 
         // Only scenes 3 and 4 are delivered; onTrackSelected ignores any other value.
-        playerContainer.playerController!!.addTrackSelectListener(
+        playerContainer.getAdapterService()!!.addTrackSelectListener(
             this,
             3,
             4,
@@ -49,7 +49,7 @@ class SaveRecordService : AbstractPlayerService(), TrackSelectListener {
             }
             4 -> {
                 val isProjectionMode =
-                    playerContainer.playerController!!.mediaResource?.sourceType == 1
+                    playerContainer.getAdapterService()!!.mediaResource?.sourceType == 1
                 if (resumePending && !isProjectionMode) {
                     saveRecord()
                 }
@@ -62,7 +62,7 @@ class SaveRecordService : AbstractPlayerService(), TrackSelectListener {
 
     override fun onStop() {
         super.onStop()
-        playerContainer.playerController!!.removeTrackSelectListener(this)
+        playerContainer.getAdapterService()!!.removeTrackSelectListener(this)
     }
 
     fun getPlayInfoHolder(): ServiceClientHolder<PlaylistPresenter> {
@@ -71,7 +71,7 @@ class SaveRecordService : AbstractPlayerService(), TrackSelectListener {
 
     fun saveRecord() {
         // A current item that is not a FastPlayItem saves nothing.
-        val item = playerContainer.videoPlaylist!!.currentItem as? FastPlayItem
+        val item = playerContainer.getPlayerInfoService()!!.currentItem as? FastPlayItem
         val collectionInfo = getPlayInfoHolder().client?.collectionKeys
 
         if (item != null) {

@@ -20,7 +20,7 @@ import app.player.service.ComponentLifecycle
 import app.player.service.LifecycleState
 import playercore.MediaItem
 import app.player.service.PanelCallback
-import app.player.service.PanelSpec
+import app.player.service.StreamType
 import app.player.service.PlaybackControl
 import app.player.service.TaskCallback
 import app.player.service.TrackSelectListener
@@ -48,17 +48,17 @@ class SmallWindowManagerService : AbstractPlayerService(), PanelCallback, Playba
      */
     private val videoServiceHolder by lazy {
         ServiceClientHolder<VideoInfoHolder>().also {
-            playerContainer.serviceManager?.registerTypedService(ServiceDescriptor.of(VideoInfoHolder::class.java), it)
+            playerContainer.getServiceManager()?.registerTypedService(ServiceDescriptor.of(VideoInfoHolder::class.java), it)
         }
     }
     private val endPageHolder by lazy {
         ServiceClientHolder<PlayModeService>().also {
-            playerContainer.serviceManager?.registerTypedService(ServiceDescriptor.of(PlayModeService::class.java), it)
+            playerContainer.getServiceManager()?.registerTypedService(ServiceDescriptor.of(PlayModeService::class.java), it)
         }
     }
     private val wrapperListHolder by lazy {
         ServiceClientHolder<PlaylistPresenter>().also {
-            playerContainer.serviceManager?.registerTypedService(ServiceDescriptor.of(PlaylistPresenter::class.java), it)
+            playerContainer.getServiceManager()?.registerTypedService(ServiceDescriptor.of(PlaylistPresenter::class.java), it)
         }
     }
     private var lifecycleState: LifecycleState? = null
@@ -75,10 +75,10 @@ class SmallWindowManagerService : AbstractPlayerService(), PanelCallback, Playba
         // the update.
         removeLiveSmallWindow()
         wrapperListHolder.client?.addListener(this)
-        playerContainer.playerController!!.addPlaybackListener(this)
-        playerContainer.videoPlaylist!!.addListener(this)
-        playerContainer.playerController!!.addPlayerStateListener(this)
-        playerContainer.playerController!!.addTrackSelectListener(playerStateListener, 3, 4, 5, 6, 8)
+        playerContainer.getAdapterService()!!.addPlaybackListener(this)
+        playerContainer.getPlayerInfoService()!!.addListener(this)
+        playerContainer.getAdapterService()!!.addPlayerStateListener(this)
+        playerContainer.getAdapterService()!!.addTrackSelectListener(playerStateListener, 3, 4, 5, 6, 8)
         playerContainer.screenHost!!.bindStates(lifecycleListener, LifecycleState.ACTIVITY_START, LifecycleState.ACTIVITY_RESUME, LifecycleState.ACTIVITY_PAUSE, LifecycleState.ACTIVITY_STOP, LifecycleState.ACTIVITY_DESTROY)
         lifecycleState = playerContainer.screenHost!!.getPlayerState()
         videoServiceHolder.client?.addVideoInfoChangeListener(this)
@@ -87,7 +87,7 @@ class SmallWindowManagerService : AbstractPlayerService(), PanelCallback, Playba
         playerContainer.panelManager!!.addPanelCallback(this)
     }
 
-    override fun onPanelShown(token: PanelSpec) {
+    override fun onPanelShown(token: StreamType) {
         if (token.widgetClass == SmallVideoRestrictWidget::class.java) {
             videoRestricted = true
             // Restricted videos must not come back on cold boot, so the saved entry is dropped
@@ -96,7 +96,7 @@ class SmallWindowManagerService : AbstractPlayerService(), PanelCallback, Playba
         }
     }
 
-    override fun onPanelHidden(token: PanelSpec) {
+    override fun onPanelHidden(token: StreamType) {
         if (token.widgetClass == SmallVideoRestrictWidget::class.java) {
             videoRestricted = false
         }
@@ -134,12 +134,12 @@ class SmallWindowManagerService : AbstractPlayerService(), PanelCallback, Playba
         BLog.d(SMALL_WIN_LOG_TAG, " == onLifecycleResume == ")
         saveVideoInfoForColdBoot()
         // State 4 is the playing state, matching the PLAYING branch of playerStateListener.
-        SmallWindowController.syncPlayerInfo(null, null, null, playerContainer.playerController!!.state == 4, null)
+        SmallWindowController.syncPlayerInfo(null, null, null, playerContainer.getAdapterService()!!.state == 4, null)
     }
 
     private fun removeLiveSmallWindow() {
         LiveEventBus.with("live_small_window", LiveSmallWindowInfo::class.java)
-                .postValue(LiveSmallWindowInfo("", 2, playerContainer.playerController!!.state, null, null, false, actionSource = "small window manager service removeLiveSmallWindow"))
+                .postValue(LiveSmallWindowInfo("", 2, playerContainer.getAdapterService()!!.state, null, null, false, actionSource = "small window manager service removeLiveSmallWindow"))
     }
 
     override fun onPlayModeChanged(p: Int) {
@@ -154,7 +154,7 @@ class SmallWindowManagerService : AbstractPlayerService(), PanelCallback, Playba
             return
         }
         BLog.d(SMALL_WIN_LOG_TAG, "saveVideoInfoForColdBoot")
-        val currentItem = playerContainer.videoPlaylist!!.currentItem as? FastPlayItem?
+        val currentItem = playerContainer.getPlayerInfoService()!!.currentItem as? FastPlayItem?
         val videoInfo = videoServiceHolder.client?.videoInfo
         (currentItem?.playAid?.toString() ?: videoInfo?.oid)?.apply {
             val cid = currentItem?.cid?.toString() ?: videoInfo?.cid
@@ -192,8 +192,8 @@ class SmallWindowManagerService : AbstractPlayerService(), PanelCallback, Playba
                 && isEndPageShow != true //结束页的时候不展示小窗
                 && playParam != null && !playParam.isFromProjection() //当前不是投屏状态
         // State 4 means playing and state 6 means completed, as logged in playerStateListener.
-        val isPlay = playerContainer.playerController!!.state == 4
-        val isComplete = playerContainer.playerController!!.state == 6
+        val isPlay = playerContainer.getAdapterService()!!.state == 4
+        val isComplete = playerContainer.getAdapterService()!!.state == 6
         val (title, cover, subTitle) = videoTitleInfo
         SmallWindowController.applyShowAction(isShowSmallWindow, cover, title, subTitle, isPlay, !hasNextVideo(), isComplete)
     }
@@ -205,7 +205,7 @@ class SmallWindowManagerService : AbstractPlayerService(), PanelCallback, Playba
             val (cards, _, _) = wrapperListHolder.client?.buildTriple() ?: Triple(null, null, null)
             val selectedCover = cards?.firstOrNull { it.selected }?.cover
             val firstCover = cards?.firstOrNull()?.cover
-            val currentItem = playerContainer.videoPlaylist!!.currentItem
+            val currentItem = playerContainer.getPlayerInfoService()!!.currentItem
             val itemCover = (currentItem as? FastPlayItem)?.cover
             // Cover priority is the selected card, then the current FastPlayItem, then the first
             // card, then the list cover. Null is returned only when all four are missing.
@@ -271,7 +271,7 @@ class SmallWindowManagerService : AbstractPlayerService(), PanelCallback, Playba
                 BLog.d(SMALL_WIN_LOG_TAG, "PlayerState.ERROR")
                 // Background play is turned off only when the error is recoverable. Otherwise the
                 // flag keeps its value.
-                if (playerContainer.playerController!!.canRecover()) {
+                if (playerContainer.getAdapterService()!!.canRecover()) {
                     enableBackgroundPlay = false
                 }
             }
@@ -347,7 +347,7 @@ class SmallWindowManagerService : AbstractPlayerService(), PanelCallback, Playba
         super.onVideoItemWillChange(old, new, video, loop)
         // Each new item must reach PREPARED again before background play is re-enabled.
         enableBackgroundPlay = false
-        val isPlay = playerContainer.playerController!!.state == 4
+        val isPlay = playerContainer.getAdapterService()!!.state == 4
         val (title, cover, subTitle) = videoTitleInfo
         BLog.d(SMALL_WIN_LOG_TAG, "onVideoItemWillChange -- cover:$cover,title:$title,isPlayBySmallWindow:${isPlayBySmallWindow()}")
         if (isPlayBySmallWindow()) {
@@ -388,7 +388,7 @@ class SmallWindowManagerService : AbstractPlayerService(), PanelCallback, Playba
         BLog.d(SMALL_WIN_LOG_TAG, "onWrapperListLoad -- success:$isSuccess,loadDataSource from:${loadDataSource.name},wrapperListData:${wrapperListData.first?.size},${wrapperListData.second},${wrapperListData.third}")
         // A safe call is used here, so a missing controller is treated as not playing instead of
         // throwing.
-        val isPlay = playerContainer.playerController?.state == 4
+        val isPlay = playerContainer.getAdapterService()?.state == 4
         val isLastVideo = hasNextVideo()
         BLog.d(SMALL_WIN_LOG_TAG, "onRecommendListLoad -- isLastVideo:${!isLastVideo}")
         SmallWindowController.syncPlayerInfo(null, null, null, isPlay, !isLastVideo)
@@ -397,7 +397,7 @@ class SmallWindowManagerService : AbstractPlayerService(), PanelCallback, Playba
     override fun onError() {
         super.onError()
         BLog.d(SMALL_WIN_LOG_TAG, "onInitResLoad")
-        val isPlay = playerContainer.playerController!!.state == 4
+        val isPlay = playerContainer.getAdapterService()!!.state == 4
         val isLastVideo = hasNextVideo()
         BLog.d(SMALL_WIN_LOG_TAG, "onRecommendListLoad -- isLastVideo:${!isLastVideo}")
         SmallWindowController.syncPlayerInfo(null, null, null, isPlay, !isLastVideo)
@@ -412,7 +412,7 @@ class SmallWindowManagerService : AbstractPlayerService(), PanelCallback, Playba
     override fun onVideoInfoWithPrepared() {
         BLog.d(SMALL_WIN_LOG_TAG, "== onVideoInfoWithPrepared ==")
         saveVideoInfoForColdBoot()
-        val isPlay = playerContainer.playerController!!.state == 4
+        val isPlay = playerContainer.getAdapterService()!!.state == 4
         val (title, cover, subTitle) = videoTitleInfo
         // The window flag is set only for non-serial UGC with exactly one chapter. A missing
         // chapter list gives false.
@@ -438,10 +438,10 @@ class SmallWindowManagerService : AbstractPlayerService(), PanelCallback, Playba
         endPageHolder.client?.removeModeChangeListener(this)
         videoServiceHolder.client?.removeVideoInfoChangeListener(this)
         wrapperListHolder.client?.removeListener(this)
-        playerContainer.playerController!!.removeTrackSelectListener(playerStateListener)
-        playerContainer.videoPlaylist!!.removePlaylistListener(this)
-        playerContainer.playerController!!.removePlayerStateListener(this)
-        playerContainer.playerController!!.removePlaybackListener(this)
+        playerContainer.getAdapterService()!!.removeTrackSelectListener(playerStateListener)
+        playerContainer.getPlayerInfoService()!!.removePlaylistListener(this)
+        playerContainer.getAdapterService()!!.removePlayerStateListener(this)
+        playerContainer.getAdapterService()!!.removePlaybackListener(this)
         playerContainer.screenHost!!.removeStateCallback(lifecycleListener)
         playerContainer.panelManager!!.removePanelCallback(this)
     }
@@ -476,7 +476,7 @@ class SmallWindowManagerService : AbstractPlayerService(), PanelCallback, Playba
 
     private fun getVideoTitleInfo(): Triple<String?, String?, String?> {
         val videoInfo = videoServiceHolder.client?.videoInfo
-        val currentItem = playerContainer.videoPlaylist!!.currentItem as? FastPlayItem?
+        val currentItem = playerContainer.getPlayerInfoService()!!.currentItem as? FastPlayItem?
         val collectType = wrapperListHolder.client?.collectionType
         val partTitle = getPartTitle()
         val title = getTitle(

@@ -12,7 +12,7 @@ import app.player.service.GestureListener
 import app.player.service.ViewAnchor
 import app.player.service.VisibilityListener
 import app.player5.ObjectStore
-import app.video.capture.VideoCapturer.CaptureCallback
+import playback.PlayerConfig.CaptureCallback
 import video.render.RenderLayer
 import com.bilibili.gartera.baselib.ImageUtils
 import com.facebook.drawee.view.SimpleDraweeView
@@ -33,7 +33,7 @@ class VideoMaskService : AbstractPlayerService(), VisibilityListener {
     private val coverHolderLazy by lazy {
         ServiceClientHolder<VideoInfoHolder>().also {
             val key = ServiceDescriptor.of(VideoInfoHolder::class.java)
-            playerContainer.serviceManager?.registerTypedService(key, it)
+            playerContainer.getServiceManager()?.registerTypedService(key, it)
         }
     }
 
@@ -55,13 +55,13 @@ class VideoMaskService : AbstractPlayerService(), VisibilityListener {
             }
 
             override fun createView(): View {
-                container = FrameLayout(playerContainer.context).also {
-                    val coverView = SimpleDraweeView(playerContainer.context).also {
+                container = FrameLayout(playerContainer.getContext3()).also {
+                    val coverView = SimpleDraweeView(playerContainer.getContext3()).also {
                         it.visibility = View.GONE
                     }
                     it.addView(coverView)
 
-                    View(playerContainer.context).also { v ->
+                    View(playerContainer.getContext3()).also { v ->
                         v.visibility = View.GONE
                         v.setBackgroundColor(Color.BLACK)
                         it.addView(v)
@@ -72,13 +72,13 @@ class VideoMaskService : AbstractPlayerService(), VisibilityListener {
         }, -1)
         playerContainer.viewHost!!.addItem(destroyListener)
 
-        playerContainer.playerController!!.addLifecycleListener(visibilityListener)
-        playerContainer.playerController!!.addGestureListener(showListener)
-        playerContainer.playerController!!.addVisibilityListener(this)
+        playerContainer.getAdapterService()!!.addLifecycleListener(visibilityListener)
+        playerContainer.getAdapterService()!!.addGestureListener(showListener)
+        playerContainer.getAdapterService()!!.addVisibilityListener(this)
 
         // Initial value comes from the controller; onVisibilityChanged keeps it in step
         // afterwards.
-        maskEnabled = playerContainer.playerController!!.isMaskEnabled()
+        maskEnabled = playerContainer.getAdapterService()!!.isMaskEnabled()
         getCoverView()?.visibility = View.GONE
         getBackgroundView()?.visibility = View.GONE
     }
@@ -106,7 +106,7 @@ class VideoMaskService : AbstractPlayerService(), VisibilityListener {
                                     it.hierarchy as DraweeHierarchyConfig?
                                 hierarchy?.setImage(
                                     BitmapDrawable(
-                                        playerContainer.context.resources,
+                                        playerContainer.getContext3().resources,
                                         bitmap
                                     ), 1f, true
                                 )
@@ -196,8 +196,8 @@ class VideoMaskService : AbstractPlayerService(), VisibilityListener {
         // Undoes each registration made in bindHost.
         playerContainer.viewHost!!.removeItem(destroyListener)
 
-        playerContainer.playerController!!.removeLifecycleListener(visibilityListener)
-        playerContainer.playerController!!.removeGestureListener(showListener)
-        playerContainer.playerController!!.removeVisibilityListener(this)
+        playerContainer.getAdapterService()!!.removeLifecycleListener(visibilityListener)
+        playerContainer.getAdapterService()!!.removeGestureListener(showListener)
+        playerContainer.getAdapterService()!!.removeVisibilityListener(this)
     }
 }

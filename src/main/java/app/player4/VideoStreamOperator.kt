@@ -66,31 +66,31 @@ class VideoStreamOperator(
     private val businessServiceLazy = lazy {
         DelegatingService.ServiceClientHolder<PlaylistPresenter>().also { holder ->
             val descriptor = DelegatingService.ServiceDescriptor.of(PlaylistPresenter::class.java)
-            playerContainer?.serviceManager?.registerTypedService(descriptor, holder)
+            playerContainer?.getServiceManager()?.registerTypedService(descriptor, holder)
         }
     }
     private val playerServiceLazy = lazy {
         DelegatingService.ServiceClientHolder<VideoInfoHolder>().also { holder ->
             val descriptor = DelegatingService.ServiceDescriptor.of(VideoInfoHolder::class.java)
-            playerContainer?.serviceManager?.registerTypedService(descriptor, holder)
+            playerContainer?.getServiceManager()?.registerTypedService(descriptor, holder)
         }
     }
     private val videoServiceLazy = lazy {
         DelegatingService.ServiceClientHolder<PlayModeService>().also { holder ->
             val descriptor = DelegatingService.ServiceDescriptor.of(PlayModeService::class.java)
-            playerContainer?.serviceManager?.registerTypedService(descriptor, holder)
+            playerContainer?.getServiceManager()?.registerTypedService(descriptor, holder)
         }
     }
     private val viewServiceLazy = lazy {
         DelegatingService.ServiceClientHolder<PlayerWidgetManager>().also { holder ->
             val descriptor = DelegatingService.ServiceDescriptor.of(PlayerWidgetManager::class.java)
-            playerContainer?.serviceManager?.registerTypedService(descriptor, holder)
+            playerContainer?.getServiceManager()?.registerTypedService(descriptor, holder)
         }
     }
     private val dataServiceLazy = lazy {
         DelegatingService.ServiceClientHolder<SmallWindowManagerService>().also { holder ->
             val descriptor = DelegatingService.ServiceDescriptor.of(SmallWindowManagerService::class.java)
-            playerContainer?.serviceManager?.registerTypedService(descriptor, holder)
+            playerContainer?.getServiceManager()?.registerTypedService(descriptor, holder)
         }
     }
 
@@ -132,7 +132,7 @@ class VideoStreamOperator(
     private val playerWidgetManager get() = viewService.getClient() as PlayerWidgetManager?
     private val smallWindowManagerService get() = dataService.getClient() as SmallWindowManagerService?
 
-    private val mPlayerService get() = playerContainer?.playerController
+    private val mPlayerService get() = playerContainer?.getAdapterService()
 
     private val activity: Activity? get() = fragmentProvider().activity
 
@@ -264,7 +264,7 @@ class VideoStreamOperator(
         super<StreamOperator>.onCreate(savedInstanceState)
         // Both playerContainer and its serviceManager must be non-null after build, or this
         // throws.
-        businessLauncher = IdleServiceLoader(playerContainer!!.serviceManager!!)
+        businessLauncher = IdleServiceLoader(playerContainer!!.getServiceManager()!!)
         initVideoConfiguration()
     }
 

@@ -2,13 +2,13 @@ package app.player5
 
 import android.content.Context
 import factory.PlayerContainerFactory
-import ijk.IjkPlayerConfig
 import log2.PlayerLog
-import n.h_2
+import androidx.collection.SparseArrayCompat
+import ijk.IjkPlayerConfig
 import reporting.Reporter
 import app.platform.Router
 import tv.danmaku.biliplayerv2.service.ServiceManager
-import util.booleanOrTrue
+import app.util.booleanTrue
 
 interface PlayerContainer : PlayerServices, PlayerLifecycle {
 
@@ -34,19 +34,19 @@ interface PlayerContainer : PlayerServices, PlayerLifecycle {
     class SharedPlayer(val position: Long, val sharingBundle: ObjectStore)
 
     companion object PlayerShareManager {
-        private val sharedPlayers = h_2<SharedPlayer>()
+        private val sharedPlayers = SparseArrayCompat<SharedPlayer>()
 
         fun getSharedPlayer(playerKey: Int): SharedPlayer? {
-            return sharedPlayers.i(playerKey)
+            return sharedPlayers.get(playerKey)
         }
 
         // Returns -1 when the new ijk player is in use and overlayVisible, read through
-        // booleanOrTrue, is false. Only a PlayerContainer3 supplies a session. Otherwise this
+        // booleanTrue, is false. Only a PlayerContainer3 supplies a session. Otherwise this
         // defers to prepareShare.
         fun checkAndPrepareShare(playerContainer: PlayerContainer): Int {
             val decoderIspIjk = IjkPlayerConfig.Companion.useNewIjkPlayer()
             val params = (if (playerContainer is PlayerContainer3) playerContainer else null)?.getSession()?.config
-            val share = params?.overlayVisible.booleanOrTrue()
+            val share = booleanTrue(params?.isOverlayVisible)
             if (decoderIspIjk && !share) {
                 PlayerLog.info("IPlayerContainer", "prepare for share disable for new ijkPlayer")
                 return -1
@@ -57,31 +57,31 @@ interface PlayerContainer : PlayerServices, PlayerLifecycle {
         // Returns the container's hashCode as the key, or -1. Only adapter states 4 and 5 are
         // shared. Any other state logs a failure and returns -1.
         fun prepareShare(playerContainer: PlayerContainer, function: ((ObjectStore) -> Unit)?): Int {
-            val likelyPlayerDuration = playerContainer.getAdapterService()!!.getState()
+            val likelyPlayerDuration = playerContainer.getAdapterService()!!.state
             PlayerLog.info("IPlayerContainer", "prepare for share")
             // The key is the hashCode, so containers with equal hashes map to the same entry.
             val cacheKey = playerContainer.hashCode()
             // The logged-error branch also returns the key, so callers can't tell it from a fresh
             // share.
-            return if (sharedPlayers.g(cacheKey)) {
+            return if (sharedPlayers.containsKey(cacheKey)) {
                 PlayerLog.error("IPlayerContainer", "something error, this playerContainer@$playerContainer has been shared")
                 cacheKey
             } else if (likelyPlayerDuration == 4 || likelyPlayerDuration == 5) {
                 val sharingBundle = ObjectStore()
                 playerContainer.saveSharingBundle(sharingBundle)
-                val fromAutoPlay = playerContainer.getPlayerInfoService()!!.getCurrentItem()
+                val fromAutoPlay = playerContainer.getPlayerInfoService()!!.getCurrentPlayable()
                 // The position is read before the callback runs, but the item is read again
                 // afterwards. A change the callback makes to the current item therefore affects
                 // order and not position.
                 val fromAutoPlayPosition = fromAutoPlay?.settings?.startTime ?: 0L
                 function?.invoke(sharingBundle)
-                val orderItem = playerContainer.getPlayerInfoService()!!.getCurrentItem()
+                val orderItem = playerContainer.getPlayerInfoService()!!.getCurrentPlayable()
                 // 99 when there is no current item or it has no order.
                 val order = orderItem?.order ?: 99
                 // Written after the callback, so it replaces any "from_auto_play" value the
                 // callback stored.
                 sharingBundle.bundle.putInt("from_auto_play", order)
-                sharedPlayers.d(cacheKey, SharedPlayer(fromAutoPlayPosition, sharingBundle))
+                sharedPlayers.put(cacheKey, SharedPlayer(fromAutoPlayPosition, sharingBundle))
                 PlayerLog.info("IPlayerContainer", "prepare for share success")
                 cacheKey
             } else {
@@ -92,8 +92,8 @@ interface PlayerContainer : PlayerServices, PlayerLifecycle {
 
         // Unlike getSharedPlayer, this also passes the key to sharedPlayers.o after reading.
         fun takeSharedPlayer(playerKey: Int): SharedPlayer? {
-            val player = sharedPlayers.i(playerKey)
-            sharedPlayers.o(playerKey)
+            val player = sharedPlayers.get(playerKey)
+            sharedPlayers.remove(playerKey)
             return player
         }
     }

@@ -8,53 +8,52 @@ import app.layout.LayoutHost
 import network2.NetworkMonitor
 
 /**
- * Forwards each lifecycle callback to a PlayerContainerDefaults helper, so subclasses only
- * implement the abstract accessors below.
+ * Forwards each lifecycle callback to the PlayerLifecycle default, so subclasses only implement the
+ * abstract accessors below.
  */
 abstract class PlayerContainer3: PlayerContainer {
-    override fun onAttach() {
-        PlayerContainer.PlayerContainerDefaults.onPause(this)
+    override fun onPause() {
+        super.onPause()
     }
 
-    override fun isReady(): Boolean {
-        return PlayerContainer.PlayerContainerDefaults.isVisible(this)
+    override fun isVisible(): Boolean {
+        return super.isVisible()
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
-        PlayerContainer.PlayerContainerDefaults.onConfigurationChanged(this, newConfig)
+        super.onConfigurationChanged(newConfig)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        PlayerContainer.PlayerContainerDefaults.onCreate(this, savedInstanceState)
+        super.onCreate(savedInstanceState)
     }
 
     override fun onDestroy() {
-        PlayerContainer.PlayerContainerDefaults.onDestroy(this)
+        super.onDestroy()
     }
 
     override fun onDestroyView() {
-
-        PlayerContainer.PlayerContainerDefaults.onDestroyView(this)
-    }
-
-    override fun onPause() {
-        PlayerContainer.PlayerContainerDefaults.onResume(this)
+        super.onDestroyView()
     }
 
     override fun onResume() {
-        PlayerContainer.PlayerContainerDefaults.onStart(this)
+        super.onResume()
     }
 
     override fun onStart() {
-        PlayerContainer.PlayerContainerDefaults.onStop(this)
+        super.onStart()
     }
 
     override fun onStop() {
-        PlayerContainer.PlayerContainerDefaults.onDetach(this)
+        super.onStop()
+    }
+
+    override fun onDetach() {
+        super.onDetach()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        PlayerContainer.PlayerContainerDefaults.onViewCreated(this, view, savedInstanceState)
+        super.onViewCreated(view, savedInstanceState)
     }
 
     abstract fun getContext3(): Context

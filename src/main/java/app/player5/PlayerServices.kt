@@ -1,12 +1,13 @@
 package app.player5
 
-import service.ControlLayer
+import app.player.service.ControlLayer
 import app.player.service.PanelManager
+import app.player.service.QualityService
 import app.player.service.ScreenHost
 import app.player.service.ToastViewProvider
 import app.player.service.ViewHost
 import app.player.gesture2.GestureController
-import settings.PlayerSettings
+import app.player.settings.PlayerSettings
 import app.danmaku.DanmakuController
 import app.report3.ReportListener
 import app.task2.ResolveSource
@@ -45,4 +46,6 @@ interface PlayerServices {
     fun getLiveService(): PlayerSettings?
 
     fun getPlayerInfoService(): VideoPlaylist?
+
+    fun getQualityService(): QualityService?
 }

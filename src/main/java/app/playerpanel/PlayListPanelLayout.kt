@@ -98,10 +98,10 @@ abstract class PlayListPanelLayout @JvmOverloads constructor(context: Context, a
         playListViewModel?.initialization?.observeForever(visibilityObserver)
         playListViewModel?.recommendVisible?.observeForever(dismissObserver)
 
-        playerContainer.playerController!!.registerStateListener(
+        playerContainer.getAdapterService()!!.registerStateListener(
             playerStateListener, 3, 4, 5, 7, 8, 6
         )
-        playerContainer.videoPlaylist!!.addListener(this)
+        playerContainer.getPlayerInfoService()!!.addListener(this)
         customPlayControlClient.client?.registerPlayModeListener(this)
         playerContainer.controlLayer!!.addStateListener(this)
     }
@@ -109,8 +109,8 @@ abstract class PlayListPanelLayout @JvmOverloads constructor(context: Context, a
     override fun resume() {
         playListViewModel?.initialization?.removeObserver(visibilityObserver)
         playListViewModel?.recommendVisible?.removeObserver(dismissObserver)
-        playerContainer.playerController!!.unregisterStateListener(playerStateListener)
-        playerContainer.videoPlaylist!!.removeListener(this)
+        playerContainer.getAdapterService()!!.unregisterStateListener(playerStateListener)
+        playerContainer.getPlayerInfoService()!!.removeListener(this)
         customPlayControlClient.client?.removeModeChangeListener(this)
         playerContainer.controlLayer!!.removeStateListener(this)
         cancelAutoHide()
@@ -202,7 +202,7 @@ abstract class PlayListPanelLayout @JvmOverloads constructor(context: Context, a
      */
     val playerResClient: ServiceClientHolder<PlaylistPresenter> by lazy {
         val holder = ServiceClientHolder<PlaylistPresenter>()
-        playerContainer.serviceManager?.registerTypedService(
+        playerContainer.getServiceManager()?.registerTypedService(
             ServiceDescriptor.of(
                 PlaylistPresenter::class.java
             ), holder
@@ -212,7 +212,7 @@ abstract class PlayListPanelLayout @JvmOverloads constructor(context: Context, a
 
     val widgetManagerClient: ServiceClientHolder<PlayerWidgetManager> by lazy {
         val holder = ServiceClientHolder<PlayerWidgetManager>()
-        playerContainer.serviceManager?.registerTypedService(
+        playerContainer.getServiceManager()?.registerTypedService(
             ServiceDescriptor.of(
                 PlayerWidgetManager::class.java
             ), holder
@@ -222,7 +222,7 @@ abstract class PlayListPanelLayout @JvmOverloads constructor(context: Context, a
 
     val customPlayControlClient: ServiceClientHolder<PlayModeService> by lazy {
         val holder = ServiceClientHolder<PlayModeService>()
-        playerContainer.serviceManager?.registerTypedService(
+        playerContainer.getServiceManager()?.registerTypedService(
             ServiceDescriptor.of(
                 PlayModeService::class.java
             ), holder
@@ -232,7 +232,7 @@ abstract class PlayListPanelLayout @JvmOverloads constructor(context: Context, a
 
     val videoInfoService: ServiceClientHolder<VideoInfoHolder> by lazy {
         val holder = ServiceClientHolder<VideoInfoHolder>()
-        playerContainer.serviceManager?.registerTypedService(
+        playerContainer.getServiceManager()?.registerTypedService(
             ServiceDescriptor.of(
                 VideoInfoHolder::class.java
             ), holder
@@ -256,7 +256,7 @@ abstract class PlayListPanelLayout @JvmOverloads constructor(context: Context, a
         // only when a hide was scheduled and the state is not 5.
         if (isPlaying()) {
             TaskScheduler.getHandler(0).removeCallbacks(hideWhilePlayingRunnable)
-        } else if (hideScheduled && playerContainer.playerController!!.state != 5) {
+        } else if (hideScheduled && playerContainer.getAdapterService()!!.state != 5) {
             TaskScheduler.getHandler(0).removeCallbacks(autoHideRunnable)
             playerContainer.controlLayer!!.setLockMode(false)
             hideScheduled = false
@@ -281,7 +281,7 @@ abstract class PlayListPanelLayout @JvmOverloads constructor(context: Context, a
         // Pending timers are cleared first so repeated calls restart the countdown instead of
         // stacking callbacks.
         TaskScheduler.getHandler(0).removeCallbacks(showRunnable)
-        val state = playerContainer.playerController!!.state
+        val state = playerContainer.getAdapterService()!!.state
         cancelAutoHide()
         if (isListVisible()) {
             if (isPlaying()) {
@@ -361,8 +361,8 @@ abstract class PlayListPanelLayout @JvmOverloads constructor(context: Context, a
 
     private fun onAutoHideTimer() {
         if (!ServerOverlay.hasRegistry()) return
-        if (Defaults.booleanOrFalse((playerContainer.playerController as? DelegatingService)?.hasActiveDelegate())) {
-            if (playerContainer.playerController!!.state == 5) {
+        if (Defaults.booleanOrFalse((playerContainer.getAdapterService() as? DelegatingService)?.hasActiveDelegate())) {
+            if (playerContainer.getAdapterService()!!.state == 5) {
                 playerContainer.controlLayer!!.show()
             }
         }

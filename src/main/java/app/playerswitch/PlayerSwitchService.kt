@@ -4,7 +4,7 @@ import app.corestate.MediaItemParams
 import app.overlay.LayoutHost
 import app.player.service.ComponentLifecycle
 import app.player.service.LifecycleState
-import app.player.service.PanelSpec
+import app.player.service.StreamType
 import app.player.service.TaskCallback
 import app.player.service.VideoItem
 import app.player5.ObjectStore
@@ -35,7 +35,7 @@ class PlayerSwitchService : PlayerServiceBase, VideoPlaylist.VideoPlaylistListen
     private var codecMode: Int = -1
 
     //当前等待执行的 panel
-    var pendingTask: PanelSpec? = null
+    var pendingTask: StreamType? = null
 
     //播放出错时切换播放器重试
     private val bppErrorEventListener = object : PlayerEventListener {
@@ -49,16 +49,16 @@ class PlayerSwitchService : PlayerServiceBase, VideoPlaylist.VideoPlaylistListen
             playerParams = nextParams
             if (nextParams == null) {
                 PlayerLog.warn("SwitchService", "retry failed...")
-                mPlayerContainer.adapterService!!.hide()
+                mPlayerContainer.getAdapterService()!!.hide()
                 showError(what, extra)
                 return
             }
             // Only the player type and hardware decoding are taken from the retry params before
             // they are applied.
-            val builder = mPlayerContainer.adapterService!!.obtainParamsBuilder()
+            val builder = mPlayerContainer.getAdapterService()!!.obtainParamsBuilder()
             builder.playerType = nextParams.playerTypeOrDefault
             builder.enableHwCodec = nextParams.isEnableHwCodec
-            mPlayerContainer.adapterService!!.setMediaItemParams(builder.build())
+            mPlayerContainer.getAdapterService()!!.setMediaItemParams(builder.build())
             scheduleRetry()
         }
 
@@ -94,10 +94,10 @@ class PlayerSwitchService : PlayerServiceBase, VideoPlaylist.VideoPlaylistListen
     override fun attach(extra: ObjectStore?) {
 
         mPlayerContainer.setPlayerListener(bppErrorEventListener)
-        mPlayerContainer.playerInfoService!!.setPlaybackType(currentType)
-        mPlayerContainer.adapterService!!.addServiceStateListener(serviceStateListener)
+        mPlayerContainer.getPlayerInfoService()!!.setPlaybackType(currentType)
+        mPlayerContainer.getAdapterService()!!.addServiceStateListener(serviceStateListener)
         mPlayerContainer.danmakuService!!.bindStates(activityListener, LifecycleState.ACTIVITY_RESUME)
-        mPlayerContainer.playerInfoService!!.addPlaylistListener(this)
+        mPlayerContainer.getPlayerInfoService()!!.addPlaylistListener(this)
 
         mPlayerContainer.videoService!!.addListener(sizeChangeListener)
 
@@ -116,10 +116,10 @@ class PlayerSwitchService : PlayerServiceBase, VideoPlaylist.VideoPlaylistListen
     }
 
     override fun onStop() {
-        mPlayerContainer.adapterService!!.removeServiceStateListener(serviceStateListener)
+        mPlayerContainer.getAdapterService()!!.removeServiceStateListener(serviceStateListener)
         mPlayerContainer.settings!!.putInt("pref_player_codecMode_key", codecMode)
         mPlayerContainer.danmakuService!!.addCallback(activityListener)
-        mPlayerContainer.playerInfoService!!.removePlaylistListener(this)
+        mPlayerContainer.getPlayerInfoService()!!.removePlaylistListener(this)
         mPlayerContainer.videoService!!.removeListener(sizeChangeListener)
         // Clears counters so the next playback starts again from the default player.
         retryStrategy?.reset()
@@ -136,7 +136,7 @@ class PlayerSwitchService : PlayerServiceBase, VideoPlaylist.VideoPlaylistListen
         get() {
             // Mapping: no params gives 3; type 1 gives 1 with hardware decoding or 3 without; type
             // 2 gives 2; any other type gives 1.
-            val mediaPlayerItem = mPlayerContainer.playerInfoService!!.currentItem
+            val mediaPlayerItem = mPlayerContainer.getPlayerInfoService()!!.currentItem
             mediaPlayerItem?.obtainVideoItem()
             return playerParams?.run {
                 val playerType = playerTypeOrDefault
@@ -167,11 +167,11 @@ class PlayerSwitchService : PlayerServiceBase, VideoPlaylist.VideoPlaylistListen
         this.playerParams = null
         retryStrategy?.reset()
         val currentType = currentType
-        val builder = mPlayerContainer.adapterService!!.obtainParamsBuilder()
+        val builder = mPlayerContainer.getAdapterService()!!.obtainParamsBuilder()
         builder.playerType = currentType
         // Hardware decoding is on only when the type is 3.
         builder.enableHwCodec = currentType == 3
-        mPlayerContainer.adapterService!!.setMediaItemParams(builder.build())
+        mPlayerContainer.getAdapterService()!!.setMediaItemParams(builder.build())
     }
 
     class ServiceStateListener : ComponentLifecycle
@@ -213,7 +213,7 @@ class PlayerSwitchService : PlayerServiceBase, VideoPlaylist.VideoPlaylistListen
 
     private fun startRetry() {
         PlayerLog.info("SwitchService", "start retry...")
-        val p = mPlayerContainer.adapterService!!.obtainParamsBuilder().build()
+        val p = mPlayerContainer.getAdapterService()!!.obtainParamsBuilder().build()
     }
 
     companion object

@@ -26,7 +26,7 @@ class AudioProgressService : PlayerService, TrackSelectListener {
   private val playerServiceRequest by lazy {
     DelegatingService.ServiceClientHolder<PlaylistPresenter>().also {
       val descriptor = DelegatingService.ServiceDescriptor.obtain(PlaylistPresenter::class.java)
-      container?.serviceManager?.bindService(descriptor, it)
+      container?.getServiceManager()?.bindService(descriptor, it)
     }
   }
 
@@ -52,7 +52,7 @@ class AudioProgressService : PlayerService, TrackSelectListener {
 
   private val ticker = object : Runnable {
     override fun run() {
-      val adapterService = container?.adapterService
+      val adapterService = container?.getAdapterService()
       if (adapterService != null) {
         val duration = adapterService.duration
         val currentPosition = adapterService.currentPosition
@@ -90,7 +90,7 @@ class AudioProgressService : PlayerService, TrackSelectListener {
     when (state) {
       3 -> {
         stopTicking()
-        container?.adapterService?.also {
+        container?.getAdapterService()?.also {
           postProgress(
             it.currentPosition,
             it.duration
@@ -109,7 +109,7 @@ class AudioProgressService : PlayerService, TrackSelectListener {
       6 -> {
         stopTicking()
         // On completion progress shows 0 against the full duration.
-        container?.adapterService?.also { postProgress(0, it.duration) }
+        container?.getAdapterService()?.also { postProgress(0, it.duration) }
         BLog.d(TAG, "fm-state\uff1acompleted")
       }
       8 -> {
@@ -124,7 +124,7 @@ class AudioProgressService : PlayerService, TrackSelectListener {
   }
 
   override fun onStart(player: ObjectStore?) {
-    container?.adapterService?.registerStateObserver(
+    container?.getAdapterService()?.registerStateObserver(
       this,
       /*prepared*/3,
       /*playing*/4,
@@ -135,7 +135,7 @@ class AudioProgressService : PlayerService, TrackSelectListener {
   }
 
   override fun onStop() {
-    container?.adapterService?.unregisterStateObserver(this)
+    container?.getAdapterService()?.unregisterStateObserver(this)
     stopTicking()
   }
 }

@@ -15,13 +15,13 @@ import app.player5.ControlContainerScreenType
 import app.player5.ControlContainerType
 import app.player5.Orientation
 import app.player5.PlayerContainer3
-import app.util.Defaults
+import app.util.booleanTrue
 import app.video.info.MediaResource
 import app.video.info.PlayerConfig2
 import com.bilibili.gartera.baselib.ImageUtils
 import tv.danmaku.android.log.BLog
 import tv.danmaku.biliplayerv2.service.PlaybackItem
-import tv.danmaku.biliplayerv2.service.PlayerStartSource
+import tv.danmaku.biliplayerv2.service.EventDispatcher
 import tv.danmaku.biliplayerv2.service.VideoPlaylist
 
 /**
@@ -63,8 +63,8 @@ class ReporterDataManager(
             // keeps it current after that. This throws if the container has no control service at
             // that moment.
             if (!::mScreenModeType.isInitialized) {
-                val controlContainerService = this.mPlayerContainer.controlContainerService
-                mScreenModeType = controlContainerService!!.screenModeType
+                val controlContainerService = this.mPlayerContainer.getOrientationService()
+                mScreenModeType = controlContainerService!!.config
             }
             return mScreenModeType
         }
@@ -75,9 +75,9 @@ class ReporterDataManager(
             // instead, or -1 with no controller, and the field itself stays 0.
             if (f == 0.0f) {
                 val internalPlayerController =
-                    this.mPlayerContainer.getInternalPlayerController()
+                    this.mPlayerContainer.getAdapterService()
                 f = ImageUtils.firstNonNull(
-                    internalPlayerController?.getPlaybackSpeed(), -1.0f
+                    internalPlayerController?.getPlaySpeed(), -1.0f
                 )
             }
             return f
@@ -120,21 +120,21 @@ class ReporterDataManager(
         }
     }
     private val serviceListener: VideoPlaylist.VideoPlaylistListener = object : VideoPlaylist.VideoPlaylistListener {
-        override fun onVideoStart(
+        override fun onSelectionChanged(
             item: VideoItem,
             video: PlaybackItem,
-            startSourceType: PlayerStartSource.ServiceEventType
+            startSourceType: EventDispatcher.ServiceEventType
         ) {
-            val provider = this@ReporterDataManager.mPlayerContainer.playerCoreService
-            val mediaProvider = provider?.mediaProvider
-            val playlist = this@ReporterDataManager.mPlayerContainer.playerCoreService
+            val provider = this@ReporterDataManager.mPlayerContainer.getPlayerInfoService()
+            val mediaProvider = provider?.getVideoListProvider()
+            val playlist = this@ReporterDataManager.mPlayerContainer.getPlayerInfoService()
             val playbackItem = playlist?.getCurrentVideo()
             // With no current video this returns before touching the cache, so videoInfo and
             // videoItem keep their previous values.
             if (playbackItem == null) {
                 return
             }
-            videoItem = mediaProvider?.getPlayable(playbackItem, playbackItem.count)
+            videoItem = mediaProvider?.getPlayable(playbackItem, playbackItem.index)
             videoInfo = videoItem?.metadata
             val settings = videoItem?.settings
             val orientation = settings?.orientation
@@ -175,16 +175,16 @@ class ReporterDataManager(
         get() = videoInfo?.language
 
     val playerState: Int
-        get() = mPlayerContainer.renderer.mode
+        get() = mPlayerContainer.getRenderer().getNetworkType()
     val videoCodec: PlayerConfig2?
         get() {
-            val controller = mPlayerContainer.getInternalPlayerController()
-            val config = controller?.playerConfig
+            val controller = mPlayerContainer.getAdapterService()
+            val config = controller?.getPlayerConfig()
             return config
         }
     val completionAction: Int
         get() {
-            val preferenceService = this.mPlayerContainer.config
+            val preferenceService = this.mPlayerContainer.getLiveService()
             // A missing preference service or a missing value both report 0.
             val action = preferenceService?.getInt("pref_player_completion_action_key3", 0)
             val firstNonNull = ImageUtils.firstNonNull(action, 0)
@@ -192,7 +192,7 @@ class ReporterDataManager(
         }
     val stateCode: Int
         get() {
-            val controller = mPlayerContainer.getInternalPlayerController()
+            val controller = mPlayerContainer.getAdapterService()
             val state = controller?.state
             // Reports -1 when there is no controller, as playerPosition does.
             val firstNonNull =
@@ -203,7 +203,7 @@ class ReporterDataManager(
         }
     val playerPosition: Int
         get() {
-            val controller = mPlayerContainer.getInternalPlayerController()
+            val controller = mPlayerContainer.getAdapterService()
             val currentPosition = controller?.getCurrentPosition()
             val firstNonNull =
                 ImageUtils.firstNonNull(
@@ -214,7 +214,7 @@ class ReporterDataManager(
     val playbackQuality: Int?
         get() {
             val resolve = this.playerInfo
-            val mediaInfo = resolve?.mediaInfo
+            val mediaInfo = resolve?.currentVideoInfo
             val playerQuality = mediaInfo?.quality
             return playerQuality
         }
@@ -232,7 +232,7 @@ class ReporterDataManager(
             if (playerInfo == null) {
                 sourceType = 0
             } else {
-                sourceType = if (playerInfo?.streamInfo == null) {
+                sourceType = if (playerInfo?.dashContainer == null) {
                     2
                 } else {
                     1
@@ -241,22 +241,22 @@ class ReporterDataManager(
             return sourceType
         }
     val isNetworkAvailable: Boolean
-        get() = AppContext.getHasStartedActivity()
+        get() = AppContext.hasStartedActivity()
     val isAutoPlay: Boolean
         get() {
-            val settings = mPlayerContainer.config
+            val settings = mPlayerContainer.getLiveService()
             // Defaults to true when there is no config or the setting is absent.
-            return Defaults.booleanOrTrue(settings?.getBoolean("Auto_play", true))
+            return booleanTrue(settings?.getBoolean("Auto_play", true))
         }
     val isPlaying: Boolean?
         get() {
-            val danmakuService = mPlayerContainer.danmakuService
+            val danmakuService = mPlayerContainer.getLabelService()
             return danmakuService?.params?.playing
         }
     val isVip: Boolean?
         get() {
             val resolve = playerInfo
-            val mediaInfo = resolve?.mediaInfo
+            val mediaInfo = resolve?.currentVideoInfo
             val downloaded = mediaInfo?.downloaded
             return downloaded
         }
@@ -266,19 +266,19 @@ class ReporterDataManager(
      * exist. Listeners added before such a throw stay registered.
      */
     fun registerListeners() {
-        val playlist = mPlayerContainer.playerCoreService
+        val playlist = mPlayerContainer.getPlayerInfoService()
         playlist!!.addVideoPlaylistListener(serviceListener)
-        mPlayerContainer.getInternalPlayerController()!!.addSurfaceListener(resolveListener)
-        mPlayerContainer.getInternalPlayerController()!!.addPlaybackControl(progressListener)
-        mPlayerContainer.getInternalPlayerController()!!.addSpeedListener(speedListener)
-        val config = mPlayerContainer.controlContainerService
+        mPlayerContainer.getAdapterService()!!.addSurfaceListener(resolveListener)
+        mPlayerContainer.getAdapterService()!!.addPlaybackControl(progressListener)
+        mPlayerContainer.getAdapterService()!!.addPlaybackSpeedListener(speedListener)
+        val config = mPlayerContainer.getOrientationService()
         config!!.addView(screenModeListener)
-        mPlayerContainer.danmakuService!!.addVisibilityObserver(
+        mPlayerContainer.getLabelService()!!.addVisibilityObserver(
             lockListener
         )
         // Seeded from the current visibility, because the observer only updates isLocked on later
         // changes.
-        isLocked = mPlayerContainer.danmakuService!!.isVisible
+        isLocked = mPlayerContainer.getLabelService()!!.isDanmakuVisible
     }
 
     /**
@@ -286,21 +286,21 @@ class ReporterDataManager(
      * such as isLocked, speed and videoInfo are not reset.
      */
     fun unregisterListeners() {
-        val playlist = mPlayerContainer.playerCoreService
+        val playlist = mPlayerContainer.getPlayerInfoService()
         playlist!!.removeVideoPlaylistListener(serviceListener)
-        mPlayerContainer.getInternalPlayerController()!!.removeSurfaceListener(resolveListener)
-        mPlayerContainer.getInternalPlayerController()!!.removePlaybackControl(progressListener)
-        mPlayerContainer.getInternalPlayerController()!!.removeSpeedListener(speedListener)
-        val config = mPlayerContainer.controlContainerService
+        mPlayerContainer.getAdapterService()!!.removeSurfaceListener(resolveListener)
+        mPlayerContainer.getAdapterService()!!.removePlaybackControl(progressListener)
+        mPlayerContainer.getAdapterService()!!.removePlaybackSpeedListener(speedListener)
+        val config = mPlayerContainer.getOrientationService()
         config!!.removeView(screenModeListener)
-        mPlayerContainer.danmakuService!!.removeVisibilityObserver(
+        mPlayerContainer.getLabelService()!!.removeVisibilityObserver(
             lockListener
         )
     }
 
     fun getTopActivity(): Boolean {
         val topActivityLegacy = AppContext.getTopActivityLegacy()
-        val activity = findActivity(mPlayerContainer.context)
+        val activity = findActivity(mPlayerContainer.getContext3())
         // If no activity wraps the context and there is no top activity, both sides are null and
         // this returns true.
         return topActivityLegacy == activity

@@ -50,33 +50,33 @@ class ResolveTaskController(val mTasks: List<BaseTask<*, *>>) {
     fun onTaskError(task: BaseTask<*, *>) {
         PlayerLog.info(
             "Resolve::PlayerResolveService",
-            "$name: task execute error, {task=${task.type}, errorMsg=${task.error}}"
+            "$name: task execute error, {task=${task.getType()}, errorMsg=${task.getError()}}"
         )
         // Marking the task cancelled keeps cancelUnfinished from reporting it a second time. A
         // failing task with isRunning set cancels all the others.
         errorTasks.add(task)
-        task.isCancelled = true
+        task.cancelled = true
         listener?.onTaskError(task)
-        if (task.isRunning) {
+        if (task.running) {
             cancelUnfinished()
         }
         checkCompletion()
     }
 
     fun onTaskDispatch(task: BaseTask<*, *>) {
-        if (!task.isCancelled) {
+        if (!task.cancelled) {
             listener?.onTaskDispatch(task)
         }
     }
 
     fun onTaskSucceed(task: BaseTask<*, *>) {
-        PlayerLog.info("Resolve::PlayerResolveService", "$name: task execute succeed, {task=${task.type}}")
+        PlayerLog.info("Resolve::PlayerResolveService", "$name: task execute succeed, {task=${task.getType()}}")
         succeedTasks.add(task)
-        task.isCancelled = true
+        task.cancelled = true
         listener?.onTaskSucceed(task)
         // Only tasks with isRunning set count toward requiredCount. If requiredCount is 0, every
         // success fires onAllSucceed.
-        if (task.isRunning) {
+        if (task.running) {
             succeededRequiredCount++
         }
         if (requiredCount == succeededRequiredCount) {
@@ -86,9 +86,9 @@ class ResolveTaskController(val mTasks: List<BaseTask<*, *>>) {
     }
 
     fun onTaskCancel(task: BaseTask<*, *>) {
-        PlayerLog.info("Resolve::PlayerResolveService", "$name: task canceled, {task=${task.type}}")
+        PlayerLog.info("Resolve::PlayerResolveService", "$name: task canceled, {task=${task.getType()}}")
         canceledTasks.add(task)
-        task.isCancelled = true
+        task.cancelled = true
         listener?.onTaskCancel(task)
         checkCompletion()
     }
@@ -100,7 +100,7 @@ class ResolveTaskController(val mTasks: List<BaseTask<*, *>>) {
         isCanceling = true
         mTasks
             .forEach {
-                if (!it.isCancelled) {
+                if (!it.cancelled) {
                     it.cancel()
                     onTaskCancel(it)
                 }
@@ -117,7 +117,7 @@ class ResolveTaskController(val mTasks: List<BaseTask<*, *>>) {
                 append("{")
                 succeedTasks.forEach {
                     append("[")
-                    append(it.type)
+                    append(it.getType())
                     append(",")
                     append("timeConsume: ${it.elapsed}")
                     append(",")
@@ -132,7 +132,7 @@ class ResolveTaskController(val mTasks: List<BaseTask<*, *>>) {
             val canceledTasksMsg = StringBuilder().apply {
                 append("{")
                 canceledTasks.forEach {
-                    append(it.type)
+                    append(it.getType())
                     append(",")
                 }
                 append("}")
@@ -141,7 +141,7 @@ class ResolveTaskController(val mTasks: List<BaseTask<*, *>>) {
             val errorTasksMsg = StringBuilder().apply {
                 append("{")
                 errorTasks.forEach {
-                    append(it.type)
+                    append(it.getType())
                     append(",")
                 }
                 append("}")
@@ -159,7 +159,7 @@ class ResolveTaskController(val mTasks: List<BaseTask<*, *>>) {
             isAllDone = true
             // isFinished is set before notifyAll, so woken waiters see the run as over.
             if (waiting) {
-                TaskScheduler.postDelayed(0, timeoutTask)
+                TaskScheduler.post(0, timeoutTask)
                 isFinished = true
                 synchronized(lock) {
                     (lock as java.lang.Object).notifyAll()
@@ -175,8 +175,8 @@ class ResolveTaskController(val mTasks: List<BaseTask<*, *>>) {
     internal fun start(value: String) {
         this.key = value
         mTasks.forEach { task ->
-            task.setName(value)
-            if (task.isRunning) {
+            task.name = value
+            if (task.running) {
                 requiredCount++
             }
         }

@@ -9,7 +9,7 @@ import app.base2.AppContext
 import app.device2.AudioFocusConfig
 import action3.ActionType
 import tv.danmaku.android.log.BLog
-import x3.g_2
+import androidx.media.AudioManagerCompat
 
 /**
  * 音频焦点管理器
@@ -51,10 +51,7 @@ object AudioFocusManager : AudioManager.OnAudioFocusChangeListener {
      */
     private fun postAudioEvent(actionType: ActionType) {
         // Posted via the main thread, whichever thread delivered the focus change.
-        ActionDispatcher.instance.postActionType(
-            actionType,
-            viaMainThread = true
-        )
+        ActionDispatcher.postAudioAction(actionType)
     }
 
     /**
@@ -73,17 +70,17 @@ object AudioFocusManager : AudioManager.OnAudioFocusChangeListener {
         }
 
         val attributes = AudioAttributesCompat.Builder()
-            .d(audioFocusConfig.getAttributeUsage())
-            .c(audioFocusConfig.getAudioStreamType())
-            .b(audioFocusConfig.getAttributeContentType())
+            .setUsage(audioFocusConfig.attributeUsage)
+            .setLegacyStreamType(audioFocusConfig.audioStreamType)
+            .setContentType(audioFocusConfig.attributeContentType)
             .build()
 
         // Each request replaces the previous one, and abandonAudioFocus releases only this latest
         // request.
         audioFocusRequest = AudioFocusRequestCompat
-            .Builder(audioFocusConfig.getFocusGain())
+            .Builder(audioFocusConfig.focusGain)
             .setAudioAttributes(attributes)
-            .setWillPauseWhenDucked(audioFocusConfig.isPauseOnDuck())
+            .setWillPauseWhenDucked(audioFocusConfig.pauseOnDuck)
             .setOnAudioFocusChangeListener(this)
             .build()
 
@@ -91,7 +88,7 @@ object AudioFocusManager : AudioManager.OnAudioFocusChangeListener {
         // is false.
         var result = 0
         ifBothNonNull(audioManager, audioFocusRequest) { manager, request ->
-            result = g_2.b(manager, request)
+            result = AudioManagerCompat.requestAudioFocus(manager, request)
         }
 
         val granted = result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED
@@ -113,7 +110,7 @@ object AudioFocusManager : AudioManager.OnAudioFocusChangeListener {
         // returned.
         var result = 0
         ifBothNonNull(audioManager, audioFocusRequest) { manager, request ->
-            result = g_2.a(manager, request)
+            result = AudioManagerCompat.abandonAudioFocusRequest(manager, request)
         }
         BLog.i(
             "CommonAudioManager",
@@ -197,5 +194,11 @@ object AudioFocusManager : AudioManager.OnAudioFocusChangeListener {
      * 获取当前焦点
      */
     fun getLastFocusChange() = lastFocusChange
+
+    /** Focus is asked for again unless the last request or change left it gained. */
+    fun shouldRequestFocus(): Boolean = lastFocusChange != AudioManager.AUDIOFOCUS_GAIN
+
+    /** The app's own focus handling has the base priority; device components may rank above it. */
+    fun getPriority(): Int = 0
 
 }

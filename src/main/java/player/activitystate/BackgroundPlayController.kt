@@ -39,7 +39,7 @@ internal class BackgroundPlayController : PlayerService {
 
     override fun onBind(bundle: ObjectStore?) {
         activityStateService = playerContainer.danmakuService!!
-        playerCoreService = playerContainer.adapterService!!
+        playerCoreService = playerContainer.getAdapterService()!!
         activityStateService.bindStates(
             stateListener,
             LifecycleState.ACTIVITY_RESUME,
@@ -76,7 +76,7 @@ internal class BackgroundPlayController : PlayerService {
                     }
                     if (!shouldPlayInBackground()) {
                         playerCoreService.M1(progressListener)
-                        val context = playerContainer.context3
+                        val context = playerContainer.getContext3()
                         //分屏模式不暂停
                         if (!isInMultiWindow(context)) {
                             PlayerLog.info(TAG, "disable play true on activity pause")
@@ -92,7 +92,7 @@ internal class BackgroundPlayController : PlayerService {
                     if (shouldPlayInBackground()) {
                         onStopPending()
                         //退出当前页面仍播放背景
-                        val activity = playerContainer.context3
+                        val activity = playerContainer.getContext3()
                         // The switch is scheduled only while the player's own activity is still
                         // recorded as the top activity.
                         if (activity is Activity && AppContext.topActivityLegacy === activity) {
@@ -110,7 +110,7 @@ internal class BackgroundPlayController : PlayerService {
                         playerCoreService.Y1(progressListener, 5, 4, 6, 8)
                     } else {
                         onDestroyPending()
-                        val context = playerContainer.context3
+                        val context = playerContainer.getContext3()
                         // Pausing is skipped on pause in multi-window mode, so the stop event
                         // pauses here instead.
                         if (isInMultiWindow(context)) {

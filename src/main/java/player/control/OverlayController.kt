@@ -1,16 +1,16 @@
 package player.control
 
 import app.overlay.LayoutHost
-import app.player.service.PanelSpec
+import app.player.service.StreamType
 import app.playback2.LoadingWidget
 import app.player5.PlayerContainer3
-import app.plugin.PluginLifecycle
+import plugin.PluginLifecycle
 
 class OverlayController(
     val playerContainer: PlayerContainer3
 ) : PluginLifecycle {
 
-    private var overlayView: PanelSpec? = null
+    private var overlayView: StreamType? = null
     private var layoutParams: LayoutHost.LayoutParams? = null
 
 

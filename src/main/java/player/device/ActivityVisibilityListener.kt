@@ -23,11 +23,11 @@ class ActivityVisibilityListener(
      */
     override fun onLastDestroyed() {
         super.onLastDestroyed()
-        val playerContainer = device.getPlayerContainer()
-        val core = device.getPlayerContainer().getPlayerController()
+        val playerContainer = device.playerContainer
+        val core = device.playerContainer.getAdapterService()
         BLog.i("bths.player.service.BaseDeviceService", "last activity destroy: $playerContainer, core: $core")
         // A missing controller is skipped; an existing one is paused.
-        val core2: PlayerController? = device.getPlayerContainer().getPlayerController()
+        val core2: PlayerController? = device.playerContainer.getAdapterService()
         core2?.pause()
     }
 

@@ -6,7 +6,7 @@ import app.platform2.AppConfig
 /** Default factory that returns the audio focus configuration. */
 object DefaultPlayerConfigFactory : Function0<AudioFocusConfig> {
     /**
-     * The platform id is read at each call, not cached.
+     * The platform id is read at each call, not cached, and used as the display id.
      */
-    override fun invoke(): AudioFocusConfig = AudioFocusConfig(platformId = AppConfig.getPlatformId())
+    override fun invoke(): AudioFocusConfig = AudioFocusConfig(displayId = AppConfig.getPlatformId())
 }

@@ -1,11 +1,11 @@
 package player.device
 
 import app.platform.Router
-import com.bilibili.sdk.devicecomponent.IDeviceComponent
+import com.bilibili.sdk.devicecomponent.DeviceComponent
 
-object DeviceComponentProvider : () -> IDeviceComponent {
-    override fun invoke(): IDeviceComponent {
+object DeviceComponentProvider : () -> DeviceComponent {
+    override fun invoke(): DeviceComponent {
         // Looked up on every call; the cast throws if the holder yields null.
-        return Router.getServiceHolder(IDeviceComponent::class.java).get() as IDeviceComponent
+        return Router.getServiceHolder(DeviceComponent::class.java).get() as DeviceComponent
     }
 }

@@ -12,7 +12,7 @@ class DeviceEventListener(
      * Clears the in-car limit and sends the status without naming one.
      */
     override fun onRelease() {
-        device.setInCarLimit(false)
+        device.inCarLimit = false
         device.sendCurrentPlayStatus()
     }
 
@@ -20,7 +20,7 @@ class DeviceEventListener(
      * position is ignored; sets the limit and reports BUFFERING.
      */
     override fun seekTo(position: Int) {
-        device.setInCarLimit(true)
+        device.inCarLimit = true
         device.sendCurrentPlayStatus(
             VideoStatus.BUFFERING
         )

@@ -12,8 +12,8 @@ class PlayerVolumeControl(private val device: BaseDeviceService) : PlaybackStatu
      */
     override fun getBufferingState(): Pair<Boolean, Boolean> {
         return Pair(
-            first = device.getDeviceComponent().getDeviceMode().second,
-            second = device.getDeviceComponent().getDeviceMode().third
+            first = device.deviceComponent.getPlayerStatus().second,
+            second = device.deviceComponent.getPlayerStatus().third
         )
     }
 
@@ -21,8 +21,8 @@ class PlayerVolumeControl(private val device: BaseDeviceService) : PlaybackStatu
      * Returns the device volume, read with the player container's context.
      */
     override fun getBufferedPercent(): Int {
-        return device.getDeviceComponent().getVolume(
-            context = device.getPlayerContainer().getContext3()
+        return device.deviceComponent.getVolume(
+            context = device.playerContainer.getContext3()
         )
     }
 
@@ -30,8 +30,8 @@ class PlayerVolumeControl(private val device: BaseDeviceService) : PlaybackStatu
      * The rate value is passed unchanged to the device as the new volume.
      */
     override fun setPlaybackRate(rate: Float) {
-        device.getDeviceComponent().setVolume(
-            context = device.getPlayerContainer().getContext3(),
+        device.deviceComponent.setVolume(
+            context = device.playerContainer.getContext3(),
             value = rate
         )
     }
@@ -40,8 +40,8 @@ class PlayerVolumeControl(private val device: BaseDeviceService) : PlaybackStatu
      * Returns the device's maximum volume for the same context.
      */
     override fun getDroppedFrames(): Int {
-        return device.getDeviceComponent().getMaxVolume(
-            context = device.getPlayerContainer().getContext3()
+        return device.deviceComponent.getMaxVolume(
+            context = device.playerContainer.getContext3()
         )
     }
 }

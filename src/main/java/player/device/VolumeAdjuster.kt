@@ -10,23 +10,21 @@ class VolumeAdjuster(
     /**
      * Falls back to the interface default when the device reports no minimum.
      */
-    override fun getMinSpeed(): Int {
-        return device.getDeviceComponent().getVolumeMin()
-            ?: super.getMinSpeed()
-    }
+    override val minSpeed: Int
+        get() = device.deviceComponent.getVolumeMin()
+            ?: super.minSpeed
 
     /**
      * Falls back to the interface default when the device reports no maximum.
      */
-    override fun getMaxSpeed(): Int {
-        return device.getDeviceComponent().getVolumeMax()
-            ?: super.getMaxSpeed()
-    }
+    override val maxSpeed: Int
+        get() = device.deviceComponent.getVolumeMax()
+            ?: super.maxSpeed
 
     /**
      * rate is applied as a volume ratio.
      */
     override fun setSpeed(rate: Float) {
-        device.getDeviceComponent().setVolumeRatio(rate)
+        device.deviceComponent.setVolumeRatio(rate)
     }
 }

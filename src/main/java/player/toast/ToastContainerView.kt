@@ -102,7 +102,7 @@ class ToastContainerView(context: Context) : FrameLayout(context), ToastHost, Pl
         if (released) return
         if (toast.getLocation() == 32) {
             if (leftToastView == null) {
-                leftToastView = SideToastView(playerContainer.context3!!, this, handler)
+                leftToastView = SideToastView(playerContainer.getContext3()!!, this, handler)
                 // Views are made on first use, so the current mode's alpha and padding are applied
                 // right away.
                 applyScreenModeLayout(screenModeType)
@@ -110,7 +110,7 @@ class ToastContainerView(context: Context) : FrameLayout(context), ToastHost, Pl
             leftToastView?.showToast(toast)
         } else if (toast.getLocation() == 33) {
             if (centerToastView == null) {
-                centerToastView = CenterToastView(playerContainer.context3!!, this)
+                centerToastView = CenterToastView(playerContainer.getContext3()!!, this)
                 applyScreenModeLayout(screenModeType)
             }
             centerToastView?.showToast(toast)

@@ -184,7 +184,7 @@ abstract class BaseUperInfoWidget @JvmOverloads constructor(
             BLog.e(getWidgetLogTag(), "Invalid mid: $mid")
             return
         }
-        RouterHelper.routerTo(playerContainer.context3, buildUri("user")) {
+        RouterHelper.routerTo(playerContainer.getContext3(), buildUri("user")) {
             putParam("vmid", mid.toString())
         }
     }

@@ -95,14 +95,14 @@ abstract class AbsEndPageWidget(val context: Context) : AbstractPlayerView(conte
     private val playerService: PlayerServiceManager.ServiceClientHolder<VideoInfoHolder> by lazy {
         val holder = PlayerServiceManager.ServiceClientHolder<VideoInfoHolder>()
         val descriptor = PlayerServiceManager.ServiceDescriptor.of(VideoInfoHolder::class.java)
-        playerContainer.serviceManager?.registerTypedService(descriptor, holder)
+        playerContainer.getServiceManager()?.registerTypedService(descriptor, holder)
         holder
     }
 
     private val playbackService: PlayerServiceManager.ServiceClientHolder<PlayModeService> by lazy {
         val holder = PlayerServiceManager.ServiceClientHolder<PlayModeService>()
         val descriptor = PlayerServiceManager.ServiceDescriptor.of(PlayModeService::class.java)
-        playerContainer.serviceManager?.registerTypedService(descriptor, holder)
+        playerContainer.getServiceManager()?.registerTypedService(descriptor, holder)
         holder
     }
 
@@ -113,7 +113,7 @@ abstract class AbsEndPageWidget(val context: Context) : AbstractPlayerView(conte
             val holder = ServiceHolder(serviceClass)
             val serviceKey = holder.serviceKey
             val serviceHolder = holder.serviceHolder
-            playerContainer.serviceManager?.registerTypedService(serviceKey, serviceHolder)
+            playerContainer.getServiceManager()?.registerTypedService(serviceKey, serviceHolder)
             serviceHolder
         } else {
             null
@@ -123,7 +123,7 @@ abstract class AbsEndPageWidget(val context: Context) : AbstractPlayerView(conte
     private val detailService: PlayerServiceManager.ServiceClientHolder<PlaylistPresenter> by lazy {
         val holder = PlayerServiceManager.ServiceClientHolder<PlaylistPresenter>()
         val descriptor = PlayerServiceManager.ServiceDescriptor.of(PlaylistPresenter::class.java)
-        playerContainer.serviceManager?.registerTypedService(descriptor, holder)
+        playerContainer.getServiceManager()?.registerTypedService(descriptor, holder)
         holder
     }
 
@@ -143,7 +143,7 @@ abstract class AbsEndPageWidget(val context: Context) : AbstractPlayerView(conte
         autoPlayTimer?.cancel()
         autoPlayTimer = null
         loadJob?.cancel()
-        playerContainer.playerController!!.setCommandEnabled(false)
+        playerContainer.getAdapterService()!!.setCommandEnabled(false)
         playbackService.client?.isSwitching = false
         playerContainer.controlLayer!!.removeView(this)
         playerContainer.controlLayer!!.isLockMode = false
@@ -157,10 +157,10 @@ abstract class AbsEndPageWidget(val context: Context) : AbstractPlayerView(conte
         PlayerEventReporter.showEvent(false, "main.endpage.0.0.show")
         // Playback is paused and player commands are disabled while the end page is shown; hide()
         // reverts both.
-        playerContainer.playerController!!.pause()
+        playerContainer.getAdapterService()!!.pause()
         setPlayerPlaying(false)
         playbackService.client?.isSwitching = true
-        playerContainer.playerController!!.setCommandEnabled(true)
+        playerContainer.getAdapterService()!!.setCommandEnabled(true)
         topDivider?.visibility = View.GONE
         tvPrompt.visibility = View.GONE
         playerService.client?.addVideoInfoChangeListener(playerCallback)
@@ -193,7 +193,7 @@ abstract class AbsEndPageWidget(val context: Context) : AbstractPlayerView(conte
 
     private fun onReplayClick(view: View) {
         // Restarts the finished video from the beginning and drops the pending auto-play.
-        playerContainer.playerController!!.seekTo(0)
+        playerContainer.getAdapterService()!!.seekTo(0)
         showPrimaryFrame()
         cancelAutoPlay()
     }
@@ -203,7 +203,7 @@ abstract class AbsEndPageWidget(val context: Context) : AbstractPlayerView(conte
         autoPlayTimer?.cancel()
         autoPlayTimer = null
         // Besides stopping the countdown, this also resets the video playlist.
-        playerContainer.videoPlaylist!!.reset()
+        playerContainer.getPlayerInfoService()!!.reset()
         restoreSeekFrame()
     }
 
@@ -399,7 +399,7 @@ abstract class AbsEndPageWidget(val context: Context) : AbstractPlayerView(conte
     }
 
     private fun isRecommendOnly(): Boolean =
-        (playerContainer.videoPlaylist!!.currentItem as? FastPlayItem)?.isBiliSource ?: true
+        (playerContainer.getPlayerInfoService()!!.currentItem as? FastPlayItem)?.isBiliSource ?: true
 
     private fun updateViews() {
         // The avatar and collect entry are shown only in recommend-only mode; the author check

@@ -126,11 +126,11 @@ abstract class AbsVideoRestrictWidget(context: Context) : AbstractPlayerView(con
 
                         payTipView?.text =
                             playInfoHolder.client?.payInfo?.text
-                                ?: playerContainer.context3.getString(StringRes.player_free_trial_bottom_text)
+                                ?: playerContainer.getContext3().getString(StringRes.player_free_trial_bottom_text)
 
                         payButton?.text =
                             playInfoHolder.client?.payInfo?.buttonText
-                                ?: playerContainer.context3.getString(StringRes.player_free_trial_text)
+                                ?: playerContainer.getContext3().getString(StringRes.player_free_trial_text)
 
                         payButton?.setOnClickListener {
                             startPurchase(it)

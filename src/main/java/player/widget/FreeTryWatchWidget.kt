@@ -204,7 +204,7 @@ abstract class FreeTryWatchWidget(context: Context) : AbstractPlayerView(context
                 } else {
                     100
                 }
-                height += container?.context?.let { dimenToPixelSize(it, R.dimen.free_watch_extra_space) } ?: 20
+                height += container?.getContext3()?.let { dimenToPixelSize(it, R.dimen.free_watch_extra_space) } ?: 20
                 lp?.height = height
                 rootLayout?.layoutParams = lp
             }
@@ -212,7 +212,7 @@ abstract class FreeTryWatchWidget(context: Context) : AbstractPlayerView(context
             // When not locked, the widget starts parked below the panel. The 48dp keeps it above
             // the bottom progress bar.
             if (!controlLayer.isLocked) {
-                val bottomProgressBarHeight = DisplayUtils.dpToPx(container?.context, 48F)
+                val bottomProgressBarHeight = DisplayUtils.dpToPx(container?.getContext3(), 48F)
                 // For example, root 444, container 120 and 48dp at density 2 (96) give 228.
                 // Negative results are clamped to 0, and 132 is used with no root.
                 val transY = rootLayout?.let { it.height - container!!.height - bottomProgressBarHeight } ?: 132F
@@ -239,11 +239,11 @@ abstract class FreeTryWatchWidget(context: Context) : AbstractPlayerView(context
             widget.payServiceHolder.client?.payInfo?.let {
                 when {
                     it.pType == 1L -> {
-                        val params = (widget.playerContainer.videoPlaylist!!.currentItem) as? FastPlayItem
+                        val params = (widget.playerContainer.getPlayerInfoService()!!.currentItem) as? FastPlayItem
                         PlayerEventReporter.clickMemberGuidePurchase(params?.seasonAid?:0L,params?.seasonCid?:0L,params?.avId?:0L,params?.cid?:0L)
                     }
                     it.pType == 2L -> {
-                        val params = (widget.playerContainer.videoPlaylist!!.currentItem) as? FastPlayItem
+                        val params = (widget.playerContainer.getPlayerInfoService()!!.currentItem) as? FastPlayItem
                         PlayerEventReporter.clickSingleChipPaymentGuidePurchase(params?.seasonAid?:0L,params?.seasonCid?:0L,params?.avId?:0L,params?.cid?:0L)
                     }
                 }
@@ -293,11 +293,11 @@ abstract class FreeTryWatchWidget(context: Context) : AbstractPlayerView(context
         payServiceHolder.client?.payInfo?.let {
             when {
                 it.pType == 1L -> {
-                    val params = (playerContainer.videoPlaylist!!.currentItem) as? FastPlayItem
+                    val params = (playerContainer.getPlayerInfoService()!!.currentItem) as? FastPlayItem
                     PlayerEventReporter.showMemberGuidePurchaseShow(params?.seasonAid?:0L,params?.seasonCid?:0L,params?.avId?:0L,params?.cid?:0L)
                 }
                 it.pType == 2L -> {
-                    val params = (playerContainer.videoPlaylist!!.currentItem) as? FastPlayItem
+                    val params = (playerContainer.getPlayerInfoService()!!.currentItem) as? FastPlayItem
                     PlayerEventReporter.showSingleChipPaymentGuidePurchaseShow(params?.seasonAid?:0L,params?.seasonCid?:0L,params?.avId?:0L,params?.cid?:0L)
                 }
             }
@@ -349,7 +349,7 @@ abstract class FreeTryWatchWidget(context: Context) : AbstractPlayerView(context
     private val payServiceLazy = lazy {
         DelegatingService.ServiceClientHolder<VideoInfoHolder?>().also {
             val descriptor = DelegatingService.ServiceDescriptor.forClass(VideoInfoHolder::class.java)
-            playerContainer.serviceManager?.registerTypedService(descriptor, it)
+            playerContainer.getServiceManager()?.registerTypedService(descriptor, it)
         }
     }
 
@@ -357,19 +357,19 @@ abstract class FreeTryWatchWidget(context: Context) : AbstractPlayerView(context
 
     private val pageServiceLazy = lazy { DelegatingService.ServiceClientHolder<PlayModeService?>().also {
         val descriptor = DelegatingService.ServiceDescriptor.forClass(PlayModeService::class.java)
-        playerContainer.serviceManager?.registerTypedService(descriptor, it)
+        playerContainer.getServiceManager()?.registerTypedService(descriptor, it)
     } }
     val pageServiceHolder: DelegatingService.ServiceClientHolder<PlayModeService?> by pageServiceLazy
 
     private val ogvServiceLazy = lazy { DelegatingService.ServiceClientHolder<PlayerWidgetManager?>().also {
         val descriptor = DelegatingService.ServiceDescriptor.forClass(PlayerWidgetManager::class.java)
-        playerContainer.serviceManager?.registerTypedService(descriptor, it)
+        playerContainer.getServiceManager()?.registerTypedService(descriptor, it)
     } }
     val ogvServiceHolder: DelegatingService.ServiceClientHolder<PlayerWidgetManager?> by ogvServiceLazy
 
     private val freeWatchServiceLazy = lazy { DelegatingService.ServiceClientHolder<PlaylistPresenter?>().also {
         val descriptor = DelegatingService.ServiceDescriptor.forClass(PlaylistPresenter::class.java)
-        playerContainer.serviceManager?.registerTypedService(descriptor, it)
+        playerContainer.getServiceManager()?.registerTypedService(descriptor, it)
     } }
     private val freeWatchServiceHolder: DelegatingService.ServiceClientHolder<PlaylistPresenter?> by freeWatchServiceLazy
 

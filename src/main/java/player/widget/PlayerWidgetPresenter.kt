@@ -25,7 +25,7 @@ class PlayerWidgetPresenter(private val state: PlayerStatusQuery) : PlayerHostEx
             val clazz = ServiceRegistry2.instance.mainServiceClass ?: return@lazy null
             ServiceHolder(clazz).run {
                 serviceHolder.also {
-                    playerContainer.serviceManager?.registerTypedService(serviceKey, it)
+                    playerContainer.getServiceManager()?.registerTypedService(serviceKey, it)
                 }
             }
         }
@@ -39,7 +39,7 @@ class PlayerWidgetPresenter(private val state: PlayerStatusQuery) : PlayerHostEx
         lazy {
             val serviceHolder = DelegatingService.ServiceClientHolder<PlayModeService>()
             val key = DelegatingService.ServiceDescriptor.setServiceClass<PlayModeService>(PlayModeService::class.java)
-            playerContainer.serviceManager?.registerTypedService(key, serviceHolder)
+            playerContainer.getServiceManager()?.registerTypedService(key, serviceHolder)
             serviceHolder
         }
     private val controllerService by controllerServiceLazy
@@ -49,11 +49,11 @@ class PlayerWidgetPresenter(private val state: PlayerStatusQuery) : PlayerHostEx
      */
     private fun resumeIfPaused() {
         val isPaused =
-            playerContainer.adapterService?.state.let {
+            playerContainer.getAdapterService()?.state.let {
                 it == 3 || it == 5
             }
         if (isPaused) {
-            playerContainer.adapterService?.resume()
+            playerContainer.getAdapterService()?.resume()
         }
     }
 
@@ -77,7 +77,7 @@ class PlayerWidgetPresenter(private val state: PlayerStatusQuery) : PlayerHostEx
             (state.currentIndex) == 4 &&
             controllerService.client?.isAudioMode == false
         ) {
-            playerContainer.adapterService!!.pause()
+            playerContainer.getAdapterService()!!.pause()
         }
     }
 
@@ -104,7 +104,7 @@ class PlayerWidgetPresenter(private val state: PlayerStatusQuery) : PlayerHostEx
             controllerService.client?.isSwitching == false
         ) {
             // 继续播放
-            playerContainer.adapterService!!.resume()
+            playerContainer.getAdapterService()!!.resume()
         }
     }
 

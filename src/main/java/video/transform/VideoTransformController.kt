@@ -12,7 +12,7 @@ import kotlin.math.min
 import player.PlayerContainer
 import video.render.RenderLayer
 import app.report3.PlayerEvent
-import rotate.GestureSupport
+import app.player.gesture.GestureSupport
 
 class VideoTransformController(
   private val renderLayer: RenderLayer,

@@ -113,7 +113,7 @@ class CompanionSupervisor : PlayerServiceRegistry, PlayerService {
             "Danmaku_Service" -> playerContainer.labelService as DelegatingService
             "Controller_Service" -> playerContainer.orientationService as DelegatingService
             "Behind_Function_Widget_Service" -> playerContainer.controlService as DelegatingService
-            "Player_Core_Service" -> playerContainer.adapterService as DelegatingService
+            "Player_Core_Service" -> playerContainer.getAdapterService() as DelegatingService
             "Player_Resolve_Service" -> playerContainer.settingService as DelegatingService
             "Heartbeat_Service" -> playerContainer.gestureService as DelegatingService
             "Function_Widget_Service" -> playerContainer.playbackService as DelegatingService
@@ -123,7 +123,7 @@ class CompanionSupervisor : PlayerServiceRegistry, PlayerService {
             "Gesture_Service" -> playerContainer.bottomService as DelegatingService
             "Player_Setting_Service" -> playerContainer.liveService as DelegatingService
             "Report_Service" -> playerContainer.annotationService as DelegatingService
-            "Videos_Play_Director_Service" -> playerContainer.playerInfoService as DelegatingService
+            "Videos_Play_Director_Service" -> playerContainer.getPlayerInfoService() as DelegatingService
             else -> null
         }
     }

@@ -6,7 +6,7 @@ import app.overlay.BaseOverlayView
 import app.overlay.LayoutHost
 import app.player.service.PanelCallback
 import app.player.service.PanelManager
-import app.player.service.PanelSpec
+import app.player.service.StreamType
 import app.player5.DelegatingService
 import app.player5.ObjectStore
 import tv.danmaku.android.log.BLog
@@ -24,7 +24,7 @@ public class FunctionWidgetStub : DelegatingService(), PanelManager {
         widgetDelegate.setPanelCallback(callback)
     }
 
-    public override fun showPanel(token: PanelSpec, configuration: BaseOverlayView.Config): Unit {
+    public override fun showPanel(token: StreamType, configuration: BaseOverlayView.Config): Unit {
         widgetDelegate.showPanel(token, configuration)
     }
 
@@ -32,11 +32,11 @@ public class FunctionWidgetStub : DelegatingService(), PanelManager {
         clazz: Class<out BaseOverlayView>,
         layoutParams: LayoutHost.LayoutParams,
         config: BaseOverlayView.Config?,
-    ): PanelSpec? {
+    ): StreamType? {
         return widgetDelegate.findPanel(clazz, layoutParams, config)
     }
 
-    public override fun hidePanel(token: PanelSpec): Unit {
+    public override fun hidePanel(token: StreamType): Unit {
         // hidePanel checks for an active delegate first. Without one it logs and returns instead
         // of throwing, so the panel is not hidden.
         if (!hasActiveDelegate()) {
@@ -54,7 +54,7 @@ public class FunctionWidgetStub : DelegatingService(), PanelManager {
         widgetDelegate.clearPanels()
     }
 
-    public override fun lockPanel(token: PanelSpec): Unit {
+    public override fun lockPanel(token: StreamType): Unit {
         widgetDelegate.lockPanel(token)
     }
 
@@ -74,7 +74,7 @@ public class FunctionWidgetStub : DelegatingService(), PanelManager {
         widgetDelegate.setPanelCount(count)
     }
 
-    public override fun unlockPanel(token: PanelSpec): Unit {
+    public override fun unlockPanel(token: StreamType): Unit {
         widgetDelegate.unlockPanel(token)
     }
 
@@ -87,7 +87,7 @@ public class FunctionWidgetStub : DelegatingService(), PanelManager {
     public override fun findPanelByClass(
         clazz: Class<out BaseOverlayView>,
         params: LayoutHost.LayoutParams,
-    ): PanelSpec? {
+    ): StreamType? {
         return widgetDelegate.findPanelByClass(clazz, params)
     }
 

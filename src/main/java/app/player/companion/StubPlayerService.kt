@@ -23,7 +23,7 @@ import app.player5.DelegatingService
 import app.player5.ObjectStore
 import app.video.info.MediaResource
 import app.video.info.PlayerConfig2
-import player.plugin.PluginLifecycle
+import plugin.PluginLifecycle
 import tv.danmaku.biliplayerv2.service.PlayerController
 import tv.danmaku.biliplayerv2.service.PlayerService
 

@@ -6,7 +6,7 @@ import android.view.MotionEvent
 import android.view.View
 import app.overlay.BaseOverlayView
 import app.overlay.LayoutHost
-import app.player.service.PanelSpec
+import app.player.service.StreamType
 import app.player.service.WidgetSpec
 import app.player5.PlayerContainer3
 
@@ -15,7 +15,7 @@ import app.player5.PlayerContainer3
  */
 class ShieldController {
 
-    private var handle: PanelSpec? = null
+    private var handle: StreamType? = null
     var listener: TouchListener? = null
 
 

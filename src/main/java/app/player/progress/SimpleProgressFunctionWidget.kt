@@ -32,9 +32,9 @@ class SimpleProgressFunctionWidget(context: Context) : BaseOverlayView(context) 
             return
          }
          playerContainer?.let { container ->
-            container.adapterService?.let { controller ->
+            container.getAdapterService()?.let { controller ->
                val currentPosition = controller.currentPosition
-               container.adapterService?.let { durationController ->
+               container.getAdapterService()?.let { durationController ->
                   val duration = durationController.duration
                   progressView?.setProgress(currentPosition, duration)
                   // Posting this runnable itself lets stopUpdates remove it by identity.
@@ -53,14 +53,14 @@ class SimpleProgressFunctionWidget(context: Context) : BaseOverlayView(context) 
       super.hide()
       stopUpdates()
       progressView?.reset()
-      playerContainer?.adapterService?.removeTrackSelectListener(trackSelectListener)
+      playerContainer?.getAdapterService()?.removeTrackSelectListener(trackSelectListener)
    }
 
    override fun show() {
       super.show()
       // Runs once at once so progress shows without waiting a full second.
       progressRunnable.run()
-      playerContainer?.adapterService?.addTrackSelectListener(trackSelectListener, 4)
+      playerContainer?.getAdapterService()?.addTrackSelectListener(trackSelectListener, 4)
    }
 
    private fun stopUpdates() {

@@ -5,8 +5,8 @@ import app.player5.PlayerContainer3
 import app.danmaku.DanmakuController
 import app.task2.ResolveSource
 import app.video.info.MediaResource
-import storage.HistoryProgress
-import storage.Storage
+import progress.HistoryProgress
+import progress.ProgressStore
 import tv.danmaku.biliplayerv2.service.EventDispatcher
 import tv.danmaku.biliplayerv2.service.PlaybackItem
 import tv.danmaku.biliplayerv2.service.PlayerController
@@ -30,7 +30,7 @@ abstract class BasePlayerPresenter {
     /**
      * Stays null until setStorage is called.
      */
-    private var storage: Storage<out HistoryProgress>? = null // 进度存储服务
+    private var storage: ProgressStore<out HistoryProgress>? = null // 进度存储服务
 
     // ----------- 自身状态 -----------
     private var prepared = false  // 是否已准备好播放
@@ -100,13 +100,13 @@ abstract class BasePlayerPresenter {
         setPlayerContainer(playerContainer)
         // The !! operators throw NullPointerException if the container lacks any of these
         // services, which leaves the later fields unset.
-        setCoreService(playerContainer.getPlayerCoreService()!!)
-        setResolveService(playerContainer.getPlayerResolveService()!!)
-        setDanmakuService(playerContainer.getDanmakuService()!!)
+        setCoreService(playerContainer.getAdapterService()!!)
+        setResolveService(playerContainer.getSettingService()!!)
+        setDanmakuService(playerContainer.getLabelService()!!)
         setPlayEventDispatcher(dispatcher)
     }
 
-    open fun setStorage(storage: Storage<out HistoryProgress>) {
+    open fun setStorage(storage: ProgressStore<out HistoryProgress>) {
         this.storage = storage
     }
 
@@ -146,14 +146,14 @@ abstract class BasePlayerPresenter {
 
     abstract fun getResource(position: Int): MediaResource?
 
-    open fun getStorage(): Storage<out HistoryProgress>? {
+    open fun getStorage(): ProgressStore<out HistoryProgress>? {
         // Subclasses may override this. getCurrentStorage always returns the field itself.
         return storage
     }
 
     fun getDanmakuService(): DanmakuController = mDanmakuService
 
-    fun getCurrentStorage(): Storage<out HistoryProgress>? {
+    fun getCurrentStorage(): ProgressStore<out HistoryProgress>? {
         return storage
     }
 
@@ -179,7 +179,7 @@ abstract class BasePlayerPresenter {
         }
         // Throws if the container has no setting service. The stored value defaults to 32 when it
         // is absent.
-        val settings = getPlayerContainer().getSettingService()!!
+        val settings = getPlayerContainer().getLiveService()!!
         return settings.getInt("player_param_quality_user_expected", 32)
     }
 

@@ -29,6 +29,6 @@ interface ControlLayer : ViewFactory {
      * Keyed by ControlContainerType, the same type as state and isSupported.
      */
     fun setControlContainerConfig(config: Map<ControlContainerType, ContainerLayoutState>)
-    fun addView(view: ControlLayerObserver)
-    fun removeView(view: ControlLayerObserver)
+    fun addView(view: PlayerEventHandler)
+    fun removeView(view: PlayerEventHandler)
 }

@@ -10,7 +10,7 @@ import subtitle.Style
  * Also a ViewFactory, so it carries that contract as well.
  */
 interface ViewHost : ViewFactory {
-    fun createAnchor(anchor: AnchorGroup, gravity: Int): AnchorGroup.Anchor
+    fun createAnchor(anchor: PanelMode, gravity: Int): PanelMode.AnchorType
     fun setConfig(gifPlayer: ControlContainerScreenType)
     fun clearFocus()
     /**
@@ -22,8 +22,8 @@ interface ViewHost : ViewFactory {
 
     fun setStyle(subtitleStyle: Style)
 
-    fun addItem(positionItem: RenderLayer.RenderItem)
-    fun removeItem(positionItem: RenderLayer.RenderItem)
+    fun addItem(positionItem: RenderLayer.Item)
+    fun removeItem(positionItem: RenderLayer.Item)
     fun setEnabled(v: Boolean)
 
     /**
@@ -40,8 +40,8 @@ interface ViewHost : ViewFactory {
     fun addView(view: PlayerConfig)
     fun getPanel(): RenderLayer?
     fun removeView(view: PlayerConfig)
-    fun addListener(surfaceListener: RenderLayer.RenderListener)
-    fun removeListener(surfaceListener: RenderLayer.RenderListener)
+    fun addListener(surfaceListener: RenderLayer.Listener)
+    fun removeListener(surfaceListener: RenderLayer.Listener)
     fun isAttached(): Boolean
     fun isReady(): Boolean
     fun setOverlay(overlay: RenderLayer.RenderType?)

@@ -89,20 +89,20 @@ object LiveSmallWindowController : BaseWindowPlayer(), LiveShareHandler {
                 // These holders are kept so later calls can read the clients; they stay null until
                 // attachPlayer runs and are cleared in detachPlayer.
                 videoServiceRef = ServiceClientHolder<LiveRoomComponent>().apply {
-                    playerContainer.serviceManager?.registerTypedService(
+                    playerContainer.getServiceManager()?.registerTypedService(
                         ServiceDescriptor.of(LiveRoomComponent::class.java),
                         this
                     )
                 }
                 roomServiceRef = ServiceClientHolder<LiveVideoInfoFeature>().apply {
-                    playerContainer.serviceManager?.registerTypedService(
+                    playerContainer.getServiceManager()?.registerTypedService(
                         ServiceDescriptor.of(LiveVideoInfoFeature::class.java),
                         this
                     )
                 }
                 // The position holder is used only here: playback starts paused with play mode 1.
                 val positionService = ServiceClientHolder<PlayPositionFeature>().apply {
-                    playerContainer.serviceManager?.registerTypedService(
+                    playerContainer.getServiceManager()?.registerTypedService(
                         ServiceDescriptor.of(PlayPositionFeature::class.java),
                         this
                     )

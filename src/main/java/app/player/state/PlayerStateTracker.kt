@@ -19,7 +19,7 @@ class PlayerStateTracker : PlayerService, TrackSelectListener {
    override fun registerEvents(store: ObjectStore?) {
       // Listens to track types 0 through 8 so trackType follows every selection; attach must run
       // first because playerContainer is lateinit.
-      playerContainer.adapterService!!.addTrackSelectListener(this, 0, 1, 2, 3, 4, 5, 6, 7, 8)
+      playerContainer.getAdapterService()!!.addTrackSelectListener(this, 0, 1, 2, 3, 4, 5, 6, 7, 8)
    }
 
    override fun onTrackSelected(trackType: Int, isManual: Boolean) {
@@ -35,7 +35,7 @@ class PlayerStateTracker : PlayerService, TrackSelectListener {
          // Every event triggers a reload, passing whether the last selected track type was 4.
          override fun onEvent(player: IMediaPlayer, event: Int, extra: Int) {
             BLog.i("bthings_player", "player error" + event + ", reload")
-            container.playerInfoService!!.reload(trackType == 4)
+            container.getPlayerInfoService()!!.reload(trackType == 4)
          }
       })
    }

@@ -69,27 +69,27 @@ abstract class BasePlayControlWidget @JvmOverloads constructor(
     fun getAid(): Long {
         // Yields 0 when the current item is not a FastPlayItem; a null playlist throws here,
         // unlike getEpId, which returns 0.
-        return ((playerContainer.getVideoPlaylist()!!.getCurrentPlayableParams() as? FastPlayItem)?.getAvId() ?: 0L)
+        return ((playerContainer.getPlayerInfoService()!!.getCurrentPlayableParams() as? FastPlayItem)?.getAvId() ?: 0L)
     }
 
     fun getCid(): Long {
-        return ((playerContainer.getVideoPlaylist()!!.getCurrentPlayableParams() as? FastPlayItem)?.getCid() ?: 0L).apply {
+        return ((playerContainer.getPlayerInfoService()!!.getCurrentPlayableParams() as? FastPlayItem)?.getCid() ?: 0L).apply {
             BLog.d("BasePlayControlWidget", "getCid cId:$this")
         }
     }
 
     fun getEpId(): Long {
-        return ((playerContainer.getVideoPlaylist()?.getCurrentPlayableParams() as? FastPlayItem)?.getSeasonCid() ?: 0L).apply {
+        return ((playerContainer.getPlayerInfoService()?.getCurrentPlayableParams() as? FastPlayItem)?.getSeasonCid() ?: 0L).apply {
             BLog.d("BasePlayControlWidget", "getEpId epId:$this")
         }
     }
 
     fun getSeasonId(): Long {
-        return ((playerContainer.getVideoPlaylist()!!.getCurrentPlayableParams() as? FastPlayItem)?.getSeasonAid() ?: 0L)
+        return ((playerContainer.getPlayerInfoService()!!.getCurrentPlayableParams() as? FastPlayItem)?.getSeasonAid() ?: 0L)
     }
 
     fun getCurrentPlayableParam(): PlaybackItem.PlayableItem? {
-        return playerContainer.getVideoPlaylist()?.getCurrentPlayableParams()
+        return playerContainer.getPlayerInfoService()?.getCurrentPlayableParams()
     }
 
     fun isDanmakuAllowed(): Boolean {
@@ -125,7 +125,7 @@ abstract class BasePlayControlWidget @JvmOverloads constructor(
     }
 
     override fun onWidgetShow() {
-        playerContainer.getVideoPlaylist()!!.addPlaylistListener(this)
+        playerContainer.getPlayerInfoService()!!.addPlaylistListener(this)
         playerContainer.getPlayerCoreService()!!.apply {
             // If the player is already in one of these states when shown, onVideoStart may have
             // fired earlier, so readiness is signalled here too; onPlaybackReady can run more than
@@ -147,7 +147,7 @@ abstract class BasePlayControlWidget @JvmOverloads constructor(
      */
     override fun resume() {
         videoInfoService.getClient()?.removeStateObserver(this)
-        playerContainer.getVideoPlaylist()!!.removePlaylistListener(this)
+        playerContainer.getPlayerInfoService()!!.removePlaylistListener(this)
     }
 
     override fun onReady() {

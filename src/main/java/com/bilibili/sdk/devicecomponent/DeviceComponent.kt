@@ -1,6 +1,7 @@
 package com.bilibili.sdk.devicecomponent
 
 import android.content.Context
+import android.media.AudioManager
 import android.os.Bundle
 import action3.ActionData
 import action3.ActionErrorCode
@@ -144,4 +145,28 @@ interface DeviceComponent : AudioFocusProvider, DisplayHelper, VideoPlayer, Play
     fun dispatchAction(actionData: ActionData) {}
 
     fun onVolumeChange(context: Context, volume: Float)
+
+    /** Whether the device holds back progress at this position; nothing is held by default. */
+    fun isBlocked(position: Int): Boolean = false
+
+    fun onPlayModeChanged(mode: Int) {}
+
+    /** The media volume of the device; by default the system's music stream. */
+    fun getVolume(context: Context): Int =
+        (context.getSystemService(Context.AUDIO_SERVICE) as AudioManager).getStreamVolume(AudioManager.STREAM_MUSIC)
+
+    fun getMaxVolume(context: Context): Int =
+        (context.getSystemService(Context.AUDIO_SERVICE) as AudioManager).getStreamMaxVolume(AudioManager.STREAM_MUSIC)
+
+    fun setVolume(context: Context, value: Float) {
+        (context.getSystemService(Context.AUDIO_SERVICE) as AudioManager)
+            .setStreamVolume(AudioManager.STREAM_MUSIC, value.toInt(), 0)
+    }
+
+    /** The volume range of the device's own volume control; null when it has none. */
+    fun getVolumeMin(): Int? = null
+
+    fun getVolumeMax(): Int? = null
+
+    fun setVolumeRatio(ratio: Float) {}
 }

@@ -45,10 +45,10 @@ class PlayerBrightnessWidget : LinearLayout, EventSink {
 
     override fun attachToContainer(playerContainer: PlayerContainer) {
         this.playerContainer = playerContainer
-        brightnessController = PlayerBrightnessController(this.playerContainer.context, this)
+        brightnessController = PlayerBrightnessController(this.playerContainer.getContext3(), this)
         val serviceDescriptor = ServiceDescriptor.of(ServiceContainer::class.java)
-        this.playerContainer.serviceManager!!.startService(serviceDescriptor)
-        this.playerContainer.serviceManager!!.registerTypedService(serviceDescriptor, serviceHolder)
+        this.playerContainer.getServiceManager()!!.startService(serviceDescriptor)
+        this.playerContainer.getServiceManager()!!.registerTypedService(serviceDescriptor, serviceHolder)
         // If no client is available yet, none of these observers is registered.
         serviceHolder.getClient()?.addVolumeObserver(visibilityListener)
         serviceHolder.getClient()?.addEnableObserver(screenStateListener)

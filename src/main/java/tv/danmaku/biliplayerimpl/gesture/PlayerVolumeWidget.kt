@@ -117,7 +117,7 @@ class PlayerVolumeWidget : LinearLayout, IPlayerWidget {
     override fun attachPlayerContainer(playerContainer: PlayerContainer) {
         this.playerContainer = playerContainer
         volumeController = VolumeGestureHandler(
-                playerContainer.session.config.streamType,
+                playerContainer.getSession().config.streamType,
                 context,
                 this
         )
@@ -125,8 +125,8 @@ class PlayerVolumeWidget : LinearLayout, IPlayerWidget {
         val serviceDescriptor = DelegatingService.ServiceDescriptor.create(ServiceObserverRegistry::class.java)
         // The service is started before its holder is registered. The observer calls below use ?.
         // and are skipped if the holder has no client yet.
-        playerContainer.serviceManager!!.startService(serviceDescriptor)
-        playerContainer.serviceManager!!.registerTypedService(serviceDescriptor, playerServiceHolder)
+        playerContainer.getServiceManager()!!.startService(serviceDescriptor)
+        playerContainer.getServiceManager()!!.registerTypedService(serviceDescriptor, playerServiceHolder)
 
         playerServiceHolder.client?.addBrightnessObserver(hideListener)
         playerServiceHolder.client?.addStateObserver(playerEventListener)

@@ -3,15 +3,15 @@ package tv.danmaku.biliplayerv2.service
 import android.os.Parcel
 import android.os.Parcelable
 import android.text.TextUtils
-import app.base2.AppContext
-import media.MediaSource
-import network.NetworkUtils
-import playercore.Orientation
-import playparams.MediaParams
-import playparams.PlayRequest
+import app.core.NetworkUtils
+import app.media.source.MediaSource
+import app.player5.Orientation
+import params.MediaParams
+import params.PlayRequest
 import resolver2.ResolveParams
+import tv.danmaku.biliplayerv2.service.resolve.things.Extras
 
-class Video() : Parcelable {
+class PlaybackItem() : Parcelable {
     // Defaults to a per-instance key built from the identity hash
     var tag: String = "@$this"
     var order: Int = -1
@@ -42,7 +42,7 @@ class Video() : Parcelable {
      * hashCode.
      */
     override fun equals(other: Any?): Boolean {
-        if (other !is Video) return false
+        if (other !is PlaybackItem) return false
         return if (TextUtils.equals(tag, other.tag)) {
             true
         } else {
@@ -69,10 +69,10 @@ class Video() : Parcelable {
         parcel.writeString(type)
     }
 
-    companion object CREATOR : Parcelable.Creator<Video> {
-        override fun createFromParcel(parcel: Parcel): Video = Video(parcel)
+    companion object CREATOR : Parcelable.Creator<PlaybackItem> {
+        override fun createFromParcel(parcel: Parcel): PlaybackItem = PlaybackItem(parcel)
 
-        override fun newArray(size: Int): Array<Video?> = arrayOfNulls(size)
+        override fun newArray(size: Int): Array<PlaybackItem?> = arrayOfNulls(size)
     }
 
     class PlaybackRequest(
@@ -86,6 +86,8 @@ class Video() : Parcelable {
         val link: String = "",
         val isRealTime: Boolean = false,
         val needCloudConf: Boolean = true,
+        val progress: Long = 0L,
+        val isPreview: Boolean = false,
     )
 
     class PlayerSettings {
@@ -102,7 +104,27 @@ class Video() : Parcelable {
 
     class EmptyHolder
 
-    abstract class PlaybackItem {
+    /** What the report services know of the item being played. */
+    class VideoMetadata {
+        var avid: Long = 0L
+        var cid: Long = 0L
+        var duration: Long = 0L
+        var resolution: String? = null
+        var codec: String? = null
+        var format: String? = null
+        var language: String? = null
+        var width: Int = 0
+        var height: Int = 0
+        var page: Int = 0
+        var owner: String? = null
+        var source: String? = null
+        var playUrl: String? = null
+        var title: String? = null
+        var coverUrl: String? = null
+        var playable: Boolean = false
+    }
+
+    abstract class PlayableItem {
         var tag: String = ""
         var order: Int = 0
         var isSelected: Boolean = false
@@ -111,13 +133,17 @@ class Video() : Parcelable {
             protected set
         var priority: Int = 16
             protected set
-        var displayTitle: String? = null
+        var displayName: String? = null
             protected set
-        var mediaUrl: String? = null
+        var url: String? = null
         var isCached: Boolean = false
             protected set
         open var subtitleLang: String? = null
-        var subtitles: String? = null
+        var subtitleUrl: String? = null
+        var label: String? = null
+        var index: Int = 0
+        var paused: Boolean = false
+        var ready: Boolean = false
         var description: String? = null
         var isLastEpisode: Boolean = false
         var hasNext: Boolean = false
@@ -125,7 +151,7 @@ class Video() : Parcelable {
          * Sampled once when the item is constructed and never refreshed, so AppContext must be
          * ready by then.
          */
-        var isNetworkAvailable: Boolean = NetworkUtils.isNetworkAvailable(AppContext.getContext())
+        var isNetworkAvailable: Boolean = NetworkUtils.isNetworkAvailable()
         var isPlayState: Boolean = false
             protected set
         var isTracked: Boolean = false
@@ -142,14 +168,19 @@ class Video() : Parcelable {
         val parent: Placeholder? get() = null
         open val handler: ResolveParams? get() = null
 
+        open val mediaSource: MediaSource? get() = null
+        open val isAvailable: Boolean get() = isEnabled
+
         abstract val request: PlaybackRequest?
         abstract val settings: PlayerSettings
-        abstract val mediaSource: MediaSource?
-        abstract val eventSink: ReportParams
-        abstract val trackerConfig: PlayRequest
-        abstract val paramsConfig: MediaParams
-        abstract val uniqueKey: String
-        abstract val isAvailable: Boolean
+        abstract val extraInfo: Extras?
+        abstract val metadata: VideoMetadata
+        abstract val tracker: PlayRequest
+        abstract val eventSink: MediaParams
+
+        /** The key the item's history progress is stored under. */
+        abstract val labelText: String
+        abstract val isDynamic: Boolean
     }
 
     class Placeholder

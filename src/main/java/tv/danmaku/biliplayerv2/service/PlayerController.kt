@@ -1,7 +1,7 @@
 package tv.danmaku.biliplayerv2.service
 
 import app.corestate.MediaItemParams
-import corestate.PlayerLifecycle
+import app.corestate.PlayerLifecycle
 import app.flag.TaggedFlag
 import app.player.service.ComponentLifecycle
 import app.player.service.GestureListener
@@ -20,7 +20,7 @@ import app.player.service.TrackSelectListener
 import app.player.service.VisibilityListener
 import app.video.info.MediaResource
 import app.video.info.PlayerConfig2
-import session.PlaybackSession
+import app.player5.PlayerSession
 import plugin.ControlLayer
 import plugin.PluginLifecycle
 
@@ -82,7 +82,7 @@ interface PlayerController : ControlLayer {
     fun getCurrentPosition(): Int
     fun getDuration(): Int
     fun getBufferPercent(): Int
-    fun getPlaybackSession(): PlaybackSession?
+    fun getPlaybackSession(): PlayerSession?
 
     fun addTrackSelectListener(p0: TrackSelectListener)
     /**

@@ -4,8 +4,8 @@ import app.player5.ObjectStore
 import app.player5.PlayerContainer3
 
 interface PlayerService {
-    fun attachContainer(player: PlayerContainer3)
-    fun restoreState(params: ObjectStore?)
+    fun bindPlayerContainer(player: PlayerContainer3)
+    fun bindHost(params: ObjectStore?)
 
     /**
      * Optional for implementers; the default does nothing.
@@ -19,10 +19,10 @@ interface PlayerService {
      */
     fun getPolicy(): DelegatingService.ServiceFlags {
         val name = javaClass
-        return if (DelegatingService.isDelegating(name)) {
-            DelegatingService.ServiceFlags.of(true)
+        return if (DelegatingService.isBlocked(name)) {
+            DelegatingService.ServiceFlags.create(true)
         } else {
-            DelegatingService.ServiceFlags.of(false)
+            DelegatingService.ServiceFlags.create(false)
         }
     }
 }

@@ -53,10 +53,10 @@ class ServiceObserverRegistry : LifecycleService {
     private val stateObservers: MutableList<StateObserver> =
         Collections.synchronizedList(arrayListOf())
 
-    override fun restoreState(bundle: ObjectStore?) {
+    override fun bindHost(bundle: ObjectStore?) {
     }
 
-    override fun attachContainer(playerContainer: PlayerContainer3) {
+    override fun bindPlayerContainer(playerContainer: PlayerContainer3) {
     }
 
     /**

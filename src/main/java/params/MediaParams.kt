@@ -1,0 +1,4 @@
+package params
+
+/** Extra parameters of a play-url request, handed with the PlayRequest to the resolve chain. */
+class MediaParams

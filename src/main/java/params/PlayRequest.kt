@@ -1,0 +1,4 @@
+package params
+
+/** The ids that a play-url request resolves. */
+class PlayRequest

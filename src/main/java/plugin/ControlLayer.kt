@@ -1,0 +1,4 @@
+package plugin
+
+/** Marks the player control surface that plugins drive. */
+interface ControlLayer
