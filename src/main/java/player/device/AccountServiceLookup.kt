@@ -1,6 +1,6 @@
 package player.device
 
-import app.account.AccountService
+import auth.AccountService
 
 /** Looks up the account service. */
 object AccountServiceLookup : Function0<AccountService?> {

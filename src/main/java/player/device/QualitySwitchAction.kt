@@ -9,7 +9,7 @@ class QualitySwitchAction(
 ) : () -> Unit {
     override fun invoke() {
         // With null params the flag is not set, but the action still runs.
-        actionData.params?.put("qualitySwitchFrom", Trigger.LoginTrigger.value)
+        actionData.params = actionData.params?.plus("qualitySwitchFrom" to Trigger.LoginTrigger.from)
         val handler = service.createActionHandler(actionData.action)
         // Does nothing when no handler exists for the action.
         handler?.doAction?.invoke(actionData)
