@@ -6,7 +6,7 @@ import app.rpc.moss.MossFacade
 import broadcast.client.BroadcastClient
 import broadcast.client.ResponseForwarder
 import broadcast2.topicName
-import broadcast3.BroadcastMethodPaths
+import broadcast3.toPath
 import com.bilibili.lib.moss.api.MossException
 import com.bilibili.lib.moss.api.MossResponseHandler
 import com.google.protobuf.GeneratedMessageLite
@@ -111,7 +111,7 @@ class BroadcastStream(
         roomService.registerBidiStream(method, handler, option)
         // The returned forwarder addresses the stream by the method's path, the same key
         // cancelStream unregisters.
-        return ResponseForwarder(BroadcastMethodPaths.toPath(method.fullMethodName), roomService)
+        return ResponseForwarder(toPath(method.fullMethodName), roomService)
     }
 
     fun <ReqT : GeneratedMessageLite<*, *>, RespT : GeneratedMessageLite<*, *>> sendRequest(method: MethodDescriptor<ReqT, RespT>, request: ReqT, handler: MossResponseHandler<RespT>?) {
@@ -136,6 +136,6 @@ class BroadcastStream(
         if (!bizEnabled) {
             return
         }
-        roomService.unregister(BroadcastMethodPaths.toPath(method.fullMethodName))
+        roomService.unregister(toPath(method.fullMethodName))
     }
 }

@@ -3,16 +3,17 @@ package broadcast3
 import android.os.Handler
 import android.os.HandlerThread
 import android.util.LongSparseArray
-import app.broadcast2.BroadcastClient
+import broadcast.client.BroadcastClient
 import app.broadcast3.FrameUtils
 import app.broadcast3.MsgIdGenerator
 import app.broadcast3.RequestFactory
 import app.heartbeat.HeartbeatManager
+import app.moss.broadcast.buildBroadcastName
 import app.moss.broadcast.checkThread
 import app.rpc.moss.MossFacade
 import app.rpc.moss.getErrorMessage
 import broadcast.Metadata as BroadcastMetadata
-import broadcast.util.describeFrame
+import broadcast.util.describe
 import broadcast.util.removeValue
 import broadcast2.topicName
 import com.fenrafen.bilibili.broadcast.v1.BroadcastFrame
@@ -40,7 +41,7 @@ class BroadcastReactor(
 
     private val connected = AtomicBoolean(false)
     private val timeSync = LastMessageIdStore(meta)
-    private val thread = HandlerThread(BroadcastExecutor.buildBroadcastName(meta)).apply { start() }
+    private val thread = HandlerThread(buildBroadcastName(meta)).apply { start() }
 
     private val frameBuilder = RequestFactory(msgIds)
     private val handler = Handler(thread.looper)
@@ -63,7 +64,7 @@ class BroadcastReactor(
     }
 
     private fun recordFrame(frame: BroadcastFrame) {
-        timeSync.lastMessageId = FrameUtils.getMessageId2(frame)
+        timeSync.setLastMessageId(with(FrameUtils) { frame.getMessageId2() })
     }
 
     fun scheduleConnect(guid: String, timeout: Long, connectionId: String) {
@@ -88,7 +89,7 @@ class BroadcastReactor(
 
     private fun acknowledgeFrame(frame: BroadcastFrame) {
         checkThread()
-        val ackId = FrameUtils.getAckId(frame)
+        val ackId = with(FrameUtils) { frame.getAckId() }
         // Frames without an ack id are not acked. The ack goes out before the frame is dispatched.
         if (ackId != null) {
             AppLog.logFormattedInfoOrDebug(topicName(meta.tag, reactorTopicName), "Ack this frame as required.")
@@ -135,7 +136,7 @@ class BroadcastReactor(
 
     fun openTunnel(guid: String, connectionId: String) {
         checkThread()
-        if (MossFacade.metrics.isActiveNetworkAvailable()) {
+        if (MossFacade.metrics.isNetworkConnected()) {
             try {
                 // Cancels the previous observer first, so late events from the replaced stream are
                 // dropped instead of reaching this reactor.
@@ -168,7 +169,7 @@ class BroadcastReactor(
         try {
             function.invoke()
         } catch (t: Throwable) {
-            AppLog.logFormattedError(topicName(meta.tag, reactorTopicName), "Exception in run method %s.", t.message)
+            AppLog.logFormattedError(topicName(meta.tag, reactorTopicName), "Exception in run method %s.", t.message ?: "")
         }
     }
 
@@ -187,11 +188,11 @@ class BroadcastReactor(
         checkThread()
         // With no open stream, the frame is dropped without logging.
         outboundStream?.run {
-            AppLog.logFormattedInfoOrDebug(topicName(meta.tag, reactorTopicName), "Send frame %s.", frame.describeFrame())
+            AppLog.logFormattedInfoOrDebug(topicName(meta.tag, reactorTopicName), "Send frame %s.", frame.describe())
             try {
                 onNext(frame)
             } catch (ex: IllegalStateException) {
-                AppLog.logFormattedError(topicName(meta.tag, reactorTopicName), "Send frame %s exception %s.", frame.describeFrame(), ex)
+                AppLog.logFormattedError(topicName(meta.tag, reactorTopicName), "Send frame %s exception %s.", frame.describe(), ex)
             }
         }
     }
@@ -204,7 +205,7 @@ class BroadcastReactor(
     fun handleError(t: Throwable?) {
         checkThread()
         // A null throwable logs an empty message, and the delegate still receives null.
-        val errorMsg = t?.let { getErrorMessage(it) } ?: ""
+        val errorMsg = t?.let { it.getErrorMessage() } ?: ""
         AppLog.logFormattedError(topicName(meta.tag, reactorTopicName), "Handle error %s.", errorMsg)
         delegate.onFailure(t)
     }
@@ -212,7 +213,7 @@ class BroadcastReactor(
     private fun handleFrame(frame: BroadcastFrame?) {
         checkThread()
         frame?.run {
-            AppLog.logFormattedInfoOrDebug(topicName(meta.tag, reactorTopicName), "Receive frame %s.", describeFrame())
+            AppLog.logFormattedInfoOrDebug(topicName(meta.tag, reactorTopicName), "Receive frame %s.", describe())
             // Every non-null frame updates the last message id before it is acked or dispatched,
             // auth replies included.
             recordFrame(this)
@@ -266,16 +267,16 @@ class BroadcastReactor(
 
     private fun handleMessageAck(frame: BroadcastFrame) {
         checkThread()
-        val ackReq = FrameUtils.parseAck(frame)
+        val ackReq = with(FrameUtils) { frame.parseAck() }
         // A frame whose ack cannot be parsed is dropped.
         ackReq?.run { delegate.onMessageAckReceived(ackReq.targetPath, ackReq.ackId) }
     }
 
     private fun handleAuthResult(frame: BroadcastFrame) {
         checkThread()
-        val status = FrameUtils.getStatus2(frame)
+        val status = with(FrameUtils) { frame.getStatus2() }
         // Only a successful auth marks the reactor connected and restarts heartbeats.
-        if (FrameUtils.isSuccess(status)) {
+        if (with(FrameUtils) { status.isSuccess() }) {
             setConnected(true)
             heartbeatManager.restartHeartbeat()
             delegate.onAuthenticated()
@@ -288,9 +289,9 @@ class BroadcastReactor(
         checkThread()
         // The entry is removed on first reply, so a reply with an unknown or repeated sequence is
         // ignored.
-        removeValue(pathsBySequence, frame.options.sequence)?.run {
-            val status = FrameUtils.getStatus2(frame)
-            if (FrameUtils.isSuccess(status)) {
+        pathsBySequence.removeValue(frame.options.sequence)?.run {
+            val status = with(FrameUtils) { frame.getStatus2() }
+            if (with(FrameUtils) { status.isSuccess() }) {
                 delegate.onResponse(this)
             } else {
                 delegate.onResponseError(this, status)
@@ -300,8 +301,8 @@ class BroadcastReactor(
 
     private fun handleUnsubscribe(frame: BroadcastFrame) {
         checkThread()
-        val status = FrameUtils.getStatus2(frame)
-        if (FrameUtils.isSuccess(status)) {
+        val status = with(FrameUtils) { frame.getStatus2() }
+        if (with(FrameUtils) { status.isSuccess() }) {
             delegate.onUnsubscribed(frame.targetPath)
         } else {
             delegate.onUnsubscribeError(frame.targetPath, status)
@@ -310,16 +311,16 @@ class BroadcastReactor(
 
     private fun handleMessage(frame: BroadcastFrame) {
         checkThread()
-        val status = FrameUtils.getStatus2(frame)
-        if (FrameUtils.isSuccess(status)) {
-            delegate.onMessage(frame.targetPath, frame.body, FrameUtils.getMessageId2(frame))
+        val status = with(FrameUtils) { frame.getStatus2() }
+        if (with(FrameUtils) { status.isSuccess() }) {
+            delegate.onMessage(frame.targetPath, frame.body, with(FrameUtils) { frame.getMessageId2() })
         } else {
-            delegate.onRequestFailed(frame.targetPath, status, FrameUtils.getMessageId2(frame))
+            delegate.onRequestFailed(frame.targetPath, status, with(FrameUtils) { frame.getMessageId2() })
         }
     }
 
     private fun nextTimestamp(): Long {
-        return timeSync.lastMessageId
+        return timeSync.getLastMessageId()
     }
 
     abstract class ReactorListener {
@@ -338,6 +339,8 @@ class BroadcastReactor(
         abstract fun onStatusError(status: Status)
         abstract fun onDisconnected()
         abstract fun onHeartbeat()
+        abstract fun onHeartbeatLost(missedCount: Int)
+        abstract fun onUnhealthy()
 
         abstract fun onFailure(t: Throwable?)
 

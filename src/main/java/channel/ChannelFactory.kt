@@ -9,16 +9,16 @@ import app.headers.HeaderInterceptor
 import app.permission.PermissionInterceptor
 import app.rpc.moss.MossFacade
 import com.bilibili.rpc.ignet.RpcEngine
+import io.grpc.ClientInterceptors
 import flowcontrol.FlowControlInterceptor
 import grpc.MetadataInterceptor
 import ignet.IgnetBuilder
 import interceptor.BroadcastMetadataInterceptor
 import log.AppLog
 import rpc.auth.TicketAuthInterceptor
-import rpc.tracking.RpcFinishCallbackFactory
-import transport.Chain
-import transport.ChainBuilder
-import transport.Interceptor
+import rpc.tracking.TrackingFinishCallback
+import io.grpc.Channel as Chain
+import io.grpc.ClientInterceptor as Interceptor
 
 /**
  * Guards one-time setup of the shared engine's finish callback; later channels reuse it.
@@ -39,7 +39,7 @@ fun buildCronetChannel(
     return try {
         val channel =
             MossFacade.createRpcChannel(host, port, config)
-        val chain = ChainBuilder.create(channel, createInterceptors())
+        val chain = ClientInterceptors.intercept(channel, createInterceptors())
         chain
     } catch (e: Exception) {
         AppLog.logFormattedError(
@@ -60,17 +60,17 @@ fun buildIgnetChannel(host: String, port: Int, proxy: String): Chain? {
         val engine = RpcEngine.getInstance()
         val instance = MossFacade
         engine.setFinishCallback(
-            RpcFinishCallbackFactory.create(
+            TrackingFinishCallback(
                 instance.requireDelegate(),
                 instance.requireDelegate(),
                 instance.requireDelegate(),
-                instance.getTicket2(),
-                instance.getSecurityInfo()
+                instance.ticket,
+                instance.securityInfo
             )
         )
     }
     val channel = IgnetBuilder.create(host, port, proxy).build()
-    return ChainBuilder.create(channel, createInterceptors())
+    return ClientInterceptors.intercept(channel, createInterceptors())
 }
 
 /**

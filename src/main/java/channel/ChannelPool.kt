@@ -3,7 +3,7 @@ package channel
 import app.rpc.moss.MossFacade
 import com.bilibili.lib.moss.api.test.Dev
 import log.AppLog
-import transport.Chain
+import io.grpc.Channel as Chain
 import java.util.concurrent.ConcurrentHashMap
 
 object ChannelPool {
@@ -36,7 +36,7 @@ object ChannelPool {
      * Keys are snapshotted before removal.
      */
     fun releaseChannel(channel: Chain) {
-        if (MossFacade.isSessionValid) {
+        if (MossFacade.isSessionValid()) {
             ignetChannels.keys()
                 .toList()
                 .forEach {
@@ -73,7 +73,7 @@ object ChannelPool {
         nqe: Boolean = isNqeEnabled()
     ): Chain? {
         // Only host and port are passed on; the cronet path reads the flags again itself.
-        if (MossFacade.isSessionValid) {
+        if (MossFacade.isSessionValid()) {
             return obtainIgnetChannel(host, port)
         }
         return obtainCronetChannel(host, port)

@@ -11,13 +11,13 @@ import io.grpc.Metadata
 import io.grpc.ForwardingClientCall
 
 class FlowControlInterceptor : ClientInterceptor {
-  override fun <ReqT : Any?, RespT : Any?> a(
+  override fun <ReqT : Any?, RespT : Any?> interceptCall(
     method: MethodDescriptor<ReqT, RespT>,
     callOptions: CallOptions,
     next: Channel
   ): ClientCall<ReqT, RespT> {
     // The wrapped call is built right away, but flow control is only checked when it starts.
-    val call = next.h(method, callOptions)
+    val call = next.newCall(method, callOptions)
     return FlowControlCall<ReqT, RespT>(call, next, method)
   }
 
@@ -27,23 +27,23 @@ class FlowControlInterceptor : ClientInterceptor {
     private val next: Channel,
     private val requestDescriptor: MethodDescriptor<ReqT, RespT>
   ) : ForwardingClientCall.SimpleForwardingClientCall<ReqT, RespT>(call) {
-    override fun e(listener: ClientCall.Listener<RespT>?, headers: Metadata?) {
-      val srv: String = next.a()
+    override fun start(listener: ClientCall.Listener<RespT>?, headers: Metadata) {
+      val srv: String = next.authority()
       val startPos = srv.indexOf(":")
       // Drops the port, so "host:443" is checked as "host".
       val srvWithoutPort = if (startPos == -1) srv else srv.substring(0, startPos)
       // Adds a leading slash to match the full "/service/method" form used by the flow-control
       // check.
-      val fullMethodName = "/" + requestDescriptor.c()
+      val fullMethodName = "/" + requestDescriptor.fullMethodName
 
       if (MossFacade.requireDelegate()
           .isFlowControlled(srvWithoutPort, fullMethodName)
       ) {
-        // Thrown before super.e, so the call never starts and the listener gets no callbacks.
+        // Thrown before super.start, so the call never starts and the listener gets no callbacks.
         throw FlowControlException()
       }
 
-      super.e(listener, headers)
+      super.start(listener, headers)
     }
   }
 }

@@ -30,6 +30,12 @@ object BaseUrlResolver {
     fun backendAuthority(): String? = backend()?.let { URI(it).authority }
 
     /**
+     * The backend's scheme (http or https), for the Moss engines; null when no backend is set.
+     */
+    @JvmStatic
+    fun backendScheme(): String? = backend()?.let { URI(it).scheme }
+
+    /**
      * The Moss host map (MossFacade extras): with a backend set, every host maps to the backend's
      * host:port; null when none is set.
      */

@@ -4,7 +4,7 @@ import com.fenrafen.bilibili.broadcast.v1.BroadcastFrame
 import com.fenrafen.bilibili.broadcast.v1.FrameOption
 import com.google.protobuf.GeneratedMessageLite
 import java.util.concurrent.atomic.AtomicLong
-import moss.util.packAny
+import moss.util.pack
 
 /**
  * Builds outgoing broadcast frames. Each build draws a sequence number from this object's counter,
@@ -26,7 +26,7 @@ object FrameFactory {
         return BroadcastFrame.newBuilder().also {
             it.targetPath = targetPath
             // A null message leaves the body unset rather than packing an empty one.
-            lite?.let { l -> it.body = l.packAny() }
+            lite?.let { l -> it.body = l.pack() }
             it.options = FrameOption.newBuilder()
                 .setMessageId(messageId)
                 .setSequence(nextMessageId())

@@ -4,7 +4,7 @@ import com.fenrafen.bilibili.broadcast.v1.BroadcastFrame
 import com.fenrafen.bilibili.broadcast.v1.MessageAckReq
 import com.fenrafen.bilibili.rpc.Status
 import com.google.protobuf.InvalidProtocolBufferException
-import moss.util.unpackAny
+import moss.util.unpack
 
 object FrameUtils {
     /**
@@ -21,7 +21,7 @@ object FrameUtils {
      */
     fun BroadcastFrame.parseAck(): MessageAckReq? {
         return try {
-            unpackAny<MessageAckReq>(body)
+            body.unpack(MessageAckReq::class.java)
         } catch (e: InvalidProtocolBufferException) {
             null
         }

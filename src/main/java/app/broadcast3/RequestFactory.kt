@@ -1,6 +1,10 @@
 package app.broadcast3
 
-import broadcast3.BroadcastMethodPaths
+import broadcast3.authPath
+import broadcast3.heartbeatPath
+import broadcast3.messageAckPath
+import broadcast3.subscribePath
+import broadcast3.unsubscribePath
 import com.fenrafen.bilibili.broadcast.v1.AuthReq
 import com.fenrafen.bilibili.broadcast.v1.BroadcastFrame
 import com.fenrafen.bilibili.broadcast.v1.HeartbeatReq
@@ -37,7 +41,7 @@ class RequestFactory(
         // The ack goes out on the message-ack path under a fresh id. The id of the acknowledged
         // frame travels inside the request as ackId.
         return FrameFactory.buildFrame(
-            BroadcastMethodPaths.messageAckPath,
+            messageAckPath,
             req,
             nextId()
         )
@@ -54,7 +58,7 @@ class RequestFactory(
         val req = buildAuth(guid, connectionId, lastMsgId)
 
         return FrameFactory.buildFrame(
-            BroadcastMethodPaths.authPath,
+            authPath,
             req,
             nextId()
         )
@@ -65,7 +69,7 @@ class RequestFactory(
     fun heartbeatFrame(): BroadcastFrame {
         val req = buildHeartbeat()
         return FrameFactory.buildFrame(
-            BroadcastMethodPaths.heartbeatPath,
+            heartbeatPath,
             req,
             nextId()
         )
@@ -84,7 +88,7 @@ class RequestFactory(
         // Sent on the unsubscribe path. pathFrame below sends the same message on the subscribe
         // path.
         return FrameFactory.buildFrame(
-            BroadcastMethodPaths.unsubscribePath,
+            unsubscribePath,
             path,
             nextId()
         )
@@ -93,7 +97,7 @@ class RequestFactory(
     fun pathFrame(targetPath: String): BroadcastFrame {
         val path = buildTargetPath(targetPath)
         return FrameFactory.buildFrame(
-            BroadcastMethodPaths.subscribePath,
+            subscribePath,
             path,
             nextId()
         )

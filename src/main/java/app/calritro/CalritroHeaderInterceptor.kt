@@ -3,15 +3,15 @@ package app.calritro
 import com.fenrafen.bilibili.metadata.calritro.CalritroReply
 import app.rpc.moss.MossFacade
 import log.AppLog
-import rpcmeta.getIdentityBytes
-import grpc.CallOptions
-import grpc.Channel
-import grpc.ClientCall
-import grpc.ClientInterceptor
-import grpc.ForwardingClientCall
-import grpc.ForwardingClientCallListener
-import grpc.Metadata
-import grpc.MethodDescriptor
+import rpc.meta.getIdentityBytes
+import io.grpc.CallOptions
+import io.grpc.Channel
+import io.grpc.ClientCall
+import io.grpc.ClientInterceptor
+import io.grpc.ForwardingClientCall
+import io.grpc.ForwardingClientCallListener
+import io.grpc.Metadata
+import io.grpc.MethodDescriptor
 
 /**
  * grpc calritro 网关的 http2 header 协议拦截器

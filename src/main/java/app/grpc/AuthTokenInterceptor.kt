@@ -30,7 +30,7 @@ internal class AuthTokenInterceptor constructor() : ClientInterceptor {
     }
 
     private fun putVTokenHeader(authority: String, path: String, headers: Metadata) {
-        headers.put(vtokenKey, MossFacade.securityInfo.vToken(authority, path))
+        headers.put(vtokenKey, MossFacade.securityInfo.buildUrl(authority, path))
     }
 
     private class TokenInjectingCall<ReqT, RespT> constructor(

@@ -5,25 +5,25 @@ import app.error.toNetworkException
 import app.rpc.moss.hasSameStatusCode
 import com.bilibili.lib.moss.api.MossException
 import com.google.rpc.Status
-import grpccore.GrpcStatusCode
-import grpccore.GrpcStatusException
-import grpccore.Metadata2
-import grpcproto.ProtoMarshaller
+import io.grpc.Metadata as Metadata2
+import io.grpc.Status as GrpcStatusCode
+import io.grpc.StatusRuntimeException as GrpcStatusException
+import io.grpc.protobuf.lite.ProtoLiteUtils
 import log.AppLog
 import rpcstatus.StatusConverter
 
 internal object GrpcErrors {
-    private val RETRY_AFTER_METADATA_KEY = Metadata2.Key.ofAscii(
+    private val RETRY_AFTER_METADATA_KEY = Metadata2.Key.of(
         "x-bili-retry-after",
-        Metadata2.asciiStringMarshaller
+        Metadata2.ASCII_STRING_MARSHALLER
     )
 
     /**
      * gRPC binary metadata keys end in "-bin"; this one carries a google.rpc.Status.
      */
-    private val STATUS_DETAILS_MD_KEY = Metadata2.Key.ofBinary<Status>(
+    private val STATUS_DETAILS_MD_KEY = Metadata2.Key.of(
         "grpc-status-details-bin",
-        ProtoMarshaller.of(Status.getDefaultInstance())
+        ProtoLiteUtils.metadataMarshaller(Status.getDefaultInstance())
     )
 
     /**
@@ -34,21 +34,21 @@ internal object GrpcErrors {
         return when (e) {
             null -> null
             is GrpcStatusException -> convertH2Exception(e)
-            else -> e.toNetworkException()
+            else -> toNetworkException(e)
         }
     }
 
     fun isRetryableThrottle(e: MossException?): Boolean {
         // Only a GrpcStatusException cause with a status code is considered.
         val cause = (e?.cause as? GrpcStatusException) ?: return false
-        val codeValue = cause.code ?: return false
-        if (!codeValue.hasSameStatusCode(GrpcStatusCode.RESOURCE_EXHAUSTED)) {
+        val codeValue = cause.status ?: return false
+        if (!hasSameStatusCode(codeValue, GrpcStatusCode.RESOURCE_EXHAUSTED)) {
             return false
         }
-        if (!codeValue.hasSameStatusCode(GrpcStatusCode.UNAVAILABLE)) {
+        if (!hasSameStatusCode(codeValue, GrpcStatusCode.UNAVAILABLE)) {
             return false
         }
-        val retryAfterText = cause.metadata?.get(RETRY_AFTER_METADATA_KEY)
+        val retryAfterText = cause.trailers?.get(RETRY_AFTER_METADATA_KEY)
         // Non-numeric retry-after text counts as absent; only a positive value passes.
         val retryAfter = retryAfterText?.toIntOrNull()
         return retryAfter != null && retryAfter > 0
@@ -56,19 +56,18 @@ internal object GrpcErrors {
 
     private fun convertH2Exception(e: GrpcStatusException): MossException {
         return try {
-            val status1 = StatusConverter.convert(
-                e.metadata
-                    ?.let { metadata -> metadata.get(STATUS_DETAILS_MD_KEY) }
-            )
+            val status1 = e.trailers
+                ?.let { metadata -> metadata.get(STATUS_DETAILS_MD_KEY) }
+                ?.let { StatusConverter.convert(it) }
             // Without metadata or status details the result is a network exception.
             if (status1 == null) {
-                e.toNetworkException()
+                toNetworkException(e)
             } else {
-                status1.toBusinessException(e)
+                toBusinessException(status1, e)
             }
         } catch (t: Throwable) {
-            AppLog.logFormattedInfoOrDebug("moss.exception", "Exception in handle h2 business code %s.", t.message)
-            e.toNetworkException()
+            AppLog.logFormattedInfoOrDebug("moss.exception", "Exception in handle h2 business code %s.", t.message ?: "")
+            toNetworkException(e)
         }
     }
 }

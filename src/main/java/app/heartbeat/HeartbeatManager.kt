@@ -8,12 +8,12 @@ import app.moss.broadcast.checkThread
 import app.moss.debug.MossDebugConfig
 import broadcast.Metadata as BroadcastMetadata
 import broadcast3.BroadcastReactor
-import broadcast.topic.topicName
+import broadcast2.topicName
 import com.fenrafen.bilibili.broadcast.v1.BroadcastFrame
 import com.fenrafen.bilibili.broadcast.v1.HeartbeatResp
 import com.bilibili.lib.moss.api.NetworkException
 import log.AppLog
-import moss.util.unpackAny
+import moss.util.unpack
 
 /**
  * missedCount counts heartbeats sent without a reply, and any heartbeat frame resets it. All state
@@ -40,8 +40,8 @@ class HeartbeatManager(
         return MossDebugConfig.isBroadcastHeartbeatEnabled(remoteFlag)
     }
 
-    private val heartbeatTask = object : Runnable {
-        override fun run() = checkThread {
+    private val heartbeatTask: Runnable = object : Runnable {
+        override fun run(): Unit = checkThread {
             when {
                 hasNoPendingHeartbeats() -> sendHeartbeat()
                 else -> {
@@ -143,7 +143,7 @@ class HeartbeatManager(
     }
 
     fun BroadcastReactor.applyRetryCount(count: Int) {
-        monitor.onHeartbeatLost(count)
+        delegate.onHeartbeatLost(count)
     }
 
     fun onHeartbeatFrame(f: BroadcastFrame) = checkThread {
@@ -151,7 +151,7 @@ class HeartbeatManager(
         // Any heartbeat frame counts as a reply, whatever its op type. The next tick then sends a
         // regular heartbeat.
         resetMissedCount()
-        val resp = f.body.unpackAny(HeartbeatResp::class.java)
+        val resp = f.body.unpack(HeartbeatResp::class.java)
         when {
             resp.isUnhealthy() -> reactor.markUnhealthy()
             resp.isMigration() -> {
@@ -161,7 +161,7 @@ class HeartbeatManager(
     }
 
     fun BroadcastReactor.markUnhealthy() {
-        monitor.onUnhealthy()
+        delegate.onUnhealthy()
     }
 
     fun restartHeartbeat() = checkThread {

@@ -1,6 +1,6 @@
 package app.moss
 
-import annotate.CallAnnotations
+import app.annotation.CallInterceptors
 import app.callback.CallStarter
 import app.callback.ResultObserver
 import app.callback.toRxOptions
@@ -26,8 +26,8 @@ import io.grpc.stub.ClientCalls
 import log.AppLog
 import rpc.HttpClientType
 import rpc.RpcExtra
-import rx.CallOptions2
-import rx.Chain
+import io.grpc.CallOptions as CallOptions2
+import io.grpc.Channel as Chain
 import io.grpc.MethodDescriptor
 import io.grpc.Metadata
 
@@ -39,7 +39,7 @@ class MossIgnetClient(host: String, private val port: Int, options: CallOptions)
      * The access token is read once, when the client is built.
      */
     private val requestConfig: RpcExtra =
-        RpcExtra(HttpClientType.MOSS_GRPC_IGNET, method = "POST", accessToken = MossFacade.token)
+        RpcExtra(HttpClientType.MOSS_GRPC_IGNET, method = "POST")
     private var rxOptions: CallOptions2
     private val http2Client: Chain?
     override fun <ReqT : GeneratedMessageLite<*, *>, RespT : GeneratedMessageLite<*, *>> blockingUnaryCall(
@@ -59,7 +59,7 @@ class MossIgnetClient(host: String, private val port: Int, options: CallOptions)
             val client = http2Client ?: throw JvmExcetpion()
             val result = ClientCalls.blockingUnaryCall(client, method, rxOptions, request)
             MossLogger.logMessage("moss.ignet.rpc", result)
-            reportEvent.finishEvent(finished = true)
+            reportEvent.finishEvent(hasBusinessException = true)
             result
         } catch (t: Throwable) {
             // Every failure, including a missing channel, becomes a MossException that is reported
@@ -74,7 +74,7 @@ class MossIgnetClient(host: String, private val port: Int, options: CallOptions)
     override fun <ReqT : GeneratedMessageLite<*, *>,
             RespT : GeneratedMessageLite<*, *>> dispatchUnaryCall(method: MethodDescriptor<ReqT, RespT>,
                                                                   request: ReqT,
-                                                                  handler: MossResponseHandler<RespT?>?,
+                                                                  handler: MossResponseHandler<RespT>?,
                                                                   rule: MossHttpRule?) {
         MossLogger.logMessage("moss.ignet.rpc", request)
         val reporter = BizEventReporter()
@@ -93,7 +93,7 @@ class MossIgnetClient(host: String, private val port: Int, options: CallOptions)
             return
         }
         try {
-            CallStarter.startCall(client.newCall(method, rxOptions),
+            CallStarter.asyncUnaryCall(client.newCall(method, rxOptions),
                     request, object : ResultObserver<RespT> {
                 override fun onResponse(headers: Metadata?) {
                     handler?.onHeaders(toHeaderMap(headers))
@@ -107,7 +107,7 @@ class MossIgnetClient(host: String, private val port: Int, options: CallOptions)
                 override fun onCompleted() {
                     // The event is reported before the handler runs, so it is recorded even if the
                     // handler throws.
-                    reportEvent.finishEvent(finished = true)
+                    reportEvent.finishEvent(hasBusinessException = true)
                     handler?.onCompleted()
                 }
 
@@ -138,14 +138,14 @@ class MossIgnetClient(host: String, private val port: Int, options: CallOptions)
         this.callOptions = options
         // The request config annotation comes first. Header and business metadata options are then
         // layered on in this order.
-        rxOptions = CallAnnotations.withAnnotation(toRxOptions(options),
+        rxOptions = CallInterceptors.withAnnotation(options.toRxOptions(),
                 requestConfig)
         if (HostConfig.isHostAllowed(this.host)) {
             this.host = HostConfig.resolveHost(this.host)
         }
         rxOptions = HostConfig.enableHeaderOption(rxOptions)
-        rxOptions = BroadcastMetadataOptions.Companion.attachBizMetadata(rxOptions,
-                options.getBizMetadata())
+        rxOptions = BroadcastMetadataOptions.withMetadata(rxOptions,
+                options.bizMetadata)
         // This may be null. Both call paths then fail with JvmExcetpion instead of sending.
         http2Client = ChannelPool.obtainChannel(this.host, port)
     }

@@ -1,39 +1,25 @@
 package app.net
 
 import app.rpc.moss.MossFacade
-import app.transport.HostScreen
+import app.rpc.moss.schemeForPort
 import channel.ChannelConfig
-import rpc.core.Chain
-import rpc.core.ConfigContext
-import rpc.core.RouteTarget
-import rpc.tracking.App
+import io.grpc.Channel
+import io.grpc.okhttp.OkHttpChannelBuilder
 
 /**
- * Every channel this factory builds shares one route configuration and one interceptor list.
+ * Builds the HTTP/2 channel of the Moss engines on grpc-okhttp. The Cronet engine with its route
+ * configuration and request interceptors is not here; the gRPC interceptors go on in
+ * channel.ChannelFactory.
  */
 class HostClientFactory : MossFacade.ChannelFactory {
 
-    /**
-     * Built once per factory and reused by every channel, with both the default and the fallback
-     * route targets enabled.
-     */
-    private val configContext = ConfigContext.empty()
-        .with(RouteTarget.Default.INSTANCE, true)
-        .with(RouteTarget.Fallback(), true)
-
-    override fun createChannel(host: String, port: Int, config: ChannelConfig): Chain {
-        val builder = HostScreen.forAddress(host, port)
-        builder.configContext(configContext)
-        builder.intercept(
-            App.listOf(
-                MossFacade.appInfoInterceptor(),
-                MossFacade.authInterceptor(),
-                MossFacade.authInterceptor(),
-                MossFacade.authInterceptor(),
-                MossFacade.ticketInterceptor(),
-                MossFacade.securityInterceptor()
-            )
-        )
+    override fun createChannel(host: String, port: Int, config: ChannelConfig): Channel {
+        // A mapped host may carry its own port (host:port from the Moss host map); it wins.
+        val builder = if (host.contains(':')) OkHttpChannelBuilder.forTarget(host) else OkHttpChannelBuilder.forAddress(host, port)
+        // TLS unless the scheme for this port is plain http; then HTTP/2 with prior knowledge.
+        if (schemeForPort(port) == "http") {
+            builder.usePlaintext()
+        }
         return builder.build()
     }
 }

@@ -3,9 +3,10 @@ package app.tracking2
 import com.bilibili.lib.rpc.track.model.NetworkEvent
 
 /**
- * Implementations decide from host and path together whether to track.
+ * Receives network events and tells, from host and path together, whether calls there are
+ * currently flow-controlled.
  */
 interface NetworkEventSink {
     fun onNetworkEvent(event: NetworkEvent)
-    fun shouldTrack(host: String, path: String): Boolean
+    fun isFlowControlled(host: String, path: String): Boolean
 }

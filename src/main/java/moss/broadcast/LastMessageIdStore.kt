@@ -14,7 +14,7 @@ class LastMessageIdStore(
     private val meta: BroadcastMetadata
 ) {
 
-    private val prefs: SharedKeyValueStore = MossFacade.context.appContext().openByName(
+    private val prefs: SharedKeyValueStore = MossFacade.context.getApplication().openByName(
         "moss_broadcast_prefs",
         true,
     )
@@ -28,7 +28,7 @@ class LastMessageIdStore(
         if (meta.shared) {
             lastMessageId = prefs.getLong("last.message.id", 0L)
         }
-        AppLog.logInfo(
+        AppLog.logFormattedInfo(
             topicName(meta.tag, "prefs"),
             "Get last service message id from prefs %d.",
             lastMessageId,
@@ -47,9 +47,10 @@ class LastMessageIdStore(
         if (messageId <= lastMessageId) {
             AppLog.logWarn(
                 topicName(meta.tag, "prefs"),
-                "Error update last service message id from %d to %d.",
-                lastMessageId,
-                messageId,
+                "Error update last service message id from %d to %d.".format(
+                    lastMessageId,
+                    messageId,
+                ),
             )
         }
         lastMessageId = messageId

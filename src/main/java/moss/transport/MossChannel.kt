@@ -1,10 +1,10 @@
 package moss.transport
 
-import annotations.CallInterceptors
+import app.annotation.CallInterceptors
 import app.callback.CallStarter
 import app.callback.ResultObserver
 import app.callback.toRxOptions
-import app.grpc3.toMossException
+import app.grpc3.GrpcErrors
 import app.headers.HostConfig
 import app.moss.log.MossLogger
 import app.report2.BizEventReporter
@@ -36,16 +36,15 @@ internal class MossChannel(
 ) : BaseMossChannel() {
 
     private val requestConfig: RpcExtra = RpcExtra(
-            type = HttpClientType.MOSS_CRONET,
-            postType = "POST",
-            accessToken = MossFacade.token
+            tunnel = HttpClientType.MOSS_CRONET,
+            method = "POST"
     )
 
-    private var callChain: com.bilibili.lib.moss.api.CallOptions
+    private var callChain: io.grpc.CallOptions
 
     private val channel: Channel?
 
-    override fun <ReqT : GeneratedMessageLite<ReqT, *>, RespT : GeneratedMessageLite<RespT, *>> blockingUnaryCall(
+    override fun <ReqT : GeneratedMessageLite<*, *>, RespT : GeneratedMessageLite<*, *>> blockingUnaryCall(
             method: MethodDescriptor<ReqT, RespT>,
             request: ReqT,
             rule: MossHttpRule?
@@ -60,18 +59,18 @@ internal class MossChannel(
             // other failure.
             ClientCalls.blockingUnaryCall(channel ?: throw JvmExcetpion(), method, callChain, request).also {
                 MossLogger.logMessage("moss.grpc", it)
-                eventReporter.finishEvent(true)
+                eventReporter.finishEvent(hasBusinessException = true)
             }
         } catch (e: Throwable) {
             // Every failure is logged, reported once and rethrown as the converted moss exception.
-            val mossException = e.toMossException()!!
+            val mossException = GrpcErrors.toMossException(e)!!
             AppLog.logFormattedInfoOrDebug("moss.grpc", "H2 exception %s.", mossException.toPrintString())
-            eventReporter.finishWithError(mossException, true)
+            eventReporter.finishEvent(mossException, true)
             throw mossException
         }
     }
 
-    override fun <ReqT : GeneratedMessageLite<ReqT, *>, RespT : GeneratedMessageLite<RespT, *>> dispatchUnaryCall(
+    override fun <ReqT : GeneratedMessageLite<*, *>, RespT : GeneratedMessageLite<*, *>> dispatchUnaryCall(
             method: MethodDescriptor<ReqT, RespT>,
             request: ReqT,
             responseHandler: MossResponseHandler<RespT>?,
@@ -85,7 +84,7 @@ internal class MossChannel(
         // Without a channel, the handler gets the error through its callback instead of a throw.
         if (channel == null) {
             JvmExcetpion().let {
-                eventReporter.finishWithError(it, true)
+                eventReporter.finishEvent(it, true)
                 responseHandler?.onError(it)
             }
             return
@@ -97,7 +96,7 @@ internal class MossChannel(
             val observer = ResponseObserver(responseHandler, eventReporter)
             CallStarter.asyncUnaryCall(channel.newCall(method, callChain), request, observer)
         } catch (e: NetworkException) {
-            eventReporter.finishWithError(e, true)
+            eventReporter.finishEvent(e, true)
             responseHandler?.onError(e)
         }
     }
@@ -116,17 +115,17 @@ internal class MossChannel(
         // Each step wraps the options returned by the previous one, so later steps build on the
         // annotated options.
         callChain = HostConfig.enableHeaderOption(callChain)
-        callChain = BroadcastMetadataOptions.withBizMetadata(callChain, callOptions.bizMetadata)
+        callChain = BroadcastMetadataOptions.withMetadata(callChain, callOptions.bizMetadata)
         channel = ChannelPool.obtainChannel(this.host, port)
     }
 
-    private class ResponseObserver<RespT : GeneratedMessageLite<RespT, *>>(
+    private class ResponseObserver<RespT : GeneratedMessageLite<*, *>>(
             private val responseHandler: MossResponseHandler<RespT>?,
             private val reporter: BizEventReporter
     ) : ResultObserver<RespT> {
 
         override fun onResponse(metadata: Metadata?) {
-            responseHandler?.onHeaders(metadata.toHeaderMap())
+            responseHandler?.onHeaders(toHeaderMap(metadata))
         }
 
         override fun onNext(message: RespT?) {
@@ -138,13 +137,13 @@ internal class MossChannel(
          * The event is finished before the handler is told, on both completion and error.
          */
         override fun onCompleted() {
-            reporter.finishEvent(true)
+            reporter.finishEvent(hasBusinessException = true)
             responseHandler?.onCompleted()
         }
 
         override fun onError(throwable: Throwable?) {
-            val mossException = throwable.toMossException()
-            reporter.finishWithError(mossException, true)
+            val mossException = GrpcErrors.toMossException(throwable)
+            reporter.finishEvent(mossException, true)
             responseHandler?.onError(mossException)
         }
     }

@@ -9,21 +9,21 @@ import com.bilibili.lib.moss.api.MossHttpRule
 import com.bilibili.lib.moss.api.MossResponseHandler
 import com.bilibili.lib.moss.api.NetworkException
 import com.google.protobuf.GeneratedMessageLite
-import io.grpc.stub.g_2
+import io.grpc.stub.ClientCalls
 import io.grpc.MethodDescriptor
-import io.grpc.CallOptions
+import io.grpc.CallOptions as GrpcCallOptions
 import io.grpc.Channel
 import io.grpc.Metadata
 import rpc.RpcExtra
 import rpc.HttpClientType
 import app.rpc.moss.MossFacade
-import moss.common.buildUriString
+import app.rpc.moss.buildUriString
 import okhttp3.Headers
 import okhttp3.OkHttpClient
-import moss.response.dispatchError
-import moss.response.dispatchHeaders
-import moss.response.dispatchResult
-import net.jalvovia.getMapOrEmpty
+import moss.http.dispatchError
+import moss.http.dispatchHeaders
+import moss.http.dispatchResult
+import app.util5.SafeMaps
 import net.valvodex.MossCall
 import app.report2.BizEventReporter
 import app.channel.ChannelProvider
@@ -56,7 +56,7 @@ class MossChannel(
     var hostname: String
 
     private val requestBuilder: RpcExtra
-    private var channel: CallOptions
+    private var channel: GrpcCallOptions
 
     private val h2Channel: Channel?
 
@@ -67,12 +67,8 @@ class MossChannel(
         this.hostname = hostname
         requestBuilder = RpcExtra(
             tunnel = HttpClientType.MOSS_CRONET,
-            requestType = "POST",
-            accessKey = MossFacade.token
+            method = "POST"
         )
-        // The H2 channel is obtained with the host as passed in, before it is rewritten below. A
-        // null result sends every call down the fallback path.
-        h2Channel = ChannelPool.obtainChannel(this.hostname, port)
         this.hostname = resolveBizHost(this.hostname)
         // Call options are layered in order: annotation interceptors, then the header option, then
         // broadcast business metadata.
@@ -83,6 +79,9 @@ class MossChannel(
         if (HostConfig.isHostAllowed(this.hostname)) {
             this.hostname = HostConfig.resolveHost(this.hostname)
         }
+        // The H2 channel targets the final host, as the reported URL does. A null result sends
+        // every call down the fallback path.
+        h2Channel = ChannelPool.obtainChannel(this.hostname, port)
 
         channel = HostConfig.enableHeaderOption(channel)
 
@@ -111,9 +110,9 @@ class MossChannel(
             // A missing H2 channel goes down the same fallback path as an H2 failure
             val h2 = h2Channel ?: throw JvmExcetpion()
 
-            val result: RespT = g_2.i(h2, methodDescriptor, channel, request)
+            val result: RespT = ClientCalls.blockingUnaryCall(h2, methodDescriptor, channel, request)
             MossLogger.logMessage("moss.failover", result)
-            reporter.complete(isFinal = true)
+            reporter.finishEvent(hasBusinessException = true)
             return result
         } catch (h2Exception: Throwable) {
             val mossException = GrpcErrors.toMossException(h2Exception)!!
@@ -145,14 +144,14 @@ class MossChannel(
                         fallbackOptions.tunnel = HttpClientType.MOSS_DOWNGRADE_OKHTTP
                         fallbackOptions.downgrade = true
                         val fallbackCall = MossCall(hostname, port, methodDescriptor, http1Channel, request, fallbackOptions, callOptions)
-                        reporter.fillUrlInfo(fallbackOptions, fallbackCall.requestUrl)
+                        reporter.fillUrlInfo(fallbackOptions, fallbackCall.getRequestUrl())
                         result = fallbackCall.execute() as RespT
                     } catch (httpException: MossException) {
                         AppLog.logFormattedError("moss.failover", "Http1.1 exception %s.", httpException.toPrintString())
                         reporter.finishEvent(httpException, true)
                         throw httpException
                     }
-                    reporter.complete(isFinal = true)
+                    reporter.finishEvent(hasBusinessException = true)
                     return result
                 }
             }
@@ -186,8 +185,8 @@ class MossChannel(
                 adapter.onError(JvmExcetpion())
                 return
             }
-            val grpcCall = h2.h(methodDescriptor, channel)
-            CallStarter.startUnaryCall(grpcCall, request, adapter)
+            val grpcCall = h2.newCall(methodDescriptor, channel)
+            CallStarter.asyncUnaryCall(grpcCall, request, adapter)
         } catch (e: NetworkException) {
             reporter.finishEvent(e, true)
             responseHandler?.onError(e)
@@ -207,7 +206,7 @@ class MossChannel(
     ) : ResultObserver<RespT> {
 
         override fun onResponse(headers: Metadata?) {
-            handler?.onHeaders(headers.toHeaderMap())
+            handler?.onHeaders(toHeaderMap(headers))
         }
 
         override fun onNext(result: RespT?) {
@@ -216,7 +215,7 @@ class MossChannel(
         }
 
         override fun onCompleted() {
-            tracker.complete(isFinal = true)
+            tracker.finishEvent(hasBusinessException = true)
             handler?.onCompleted()
         }
 
@@ -251,10 +250,10 @@ class MossChannel(
                         fallbackOptions,
                         owner.callOptions
                     )
-                    tracker.fillUrlInfo(fallbackOptions, fallbackCall.requestUrl)
+                    tracker.fillUrlInfo(fallbackOptions, fallbackCall.getRequestUrl())
                     // `execute` blocks, so the fallback runs on the caller's executor if one is
                     // set, otherwise on the shared one, never on the callback thread.
-                    val executor = owner.callOptions.executor ?: MossExecutors.getExecutor()
+                    val executor = owner.callOptions.executor ?: MossExecutors.executor
                     executor.execute {
                         runHttp1Fallback(fallbackCall, tracker, handler)
                     }
@@ -272,23 +271,24 @@ class MossChannel(
                 tracker: BizEventReporter,
                 handler: MossResponseHandler<RespT>?
             ) {
-                val result: GeneratedMessageLite<*, *>
+                val result: RespT?
                 try {
+                    @Suppress("UNCHECKED_CAST")
                     result = call.execute { headers ->
                         deliverResponse(handler, headers)
-                    }
+                    } as RespT?
                 } catch (httpException: MossException) {
                     AppLog.logFormattedError("moss.failover", "Http1.1 exception %s.", httpException.toPrintString())
                     tracker.finishEvent(httpException, true)
-                    dispatchError(handler, httpException)
+                    handler.dispatchError(httpException)
                     return
                 }
-                tracker.complete(isFinal = true)
-                dispatchResult(handler, result)
+                tracker.finishEvent(hasBusinessException = true)
+                handler.dispatchResult(result)
             }
 
             private fun <RespT : GeneratedMessageLite<*, *>> deliverResponse(handler: MossResponseHandler<RespT>?, headers: Headers) {
-                dispatchHeaders(handler, headers.getMapOrEmpty())
+                handler.dispatchHeaders(SafeMaps.getMapOrEmpty(headers))
             }
         }
     }

@@ -67,7 +67,7 @@ class TicketAuthInterceptor : ClientInterceptor {
         method: String,
         metadata: Metadata
     ) {
-        val ticket = MossFacade.ticket.createTicket(app, method)
+        val ticket = MossFacade.ticket.buildUrl(app, method)
         metadata.put(TICKET_KEY, ticket)
     }
 

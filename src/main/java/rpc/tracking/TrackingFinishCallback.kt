@@ -4,7 +4,7 @@ import app.moss.track.NetworkEventListener
 import app.track2.NetworkTracker
 import app.tracking2.NetworkEventSink
 import com.bilibili.rpc.ignet.RpcEngine
-import ticket.TicketTracker
+import app.track2.NetworkTracker as TicketTracker
 import track.TrackingBridge
 
 /**

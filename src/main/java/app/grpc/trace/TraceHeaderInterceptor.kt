@@ -1,7 +1,7 @@
 package app.grpc.trace
 
 import app.rpc.moss.MossFacade
-import grpcext.CallInterceptors
+import app.annotation.CallInterceptors
 import rpc.RpcExtra
 import io.grpc.CallOptions
 import io.grpc.Channel
@@ -59,11 +59,11 @@ class TraceHeaderInterceptor : ClientInterceptor {
     private fun addHeaders(host: String, path: String, callOptions: CallOptions, headers: Metadata) {
         val mossClient = MossFacade
         headers.put(auroraId, mossClient.sessionId)
-        headers.put(mid, mossClient.sessionKey)
+        headers.put(mid, mossClient.sKey)
 
         // The zone depends on both host and path, and the same value goes into the header and into
         // the RpcExtra.
-        val zone = mossClient.requireDelegate().resolveHeaderValue(host, path)
+        val zone = mossClient.requireDelegate().buildUrl(host, path)
         headers.put(auroraZone, zone)
         // 取自定义选项中的第一个 RpcExtra，写入 trace id 并记录 zone
         CallInterceptors.getCustomOptions(callOptions)
@@ -74,7 +74,7 @@ class TraceHeaderInterceptor : ClientInterceptor {
                     if (isNotEmpty()) {
                         val rpcExtra = get(0)
                         headers.put(traceId, rpcExtra.xtraceId)
-                        rpcExtra.setZone(zone)
+                        rpcExtra.zone = zone
                     }
                 }
     }

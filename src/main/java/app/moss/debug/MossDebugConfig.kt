@@ -2,7 +2,7 @@ package app.moss.debug
 
 import android.annotation.SuppressLint
 import blkv.core.SharedKeyValueStore
-import kvstore.openByName
+import blkv.core.openByName
 import app.rpc.moss.MossFacade
 import com.bilibili.lib.moss.api.test.Dev
 
@@ -17,7 +17,7 @@ internal object MossDebugConfig {
      * Opened once, on first access to this object.
      */
     @SuppressLint("StaticFieldLeak")
-    private val preferences: SharedKeyValueStore = openByName(MossFacade.context.application(), "moss_stream", true)
+    private val preferences: SharedKeyValueStore = MossFacade.context.getApplication().openByName("moss_stream", true)
 
     /**
      * With the moss tool enabled, stored debug values replace the caller's default, falling back

@@ -196,8 +196,8 @@ object MossFacade {
         provider.setDelegate(AppBroadcastDelegate())
     }
 
-    fun createRpcChannel(host: String, port: Int, config: ChannelConfig): Channel? {
-        return requireDelegate().getRpcChannelFactory()?.createChannel(host, port, config)
+    fun createRpcChannel(host: String, port: Int, config: ChannelConfig): Channel {
+        return requireDelegate().getRpcChannelFactory().createChannel(host, port, config)
     }
 
     fun createSample(host: String, path: String): RpcSample {

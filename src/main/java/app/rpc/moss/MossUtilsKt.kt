@@ -1,6 +1,7 @@
 package app.rpc.moss
 
 import android.net.Uri
+import app.baseurl.BaseUrlResolver
 import com.google.protobuf.GeneratedMessageLite
 import okhttp3.HttpUrl
 import io.grpc.Status
@@ -12,6 +13,8 @@ import io.grpc.Status
  * @return 当端口为80时返回"http"，其他情况返回"https"
  */
 fun schemeForPort(port: Int): String {
+    // A backend set for every host brings its own scheme.
+    BaseUrlResolver.backendScheme()?.let { return it }
     // Only port 80 gives http; every other port, such as 8080 or 0, gives https.
     return when (port) {
         80 -> "http"
@@ -107,5 +110,5 @@ fun boolToInt(value: Boolean): Int {
  * @return 构建完成的 URI 字符串
  */
 fun buildUriString(host: String, port: Int, fullMethodName: String): String {
-    return Uri.Builder().scheme(schemeForPort(port)).authority(host).path(fullMethodName).build().toString()
+    return Uri.Builder().scheme(schemeForPort(port)).encodedAuthority(host).path(fullMethodName).build().toString()
 }
