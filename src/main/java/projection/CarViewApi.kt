@@ -1,7 +1,7 @@
 package projection
 
 import call.Call
-import http.BaseUrl
+import app.http.annotation.BaseUrl
 import http.Field
 import http.FormEncoded
 import http.GET

@@ -3,7 +3,7 @@ package account.bind
 import com.bilibili.gartera.baselib.BaseRequestResult
 import com.bilibili.bind.data.TokenLoginResult
 import net.Call
-import http.BaseUrl
+import app.http.annotation.BaseUrl
 import http.Field
 import http.FormEncoded
 import http.POST

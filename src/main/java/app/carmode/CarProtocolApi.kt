@@ -2,7 +2,7 @@ package app.carmode
 
 import com.bilibili.okretro.GeneralResponse
 import network.Call
-import api.BaseUrl
+import app.http.annotation.BaseUrl
 import api.GET
 
 /**

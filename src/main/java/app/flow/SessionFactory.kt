@@ -4,7 +4,7 @@ import app.moss.track.NetworkEventListener
 import app.track2.NetworkTracker
 import app.tracking2.NetworkEventSink
 import rpc.track.TrackingEventListener
-import rpc.track2.NetworkTracker as NetworkTrackerTicket
+import app.track2.NetworkTracker as NetworkTrackerTicket
 import track.TrackingBridge
 import okhttp3.Call
 import okhttp3.EventListener

@@ -4,7 +4,7 @@ import com.bilibili.baseUi.relation.UserResponse
 import com.bilibili.okretro.GeneralResponse
 import app.network3.NetworkConstants
 import network.Call
-import http.BaseUrl
+import app.http.annotation.BaseUrl
 import http.GET
 import http.Query2
 

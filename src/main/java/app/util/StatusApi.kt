@@ -1,7 +1,7 @@
 package app.util
 
 import app.network5.Call
-import http.BaseUrl
+import app.http.annotation.BaseUrl
 import http.GET
 import http.Headers
 

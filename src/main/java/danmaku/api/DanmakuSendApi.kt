@@ -1,6 +1,6 @@
 package danmaku.api
 
-import app.http.BaseUrl
+import app.http.annotation.BaseUrl
 import app.http.FormEncoded
 import app.http.POST
 import app.http.Query

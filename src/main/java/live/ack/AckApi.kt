@@ -1,6 +1,6 @@
 package live.ack
 
-import app.http.BaseUrl
+import app.http.annotation.BaseUrl
 import app.http.Field2
 import app.http.FormEncoded
 import app.http.POST

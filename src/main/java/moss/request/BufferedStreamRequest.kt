@@ -3,7 +3,7 @@ package moss.request
 import broadcast.RoomService
 import com.bilibili.lib.moss.api.MossResponseHandler
 import com.google.protobuf.GeneratedMessageLite
-import listener.CallListener
+import app.listener.CallListener
 import io.grpc.MethodDescriptor
 
 /**
@@ -32,7 +32,7 @@ class BufferedStreamRequest<ReqT : GeneratedMessageLite<*, *>, RespT : Generated
         super.reset()
         // Rejoins only for the room enter method, and only when payload is a RoomService; any
         // other payload is ignored.
-        if (RoomService.isEnterMethod(method)) {
+        if (RoomService.isRoomMethod(method)) {
             (payload as? RoomService)?.rejoin()
         }
     }

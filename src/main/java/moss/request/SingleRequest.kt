@@ -2,7 +2,7 @@ package moss.request
 
 import com.bilibili.lib.moss.api.MossResponseHandler
 import com.google.protobuf.GeneratedMessageLite
-import listener.CallListener
+import app.listener.CallListener
 import io.grpc.MethodDescriptor
 
 /**

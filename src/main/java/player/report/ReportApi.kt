@@ -3,7 +3,7 @@ package player.report
 import app.network5.Call
 import com.bilibili.okretro.GeneralResponse
 import com.bilibili.okretro.interceptor.HeaderRequestInterceptor
-import http.BaseUrl
+import app.http.annotation.BaseUrl
 import http.Body
 import http.FormEncoded
 import http.POST

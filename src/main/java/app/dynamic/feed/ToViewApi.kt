@@ -7,7 +7,7 @@ import com.bilibili.gartera.mine.net.CollectFolderBean
 import com.bilibili.gartera.mine.net.DynamicResponse
 import com.bilibili.okretro.GeneralResponse
 import ey.Deferred
-import rz.BaseUrl
+import app.http.annotation.BaseUrl
 import rz.GET
 import rz.Query
 

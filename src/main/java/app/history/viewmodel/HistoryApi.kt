@@ -6,7 +6,7 @@ import com.bilibili.gartera.home.history.bean.HistoryMoreListResponse
 import com.bilibili.gartera.home.history.bean.HistoryMultiListResponse
 import com.bilibili.okretro.GeneralResponse
 import call.Call
-import http.BaseUrl
+import app.http.annotation.BaseUrl
 import http.GET
 import http.Query2
 

@@ -4,7 +4,7 @@ import app.network3.NetworkConstants
 import com.bilibili.gartera.home.video.model.VideoTabListResponse
 import com.bilibili.okretro.GeneralResponse
 import ey.Call
-import rz.BaseUrl
+import app.http.annotation.BaseUrl
 import rz.GET
 import rz.Query2
 
