@@ -2,8 +2,8 @@ package app.util
 
 import app.network5.Call
 import app.http.annotation.BaseUrl
-import http.GET
-import http.Headers
+import retrofit2.http.GET
+import retrofit2.http.Headers
 
 @BaseUrl("https://app.example")
 interface StatusApi {
