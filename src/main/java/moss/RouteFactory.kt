@@ -10,7 +10,7 @@ val factory = EventListener.Factory { call ->
         delegate,
         delegate,
         delegate,
-        delegate.getTicket(),
-        delegate.getSecurityInfo()
+        delegate.ticket,
+        delegate.securityInfo
     )
 }

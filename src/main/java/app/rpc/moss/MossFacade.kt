@@ -38,100 +38,100 @@ object MossFacade {
     private lateinit var delegate: MossDelegate
 
     val headers: Map<String, String>
-        get() = requireDelegate().getHeaders()
+        get() = requireDelegate().headers
 
     val clientContext: ClientProvider
-        get() = requireDelegate().getClientContext()
+        get() = requireDelegate().clientContext
 
     val platformId: Int
-        get() = requireDelegate().getPlatformId()
+        get() = requireDelegate().platformId
 
     val fp: String
-        get() = requireDelegate().getFp()
+        get() = requireDelegate().fp
 
     val guestId: String
-        get() = requireDelegate().getGuestId()
+        get() = requireDelegate().guestId
 
     val sessionInfo: Logger2
-        get() = requireDelegate().getSessionInfo()
+        get() = requireDelegate().sessionInfo
 
     val metrics: NetworkStateMonitor
-        get() = requireDelegate().getMetrics()
+        get() = requireDelegate().metrics
 
     val experiments: Exps
-        get() = requireDelegate().getExperiments()
+        get() = requireDelegate().experiments
 
     val fts: Long
-        get() = requireDelegate().getFts()
+        get() = requireDelegate().fts
 
     val remoteFingerprint: String
-        get() = requireDelegate().getFpRemote()
+        get() = requireDelegate().fpRemote
 
     val permission: Boolean
-        get() = requireDelegate().getPermission()
+        get() = requireDelegate().permission
 
     val securityInfo: TrackingBridge
-        get() = requireDelegate().getSecurityInfo()
+        get() = requireDelegate().securityInfo
 
     val isGuest: Boolean
         get() = requireDelegate().isGuest()
 
     val oid: String
-        get() = requireDelegate().getOid()
+        get() = requireDelegate().oid
 
     val versionName: String
-        get() = requireDelegate().getVersionName()
+        get() = requireDelegate().versionName
 
     val locale: Locale
-        get() = requireDelegate().getLocale()
+        get() = requireDelegate().locale
 
     val tf: TFType
-        get() = requireDelegate().getTf()
+        get() = requireDelegate().tf
 
     val token: String
-        get() = requireDelegate().getAccessToken()
+        get() = requireDelegate().accessToken
 
     val extras: Map<String, String>?
-        get() = requireDelegate().getExtras()
+        get() = requireDelegate().extras
 
     val sessionId: String
-        get() = requireDelegate().getSessionId()
+        get() = requireDelegate().sessionId
 
     val accessKey: String?
-        get() = requireDelegate().getAccessKey()
+        get() = requireDelegate().accessKey
 
     val restriction: Restriction
         get() = requireDelegate().getRestriction()
 
     val appId: Int
-        get() = requireDelegate().getAppId()
+        get() = requireDelegate().appId
 
     val sKey: String
-        get() = requireDelegate().getSessionKey()
+        get() = requireDelegate().sessionKey
 
     val isLowDataMode: Boolean
         get() = requireDelegate().isLowDataMode()
 
     val ticket: NetworkTracker
-        get() = requireDelegate().getTicket()
+        get() = requireDelegate().ticket
 
     val isTrialUser: Boolean
         get() = requireDelegate().isTrialUser()
 
     val fpLocal: String
-        get() = requireDelegate().getFpLocal()
+        get() = requireDelegate().fpLocal
 
     val build: Int
-        get() = requireDelegate().getBuild()
+        get() = requireDelegate().build
 
     val buvid: String
-        get() = requireDelegate().getBuvid()
+        get() = requireDelegate().buvid
 
     val channel: String
-        get() = requireDelegate().getChannel()
+        get() = requireDelegate().channel
 
     val clientSettingGroups: List<Interceptor>
-        get() = requireDelegate().getSettingGroups()
+        get() = requireDelegate().groups
 
     val isDebuggable: Boolean
         get() = requireDelegate().isDebuggable()
@@ -140,19 +140,19 @@ object MossFacade {
         get() = requireDelegate().isDebugMode()
 
     val cm: ConfigReader
-        get() = requireDelegate().getCm()
+        get() = requireDelegate().cm
 
     val device: String
-        get() = requireDelegate().getDevice()
+        get() = requireDelegate().device
 
     val mobiApp: String
-        get() = requireDelegate().getMobiApp()
+        get() = requireDelegate().mobiApp
 
     val calritroRequest: CalritroReq
-        get() = requireDelegate().getCalritroRequest()
+        get() = requireDelegate().calritroRequest
 
     val context: AppLifecycleHost
-        get() = requireDelegate().getContext()
+        get() = requireDelegate().context
 
     fun resolveOrigin(origin: String): String {
         return requireDelegate().resolveOrigin(origin)
@@ -197,7 +197,7 @@ object MossFacade {
     }
 
     fun createRpcChannel(host: String, port: Int, config: ChannelConfig): Channel {
-        return requireDelegate().getRpcChannelFactory().createChannel(host, port, config)
+        return requireDelegate().rpcChannelFactory.createChannel(host, port, config)
     }
 
     fun createSample(host: String, path: String): RpcSample {
@@ -231,100 +231,100 @@ object MossFacade {
     // MossDelegate 接口
     interface MossDelegate : NetworkEventListener, BizEventListener, BroadcastListener, NetworkEventSink, NetworkTracker {
         // 获取请求头
-        fun getHeaders(): Map<String, String>
+        val headers: Map<String, String>
 
         // 获取客户端上下文
-        fun getClientContext(): ClientProvider
+        val clientContext: ClientProvider
 
         // 获取平台ID
-        fun getPlatformId(): Int
+        val platformId: Int
 
         // 获取指纹
-        fun getFp(): String
+        val fp: String
 
         // 获取游客ID
-        fun getGuestId(): String
+        val guestId: String
 
         // 获取会话信息
-        fun getSessionInfo(): Logger2
+        val sessionInfo: Logger2
 
         // 获取网络状态监控
-        fun getMetrics(): NetworkStateMonitor
+        val metrics: NetworkStateMonitor
 
         // 获取实验配置
-        fun getExperiments(): Exps
+        val experiments: Exps
 
         // 获取时间戳
-        fun getFts(): Long
+        val fts: Long
 
         // 获取远程指纹
-        fun getFpRemote(): String
+        val fpRemote: String
 
         // 检查权限
-        fun getPermission(): Boolean
+        val permission: Boolean
 
         // 获取安全信息
-        fun getSecurityInfo(): TrackingBridge
+        val securityInfo: TrackingBridge
 
         // 检查是否是游客
         fun isGuest(): Boolean
 
         // 获取OID
-        fun getOid(): String
+        val oid: String
 
         // 获取版本名称
-        fun getVersionName(): String
+        val versionName: String
 
         // 获取语言环境
-        fun getLocale(): Locale
+        val locale: Locale
 
         // 获取TF类型
-        fun getTf(): TFType
+        val tf: TFType
 
         // 获取访问令牌
-        fun getAccessToken(): String
+        val accessToken: String
 
         // 获取额外信息
-        fun getExtras(): Map<String, String>?
+        val extras: Map<String, String>?
 
         // 获取会话ID
-        fun getSessionId(): String
+        val sessionId: String
 
         // 获取访问密钥
-        fun getAccessKey(): String?
+        val accessKey: String?
 
         // 获取限制
         fun getRestriction(): Restriction
 
         // 获取应用ID
-        fun getAppId(): Int
+        val appId: Int
 
         // 获取会话Key
-        fun getSessionKey(): String
+        val sessionKey: String
 
         // 检查是否低数据模式
         fun isLowDataMode(): Boolean
 
         // 获取票据
-        fun getTicket(): NetworkTracker
+        val ticket: NetworkTracker
 
         // 检查是否是试用用户
         fun isTrialUser(): Boolean
 
         // 获取本地指纹
-        fun getFpLocal(): String
+        val fpLocal: String
 
         // 获取构建号
-        fun getBuild(): Int
+        val build: Int
 
         // 获取Buvid
-        fun getBuvid(): String
+        val buvid: String
 
         // 获取渠道
-        fun getChannel(): String
+        val channel: String
 
         // 获取客户端设置组
-        fun getSettingGroups(): List<Interceptor>
+        val groups: List<Interceptor>
 
         // 检查是否可调试
         fun isDebuggable(): Boolean
@@ -333,22 +333,22 @@ object MossFacade {
         fun isDebugMode(): Boolean
 
         // 获取云控服务
-        fun getCm(): ConfigReader
+        val cm: ConfigReader
 
         // 获取设备信息
-        fun getDevice(): String
+        val device: String
 
         // 获取移动应用名
-        fun getMobiApp(): String
+        val mobiApp: String
 
         // 获取 Calritro 请求
-        fun getCalritroRequest(): CalritroReq
+        val calritroRequest: CalritroReq
 
         // 获取应用生命周期宿主
-        fun getContext(): AppLifecycleHost
+        val context: AppLifecycleHost
 
         // 获取渠道工厂
-        fun getRpcChannelFactory(): ChannelFactory
+        val rpcChannelFactory: ChannelFactory
 
         // 创建样本
         fun createSample(host: String, path: String): RpcSample
