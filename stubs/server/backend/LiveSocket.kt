@@ -1,7 +1,8 @@
 // The backend stand-in (not the app's code): the live room's danmaku server. The app's live socket speaks its
 // framed protocol over plain TCP (16-byte header: packet length, header length 16, version, operation, sequence):
 // auth (7) is answered with 8 {"code":0}, heartbeat (2) with 3 and the room's online count, and once authed the
-// room's danmaku lines are sent as DANMU_MSG (5), one a second, round and round.
+// room's danmaku lines are sent as DANMU_MSG (5), one a second, round and round, each with a sequence of its own
+// (the app acks each and drops a sequence it has seen; control replies carry 0).
 package backend
 
 import com.google.gson.Gson
@@ -63,15 +64,15 @@ class LiveSocket(private val store: Store) : AutoCloseable {
                 Thread.sleep(1000)
                 val attrs = listOf(0, 1, 25, 16777215, System.currentTimeMillis(), 0, 0, "0")
                 val msg = mapOf("cmd" to "DANMU_MSG", "info" to listOf(attrs, lines[i++ % lines.size], listOf(user?.get("mid")?.asLong, user?.get("name")?.asString)))
-                send(out, 5, Gson().toJson(msg).toByteArray())
+                send(out, 5, Gson().toJson(msg).toByteArray(), i)
             }
         } catch (e: Exception) {
             // the connection closed or the server stopped
         }
     }
 
-    private fun send(out: DataOutputStream, op: Int, body: ByteArray) = synchronized(out) {
-        out.writeInt(16 + body.size); out.writeShort(16); out.writeShort(0); out.writeInt(op); out.writeInt(1)
+    private fun send(out: DataOutputStream, op: Int, body: ByteArray, sequence: Int = 0) = synchronized(out) {
+        out.writeInt(16 + body.size); out.writeShort(16); out.writeShort(0); out.writeInt(op); out.writeInt(sequence)
         out.write(body); out.flush()
     }
 
