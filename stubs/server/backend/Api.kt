@@ -275,7 +275,14 @@ class Api(private val store: Store, private val base: () -> String, private val 
         }
         route("/passport/sign-out", "/passport/token/check") { ok(null) }
 
-        // account bind: bound only once told to (POST /stub/bind/confirm)
+        // account bind: a vendor code binds only once told to (POST /stub/bind/confirm?code=.., no code: any)
+        route("/x/passport-login/web/sns/bind") { c ->
+            if (c["code"] !in store.bindCodes && "*" !in store.bindCodes) return@route fail(86039, "绑定尚未确认")
+            store.bound = true
+            ok(null)
+        }
+        route("/x/passport-login/web/sns/unbind") { store.bound = false; ok(null) }
+        route("/stub/bind/confirm") { c -> store.bindCodes += c["code"] ?: "*"; ok(null) }
         route("/x/v2/car/account/bind/status/bymid") { c ->
             if (store.bound) ok(mapOf("mid" to (c["mid"] ?: "${store.accountMid}"), "channel" to (c["sns_platform"] ?: ""), "open_id" to "open-${store.accountMid}"))
             else fail(-404, "not bound")
@@ -284,7 +291,6 @@ class Api(private val store: Store, private val base: () -> String, private val 
             if (store.bound) ok(mapOf("open_id" to "open-${store.accountMid}")) else fail(-404, "not bound: ${c["token"]}")
         }
         route("/x/v2/car/account/bind/result_notify") { c -> store.bound = c.int("action", 1) == 1 && store.bound; ok(null) }
-        route("/stub/bind/confirm") { store.bound = true; ok(null) }
 
         // purchases always unpaid, redeem codes always refused
         route("/x/v2/car/pay/info") { ok(mapOf("title" to "开通大会员", "desc" to "扫码支付", "url" to "${base()}/stub/pay")) }

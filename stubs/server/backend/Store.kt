@@ -52,5 +52,6 @@ class Store {
 
     // QR sign-in and account bind: a code is confirmed only when told to (POST /stub/qr/confirm, /stub/bind/confirm).
     val qrCodes = ConcurrentHashMap<String, Boolean>()
+    val bindCodes: MutableSet<String> = ConcurrentHashMap.newKeySet()
     @Volatile var bound = false
 }
