@@ -71,6 +71,11 @@ class Api(private val store: Store, private val base: () -> String, private val 
         // home: video tabs, main navigation tabs, theme, video tab cards
         route("/x/v2/car/home/tab") { ok(mapOf("items" to store.list("tabs"), "exchange" to 0, "auto_play" to 0)) }
         route("/x/v2/car/home/main_tab") { ok(mapOf("tab_list" to store.list("main_tabs"))) }
+        route("/x/v2/car/home/greetings") { c ->
+            // the signed-in account (the request carries its access key) with its counts; none before sign-in
+            val u = store.user(store.accountMid)!!.takeIf { c["access_key"] != null }
+            ok(mapOf("account" to u?.let { up(it) + mapOf("greeting" to "你好，${it["name"].asString}", "vip" to mapOf("status" to 0, "type" to 0)) }))
+        }
         route("/x/v2/car/config/theme") { ok(mapOf("fe_create_panel_switch" to false)) }
         route("/x/v2/car/home/popup/report") { ok(null) }
         route("/x/v2/car/video/tab/cards") { c ->
