@@ -22,7 +22,9 @@ class Api(private val store: Store, private val base: () -> String, private val 
 
     private fun route(vararg paths: String, fn: (Call) -> Any?) = paths.forEach { routes[it] = fn }
 
-    private fun author(mid: Long) = store.user(mid).let { mapOf("mid" to "$mid", "name" to it?.get("name")?.asString, "face" to "") }
+    private fun author(mid: Long) = store.user(mid).let { mapOf("mid" to "$mid", "name" to it?.get("name")?.asString, "face" to img(mid)) }
+
+    private fun img(id: Long) = "${base()}/img/$id.png"
 
     fun mediaUrl(aid: Long, cid: Long) = "${base()}/media/$aid/$cid.mp4"
 
@@ -33,7 +35,7 @@ class Api(private val store: Store, private val base: () -> String, private val 
         return mapOf(
             "item_type" to if (pages.size > 1) "ugc_multi" else "ugc_single", "otype" to "ugc", "play_type" to "video",
             "oid" to "$aid", "cid" to pages[0]["cid"].asString, "title" to v["title"].asString,
-            "cover" to "", "landscape_cover" to "", "desc" to v["desc"].asString, "duration" to v["duration"].asLong,
+            "cover" to img(aid), "landscape_cover" to img(aid), "desc" to v["desc"].asString, "duration" to v["duration"].asLong,
             "play_count_text" to v["play"].asString, "danmaku_count" to v["danmaku"].asLong,
             "author" to author(v["mid"].asLong), "is_like" to (aid in store.likes),
             "is_follow" to (v["mid"].asLong in store.follows), "progress" to progress, "view_at" to viewAt,
@@ -43,14 +45,14 @@ class Api(private val store: Store, private val base: () -> String, private val 
     }
 
     private fun up(u: JsonObject) = u["mid"].asLong.let { mid ->
-        mapOf("mid" to mid, "name" to u["name"].asString, "desc" to u["sign"].asString, "face" to "",
+        mapOf("mid" to mid, "name" to u["name"].asString, "desc" to u["sign"].asString, "face" to img(mid),
             "fans_count" to u["fans"].asLong, "video_count" to store.videos.count { it["mid"].asLong == mid },
             "is_follow" to (mid in store.follows))
     }
 
     private fun liveCard(r: JsonObject) = mapOf(
         "item_type" to "live", "otype" to "live", "oid" to r["room_id"].asString, "title" to r["title"].asString,
-        "cover" to "", "author" to author(r["mid"].asLong),
+        "cover" to img(r["room_id"].asLong), "author" to author(r["mid"].asLong),
         "live_ext" to mapOf("live_id" to r["room_id"].asLong, "status" to r["status"].asLong, "area_name" to r["area"].asString),
     )
 
@@ -179,7 +181,7 @@ class Api(private val store: Store, private val base: () -> String, private val 
         route("/x/v2/car/favorite") {
             ok(store.folders.values.sortedBy { it["fid"].asLong }.map { f ->
                 mapOf("fid" to f["fid"].asLong, "mid" to f["mid"].asLong, "state" to 0, "count" to store.aids(f).size(),
-                    "cover" to "", "name" to f["name"].asString)
+                    "cover" to img(f["fid"].asLong), "name" to f["name"].asString)
             })
         }
         route("/x/v2/car/favorite/video") { c ->
@@ -276,7 +278,7 @@ class Api(private val store: Store, private val base: () -> String, private val 
         route("/passport/oauth/info", "/x/v2/account/myinfo") {
             val u = store.user(store.accountMid)!!
             ok(mapOf("mid" to store.accountMid, "uname" to u["name"].asString, "name" to u["name"].asString, "userid" to "${store.accountMid}",
-                "access_token" to it["access_key"], "expires_in" to 2592000, "face" to ""))
+                "access_token" to it["access_key"], "expires_in" to 2592000, "face" to img(store.accountMid)))
         }
         route("/passport/sign-out", "/passport/token/check") { ok(null) }
 
@@ -316,7 +318,7 @@ class Api(private val store: Store, private val base: () -> String, private val 
         // FM: channels and feeds from the data set's FM lists
         route("/x/v2/car/fm/show_v2", "/x/v2/car/fm/pin_page", "/x/v2/car/fm/feed_module") { c ->
             val channels = store.list("fm").map { fm ->
-                mapOf("item_type" to "fm_channel", "oid" to fm["id"].asString, "title" to fm["title"].asString, "cover" to "")
+                mapOf("item_type" to "fm_channel", "oid" to fm["id"].asString, "title" to fm["title"].asString, "cover" to img(fm["id"].asLong))
             }
             val (rec, next) = page(store.videos, c, c.int("rec_ps", c.int("ps", 20)))
             ok(mapOf("pin_items" to channels, "has_pin" to true, "pin_has_next" to false, "pin_row" to 1,

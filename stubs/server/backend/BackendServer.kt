@@ -70,6 +70,11 @@ class BackendServer(port: Int = 0) : AutoCloseable {
             response.headers.put(HttpHeader.CONTENT_TYPE, "video/mp4")
             return response.write(true, ByteBuffer.wrap(Media.mp4(video["duration"].asLong * 1000)), callback)
         }
+        if (path.startsWith("/img/")) {
+            val id = path.removePrefix("/img/").removeSuffix(".png").toLongOrNull() ?: 0
+            response.headers.put(HttpHeader.CONTENT_TYPE, "image/png")
+            return response.write(true, ByteBuffer.wrap(Media.cover(id)), callback)
+        }
         val params = mutableMapOf<String, String>()
         Request.getParameters(request).forEach { params[it.name] = it.value }
         val call = Call(path, params)

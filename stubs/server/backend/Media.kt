@@ -1,8 +1,10 @@
-// The backend stand-in (not the app's code): the media file that play URLs point at.
+// The backend stand-in (not the app's code): the media file that play URLs point at, and cover images.
 package backend
 
 import java.io.ByteArrayOutputStream
 import java.io.DataOutputStream
+import java.awt.image.BufferedImage
+import javax.imageio.ImageIO
 
 object Media {
     /** A tiny MP4 with no tracks: an ftyp box and a moov box whose mvhd gives the duration (ms). */
@@ -20,5 +22,13 @@ object Media {
             write(ByteArray(24)); writeInt(1) // pre-defined, next track id
         }
         return out.toByteArray()
+    }
+
+    /** A 16:9 cover in one colour, picked from the id, as PNG. */
+    fun cover(id: Long): ByteArray {
+        val image = BufferedImage(160, 90, BufferedImage.TYPE_INT_RGB)
+        val rgb = java.awt.Color.HSBtoRGB((id % 12) / 12f, 0.5f, 0.8f)
+        for (x in 0 until 160) for (y in 0 until 90) image.setRGB(x, y, rgb)
+        return ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
     }
 }
