@@ -1,7 +1,7 @@
 package com.bilibili.bind.data
 
 import androidx.annotation.Keep
-import serialization.SerializedName
+import com.alibaba.fastjson.annotation.JSONField as SerializedName
 
 /**
  * The JSON key "open_id" is read into carUserId.

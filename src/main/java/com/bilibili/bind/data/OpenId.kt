@@ -1,7 +1,7 @@
 package com.bilibili.bind.data
 
 import androidx.annotation.Keep
-import serialization.SerializedName
+import com.alibaba.fastjson.annotation.JSONField as SerializedName
 
 /**
  * Wraps the single "open_id" field returned by the server.

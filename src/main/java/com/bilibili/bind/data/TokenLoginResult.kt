@@ -2,7 +2,7 @@ package com.bilibili.bind.data
 
 import androidx.annotation.Keep
 import com.bilibili.lib.account.model.AuthInfo
-import serialization.SerializedName
+import com.alibaba.fastjson.annotation.JSONField as SerializedName
 
 @Keep
 data class TokenLoginResult(

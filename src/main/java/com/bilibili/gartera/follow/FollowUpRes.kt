@@ -2,7 +2,7 @@ package com.bilibili.gartera.follow
 
 import androidx.annotation.Keep
 import com.bilibili.baseUi.up.SearchUpItemData
-import z5.b_2
+import com.alibaba.fastjson.annotation.JSONField as b_2
 
 /**
  * Kept out of code shrinking so the field names stay as written; both fields start as null.

@@ -2,7 +2,7 @@ package com.bilibili.gartera.audio.net
 
 import androidx.annotation.Keep
 import com.bilibili.gartera.listfetcher.entity.PlayItem
-import g.b.a.i.b
+import com.alibaba.fastjson.annotation.JSONField as b
 
 /**
  * Every field is nullable; callers must handle an absent list or paging flag.

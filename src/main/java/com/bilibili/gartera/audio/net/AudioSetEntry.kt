@@ -1,7 +1,7 @@
 package com.bilibili.gartera.audio.net
 
 import androidx.annotation.Keep
-import g.b.a.i.b
+import com.alibaba.fastjson.annotation.JSONField as b
 
 @Keep
 data class AudioSetEntry(

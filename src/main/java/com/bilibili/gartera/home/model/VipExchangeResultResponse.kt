@@ -2,7 +2,7 @@ package com.bilibili.gartera.home.model
 
 import androidx.annotation.Keep
 import com.bilibili.gartera.listfetcher.entity.PlayItem
-import d.b.a.i.b_2
+import com.alibaba.fastjson.annotation.JSONField as b_2
 
 @Keep
 class VipExchangeResultResponse {

@@ -1,7 +1,7 @@
 package com.bilibili.gartera.homepage.bean
 
 import androidx.annotation.Keep
-import z5.b_2
+import com.alibaba.fastjson.annotation.JSONField as b_2
 
 /**
  * All fields default to null, so no arguments are required.

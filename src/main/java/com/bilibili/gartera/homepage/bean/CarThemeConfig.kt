@@ -1,7 +1,7 @@
 package com.bilibili.gartera.homepage.bean
 
 import androidx.annotation.Keep
-import json.JsonFieldName
+import com.alibaba.fastjson.annotation.JSONField as JsonFieldName
 
 /**
  * Every field is nullable, so callers must handle any key missing from the payload.

@@ -1,7 +1,7 @@
 package com.bilibili.gartera.homepage.bean
 
 import androidx.annotation.Keep
-import json.JsonFieldName
+import com.alibaba.fastjson.annotation.JSONField as JsonFieldName
 
 /**
  *  bg_color,bg_style,border_color, img_label_uri_hans, img_label_uri_hans_static,

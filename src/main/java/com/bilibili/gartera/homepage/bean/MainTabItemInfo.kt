@@ -1,7 +1,7 @@
 package com.bilibili.gartera.homepage.bean
 
 import androidx.annotation.Keep
-import json.JsonFieldName
+import com.alibaba.fastjson.annotation.JSONField as JsonFieldName
 
 /**
  * Only tab_name is non-null; tab_no and the default flag may be null.

@@ -1,7 +1,7 @@
 package com.bilibili.gartera.homepage.bean
 
 import androidx.annotation.Keep
-import json.JsonFieldName
+import com.alibaba.fastjson.annotation.JSONField as JsonFieldName
 
 /**
  * items may be null as well as empty; check both before reading tabs.

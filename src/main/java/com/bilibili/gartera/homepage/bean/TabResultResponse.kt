@@ -1,7 +1,7 @@
 package com.bilibili.gartera.homepage.bean
 
 import androidx.annotation.Keep
-import json.SerializedName
+import com.alibaba.fastjson.annotation.JSONField as SerializedName
 
 /**
  * items may be null as well as empty; check both before use.

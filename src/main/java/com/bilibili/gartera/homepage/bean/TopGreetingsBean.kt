@@ -1,7 +1,7 @@
 package com.bilibili.gartera.homepage.bean
 
 import androidx.annotation.Keep
-import json.SerializedName
+import com.alibaba.fastjson.annotation.JSONField as SerializedName
 
 /**
  * account stays null when the response omits it; callers must check.

@@ -1,7 +1,7 @@
 package com.bilibili.gartera.homepage.bean
 
 import androidx.annotation.Keep
-import json.SerializedName
+import com.alibaba.fastjson.annotation.JSONField as SerializedName
 
 /**
  * Only type is a var; the rest are fixed once built. Every field is nullable, so keys absent from

@@ -1,7 +1,7 @@
 package com.bilibili.gartera.homepage.bean
 
 import androidx.annotation.Keep
-import json.JsonName
+import com.alibaba.fastjson.annotation.JSONField as JsonName
 
 /**
  * Every field has a default, so keys absent from the JSON leave null or 0.

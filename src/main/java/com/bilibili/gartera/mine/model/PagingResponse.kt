@@ -2,8 +2,8 @@ package com.bilibili.gartera.mine.model
 
 import androidx.annotation.Keep
 import com.bilibili.gartera.listfetcher.entity.PlayItem
-import y5.e_2
-import z5.b_2
+import com.alibaba.fastjson.JSONObject as e_2
+import com.alibaba.fastjson.annotation.JSONField as b_2
 
 /**
  * Both fields stay null when not set, so callers must check them.

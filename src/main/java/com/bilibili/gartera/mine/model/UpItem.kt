@@ -1,7 +1,7 @@
 package com.bilibili.gartera.mine.model
 
 import androidx.annotation.Keep
-import z5.b_2
+import com.alibaba.fastjson.annotation.JSONField as b_2
 
 /**
  * Every field is nullable, so callers must handle a missing value in each.

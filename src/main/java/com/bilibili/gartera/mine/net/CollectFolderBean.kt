@@ -1,7 +1,7 @@
 package com.bilibili.gartera.mine.net
 
 import androidx.annotation.Keep
-import z5.b_2
+import com.alibaba.fastjson.annotation.JSONField as b_2
 
 /**
  * fid, mid, state and count are non-null. Only cover and name may be null.

@@ -3,8 +3,8 @@ package com.bilibili.gartera.mine.net
 import androidx.annotation.Keep
 import com.bilibili.gartera.listfetcher.entity.PlayItem
 import com.bilibili.gartera.mine.model.UpItem
-import y5.e_2
-import z5.b_2
+import com.alibaba.fastjson.JSONObject as e_2
+import com.alibaba.fastjson.annotation.JSONField as b_2
 
 /**
  * The lists and pageNext default to null. Callers must check each before use.

@@ -3,7 +3,7 @@ package com.bilibili.gartera.userspace.model
 import android.text.TextUtils
 import androidx.annotation.Keep
 import com.bilibili.gartera.listfetcher.entity.PlayItem
-import g.b.a.i.b
+import com.alibaba.fastjson.annotation.JSONField as b
 import java.io.Serializable
 
 @Keep

@@ -1,7 +1,7 @@
 package com.bilibili.gartera.userspace.model
 
 import androidx.annotation.Keep
-import g.b.a.i.b
+import com.alibaba.fastjson.annotation.JSONField as b
 
 /**
  * Every field is nullable with no default, so callers must pass all eight, even as null.

@@ -1,7 +1,7 @@
 package com.bilibili.gartera.userspace.model
 
 import androidx.annotation.Keep
-import g.b.a.i.b
+import com.alibaba.fastjson.annotation.JSONField as b
 
 /**
  * updateNumber alone is a non-null Int, and tabId carries no b name, unlike the other fields.

@@ -2,7 +2,7 @@ package com.bilibili.gartera.userspace.net
 
 import androidx.annotation.Keep
 
-import g.b.a.i.b
+import com.alibaba.fastjson.annotation.JSONField as b
 
 @Keep
 open class Buttom {

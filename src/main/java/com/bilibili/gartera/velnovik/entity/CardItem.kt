@@ -3,7 +3,7 @@ package com.bilibili.gartera.velnovik.entity
 import android.text.TextUtils
 import androidx.annotation.Keep
 import java.io.Serializable
-import z5.FieldName
+import com.alibaba.fastjson.annotation.JSONField as FieldName
 
 @Keep
 open class CardItem() : Serializable {

@@ -1,7 +1,7 @@
 package com.bilibili.gartera.velnovik.entity
 
 import androidx.annotation.Keep
-import z5.FieldName
+import com.alibaba.fastjson.annotation.JSONField as FieldName
 
 /**
  * All three fields start null and stay null unless the response sets them.

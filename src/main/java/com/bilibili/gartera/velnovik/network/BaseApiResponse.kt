@@ -2,7 +2,7 @@ package com.bilibili.gartera.velnovik.network
 
 import androidx.annotation.Keep
 import error.ApiError
-import z5.b_2
+import com.alibaba.fastjson.annotation.JSONField as b_2
 
 @Keep
 open class BaseApiResponse<T> constructor(

@@ -1,7 +1,7 @@
 package com.bilibili.search.net.entity
 
 import androidx.annotation.Keep
-import json.SerializedName
+import com.alibaba.fastjson.annotation.JSONField as SerializedName
 
 @Keep
 data class BaseResp<T>(

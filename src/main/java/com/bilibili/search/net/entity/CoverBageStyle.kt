@@ -1,7 +1,7 @@
 package com.bilibili.search.net.entity
 
 import androidx.annotation.Keep
-import json.SerializedName
+import com.alibaba.fastjson.annotation.JSONField as SerializedName
 
 /**
  * Colors stay as the raw strings from the response and are not parsed here; every field may be

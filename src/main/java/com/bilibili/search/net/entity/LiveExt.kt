@@ -1,7 +1,7 @@
 package com.bilibili.search.net.entity
 
 import androidx.annotation.Keep
-import app.json.meta.naming.JsonName
+import com.alibaba.fastjson.annotation.JSONField as JsonName
 
 /**
  * Both fields default to null, so an object lacking either key still parses.

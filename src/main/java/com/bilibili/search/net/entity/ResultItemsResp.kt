@@ -1,7 +1,7 @@
 package com.bilibili.search.net.entity
 
 import androidx.annotation.Keep
-import g.b.a.i.b
+import com.alibaba.fastjson.annotation.JSONField as b
 
 /**
  * All fields default to null, so missing keys stay null.

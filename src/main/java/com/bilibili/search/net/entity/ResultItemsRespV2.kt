@@ -3,8 +3,8 @@ package com.bilibili.search.net.entity
 import androidx.annotation.Keep
 import com.bilibili.baseUi.up.SearchUpItemData
 import com.bilibili.gartera.listfetcher.entity.PlayItem
-import y5.PageNextData
-import z5.JsonKey
+import com.alibaba.fastjson.JSONObject as PageNextData
+import com.alibaba.fastjson.annotation.JSONField as JsonKey
 
 @Keep
 class ResultItemsRespV2 {

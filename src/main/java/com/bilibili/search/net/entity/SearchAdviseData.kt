@@ -1,7 +1,7 @@
 package com.bilibili.search.net.entity
 
 import androidx.annotation.Keep
-import z5.JsonKey
+import com.alibaba.fastjson.annotation.JSONField as JsonKey
 
 /**
  * Every parameter defaults to null, so Kotlin also generates a no-argument constructor for this

@@ -1,7 +1,7 @@
 package com.bilibili.search.net.entity
 
 import androidx.annotation.Keep
-import app.json.meta.naming.JsonName
+import com.alibaba.fastjson.annotation.JSONField as JsonName
 
 /**
  * Every field is nullable with a null default, so any subset of keys parses. "desc_1", "desc_2"

@@ -2,7 +2,7 @@ package com.bilibili.gartera.home.audio.net
 
 import androidx.annotation.Keep
 import com.bilibili.gartera.listfetcher.entity.PlayItem
-import z5.b_2
+import com.alibaba.fastjson.annotation.JSONField as b_2
 
 /**
  * All fields default to null, so a flag such as hasPin being null is a separate case from false.

@@ -2,7 +2,7 @@ package com.bilibili.gartera.home.history.bean
 
 import androidx.annotation.Keep
 import com.bilibili.gartera.listfetcher.entity.PlayItem
-import z5.b_2
+import com.alibaba.fastjson.annotation.JSONField as b_2
 
 /**
  * Mirrors the fields of HistoryMoreListResponse and adds the tab name and type. Every field may be

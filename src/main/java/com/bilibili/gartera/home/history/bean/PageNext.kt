@@ -1,7 +1,7 @@
 package com.bilibili.gartera.home.history.bean
 
 import androidx.annotation.Keep
-import z5.b_2
+import com.alibaba.fastjson.annotation.JSONField as b_2
 
 /**
  * All fields are mutable vars, and any of them may be null.

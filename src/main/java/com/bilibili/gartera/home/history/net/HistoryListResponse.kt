@@ -2,8 +2,8 @@ package com.bilibili.gartera.home.history.net
 
 import androidx.annotation.Keep
 import com.bilibili.gartera.listfetcher.entity.PlayItem
-import jsonannotation.JsonFieldName
-import pagination.PageNext
+import com.alibaba.fastjson.annotation.JSONField as JsonFieldName
+import com.bilibili.gartera.home.history.bean.PageNext
 
 /**
  * Kept out of shrinking so the JSON mapper still finds this class and its fields at runtime.

@@ -2,7 +2,7 @@ package com.bilibili.gartera.home.video.model
 
 import androidx.annotation.Keep
 import com.bilibili.gartera.listfetcher.entity.PlayItem
-import z5.b_2
+import com.alibaba.fastjson.annotation.JSONField as b_2
 
 /**
  * Both lists default to null, so callers must handle an absent field.

@@ -1,7 +1,7 @@
 package com.bilibili.gartera.home.video.model
 
 import androidx.annotation.Keep
-import z5.b_2
+import com.alibaba.fastjson.annotation.JSONField as b_2
 
 @Keep
 class VideoTabListResponse {
