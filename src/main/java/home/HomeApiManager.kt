@@ -17,8 +17,8 @@ import com.bilibili.gartera.homepage.bean.WindowBean
 import com.bilibili.lib.coroutineextension.`catch`
 import com.bilibili.lib.coroutineextension.promise
 import com.bilibili.lib.coroutineextension.then
-import errors.ApiError
-import json.JsonHelper
+import error.ApiError
+import com.alibaba.fastjson.JSON as JsonHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -124,9 +124,9 @@ object HomeApiManager {
             // its end instead. Any read failure yields null, and the stream is always closed.
             val available = stream.available()
             val bytes = if (available > 0) {
-                IoUtils.readBytes(stream, available)
+                IoUtils.readFully(stream, available)
             } else {
-                IoUtils.readBytes(stream)
+                IoUtils.toByteArray(stream)
             }
             String(bytes!!, Charset.defaultCharset())
         } catch (e: Exception) {
@@ -157,7 +157,7 @@ object HomeApiManager {
             scope.launch(SupervisorJob()) {
                 try {
                     val response = apiService.getTabs().await()
-                    if (response.isSuccess()) {
+                    if (response.isSuccess) {
                         BLog.i(TAG, "getHomeTabList Success")
                         response.data?.let {
                             it.items?.apply {
@@ -200,7 +200,7 @@ object HomeApiManager {
         mainTabJob = CoroutineScope(Dispatchers.IO).launch(SupervisorJob()) {
             try {
                 val response = apiService.getMainTabs().await()
-                if (response.isSuccess()) {
+                if (response.isSuccess) {
                     BLog.i(TAG, "getMainTabList Success")
                     response.data?.let {
                         it.items?.apply {

@@ -1,0 +1,29 @@
+package home
+
+import app.http.annotation.BaseUrl
+import com.bilibili.gartera.homepage.bean.MainTabResultResponse
+import com.bilibili.gartera.homepage.bean.TabResultResponse
+import com.bilibili.gartera.homepage.bean.TopGreetingsBean
+import com.bilibili.okretro.GeneralResponse
+import kotlinx.coroutines.Deferred
+import retrofit2.http.GET
+import retrofit2.http.Query
+
+/**
+ * The home screen's API: the video tabs, the main navigation tabs and the greeting above them.
+ */
+@BaseUrl("https://app.bilibili.com")
+interface HomeRepository {
+
+    @GET("/x/v2/car/home/tab")
+    fun getTabs(): Deferred<GeneralResponse<TabResultResponse>>
+
+    @GET("/x/v2/car/home/main_tab")
+    fun getMainTabs(): Deferred<GeneralResponse<MainTabResultResponse>>
+
+    @GET("/x/v2/car/home/greetings")
+    fun getTopGreetings(
+        @Query("app_id") appId: Int,
+        @Query("time_zone") timeZone: Int,
+    ): Deferred<GeneralResponse<TopGreetingsBean>>
+}
