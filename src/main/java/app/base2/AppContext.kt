@@ -35,6 +35,7 @@ object AppContext {
      * PUBLICATION lets racing threads each compute the value; the first stored result wins.
      * Secondary processes carry a ':' suffix, e.g. "pkg:remote".
      */
+    @JvmStatic
     val isMainProcess: Boolean by lazy(LazyThreadSafetyMode.PUBLICATION) { processNameValue.indexOf(':') == -1 }
 
     private var activityTracker: ActivityTracker = ActivityTracker()

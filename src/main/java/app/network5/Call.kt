@@ -2,6 +2,7 @@ package app.network5
 
 import app.cache.MemoryCache
 import app.converter.ResponseConverterFactory
+import app.network4.WrappedException
 import java.io.IOException
 import java.lang.reflect.Type
 import java.util.concurrent.Executor
@@ -66,9 +67,17 @@ class Call<T> @JvmOverloads constructor(
         return copy
     }
 
-    @Throws(IOException::class)
+    /**
+     * A body the converter can't read fails as WrappedException.
+     */
+    @Throws(IOException::class, WrappedException::class)
     fun execute(): Response<T> {
-        return parse(start().execute())
+        val raw = start().execute()
+        return try {
+            parse(raw)
+        } catch (e: RuntimeException) {
+            throw WrappedException(e)
+        }
     }
 
     /**

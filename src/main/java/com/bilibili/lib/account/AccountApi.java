@@ -3,10 +3,10 @@ package com.bilibili.lib.account;
 import com.bilibili.lib.account.model.AccountInfo;
 import com.bilibili.okretro.GeneralResponse;
 
-import api.BaseUrl;
-import api.GetRequest;
-import api.QueryParam;
+import app.http.annotation.BaseUrl;
 import app.network5.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 /**
  * All requests go to this base URL. The access key is sent as the access_key query parameter.
@@ -14,7 +14,7 @@ import app.network5.Call;
 @BaseUrl("https://app.example")
 interface AccountApi {
 
-    @GetRequest("/x/v2/account/myinfo")
-    Call<GeneralResponse<AccountInfo>> getMyInfo(@QueryParam("access_key") String accessKey);
+    @GET("/x/v2/account/myinfo")
+    Call<GeneralResponse<AccountInfo>> getMyInfo(@Query("access_key") String accessKey);
 
 }

@@ -3,15 +3,18 @@ package com.bilibili.lib.account;
 import com.bilibili.lib.account.model.AccountInfo;
 import com.bilibili.okretro.GeneralResponse;
 
-import converter.Converter;
-import http.HttpBody;
-import json.JsonObject;
-import json.JsonParser;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 
-public final class AccountInfoConverter implements Converter<GeneralResponse<AccountInfo>> {
+import java.io.IOException;
+
+import okhttp3.ResponseBody;
+import retrofit2.Converter;
+
+public final class AccountInfoConverter implements Converter<ResponseBody, GeneralResponse<AccountInfo>> {
 
     @Override
-    public GeneralResponse<AccountInfo> convert(HttpBody responseBody) {
+    public GeneralResponse<AccountInfo> convert(ResponseBody responseBody) throws IOException {
         // -101 is the result when the body is missing, unreadable or not JSON. In that case
         // message, ttl and data stay unset.
         GeneralResponse<AccountInfo> result = new GeneralResponse<>();
@@ -19,21 +22,21 @@ public final class AccountInfoConverter implements Converter<GeneralResponse<Acc
         if (responseBody == null) {
             return result;
         }
-        String responseBodyText = responseBody.readString();
+        String responseBodyText = responseBody.string();
         if (responseBodyText == null) {
             return result;
         }
-        JsonObject object = JsonParser.parse(responseBodyText);
+        JSONObject object = JSON.parseObject(responseBodyText);
         if (object == null) {
             return result;
         }
-        result.code = object.getInt("code");
+        result.code = object.getIntValue("code");
         result.message = object.getString("message");
-        result.ttl = object.getInt("ttl");
-        JsonObject data = object.getJsonObject("data");
+        result.ttl = object.getIntValue("ttl");
+        JSONObject data = object.getJSONObject("data");
         // data is mapped only for code 0, so any other code leaves result.data null.
         if (result.code == 0) {
-            result.data = data.toObject(AccountInfo.class);
+            result.data = data.toJavaObject(AccountInfo.class);
         }
         return result;
     }

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.bilibili.lib.account.model.AccountInfo;
 
-import json.JsonParser;
+import com.alibaba.fastjson.JSON;
 
 /**
  * Reads and writes account values through AuthProvider, falling back to its shared preferences
@@ -55,7 +55,7 @@ public class AccountStore {
         try {
             String json = queryValue("info" + mid);
             if (!TextUtils.isEmpty(json)) {
-                info = JsonParser.parse(json).toObject(AccountInfo.class);
+                info = JSON.parseObject(json, AccountInfo.class);
             }
         } catch (Exception ignored) {
         }
@@ -77,7 +77,7 @@ public class AccountStore {
         // Nothing is stored for a null info or a mid of 0 or less. The false result tells callers
         // to skip notification.
         if (info != null && info.getMid() > 0) {
-            String body = JsonParser.toJsonString(info, false);
+            String body = JSON.toJSONString(info, false);
             putValue("info" + info.getMid(), body);
             return true;
         }

@@ -18,14 +18,14 @@ import app.network4.ApiClient;
 import app.network4.WrappedException;
 import cookie.CookieConfig;
 import error.ApiError;
-import exception.ResponseException;
 import lombok.SneakyThrows;
-import process.ProcessInfoReader;
 import response.ResponseUtils;
+import retrofit2.HttpException;
+import process.ProcessInfoReader;
 import passport.topic.PassportTopic;
 import passport.topic.TopicListener;
 import tv.danmaku.android.log.BLog;
-import util.StringUtils;
+import textutil.StringUtils;
 
 import java.io.IOException;
 
@@ -104,19 +104,19 @@ public class BiliAccount implements AccountService {
     }
 
     public void registerListener(TopicListener listener, PassportTopic... topic) {
-        this.passport.registerListener(listener, topic);
+        this.passport.addListeners(listener, topic);
     }
 
     public void unregisterListener(TopicListener listener) {
-        this.passport.unregisterListener(listener);
+        this.passport.removeAllListeners(listener);
     }
 
     public void registerObserver(TopicListener listener, PassportTopic... topics) {
-        this.passport.registerObserver(listener, topics);
+        this.passport.addListeners(listener, topics);
     }
 
     public void unregisterObserver(TopicListener listener) {
-        this.passport.unregisterObserver(listener);
+        this.passport.removeAllListeners(listener);
     }
 
     public String login(String identity, String password, String token) throws AccountException {
@@ -317,7 +317,7 @@ public class BiliAccount implements AccountService {
         ensureNotEmpty(accessKey);
         AccountApi api = ApiClient.create(AccountApi.class);
 
-        Call<GeneralResponse<AccountInfo>> call = api.getMyInfo(accessKey).withConverter(new AccountInfoConverter());
+        Call<GeneralResponse<AccountInfo>> call = api.getMyInfo(accessKey).withParser(new AccountInfoConverter());
         AccountInfo info = null;
         try {
             // ApiError keeps the server code. Network and response failures become code 0 with the
@@ -325,7 +325,7 @@ public class BiliAccount implements AccountService {
             info = ResponseUtils.unwrap(call.execute());
         } catch (ApiError e) {
             throw new AccountException(e.code, e);
-        } catch (ResponseException | WrappedException | IOException e) {
+        } catch (HttpException | WrappedException | IOException e) {
             throw new AccountException(e);
         }
 

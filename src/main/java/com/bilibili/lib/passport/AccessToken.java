@@ -52,6 +52,11 @@ public class AccessToken implements AccessKeyProvider {
                 && (expiresAt == 0 || expiresAt > System.currentTimeMillis() / 1000);
     }
 
+    /** A token whose expiresAt has passed. */
+    public boolean isExpired() {
+        return expiresAt != 0 && expiresAt <= System.currentTimeMillis() / 1000;
+    }
+
     public boolean canRefresh() {
         return refreshToken != null && !refreshToken.isEmpty();
     }

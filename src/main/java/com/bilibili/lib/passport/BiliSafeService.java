@@ -2,11 +2,11 @@ package com.bilibili.lib.passport;
 
 import androidx.annotation.Keep;
 import com.bilibili.okretro.GeneralResponse;
-import http.BaseUrl;
-import http.FormEncoded;
-import http.FormField;
-import http.GET;
-import http.POST;
+import app.http.annotation.BaseUrl;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
 import app.network5.Call;
 
 @Keep
@@ -16,6 +16,6 @@ interface BiliSafeService {
     Call<GeneralResponse<AuthKey>> getKey();
 
     @POST("/x/safecenter/pwd/supplement")
-    @FormEncoded
-    Call<GeneralResponse<Void>> setPwd(@FormField("access_key") String token, @FormField("pwd") String pwd);
+    @FormUrlEncoded
+    Call<GeneralResponse<Void>> setPwd(@Field("access_key") String token, @Field("pwd") String pwd);
 }

@@ -3,32 +3,31 @@
 package com.bilibili.lib.passport
 
 import com.bilibili.lib.account.AccountContextHolder
-import devicemeta.DeviceMetaConfig
 import app.featureconfig.ConfigCenter
-import json.JsonObject
+import com.alibaba.fastjson.JSONObject
 
 @JvmField
 val uploadMetaEnabled: Lazy<Boolean> =
-    lazy { DeviceMetaConfig.isEnabled() }
+    lazy { isUploadDeviceMetaEnabled() }
 
-fun prepareDeviceMeta(deviceMeta: JsonObject) {
+fun prepareDeviceMeta(deviceMeta: JSONObject) {
 }
 
 fun isUploadDeviceMetaEnabled(): Boolean {
-    return ConfigCenter.instance.getBooleanFlag()
+    return ConfigCenter.getBooleanFlag()
         .getValue("api.enable-upload-device-meta", true) == true
 }
 
 /**
  * 创建 deviceMeta 对象
  */
-fun createDeviceMeta(contextHolder: AccountContextHolder?): JsonObject {
-    val meta = JsonObject()
+fun createDeviceMeta(contextHolder: AccountContextHolder?): JSONObject {
+    val meta = JSONObject()
     // 读取开关，返回值未使用
     isUploadDeviceMetaEnabled()
     prepareDeviceMeta(meta)
     return meta
 }
 
-fun handleDeviceMeta(deviceMeta: JsonObject?) {
+fun handleDeviceMeta(deviceMeta: JSONObject?) {
 }

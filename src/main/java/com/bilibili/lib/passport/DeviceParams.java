@@ -6,9 +6,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import device.AppInfo;
-import device.DeviceIdProvider;
-import identity.Identity;
-import util.StringUtils;
+import app.identity.AccountModule;
+import textutil.StringUtils;
 
 public class DeviceParams {
 
@@ -31,7 +30,7 @@ public class DeviceParams {
         map.put("local_id", getLocalId());
         map.put("bili_local_id", getBiliLocalId());
         map.put("device_id", getDeviceId());
-        map.put("buvid", Identity.AccountModule.getBuvid());
+        map.put("buvid", AccountModule.DeviceInfo.getBuvid());
         map.put("device_name", getDeviceName());
         map.put("device_platform", getDevicePlatform());
         return map;
@@ -44,7 +43,7 @@ public class DeviceParams {
     }
 
     public static String getDeviceId() {
-        String deviceId = DeviceIdProvider.getDeviceId();
+        String deviceId = AccountModule.DeviceInfo.getDeviceId();
         return StringUtils.isEmpty(deviceId) ? "" : deviceId;
     }
 
@@ -54,12 +53,12 @@ public class DeviceParams {
         if ("deviceTypeCar".equals(deviceType)) {
             return "车载设备-" + AppInfo.getDeviceLabel();
         }
-        String iv = Identity.AccountModule.getBuvid();
+        String iv = AccountModule.DeviceInfo.getBuvid();
         return "智能音箱设备-" + iv.substring(iv.length() - 3);
     }
 
     public static String getLocalId() {
-        return Identity.AccountModule.getBuvid();
+        return AccountModule.DeviceInfo.getBuvid();
     }
 
     public static String getBiliLocalId() {

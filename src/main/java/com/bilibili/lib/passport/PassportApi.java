@@ -6,11 +6,11 @@ import com.bilibili.lib.account.AccountContextHolder;
 import com.bilibili.lib.account.model.AuthInfo;
 import com.bilibili.okretro.GeneralResponse;
 import app.player6.CipherUtils;
-import env.AppInfo;
-import json.JsonObject;
+import com.alibaba.fastjson.JSONObject;
+import foundation.Foundation;
 import app.network5.Call;
-import transport.HttpResponse;
-import util.StringUtils;
+import retrofit2.Response;
+import textutil.StringUtils;
 
 import java.io.IOException;
 import java.util.Date;
@@ -29,7 +29,7 @@ public class PassportApi {
     public static AccessToken requestQrLogin(String authCode, String oauthKey, String challenge)
             throws PassportException {
         Call<GeneralResponse<AccessToken>> call = getAuthService()
-                .QRAuthCodeNew(authCode, oauthKey, challenge, DeviceParams.getDeviceName(), DeviceParams.getDevicePlatform(), String.valueOf(AppInfo.getVersionCode()));
+                .QRAuthCodeNew(authCode, oauthKey, challenge, DeviceParams.getDeviceName(), DeviceParams.getDevicePlatform(), String.valueOf(Foundation.requireInstance().getAppInfo().getVersionCode()));
         return executeTvAccessToken(call);
     }
 
@@ -43,7 +43,7 @@ public class PassportApi {
      */
     public static AuthInfo parseAuthInfo(Call<GeneralResponse<AuthInfo>> call)
             throws PassportException {
-        HttpResponse<GeneralResponse<AuthInfo>> resp;
+        Response<GeneralResponse<AuthInfo>> resp;
         try {
             resp = call.execute();
         } catch (IOException | WrappedException e) {
@@ -73,7 +73,7 @@ public class PassportApi {
     }
 
     public static <T> T executeCall(Call<GeneralResponse<T>> call) throws PassportException {
-        HttpResponse<GeneralResponse<T>> response;
+        Response<GeneralResponse<T>> response;
         try {
             // Both transport failures become code -1.
             response = call.execute();
@@ -86,7 +86,7 @@ public class PassportApi {
     }
 
     public static AccessToken executeTvAccessToken(Call<GeneralResponse<AccessToken>> call) throws PassportException {
-        HttpResponse<GeneralResponse<AccessToken>> response;
+        Response<GeneralResponse<AccessToken>> response;
         try {
             response = call.execute();
         } catch (IOException e) {
@@ -123,27 +123,27 @@ public class PassportApi {
 
     public static Pair<String, String> encryptDeviceMeta(AccountContextHolder contextHolder, AuthKey authKey) {
         try {
-            JsonObject deviceMetaJO = DeviceMetaUploader.createDeviceMeta(contextHolder);
+            JSONObject deviceMetaJO = DeviceMetaUploader.createDeviceMeta(contextHolder);
             // Empty metadata is reported as type 4 and produces no payload.
             if (deviceMetaJO.size() == 0) {
-                JsonObject result = new JsonObject();
+                JSONObject result = new JSONObject();
                 result.put("report_type", "4");
                 result.put("config_enable", DeviceMetaUploader.isUploadDeviceMetaEnabled());
                 DeviceMetaUploader.handleDeviceMeta(result);
             } else {
                 // The metadata is encrypted first. The resulting data string is encrypted again
                 // with the server key, while the iv is returned unchanged.
-                Pair<String, String> encryptResult = CipherUtils.encrypt(deviceMetaJO.toJsonString().getBytes());
+                Pair<String, String> encryptResult = CipherUtils.INSTANCE.encrypt(deviceMetaJO.toJSONString().getBytes());
                 String data = encryptResult.getFirst();
                 String iv = encryptResult.getSecond();
-                if (StringUtils.isNotEmpty(data) && StringUtils.isNotEmpty(iv)) {
+                if (!StringUtils.isEmpty(data) && !StringUtils.isEmpty(iv)) {
                     data = authKey.encrypt(data);
                     return new Pair<>(data, iv);
                 }
             }
         } catch (Exception e) {
             // Any failure is reported as type 2 with its message, and (null, null) is returned.
-            JsonObject result = new JsonObject();
+            JSONObject result = new JSONObject();
             result.put("report_type", "2");
             result.put("error_msg", "get device meta error" + e.getMessage() + " > " + e.toString());
             DeviceMetaUploader.handleDeviceMeta(result);
@@ -168,7 +168,7 @@ public class PassportApi {
         return executeCall(getAuthService().oauthInfo(accessKey, params, DeviceParams.getCommonParams()));
     }
 
-    public static <T> T unwrapResponse(HttpResponse<GeneralResponse<T>> resp)
+    public static <T> T unwrapResponse(Response<GeneralResponse<T>> resp)
             throws PassportException {
         // Non-2xx HTTP codes become the exception code and are checked before the body is read.
         if (!resp.isSuccessful()) {

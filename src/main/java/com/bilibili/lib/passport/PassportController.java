@@ -49,7 +49,7 @@ public class PassportController implements PassportMessageHandler.MessageListene
     }
 
     @Override
-    public void onTopicMessage(PassportMessage message) {
+    public void onMessage(PassportMessage message) {
         int what = message.what;
         // Another process may have rewritten the token file or cookies, so both caches are dropped
         // and the next load rereads storage. Messages from this process keep the caches.
@@ -184,7 +184,7 @@ public class PassportController implements PassportMessageHandler.MessageListene
     public boolean isLogin() {
         // Login state comes from the cookie-store info alone; the cached AccessToken is not
         // consulted.
-        return loadTokenInfo() != null && loadTokenInfo().accessToken != null;
+        return loadTokenInfo() != null && loadTokenInfo().cookies != null;
     }
 
     /**

@@ -8,7 +8,7 @@ import cookie.CookieConfig;
 import passport.topic.PassportTopic;
 import passport.topic.PassportTopicManager;
 import passport.topic.TopicListener;
-import text.HexEncoder;
+import android.text.TextUtils;
 
 import tv.danmaku.android.log.BLog;
 
@@ -154,6 +154,14 @@ public class PassportFacade {
         return token == null ? null : token.accessKey;
     }
 
+    /**
+     * Get the mid of the stored token, or 0 if there is none.
+     */
+    public long getMid() {
+        AccessToken token = getToken();
+        return token == null ? 0 : token.mid;
+    }
+
     public CookieConfig getCookies() {
         return store.loadTokenInfo();
     }
@@ -185,7 +193,7 @@ public class PassportFacade {
         // Clear the remote session.
         BiliAuthService.CookieParams params = createCookieParams();
         if (accessToken != null) {
-            if (HexEncoder.isEmpty(passwd)) {
+            if (TextUtils.isEmpty(passwd)) {
                 PassportApi.signOut(accessToken.accessKey, getUserId(params), getSessionData(params));
             } else {
                 PassportApi.signOutWithPassword(accessToken.accessKey, getUserId(params), getSessionData(params), passwd);

@@ -4,9 +4,10 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Base64;
 
-import serializer.FlagWorker;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.serializer.SerializeConfig;
+import com.alibaba.fastjson.serializer.SerializerFeature;
 
-import com.bilibili.api.utils.ObjectParser;
 import com.bilibili.nativelibrary.LibBili;
 
 import java.io.File;
@@ -19,8 +20,7 @@ import java.security.InvalidKeyException;
 
 import app.io.IoUtils;
 import device.AppInfo;
-import util.ProcessInfoReader;
-import json.JsonParser;
+import process.ProcessInfoReader;
 import tv.danmaku.android.log.BLog;
 
 /**
@@ -46,9 +46,9 @@ public class PassportStorage {
 
     public final String encodeToken(AccessToken token) {
         if (token != null) {
-            FlagWorker flags = FlagWorker.getInstance();
-            flags.configure(AccessToken.class, 1, true, false, true, false);
-            byte[] encrypt = JsonParser.toBytes(token, flags);
+            SerializeConfig flags = SerializeConfig.getGlobalInstance();
+            flags.config(AccessToken.class, SerializerFeature.QuoteFieldNames, true);
+            byte[] encrypt = JSON.toJSONBytes(token, flags);
             try {
                 // A key error yields null; writeToken then returns early and leaves the file as it
                 // was.
@@ -68,7 +68,7 @@ public class PassportStorage {
                 byte[] decrypt = LibBili.b(AppInfo.getTokenKey(), Base64.decode(s, Base64.NO_WRAP));
                 if (decrypt != null) {
                     String json = new String(decrypt, "UTF-8");
-                    return ObjectParser.parseObject(json, AccessToken.class, true);
+                    return JSON.parseObject(json, AccessToken.class);
                 }
             } catch (Exception e) {
                 BLog.w("PassportStorage", "error occurred on decrypt token", e);
