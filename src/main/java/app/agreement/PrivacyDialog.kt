@@ -32,7 +32,7 @@ class PrivacyDialog : DialogFragment(), DialogInterface.OnKeyListener {
     override fun onCreate(savedInstanceState: android.os.Bundle?) {
         super.onCreate(savedInstanceState)
         if (savedInstanceState != null) {
-            M()
+            dismiss()
         }
         // setStyle only takes effect before the dialog is created, so the theme is chosen here in
         // onCreate.

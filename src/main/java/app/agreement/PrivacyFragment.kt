@@ -116,7 +116,7 @@ class PrivacyFragment : NightModeFragment() {
             // confirmAction is reached only when the parent is a PrivacyDialog.
             StartupTaskRunner.runPendingTasks(requireActivity(), true)
             LoginPopupTracker.track("app.privacy-protocol-popup.yes.0.click")
-            (parentFragment as? DialogFragment)?.M()
+            (parentFragment as? DialogFragment)?.dismiss()
             (parentFragment as? PrivacyDialog)?.confirmAction?.invoke()
         }
         tvHint = view.findViewById(ResourceIds.tvHint)

@@ -98,7 +98,7 @@ class SimpleDialog : DialogFragment, ListenerRegistry.LifecycleListener {
     private var cancelListener: (() -> Unit)? = null
 
     private fun onOutsideTapDismiss(v: View) {
-        M()
+        dismiss()
         cancelListener?.invoke()
     }
 
@@ -304,7 +304,7 @@ class SimpleDialog : DialogFragment, ListenerRegistry.LifecycleListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (savedInstanceState != null) M()
+        if (savedInstanceState != null) dismiss()
         setStyle(DialogFragment.STYLE_NO_TITLE, AutoPlayState.dialogTheme)
         dismissedByUser = false
         // The registration is paired with removal in onDestroy, so onDestroy2 callbacks stop once

@@ -1,13 +1,13 @@
 package app.prompt
 
-import androidx.fragment.app.n_2
+import androidx.fragment.app.DialogFragment
 
-internal class ConfirmAction : (n_2) -> Unit {
+internal class ConfirmAction : (DialogFragment) -> Unit {
 
-    override fun invoke(dialog: n_2) {
-        // Marks the prompt as shown before handing the dialog to M().
+    override fun invoke(dialog: DialogFragment) {
+        // Marks the prompt as shown before handing the dialog to dismiss().
         PromptHelper.setShown(true)
-        dialog.M()
+        dialog.dismiss()
     }
 
     companion object {

@@ -24,7 +24,7 @@ internal class PromptHelper {
                 .positiveButton(RefreshAction.instance)
             val dialog = builder
                 .build()
-            it.setDismissAction { dialog?.M() }
+            it.setDismissAction { dialog?.dismiss() }
         }
     }
 

@@ -2,14 +2,14 @@ package app.qrlogin
 
 import android.graphics.Matrix
 import android.graphics.Rect
-import rt.ImageLoadCallback
+import com.facebook.drawee.drawable.ScalingUtils.ScaleType as ImageLoadCallback
 
 /**
  * Returns outTransform untouched and ignores the size and scale arguments, so the caller's matrix
  * is used as given.
  */
 object IdentityMatrixTransform : ImageLoadCallback {
-    override fun transform(
+    override fun getTransform(
         outTransform: Matrix,
         parentRect: Rect,
         intrinsicWidth: Int,

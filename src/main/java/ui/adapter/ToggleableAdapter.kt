@@ -21,11 +21,11 @@ abstract class ToggleableAdapter<VH : RecyclerView.ViewHolder> : RecyclerView.Ad
         val oldVisible = this.visible
         this.visible = visible
         if (!oldVisible && visible) {
-            p(0)
+            notifyItemInserted(0)
         } else if (oldVisible && !visible) {
-            v(0)
+            notifyItemRemoved(0)
         } else if (oldVisible && visible) {
-            n(0)
+            notifyItemChanged(0)
         }
     }
 }

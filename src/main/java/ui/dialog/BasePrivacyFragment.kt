@@ -36,7 +36,7 @@ abstract class BasePrivacyFragment(protected val toast: ((String?) -> Unit)?, pr
     protected var scrollKey: String = "scroll"
 
     private val backListener: View.OnClickListener = View.OnClickListener {
-        parentFragmentManager.g1()
+        parentFragmentManager.popBackStack()
     }
 
     // Reloads the content whenever the state changes and loading is possible again.

@@ -8,11 +8,11 @@ class DismissAnimatorListener(private val dismiss: Boolean, private val fragment
 
     /**
      * Android also calls onAnimationEnd after a cancel, so a cancelled dismiss animation still
-     * reaches M().
+     * reaches dismiss().
      */
     override fun onAnimationEnd(animation: Animator) {
         if (dismiss) {
-            fragment.M()
+            fragment.dismiss()
         }
     }
 

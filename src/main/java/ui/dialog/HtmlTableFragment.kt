@@ -36,7 +36,7 @@ class HtmlTableFragment : Fragment() {
     private var tableName: String = "third"
 
     private val clickListener = View.OnClickListener {
-        parentFragmentManager.g1()
+        parentFragmentManager.popBackStack()
     }
 
     /**

@@ -52,7 +52,7 @@ class LoginFragment : Fragment(), Titled, TopicListener {
      */
     override fun onTopicChanged(topic: PassportTopic?) {
         if (topic == PassportTopic.SIGN_IN) {
-            (parentFragment as? ScrollDialogFragment)?.M()
+            (parentFragment as? ScrollDialogFragment)?.dismiss()
         }
     }
 
@@ -65,7 +65,7 @@ class LoginFragment : Fragment(), Titled, TopicListener {
                 context,
                 context?.getString(ContentDescRes.carLimitOn) ?: ""
             )
-            parentFragmentManager.g1()
+            parentFragmentManager.popBackStack()
         }
     }
 

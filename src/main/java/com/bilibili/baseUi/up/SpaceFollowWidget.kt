@@ -173,10 +173,10 @@ class SpaceFollowWidget @JvmOverloads constructor(
                         .hideMessage()
                         .onPositiveClick {
                             unfollowUser()
-                            it.M()
+                            it.dismiss()
                         }
                         .onNegativeClick {
-                            it.M()
+                            it.dismiss()
                         }
                         .show()
                 }
