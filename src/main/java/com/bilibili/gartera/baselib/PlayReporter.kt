@@ -73,7 +73,7 @@ object PlayReporter {
         } else {
             playItem.title
         }) ?: ""
-        val request = RouteRequest.Builder(ReportParams.buildUri("player"))
+        val request = RouteRequest.Builder(buildUri("player"))
             .extras {
                 put("play_stream_type", "1")
                 put("from_spmid", fromSpmid)
@@ -123,7 +123,7 @@ object PlayReporter {
         this.lastRoomId = roomId
         roomMode = true
         val request = RouteRequest.Builder(
-            ReportParams.buildUri("player")
+            buildUri("player")
         ).extras {
             // Stream type "2" marks room playback and "1" marks item or video playback.
             put("play_stream_type", "2")
@@ -158,7 +158,7 @@ object PlayReporter {
     ) {
         roomMode = false
         val request = RouteRequest.Builder(
-            ReportParams.buildUri("player")
+            buildUri("player")
         ).extras {
             put("play_stream_type", "1")
             put("from_spmid", fromSpmid)
@@ -193,7 +193,7 @@ object PlayReporter {
         extra: Map<String, String>?
     ) {
         val request = RouteRequest.Builder(
-            ReportParams.buildUri("player")
+            buildUri("player")
         ).extras {
             put("play_stream_type", "1")
             put("share_id", shareId.toString())
@@ -213,7 +213,7 @@ object PlayReporter {
         extra: Map<String, String>?
     ) {
         val request = RouteRequest.Builder(
-            ReportParams.buildUri("player")
+            buildUri("player")
         ).extras {
             put("play_stream_type", "1")
             put("from_spmid", fromSpmid)
