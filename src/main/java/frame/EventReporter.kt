@@ -12,7 +12,7 @@ object EventReporter {
      * @param isAutoPlay 是否开启自动播放（true 为开启，false 为关闭）
      */
     fun reportAutoPlaySwitchClick(isAutoPlay: Boolean) {
-        // Every call here passes isRealTime = false. Event ids and data keys are sent exactly as
+        // Every call here passes false. Event ids and data keys are sent exactly as
         // written.
         val eventId = "main.set.automatic-play-switch.0.click"
 
@@ -22,9 +22,9 @@ object EventReporter {
         )
 
         neuron.EventReporter.logSimple(
-            isRealTime = false,
-            evtId = eventId,
-            data = data
+            false,
+            eventId,
+            data
         )
     }
 
@@ -43,10 +43,10 @@ object EventReporter {
         // Show events go through reportSampled, with data passed by position. Click events use
         // logSimple.
         neuron.EventReporter.reportSampled(
-            isRealTime = false,
-            evtId = eventId,
+            false,
+            eventId,
             data
-        )
+        ) { true }
     }
 
     /**
@@ -63,9 +63,9 @@ object EventReporter {
         )
 
         neuron.EventReporter.logSimple(
-            isRealTime = false,
-            evtId = eventId,
-            data = data
+            false,
+            eventId,
+            data
         )
     }
 
@@ -82,10 +82,10 @@ object EventReporter {
         )
 
         neuron.EventReporter.reportSampled(
-            isRealTime = false,
-            evtId = eventId,
+            false,
+            eventId,
             data
-        )
+        ) { true }
     }
 
 
@@ -95,10 +95,7 @@ object EventReporter {
     fun reportCacheCleanClick() {
         val eventId = "main.setting.general-setting.cache-clean.click"
 
-        neuron.EventReporter.reportLog(
-            isRealTime = false,
-            evtId = eventId
-        )
+        neuron.EventReporter.reportLog(false, eventId, emptyMap())
     }
 
     /**
@@ -160,9 +157,9 @@ object EventReporter {
         )
 
         neuron.EventReporter.logSimple(
-            isRealTime = false,
-            evtId = eventId,
-            data = data
+            false,
+            eventId,
+            data
         )
     }
 
@@ -175,10 +172,10 @@ object EventReporter {
         )
 
         neuron.EventReporter.reportSampled(
-            isRealTime = false,
-            evtId = eventId,
+            false,
+            eventId,
             data
-        )
+        ) { true }
     }
 
     /**
@@ -194,9 +191,9 @@ object EventReporter {
         )
 
         neuron.EventReporter.logSimple(
-            isRealTime = false,
-            evtId = eventId,
-            data = data
+            false,
+            eventId,
+            data
         )
     }
 
@@ -222,28 +219,19 @@ object EventReporter {
     fun reportMineFollowClick() {
         val eventId = "main.mine-new.all-follow.0.click"
 
-        neuron.EventReporter.reportLog(
-            isRealTime = false,
-            evtId = eventId
-        )
+        neuron.EventReporter.reportLog(false, eventId, emptyMap())
     }
 
     fun reportUpLiveClick() {
         val eventId = "main.all-follow.up-live.0.click"
 
-        neuron.EventReporter.reportLog(
-            isRealTime = false,
-            evtId = eventId
-        )
+        neuron.EventReporter.reportLog(false, eventId, emptyMap())
     }
 
     fun reportUpSpaceClick() {
         val eventId = "main.all-follow.up-space.0.click"
 
-        neuron.EventReporter.reportLog(
-            isRealTime = false,
-            evtId = eventId
-        )
+        neuron.EventReporter.reportLog(false, eventId, emptyMap())
     }
 
     fun reportFollowSortClick(sortType: Int) {
@@ -255,9 +243,9 @@ object EventReporter {
         )
 
         neuron.EventReporter.logSimple(
-            isRealTime = false,
-            evtId = eventId,
-            data = data
+            false,
+            eventId,
+            data
         )
     }
 
@@ -270,9 +258,9 @@ object EventReporter {
         // Parameters come before the event id here, the reverse of reportEventWithParams, so they
         // are easy to swap.
         neuron.EventReporter.logSimple(
-            isRealTime = false,
-            evtId = eventId,
-            data = params
+            false,
+            eventId,
+            params
         )
     }
 
@@ -287,9 +275,9 @@ object EventReporter {
     ) {
         // Null params are sent as an empty map, never as null.
         neuron.EventReporter.logSimple(
-            isRealTime = false,
-            evtId = eventId,
-            data = params ?: mapOf()
+            false,
+            eventId,
+            params ?: mapOf()
         )
     }
 
@@ -303,9 +291,9 @@ object EventReporter {
         )
 
         neuron.EventReporter.logSimple(
-            isRealTime = false,
-            evtId = eventId,
-            data = data
+            false,
+            eventId,
+            data
         )
     }
 
@@ -324,9 +312,9 @@ object EventReporter {
         )
 
         neuron.EventReporter.logSimple(
-            isRealTime = false,
-            evtId = eventId,
-            data = data
+            false,
+            eventId,
+            data
         )
     }
 

@@ -42,17 +42,17 @@ class PlayList(
     class LoadCallback(
         private val callback: ResponseCallback<PlayListResponse>,
         private val playList: PlayList,
-    ) : ResponseCallback<PlayListResponse>() {
+    ) : ResponseCallback<PlayListResponse?>() {
 
         override fun onError(throwable: Throwable?) {
             callback.onError(throwable)
         }
 
-        override fun onSuccess(response: PlayListResponse?) {
+        override fun onDataSuccess(response: PlayListResponse?) {
             // Loaded items are appended before the caller is notified. A null response or null
             // items adds nothing, and repeated loads append again.
             response?.items?.let { playList.items.addAll(it) }
-            callback.onSuccess(response)
+            callback.onDataSuccess(response)
         }
     }
 
