@@ -1,6 +1,14 @@
 package res;
 
 public final class ResIds {
+    public static final int dialogRoot = R.id.simple_dialog_root;
+    public static final int contentLayout = R.id.simple_dialog_content;
+    public static final int titleView = R.id.simple_dialog_title;
+    public static final int messageScroll = R.id.simple_dialog_message_scroll;
+    public static final int messageView = R.id.simple_dialog_message;
+    public static final int customContainer = R.id.simple_dialog_custom;
+    public static final int negativeButton = R.id.simple_dialog_negative;
+    public static final int positiveButton = R.id.simple_dialog_positive;
     public static final int imageResId;
 
     static {

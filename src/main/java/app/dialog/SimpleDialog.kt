@@ -29,12 +29,12 @@ import app.ui2.UiDecorateUtil
 import app.util.ListenerRegistry
 import app.util.ViewCleaner
 
-import common.DensityUtils
+import app.util.DensityUtils
 
 import com.bilibili.gartera.baselib.ActivityUtil
-import com.bilibili.gartera.magicasakura.widgets.TintTextView
+import com.bilibili.magicasakura.widgets.TintTextView
 
-import ui.view.w2_2
+import androidx.core.view.WindowCompat
 
 import res.AutoPlayState
 import res.ColorRes
@@ -107,13 +107,13 @@ class SimpleDialog : DialogFragment, ListenerRegistry.LifecycleListener {
     }
 
     private fun onNegativeClick(v: View) {
-        // The elvis operator runs L() only when no listener is set. An invoked listener returns
+        // The elvis operator runs dismissAllowingStateLoss() only when no listener is set. An invoked listener returns
         // Unit, which is never null.
-        negativeListener?.invoke(this) ?: L()
+        negativeListener?.invoke(this) ?: dismissAllowingStateLoss()
     }
 
     private fun onPositiveClick(v: View) {
-        positiveListener?.invoke(this) ?: L()
+        positiveListener?.invoke(this) ?: dismissAllowingStateLoss()
     }
 
     private fun initView(view: View) {
@@ -198,7 +198,7 @@ class SimpleDialog : DialogFragment, ListenerRegistry.LifecycleListener {
         } else {
             view.setOnClickListener(this::onOutsideTapClick)
         }
-        Router.getService(Transformer::class.java)?.transform(dialogRoot, "SimpleDialog#initView")
+        Router.getService(Transformer::class.java)?.transform<Any>(dialogRoot, "SimpleDialog#initView")
 
         btnNegative.setOnClickListener(this::onNegativeClick)
         btnPositive.setOnClickListener(this::onPositiveClick)
@@ -272,10 +272,10 @@ class SimpleDialog : DialogFragment, ListenerRegistry.LifecycleListener {
         val fragMan = fragmentManager
         // The explicit FragmentManager is tried first. Otherwise a live FragmentActivity context
         // is used. Returns null when neither can host the dialog.
-        return if (fragMan != null && !fragMan.L0()) {
+        return if (fragMan != null && !fragMan.isDestroyed) {
             fragMan.beginTransaction()
                     .add(this, "SimpleDialog")
-                    .j()
+                    .commitAllowingStateLoss()
             this
         } else {
             val ctx = context
@@ -284,7 +284,7 @@ class SimpleDialog : DialogFragment, ListenerRegistry.LifecycleListener {
                 ctx.supportFragmentManager
                         .beginTransaction()
                         .add(this, "SimpleDialog")
-                        .j()
+                        .commitAllowingStateLoss()
                 this
             } else {
                 null
@@ -315,8 +315,8 @@ class SimpleDialog : DialogFragment, ListenerRegistry.LifecycleListener {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                               savedInstanceState: Bundle?): View? {
         // No window animation is used. The keyboard must not resize or pan the full-screen window.
-        O()?.window?.setWindowAnimations(0)
-        O()?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING)
+        dialog?.window?.setWindowAnimations(0)
+        dialog?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING)
         return inflater.inflate(LayoutIds.dialogSimple, container, false)
     }
 
@@ -349,7 +349,6 @@ class SimpleDialog : DialogFragment, ListenerRegistry.LifecycleListener {
     override fun onStart() {
         super.onStart()
 
-        val dialog = O()
         dialog?.let {
             // Cancelable is applied here because the Dialog object does not exist when the builder
             // values are copied.
@@ -360,7 +359,7 @@ class SimpleDialog : DialogFragment, ListenerRegistry.LifecycleListener {
                 ui.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
                 ui.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
                 ui.statusBarColor = Color.TRANSPARENT
-                w2_2.b(ui, false)
+                WindowCompat.setDecorFitsSystemWindows(ui, false)
                 if (AppConfig.isImmersiveEnabled()) {
                     ui.decorView.systemUiVisibility = ui.decorView.systemUiVisibility or View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
                 }

@@ -14,17 +14,17 @@ internal class PromptHelper {
         // Falls back to the default message when no DisplayHelper service is registered or its
         // label is empty.
         val contentStr = if (label.isNullOrEmpty()) context.getString(ContentDescRes.defaultMessage) else label
-        DialogQueue.getLazyInstance().enqueue(2, null, false) {
-            val builder = SimpleDialog.Builder.create(context).withDefaults()
-                .title(context.getString(ContentDescRes.dialogTitle))
-                .message(contentStr)
-                .cancelable(false)
-                .negativeText(context.getString(ContentDescRes.dialogNegativeText))
-                .negativeButton(ConfirmAction.instance)
-                .positiveButton(RefreshAction.instance)
+        DialogQueue.getInstance().enqueue(2, null, false) {
+            val builder = SimpleDialog.withContext(context).showNegativeButton()
+                .setTitle(context.getString(ContentDescRes.dialogTitle))
+                .setMessage(contentStr)
+                .setCancelable(false)
+                .setNegativeText(context.getString(ContentDescRes.dialogNegativeText))
+                .setNegativeListener(ConfirmAction.instance)
+                .setDismissListener(RefreshAction.instance)
             val dialog = builder
-                .build()
-            it.setDismissAction { dialog?.dismiss() }
+                .show()
+            setDismissAction { dialog?.dismiss() }
         }
     }
 
@@ -42,7 +42,7 @@ internal class PromptHelper {
         fun isCloudEnabled(): Boolean {
             val service = Router.getService(DisplayHelper::class.java)
             // Reports false when no DisplayHelper service is registered.
-            return service?.isAvailable ?: false
+            return service?.isAvailable() ?: false
         }
 
         fun setShown(shown: Boolean) {

@@ -94,7 +94,7 @@ fun CustomBottomDialog(
                     .padding(contentPadding)
                     .align(Alignment.BottomCenter)
                     .clip(RoundedCornerShape(20.dp))
-                    .background(if (!isDark.value) ColorTokens.surfaceLight else ColorTokens.surfaceDark)
+                    .background(if (!isDark.value) ColorTokens.SURFACE_LIGHT else ColorTokens.SURFACE_DARK)
                     .pointerInput(Unit) {
                         val dragProxy = DragOffsetCollector(
                             canScrollUp,

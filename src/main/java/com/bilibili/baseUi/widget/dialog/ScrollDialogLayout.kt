@@ -11,11 +11,11 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
 
-import androidx.compose.ui.platform.x0_2
+import androidx.compose.ui.platform.ComposeView
 
 import app.platform2.AppConfig
-import qrlogin.dimenToPixelSize
-import qrlogin.isScrollable
+import app.qrlogin.dimenToPixelSize
+import app.qrlogin.isScrollable
 import app.ui2.UiScaleUtil
 import app.util.StatusBarUtils
 
@@ -75,8 +75,7 @@ class ScrollDialogLayout
             maxHeight =
                 (
                     screenHeight -
-                        dimenToPixelSize(
-                            context,
+                        context.dimenToPixelSize(
                             ResAttrs.DIALOG_MIN_HEIGHT_MAST,
                         ) * 2
                 )
@@ -99,12 +98,12 @@ class ScrollDialogLayout
             minHeight = context.resources.getDimensionPixelSize(ResAttrs.DIALOG_MIN_HEIGHT)
         }
 
-        // Depth-first walk. It stops descending at a scrollable or x0_2 child and only appends, so
+        // Depth-first walk. It stops descending at a scrollable or ComposeView child and only appends, so
         // the list is cleared on ACTION_DOWN.
         private fun collectScrollableChildren(container: ViewGroup) {
             for (index in 0 until container.childCount) {
                 val child = container.getChildAt(index)
-                if (isScrollable(child) || child is x0_2) {
+                if (child.isScrollable() || child is ComposeView) {
                     scrollableChildren.add(child)
                 } else if (child is ViewGroup) {
                     collectScrollableChildren(child)
@@ -170,10 +169,10 @@ class ScrollDialogLayout
                 is ViewGroup -> {
                     collectScrollableChildren(scrollLayout)
                     for (child in scrollableChildren) {
-                        if (child is x0_2) {
+                        if (child is ComposeView) {
                             return false
                         }
-                        if (isScrollable(child)) {
+                        if (child.isScrollable()) {
                             canScrollUp = !child.canScrollVertically(-1)
                         }
                     }

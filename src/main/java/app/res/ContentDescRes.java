@@ -1,0 +1,8 @@
+package app.res;
+
+/** Strings of the app's prompts, pointing at R. */
+public final class ContentDescRes {
+    public static final int defaultMessage = R.string.prompt_default_message;
+    public static final int dialogTitle = R.string.prompt_dialog_title;
+    public static final int dialogNegativeText = R.string.prompt_dialog_negative;
+}

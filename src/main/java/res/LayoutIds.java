@@ -1,0 +1,6 @@
+package res;
+
+/** Layouts of the UI toolkit, pointing at R. */
+public final class LayoutIds {
+    public static final int dialogSimple = R.layout.dialog_simple;
+}
