@@ -556,7 +556,7 @@ object ActionManager {
         // Relation action 1 is sent when subscribing and 2 when unsubscribing.
         val result =
             RetrofitClient.create(BangumiFollowApi::class.java).changeRelationSync(
-                BiliAccount.getInstance(ActivityUtil.instance.getContext()).getAccessKey(),
+                BiliAccount.getInstance(ActivityUtil.getContext()).getAccessKey(),
                 mid,
                 if (actionSub) 1 else 2
             ).execute()
@@ -807,7 +807,7 @@ object ActionManager {
 
     @JvmStatic
     internal suspend fun FavListAdderByAccount(seasonId: Long, adder: Boolean): BaseRequestResult<Any> {
-        val accessKey = BiliAccount.getInstance(ActivityUtil.instance.context).accessKey
+        val accessKey = BiliAccount.getInstance(ActivityUtil.getContext()).accessKey
         // adder true sends relation 1 and false sends 2, with the account's current access key.
         return ImageUtils.requestSafely(RetrofitClient.create(BangumiFollowApi::class.java).changeRelation(
             accessKey,

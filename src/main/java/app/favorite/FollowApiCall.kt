@@ -20,7 +20,7 @@ class FollowApiCall(
         val result = RetrofitClient.create(
             BangumiFollowApi::class.java
         ).changeRelation(
-            BiliAccount.getInstance(ActivityUtil.getInstance().context).accessKey,
+            BiliAccount.getInstance(ActivityUtil.getContext()).accessKey,
             upId,
             if (subscribe) 1 else 2
         )

@@ -25,7 +25,7 @@ class FollowResultLambda(
         // 22004 and 22014 fall through to the success path, so they are reported as SUCCESS and
         // still post the follow event and result 0.
         if (!result.requestSuccess && result.code != 22004 && result.code != 22014) {
-            val context = ActivityUtil.getInstance().context
+            val context = ActivityUtil.getContext()
             context?.let {
                 // Only NET_ERROR records "subscribe" result 5; ERROR records no result here.
                 if (result.isPhysicalNetException) {
@@ -61,7 +61,7 @@ class FollowResultLambda(
             return
         }
         // A null context skips only the callback; the event and result 0 are still sent.
-        val context = ActivityUtil.getInstance().context
+        val context = ActivityUtil.getContext()
         context?.let {
             callback(
                 ActionErrorCode.SUCCESS,

@@ -24,7 +24,7 @@ class FollowSubscribeLambda(
         // Codes 22004 and 22014 are not handled as failures: they fall through to the success
         // path, so the callback, the event and result 0 still happen.
         if (!result.requestSuccess && result.code != 22004 && result.code != 22014) {
-            val context = ActivityUtil.getInstance().context
+            val context = ActivityUtil.getContext()
             context?.let {
                 // Only a network exception records "subscribe" result 5; other failures pass a
                 // code-derived title and message to the callback and record no result.
@@ -56,7 +56,7 @@ class FollowSubscribeLambda(
         }
         // With no context the callback is skipped, but the event and result 0 below are still
         // sent.
-        val context = ActivityUtil.getInstance().context
+        val context = ActivityUtil.getContext()
         context?.let {
             callback(
                 if (subscribe) context.getString(StringRes.follow_success)!! else context.getString(

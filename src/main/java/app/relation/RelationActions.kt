@@ -3,7 +3,7 @@ package app.relation
 import androidx.fragment.app.FragmentActivity
 import com.bilibili.baseUi.relation.RelationModifyResponseModel
 import com.bilibili.lib.account.BiliAccount
-import com.bilibili.lib.coroutineextension.catch_
+import com.bilibili.lib.coroutineextension.catch
 import com.bilibili.lib.coroutineextension.promise
 import com.bilibili.lib.coroutineextension.then
 import app.network3.ResultCallback
@@ -20,7 +20,7 @@ class RelationActions {
                            callback: ResultCallback<RelationModifyResponseModel?>) {
             // Only act 1 counts as follow; any other value is logged as unfollow.
             val name = if (act == 1) "关注" else "取消关注"
-            promise(activity) {
+            activity.promise {
                 RetrofitClient.create<RelationApi>(RelationApi::class.java)
                     .modifyRelation(BiliAccount.getInstance(activity).getAccessKey(), fid, act, reSrc)
             }.then {
@@ -34,7 +34,7 @@ class RelationActions {
                      callback.onResponse(it)
 
                 }
-            }.catch_ {
+            }.catch {
                 // Errors thrown by the request itself arrive here and go to onFailure, never to
                 // onSuccess or onResponse.
                 callback.onFailure(it)
