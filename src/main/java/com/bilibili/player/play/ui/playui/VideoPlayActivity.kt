@@ -32,13 +32,13 @@ import report.TextProvider
 import resources.ConstraintIds
 import resources.LayoutIds
 import app.player.session.HistoryViewModel
+import app.util.SystemBarStyle
 import app.player.session.IntentParamSource
 import app.player.session.ParamSource
 import smallwindow.SmallWindowController
 import app.player4.VideoPlayFragment
 import threadpool.TaskScheduler
 import tv.danmaku.android.log.BLog
-import util.Request
 import util.toIntOrDefault
 
 class VideoPlayActivity : ContextAttachActivity(), TextProvider, PlayerFeature {
@@ -87,7 +87,8 @@ class VideoPlayActivity : ContextAttachActivity(), TextProvider, PlayerFeature {
         }
     }
 
-    override fun getSystemBarStyle(): Request? = null
+    override val systemBarStyle: SystemBarStyle?
+        get() = null
 
     override fun shouldObserveCommands(): Boolean = false
 
@@ -110,9 +111,9 @@ class VideoPlayActivity : ContextAttachActivity(), TextProvider, PlayerFeature {
         } else {
             liveParam = LiveReceiveParam(
                 roomId =
-                    firstNonNull(param.getParam("room_id"), ""),
+                    param.getParam("room_id").firstNonNull(""),
                 fromJumpType =
-                    firstNonNull(param.getParam("from_jump_type"), ""),
+                    param.getParam("from_jump_type").firstNonNull(""),
                 fromSpmid = (param.getParam("from_spmid"))
             )
         }
@@ -189,7 +190,7 @@ class VideoPlayActivity : ContextAttachActivity(), TextProvider, PlayerFeature {
                     false
                 )
             val fromJumpType =
-                firstNonNull(provider.getParam("from_jump_type"), "")
+                provider.getParam("from_jump_type").firstNonNull("")
             val fromPage = provider.getParam("from_page")
             // A list_key that is not an integer becomes -1, and an absent list_size becomes 0.
             val listId = provider.getParam("list_key")?.toIntOrDefault(-1) ?: -1
@@ -205,14 +206,14 @@ class VideoPlayActivity : ContextAttachActivity(), TextProvider, PlayerFeature {
             // Left null when absent so "not given" stays distinct from false.
             val danmakuSwitch = provider.getParam("danmaku_switch")?.toBoolean()
             val coverPic =
-                firstNonNull(provider.getParam("list_cover"), "")
+                provider.getParam("list_cover").firstNonNull("")
             PlayReceiveParamV2(listId, listTitle, listSize, oid, cid, itemType = itemType, aid = aid, goto = goto,
-                wrapperType = wrapperType, wrapperId = wrapperId, serialTitle = serialTitle,
-                forceIntentPassChapter = forceIntentPassChapter, searchFrom = searchFrom, videoSession = videoSession,
+                videoType = wrapperType, itemId = wrapperId, serialTitle = serialTitle,
+                forceIntentPassVideo = forceIntentPassChapter, searchFrom = searchFrom, videoSession = videoSession,
                 readLocalHistoryOnly = readLocalHistoryOnly, fromSpmid = fromSpmid, fromCardClick = fromCardClick,
-                fastPlayInfo = fastPlayInfo, hasFastPlay = hasFastPlay, fromJumpType = fromJumpType, fromPage = fromPage,
-                projectionBuvid = projectionBuvid, desireSpeed = desireSpeed, desireQn = desireQn,
-                danmakuSwitch = danmakuSwitch, listCover = coverPic).apply {
+                fastPlay = fastPlayInfo, hasFastPlay = hasFastPlay, fromJumpType = fromJumpType, fromPage = fromPage,
+                mobile_buvid = projectionBuvid, desireSpeed = desireSpeed, desireQuality = desireQn,
+                danmakuSwitch = danmakuSwitch, list_cover = coverPic).apply {
                 try {
                     // goto falls back to the JSON in the "param" extra; bad JSON is only logged
                     // and goto stays empty.
@@ -304,8 +305,7 @@ class VideoPlayActivity : ContextAttachActivity(), TextProvider, PlayerFeature {
         // A missing or non-numeric play_stream_type falls back to 1 (video), e.g. "2" gives live
         // but "3" throws below.
         val type =
-            firstNonNull(
-                intent.getStringExtra("play_stream_type")?.toIntOrDefault(1), 1)
+            intent.getStringExtra("play_stream_type")?.toIntOrDefault(1).firstNonNull(1)
         streamType = when (type) {
             1 -> {
                 setupVideoPlay(IntentParamSource(intent, savedInstanceState))
