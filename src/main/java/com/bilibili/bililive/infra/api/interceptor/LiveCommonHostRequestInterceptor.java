@@ -11,7 +11,7 @@ import java.util.Map;
 
 import app.base2.AppContext;
 
-import xy.b0_2;
+import okhttp3.Request;
 
 public class LiveCommonHostRequestInterceptor extends DefaultRequestInterceptor {
     public volatile String cachedVersion;
@@ -38,10 +38,10 @@ public class LiveCommonHostRequestInterceptor extends DefaultRequestInterceptor 
     }
 
     @Override
-    public final b0_2 interceptRequest(b0_2 request) {
+    public final Request interceptRequest(Request request) {
         // Read before delegating, so both fields come from the request as received.
-        requestUrl = request.k().toString();
-        requestHost = request.k().h();
+        requestUrl = request.url().toString();
+        requestHost = request.url().host();
         return super.interceptRequest(request);
     }
 
