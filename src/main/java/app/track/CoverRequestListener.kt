@@ -1,16 +1,16 @@
 package app.track
 
-import uu.a_2
-import yu.b_2
+import com.facebook.imagepipeline.listener.BaseRequestListener
+import com.facebook.imagepipeline.request.ImageRequest
 
 /**
  * 封面加载监听
  */
-class CoverRequestListener internal constructor(private val view: BaseSmallWindowView) : a_2() {
+class CoverRequestListener internal constructor(private val view: BaseSmallWindowView) : BaseRequestListener() {
 
-    override fun j(request: b_2, requestId: String, isSuccess: Boolean) {
-        super.j(request, requestId, isSuccess)
+    override fun onRequestSuccess(request: ImageRequest, requestId: String, isSuccess: Boolean) {
+        super.onRequestSuccess(request, requestId, isSuccess)
         // Records the requested URL so that bind() skips reloading the same cover.
-        view.updateCoverUrl(request.u().toString())
+        view.updateCoverUrl(request.sourceUri.toString())
     }
 }
