@@ -56,9 +56,13 @@ class Api(private val store: Store, private val base: () -> String, private val 
         "live_ext" to mapOf("live_id" to r["room_id"].asLong, "status" to r["status"].asLong, "area_name" to r["area"].asString),
     )
 
-    /** A page of [items] from the cursor `page_next` (an offset), with the next cursor or null at the end. */
+    /**
+     * A page of [items] from the cursor `page_next` (an offset, or a page cursor {"pn":N} as search hands back) or
+     * the page number `pn`, with the next offset or null at the end.
+     */
     private fun <T> page(items: List<T>, call: Call, size: Int = call.int("ps", 10)): Pair<List<T>, String?> {
-        val from = call["page_next"]?.toIntOrNull() ?: call.int("pn", 1).minus(1).times(size)
+        val pn = call["page_next"]?.let { Regex("\"pn\"\\s*:\\s*(\\d+)").find(it) }?.groupValues?.get(1)?.toInt() ?: call.int("pn", 1)
+        val from = call["page_next"]?.toIntOrNull() ?: (pn - 1) * size
         val to = minOf(items.size, from + size)
         return (if (from < to) items.subList(from, to) else emptyList()) to (if (to < items.size) "$to" else null)
     }
