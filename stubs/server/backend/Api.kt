@@ -57,15 +57,19 @@ class Api(private val store: Store, private val base: () -> String, private val 
     )
 
     /**
-     * A page of [items] from the cursor `page_next` (an offset, or a page cursor {"pn":N} as search hands back) or
-     * the page number `pn`, with the next offset or null at the end.
+     * A page of [items] from the cursor `page_next` (an offset, or an object handed back: {"offset":N} or a page
+     * {"pn":N}) or the page number `pn`, with the next offset or null at the end.
      */
     private fun <T> page(items: List<T>, call: Call, size: Int = call.int("ps", 10)): Pair<List<T>, String?> {
-        val pn = call["page_next"]?.let { Regex("\"pn\"\\s*:\\s*(\\d+)").find(it) }?.groupValues?.get(1)?.toInt() ?: call.int("pn", 1)
-        val from = call["page_next"]?.toIntOrNull() ?: (pn - 1) * size
+        val cursor = call["page_next"]
+        fun num(key: String) = cursor?.let { Regex("\"$key\"\\s*:\\s*\"?(\\d+)").find(it) }?.groupValues?.get(1)?.toInt()
+        val from = cursor?.toIntOrNull() ?: num("offset") ?: ((num("pn") ?: call.int("pn", 1)) - 1) * size
         val to = minOf(items.size, from + size)
         return (if (from < to) items.subList(from, to) else emptyList()) to (if (to < items.size) "$to" else null)
     }
+
+    /** page_next as an object, for the models that read it as one; handed back, [page] reads its offset. */
+    private fun cursor(next: String?) = next?.let { mapOf("offset" to it.toInt()) }
 
     private fun matches(text: String?, keyword: String?) = keyword != null && text?.contains(keyword, ignoreCase = true) == true
 
@@ -190,13 +194,13 @@ class Api(private val store: Store, private val base: () -> String, private val 
         }
         route("/x/v2/car/favorite/video") { c ->
             val (items, next) = page(folderVideos(c.long("fid")), c)
-            ok(mapOf("items" to items.map { card(it) }, "page_next" to next))
+            ok(mapOf("items" to items.map { card(it) }, "page_next" to cursor(next)))
         }
         route("/x/v2/car/favorite/toview", "/x/v2/car/favorite/bangumi", "/x/v2/car/favorite/cinema") { c ->
             // to-view is the newest folder's videos; this data set has no bangumi or cinema follows
             val list = if (c.path.endsWith("toview")) folderVideos(store.folders.keys.maxOrNull()) else emptyList()
             val (items, next) = page(list, c)
-            ok(mapOf("items" to items.map { card(it) }, "page_next" to next))
+            ok(mapOf("items" to items.map { card(it) }, "page_next" to cursor(next)))
         }
 
         // follows: modify, list, search in the list, the feed of followed users, user space
@@ -214,14 +218,14 @@ class Api(private val store: Store, private val base: () -> String, private val 
         route("/x/v2/car/dynamic") { c ->
             val mids = c.long("vmid")?.let { setOf(it) } ?: store.follows
             val (items, next) = page(store.videos.filter { it["mid"].asLong in mids }, c)
-            ok(mapOf("items" to items.map { card(it) }, "page_next" to next, "has_next" to (next != null),
-                "up_list" to store.users.filter { it["mid"].asLong in store.follows }.map { up(it) }))
+            ok(mapOf("dynamic_list" to items.map { card(it) }, "page_next" to cursor(next), "has_next" to (next != null),
+                "has_all_follow" to true, "up_list" to store.users.filter { it["mid"].asLong in store.follows }.map { up(it) }))
         }
         route("/x/v2/car/space") { c ->
             val u = store.user(c.long("up_mid")) ?: return@route fail(404, "user not found")
             val (items, next) = page(store.videos.filter { it["mid"].asLong == u["mid"].asLong }, c)
             ok(mapOf("account" to up(u), "items" to items.map { card(it) }, "has_next" to (next != null),
-                "page_next" to next?.let { mapOf("offset" to it) }))
+                "page_next" to cursor(next)))
         }
 
         // like, coin, triple, bangumi follow
