@@ -22,7 +22,9 @@ class Api(private val store: Store, private val base: () -> String, private val 
 
     private fun route(vararg paths: String, fn: (Call) -> Any?) = paths.forEach { routes[it] = fn }
 
-    private fun author(mid: Long) = store.user(mid).let { mapOf("mid" to "$mid", "name" to it?.get("name")?.asString, "face" to "") }
+    private fun author(mid: Long) = store.user(mid).let { mapOf("mid" to "$mid", "name" to it?.get("name")?.asString, "face" to img(mid)) }
+
+    private fun img(id: Long) = "${base()}/img/$id.png"
 
     fun mediaUrl(aid: Long, cid: Long) = "${base()}/media/$aid/$cid.mp4"
 
@@ -33,7 +35,7 @@ class Api(private val store: Store, private val base: () -> String, private val 
         return mapOf(
             "item_type" to if (pages.size > 1) "ugc_multi" else "ugc_single", "otype" to "ugc", "play_type" to "video",
             "oid" to "$aid", "cid" to pages[0]["cid"].asString, "title" to v["title"].asString,
-            "cover" to "", "landscape_cover" to "", "desc" to v["desc"].asString, "duration" to v["duration"].asLong,
+            "cover" to img(aid), "landscape_cover" to img(aid), "desc" to v["desc"].asString, "duration" to v["duration"].asLong,
             "play_count_text" to v["play"].asString, "danmaku_count" to v["danmaku"].asLong,
             "author" to author(v["mid"].asLong), "is_like" to (aid in store.likes),
             "is_follow" to (v["mid"].asLong in store.follows), "progress" to progress, "view_at" to viewAt,
@@ -43,23 +45,31 @@ class Api(private val store: Store, private val base: () -> String, private val 
     }
 
     private fun up(u: JsonObject) = u["mid"].asLong.let { mid ->
-        mapOf("mid" to mid, "name" to u["name"].asString, "desc" to u["sign"].asString, "face" to "",
+        mapOf("mid" to mid, "name" to u["name"].asString, "desc" to u["sign"].asString, "face" to img(mid),
             "fans_count" to u["fans"].asLong, "video_count" to store.videos.count { it["mid"].asLong == mid },
             "is_follow" to (mid in store.follows))
     }
 
     private fun liveCard(r: JsonObject) = mapOf(
         "item_type" to "live", "otype" to "live", "oid" to r["room_id"].asString, "title" to r["title"].asString,
-        "cover" to "", "author" to author(r["mid"].asLong),
+        "cover" to img(r["room_id"].asLong), "author" to author(r["mid"].asLong),
         "live_ext" to mapOf("live_id" to r["room_id"].asLong, "status" to r["status"].asLong, "area_name" to r["area"].asString),
     )
 
-    /** A page of [items] from the cursor `page_next` (an offset), with the next cursor or null at the end. */
+    /**
+     * A page of [items] from the cursor `page_next` (an offset, or an object handed back: {"offset":N} or a page
+     * {"pn":N}) or the page number `pn`, with the next offset or null at the end.
+     */
     private fun <T> page(items: List<T>, call: Call, size: Int = call.int("ps", 10)): Pair<List<T>, String?> {
-        val from = call["page_next"]?.toIntOrNull() ?: call.int("pn", 1).minus(1).times(size)
+        val cursor = call["page_next"]
+        fun num(key: String) = cursor?.let { Regex("\"$key\"\\s*:\\s*\"?(\\d+)").find(it) }?.groupValues?.get(1)?.toInt()
+        val from = cursor?.toIntOrNull() ?: num("offset") ?: ((num("pn") ?: call.int("pn", 1)) - 1) * size
         val to = minOf(items.size, from + size)
         return (if (from < to) items.subList(from, to) else emptyList()) to (if (to < items.size) "$to" else null)
     }
+
+    /** page_next as an object, for the models that read it as one; handed back, [page] reads its offset. */
+    private fun cursor(next: String?) = next?.let { mapOf("offset" to it.toInt()) }
 
     private fun matches(text: String?, keyword: String?) = keyword != null && text?.contains(keyword, ignoreCase = true) == true
 
@@ -71,6 +81,11 @@ class Api(private val store: Store, private val base: () -> String, private val 
         // home: video tabs, main navigation tabs, theme, video tab cards
         route("/x/v2/car/home/tab") { ok(mapOf("items" to store.list("tabs"), "exchange" to 0, "auto_play" to 0)) }
         route("/x/v2/car/home/main_tab") { ok(mapOf("tab_list" to store.list("main_tabs"))) }
+        route("/x/v2/car/home/greetings") { c ->
+            // the signed-in account (the request carries its access key) with its counts; none before sign-in
+            val u = store.user(store.accountMid)!!.takeIf { c["access_key"] != null }
+            ok(mapOf("account" to u?.let { up(it) + mapOf("greeting" to "你好，${it["name"].asString}", "vip" to mapOf("status" to 0, "type" to 0)) }))
+        }
         route("/x/v2/car/config/theme") { ok(mapOf("fe_create_panel_switch" to false)) }
         route("/x/v2/car/home/popup/report") { ok(null) }
         route("/x/v2/car/video/tab/cards") { c ->
@@ -174,18 +189,18 @@ class Api(private val store: Store, private val base: () -> String, private val 
         route("/x/v2/car/favorite") {
             ok(store.folders.values.sortedBy { it["fid"].asLong }.map { f ->
                 mapOf("fid" to f["fid"].asLong, "mid" to f["mid"].asLong, "state" to 0, "count" to store.aids(f).size(),
-                    "cover" to "", "name" to f["name"].asString)
+                    "cover" to img(f["fid"].asLong), "name" to f["name"].asString)
             })
         }
         route("/x/v2/car/favorite/video") { c ->
             val (items, next) = page(folderVideos(c.long("fid")), c)
-            ok(mapOf("items" to items.map { card(it) }, "page_next" to next))
+            ok(mapOf("items" to items.map { card(it) }, "page_next" to cursor(next)))
         }
         route("/x/v2/car/favorite/toview", "/x/v2/car/favorite/bangumi", "/x/v2/car/favorite/cinema") { c ->
             // to-view is the newest folder's videos; this data set has no bangumi or cinema follows
             val list = if (c.path.endsWith("toview")) folderVideos(store.folders.keys.maxOrNull()) else emptyList()
             val (items, next) = page(list, c)
-            ok(mapOf("items" to items.map { card(it) }, "page_next" to next))
+            ok(mapOf("items" to items.map { card(it) }, "page_next" to cursor(next)))
         }
 
         // follows: modify, list, search in the list, the feed of followed users, user space
@@ -203,14 +218,14 @@ class Api(private val store: Store, private val base: () -> String, private val 
         route("/x/v2/car/dynamic") { c ->
             val mids = c.long("vmid")?.let { setOf(it) } ?: store.follows
             val (items, next) = page(store.videos.filter { it["mid"].asLong in mids }, c)
-            ok(mapOf("items" to items.map { card(it) }, "page_next" to next, "has_next" to (next != null),
-                "up_list" to store.users.filter { it["mid"].asLong in store.follows }.map { up(it) }))
+            ok(mapOf("dynamic_list" to items.map { card(it) }, "page_next" to cursor(next), "has_next" to (next != null),
+                "has_all_follow" to true, "up_list" to store.users.filter { it["mid"].asLong in store.follows }.map { up(it) }))
         }
         route("/x/v2/car/space") { c ->
             val u = store.user(c.long("up_mid")) ?: return@route fail(404, "user not found")
             val (items, next) = page(store.videos.filter { it["mid"].asLong == u["mid"].asLong }, c)
             ok(mapOf("account" to up(u), "items" to items.map { card(it) }, "has_next" to (next != null),
-                "page_next" to next?.let { mapOf("offset" to it) }))
+                "page_next" to cursor(next)))
         }
 
         // like, coin, triple, bangumi follow
@@ -271,11 +286,24 @@ class Api(private val store: Store, private val base: () -> String, private val 
         route("/passport/oauth/info", "/x/v2/account/myinfo") {
             val u = store.user(store.accountMid)!!
             ok(mapOf("mid" to store.accountMid, "uname" to u["name"].asString, "name" to u["name"].asString, "userid" to "${store.accountMid}",
-                "access_token" to it["access_key"], "expires_in" to 2592000, "face" to ""))
+                "access_token" to it["access_key"], "expires_in" to 2592000, "face" to img(store.accountMid)))
         }
         route("/passport/sign-out", "/passport/token/check") { ok(null) }
 
-        // account bind: bound only once told to (POST /stub/bind/confirm)
+        // account bind: a vendor code binds only once told to (POST /stub/bind/confirm?code=.., no code: any)
+        route("/x/passport-login/web/sns/bind") { c ->
+            if (c["code"] !in store.bindCodes && "*" !in store.bindCodes) return@route fail(86039, "绑定尚未确认")
+            store.bound = true
+            ok(null)
+        }
+        route("/x/passport-login/web/sns/unbind") { store.bound = false; ok(null) }
+        route("/x/passport-login/login/sns") { c ->
+            // a bound vendor account signs in as the data set's account
+            if (!store.bound) return@route ok(mapOf("bind_status" to 0))
+            ok(mapOf("bind_status" to 1, "oauth2_login" to mapOf("token_info" to mapOf("mid" to store.accountMid,
+                "access_token" to "stub-sns-${c["code"]}", "refresh_token" to "stub-refresh", "expires_in" to 2592000))))
+        }
+        route("/stub/bind/confirm") { c -> store.bindCodes += c["code"] ?: "*"; ok(null) }
         route("/x/v2/car/account/bind/status/bymid") { c ->
             if (store.bound) ok(mapOf("mid" to (c["mid"] ?: "${store.accountMid}"), "channel" to (c["sns_platform"] ?: ""), "open_id" to "open-${store.accountMid}"))
             else fail(-404, "not bound")
@@ -284,7 +312,6 @@ class Api(private val store: Store, private val base: () -> String, private val 
             if (store.bound) ok(mapOf("open_id" to "open-${store.accountMid}")) else fail(-404, "not bound: ${c["token"]}")
         }
         route("/x/v2/car/account/bind/result_notify") { c -> store.bound = c.int("action", 1) == 1 && store.bound; ok(null) }
-        route("/stub/bind/confirm") { store.bound = true; ok(null) }
 
         // purchases always unpaid, redeem codes always refused
         route("/x/v2/car/pay/info") { ok(mapOf("title" to "开通大会员", "desc" to "扫码支付", "url" to "${base()}/stub/pay")) }
@@ -305,7 +332,7 @@ class Api(private val store: Store, private val base: () -> String, private val 
         // FM: channels and feeds from the data set's FM lists
         route("/x/v2/car/fm/show_v2", "/x/v2/car/fm/pin_page", "/x/v2/car/fm/feed_module") { c ->
             val channels = store.list("fm").map { fm ->
-                mapOf("item_type" to "fm_channel", "oid" to fm["id"].asString, "title" to fm["title"].asString, "cover" to "")
+                mapOf("item_type" to "fm_channel", "oid" to fm["id"].asString, "title" to fm["title"].asString, "cover" to img(fm["id"].asLong))
             }
             val (rec, next) = page(store.videos, c, c.int("rec_ps", c.int("ps", 20)))
             ok(mapOf("pin_items" to channels, "has_pin" to true, "pin_has_next" to false, "pin_row" to 1,

@@ -1,55 +1,56 @@
 package connectivity
 
+import android.content.BroadcastReceiver
 import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
 import android.net.ConnectivityManager
-import android.net.Network
 import android.net.NetworkInfo
 import app.base2.AppContext
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
- * Tells its listeners when the default network comes (state 1, with its type and info) or goes.
- * The system callback is registered with the first listener.
+ * Passes connectivity changes of the system on to its listeners. The system broadcast is received
+ * only while at least one listener is registered.
  */
+@Suppress("DEPRECATION")
 class EventBus private constructor() {
+    private val listeners = CopyOnWriteArrayList<NetworkListener>()
 
-    interface NetworkListener {
-        fun onNetworkChanged(networkType: Int, state: Int, info: NetworkInfo?)
-
-        fun onNetworkRemoved(networkType: Int)
+    private val receiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            val info = NetworkUtils.getActiveNetworkInfo(context)
+            if (info == null) {
+                listeners.forEach { it.onNetworkRemoved(-1) }
+            } else {
+                val state = if (info.isConnected) 1 else 0
+                listeners.forEach { it.onNetworkChanged(info.type, state, info) }
+            }
+        }
     }
 
-    private val listeners = CopyOnWriteArrayList<NetworkListener>()
-    private var registered = false
-
-    @Synchronized
     fun register(listener: NetworkListener) {
-        listeners.add(listener)
-        if (registered) return
-        val manager = AppContext.findApplication()?.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
-            ?: return
-        manager.registerDefaultNetworkCallback(object : ConnectivityManager.NetworkCallback() {
-            override fun onAvailable(network: Network) {
-                val info = manager.getNetworkInfo(network)
-                listeners.forEach { it.onNetworkChanged(info?.type ?: -1, 1, info) }
-            }
-
-            override fun onLost(network: Network) {
-                val type = manager.getNetworkInfo(network)?.type ?: -1
-                listeners.forEach { it.onNetworkRemoved(type) }
-            }
-        })
-        registered = true
+        if (listeners.addIfAbsent(listener) && listeners.size == 1) {
+            AppContext.findApplication()?.registerReceiver(
+                receiver, IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION)
+            )
+        }
     }
 
     fun unregister(listener: NetworkListener) {
-        listeners.remove(listener)
+        if (listeners.remove(listener) && listeners.isEmpty()) {
+            AppContext.findApplication()?.unregisterReceiver(receiver)
+        }
+    }
+
+    interface NetworkListener {
+        fun onNetworkChanged(networkType: Int, state: Int, info: NetworkInfo?)
+        fun onNetworkRemoved(networkType: Int)
     }
 
     companion object {
-        private val bus by lazy { EventBus() }
+        private val shared by lazy { EventBus() }
 
-        @JvmStatic
-        fun getInstance(): EventBus = bus
+        fun getInstance(): EventBus = shared
     }
 }
