@@ -16,7 +16,14 @@ fun start(title: String? = null, content: String? = null) {
         return
     }
 
-    GarteRaBackgroundKeepService.showBackgroundNotification(title, content)
+    AppContext.findApplication()?.let { app ->
+        Intent(app, GarteRaBackgroundKeepService::class.java).let {
+            it.action = "action_update_info"
+            it.putExtra("background_play_title", title)
+            it.putExtra("background_play_desc", content)
+            app.startService(it)
+        }
+    }
 }
 
 fun stop() {

@@ -12,7 +12,7 @@ import android.os.Build
 import android.os.IBinder
 import app.base2.AppContext
 import app.init.ContextInitializer
-import app.notification.NotificationBuilder
+import androidx.core.app.NotificationCompat
 import app.res.R
 import java.lang.ref.WeakReference
 
@@ -57,7 +57,7 @@ class GarteRaBackgroundKeepService() : Service(),
         createNotificationChannel()
         // The title falls back when null, and the text is set only for a non-null desc. With no
         // launcher activity the content intent is null and a tap does nothing.
-        val notification = NotificationBuilder(applicationContext, "id_service_background_play")
+        val notification = NotificationCompat.Builder(applicationContext, "id_service_background_play")
             .setSmallIcon(R.drawable.ic_notification)
             .setContentTitle(title ?: "Background Play")
             .setOngoing(false)

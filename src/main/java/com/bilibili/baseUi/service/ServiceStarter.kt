@@ -6,7 +6,7 @@ import android.content.Intent
 import android.content.ServiceConnection
 import android.os.Binder
 import android.os.IBinder
-import app.compat.ColorCompat
+import androidx.core.content.ContextCompat
 import app.init.ContextInitializer
 import app.platform2.AppConfig
 import tv.danmaku.android.log.BLog
@@ -40,7 +40,7 @@ class ServiceStarter<T : ContextInitializer> {
                         val serviceBinder = binder as ServiceBinder<*>
                         val initializer = serviceBinder.serviceRef.get() as ContextInitializer?
                         BLog.d("LifeguardService", "bindToService")
-                        ColorCompat.startInBackground(context, serviceIntent)
+                        ContextCompat.startForegroundService(context, serviceIntent)
                         try {
                             initializer?.init(context)
                         } catch (e: Throwable) {
@@ -72,7 +72,7 @@ class ServiceStarter<T : ContextInitializer> {
             // failure is only logged.
             BLog.e("LifeguardService", "hikeProService failure", e)
             try {
-                ColorCompat.startInBackground(context, serviceIntent)
+                ContextCompat.startForegroundService(context, serviceIntent)
             } catch (e: Throwable) {
                 BLog.e("LifeguardService", "retry hikeProService failure", e)
             }

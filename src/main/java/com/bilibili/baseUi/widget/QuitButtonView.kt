@@ -36,7 +36,7 @@ class QuitButtonView @JvmOverloads constructor(
     }
 
     private fun reportTab(tab: Int) {
-        EventReporter.reportExposure(false, "main.other.navbar.0.show", mapOf("tab" to tab.toString()))
+        EventReporter.logContent(false, "main.other.navbar.0.show", mapOf("tab" to tab.toString()))
     }
 
     override fun onVisibilityChanged(changedView: View, visibility: Int) {

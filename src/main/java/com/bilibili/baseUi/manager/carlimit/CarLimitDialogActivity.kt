@@ -52,7 +52,7 @@ class CarLimitDialogActivity : FragmentActivity() {
         val tvTime = findViewById<TextView>(R.id.time)
         // The flow emits 4, 3, 2, 1, 0, -1, each after a one-second delay. The dialog shows 5 at
         // start, counts down to 0, and exits the app about six seconds in.
-        countdownJob = CoroutineScope(Dispatchers.Default).launch {
+        countdownJob = CoroutineScope(Dispatchers.Main).launch {
             (5 downTo 0)
                 .asFlow().map { it-1 }
                 .onEach {
