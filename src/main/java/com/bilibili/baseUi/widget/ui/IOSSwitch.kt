@@ -11,8 +11,8 @@ import android.view.ViewGroup
 import android.view.animation.AccelerateDecelerateInterpolator
 import android.widget.FrameLayout
 import android.widget.ImageView
-import c00.DensityUtils
-import w2.ResourcesCompat
+import app.util.DensityUtils
+import androidx.core.content.res.ResourcesCompat
 import x6.ColorRes
 import x6.DrawableRes
 import x6.FitSystemWindowStyleable
@@ -48,8 +48,8 @@ class IOSSwitch@JvmOverloads constructor(context:Context, attrs:AttributeSet?=nu
 
     init {
         val a = context.obtainStyledAttributes(attrs, FitSystemWindowStyleable.iosSwitch)
-        thumbSize = a.getDimension(FitSystemWindowStyleable.iosSwitchThumbSize,DensityUtils.dpToPx(48,context))
-        thumbMargin = DensityUtils.dpToPx(5,context)
+        thumbSize = a.getDimension(FitSystemWindowStyleable.iosSwitchThumbSize,DensityUtils.dpToPx(48,context).toFloat())
+        thumbMargin = DensityUtils.dpToPx(5,context).toFloat()
 
         //初始化Track
         track = ImageView(getContext())
@@ -105,7 +105,7 @@ class IOSSwitch@JvmOverloads constructor(context:Context, attrs:AttributeSet?=nu
         }
 
         val track = GradientDrawable()
-        track.cornerRadius = DensityUtils.dpToPx(50,context)
+        track.cornerRadius = DensityUtils.dpToPx(50,context).toFloat()
         track.setColor(if (checked) colorOn else colorOff)
         this.track.background=track
     }
