@@ -47,7 +47,7 @@ internal open class BaseAppDelegate : ActivityLifecycleListener {
     }
 
     override fun onAppStart(application: Application) {
-        RouterBootstrap.validate()
+        RouterBootstrap.shutdown()
         if (!AppContext.isMainProcess) {
             BLog.w("ZalreTor", "Platform Modules created on non-main process: [${AppContext.getProcessName()}]. SDK should not be initialized on other processes!")
         }

@@ -184,7 +184,7 @@ internal class MainAppDelegate : BaseAppDelegate() {
         companion object {
 
             private fun onSessionFlush() {
-                ImageFeatureFlags.update()
+                ImageFeatureFlags.releaseMemory()
             }
 
             private object TrueSupplier : () -> Boolean {

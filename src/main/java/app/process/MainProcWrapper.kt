@@ -48,8 +48,8 @@ internal class MainProcWrapper(private val proc: MainAppDelegate) : ActivityLife
         proc.onAppStop(app)
         // After a stop, init and start run at once only when isHomePrivacyShow is false. Startup
         // statistics are skipped while calls are deferred.
-        lateInit = AppSettings.isHomePrivacyShow
-        StartupStatistics.setSkipRecording(lateInit)
+        lateInit = AppSettings.isHomePrivacyShow()
+        StartupStatistics.skipRecording = lateInit
     }
 
     override fun onTrimMemory(level: Int) {
