@@ -7,7 +7,7 @@ import app.network4.ResponseCallback
 import com.bilibili.lib.coroutineextension.catch
 import com.bilibili.lib.coroutineextension.promise
 import com.bilibili.lib.coroutineextension.then
-import searchapi.SearchApi
+import search.api.SearchApi
 import apierror.ApiError
 import playlist.response.PlayListResponse
 import tv.danmaku.android.log.BLog

@@ -26,7 +26,7 @@ sealed class SearchEvent {
     data class SearchTypeTabsChanged(val tabs: List<TabBean>) : SearchEvent()
 
     
-    data class SelectTab(val isReselect: Boolean, val positon: Int) : SearchEvent()
+    data class SelectTab(val isReselect: Boolean, val position: Int) : SearchEvent()
 
     
     data class ShowPage(val page: SearchPageState) : SearchEvent()

@@ -18,12 +18,12 @@ import tv.danmaku.android.log.BLog
 class SearchResultPagingSource : PagingSource<String, ResultItem> {
     var lineInjected = false
 
-    constructor(keyword: String, listener: SearchRootViewModel?) : super() {
+    constructor(keyword: String, listener: SearchViewModel2?) : super() {
         this.keyword = keyword
         this.listener = listener
     }
     val keyword: String
-    val listener: SearchRootViewModel?
+    val listener: SearchViewModel2?
 
     private val apiLazy = lazy {
         RetrofitClient.create<SearchApi>(SearchApi::class.java)
@@ -139,7 +139,7 @@ class SearchResultPagingSource : PagingSource<String, ResultItem> {
      * characters, and it differs on every call.
      */
     private fun generateSign(): String {
-        val appKey = AccountModule.DeviceInfo.getAppKey()
+        val appKey = AccountModule.DeviceInfo.getDeviceId()
         val ts = System.currentTimeMillis().toString()
         val sign = MessageDigest.getInstance("MD5").run { this.digest(("demoapp;demooem;" + appKey + ";" + ts).toByteArray()).toHex() }
         return sign

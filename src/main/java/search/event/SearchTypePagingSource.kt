@@ -2,7 +2,7 @@ package search.event
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-import app.device.DeviceInfo
+import app.identity.AccountModule.DeviceInfo
 import app.network3.RetrofitClient
 import app.search.advise.ResultItem
 import java.security.MessageDigest

@@ -41,7 +41,7 @@ class SearchViewModel : ViewModel() {
         }
     }
 
-    fun search(searchType: String,rootVM: SearchRootViewModel) {
+    fun search(searchType: String,rootVM: SearchViewModel2) {
         // The pager is built only once. Later calls with another searchType leave the existing
         // flow in place. The factory reads rootVM.searchKeyword each time it creates a source, so
         // a refresh picks up the current keyword.

@@ -21,9 +21,9 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.launch
-import remote.ApiException
-import remote.KeywordRecorder
-import remote.SearchApi
+import errors.ApiException
+import repository.SearchHistoryStore
+import search.api.SearchApi
 import resources.Strings
 
 class SearchViewModel2(
@@ -75,7 +75,7 @@ class SearchViewModel2(
     private suspend fun requestSuggestions(
         keyword: String,
         page: Int = 1
-    ): Result<BaseItemsResp<List<SearchAdviseData>>> {
+    ): Result<BaseItemsResp<List<SearchAdviseData>>?> {
         // Any thrown error, including network errors, comes back as a Failure instead of
         // propagating.
         return try {
@@ -84,7 +84,7 @@ class SearchViewModel2(
                 .await()
                 .let { resp ->
                     if (resp.isSuccess) Result.Success(resp.data)
-                    else Result.Failure(ApiException(resp.message, resp))
+                    else Result.Failure(ApiException(resp.message))
                 }
         } catch (e: Throwable) {
             Result.Failure(e)
@@ -178,7 +178,7 @@ class SearchViewModel2(
         if (!AppConfig.isRecordDisabled() && !keyword.isNullOrEmpty()) {
             // Recording runs in its own coroutine so the intent loop does not wait for it.
             viewModelScope.launch {
-                KeywordRecorder.record(keyword)
+                SearchHistoryStore.add(keyword)
             }
         }
         // ReceiveKeyword passes false, so it only saves and records the keyword, with no toast and

@@ -1,7 +1,7 @@
 package app.vip.api
 
 import com.bilibili.gartera.velnovik.network.BaseApiResponse
-import errors.ApiError
+import error.ApiError
 
 /**
  * 接口请求错误响应

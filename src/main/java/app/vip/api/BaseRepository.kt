@@ -1,7 +1,7 @@
 package app.vip.api
 
 import com.bilibili.gartera.velnovik.network.BaseApiResponse
-import errors.ApiError
+import error.ApiError
 import tv.danmaku.android.log.BLog
 
 open class BaseRepository {
@@ -22,7 +22,7 @@ open class BaseRepository {
     }
 
     fun <T> handleResult(response: BaseApiResponse<T>): BaseApiResponse<T> {
-        return if (response.isSuccess()) {
+        return if (response.isSuccess) {
             ApiSuccessResponse(response.data)
         } else {
             // On failure the data is dropped and only the message is kept.

@@ -1,6 +1,6 @@
 package app.vip.api
 
-import errors.ApiError
+import error.ApiError
 
 /**
  * 接口请求结果回调，包括成功[onSuccess]，失败[onFailure]，异常[onException]

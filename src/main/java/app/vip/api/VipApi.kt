@@ -4,11 +4,11 @@ import com.bilibili.gartera.velnovik.entity.VipExchangeResultResponse
 import com.bilibili.gartera.velnovik.entity.VipPayQrcodeBean
 import com.bilibili.gartera.velnovik.entity.VipPayQrcodeResultBean
 import com.bilibili.gartera.velnovik.network.BaseApiResponse
-import ey.r0_2
-import rz.a_2
-import rz.g_2
-import rz.p_2
-import rz.u_2
+import kotlinx.coroutines.Deferred as r0_2
+import app.http.annotation.BaseUrl as a_2
+import retrofit2.http.GET as g_2
+import retrofit2.http.POST as p_2
+import retrofit2.http.Query as u_2
 
 /**
  * 会员Api

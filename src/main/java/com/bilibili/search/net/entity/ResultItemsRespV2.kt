@@ -9,7 +9,7 @@ import com.alibaba.fastjson.annotation.JSONField as JsonKey
 @Keep
 class ResultItemsRespV2 {
     @JsonKey(name = "items")
-    var items: List<PlayItem>? = null
+    var items: MutableList<PlayItem>? = null
 
     @JsonKey(name = "live_items")
     var liveItems: List<PlayItem>? = null
