@@ -26,15 +26,15 @@ class LaunchDisplayInterceptor : Interceptor {
             // plain bundle.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 options = ActivityOptions.makeBasic().also {
-                    it.setLaunchDisplayId(ActivityUtil.instance.getDisplayIdFromContext(chain.context))
+                    it.setLaunchDisplayId(ActivityUtil.getDisplayIdFromContext(chain.context))
                 }.toBundle()
             } else {
                 options = Bundle().apply {
-                    putInt("android.activity.launchDisplayId", ActivityUtil.instance.getDisplayIdFromContext(chain.context))
+                    putInt("android.activity.launchDisplayId", ActivityUtil.getDisplayIdFromContext(chain.context))
                 }
             }
         } else if (options.getInt("android.activity.launchDisplayId", -1) < 0) {
-            options.putInt("android.activity.launchDisplayId", ActivityUtil.instance.getDisplayIdFromContext(chain.context))
+            options.putInt("android.activity.launchDisplayId", ActivityUtil.getDisplayIdFromContext(chain.context))
         }
 
         return chain.request

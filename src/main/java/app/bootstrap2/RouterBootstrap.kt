@@ -31,7 +31,7 @@ object RouterBootstrap {
                 .setScheme(App.SCHEME)
                 .setLogger { BLog.d("ZalreTor", it) }
             debugEnabled = true
-            RouterHelper.initialized = true
+            RouterHelper.setInitialized(true)
         }
         // A missing TaskProvider or a null task list adds no interceptors.
         Router.getService(TaskProvider::class.java)?.tasks?.forEach {

@@ -15,12 +15,12 @@ object SearchHistoryManager {
     class AccountListener(context: Context) : AccountContextHolder(context)
 
     fun register(context: Context) {
-        BiliAccount.get(context).setCallback(createAccountListener(context))
+        BiliAccount.getInstance(context).setCallback(createAccountListener(context))
         /**
          * Any sign-out wipes the whole SearchHistoryFile store. The topic argument is never
          * consulted.
          */
-        BiliAccount.get(context).registerListener({ topic ->
+        BiliAccount.getInstance(context).registerListener({ topic ->
             clearSearchHistory(context, topic)
         }, PassportTopic.SIGN_OUT)
     }

@@ -8,7 +8,7 @@ import passport.topic.PassportTopic
 class SignStateHandler {
     companion object {
         fun register(app: Application) {
-            BiliAccount.get(app).registerListener({
+            BiliAccount.getInstance(app).registerListener({
                 handleSignState(app, it)
             }, PassportTopic.SIGN_IN, PassportTopic.SIGN_OUT)
         }
@@ -19,9 +19,9 @@ class SignStateHandler {
          */
         fun handleSignState(app: Application, it: PassportTopic?) {
             when (it) {
-                PassportTopic.SIGN_OUT -> ConfigCenter.stringFlag.setUid(null)
-                PassportTopic.SIGN_IN -> ConfigCenter.stringFlag.setUid(
-                    BiliAccount.get(app).mid
+                PassportTopic.SIGN_OUT -> ConfigCenter.getInstance().setUid(null)
+                PassportTopic.SIGN_IN -> ConfigCenter.getInstance().setUid(
+                    BiliAccount.getInstance(app).mid
                 )
 
                 else -> {}

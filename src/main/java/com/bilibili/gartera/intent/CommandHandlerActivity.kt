@@ -40,7 +40,7 @@ class CommandHandlerActivity : BaseActivity() {
         // Tabs are refetched only when this activity is the root of its task.
         if (isTaskRoot) { // isTaskRoot - 当前所在的 task 是否时 root
             BLog.i("CommandHandlerActivity", "isTaskRoot updateTabData")
-            HomeApiManager.fetchTabs()
+            HomeApiManager.loadTabs()
         }
         // Only the "command" host is handled. Other hosts fall through to the splash check.
         when (intent?.data?.host) {

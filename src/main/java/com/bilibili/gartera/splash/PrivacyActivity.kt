@@ -12,8 +12,7 @@ class PrivacyActivity : BaseActivity() {
     /**
      * This screen has no layout of its own; the privacy dialog is its only UI.
      */
-    override val layoutId: Int
-        get() = 0
+    override fun getLayoutId(): Int = 0
 
     override fun finish() {
         super.finish()

@@ -52,7 +52,7 @@ class SplashActivity : CompatActivity() {
 
     override fun onCreate(state: Bundle?) {
         super.onCreate(state)
-        HomeApiManager.getExchangeLiveData().observe(this, observer)
+        HomeApiManager.getExchange().observe(this, observer)
         // When permissions still have to be requested, navigation continues from
         // onRequestPermissionsResult. backBlocked stays true on that path.
         resultHelper.checkPrivacy(this) {
@@ -80,13 +80,13 @@ class SplashActivity : CompatActivity() {
         val provider = Router.getService(PermissionComponent::class.java)
         // With no permission component or an empty list, nothing is requested and navigation may
         // continue.
-        if (provider?.getPermissions().isNullOrEmpty().not()) {
-            var granted = allPermissionsGranted(provider!!.getPermissions()!!)
+        if (provider?.permissions.isNullOrEmpty().not()) {
+            var granted = allPermissionsGranted(provider!!.permissions!!)
             if (granted.not()) {
                 // Request code 0x65 must match the check in onRequestPermissionsResult.
-                ActivityCompat.requestPermissions(this, provider.getPermissions()!!, 0x65)
+                ActivityCompat.requestPermissions(this, provider.permissions!!, 0x65)
 
-                BLog.i("SplashActivity", "requestPermissions-" + provider.getPermissions()!!.contentToString())
+                BLog.i("SplashActivity", "requestPermissions-" + provider.permissions!!.contentToString())
             }
             return granted
         }
@@ -105,21 +105,21 @@ class SplashActivity : CompatActivity() {
         // at once. Otherwise, home waits for the tab load result.
         if (config.hasPrimaryTabOrder()) {
             HomeApiManager.apply {
-                fetchTabs()
-                getExchangeLiveData().postValue(1)
+                loadTabs()
+                getExchange().postValue(1)
             }
         } else {
             HomeApiManager.loadTabs(this, TabResultCallback())
         }
     }
 
-    private class TabResultCallback : ResponseCallback<TabResultResponse>() {
+    private class TabResultCallback : ResponseCallback<TabResultResponse?>() {
         override fun onError(throwable: Throwable?) {
-            HomeApiManager.getExchangeLiveData().postValue(- 1)
+            HomeApiManager.getExchange().postValue(- 1)
         }
 
-        override fun onSuccess(t: TabResultResponse?) {
-            HomeApiManager.getExchangeLiveData().postValue(1)
+        override fun onDataSuccess(t: TabResultResponse?) {
+            HomeApiManager.getExchange().postValue(1)
         }
     }
 
@@ -193,7 +193,7 @@ class SplashActivity : CompatActivity() {
                 if (integer != null) {
                     putString("primaryTabOrder", integer.toString())
                 } else {
-                    putString("primaryTabOrder", config.resolvedTabOrder.toString())
+                    putString("primaryTabOrder", config.getResolvedTabOrder().toString())
                 }
                 if (string != null) {
                     putString("isFromVipExchange", string)
@@ -215,7 +215,7 @@ class SplashActivity : CompatActivity() {
     }
 
     private fun scheduleLaunchHome() {
-        val int = config.primaryTabOrder
+        val int = config.getPrimaryTabOrder()
         val provider = Router.getService(ToggleableTransformer::class.java)
         // An enabled transformer delays the home launch by 1000 ms.
         if (provider?.isEnabled() == true) {
