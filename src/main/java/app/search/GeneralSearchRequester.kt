@@ -8,15 +8,15 @@ import com.bilibili.lib.coroutineextension.catch
 import com.bilibili.lib.coroutineextension.promise
 import com.bilibili.lib.coroutineextension.then
 import search.api.SearchApi
-import apierror.ApiError
+import error.ApiError
 import playlist.response.PlayListResponse
 import tv.danmaku.android.log.BLog
-import json.JsonObject
+import com.alibaba.fastjson.JSONObject as JsonObject
 
 data class GeneralSearchRequester(
     var keyWord: String = "",
     var qv_id: String = ""
-) : GatedAction<PlayListResponse>() {
+) : GatedAction() {
     private var cursor: JsonObject? = null
     var page = 1
     var pageSize = 20
@@ -27,7 +27,7 @@ data class GeneralSearchRequester(
      * copy() on a data class copies only keyWord and qv_id; the paging fields declared in the body
      * start at their defaults, so they are carried over here.
      */
-    override fun createCopy(): GatedAction<PlayListResponse> = copy().also {
+    override fun createCopy(): GatedAction = copy().also {
         it.page = this.page
         it.pageSize = this.pageSize
         it.isHasNext = this.isHasNext
@@ -36,10 +36,10 @@ data class GeneralSearchRequester(
 
     override fun observe(
         lifecycleOwner: LifecycleOwner,
-        callback: ResponseCallback<PlayListResponse>
+        callback: ResponseCallback<PlayListResponse?>
     ) {
         lifecycleOwner.promise {
-            RetrofitClient.create<SearchApi>()
+            RetrofitClient.create(SearchApi::class.java)
                 .search(
                     keyWord,
                     "$cursor",
@@ -53,7 +53,7 @@ data class GeneralSearchRequester(
                 isHasNext = data?.hasNext ?: false
                 cursor = data?.pageNext
                 // take the page number from the cursor, otherwise advance locally
-                page = cursor?.getInt("pn") ?: (page + 1)
+                page = cursor?.getInteger("pn") ?: (page + 1)
                 val result = PlayListResponse()
                 result.items = data?.items
                 result.data = data?.upItems
