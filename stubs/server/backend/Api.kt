@@ -102,10 +102,13 @@ class Api(private val store: Store, private val base: () -> String, private val 
             val (items, next) = page(if (type == null || type == "ugc") videos else emptyList(), c)
             val ups = if (type == null || type == "up") store.users.filter { matches(it["name"].asString, key) } else emptyList()
             val lives = if (type == null || type == "live") store.rooms.filter { matches(it["title"].asString, key) } else emptyList()
-            ok(mapOf("items" to items.map { card(it) }, "pgc_items" to emptyList<Any>(), "up_items" to ups.map { up(it) },
+            // a search result names a video "ugc"; the type search reads its videos from pgc_items
+            val cards = items.map { card(it) + ("item_type" to "ugc") }
+            val typed = c.path.endsWith("/type")
+            ok(mapOf("items" to if (typed) emptyList() else cards, "pgc_items" to if (typed) cards else emptyList(), "up_items" to ups.map { up(it) },
                 "live_items" to lives.map { liveCard(it) }, "has_next" to (next != null), "qv_id" to "$key",
                 "page_next" to next?.let { mapOf("pn" to it.toInt() / c.int("ps", 10) + 1) },
-                "labels" to listOf(mapOf("item_type" to "ugc", "name" to "视频"), mapOf("item_type" to "up", "name" to "用户")),
+                "labels" to listOf(mapOf("iterm_type" to "ugc", "name" to "视频"), mapOf("iterm_type" to "up", "name" to "用户")),
                 "top_tabs" to listOf(mapOf("search_type" to "ugc", "name" to "视频"), mapOf("search_type" to "up", "name" to "用户"),
                     mapOf("search_type" to "live", "name" to "直播"))))
         }
