@@ -1,8 +1,8 @@
 package api
 
 import app.http.annotation.BaseUrl
-import app.network5.Call
-import com.bilibili.okretro.GeneralResponse
+import com.bilibili.gartera.baselib.BaseRequestResult
+import retrofit2.Call
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
@@ -14,5 +14,5 @@ import retrofit2.http.POST
 interface TokenApi {
     @FormUrlEncoded
     @POST("/passport/token/check")
-    fun checkToken(@Field("access_key") accessKey: String?, @Field("payload") payload: String?): Call<GeneralResponse<Void>>
+    fun checkToken(@Field("access_key") accessKey: String?, @Field("payload") payload: String?): Call<BaseRequestResult<Void>>
 }

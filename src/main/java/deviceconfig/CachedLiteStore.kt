@@ -2,7 +2,7 @@ package deviceconfig
 
 import com.fenrafen.bilibili.app.playurl.v1.CloudConf
 import com.google.protobuf.AbstractMessageLite
-import lazy.PropertyDelegates
+import lazy.SynchronizedLazy
 
 /**
  * Caches the decoded message of type T and forwards edits to the ConfStore from the factory.
@@ -10,7 +10,7 @@ import lazy.PropertyDelegates
 abstract class CachedLiteStore<T : AbstractMessageLite<T, M>, M : AbstractMessageLite.Builder<T, M>>(
     source: ConfStore.Factory
 ) : LiteConsumer<T> {
-    var delegate: T? by PropertyDelegates.delegate(this) { decode(store.readCloudConf()) }
+    var delegate: T? by SynchronizedLazy({ decode(store.readCloudConf()) }, this)
     /**
      * Passes this to the factory before subclass construction finishes.
      */

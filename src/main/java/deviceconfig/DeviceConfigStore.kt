@@ -43,7 +43,7 @@ class DeviceConfigStore(app: Application) : ConfStore.Factory {
     fun fetchCloudConf() {
         val playMoss = PlayURLMoss()
         val req = PlayConfReq.getDefaultInstance()
-        playMoss.playConf(req, object : MossResponseHandler<PlayConfReply>() {
+        playMoss.playConf(req, object : MossResponseHandler<PlayConfReply> {
             override fun onNext(value: PlayConfReply?) {
                 if (value == null) {
                     return

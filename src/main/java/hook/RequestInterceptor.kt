@@ -6,5 +6,5 @@ interface RequestInterceptor {
     /**
      * Returns the builder to continue with, either the same instance or another one.
      */
-    fun transformRequest(builder: ImageLoader.Options.Builder): ImageLoader.Options.Builder
+    fun transformRequest(builder: ImageLoader.ImageOptions.ImageOptionsBuilder): ImageLoader.ImageOptions.ImageOptionsBuilder
 }

@@ -1,9 +1,9 @@
 package app.carmode
 
 import com.bilibili.okretro.GeneralResponse
-import network.Call
-import api.BaseUrl
-import api.GET
+import app.http.annotation.BaseUrl
+import retrofit2.Call
+import retrofit2.http.GET
 
 /**
  * Each path below resolves against this base URL and returns its protocol text as a String

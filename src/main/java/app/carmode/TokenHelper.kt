@@ -6,7 +6,7 @@ import app.base2.AppContext
 import com.bilibili.gartera.baselib.util.ToastUtil
 import com.bilibili.lib.account.BiliAccount
 import com.bilibili.lib.passport.PassportException
-import ey.z0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import tv.danmaku.android.log.BLog
-import x6.ContentDescRes
+import res.ContentDescRes
 
 object TokenHelper {
     fun checkToken(
@@ -28,18 +28,18 @@ object TokenHelper {
     ) {
         // If owner is null, nothing is launched and the elvis below runs next() right away, with
         // no verification.
-        owner?.lifecycleScope?.launch(z0_2.c()) {
+        owner?.lifecycleScope?.launch(Dispatchers.Main) {
             // The 4000 ms cap returns null only on timeout. The handled paths below complete with
             // Unit, so only a timeout reaches the fallback.
             val result = withTimeoutOrNull(4000) {
                 flow {
                     BLog.i("bths.TokenHelper", "callVerifyToken token校验")
                     emit(
-                        BiliAccount.get(
+                        BiliAccount.getInstance(
                             AppContext.findApplication()
-                        ).callVerifyToken()
+                        ).getOAuthInfo()
                     )
-                }.flowOn(z0_2.b()).onStart {
+                }.flowOn(Dispatchers.IO).onStart {
                     onStart?.invoke()
                     BLog.i("bths.TokenHelper", "开始token校验 onStart")
                 }.onCompletion {
@@ -70,7 +70,7 @@ object TokenHelper {
             // A timeout still lets the caller proceed, so a slow check never blocks next().
             if (result == null) {
                 // 执行失败兜底
-                withContext(z0_2.c()) {
+                withContext(Dispatchers.Main) {
                     BLog.i("bths.TokenHelper", "token校验执行失败，直接执行next")
                     next()
                 }
@@ -80,11 +80,11 @@ object TokenHelper {
 
     private suspend fun logout() {
         try {
-            withContext(z0_2.b()) {
+            withContext(Dispatchers.IO) {
                 // If revoking throws, clearAccountInfo is skipped. The error is only logged, so
                 // onError still fires.
-                BiliAccount.get(AppContext.findApplication()).revokeAllTokens()
-                BiliAccount.get(AppContext.findApplication()).clearAccountInfo()
+                BiliAccount.getInstance(AppContext.findApplication()).revokeAllTokens()
+                BiliAccount.getInstance(AppContext.findApplication()).clearAccountInfo()
             }
         } catch (ex: Exception) {
             BLog.e("bths.TokenHelper", "Account logout error!", ex)

@@ -18,12 +18,12 @@ internal class PlayAbilityConfSource(factory: ConfStore.Factory) :
      * Each access builds a new switch, and both lambdas read the store on every call, so no value
      * is cached here.
      */
-    override val dolbyConf: DolbyConf
-        get() = CloudConfSwitch(
+    override fun getDolbyConf(): DolbyConf =
+        CloudConfSwitch(
             type = ConfType.DOLBY,
             updater = this,
             getter = { store.getConf(ConfType.DOLBY) },
-            defaultConf = { this.playAbilityConf?.dolbyConf },
+            defaultConf = { this.delegate?.dolbyConf },
         )
 
     override fun decode(bytes: ByteArray?): PlayAbilityConf? {

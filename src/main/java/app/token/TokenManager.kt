@@ -4,7 +4,6 @@ import api.TokenApi
 import api.TokenResultChecker
 import app.base2.AppContext
 import com.bilibili.gartera.baselib.RouterHelper
-import com.bilibili.gartera.baselib.buildRoute
 import com.bilibili.gartera.baselib.requestSafely
 import com.bilibili.lib.account.BiliAccount
 import app.device2.AccountBinder
@@ -40,7 +39,7 @@ object TokenManager {
 
     private val signStateListener by lazy {
         object : TopicListener {
-            override fun handleMessage(topic: PassportTopic?) {
+            override fun onTopicChanged(topic: PassportTopic?) {
                 when (topic) {
                     PassportTopic.SIGN_IN -> {
                         // The check starts 60000 ms (1 minute) after sign-in.
@@ -137,7 +136,7 @@ object TokenManager {
                     BLog.i(TAG,"跳转到首页，并指定落焦 我的tab 我的页")
                     AppContext.findApplication()?.apply {
                         //跳转“我的”首页，并落焦到 我的tab 我的页面
-                        RouterHelper.navigate(this, buildRoute("home"))
+                        RouterHelper.routerTo(this, "gartera://home")
                     }
                 }
             }
