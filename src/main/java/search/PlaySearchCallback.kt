@@ -21,7 +21,7 @@ class PlaySearchCallback(private val messageDialog: ToastDialogFragment?,
     override fun onError(exception: Throwable?) {
         messageDialog?.dismiss()
         // With no top activity, an empty string is passed.
-        ToastUtil.showShort(ActivityUtil.topActivity, ActivityUtil.topActivity?.getString(SearchStrings.searchError)?:"")
+        ToastUtil.showShort(ActivityUtil.getTopActivity(), ActivityUtil.getTopActivity()?.getString(SearchStrings.searchError)?:"")
         AsyncFutureTask.completeResult("playSearch", 5)
     }
 
@@ -45,8 +45,8 @@ class PlaySearchCallback(private val messageDialog: ToastDialogFragment?,
             AsyncFutureTask.completeResult("playSearch", 0)
         } else {
             ToastUtil.showShort(
-                ActivityUtil.topActivity,
-                ActivityUtil.topActivity?.getString(SearchStrings.searchEmpty)?:""
+                ActivityUtil.getTopActivity(),
+                ActivityUtil.getTopActivity()?.getString(SearchStrings.searchEmpty)?:""
             )
             AsyncFutureTask.completeResult("playSearch", 1)
         }

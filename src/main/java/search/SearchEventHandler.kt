@@ -11,7 +11,7 @@ import app.search.GeneralSearchRequester
 import app.ui.helper.ToastDialogFragment
 import com.bilibili.gartera.baselib.AppSettings
 import com.bilibili.gartera.baselib.ActivityUtil
-import com.bilibili.gartera.baselib.ContextUtils
+import com.bilibili.gartera.baselib.findLifecycleOwner
 import com.bilibili.gartera.baselib.RouterHelper
 import com.bilibili.gartera.baselib.buildUri
 import com.bilibili.gartera.baselib.util.ToastUtil
@@ -38,25 +38,27 @@ object SearchEventHandler {
 
     private fun handleEvent(actionData: ActionData){
         // When PlayerConfig is enabled, every sdk_action event is ignored.
-        if(PlayerConfig.isEnabled()){
+        if(PlayerConfig.isEnabled){
             return
         }
         when (actionData.action) {
             ActionType.ACTION_SEARCH -> {
                 // Search actions are only acted on while ActivityUtil.isBackgroundPlay is set.
-                if (ActivityUtil.isBackgroundPlay) {
+                if (ActivityUtil.isBackgroundPlay()) {
                     searchAndPlay(actionData.params?.get("search_keyword"))
                 }
             }
 
             ActionType.ACTION_SEARCH_RESULT -> {
-                if (ActivityUtil.isBackgroundPlay) {
+                if (ActivityUtil.isBackgroundPlay()) {
                     val keyWord = actionData.params?.get("search_keyword")
                     if (!keyWord.isNullOrEmpty()) {
                         routeToSearch(keyWord)
                     }
                 }
             }
+
+            else -> {}
         }
     }
 
@@ -66,7 +68,7 @@ object SearchEventHandler {
         // Stays null unless the top activity can host the dialog, so the callback must accept a
         // null dialog.
         var messagefDialog = null as ToastDialogFragment?
-        val activity = ActivityUtil.topActivity
+        val activity = ActivityUtil.getTopActivity()
         if (activity != null && activity is FragmentActivity) {
             // 6 * 1000 = 6000, passed as a Long.
             messagefDialog = ToastDialogFragment("正在搜索…", 6 * 1000.toLong())
@@ -79,8 +81,8 @@ object SearchEventHandler {
                 val request = GeneralSearchRequester(searchKeyWord)
                 val playList = PlayList(request)
                 // With no top activity or no lifecycle owner, loading is skipped.
-                ActivityUtil.topActivity?.let { topActivity->
-                    ContextUtils.getLifecycleOwner(topActivity)?.let {
+                ActivityUtil.getTopActivity()?.let { topActivity->
+                    topActivity.findLifecycleOwner()?.let {
                         playList.loadItems(
                             it,
                             PlaySearchCallback(
@@ -91,10 +93,10 @@ object SearchEventHandler {
                     }
                 }
             } catch (e: Exception) {
-                if (ActivityUtil.topActivity != null) {
+                if (ActivityUtil.getTopActivity() != null) {
                     ToastUtil.showShort(
-                        ActivityUtil.topActivity,
-                        ActivityUtil.topActivity!!.getString(SearchStrings.searchError)
+                        ActivityUtil.getTopActivity(),
+                        ActivityUtil.getTopActivity()!!.getString(SearchStrings.searchError)
                     )
                 }
                 // Result code 5 for "playSearch" marks an error, the same code the callback uses.
@@ -110,18 +112,18 @@ object SearchEventHandler {
         val activityUtil = ActivityUtil
         // Routes straight to search only when the home privacy screen is not showing and
         // background play is set. Otherwise it goes through intentHandler with an encoded keyword.
-        if (!AppSettings.isHomePrivacyShow && activityUtil.isBackgroundPlay) {
-            val activity = activityUtil.topActivity
+        if (!AppSettings.isHomePrivacyShow() && activityUtil.isBackgroundPlay()) {
+            val activity = activityUtil.getTopActivity()
             if (activity != null) {
-                RouterHelper.routerTo(activity, buildUri("search")) {
-                    param("keyword", keyword ?: "")
-                }
+                RouterHelper.routerTo(activity, buildUri("search"), {
+                    it.put("keyword", keyword ?: "")
+                })
             }
         } else {  //首页隐私可见或者直接在首页
             Router.execute(
                 RouteRequest.Builder(buildUri("intentHandler"))
                     .setData(Uri.parse("gartera://search?keyword=${Uri.encode(keyword)}"))
-                    .build(), ActivityUtil.topActivity
+                    .build(), ActivityUtil.getTopActivity()
             )
         }
         // "search" is completed with 0 on either route.

@@ -3,46 +3,46 @@ package account.bind
 import com.bilibili.gartera.baselib.BaseRequestResult
 import com.bilibili.bind.data.MyBind
 import com.bilibili.bind.data.OpenId
-import ey.r0_2
-import rz.a_2
-import rz.d_2
-import rz.f_2
-import rz.g_2
-import rz.p_2
-import rz.u_2
+import app.http.annotation.BaseUrl
+import kotlinx.coroutines.Deferred
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
 
 /**
  * Every call below returns its response wrapped in BaseRequestResult.
  */
-@a_2("https://app.example")
+@BaseUrl("https://app.example")
 interface AccountBindApi {
 	/**
 	 * Reports the result of a bind action for a mid on a channel; the open id and payload fields
 	 * are nullable.
 	 */
-	@p_2("/x/v2/car/account/bind/result_notify")
-	@f_2
+	@POST("/x/v2/car/account/bind/result_notify")
+	@FormUrlEncoded
 	fun notifyBindResult(
-		@d_2("mid") mid: String,
-		@d_2("channel") channel: String,
-		@d_2("action") action: Int,
-		@d_2("open_id") openId: String?,
-		@d_2("old_open_id") oldOpenId: String?,
-		@d_2("payload") payload: String?,
-	): r0_2<BaseRequestResult<Any>>
+		@Field("mid") mid: String,
+		@Field("channel") channel: String,
+		@Field("action") action: Int,
+		@Field("open_id") openId: String?,
+		@Field("old_open_id") oldOpenId: String?,
+		@Field("payload") payload: String?,
+	): Deferred<BaseRequestResult<Any>>
 	
-	@g_2("/x/v2/car/account/bind/status/bymid")
+	@GET("/x/v2/car/account/bind/status/bymid")
 	fun getBindStatus(
-		@u_2("mid") mid: String,
-		@u_2("accesskey") accesskey: String,
-		@u_2("sns_platform") snsPlatform: String?,
-	): r0_2<BaseRequestResult<MyBind>>
+		@Query("mid") mid: String,
+		@Query("accesskey") accesskey: String,
+		@Query("sns_platform") snsPlatform: String?,
+	): Deferred<BaseRequestResult<MyBind>>
 	
 	/**
 	 * Unlike the status query, sns_platform is required here.
 	 */
-	@g_2("/x/v2/car/account/bind/token2openid")
+	@GET("/x/v2/car/account/bind/token2openid")
 	fun exchangeTokenForOpenId(
-		@u_2("token") token: String, @u_2("sns_platform") snsPlatform: String,
-	): r0_2<BaseRequestResult<OpenId>>
+		@Query("token") token: String, @Query("sns_platform") snsPlatform: String,
+	): Deferred<BaseRequestResult<OpenId>>
 }

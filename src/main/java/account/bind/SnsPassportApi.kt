@@ -2,11 +2,11 @@ package account.bind
 
 import com.bilibili.gartera.baselib.BaseRequestResult
 import com.bilibili.bind.data.TokenLoginResult
-import net.Call
+import retrofit2.Call
 import app.http.annotation.BaseUrl
-import http.Field
-import http.FormEncoded
-import http.POST
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.POST
 
 /**
  * All three paths resolve against this base. Bind and unbind send the field "appid" while login
@@ -18,7 +18,7 @@ interface SnsPassportApi {
     /**
      * 绑定账号
      */
-    @FormEncoded
+    @FormUrlEncoded
     @POST("/x/passport-login/web/sns/bind")
     fun bindSnsAccount(
         @Field("sns_platform") snsPlatform: String,
@@ -30,7 +30,7 @@ interface SnsPassportApi {
     /**
      * 解除绑定
      */
-    @FormEncoded
+    @FormUrlEncoded
     @POST("/x/passport-login/web/sns/unbind")
     fun unbindSnsAccount(
         @Field("sns_platform") snsPlatform: String,
@@ -40,7 +40,7 @@ interface SnsPassportApi {
     /**
      * 登录
      */
-    @FormEncoded
+    @FormUrlEncoded
     @POST("/x/passport-login/login/sns")
     fun loginWithSns(
         @Field("app_id") appId: String,

@@ -9,9 +9,9 @@ import androidx.activity.result.ActivityResultLauncher
  */
 interface ActivityLauncher {
 
-    val isAvailable: Boolean
+    fun isAvailable(): Boolean
 
-    val isRunning: Boolean
+    fun isRunning(): Boolean
 
     fun release()
 

@@ -20,4 +20,17 @@ interface NetworkConstants {
         val maxPerHost: Int
             get() = 32
     }
+
+    /**
+     * 请求参数 qn、fnver、fnval、force_host 的默认值
+     */
+    object DEFAULTS {
+        val qn = 32
+
+        val fnver = 0
+
+        val fnval = 16
+
+        val forceHost = 2
+    }
 }

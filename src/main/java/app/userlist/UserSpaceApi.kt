@@ -3,10 +3,10 @@ package app.userlist
 import com.bilibili.baseUi.relation.UserResponse
 import com.bilibili.okretro.GeneralResponse
 import app.network3.NetworkConstants
-import network.Call
+import retrofit2.Call
 import app.http.annotation.BaseUrl
-import http.GET
-import http.Query2
+import retrofit2.http.GET
+import retrofit2.http.Query
 
 @BaseUrl("https://app.bilibili.com")
 interface UserSpaceApi {
@@ -16,13 +16,13 @@ interface UserSpaceApi {
      */
     @GET("/x/v2/car/space")
     fun getUserSpaceInfoV2(
-            @Query2("ps") ps: Int,
-            @Query2("page_next") pageNext: String,
-            @Query2("up_mid") upMid: Long,
-            @Query2("order_type") orderType: Int,
-            @Query2("qn") qn: Int = NetworkConstants.qn(),
-            @Query2("fnver") fnver: Int = NetworkConstants.fnver(),
-            @Query2("fnval") fnval: Int = NetworkConstants.fnval(),
-            @Query2("force_host") forceHost: Int = NetworkConstants.forceHost()
+            @Query("ps") ps: Int,
+            @Query("page_next") pageNext: String,
+            @Query("up_mid") upMid: Long,
+            @Query("order_type") orderType: Int,
+            @Query("qn") qn: Int = NetworkConstants.DEFAULTS.qn,
+            @Query("fnver") fnver: Int = NetworkConstants.DEFAULTS.fnver,
+            @Query("fnval") fnval: Int = NetworkConstants.DEFAULTS.fnval,
+            @Query("force_host") forceHost: Int = NetworkConstants.DEFAULTS.forceHost
     ): Call<GeneralResponse<UserResponse>>
 }

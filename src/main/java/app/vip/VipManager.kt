@@ -7,17 +7,17 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import app.vip.api.ResultCallbacks
 import app.vip.api.launchRequest
-import com.bilibili.bilithings.baselib.DialogQueue
-import com.bilibili.bilithings.baselib.NoStickMutableLiveData
-import com.bilibili.bilithings.baselib.util.ToastUtil
-import com.bilibili.bilithings.mastervip.R
-import com.bilibili.bilithings.mastervip.entity.VipExchangeResultResponse
-import com.bilibili.bilithings.mastervip.entity.VipPayQrcodeBean
-import com.bilibili.bilithings.mastervip.entity.VipPayQrcodeResultBean
+import com.alibaba.fastjson.JSON
+import com.bilibili.baseUi.widget.NoStickMutableLiveData
+import com.bilibili.gartera.R
+import com.bilibili.gartera.baselib.DialogQueue
+import com.bilibili.gartera.baselib.util.ToastUtil
+import com.bilibili.gartera.velnovik.entity.VipExchangeResultResponse
+import com.bilibili.gartera.velnovik.entity.VipPayQrcodeBean
+import com.bilibili.gartera.velnovik.entity.VipPayQrcodeResultBean
 import com.bilibili.lib.account.BiliAccount
 import com.bilibili.lib.account.model.AccountInfo
 import velnovik.exchange.dialog.VipExchangeResultDialog
-import json.JsonParser
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -83,7 +83,7 @@ object VipManager {
             getService().fetchPayQrcodeResult(orderId, mid ?: 0L, amount ?: 0L)
         }) {
             onSuccess { result ->
-                BLog.d("VelnoVik", "checkPayResult -- onSuccess," + result?.is_success())
+                BLog.d("VelnoVik", "checkPayResult -- onSuccess," + result?.is_success)
                 resultCallback(true, "", result)
             }
             onFailed { code, msg ->
@@ -117,7 +117,7 @@ object VipManager {
                 if (delayMills != 0L) delay(delayMills)
                 val accountInfo = BiliAccount.getInstance(context).getAccountInfo(fromNet)
                 emit(accountInfo)
-            }.flowOn(Dispatchers.b()).catch { cause: Throwable ->
+            }.flowOn(Dispatchers.IO).catch { cause: Throwable ->
                 BLog.w("VelnoVik", "账户更新失败 $this")
                 // On any failure the user sees a toast and afterRefresh is never called.
                 val msg: String = context.getString(R.string.account_refresh_failed)
@@ -185,25 +185,25 @@ object VipManager {
         // null or empty items shows nothing, yet callers such as requestDemoExchange still report
         // success.
         if ((responseData?.items?.size ?: 0) > 0) {
-            DialogQueue.lazyInstance.enqueueWithTag("VipExchangeResultDialog", true) {
+            DialogQueue.getInstance().enqueueWithTag("VipExchangeResultDialog", true) {
                 val dialog = VipExchangeResultDialog()
                 dialog.onMoreClick = btnClickCallback
                 // The dialog gets the full response serialized to JSON under "key_pgc_data", not
                 // the object itself.
-                val arg0 = JsonParser.toJsonString(responseData)
+                val arg0 = JSON.toJSONString(responseData)
                 val bundle = Bundle()
                 bundle.putString("key_pgc_data", arg0)
                 dialog.arguments = bundle
                 if (!dialog.isAdded) {
                     fragmentManager.beginTransaction().let {
                         it.add(dialog, "vipExchangeResultDialog")
-                        it.j()
+                        it.commit()
                         VipReportTracker.reportVipReceiveShow()
                     }
                 }
                 // Dismissing clears the whole DialogQueue before closing this dialog, so any
                 // dialogs queued after it are dropped.
-                it.dismissAction = { DialogQueue.lazyInstance.clearQueue(); dialog.dismiss() }
+                setDismissAction { DialogQueue.getInstance().clearQueue(); dialog.dismiss() }
             }
         }
     }

@@ -6,10 +6,10 @@ import com.bilibili.gartera.mine.model.PagingResponse
 import com.bilibili.gartera.mine.net.CollectFolderBean
 import com.bilibili.gartera.mine.net.DynamicResponse
 import com.bilibili.okretro.GeneralResponse
-import ey.Deferred
+import kotlinx.coroutines.Deferred
 import app.http.annotation.BaseUrl
-import rz.GET
-import rz.Query
+import retrofit2.http.GET
+import retrofit2.http.Query
 
 /**
  * Every path below is resolved against this host.

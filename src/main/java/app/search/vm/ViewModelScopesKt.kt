@@ -8,13 +8,13 @@ import kotlinx.coroutines.SupervisorJob
 val CloseableViewModel.viewModelScope: CoroutineScope
     get() {
         // Lookup and store use one key, so calls after the first return the same scope.
-        val scope: CoroutineScope? = getCloseable("com.bilibili.search.base.BaseViewModel") as? CoroutineScope
+        val scope: CoroutineScope? = getCloseable<ContextScope>("com.bilibili.search.base.BaseViewModel")
         if (scope != null) {
             return scope
         }
         // SupervisorJob keeps one failed child from cancelling the others.
         ContextScope(SupervisorJob() + Dispatchers.Main.immediate).let {
-            putCloseable("com.bilibili.search.base.BaseViewModel", it)
+            addCloseable("com.bilibili.search.base.BaseViewModel", it)
             return it
         }
     }

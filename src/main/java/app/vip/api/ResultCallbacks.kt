@@ -21,4 +21,16 @@ class ResultCallbacks<T> {
      * 请求过程发生异常会回调到该方法
      */
     var onException: (error: ApiError?) -> Unit = {}
+
+    fun onSuccess(block: (data: T?) -> Unit) {
+        onSuccess = block
+    }
+
+    fun onFailed(block: (code: Int?, message: String?) -> Unit) {
+        onFailure = block
+    }
+
+    fun onError(block: (error: ApiError?) -> Unit) {
+        onException = block
+    }
 }

@@ -22,21 +22,21 @@ class FollowUpPagingSource(val orderType: Int, var keyword: String?) :
             // searches.
             val hasNext: Boolean?
             val response = if (keyword.isNullOrEmpty()) {
-                val getUpResponse = ApiHolder.instance.getApi()
+                val getUpResponse = ApiHolder.api
                     .getFollowUps(orderType, pageNo, pageSize).await()
-                hasNext = getUpResponse.data.hasNext
+                hasNext = getUpResponse.data?.hasNext
                 getUpResponse
             } else {
-                val searchUpResponse = ApiHolder.instance.getApi()
-                    .searchFollowUps(input = keyword!!, pageNo = pageNo, pageSize = pageSize).await()
-                hasNext = searchUpResponse.data.hasNext
+                val searchUpResponse = ApiHolder.api
+                    .searchFollowUps(keyword!!, pageNo, pageSize).await()
+                hasNext = searchUpResponse.data?.hasNext
                 searchUpResponse
             }
-            return if (response.isSuccess()) {
+            return if (response.isSuccess) {
                 // Paging only moves forward. nextKey is set only when hasNext is true, so a null
                 // flag ends paging like false.
                 LoadResult.Page(
-                    data = response.data.upList ?: emptyList(),
+                    data = response.data?.upList ?: emptyList(),
                     prevKey = null,
                     nextKey = if (hasNext == true) pageNo + 1 else null
                 )

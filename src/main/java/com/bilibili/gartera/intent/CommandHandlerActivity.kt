@@ -8,15 +8,14 @@ import base.BaseActivity
 import com.bilibili.gartera.baselib.ActivityUtil
 import com.bilibili.gartera.baselib.PlayReporter
 import com.bilibili.gartera.baselib.RouterHelper
-import com.bilibili.gartera.baselib.buildPageUri
 import com.bilibili.gartera.baselib.buildUri
 import com.bilibili.gartera.baselib.util.ToastUtil
 import com.bilibili.gartera.listfetcher.entity.PlayItem
 import com.google.gson.Gson
 import home.HomeApiManager
 import app.bootstrap2.PrivacyGate
-import route.PageRequest.Builder
-import route.RouterExecutor
+import app.platform.RouteRequest.Builder
+import app.platform.Router
 import media.session.SearchServiceDelegate
 import tv.danmaku.android.log.BLog
 
@@ -51,7 +50,7 @@ class CommandHandlerActivity : BaseActivity() {
                 // 没有其他页面时进入启动页
                 if (ActivityUtil.activityStack.size <= 1) {
                     BLog.i("CommandHandlerActivity", "no command and activityList <=1, go splash")
-                    RouterHelper.openUri(this, buildPageUri("splash"))
+                    RouterHelper.routerTo(this, buildUri("splash"))
                 }
             }
         }
@@ -84,11 +83,11 @@ class CommandHandlerActivity : BaseActivity() {
                             "CommandHandlerActivity",
                             "action is search,and keyword is $keyword,here is no HomeActivity"
                         )
-                        RouterHelper.openUri(this, buildPageUri("splash"),
-                        {
+                        RouterHelper.routerTo(this, buildUri("splash"),
+                        { extras ->
                             // With no keyword, splash opens without the voiceSearch extra.
                             keyword?.let { key ->
-                                put("voiceSearch", key)
+                                extras.put("voiceSearch", key)
                             }
                         })
                     }
@@ -126,7 +125,7 @@ class CommandHandlerActivity : BaseActivity() {
                             options.toBundle()
                         } else null
 
-                        PlayReporter.reportRoom(this, roomId, "0", fromType, bundle = bundle)
+                        PlayReporter.reportRoom(this, roomId, "0", fromType, options = bundle)
                     } else {//附上toast意味着异常
                         ToastUtil.showShort(this, "数据异常，请重试")
                     }
@@ -190,9 +189,9 @@ class CommandHandlerActivity : BaseActivity() {
                         this,
                         buildUri("home", "/video"),
                         "home-video",
-                        finishSelf = true,
-                        checkLogin = true,
-                        bundle = bundle
+                        intentSingleTask = true,
+                        clear = true,
+                        tabParams = bundle
                     )
                 }
 
@@ -212,9 +211,9 @@ class CommandHandlerActivity : BaseActivity() {
                         this,
                         buildUri("home", "/mine"),
                         "home-mine",
-                        finishSelf = true,
-                        checkLogin = true,
-                        bundle = bundle
+                        intentSingleTask = true,
+                        clear = true,
+                        tabParams = bundle
                     )
                 }
 
@@ -222,13 +221,13 @@ class CommandHandlerActivity : BaseActivity() {
                     // Same stack rule as search: home when other pages exist, otherwise splash.
                     val pageUri = if (ActivityUtil.activityStack.size > 1){
                         BLog.i("CommandHandlerActivity", "vip exchange go home")
-                        Builder(buildPageUri("home"))
+                        Builder(buildUri("home"))
                     } else {
                         BLog.i("CommandHandlerActivity", "vip exchange go splash")
-                        Builder(buildPageUri("splash"))
+                        Builder(buildUri("splash"))
                     }
-                    pageUri.configure { put("isFromVipExchange", "true") }
-                    RouterExecutor.execute(pageUri.build2(), this)
+                    pageUri.extras { put("isFromVipExchange", "true") }
+                    Router.execute(pageUri.build(), this)
                 }
                 else -> {
                 }

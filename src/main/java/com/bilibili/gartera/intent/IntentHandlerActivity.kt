@@ -6,15 +6,13 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
+import app.bootstrap2.PrivacyGate
+import app.platform.ExtrasBuilder
+import app.platform.RouteRequest
+import app.platform.Router
+import app.platform2.AppConfig
+import com.bilibili.gartera.baselib.util.ToastUtil
 import com.bilibili.lixiangx.getXCurrentScreenType
-import d.d.f.f.k_2
-import d.d.f.f.p0.r
-import d.d.f.f.p0.y
-import d.d.f.u.w0
-import d.d.p.g.c_2
-import d.d.p.g.d0
-import d.d.p.g.e0
-import d.d.p.g.u
 import tv.danmaku.android.log.BLog
 
 class IntentHandlerActivity : Activity() {
@@ -23,32 +21,32 @@ class IntentHandlerActivity : Activity() {
         INSIDE("1")
     }
 
-    private class ExtrasInitializer(private val uri: Uri) : (u) -> Unit {
-        override fun invoke(p1: u) {
+    private class ExtrasInitializer(private val uri: Uri) : (ExtrasBuilder) -> Unit {
+        override fun invoke(p1: ExtrasBuilder) {
             p1.applyExtras()
         }
 
-        private fun u.applyExtras() {
+        private fun ExtrasBuilder.applyExtras() {
             val host = uri.host
             if ("player" == host) {
                 // Only "player" links get this flag; every link gets from_spmid.
-                b("force_intent_pass_chapter", "true")
+                put("force_intent_pass_chapter", "true")
             }
-            b("from_spmid", "app.active.startup-copy.sys")
+            put("from_spmid", "app.active.startup-copy.sys")
         }
     }
 
-    private val intentRouter = w0()
+    private val intentRouter = PrivacyGate()
     private fun ctrl(intent: Intent) {
         // Prefers the intent data, then the "uri" extra. With neither, nothing is routed, but the
         // caller still finishes the activity.
         val uri = intent.data ?: intent.extras?.getString("uri").also { BLog.i("IntentHandlerActivity", it) }?.let { Uri.parse(it) } ?: return
-        val request = d0.a(uri).apply {
-            l(ExtrasInitializer(uri))
+        val request = RouteRequest.Builder(uri).apply {
+            extras(ExtrasInitializer(uri))
         }
 
         // setLaunchDisplayId needs API 26, hence the version check.
-        if (d.d.f.f.l0.a.u() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+        if (AppConfig.instance.isMultiScreenSupported() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val options = ActivityOptions.makeBasic()
             // Launch on display 1 only when the current screen type is 1, otherwise on display 0
             val displayId = getXCurrentScreenType().let { xScreenType ->
@@ -59,7 +57,7 @@ class IntentHandlerActivity : Activity() {
                 }
             }
             options.setLaunchDisplayId(displayId)
-            request.R(options.toBundle())
+            request.setOptions(options.toBundle())
         }
 
         // In "inside" back mode, going back leads to the home page unless the target is home itself
@@ -67,18 +65,18 @@ class IntentHandlerActivity : Activity() {
             val homeUri = Uri.parse("gartera://home")
             // The query is ignored, so a home link with any parameters adds no extra home entry.
             if (uri.scheme != homeUri.scheme || uri.host != homeUri.host || uri.path != homeUri.path) {
-                request.P(e0.c(homeUri))
+                request.setPrev(RouteRequest(homeUri))
             }
         }
 
-        if (!c_2.g(request.i(), this).i()) {
-            y.i(this, "Invalid target: $intent")
+        if (!Router.execute(request.build(), this).isSuccess()) {
+            ToastUtil.showShort(this, "Invalid target: $intent")
         }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        intentRouter.b(requestCode, resultCode, data)
+        intentRouter.onActivityResult(requestCode, resultCode, data)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -90,7 +88,7 @@ class IntentHandlerActivity : Activity() {
         super.onNewIntent(intent)
         if (intent != null) {
             // Uses the passed intent, because getIntent() still returns the original one here.
-            intentRouter.c(this, { ctrl(intent); finish() })
+            intentRouter.checkPrivacy(this, { ctrl(intent); finish() })
         }
     }
 
@@ -102,6 +100,6 @@ class IntentHandlerActivity : Activity() {
     override fun onStart() {
         super.onStart()
         // Routes the launching intent, then finishes the activity.
-        intentRouter.c(this, { ctrl(intent); finish() })
+        intentRouter.checkPrivacy(this, { ctrl(intent); finish() })
     }
 }
