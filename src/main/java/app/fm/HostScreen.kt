@@ -1,6 +1,6 @@
 package app.fm
 
-import com.bilibili.bilithings.home.audio.net.AudioMainRecommendEntry
+import com.bilibili.gartera.home.audio.net.AudioMainRecommendEntry
 import playlist.PlayList
 
 /**

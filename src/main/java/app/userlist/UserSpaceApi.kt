@@ -3,7 +3,7 @@ package app.userlist
 import com.bilibili.baseUi.relation.UserResponse
 import com.bilibili.okretro.GeneralResponse
 import app.network3.NetworkConstants
-import retrofit2.Call
+import kotlinx.coroutines.Deferred
 import app.http.annotation.BaseUrl
 import retrofit2.http.GET
 import retrofit2.http.Query
@@ -24,5 +24,5 @@ interface UserSpaceApi {
             @Query("fnver") fnver: Int = NetworkConstants.DEFAULTS.fnver,
             @Query("fnval") fnval: Int = NetworkConstants.DEFAULTS.fnval,
             @Query("force_host") forceHost: Int = NetworkConstants.DEFAULTS.forceHost
-    ): Call<GeneralResponse<UserResponse>>
+    ): Deferred<GeneralResponse<UserResponse>>
 }
