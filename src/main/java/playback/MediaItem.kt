@@ -29,6 +29,8 @@ abstract class MediaItem<REAL> {
         onRelease()
     }
     val isHold get() = hold
+    /** What the item plays from; null unless the item wraps a source. */
+    open val mediaSource: REAL? get() = null
     abstract fun canPlay():Boolean
 
     fun setReleased(b: Boolean) {

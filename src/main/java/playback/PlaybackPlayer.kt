@@ -22,7 +22,7 @@ interface PlaybackPlayer: PlaybackState ,PlayerConfig {
     fun setLooping(looping: Boolean)
     fun getPosition(): Int
 
-    interface StateListener {
+    interface PlayerStateListener {
         /**
          * Argument order differs from onPositionChanged: the new state comes before the old one.
          */

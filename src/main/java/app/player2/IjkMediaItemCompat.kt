@@ -19,11 +19,11 @@ import tv.danmaku.ijk.media.player.IjkMediaConfigParams
 import tv.danmaku.ijk.media.player.IjkMediaPlayerItem
 
 /**
- * Wraps one of two players, chosen by PlayerProxy.isNewIjkPlayerEnabled(): init fills playerItem
+ * Wraps one of two players, chosen by PlayerProxy.isIjkEnabled: init fills playerItem
  * on the new path or ijkPlayerItem otherwise. Other methods forward to whichever one is non-null.
  * Calls made before init, or to features the active path lacks, only log.
  */
-internal class IjkMediaItemCompat(
+class IjkMediaItemCompat(
     private val libLoader: IjkLibLoader?,
     private val context: Context,
     private val looper: Looper?,
@@ -40,7 +40,7 @@ internal class IjkMediaItemCompat(
     private var visionEnable: Boolean = true
 
     init {
-        if (PlayerProxy.isNewIjkPlayerEnabled()) {
+        if (PlayerProxy.isIjkEnabled) {
             init(context)
         }
     }
@@ -76,20 +76,20 @@ internal class IjkMediaItemCompat(
         this.visionEnable = visionEnable
         // streamList must not be empty. Only the first stream's type decides DASH versus NORMAL.
         isDash = asset.streamList[0].streamType != IjkMediaAsset.StreamType.NORMAL
-        if (PlayerProxy.isNewIjkPlayerEnabled()) {
+        if (PlayerProxy.isIjkEnabled) {
             // A position from setPlayPosition wins over the config start. Zero counts as unset, so
             // with playPosition 0 and mStartOfPostion 5000 playback starts at 5000.
             val startPosition = if (playPosition > 0L) {
                 playPosition
             } else {
-                ijkMediaConfigParams.mStartOfPostion
+                ijkMediaConfigParams.mStartOfPostion.toLong()
             }
             this.playerItem = PlayerItem.Builder()
                 .looping(1)
                 .startOfPositionMs(startPosition)
                 .params(PlaybackParams().apply {
-                    setVideoDecoderType(DecoderType.HW_CODEC)
-                    setEnableStartOnPrepared(true)
+                    videoDecoderType = DecoderType.HW_CODEC
+                    enableStartOnPrepared = true
                 })
                 .build()
             // With visionEnable false the converted asset has no video streams, so playback is
@@ -135,9 +135,9 @@ internal class IjkMediaItemCompat(
     fun log(message: String, withPrint: Boolean = false) {
         BLog.d("IjkMediaItemCompat") {
             if (withPrint) {
-                "[" + describe(this) + "] " + message + " \n" + ImageUtils.stackTraceFrom(30)
+                "[" + this.describe() + "] " + message + " \n" + ImageUtils.stackTraceFrom(30)
             } else {
-                "[" + describe(this) + "] " + message
+                "[" + this.describe() + "] " + message
             }
         }
     }

@@ -5,12 +5,12 @@ import android.graphics.SurfaceTexture
 import android.opengl.GLES20
 import android.os.Bundle
 import android.view.Surface
-import app.base2.findApplication
+import app.base2.AppContext.findApplication
 import app.base2.postDelayed2
 import app.base2.postToMainThread
 import app.player.thread.EventDispatchThread
-import com.bilibili.gartera.baselib.first
-import mediaplayer.Player
+import com.bilibili.gartera.baselib.firstNonNull
+import player.Player
 import log2.PlayerLog
 import playback.MediaItem
 import playback.PlaybackConfig
@@ -28,7 +28,7 @@ private const val TAG = "PlaybackV2::NewIjkMediaPlayAdapter"
 
 class IjkPlayerAdapter : Player, PlaybackState, PlayerConfig {
 
-    private lateinit var player: IjkPlayer
+    private lateinit var player: NewIjkPlayer
     private var initialized = false
 
     private var clockThread: EventDispatchThread? = null
@@ -69,12 +69,12 @@ class IjkPlayerAdapter : Player, PlaybackState, PlayerConfig {
                 // there.
                 if (params !is Float) reportMessage("op:$op params must is Float")
                 val spd = params as Float
-                player.playbackSpeed = spd
+                player.setPlaybackSpeed(spd)
                 return null
             }
 
             Player.Operation.GetTcpSpeed -> {
-                val speed = player.speed
+                val speed = player.getSpeed()
                 return speed as? T
             }
 
@@ -120,7 +120,7 @@ class IjkPlayerAdapter : Player, PlaybackState, PlayerConfig {
         PlayerLog.info(TAG, "create new ijk media player")
         // Info events are routed through onInfo, so setOnInfoListener can change the target at any
         // time. With no listener, the event is reported as unhandled (false).
-        val ijkPlayer = IjkPlayer(context!!, ::onInfo)
+        val ijkPlayer = NewIjkPlayer(context!!, ::onInfo)
         ijkPlayer.initPlayer()
 
         player = ijkPlayer
@@ -150,7 +150,7 @@ class IjkPlayerAdapter : Player, PlaybackState, PlayerConfig {
         }
     }
 
-    override fun getPlayer(): PlaybackState {
+    override fun getPlaybackState(): PlaybackState {
         return this
     }
 
@@ -170,12 +170,12 @@ class IjkPlayerAdapter : Player, PlaybackState, PlayerConfig {
         var duration: Long? = player.duration
         // A zero or negative duration from the player is turned into null here, so it never
         // reaches callers as a real length.
-        duration = if (duration > 0) duration else null
-        return duration.first(-1L)
+        duration = if (duration!! > 0) duration else null
+        return duration.firstNonNull(-1L)
     }
 
     override fun getSpeed(): Float {
-        return player.speed
+        return player.getSpeed()
     }
 
     override fun getVideoHeight(): Int {
@@ -258,7 +258,7 @@ class IjkPlayerAdapter : Player, PlaybackState, PlayerConfig {
         PlayerLog.info(TAG, "setMediaItem $mediaItem")
         if (mediaItem is MediaItemHolder) {
 
-            val item = mediaItem.getItem()!!
+            val item = mediaItem.getPlayerItem()!!
             videoHeight = item.defaultAudioStream
             videoWidth = item.defaultVideoStream
 
@@ -311,7 +311,7 @@ class IjkPlayerAdapter : Player, PlaybackState, PlayerConfig {
         if (valid) {
             // Type 1 targets are attached as a SurfaceHolder, and all others as a Surface. An
             // invalid target clears the same kind of output it would have set.
-            if (display.type() == 1) {
+            if (display.type == 1) {
                 displayMode = 1
                 player.setDisplay(display.surfaceHolder)
             } else {
@@ -319,7 +319,7 @@ class IjkPlayerAdapter : Player, PlaybackState, PlayerConfig {
                 player.setSurface(display.surface)
             }
         } else {
-            if (display.type() == 1) player.setDisplay(null) else player.setSurface(
+            if (display.type == 1) player.setDisplay(null) else player.setSurface(
                 null
             )
         }

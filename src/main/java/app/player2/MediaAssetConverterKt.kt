@@ -40,7 +40,7 @@ internal fun IjkMediaAsset.toMediaAsset(
             streamList[0].mediaAssertSegments[0].run {
                 MediaAsset.makeMediaAssetNormal(
                     url = url,
-                    backup = backupUrls
+                    backupUrlList = backupUrls
                 )
             }
         }
@@ -78,9 +78,9 @@ internal fun IjkMediaAsset.toMediaAsset(
                 }
             BLog.d("IjkMediaAsset", "convert2NewIjkMediaAsset  videoStreamList:$videoStreamList\n,audioStreamList:$audioStreamList")
             MediaAsset.makeMediaAssetDash(
-                length = timeLength,
-                defaultAudioId = defaultAudioId,
-                defaultVideoId = defaultVideoId,
+                durationMs = timeLength,
+                curAudioQn = defaultAudioId,
+                curVideoQn = defaultVideoId,
                 videoStreamList = videoStreamList,
                 audioStreamList = audioStreamList
             )

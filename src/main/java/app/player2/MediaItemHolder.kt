@@ -3,7 +3,7 @@ package app.player2
 import log2.PlayerLog
 import playback.MediaItem
 
-internal class MediaItemHolder(
+class MediaItemHolder(
     private val mediaPlayerItem: IjkMediaItemCompat,
     listener: MediaItem.Listener?
 ) : MediaItem<IjkMediaItemCompat>() {

@@ -155,16 +155,16 @@ class NewIjkPlayer(
 
     fun prepareItem(item: IjkMediaItemCompat) {
         currentItem = WeakReference(item)
-        logDebug("prepareItem : ${item.playerItem}")
+        logDebug("prepareItem : ${item.getPlayerItem()}")
         // Throws NullPointerException if the item has no playerItem. The item is recorded before
         // the call, so it stays current even if this throws.
-        ijkMediaPlayer.prepareItem(item.playerItem!!)
+        ijkMediaPlayer.prepareItem(item.getPlayerItem()!!)
     }
 
     fun switchItem(item: IjkMediaItemCompat) {
         currentItem = WeakReference(item)
-        logDebug("switchItem : ${item.playerItem}")
-        ijkMediaPlayer.switchItem(item.playerItem!!)
+        logDebug("switchItem : ${item.getPlayerItem()}")
+        ijkMediaPlayer.switchItem(item.getPlayerItem()!!)
     }
 
     /**
@@ -188,7 +188,7 @@ class NewIjkPlayer(
     }
 
     override fun getCurrentPosition(): Long {
-        return ijkMediaPlayer.currentPosition
+        return ijkMediaPlayer.getCurrentPosition()
     }
 
     override fun getDataSource(): String {
@@ -197,7 +197,7 @@ class NewIjkPlayer(
     }
 
     override fun getDuration(): Long {
-        val duration = ijkMediaPlayer.duration
+        val duration = ijkMediaPlayer.getDuration()
         logDebug("getDuration : $duration")
         return duration
     }
@@ -238,7 +238,7 @@ class NewIjkPlayer(
     }
 
     override fun isPlaying(): Boolean {
-        val playing = ijkMediaPlayer.isPlaying
+        val playing = ijkMediaPlayer.isPlaying()
         logDebug("isPlaying : $playing")
         return playing
     }
@@ -420,7 +420,7 @@ class NewIjkPlayer(
     ) {
         logDebug("setVolume $leftVolume")
         // Only the left channel value is applied, as a single volume for the player.
-        ijkMediaPlayer.volume = leftVolume
+        ijkMediaPlayer.setVolume(leftVolume)
     }
 
     @Deprecated("Deprecated in Java")
@@ -498,11 +498,11 @@ class NewIjkPlayer(
     private fun logDebug(msg: String, withStack: Boolean = false) {
         if (withStack) {
             BLog.d("NewIjkPlayer") {
-                "[${describe(this)}] $msg \n${stackTraceFrom(30)}"
+                "[${this.describe()}] $msg \n${stackTraceFrom(30)}"
             }
         } else {
             BLog.d("NewIjkPlayer") {
-                "[${describe(this)}] $msg"
+                "[${this.describe()}] $msg"
             }
         }
     }
@@ -510,11 +510,11 @@ class NewIjkPlayer(
     private fun logWarn(msg: String, withStack: Boolean = false) {
         if (withStack) {
             BLog.w("NewIjkPlayer") {
-                "[${describe(this)}] $msg \n${stackTraceFrom(30)}"
+                "[${this.describe()}] $msg \n${stackTraceFrom(30)}"
             }
         } else {
             BLog.w("NewIjkPlayer") {
-                "[${describe(this)}] $msg"
+                "[${this.describe()}] $msg"
             }
         }
     }

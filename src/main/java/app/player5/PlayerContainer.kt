@@ -4,7 +4,7 @@ import android.content.Context
 import factory.PlayerContainerFactory
 import log2.PlayerLog
 import androidx.collection.SparseArrayCompat
-import ijk.IjkPlayerConfig
+import player.hub.PlayerProxy
 import reporting.Reporter
 import app.platform.Router
 import tv.danmaku.biliplayerv2.service.ServiceManager
@@ -44,7 +44,7 @@ interface PlayerContainer : PlayerServices, PlayerLifecycle {
         // booleanTrue, is false. Only a PlayerContainer3 supplies a session. Otherwise this
         // defers to prepareShare.
         fun checkAndPrepareShare(playerContainer: PlayerContainer): Int {
-            val decoderIspIjk = IjkPlayerConfig.Companion.useNewIjkPlayer()
+            val decoderIspIjk = PlayerProxy.isIjkEnabled
             val params = (if (playerContainer is PlayerContainer3) playerContainer else null)?.getSession()?.config
             val share = booleanTrue(params?.isOverlayVisible)
             if (decoderIspIjk && !share) {

@@ -1,9 +1,14 @@
 package playback.media
 
+import player.Player
+import player.hub.PlayerProxy
 import playback.SurfaceTarget
 import tv.danmaku.ijk.media.player.IMediaPlayer
 
-class PlayScene {
+/** How a media player item is played (chosen from its format, player state and url); it plays on the shared adapter. */
+class PlayScene(val sceneType: PlaySceneType, val buffering: Boolean) : Player by PlayerProxy.ijkMediaPlayerAdapter {
+    enum class PlaySceneType { PlayScene_NORMAL, PlayScene_COMPATIABLE, PlayScene_LIST }
+
     private lateinit var mMediaPlayer: IMediaPlayer
 
     private var mDisplayMode = 0

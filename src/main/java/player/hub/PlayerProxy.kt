@@ -1,13 +1,12 @@
 package player.hub
 
-import adapter.IMediaPlayAdapter
+import player.Player
 import android.text.TextUtils
 import app.platform2.AppConfig
 import app.player.MediaInfo2
 import app.player2.IjkPlayerAdapter
 import app.player2.MediaItemHolder
 import app.player2.SystemPlayerAdapter
-import app.util.LazyFactory
 import app.util.LazyImpl
 import com.bilibili.gartera.baselib.AppSettings
 import playback.MediaItem
@@ -21,9 +20,9 @@ import tv.danmaku.android.log.BLog
 /**
  * Every instance forwards to the one shared adapter in the companion, whatever its tag.
  */
-class PlayerProxy(val tag: String) : IMediaPlayAdapter {
+class PlayerProxy(val tag: String) : Player {
 
-    override fun <T : Any?> handleOperation(op: IMediaPlayAdapter.Operation, o: Any?): T? {
+    override fun <T : Any?> handleOperation(op: Player.Operation, o: Any?): T? {
         return ijkMediaPlayerAdapter.handleOperation<T>(op, o)
     }
 
@@ -61,7 +60,7 @@ class PlayerProxy(val tag: String) : IMediaPlayAdapter {
          */
         private val ijkEnabledLazy = lazy<Boolean> {
             val platformNewIjkEnable = AppConfig.isPlatformNewIjkEnable
-            val localNewIjkEnable = AppSettings.isNewIJKPlayer
+            val localNewIjkEnable = AppSettings.isNewIJKPlayer()
             val remoteIjkEnable = null
             // Both the platform flag and the local setting must be on.
             val enabled = platformNewIjkEnable && localNewIjkEnable
@@ -71,7 +70,7 @@ class PlayerProxy(val tag: String) : IMediaPlayAdapter {
         }
 
         // Player items get a play scene chosen from their format, player state and url
-        fun createAdapter(mediaItem: MediaItem<*>): IMediaPlayAdapter? {
+        fun createAdapter(mediaItem: MediaItem<*>): Player? {
             // Holder items always get a proxy over the shared adapter.
             if (mediaItem is MediaItemHolder) {
                 return PlayerProxy("ijkMediaPlayerAdapter")
@@ -84,7 +83,7 @@ class PlayerProxy(val tag: String) : IMediaPlayAdapter {
                     playSceneType = PlayScene.PlaySceneType.PlayScene_COMPATIABLE
                 } else {
                     // A missing source or player state counts as disabled.
-                    val enabled = mediaItem.mediaSource?.playerState?.isEnabled == true
+                    val enabled = mediaItem.mediaSource?.playerState?.useLocalServer == true
                     if (!enabled) {
                         // The list scene is used only when disabled and the url is null or empty.
                         if (TextUtils.isEmpty(mediaInfo?.url)) {
@@ -110,16 +109,16 @@ class PlayerProxy(val tag: String) : IMediaPlayAdapter {
          * Synchronized, so concurrent first access builds a single adapter. The adapter type is
          * fixed by the flag at that moment.
          */
-        private val adapterHolder: LazyImpl<IMediaPlayAdapter> =
-            LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        private val adapterHolder: LazyImpl<Player> =
+            LazyImpl(LazyThreadSafetyMode.SYNCHRONIZED) {
                 if (isIjkEnabled) {
-                    return@lazy IjkPlayerAdapter()
+                    return@LazyImpl IjkPlayerAdapter()
                 } else {
-                    return@lazy SystemPlayerAdapter()
+                    return@LazyImpl SystemPlayerAdapter()
                 }
             }
 
-        val ijkMediaPlayerAdapter: IMediaPlayAdapter by adapterHolder
+        val ijkMediaPlayerAdapter: Player by adapterHolder
 
         fun releaseAdapter() {
             // If an adapter was built, release runs before releasePlayer.

@@ -5,4 +5,4 @@ import android.os.HandlerThread
 /**
  * Priority 0 handler thread; it must be started before its looper can serve handlers.
  */
-internal class EventDispatchThread : HandlerThread("IjkEventDispatchThread", 0)
+class EventDispatchThread : HandlerThread("IjkEventDispatchThread", 0)

@@ -84,6 +84,12 @@ public final class IjkMediaPlayer extends AbstractMediaPlayer {
         throw new UnsupportedOperationException("file descriptors are not played by this engine");
     }
 
+    /** Plays the item's first stream from the item's play position, else from its config's start. */
+    public void setIjkMediaPlayerItem(IjkMediaPlayerItem item) {
+        setDataSource(item.getAsset().getStreamList().get(0).getMediaAssertSegments().get(0).getUrl());
+        mBasePosition = item.getPlayPosition() > 0 ? item.getPlayPosition() : item.getConfig().mStartOfPostion;
+    }
+
     @Override
     public String getDataSource() {
         return mDataSource;

@@ -56,6 +56,18 @@ public class IjkMediaPlayerItem {
         mTrackerListener = listener;
     }
 
+    public IjkMediaAsset getAsset() {
+        return mAsset;
+    }
+
+    public IjkMediaConfigParams getConfig() {
+        return mConfig;
+    }
+
+    public long getPlayPosition() {
+        return mPlayPosition;
+    }
+
     public void setPlayPosition(long position) {
         mPlayPosition = position;
     }
