@@ -312,6 +312,13 @@ public class NeuronManager {
         default int getPostIntervalMinutes() {
             return 5;
         }
+
+        /**
+         * Event ids, '|'-separated, whose events carry the uploading process and a uuid.
+         */
+        default String checkDistinctEventList() {
+            return "";
+        }
     }
 
     public Context getContext() {
@@ -550,6 +557,10 @@ public class NeuronManager {
 
     public int getPostIntervalMinutes() {
         return delegate.getPostIntervalMinutes();
+    }
+
+    public String checkDistinctEventList() {
+        return delegate.checkDistinctEventList();
     }
 
     public String getVendorId()

@@ -130,8 +130,9 @@ class DispatcherForwarder : NoOpLifecycleListener() {
 		return dispatcher
 	}
 
-	fun createDispatcher(): ActivityLifecycleListener {
-		// The cast throws if the located object is not an ActivityLifecycleListener.
-		return Router.getServiceHolder(ActivityLifecycleListener::class.java).get() as ActivityLifecycleListener
+	fun createDispatcher(): ActivityLifecycleListener? {
+		// The cast throws if the located object is not an ActivityLifecycleListener; with none
+		// registered there is nothing to forward to.
+		return Router.getServiceHolder(ActivityLifecycleListener::class.java).get() as ActivityLifecycleListener?
 	}
 }

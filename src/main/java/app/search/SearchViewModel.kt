@@ -123,7 +123,7 @@ class SearchViewModel(private val repository: SearchRepository) : SearchTabViewM
         mUpSearchData.value = listOf()
         // Input-triggered searches load even when the owner is not yet STARTED.
         loadPage(lifecycleOwner, fromInput)
-        EventReporter.reportClick(
+        EventReporter.logSimple(
                 false,
                 "main.search.search.0.click",
                 mapOf(

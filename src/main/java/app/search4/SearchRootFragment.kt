@@ -401,7 +401,7 @@ class SearchRootFragment : BaseFragment() {
         } else if (state is SearchEvent2.ToastMsg) {
             ToastUtil.showLong(requireContext(), state.msg)
         } else if (state is SearchEvent2.TabSelected) {
-            EventReporter.reportClick(
+            EventReporter.logSimple(
                 false,
                 SearchReporter.getSubTabClickSpmid(viewModel.getTabs().get(state.position).searchType ?: "")
             )

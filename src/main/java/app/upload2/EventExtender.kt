@@ -17,8 +17,8 @@ object EventExtender {
     fun extendEvent(event: NeuronEvent) {
         // Only configured event ids are tagged, each with a new random uuid per event.
         if (uploadEvents.contains(event.eventId)) {
-            event.mExtend["neuron_upload_process"] = NeuronManager.getInstance().vendorId
-            event.mExtend["neuron_upload_uuid"] = UUID.randomUUID().toString()
+            event.extend["neuron_upload_process"] = NeuronManager.getInstance().vendorId
+            event.extend["neuron_upload_uuid"] = UUID.randomUUID().toString()
         }
     }
 }

@@ -25,7 +25,7 @@ internal object VipReportTracker {
     ) {
         // Ids are sent as decimal strings under lower-case keys such as "seasonid"; a zero id is
         // sent as "0", not left out.
-        EventReporter.logWithExtras(
+        EventReporter.logSimple(
             false,
             "main.purchase-member-pop.single-chip-payment-qrcode.complete-purchase.click",
             mutableMapOf(
@@ -40,7 +40,7 @@ internal object VipReportTracker {
     }
 
     fun trackMemberQrcodeComplete(scene: String, payType: Int) {
-        EventReporter.logWithExtras(
+        EventReporter.logSimple(
             false,
             "main.purchase-member-pop.member-qrcode.complete-purchase.click",
             mutableMapOf(
@@ -89,7 +89,7 @@ internal object VipReportTracker {
      * The type is sent exactly as given, with no check for empty text.
      */
     fun trackMemberExchangeClick(type: String) {
-        EventReporter.logWithExtras(
+        EventReporter.logSimple(
             false,
             "main.mine.large-member-pop.member-exchange.click",
             mutableMapOf("type" to type)

@@ -83,6 +83,18 @@ class RouterTest {
     }
 
     @Test
+    fun neuronCustomRouteOfDebugSettingsOpensBuriedPointEnvScreen() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+
+        val result = Router.execute(RouteRequest.Builder("gartera://debugger/setting/neuron_custom?uuid=u1").build(), activity)
+
+        assertEquals(InterceptorResult.ResultStatus.OK, result.status)
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals("com.bilibili.lib.buried.point.env.BuriedPointEnvActivity", started.component!!.className)
+        assertEquals("u1", started.getStringExtra("uuid"))
+    }
+
+    @Test
     fun registeredServiceIsFoundByTypeAndName() {
         val greeter = Router.getService(Greeter::class.java, "hello")
 

@@ -1,10 +1,10 @@
 package app.account.parser
 
 import android.util.Base64
-import xy.ResponseBody
-import yn.Converter
+import okhttp3.ResponseBody
+import retrofit2.Converter
 
-class Base64Parser(private val ungzip : Boolean) : Converter<ParsedResponse.ParsedBody> {
+class Base64Parser(private val ungzip : Boolean) : Converter<ResponseBody, ParsedResponse.ParsedBody> {
 
     /**
      * Returns the body, gunzipped if requested, as Base64 text. With DEFAULT, line breaks are
@@ -13,7 +13,7 @@ class Base64Parser(private val ungzip : Boolean) : Converter<ParsedResponse.Pars
     override fun convert(value: ResponseBody): ParsedResponse.ParsedBody {
         try {
             return if (ungzip) {
-                ParsedResponse.ParsedBody(Base64.encodeToString(GzipUtils.readResponseBytes(value), Base64.DEFAULT))
+                ParsedResponse.ParsedBody(Base64.encodeToString(readResponseBytes(value), Base64.DEFAULT))
             } else {
                 ParsedResponse.ParsedBody(Base64.encodeToString(value.bytes(), Base64.DEFAULT))
             }

@@ -1,9 +1,9 @@
 package app.account.parser
 
-import xy.ResponseBody
-import yn.Converter
+import okhttp3.ResponseBody
+import retrofit2.Converter
 
-class BinaryParser(private val ungzip : Boolean) : Converter<ParsedResponse.ParsedBody> {
+class BinaryParser(private val ungzip : Boolean) : Converter<ResponseBody, ParsedResponse.ParsedBody> {
 
     /**
      * The raw bytes go in the second field and the text field stays null. Failures keep only their
@@ -12,7 +12,7 @@ class BinaryParser(private val ungzip : Boolean) : Converter<ParsedResponse.Pars
     override fun convert(value: ResponseBody): ParsedResponse.ParsedBody {
         try {
             return if (ungzip) {
-                ParsedResponse.ParsedBody(null, GzipUtils.readResponseBytes(value))
+                ParsedResponse.ParsedBody(null, readResponseBytes(value))
             } else {
                 ParsedResponse.ParsedBody(null, value.bytes())
             }

@@ -1,8 +1,8 @@
 package app.account.parser
 
 import app.io.IoUtils
-import xy.ResponseBody
-import yn.Converter
+import okhttp3.ResponseBody
+import retrofit2.Converter
 import java.io.BufferedOutputStream
 import java.io.File
 import java.io.FileDescriptor
@@ -18,7 +18,7 @@ import java.util.zip.GZIPInputStream
  * @param destPath      目标目录
  * @param saveFileName  保存的文件名
  */
-class FileParser(private val id : Int, private val ungzip : Boolean, private val destPath : String?, private val saveFileName: String?) : Converter<ParsedResponse.ParsedBody> {
+class FileParser(private val id : Int, private val ungzip : Boolean, private val destPath : String?, private val saveFileName: String?) : Converter<ResponseBody, ParsedResponse.ParsedBody> {
     companion object {
         private const val DOWNLOAD_DIR = "/download_files"
     }
@@ -104,7 +104,7 @@ class FileParser(private val id : Int, private val ungzip : Boolean, private val
             // stream.
             IoUtils.closeQuietly(readStream)
             IoUtils.closeQuietly(inputStream)
-            IoUtils.closeOutputQuietly(output)
+            IoUtils.closeQuietly(output)
         }
     }
 }

@@ -4,14 +4,14 @@ package app.account.parser
 
 import app.io.IoUtils
 import java.util.zip.GZIPInputStream
-import xy.f0_2
+import okhttp3.ResponseBody
 
 @Throws(Exception::class)
-fun readResponseBytes(body: f0_2): ByteArray = gunzipBody(body)
+fun readResponseBytes(body: ResponseBody): ByteArray = gunzipBody(body)
 
 @Throws(Exception::class)
-fun gunzipBody(body: f0_2): ByteArray {
-    var sourceStream = body.a()
+fun gunzipBody(body: ResponseBody): ByteArray {
+    var sourceStream = body.byteStream()
     var destStream: GZIPInputStream? = null
     try {
         destStream = GZIPInputStream(sourceStream)

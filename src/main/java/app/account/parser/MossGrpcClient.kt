@@ -8,18 +8,19 @@ import com.bilibili.lib.moss.api.DEF_OPTIONS
 import com.bilibili.lib.moss.api.MossException
 import com.bilibili.lib.moss.api.MossResponseHandler
 import com.google.rpc.Status
-import app.rpc.status.StatusConverter
+import rpcstatus.StatusConverter
 import app.channel.ChannelProvider
 import app.featureconfig.ConfigCenter
 import app.rpc.moss.Base64Codec
-import app.util3.CloseUtils
-import ey.d
-import ey.o1_2
-import ey.z0_2
-import xy.e0_2
-import xy.e_2
-import xy.f_2
-import xy.y_2
+import app.io.IoUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.Response
 import java.io.IOException
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
@@ -29,14 +30,14 @@ class MossGrpcClient {
      * The flag is read once, when the client is created, so later config changes do not affect an
      * existing instance.
      */
-    val mossGrpcEnabled = ConfigCenter.getBooleanFlag().getFlag("chronos_moss_grpc", false) == true
+    val mossGrpcEnabled = ConfigCenter.getBooleanFlag().getValue("chronos_moss_grpc", false) == true
     /**
      * Keyed by the handler object. Removing the entry lets only the first of onNext or onError
      * reach the callback, and clearing the map drops late replies.
      */
     val mossCallbacks = ConcurrentHashMap<Any, ParseCallback>()
-    val grpcCallbacks = ConcurrentHashMap<b0_2Request, ParseCallback>()
-    val httpClient: y_2 by lazy { ChannelProvider.obtainChannel(DEF_OPTIONS) }
+    val grpcCallbacks = ConcurrentHashMap<Request, ParseCallback>()
+    val httpClient: OkHttpClient by lazy { ChannelProvider.obtainChannel(DEF_OPTIONS) }
 
     fun clearCallbacks() {
         grpcCallbacks.clear()
@@ -61,21 +62,21 @@ class MossGrpcClient {
         // The callback is registered before the call starts so that even an immediate reply finds
         // it.
         callback?.let { grpcCallbacks.put(request, it) }
-        httpClient.d(request).D(object : f_2 {
-            override fun a(call: e_2, e: IOException) {
+        httpClient.newCall(request).enqueue(object : Callback {
+            override fun onFailure(call: Call, e: IOException) {
                 // remove returns null if the callbacks were cleared or already handled, so each
                 // callback runs at most once.
                 grpcCallbacks.remove(request)?.onError(-1, e)
             }
 
-            override fun b(call: e_2, response: e0_2) {
+            override fun onResponse(call: Call, response: Response) {
                 val parseCallback = grpcCallbacks.remove(request)
                 if (parseCallback != null) {
                     try {
                         // Only grpc-status "2" is reported as an error here. Any other value, or a
                         // missing header, goes to onResult.
-                        if (response.D("grpc-status") == "2") {
-                            val base64Header = response.D("grpc-status-details-bin")
+                        if (response.header("grpc-status") == "2") {
+                            val base64Header = response.header("grpc-status-details-bin")
                             // The details header is a base64-encoded google.rpc.Status. Without
                             // it, the code is -1 and the message is the fallback text.
                             val errorStatus = base64Header?.let { StatusConverter.convert(Status.parseFrom(Base64Codec.decode(it))) }
@@ -88,7 +89,7 @@ class MossGrpcClient {
                     } finally {
                         // The response is closed on success, on a status-2 error and when decoding
                         // throws.
-                        CloseUtils.closeQuietly(response)
+                        IoUtils.closeQuietly(response)
                     }
                 }
             }
@@ -101,7 +102,7 @@ class MossGrpcClient {
         val handler = object : MossResponseHandler<DmSegMobileReply> {
             override fun onNext(reply: DmSegMobileReply?) {
                 mossCallbacks.remove(this)?.let { callback ->
-                    o1_2.d(z0_2.c()) {
+                    GlobalScope.launch(Dispatchers.Main) {
                         // A null reply becomes an empty body with code 200 and no headers.
                         callback.onResult(GrpcResponse(200, HashMap(), reply?.toByteArray() ?: ByteArray(0)))
                     }
@@ -111,7 +112,7 @@ class MossGrpcClient {
             override fun onError(t: MossException?) {
                 mossCallbacks.remove(this)?.let { cb ->
                     val exeption: Exception = t ?: Exception("Unknown Moss Exception")
-                    o1_2.d(z0_2.c()) {
+                    GlobalScope.launch(Dispatchers.Main) {
                         cb.onError(-1, exeption)
                     }
                 }

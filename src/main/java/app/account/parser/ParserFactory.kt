@@ -1,15 +1,16 @@
 package app.account.parser
 
-import yn.e_2
+import okhttp3.ResponseBody
+import retrofit2.Converter
 
 object ParserFactory {
-    fun createParser(request: RouteTarget): e_2<ParsedResponse.ParsedBody> {
+    fun createParser(request: RouteTarget): Converter<ResponseBody, ParsedResponse.ParsedBody> {
         // An unrecognised type falls back to the raw parser.
         return when (request.type()) {
             "base64" -> Base64Parser(request.ungzip())
             "binary" -> BinaryParser(request.ungzip())
             "raw" -> RawResponseParser(request.ungzip())
-            "file" -> FileParser(request.destPath(), request.ungzip(), request.fileId(), request.saveFileName())
+            "file" -> FileParser(request.fileId(), request.ungzip(), request.destPath(), request.saveFileName())
             else -> RawResponseParser(request.ungzip())
         }
     }

@@ -1,14 +1,13 @@
 package app.account.parser
 
-import app.executor.CallExecutors
+import app.executor.ExecutorProvider
 import app.net2.HttpClientFactory
 import app.network5.Call
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
-import qz.b_2
-import qz.d_2
-import qz.w_2
-import xy.y_2
+import okhttp3.OkHttpClient
+import retrofit2.Callback
+import retrofit2.Response
 
 class ServiceRequestClient {
     /**
@@ -16,9 +15,9 @@ class ServiceRequestClient {
      * of them fires.
      */
     val pendingCallbacks = ConcurrentHashMap<RouteTarget, ResponseCallback>()
-    val httpClient: y_2 by lazy {
+    val httpClient: OkHttpClient by lazy {
         // The default client is rebuilt with two 10-second timeouts.
-        HttpClientFactory.getDefaultClient().u().s(10, TimeUnit.SECONDS).g(10, TimeUnit.SECONDS).d()
+        HttpClientFactory.getDefaultClient().newBuilder().readTimeout(10, TimeUnit.SECONDS).connectTimeout(10, TimeUnit.SECONDS).build()
     }
 
     fun clearPending() {
@@ -28,13 +27,13 @@ class ServiceRequestClient {
     fun enqueue(request: RouteTarget, callback: ResponseCallback?) {
         if (callback != null) pendingCallbacks.put(request, callback)
         // The parser is chosen by the request's type.
-        Call<ParsedResponse.ParsedBody>(request.createRequest(), ParsedResponse.ParsedBody::class.java, emptyArray(), httpClient, CallExecutors.defaultExecutor()).withParser(ParserFactory.createParser(request)).enqueue(object : d_2<ParsedResponse.ParsedBody> {
-            override fun a(call: b_2<ParsedResponse.ParsedBody>, response: w_2<ParsedResponse.ParsedBody>) {
+        Call<ParsedResponse.ParsedBody>(request.createRequest(), ParsedResponse.ParsedBody::class.java, emptyArray(), httpClient, ExecutorProvider.defaultExecutor()).withParser(ParserFactory.createParser(request)).enqueue(object : Callback<ParsedResponse.ParsedBody> {
+            override fun onResponse(call: retrofit2.Call<ParsedResponse.ParsedBody>, response: Response<ParsedResponse.ParsedBody>) {
                 // Removal makes each callback run once and drops replies after clearPending.
                 pendingCallbacks.remove(request)?.onResponse(ParsedResponse.parse(response))
             }
 
-            override fun b(call: b_2<ParsedResponse.ParsedBody>, t: Throwable) {
+            override fun onFailure(call: retrofit2.Call<ParsedResponse.ParsedBody>, t: Throwable) {
                 pendingCallbacks.remove(request)?.onError(t)
             }
         })

@@ -18,12 +18,12 @@ object SearchReporter {
     fun reportSearchResultShow(reportValue: HashMap<String, String>, searchType: String) {
         // Changes the caller's map: any existing from_spmid is overwritten before reporting.
         reportValue["from_spmid"] = getExposureSpmid(searchType)
-        EventReporter.reportExposure(false, "main.search-result.search-result.0.show", reportValue)
+        EventReporter.logContent(false, "main.search-result.search-result.0.show", reportValue)
     }
 
     fun reportSearchResultUpShow(reportValue: HashMap<String, String>, searchType: String) {
         reportValue["from_spmid"] = getExposureSpmid(searchType)
-        EventReporter.reportExposure(false, "main.search-result.search-result.up.show", reportValue)
+        EventReporter.logContent(false, "main.search-result.search-result.up.show", reportValue)
     }
 
     fun reportSearchBarClick() {

@@ -5,22 +5,21 @@ import android.widget.AutoCompleteTextView
 import android.widget.CheckBox
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
-import app.common.base.utils.toast.ToastUtils
-import app.common.debug.BaseDebugActivity
+import android.content.SharedPreferences
+import com.bilibili.debug.BaseDebugActivity
+import com.bilibili.gartera.baselib.util.ToastUtil
 import app.common.debug.EnvConfig
 import app.common.debug.HistoryAdapter
 import app.common.debug.R
-import app.common.storage.prefs.PrefsUtils
-import app.common.storage.prefs.SharedPrefs
 
 class UatEnvActivity : BaseDebugActivity() {
 
-    private val historyPrefs: SharedPrefs by lazy {
-        PrefsUtils.getSharedPrefs(this, "UAT_HISTORY")
+    private val historyPrefs: SharedPreferences by lazy {
+        getSharedPreferences("UAT_HISTORY", MODE_PRIVATE)
     }
     private val colorHistory = HashSet<String>()
 
-    override fun getLayoutResId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_uat_env
     }
 
@@ -43,12 +42,12 @@ class UatEnvActivity : BaseDebugActivity() {
             } else {
                 EnvConfig.setEnv("uat")
             }
-            ToastUtils.show(this@UatEnvActivity, "API 环境设为：${EnvConfig.getEnv()}")
+            ToastUtil.showShort(this@UatEnvActivity, "API 环境设为：${EnvConfig.getEnv()}")
         }
 
         envView.setOnEditorActionListener { _, _, _ ->
             EnvConfig.setEnv(envView.text.toString().trim())
-            ToastUtils.show(this@UatEnvActivity, "API 环境设为：${EnvConfig.getEnv()}")
+            ToastUtil.showShort(this@UatEnvActivity, "API 环境设为：${EnvConfig.getEnv()}")
             // Returning false leaves the action unconsumed, so the keyboard's default handling
             // still runs.
             false
@@ -79,9 +78,9 @@ class UatEnvActivity : BaseDebugActivity() {
             EnvConfig.setUatHeader(text)
             colorHistory.add(text)
             if (text.isNullOrEmpty()) {
-                ToastUtils.show(this@UatEnvActivity, "染色 id 已删除")
+                ToastUtil.showShort(this@UatEnvActivity, "染色 id 已删除")
             } else {
-                ToastUtils.show(this@UatEnvActivity, "染色 id 设为：$text")
+                ToastUtil.showShort(this@UatEnvActivity, "染色 id 设为：$text")
             }
             false
         }

@@ -6,7 +6,7 @@ import android.support.v4.media.MediaBrowserCompat
 import android.support.v4.media.session.MediaSessionCompat
 import androidx.media.MediaBrowserServiceCompat
 import androidx.media.session.MediaButtonReceiver
-import base.AppContextHolder
+import app.base2.AppContext
 import com.bilibili.sdk.devicecomponent.MediaSessionProvider
 import action.MediaControllerHolder
 import media.session.MediaSessionManager
@@ -48,7 +48,7 @@ class CustomMediaBrowserService : MediaBrowserServiceCompat() {
         provider?.attachMediaSession(this, mediaSession!!)
 
         if ("false".toBooleanStrictOrNull() == true) {
-            MediaControllerHolder.connect(AppContextHolder.findApplication()!!, sessionToken!!)
+            MediaControllerHolder.connect(AppContext.findApplication()!!, sessionToken!!)
         }
     }
 
