@@ -3,10 +3,10 @@ package app.history
 import app.base2.AppContext
 import app.platform2.AppConfig
 import codec.CodecSupport
-import com.bilibili.gartera.baselib.ObjectUtils
-import extras.ExtraInfo
-import media.MediaParams
-import media.PlayRequest
+import com.bilibili.gartera.baselib.ImageUtils
+import tv.danmaku.biliplayerv2.service.resolve.things.Extras
+import params.MediaParams
+import params.PlayRequest
 import tv.danmaku.biliplayerv2.service.PlaybackItem
 import tv.danmaku.ijk.media.player.IjkMediaAsset
 
@@ -157,41 +157,41 @@ open class FastPlayItem() : PlaybackItem.PlayableItem() {
         if (playerInfo == null) {
             playerInfo = PlaybackItem.PlayerSettings()
             cachedInfo = playerInfo
-            playerInfo.setTitle(ObjectUtils.toNotNull(ownerName, ""))
-            playerInfo.setAuthor(ObjectUtils.toNotNull(url, ""))
-            playerInfo.setStartTime(avId)
-            playerInfo.setEndTime(cid)
-            playerInfo.setDuration(playAid)
-            playerInfo.setProgress(playCid)
-            playerInfo.setSubtitle(ObjectUtils.toNotNull(cover, ""))
-            playerInfo.setCover(ObjectUtils.toNotNull(subtitle, ""))
+            playerInfo.title = ImageUtils.firstNonNull(ownerName, "")
+            playerInfo.author = ImageUtils.firstNonNull(url, "")
+            playerInfo.startTime = avId
+            playerInfo.endTime = cid
+            playerInfo.duration = playAid
+            playerInfo.progress = playCid
+            playerInfo.subtitle = ImageUtils.firstNonNull(cover, "")
+            playerInfo.cover = ImageUtils.firstNonNull(subtitle, "")
         }
         return playerInfo
     }
 
-    override fun getExtraInfo(): ExtraInfo? {
+    override fun getExtraInfo(): Extras? {
         return null
     }
 
     override fun getMetadata(): PlaybackItem.VideoMetadata {
         val metadata = PlaybackItem.VideoMetadata()
-        metadata.setAvid(avId)
-        metadata.setCid(cid)
+        metadata.avid = avId
+        metadata.cid = cid
         // Duration and resolution carry seasonAid and seasonCid.
-        metadata.setDuration(seasonAid)
-        metadata.setResolution(seasonCid.toString())
-        metadata.setCodec(displayName ?: "")
-        metadata.setFormat(subtitleUrl ?: getSpmId())
-        metadata.setLanguage(label ?: getSpmId())
-        metadata.setWidth(3)
-        metadata.setPage(order)
-        metadata.setOwner("1")
-        metadata.setSource("0")
-        metadata.setPlayUrl(AppConfig.getDefaultPlayUrl())
+        metadata.duration = seasonAid
+        metadata.resolution = seasonCid.toString()
+        metadata.codec = displayName ?: ""
+        metadata.format = subtitleUrl ?: getSpmId()
+        metadata.language = label ?: getSpmId()
+        metadata.width = 3
+        metadata.page = order
+        metadata.owner = "1"
+        metadata.source = "0"
+        metadata.playUrl = AppConfig.getDefaultPlayUrl()
         // Title and cover url carry trackingInfo and extraTrackingInfo.
-        metadata.setTitle(trackingInfo)
-        metadata.setCoverUrl(extraTrackingInfo)
-        metadata.setPlayable(biliSource)
+        metadata.title = trackingInfo
+        metadata.coverUrl = extraTrackingInfo
+        metadata.playable = biliSource
         return metadata
     }
 
@@ -213,28 +213,28 @@ open class FastPlayItem() : PlaybackItem.PlayableItem() {
     override fun getEventSink(): MediaParams {
         // Event params take seasonCid and avId. Title and label fall back to the spm id.
         val params = MediaParams(false, null, null, null, null, seasonCid, avId, "0")
-        params.setTitle(subtitleUrl ?: getSpmId())
-        params.setLabel(label ?: getSpmId())
-        params.setAppKey(AppConfig.getAppKey())
-        params.setPaused(paused)
-        params.setReady(ready)
-        params.setRealTime(true)
+        params.contentUrl = subtitleUrl ?: getSpmId()
+        params.contentLabel = label ?: getSpmId()
+        params.appKey = AppConfig.getAppKey()
+        params.paused = paused
+        params.ready = ready
+        params.realTime = true
         // Chosen on every call: H265 when CodecSupport reports support for the application,
         // otherwise H264.
-        params.setCodec(if (CodecSupport.support(AppContext.findApplication())) IjkMediaAsset.VideoCodecType.H265 else IjkMediaAsset.VideoCodecType.H264)
-        params.setChannel(AppConfig.getChannel())
+        params.codecType = (if (CodecSupport.isH265Supported(AppContext.findApplication())) IjkMediaAsset.VideoCodecType.H265 else IjkMediaAsset.VideoCodecType.H264)
+        params.channel = AppConfig.getChannel()
         return params
     }
 
     // History key: aid followed by cid of the source that is actually played
-    override fun getLabelText(): String {
+    override val labelText: String get() {
         val aId = if (biliSource) avId else seasonAid
         val cid = if (biliSource) cid else seasonCid
         // There is no separator, so aid 12 with cid 345 and aid 123 with cid 45 both give "12345".
         return "" + aId + cid
     }
 
-    override fun isDynamic(): Boolean {
+    override val isDynamic: Boolean get() {
         // True only for url "download". The fast-play path sets either "bili" or "bangumi".
         return url == "download"
     }

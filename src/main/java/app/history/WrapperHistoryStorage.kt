@@ -2,7 +2,7 @@ package app.history
 
 import android.util.LruCache
 import app.base2.AppContext
-import app.util3.JsonUtils
+import app.util3.toJson
 import blkv.core.SharedKeyValueStore
 import blkv.core.openByName
 import com.bilibili.lib.account.BiliAccount
@@ -10,7 +10,7 @@ import passport.topic.PassportTopic
 import passport.topic.TopicListener
 import threadpool.TaskScheduler
 import tv.danmaku.android.log.BLog
-import y5.JsonParser
+import com.alibaba.fastjson.JSON
 import java.util.LinkedList
 
 object WrapperHistoryStorage : TopicListener {
@@ -18,7 +18,7 @@ object WrapperHistoryStorage : TopicListener {
     private val prefs: SharedKeyValueStore = AppContext.findApplication()!!.openByName("wrapperHistory")
 
     // "wrapperType.wrapperId" : aid
-    private val cache by lazy {
+    private val lruCache by lazy {
         // Holds at most 100 entries, dropping the least recently used.
         LruCache<String, String>(100)
     }
@@ -42,7 +42,7 @@ object WrapperHistoryStorage : TopicListener {
     }
 
     fun getCache(): LruCache<String, String> {
-        return cache
+        return lruCache
     }
 
     /**
@@ -80,7 +80,7 @@ object WrapperHistoryStorage : TopicListener {
             BLog.i("WrapperHistoryStorage", "restoreFromSp===>$sp")
             try {
                 @Suppress("UNCHECKED_CAST")
-                (JsonParser.parseObject(sp, LinkedHashMap::class.java) as Map<String, String>)
+                (JSON.parseObject(sp, LinkedHashMap::class.java) as Map<String, String>)
                     .apply {
                         // The cache is cleared only after parsing succeeds, so malformed stored
                         // JSON throws first and leaves the current cache untouched.
@@ -135,8 +135,8 @@ object WrapperHistoryStorage : TopicListener {
         for (i in waitDeleteList) {
             cp.remove(i)
         }
-        val element = JsonParser.toJSON(cp)
-        val rst = JsonUtils.toJson(element)
+        val element = JSON.toJSON(cp)
+        val rst = element.toJson()
         prefs.edit().putString(XML_ATTR_WRAPPER, rst).apply()
         BLog.d("WrapperHistoryStorage", "save2Sp===>$rst")
     }

@@ -1,9 +1,9 @@
 package app.player3
 
-import playerstate.PlayerStateObserver
+import app.player.service.TrackSelectListener
 import playerstate.PlayerStateProbe
 
-abstract class BasePlayerPresenter : AbstractPlayerService(), PlayerStateProbe, PlayerStateObserver {
+abstract class BasePlayerPresenter : AbstractPlayerService(), PlayerStateProbe, TrackSelectListener {
     /**
      * Subclasses must implement it; callers may omit the flag, which then defaults to false.
      */

@@ -1,11 +1,11 @@
 package app.player3
 
-import app.deferred.DeferredOps.asDeferred
+import app.deferred.DeferredOps
 import java.util.LinkedList
 
 abstract class ListenerHostBase : AbstractPlayerService() {
     /**
      * Created with the host; subclasses share this one listener list.
      */
-    val listeners = LinkedList<PlayerEventListener>().asDeferred()
+    val listeners = DeferredOps.deferredList(LinkedList<PlayerEventListener>())
 }

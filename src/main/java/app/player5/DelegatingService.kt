@@ -2,12 +2,12 @@ package app.player5
 
 import app.corestate.PlayerEventListener
 import app.corestate.ServiceCompanionStateCentral
-import app.util.JsonMapUtil
+import app.util.describe
 import java.util.concurrent.locks.ReentrantReadWriteLock
 import kotlin.concurrent.write
 import log2.PlayerLog
 import tv.danmaku.biliplayerv2.service.PlayerService
-import tv.danmaku.biliplayerv2.service.PlayerServiceManager
+import tv.danmaku.biliplayerv2.service.DelegatingService.ServiceFlags
 
 /**
  * Can chain one delegate; attach, install and stop are forwarded down the chain, each service
@@ -32,12 +32,12 @@ abstract class DelegatingService(): PlayerService, PlayerEventListener {
     private var state: PlayerState = PlayerState.Idle
     private val lock by lazy { ReentrantReadWriteLock() }
 
-    override fun attachPlayerContainer(playerContainer: PlayerContainer3) {
+    override fun bindPlayerContainer(playerContainer: PlayerContainer3) {
         this.playerContainer = playerContainer
-        token = JsonMapUtil.describe(playerContainer)
+        token = playerContainer.describe()
     }
 
-    override fun attachSharingBundle(objectStore: ObjectStore?) {
+    override fun bindHost(objectStore: ObjectStore?) {
         lock.write {
             ServiceCompanionStateCentral.addObserver(token, this)
             state = PlayerState.Active
@@ -50,10 +50,10 @@ abstract class DelegatingService(): PlayerService, PlayerEventListener {
                 }
                 if(!hasPlayerContainer()) {
                     // Requires this service to hold a container, otherwise the !! throws.
-                    attachPlayerContainer(this@DelegatingService.playerContainer!!)
+                    bindPlayerContainer(this@DelegatingService.playerContainer!!)
                 }
                 // Passes the store just assigned above, so the delegate shares it.
-                attachSharingBundle(this@DelegatingService.objectStore)
+                bindHost(this@DelegatingService.objectStore)
             }
         }
     }
@@ -62,7 +62,7 @@ abstract class DelegatingService(): PlayerService, PlayerEventListener {
         return playerContainer != null
     }
 
-    fun hasInstalledDelegate(): Boolean {
+    fun hasActiveDelegate(): Boolean {
         // Both checks are needed because uninstallDelegate clears the flag but keeps the delegate
         // reference.
         return delegate != null && companionInstalled
@@ -76,7 +76,7 @@ abstract class DelegatingService(): PlayerService, PlayerEventListener {
         // Attaching the same container again keeps the existing token and store, but the delegate
         // still receives the call.
         if(this.playerContainer != playerContainer) {
-            attachPlayerContainer(playerContainer)
+            bindPlayerContainer(playerContainer)
             objectStore = playerContainer.getSession().objectStore
         }
         delegate?.attachContainer(playerContainer)
@@ -106,9 +106,9 @@ abstract class DelegatingService(): PlayerService, PlayerEventListener {
             // when attachSharingBundle runs.
             if(state == PlayerState.Active) {
                 if (!delegate.hasPlayerContainer()) {
-                    delegate.attachPlayerContainer(playerContainer!!)
+                    delegate.bindPlayerContainer(playerContainer!!)
                 }
-                delegate.attachSharingBundle(objectStore)
+                delegate.bindHost(objectStore)
             }
         }
     }
@@ -149,24 +149,24 @@ abstract class DelegatingService(): PlayerService, PlayerEventListener {
             playerContainer = null
         }
     }
-    override fun flags(): PlayerServiceManager.ServiceFlags {
-        return PlayerService.PlayerServiceDefaults.flags(this)
+    override fun getPolicy(): ServiceFlags {
+        return super.getPolicy()
     }
 
     override fun onEvent(event: String) {
-        PlayerEventListener.PlayerEventListenerDefaults.onEvent(this, event)
+        super<PlayerEventListener>.onEvent(event)
     }
 
     override fun onPause() {
-        PlayerEventListener.PlayerEventListenerDefaults.onPause(this)
+        super<PlayerEventListener>.onPause()
     }
 
     override fun onPlayStart() {
-        PlayerEventListener.PlayerEventListenerDefaults.onPlayStart(this)
+        super<PlayerEventListener>.onPlayStart()
     }
 
     override fun onResume() {
-        PlayerEventListener.PlayerEventListenerDefaults.onResume(this)
+        super<PlayerEventListener>.onResume()
     }
 
     override fun onStop() {
@@ -194,7 +194,7 @@ abstract class DelegatingService(): PlayerService, PlayerEventListener {
     }
 
     override fun onStop2() {
-        PlayerEventListener.PlayerEventListenerDefaults.onStop2(this)
+        super<PlayerEventListener>.onStop2()
     }
 
 }

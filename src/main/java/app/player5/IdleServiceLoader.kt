@@ -6,7 +6,7 @@ import app.player.start.ServiceStartConfig
 import app.player.start.StartMode
 import java.util.LinkedList
 import tv.danmaku.biliplayerv2.service.ServiceManager
-import tv.danmaku.biliplayerv2.service.ServiceRegistry
+import tv.danmaku.biliplayerv2.service.DelegatingService
 
 class IdleServiceLoader(private val serviceManager: ServiceManager) {
 
@@ -14,7 +14,7 @@ class IdleServiceLoader(private val serviceManager: ServiceManager) {
      * Holds descriptors marked StartMode.Normal until the queue goes idle. Modes other than
      * Immediately and Normal are neither started nor queued.
      */
-    private val pendingServices: MutableList<ServiceRegistry.ServiceDescriptor<*>> = LinkedList()
+    private val pendingServices: MutableList<DelegatingService.ServiceDescriptor<*>> = LinkedList()
 
     // Starts the deferred services once the message queue is idle; returning false removes the handler.
     private val idleHandler = MessageQueue.IdleHandler {

@@ -73,7 +73,7 @@ interface PlayerContainer : PlayerServices, PlayerLifecycle {
                 // The position is read before the callback runs, but the item is read again
                 // afterwards. A change the callback makes to the current item therefore affects
                 // order and not position.
-                val fromAutoPlayPosition = fromAutoPlay?.settings?.startTime ?: 0L
+                val fromAutoPlayPosition = fromAutoPlay?.getSettings()?.startTime ?: 0L
                 function?.invoke(sharingBundle)
                 val orderItem = playerContainer.getPlayerInfoService()!!.getCurrentPlayable()
                 // 99 when there is no current item or it has no order.

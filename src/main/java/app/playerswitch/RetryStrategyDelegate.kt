@@ -28,7 +28,7 @@ class RetryStrategyDelegate : RetryStrategy {
 
         val sequence =
             ConfigCenter.getInstance()
-                .getStringFlagFor("player.retry_interval", "")
+                .getEnvStringFlag().getValue("player.retry_interval", "")
                 ?.trim()
         if (sequence.isNullOrEmpty()) {
             return 0

@@ -135,8 +135,8 @@ class ReporterDataManager(
                 return
             }
             videoItem = mediaProvider?.getPlayable(playbackItem, playbackItem.index)
-            videoInfo = videoItem?.metadata
-            val settings = videoItem?.settings
+            videoInfo = videoItem?.getMetadata()
+            val settings = videoItem?.getSettings()
             val orientation = settings?.orientation
             // A missing item, settings or orientation leaves isInlineMode false.
             isInlineMode = orientation == Orientation.VERTICAL

@@ -116,7 +116,7 @@ abstract class BaseDeviceService : AbstractPlayerService(), DeviceService {
         get() {
             val controller = playerContainer.getAdapterService()
             val item = playerContainer.getPlayerInfoService()?.getCurrentPlayable()
-            val settings = item?.settings
+            val settings = item?.getSettings()
             return VideoInfo(
                 author = settings?.author ?: "",
                 cover = settings?.cover ?: "",

@@ -48,7 +48,7 @@ import player.R
 import app.player.listener.AbstractPlayerView
 import playlist2.VideoItem
 import app.platform.Router
-import screen.ScreenRatio
+import app.player4.ScreenRatio
 import app.player4.ScreenRatioHelper
 import app.player3.PlayModeService
 import app.player3.PlayerStateController

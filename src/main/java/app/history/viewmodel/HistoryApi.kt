@@ -5,10 +5,10 @@ import app.network3.NetworkConstants
 import com.bilibili.gartera.home.history.bean.HistoryMoreListResponse
 import com.bilibili.gartera.home.history.bean.HistoryMultiListResponse
 import com.bilibili.okretro.GeneralResponse
-import call.Call
+import retrofit2.Call
 import app.http.annotation.BaseUrl
-import http.GET
-import http.Query2
+import retrofit2.http.GET
+import retrofit2.http.Query
 
 /**
  * Both request paths resolve against this base host.
@@ -23,17 +23,17 @@ interface HistoryApi {
      */
     @GET("/x/v2/car/continue/tab/more")
     fun getHistoryMoreList(
-        @Query2("ps") ps: Int?,
-        @Query2("view_at") viewAt: Long?,
-        @Query2("max") max: Long?,
-        @Query2("tab_type") tabType: String?,
-        @Query2("serial_id") serialId: Long?,
-        @Query2("serial_id_type") serialIdType: Int?,
-        @Query2("model") model: String? = Build.MODEL,
-        @Query2("qn") qn: Int = NetworkConstants.DEFAULTS.defaultQn(),
-        @Query2("fnver") fnver: Int = NetworkConstants.DEFAULTS.defaultFnver(),
-        @Query2("fnval") fnval: Int = NetworkConstants.DEFAULTS.defaultFnval(),
-        @Query2("force_host") forceHost: Int = NetworkConstants.DEFAULTS.defaultForceHost(),
+        @Query("ps") ps: Int?,
+        @Query("view_at") viewAt: Long?,
+        @Query("max") max: Long?,
+        @Query("tab_type") tabType: String?,
+        @Query("serial_id") serialId: Long?,
+        @Query("serial_id_type") serialIdType: Int?,
+        @Query("model") model: String? = Build.MODEL,
+        @Query("qn") qn: Int = NetworkConstants.DEFAULTS.defaultQn(),
+        @Query("fnver") fnver: Int = NetworkConstants.DEFAULTS.defaultFnver(),
+        @Query("fnval") fnval: Int = NetworkConstants.DEFAULTS.defaultFnval(),
+        @Query("force_host") forceHost: Int = NetworkConstants.DEFAULTS.defaultForceHost(),
     ): Call<GeneralResponse<HistoryMoreListResponse?>?>
 
     /**
@@ -42,11 +42,11 @@ interface HistoryApi {
      */
     @GET("/x/v2/car/continue/tab")
     fun getHistoryMultiList(
-        @Query2("ps") ps: Int?,
-        @Query2("qn") qn: Int = NetworkConstants.DEFAULTS.defaultQn(),
-        @Query2("fnver") fnver: Int = NetworkConstants.DEFAULTS.defaultFnver(),
-        @Query2("fnval") fnval: Int = NetworkConstants.DEFAULTS.defaultFnval(),
-        @Query2("model") model: String? = Build.MODEL,
-        @Query2("force_host") forceHost: Int = NetworkConstants.DEFAULTS.defaultForceHost(),
+        @Query("ps") ps: Int?,
+        @Query("qn") qn: Int = NetworkConstants.DEFAULTS.defaultQn(),
+        @Query("fnver") fnver: Int = NetworkConstants.DEFAULTS.defaultFnver(),
+        @Query("fnval") fnval: Int = NetworkConstants.DEFAULTS.defaultFnval(),
+        @Query("model") model: String? = Build.MODEL,
+        @Query("force_host") forceHost: Int = NetworkConstants.DEFAULTS.defaultForceHost(),
         ): Call<GeneralResponse<HistoryMultiListResponse?>?>
 }

@@ -17,7 +17,7 @@ class CompanionSupervisor : PlayerServiceRegistry, PlayerService {
 
     private val tag = "CompanionSupervisor"
 
-    override fun onRestore(objectStore: ObjectStore?) {
+    override fun bindHost(objectStore: ObjectStore?) {
 
     }
 
@@ -57,7 +57,7 @@ class CompanionSupervisor : PlayerServiceRegistry, PlayerService {
         }
     }
 
-    override fun attachPlayerContainer(playerContainer: PlayerContainer3) {
+    override fun bindPlayerContainer(playerContainer: PlayerContainer3) {
 
     }
 
@@ -109,20 +109,20 @@ class CompanionSupervisor : PlayerServiceRegistry, PlayerService {
         // A known token whose container property is not a DelegatingService throws here instead of
         // returning null.
         return when (token) {
-            "Render_Container_Service" -> playerContainer.videoService as DelegatingService
-            "Danmaku_Service" -> playerContainer.labelService as DelegatingService
-            "Controller_Service" -> playerContainer.orientationService as DelegatingService
-            "Behind_Function_Widget_Service" -> playerContainer.controlService as DelegatingService
+            "Render_Container_Service" -> playerContainer.getVideoService() as DelegatingService
+            "Danmaku_Service" -> playerContainer.getLabelService() as DelegatingService
+            "Controller_Service" -> playerContainer.getOrientationService() as DelegatingService
+            "Behind_Function_Widget_Service" -> playerContainer.getControlService() as DelegatingService
             "Player_Core_Service" -> playerContainer.getAdapterService() as DelegatingService
-            "Player_Resolve_Service" -> playerContainer.settingService as DelegatingService
-            "Heartbeat_Service" -> playerContainer.gestureService as DelegatingService
-            "Function_Widget_Service" -> playerContainer.playbackService as DelegatingService
-            "Toast_Service" -> playerContainer.eventService as DelegatingService
-            "Activity_State_Service" -> playerContainer.danmakuService as DelegatingService
-            "LiveHeartBeat_Service" -> playerContainer.gestureService as DelegatingService
-            "Gesture_Service" -> playerContainer.bottomService as DelegatingService
-            "Player_Setting_Service" -> playerContainer.liveService as DelegatingService
-            "Report_Service" -> playerContainer.annotationService as DelegatingService
+            "Player_Resolve_Service" -> playerContainer.getSettingService() as DelegatingService
+            "Heartbeat_Service" -> playerContainer.getGestureService() as DelegatingService
+            "Function_Widget_Service" -> playerContainer.getPlaybackService() as DelegatingService
+            "Toast_Service" -> playerContainer.getEventService() as DelegatingService
+            "Activity_State_Service" -> playerContainer.getDanmakuService() as DelegatingService
+            "LiveHeartBeat_Service" -> playerContainer.getGestureService() as DelegatingService
+            "Gesture_Service" -> playerContainer.getBottomService() as DelegatingService
+            "Player_Setting_Service" -> playerContainer.getLiveService() as DelegatingService
+            "Report_Service" -> playerContainer.getAnnotationService() as DelegatingService
             "Videos_Play_Director_Service" -> playerContainer.getPlayerInfoService() as DelegatingService
             else -> null
         }

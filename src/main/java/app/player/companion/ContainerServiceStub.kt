@@ -7,12 +7,12 @@ import app.player5.ControlContainerScreenType
 import app.player5.DelegatingService
 import app.player5.ObjectStore
 import video.render.RenderLayer
-import service.PanelMode
+import app.player.service.PanelMode
 import app.player.service.ResolutionListener
 import app.player.service.ViewHost
-import style.StyleObserver
+import subtitle.Style
 import tv.danmaku.biliplayerv2.service.PlayerService
-import video.RenderContext
+import playback.PlayerConfig
 
 /** Forwards every container call to the wrapped delegate service. */
 class ContainerServiceStub : DelegatingService(), ViewHost {
@@ -20,7 +20,7 @@ class ContainerServiceStub : DelegatingService(), ViewHost {
     /**
      * The anchor comes straight from the delegate, and this stub keeps no state of its own.
      */
-    override fun createAnchor(layer: PanelMode, index: Int): PanelMode.Anchor =
+    override fun createAnchor(layer: PanelMode, index: Int): PanelMode.AnchorType =
         getContainerDelegate().createAnchor(layer, index)
 
     override fun setConfig(screenModeType: ControlContainerScreenType) =
@@ -35,7 +35,7 @@ class ContainerServiceStub : DelegatingService(), ViewHost {
 
     override fun hideAll() = getContainerDelegate().hideAll()
 
-    override fun setStyle(observer: StyleObserver) = getContainerDelegate().setStyle(observer)
+    override fun setStyle(observer: Style) = getContainerDelegate().setStyle(observer)
 
     override fun addItem(listener: RenderLayer.Item) = getContainerDelegate().addItem(listener)
 
@@ -46,7 +46,7 @@ class ContainerServiceStub : DelegatingService(), ViewHost {
     /**
      * Both sample sizes pass through unchanged, and this stub checks neither of them.
      */
-    override fun takeVideoCapture(callback: RenderContext.CaptureCallback, sampleWidth: Int, sampleHeight: Int) =
+    override fun takeVideoCapture(callback: PlayerConfig.CaptureCallback, sampleWidth: Int, sampleHeight: Int) =
         getContainerDelegate().takeVideoCapture(callback, sampleWidth, sampleHeight)
 
     override fun removeResolutionListener(observer: ResolutionListener) =
@@ -60,7 +60,7 @@ class ContainerServiceStub : DelegatingService(), ViewHost {
 
     override fun setVisible(visible: Boolean) = getContainerDelegate().setVisible(visible)
 
-    override fun addView(renderContext: RenderContext) =
+    override fun addView(renderContext: PlayerConfig) =
         getContainerDelegate().addView(renderContext)
 
     override fun getPanel(): RenderLayer? = getContainerDelegate().getPanel()
@@ -72,7 +72,7 @@ class ContainerServiceStub : DelegatingService(), ViewHost {
 
     override fun removeItem(listener: RenderLayer.Item) = getContainerDelegate().removeItem(listener)
 
-    override fun removeView(renderContext: RenderContext) =
+    override fun removeView(renderContext: PlayerConfig) =
         getContainerDelegate().removeView(renderContext)
 
     override fun addListener(listener: RenderLayer.Listener) =
@@ -97,13 +97,13 @@ class ContainerServiceStub : DelegatingService(), ViewHost {
      * immediately. The safe cast turns both a missing delegate and one that is not a ViewHost into
      * null, and either case throws instead of falling back to a default.
      */
-    fun getContainerDelegate() = getDelegate() as? ViewHost
+    fun getContainerDelegate() = delegate as? ViewHost
         ?: throw RuntimeException("Empty stub service delegate")
 
     /**
      * A separate cast for saveState means the delegate must also be a PlayerService. If it is not,
      * only that call fails while the container calls keep working.
      */
-    fun getBundleDelegate() = getDelegate() as? PlayerService
+    fun getBundleDelegate() = delegate as? PlayerService
         ?: throw RuntimeException("Empty stub service delegate")
 }

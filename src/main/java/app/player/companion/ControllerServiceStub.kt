@@ -20,10 +20,10 @@ import tv.danmaku.biliplayerv2.service.PlayerService
  */
 class ControllerServiceStub : DelegatingService(), ControlLayer {
 
-    override fun onSaveState(bundle: ObjectStore) {
+    override fun saveState(bundle: ObjectStore) {
         // Only this method requires a PlayerService. The delegate must implement both interfaces
         // for the stub to work in full.
-        requireCoreService().onSaveState(bundle)
+        requireCoreService().saveState(bundle)
     }
 
     override fun show() {
@@ -42,9 +42,8 @@ class ControllerServiceStub : DelegatingService(), ControlLayer {
         requireControllerService().setLockMode(isLocked)
     }
 
-    override fun getState(): ControlContainerType {
-        return requireControllerService().getState()
-    }
+    override val state: ControlContainerType
+        get() = requireControllerService().state
 
     override fun isSupported(type: ControlContainerType): Boolean {
         return requireControllerService().isSupported(type)
@@ -58,9 +57,8 @@ class ControllerServiceStub : DelegatingService(), ControlLayer {
         requireControllerService().removePanel(observer)
     }
 
-    override fun getConfig(): ControlContainerScreenType {
-        return requireControllerService().getConfig()
-    }
+    override val config: ControlContainerScreenType
+        get() = requireControllerService().config
 
     override fun setControlContainerConfig(config: Map<ControlContainerType, ContainerLayoutState>) {
         requireControllerService().setControlContainerConfig(config)
@@ -100,10 +98,10 @@ class ControllerServiceStub : DelegatingService(), ControlLayer {
     }
 
     private fun requireControllerService(): ControlLayer {
-        return getDelegate() as? ControlLayer ?: throw RuntimeException("Empty stub service delegate")
+        return delegate as? ControlLayer ?: throw RuntimeException("Empty stub service delegate")
     }
 
     private fun requireCoreService(): PlayerService {
-        return getDelegate() as? PlayerService ?: throw RuntimeException("Empty stub service delegate")
+        return delegate as? PlayerService ?: throw RuntimeException("Empty stub service delegate")
     }
 }

@@ -24,9 +24,9 @@ import tv.danmaku.biliplayerv2.service.danmaku.DanmakuObserver
  */
 class DanmakuServiceStub : DelegatingService(), DanmakuController, TrackSelectListener, DanmakuStrategy {
 
-    override fun onSaveState(bundle: ObjectStore) {
+    override fun saveState(bundle: ObjectStore) {
         // Requires the delegate to be a PlayerService as well.
-        requireCoreService().onSaveState(bundle)
+        requireCoreService().saveState(bundle)
     }
 
     override fun setSwitchOn(switchOn: Boolean) {
@@ -120,10 +120,10 @@ class DanmakuServiceStub : DelegatingService(), DanmakuController, TrackSelectLi
     }
 
     private fun requireDanmakuService(): DanmakuService {
-        return getDelegate() as? DanmakuService ?: throw RuntimeException("Empty stub service delegate")
+        return delegate as? DanmakuService ?: throw RuntimeException("Empty stub service delegate")
     }
 
     private fun requireCoreService(): PlayerService {
-        return getDelegate() as? PlayerService ?: throw RuntimeException("Empty stub service delegate")
+        return delegate as? PlayerService ?: throw RuntimeException("Empty stub service delegate")
     }
 }

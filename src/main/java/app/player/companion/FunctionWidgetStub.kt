@@ -78,10 +78,10 @@ public class FunctionWidgetStub : DelegatingService(), PanelManager {
         widgetDelegate.unlockPanel(token)
     }
 
-    public override fun restoreState(bundle: ObjectStore) {
+    public override fun saveState(bundle: ObjectStore) {
         // This goes through playerService, not widgetDelegate, so the delegate must implement
         // PlayerService as well as PanelManager.
-        playerService.restoreState(bundle)
+        playerService.saveState(bundle)
     }
 
     public override fun findPanelByClass(

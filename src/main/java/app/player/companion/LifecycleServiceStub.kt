@@ -19,24 +19,25 @@ import tv.danmaku.biliplayerv2.service.PlayerService
  */
 class LifecycleServiceStub : DelegatingService(), ScreenHost {
 
-    override fun onSaveState(bundle: ObjectStore) {
+    override fun saveState(bundle: ObjectStore) {
         // Saving state needs the delegate to also be a PlayerService. A delegate that is only a
         // ScreenHost throws here.
-        requireCoreService().onSaveState(bundle)
+        requireCoreService().saveState(bundle)
     }
 
-    override fun getLifecycle(): Lifecycle {
-        return requireLifecycleService().getLifecycle()
-    }
+    override val lifecycle: Lifecycle
+        get() = requireLifecycleService().lifecycle
 
-    override val viewState: Padding
-        get() = requireLifecycleService().viewState
+    override fun getViewState(): Padding = requireLifecycleService().getViewState()
 
-    override val playerState: LifecycleState
-        get() = requireLifecycleService().playerState
+    override fun getPlayerState(): LifecycleState = requireLifecycleService().getPlayerState()
 
     override fun setPlayerState(state: LifecycleState) {
         requireLifecycleService().setPlayerState(state)
+    }
+
+    override fun addCallback(observer: TaskCallback) {
+        requireLifecycleService().addCallback(observer)
     }
 
     override fun removeCallback(observer: TaskCallback) {
@@ -69,10 +70,10 @@ class LifecycleServiceStub : DelegatingService(), ScreenHost {
     }
 
     private fun requireLifecycleService(): ScreenHost {
-        return getDelegate() as? ScreenHost ?: throw RuntimeException("Empty stub service delegate")
+        return delegate as? ScreenHost ?: throw RuntimeException("Empty stub service delegate")
     }
 
     private fun requireCoreService(): PlayerService {
-        return getDelegate() as? PlayerService ?: throw RuntimeException("Empty stub service delegate")
+        return delegate as? PlayerService ?: throw RuntimeException("Empty stub service delegate")
     }
 }

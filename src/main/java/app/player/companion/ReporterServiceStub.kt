@@ -13,9 +13,9 @@ import tv.danmaku.biliplayerv2.service.PlayerService
  */
 class ReporterServiceStub : DelegatingService(), ReportListener {
 
-    override fun onSaveState(bundle: ObjectStore) {
+    override fun saveState(bundle: ObjectStore) {
         // Requires the delegate to be a PlayerService as well.
-        requireCoreService().onSaveState(bundle)
+        requireCoreService().saveState(bundle)
     }
 
     override fun onPlayerEvent(event: ReportEvents.PlayerEvent) {
@@ -35,10 +35,10 @@ class ReporterServiceStub : DelegatingService(), ReportListener {
     }
 
     private fun requireReporterService(): ReportListener {
-        return getDelegate() as? ReportListener ?: throw RuntimeException("Empty stub service delegate")
+        return delegate as? ReportListener ?: throw RuntimeException("Empty stub service delegate")
     }
 
     private fun requireCoreService(): PlayerService {
-        return getDelegate() as? PlayerService ?: throw RuntimeException("Empty stub service delegate")
+        return delegate as? PlayerService ?: throw RuntimeException("Empty stub service delegate")
     }
 }

@@ -3,7 +3,7 @@ package app.player.companion
 import app.player5.DelegatingService
 import app.player5.ObjectStore
 import player.danmaku.DolbyController
-import info.PlayerConfig
+import app.video.info.PlayerConfig
 import app.player.settings.KeyCallback
 import app.player.settings.PlayerCallback
 import app.player.settings.PlayerSettings
@@ -45,10 +45,10 @@ class SettingsServiceStub : DelegatingService(), PlayerSettings {
      * The spread re-expands the keys as separate arguments. With no keys given, the delegate
      * receives an empty list.
      */
-    override fun observeKeys(
+    override fun registerKeys(
         observer: KeyCallback,
         vararg keys: String
-    ) = getSettingsDelegate().observeKeys(observer, *keys)
+    ) = getSettingsDelegate().registerKeys(observer, *keys)
 
     override fun updatePlayConfig(config: PlayerConfig?, flag: Boolean) =
         getSettingsDelegate().updatePlayConfig(config, flag)
@@ -59,7 +59,7 @@ class SettingsServiceStub : DelegatingService(), PlayerSettings {
     override fun saveState(bundle: ObjectStore) =
         getBundleDelegate().saveState(bundle)
 
-    override fun getPlayerConfig(): DolbyController = getSettingsDelegate().getPlayerConfig()
+    override val playerConfig: DolbyController get() = getSettingsDelegate().playerConfig
 
     override fun putBoolean(key: String, value: Boolean) =
         getSettingsDelegate().putBoolean(key, value)
@@ -86,13 +86,13 @@ class SettingsServiceStub : DelegatingService(), PlayerSettings {
      * once. The safe cast yields null both when no delegate is set and when it is not a
      * PlayerSettings, and either case throws here instead of returning a default.
      */
-    fun getSettingsDelegate() = getDelegate() as? PlayerSettings
+    fun getSettingsDelegate() = delegate as? PlayerSettings
         ?: throw RuntimeException("Empty stub service delegate")
 
     /**
      * Checked on its own, so the delegate must also be a PlayerService. If it is not, only
      * saveState throws while the settings calls keep working.
      */
-    fun getBundleDelegate() = getDelegate() as? PlayerService
+    fun getBundleDelegate() = delegate as? PlayerService
         ?: throw RuntimeException("Empty stub service delegate")
 }

@@ -27,8 +27,8 @@ public class StubEntryService : DelegatingService(), ResolveSource {
         entryDelegate.onError(entryId)
     }
 
-    public override fun restoreState(bundle: ObjectStore) {
-        playerService.restoreState(bundle)
+    public override fun saveState(bundle: ObjectStore) {
+        playerService.saveState(bundle)
     }
 
     // Every call is forwarded to the delegate, which has to implement ResolveSource.

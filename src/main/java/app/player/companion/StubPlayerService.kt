@@ -246,10 +246,10 @@ public class StubPlayerService : DelegatingService(), PlayerController {
         playerDelegate.clearSurface()
     }
 
-    public override fun restoreState(bundle: ObjectStore) {
+    public override fun saveState(bundle: ObjectStore) {
         // restoreState goes through playerService, so the delegate must implement both
         // PlayerService and PlayerController.
-        playerService.restoreState(bundle)
+        playerService.saveState(bundle)
     }
 
     public override fun getLock(tag: String): TaggedFlag {

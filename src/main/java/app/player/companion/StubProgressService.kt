@@ -52,9 +52,9 @@ public class StubProgressService : DelegatingService(), VideoEventListener {
         progressDelegate.onStop3()
     }
 
-    public override fun restoreState(bundle: ObjectStore) {
+    public override fun saveState(bundle: ObjectStore) {
         // This goes through playerService, so the delegate must implement PlayerService too.
-        playerService.restoreState(bundle)
+        playerService.saveState(bundle)
     }
 
     public override fun onPlayerStateChanged(newState: Int): Unit {

@@ -81,10 +81,10 @@ public class StubWidgetListenerService : DelegatingService(), GestureController 
         return listenerDelegate.getMode()
     }
 
-    public override fun restoreState(bundle: ObjectStore) {
+    public override fun saveState(bundle: ObjectStore) {
         // This uses playerService, so the delegate must implement PlayerService as well as
         // GestureController. Otherwise restoring state fails with the same exception.
-        playerService.restoreState(bundle)
+        playerService.saveState(bundle)
     }
 
     public override fun setOnProgressListener(listener: ProgressListener?): Unit {

@@ -12,8 +12,8 @@ import tv.danmaku.biliplayerv2.widget.toast.PlayerToast
 /** Forwards every toast call to the wrapped delegate service. */
 class ToastServiceStub : DelegatingService(), ToastViewProvider {
 
-    override fun setConfig(type: ControlContainerScreenType) =
-        getToastDelegate().setConfig(type)
+    override fun onBind(type: ControlContainerScreenType) =
+        getToastDelegate().onBind(type)
 
     override fun createView(context: Context): View =
         getToastDelegate().createView(context)
@@ -37,9 +37,9 @@ class ToastServiceStub : DelegatingService(), ToastViewProvider {
      * Throws on every call when the delegate is absent or is not a ToastViewProvider, since the
      * safe cast maps both cases to null.
      */
-    fun getToastDelegate() = getDelegate() as? ToastViewProvider
+    fun getToastDelegate() = delegate as? ToastViewProvider
         ?: throw RuntimeException("Empty stub service delegate")
 
-    fun getBundleDelegate() = getDelegate() as? PlayerService
+    fun getBundleDelegate() = delegate as? PlayerService
         ?: throw RuntimeException("Empty stub service delegate")
 }

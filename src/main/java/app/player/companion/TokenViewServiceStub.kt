@@ -79,17 +79,17 @@ class TokenViewServiceStub : DelegatingService(), TokenViewService {
         return requireTokenViewService().createView(context)
     }
 
-    override fun onSaveState(bundle: ObjectStore) {
+    override fun saveState(bundle: ObjectStore) {
         // Needs the delegate to be a PlayerService as well as a TokenViewService. Otherwise only
         // this call throws.
-        requireCoreService().onSaveState(bundle)
+        requireCoreService().saveState(bundle)
     }
 
     private fun requireTokenViewService(): TokenViewService {
-        return getDelegate() as? TokenViewService ?: throw RuntimeException("Empty stub service delegate")
+        return delegate as? TokenViewService ?: throw RuntimeException("Empty stub service delegate")
     }
 
     private fun requireCoreService(): PlayerService {
-        return getDelegate() as? PlayerService ?: throw RuntimeException("Empty stub service delegate")
+        return delegate as? PlayerService ?: throw RuntimeException("Empty stub service delegate")
     }
 }

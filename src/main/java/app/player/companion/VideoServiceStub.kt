@@ -74,13 +74,13 @@ class VideoServiceStub : DelegatingService(), VideoPlaylist {
      * Re-read on each call, so a newly set delegate is used at once. A missing delegate and one
      * that is not a VideoPlaylist both throw here.
      */
-    fun getVideoDelegate() = getDelegate() as? VideoPlaylist
+    fun getVideoDelegate() = delegate as? VideoPlaylist
         ?: throw RuntimeException("Empty stub service delegate")
 
     /**
      * saveState checks for a PlayerService on its own, so the delegate must implement both types
      * for every call to succeed.
      */
-    fun getBundleDelegate() = getDelegate() as? PlayerService
+    fun getBundleDelegate() = delegate as? PlayerService
         ?: throw RuntimeException("Empty stub service delegate")
 }

@@ -15,6 +15,7 @@ interface ScreenHost : LifecycleOwner {
      */
     fun onConfigChanged(newConfig: Configuration?)
     fun addCallback(callback: TaskCallback)
+    fun removeCallback(callback: TaskCallback)
     fun addListener(listener: PlayerPluginMarker)
     fun setPlayerState(newState: LifecycleState)
     fun removeListener(listener: PlayerPluginMarker)

@@ -168,15 +168,15 @@ class PlaybackItem() : Parcelable {
         val parent: Placeholder? get() = null
         open val handler: ResolveParams? get() = null
 
-        open val mediaSource: MediaSource? get() = null
+        open fun getMediaSource(): MediaSource? = null
         open val isAvailable: Boolean get() = isEnabled
 
-        abstract val request: PlaybackRequest?
-        abstract val settings: PlayerSettings
-        abstract val extraInfo: Extras?
-        abstract val metadata: VideoMetadata
-        abstract val tracker: PlayRequest
-        abstract val eventSink: MediaParams
+        abstract fun getRequest(): PlaybackRequest?
+        abstract fun getSettings(): PlayerSettings
+        open fun getExtraInfo(): Extras? = null
+        abstract fun getMetadata(): VideoMetadata
+        abstract fun getTracker(): PlayRequest
+        abstract fun getEventSink(): MediaParams
 
         /** The key the item's history progress is stored under. */
         abstract val labelText: String

@@ -8,7 +8,7 @@ import app.route.internal.BuiltIns;
 
 import com.bilibili.lib.zalretor.internal.Registry;
 
-import playercontainer.PlayerContainerProvider;
+import factory.PlayerContainerFactory;
 
 import java.util.Collections;
 
@@ -22,13 +22,13 @@ public class _692bf7586d129c73dfac49864d54121f8aa9555f extends ModuleWrapper {
   }
 
   /**
-   * Registers only the "default" PlayerContainerProvider, built by createDefaultService inside a
+   * Registers only the "default" PlayerContainerFactory, built by createDefaultService inside a
    * singleton provider that is wrapped in a lazy provider.
    */
   @Override
   public void onRegister(Registry registry) {
     registry.deferred();
-    registry.registerService(PlayerContainerProvider.class, "default", BuiltIns.createLazyProvider(BuiltIns.createSingletonProvider(() -> {
+    registry.registerService(PlayerContainerFactory.class, "default", BuiltIns.createLazyProvider(BuiltIns.createSingletonProvider(() -> {
         return createDefaultService();
     }), this));
   }

@@ -26,7 +26,7 @@ import base.common.player.stats.PlayStatsInfo
 import base.common.player.service.FreeTryWidgetCallback
 import base.common.player.service.state.FreeTryState
 import base.common.player.ui.layout.screen.ratio.FreeTryConfig
-import base.common.player.ui.layout.screen.ratio.ScreenRatio
+import app.player4.ScreenRatio
 import base.common.player.ui.login.callback.LoginCallback
 import base.common.player.report.FreeTryReporter
 import video.player.core.util.DpUtils

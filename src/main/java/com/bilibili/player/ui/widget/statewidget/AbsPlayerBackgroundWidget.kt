@@ -21,7 +21,7 @@ import lib.core.player.report.PlayerReporter
 import lib.core.player.service.PlayControlObserver
 import lib.core.player.service.PlayerUiObserver
 import lib.core.player.service.playlist.PlaylistObserver
-import lib.core.player.ui.display.screen.ratio.ScreenRatio
+import app.player4.ScreenRatio
 import lib.core.player.ui.display.screen.ratio.ScreenRatioHelper
 import lib.core.widget.toast.ToastHelper
 import lib.extra.drawee.drawable.ScaleTypes

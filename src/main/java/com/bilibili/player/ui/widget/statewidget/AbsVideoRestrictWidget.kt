@@ -18,7 +18,7 @@ import lib.core.player.ResourceIds
 import lib.core.player.CommentStrings
 import lib.core.player.stats.PlayStatsInfo
 import lib.core.player.timer.PausableCountDownTimer
-import lib.core.player.ui.base.screen.ratio.ScreenRatio
+import app.player4.ScreenRatio
 import lib.core.player.ui.base.screen.ratio.FreeTryConfig
 import lib.core.player.ui.widget.restrict.RestrictConfiguration
 import lib.core.player.ui.widget.restrict.RestrictSource

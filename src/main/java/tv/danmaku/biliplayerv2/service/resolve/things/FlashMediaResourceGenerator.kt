@@ -16,9 +16,9 @@ import log2.PlayerLog
 import org.json.JSONException
 import org.json.JSONObject
 import tv.danmaku.android.log.BLog
-import fastjson.JSON
-import fastjsonannotation.JSONCreator
-import fastjsonannotation.JSONField
+import com.alibaba.fastjson.JSON
+import com.alibaba.fastjson.annotation.JSONCreator
+import com.alibaba.fastjson.annotation.JSONField
 
 object FlashMediaResourceGenerator {
     val tag by lazy { "bths.player.flashgen" }
@@ -64,7 +64,7 @@ object FlashMediaResourceGenerator {
     fun parseFlashResource(expectedQuality: Int, flashJsonStr: String): MediaResource? {
         PlayerLog.info("Resolve", "parse flash media resource: $flashJsonStr")
         val json = JSON.parse(flashJsonStr)
-        if (json !is fastjson.JSONObject) {
+        if (json !is com.alibaba.fastjson.JSONObject) {
             PlayerLog.info("Resolve", "flash media resource json is illegal")
             return null
         }
@@ -255,7 +255,7 @@ object FlashMediaResourceGenerator {
         } else resource
     }
 
-    fun parseSegments(quality: Int, json: fastjson.JSONObject): List<Segment>? {
+    fun parseSegments(quality: Int, json: com.alibaba.fastjson.JSONObject): List<Segment>? {
         if (json.isEmpty()) {
             return null
         }

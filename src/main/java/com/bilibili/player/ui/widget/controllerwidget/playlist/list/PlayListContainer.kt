@@ -19,7 +19,7 @@ import com.bilibili.player.core.resource.ResType
 import com.bilibili.player.feature.common.model.InitResChapter
 import com.bilibili.player.feature.common.model.RecommendItem
 import com.bilibili.player.feature.common.config.screen.FreeTryConfig
-import com.bilibili.player.feature.common.config.screen.ScreenRatio
+import app.player4.ScreenRatio
 import com.bilibili.player.feature.view.controller.playlist.content.ChapterIndicator
 import com.bilibili.player.feature.view.controller.playlist.content.CollectionRecommendFactory
 import com.bilibili.player.feature.view.controller.playlist.content.MultiPartRecommendFactory
