@@ -42,7 +42,7 @@ object ChronosManager {
     }
 
     fun loadPackage(url: String, onSuccess: (ChronosPackage?) -> Unit, onError: () -> Unit) {
-        PackageDownloader.fromUrl(url).useCache(false).build().enqueue(onSuccess, onError)
+        PackageDownloader.fromUrl(url).build().download(onSuccess, onError)
     }
 
     fun matchesService(service: String?): Boolean {
@@ -55,7 +55,7 @@ object ChronosManager {
     fun loadDefaultPackage(): ChronosPackage?{
         // Returns null when no url is set. The cache is bypassed, so each call fetches again.
         return settings.url?.run {
-            PackageDownloader.fromUrl(this).useCache(false).build().execute()
+            PackageDownloader.fromUrl(this).build().downloadBlocking()
         }
     }
 

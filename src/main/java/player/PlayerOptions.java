@@ -4,7 +4,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import playback.PlayRequest;
+import params.PlayRequest;
 
 public abstract class PlayerOptions extends BaseConfig {
 	public static final String[] players;

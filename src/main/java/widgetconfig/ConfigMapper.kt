@@ -23,7 +23,7 @@ object ConfigMapper {
         newParams.layoutType = params.elevation
         newParams.enterAnim = params.paddingEnd
         newParams.exitAnim = params.paddingStart
-        newParams.isTouchEnable = params.isDismissable
+        newParams.touchEnable = params.isDismissable
         newParams.touchOutsideDismissEnable = params.isModal
         return newParams
     }
@@ -43,8 +43,8 @@ object ConfigMapper {
         newParams.elevation = params.layoutType
         newParams.paddingEnd = params.enterAnim
         newParams.paddingStart = params.exitAnim
-        newParams.isDismissable = params.isTouchEnable
-        newParams.isModal = params.touchOutsideDismissEnable
+        newParams.setDismissable(params.touchEnable)
+        newParams.setModal(params.touchOutsideDismissEnable)
 
         return newParams
     }

@@ -19,7 +19,7 @@ abstract class BaseInflateFragment : Fragment() {
      * Creating the handler sets handlerStarted, so onDestroyView only touches a handler that
      * already exists.
      */
-    private val handler by lazy {
+    private val mainHandler by lazy {
         handlerStarted = true
         Handler(Looper.getMainLooper())
     }
@@ -32,7 +32,7 @@ abstract class BaseInflateFragment : Fragment() {
     }
 
     fun getHandler(): Handler {
-        return handler
+        return mainHandler
     }
 
     open fun navigateBack() {

@@ -1,6 +1,6 @@
 package app.bridge2
 
-internal interface DataTableStore {
+interface DataTableStore {
 
     fun setEnabled(enable: Boolean)
 
@@ -11,13 +11,13 @@ internal interface DataTableStore {
      */
     fun <T, R> load(
         `object`: T?, data: Map<String, ByteArray>?, returnType: Class<R>,
-        onSuccess: ((R, Map<String, ByteArray>) -> Unit)?, onFailure: ((Int, String) -> Unit)?
+        onSuccess: ((R?, Map<String, ByteArray>?) -> Unit)?, onFailure: ((Int?, String?) -> Unit)?
     )
 
     fun <T, R> read(
         object2: T?, data: Map<String, ByteArray>?, returnType: Class<R>,
         timeout: Float
-    ): Pair<R, Map<String, ByteArray>>?
+    ): Pair<R?, Map<String, ByteArray>?>?
 
     fun release()
 }

@@ -3,7 +3,7 @@ package app.bridge2
 /**
  * Holds one name and an optional array of names.
  */
-internal interface PreferenceStore {
+interface PreferenceStore {
 
     fun setName(name: String)
 

@@ -120,8 +120,8 @@ fun String.decodeBase64(): ByteArray {
 fun ChronosPackage.isPackageValid(): Boolean{
     val code = checkPackageValidity()
     if(code != 0){
-        EventReporter.report("chronos.native.pkg.cache", code,
-            extra = mapOf(
+        EventReporter.reportStatistics("chronos.native.pkg.cache", code,
+            detail = mapOf(
                 "info" to (info ?: ""),
                 "sandbox" to sandBoxDirectory),
             sampler = AlwaysTrueSupplier)

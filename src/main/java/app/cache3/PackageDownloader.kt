@@ -77,9 +77,9 @@ object PackageDownloader {
                                 else -> 0
                             }
                             val costTime = System.currentTimeMillis() - downloadStartTime
-                            EventReporter.report("chronos.native.pkg.download",
+                            EventReporter.reportStatistics("chronos.native.pkg.download",
                                     code, costTime.toInt(),
-                                    extra = mapOf(
+                                    detail = mapOf(
                                             "url" to url,
                                             "md5" to md5.orEmpty(),
                                             "sign" to sign.orEmpty(),
@@ -103,9 +103,9 @@ object PackageDownloader {
                                 targetFile?.deleteRecursively()
                             }
                             val costTime = System.currentTimeMillis() - downloadStartTime
-                            EventReporter.report("chronos.native.pkg.download",
+                            EventReporter.reportStatistics("chronos.native.pkg.download",
                                     code, costTime.toInt(),
-                                    extra = mapOf(
+                                    detail = mapOf(
                                             "url" to url,
                                             "md5" to md5.orEmpty(),
                                             "size" to remove.toString(),

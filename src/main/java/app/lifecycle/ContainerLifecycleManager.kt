@@ -33,7 +33,7 @@ class ContainerLifecycleManager<T : PlayerLifecycle> {
      * @param id 容器ID
      * @param args 方法参数,若无参数留空
      */
-    fun recordState(t: T, id: Int, state: LifecycleState, vararg args: Any) {
+    fun recordState(t: T, id: Int, state: LifecycleState, vararg args: Any?) {
         BLog.d(TAG) { "recordState [id:$id,state:$state,args:[${args.toList()}]]" }
 
         // The last container passed for an id replaces any earlier one, and every lifecycle call

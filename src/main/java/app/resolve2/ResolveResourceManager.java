@@ -9,7 +9,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-import app.api.ApiException;
+import errors.ApiException;
 import app.config2.Logger2;
 
 /**

@@ -20,8 +20,7 @@ abstract class OperatorFragment : BaseInflateFragment(), OperatorHolder, Contain
      */
     val stateMap by lazy { mutableMapOf<ControlContainerType, ContainerLayoutState>() }
 
-    override val layoutId: Int
-        get() = -1
+    override fun getLayoutId(): Int = -1
 
     open fun attachView(view: View) {
         container.run {

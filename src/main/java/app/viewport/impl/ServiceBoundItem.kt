@@ -13,10 +13,10 @@ class ServiceBoundItem(view: View, private val mService: ViewHost, position: Int
      * Both entry points hand the port to the service and ignore the parent size.
      */
     override fun applyViewPort(viewPort: Rect, parentWidth: Int, parentHeight: Int) {
-        mService.applyViewPort(viewPort)
+        mService.updateViewPort(viewPort)
     }
 
     override fun applyViewPortOld(viewPort: Rect, parentWidth: Int, parentHeight: Int) {
-        mService.applyViewPort(viewPort)
+        mService.updateViewPort(viewPort)
     }
 }

@@ -8,7 +8,10 @@ import app.layout.Layoutable
  */
 abstract class ViewPortItem(rootView: View, index: Int) : Layoutable<View> {
 
-    override val view: View = rootView
+    @JvmField
+    protected val view: View = rootView
+
+    override fun getView(): View = view
 
     private var position: Int = 0
 

@@ -1,6 +1,6 @@
 package com.bilibili.cron;
 
-public final class NativeOnMessageHandleCompleteListener implements ChronosView.OnMessageHandleCompleteListener {
+public final class NativeOnMessageHandleCompleteListener implements ChronosPackageRunner.MessageHandledCallback {
     private final long nativePtr;
 
     private NativeOnMessageHandleCompleteListener(long nativePtr) {

@@ -2,24 +2,24 @@ package com.bilibili.common.chronoscommon
 
 import androidx.annotation.Keep
 import app.featureconfig.ConfigCenter
-import app.util8.CpuArch
-import jsonfield.SerializedName
+import device.DeviceAbi
+import com.alibaba.fastjson.annotation.JSONField as SerializedName
 import tv.danmaku.android.log.BLog
 
 object ChronosConfigManager {
     /**
      * These are read once, when the object is first used; later config changes are not picked up.
      */
-    private var enableChronos = ConfigCenter.booleanFlag.getValue("enable_chronos", false)
-    private var enableChronosBeforeLollipop = ConfigCenter.booleanFlag.getValue("enable_chronos_before_lollipop")
-    private var enableX86Chronos = ConfigCenter.booleanFlag.getValue("enable_x86_chronos", false)
+    private var enableChronos = ConfigCenter.getBooleanFlag().getValue("enable_chronos", false)
+    private var enableChronosBeforeLollipop = ConfigCenter.getBooleanFlag().getValue("enable_chronos_before_lollipop")
+    private var enableX86Chronos = ConfigCenter.getBooleanFlag().getValue("enable_x86_chronos", false)
     /**
      * Detected once and logged, so the log shows which flag applies.
      */
     private val isX86 = detectX86()
-    val enableCmtChronos = ConfigCenter.booleanFlag.getValue("enable_cmt_chronos", false)
-    val enableChronosNewMsgProtocol = ConfigCenter.booleanFlag.getValue("enable_chronos_new_msg_protocol", false)
-    val enableChronosPolymerService = ConfigCenter.booleanFlag.getValue("enable_chronos_polymer_service", true)
+    val enableCmtChronos = ConfigCenter.getBooleanFlag().getValue("enable_cmt_chronos", false)
+    val enableChronosNewMsgProtocol = ConfigCenter.getBooleanFlag().getValue("enable_chronos_new_msg_protocol", false)
+    val enableChronosPolymerService = ConfigCenter.getBooleanFlag().getValue("enable_chronos_polymer_service", true)
 
     fun isChronosEnabled(): Boolean {
         // x86 and x86_64 devices follow only enable_x86_chronos, so enable_chronos alone leaves
@@ -33,8 +33,8 @@ object ChronosConfigManager {
     }
 
     private fun detectX86(): Boolean {
-        val x86 = when (CpuArch.getMyCpuArch()) {
-            CpuArch.Arch.X86, CpuArch.Arch.X86_64 -> true
+        val x86 = when (DeviceAbi.current()) {
+            DeviceAbi.AbiType.X86, DeviceAbi.AbiType.X86_64 -> true
             else -> false
         }
         BLog.d("ChronosConfigManager", "isX86: $x86")

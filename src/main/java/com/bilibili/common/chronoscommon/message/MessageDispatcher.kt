@@ -2,8 +2,8 @@ package com.bilibili.common.chronoscommon.message
 
 import app.bridge2.PreferenceStore
 import app.bridge2.TypedInvoker
-import bridge.getAnnotationMethod
-import bridge.getStackTraceString
+import app.bridge2.getAnnotationMethod
+import app.bridge2.getStackTraceString
 import neuron.EventReporter
 import threadpool.TaskScheduler
 import tv.danmaku.android.log.BLog
@@ -30,7 +30,7 @@ open class MessageDispatcher(private var host: PreferenceStore?) {
      * types without the annotation are ignored.
      */
     fun <T> register(type: Class<T>, handler: ((PreferenceStore?, Class<T>, T?, Map<String, ByteArray>?, ((Any?, Map<String, ByteArray>?) -> Unit), ((Int?, String?) -> Unit)) -> Unit)?) {
-        val method = type.getAnnotationMethod()
+        val method = getAnnotationMethod(type)
         if (method != null) {
             if (handler != null) {
                 handlers[method] = TypedInvoker(type as Class<Any>, handler as (PreferenceStore?, Class<Any>, Any?, Map<String, ByteArray>?, ((Any?, Map<String, ByteArray>?) -> Unit), ((Int?, String?) -> Unit)) -> Unit)
@@ -62,20 +62,20 @@ open class MessageDispatcher(private var host: PreferenceStore?) {
             }
             handler.invoker(host, handler.type, request.parseArgs(handler.type), request.extra, {
                 result, extra ->
-                consumer(Response.build(result, extra)?.toByteArray() ?: byteArrayOf())
+                consumer(Response.fromObject(result, extra)?.toByteArray() ?: byteArrayOf())
             }, { code, description ->
                 consumer(Error.create(code
                         ?: -7000, description).toByteArray())
             })
         } catch (th: Exception) {
-            val trace = th.getStackTraceString()
+            val trace = getStackTraceString(th)
             val msg = th.message
             BLog.w("Dispatcher", "dispatch exception: $th, ${msg}")
             BLog.w("Dispatcher", trace)
             // Reporting runs on the scheduler, so the consumer below still gets its error reply
             // without waiting.
-            TaskScheduler.execute(1) {
-                EventReporter.reportLimit(false, "chronos.native.dispatcher.exception", mapOf("trace" to trace, "message" to msg)) {
+            TaskScheduler.post(1) {
+                EventReporter.reportSampled(false, "chronos.native.dispatcher.exception", mapOf("trace" to trace, "message" to msg.orEmpty())) {
                     true
                 }
             }

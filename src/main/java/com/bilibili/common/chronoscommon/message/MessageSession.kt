@@ -36,7 +36,7 @@ class MessageSession(private var channel: Codec?) : DataTableStore {
         synchronized(this) {
             // A request that fails to build is dropped silently here, whereas load reports it as
             // -7000.
-            val byteArray = Request.build(args, extra)?.toByteArray() ?: return
+            val byteArray = args?.let { Request.fromObject(it, extra) }?.toByteArray() ?: return
             val task = { channel?.encodeAsync(byteArray, null) }
             if (!ready) {
                 pendingTasks.add(task)
@@ -48,7 +48,7 @@ class MessageSession(private var channel: Codec?) : DataTableStore {
 
     override fun <T, R> load(args: T?, extra: Map<String, ByteArray>?, resultType: Class<R>, callback: ((R?, Map<String, ByteArray>?) -> Unit)?, errorMethod: ((code: Int?, description: String?) -> Unit)?) {
         synchronized(this) {
-            val byteArray = Request.build(args, extra)?.toByteArray()
+            val byteArray = args?.let { Request.fromObject(it, extra) }?.toByteArray()
             if (byteArray == null) {
                 errorMethod?.let { it(-7000, null) }
                 return
@@ -89,7 +89,7 @@ class MessageSession(private var channel: Codec?) : DataTableStore {
      */
     override fun <T, R> read(args: T?, extra: Map<String, ByteArray>?, resultType: Class<R>, timeout: Float): Pair<R?, Map<String, ByteArray>?>? {
         synchronized(this) {
-            val byteArray = Request.build(args, extra)?.toByteArray() ?: return null
+            val byteArray = args?.let { Request.fromObject(it, extra) }?.toByteArray() ?: return null
             val rs = channel?.encode(byteArray, timeout) ?: return null
             val error = rs.toError()
             if (error != null) {

@@ -15,17 +15,17 @@ import kotlinx.coroutines.withContext
  * Requests made while disabled are held and sent once setEnabled(true) is called. The store starts
  * disabled, so nothing goes out before the first enable.
  */
-class SearchHistoryStore(private var transport: Codec?) : DataTableStore {
+class MessageSession2(private var transport: Codec?) : DataTableStore {
 
     private var active = false
     private val baseScope: CoroutineScope = MainScope()
     private var activeScope: CoroutineScope? = CoroutineScope(baseScope.coroutineContext + SupervisorJob())
 
-    override fun <T, U : Any> load(
-        obj: T,
-        map: Map<String, ByteArray?>?,
+    override fun <T, U> load(
+        obj: T?,
+        map: Map<String, ByteArray>?,
         resultType: Class<U>,
-        onResult: ((U?, Map<String, ByteArray?>?) -> Unit)?,
+        onResult: ((U?, Map<String, ByteArray>?) -> Unit)?,
         onError: ((Int?, String?) -> Unit)?
     ) {
         baseScope.launch {
@@ -68,7 +68,7 @@ class SearchHistoryStore(private var transport: Codec?) : DataTableStore {
         }
     }
 
-    override fun <T> save(obj: T, map: Map<String, ByteArray?>?) {
+    override fun <T> save(obj: T?, map: Map<String, ByteArray>?) {
         baseScope.launch {
             encodeRequest(obj, map)?.let { bytes ->
                 val sendRequest: () -> Unit = { transport?.encodeAsync(bytes, null) }
@@ -103,15 +103,15 @@ class SearchHistoryStore(private var transport: Codec?) : DataTableStore {
         }
     }
 
-    override fun <T, U : Any> read(
-        obj: T,
-        map: Map<String, ByteArray?>?,
+    override fun <T, U> read(
+        obj: T?,
+        map: Map<String, ByteArray>?,
         resultType: Class<U>,
         timeout: Float
-    ): Pair<U?, Map<String, ByteArray?>?>? {
+    ): Pair<U?, Map<String, ByteArray>?>? {
         // Blocks the caller and sends even while disabled. Returns null if the request cannot be
         // built, no reply arrives, or the reply is an error.
-        val req: Request? = Request.create<T>( obj, map )
+        val req: Request? = obj?.let { Request.fromObject(it, map) }
         val bytes = req?.toByteArray()
         val resp = bytes?.let { transport?.encode(bytes, timeout) }
         return resp?.let {
@@ -125,13 +125,13 @@ class SearchHistoryStore(private var transport: Codec?) : DataTableStore {
         bytes.toError()
     }
 
-    private suspend fun <T> parseResult(bytes: ByteArray, resultType: Class<T>): Pair<T?,Map<String,ByteArray?>?> = withContext(Dispatchers.IO) {
+    private suspend fun <T> parseResult(bytes: ByteArray, resultType: Class<T>): Pair<T?,Map<String,ByteArray>?> = withContext(Dispatchers.IO) {
         val response = bytes.toResponse()
         Pair(response?.parseResult(resultType), response?.extra)
     }
 
-    private suspend fun <T> encodeRequest(obj: T, map: Map<String, ByteArray?>?): ByteArray? = withContext(Dispatchers.IO) {
-        Request.create( obj, map )?.toByteArray()
+    private suspend fun <T> encodeRequest(obj: T?, map: Map<String, ByteArray>?): ByteArray? = withContext(Dispatchers.IO) {
+        obj?.let { Request.fromObject(it, map) }?.toByteArray()
     }
     
     fun isActive(): Boolean {

@@ -1,7 +1,7 @@
 package tv.danmaku.chronos.wrapper.rpc.local.model
 
 import androidx.annotation.Keep
-import s.a.a.b.a
+import app.platform2.AppConfig
 
 @Keep
 class Configurations {
@@ -26,6 +26,6 @@ class Configurations {
         var mobi_app: String = "android"
         var app_id = "1"
         var msg_protocol_version = "1.0"
-        var debug = a.b.b()
+        var debug = AppConfig.isDebug()
     }
 }
