@@ -7,7 +7,7 @@ import selection.Selectable
 import app.platform2.AppConfig
 import tv.danmaku.android.log.BLog
 import com.alibaba.fastjson.JSONObject as JsonObject
-import json.JsonParser
+import com.alibaba.fastjson.JSON
 
 interface VideoItem : Selectable {
 
@@ -83,7 +83,7 @@ interface VideoItem : Selectable {
             if (AppConfig.isFastPlayDisabled()) return false
             val hasDash = try {
                 val uri = Uri.parse(fastPlay)
-                (JsonParser.parse(ImageUtils.firstNonNull(uri.getQueryParameter("player_preload"), "")) as? JsonObject)?.getString("dash")?.isNullOrEmpty()?.not() ?: false
+                (JSON.parse(ImageUtils.firstNonNull(uri.getQueryParameter("player_preload"), "")) as? JsonObject)?.getString("dash")?.isNullOrEmpty()?.not() ?: false
             } catch (e: Exception) {
                 // Any URI or parse failure is logged and returns false instead of propagating.
                 e.printStackTrace()

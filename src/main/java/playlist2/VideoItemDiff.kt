@@ -6,7 +6,7 @@ class VideoItemDiff(val oldVideoItemList: List<VideoItem>, val newVideoItemList:
     override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
         // Selection and fold state are compared too, so a change in either rebinds the row.
         return (oldVideoItemList[oldItemPosition] == newVideoItemList[newItemPosition]
-                && oldVideoItemList[oldItemPosition].getSelected() == newVideoItemList[newItemPosition].getSelected()
+                && oldVideoItemList[oldItemPosition].selected == newVideoItemList[newItemPosition].selected
                 && oldVideoItemList[oldItemPosition].isFolded() == newVideoItemList[newItemPosition].isFolded())
     }
 

@@ -90,7 +90,7 @@ class ReportParams {
                 return 1
             }
 
-            return when (playerConfig.value) {
+            return when (playerConfig.playerType) {
                 PlayerConfig2.PlayerType.NONE -> 1
                 PlayerConfig2.PlayerType.IJK_PLAYER -> {
                     if (playerConfig.useIjkMediaCodec) 6 else 5

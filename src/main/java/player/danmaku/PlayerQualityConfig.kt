@@ -2,7 +2,7 @@ package player.danmaku
 
 import app.base2.AppContext
 import app.config3.RemoteConfig
-import com.bilibili.lib.account.UserAccount
+import com.bilibili.lib.account.BiliAccount
 import kotlin.math.min
 
 /**
@@ -38,7 +38,7 @@ object PlayerQualityConfig {
         fun getAutoSwitchLimit(): Int {
             // Logged-in users get the range value unchanged. Others are capped by the force-login
             // value, so the defaults give min(80, 16) = 16.
-            val isLogin = UserAccount.get(AppContext.findApplication()).isLogin()
+            val isLogin = BiliAccount.getInstance(AppContext.findApplication()).isLogin()
             if (isLogin) {
                 return PlayerQualityConfig.getAutoSwitchRangeQn()
             }

@@ -61,7 +61,7 @@ abstract class AbsVideoRestrictWidget(context: Context) : AbstractPlayerView(con
             }
         }
 
-    protected var sourceType: SourceType = SourceType.SOURCE_VIDEO_RESTRICT
+    protected var sourceType: NoticeSource = NoticeSource.SOURCE_VIDEO_RESTRICT
     protected var isBannerVisible: Boolean = false
     protected var isAutoCountdown: Boolean = true
     private var isCountdownEnabled: Boolean = true
@@ -107,7 +107,7 @@ abstract class AbsVideoRestrictWidget(context: Context) : AbstractPlayerView(con
             reportParams = configuration.reportParams
 
             when (sourceType) {
-                SourceType.SOURCE_VIDEO_RESTRICT -> {
+                NoticeSource.SOURCE_VIDEO_RESTRICT -> {
                     val payType = playInfoHolder.client?.payInfo?.pType
                     // Pay type 1 or 2, a positive free-try check, or the marker string in the
                     // notice each selects the pay layout.
@@ -142,12 +142,12 @@ abstract class AbsVideoRestrictWidget(context: Context) : AbstractPlayerView(con
                     }
                 }
 
-                SourceType.SOURCE_INVALID_VIDEO -> {
+                NoticeSource.SOURCE_INVALID_VIDEO -> {
                     iconView?.setImageResource(DrawableRes.ic_33008)
                     titleView?.text = titleView?.context?.getString(StringRes.player_invalid_video_text)
                 }
 
-                SourceType.SOURCE_NETWORK_ERROR ->
+                NoticeSource.SOURCE_NETWORK_ERROR ->
                     iconView?.setImageResource(DrawableRes.ic_33007)
 
                 else -> {}
