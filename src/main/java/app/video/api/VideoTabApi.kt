@@ -3,10 +3,10 @@ package app.video.api
 import app.network3.NetworkConstants
 import com.bilibili.gartera.home.video.model.VideoTabListResponse
 import com.bilibili.okretro.GeneralResponse
-import ey.Call
+import kotlinx.coroutines.Deferred
 import app.http.annotation.BaseUrl
-import rz.GET
-import rz.Query2
+import retrofit2.http.GET
+import retrofit2.http.Query
 
 @BaseUrl("https://app.bilibili.com")
 interface VideoTabApi {
@@ -15,14 +15,14 @@ interface VideoTabApi {
     * NetworkConstants.DEFAULTS values.
     */
    @GET("/x/v2/car/video/tab/cards")
-   fun getVideoFeedList(
-      @Query2("tab_id") tabId: Long?,
-      @Query2("page_next") pageNext: String?,
-      @Query2("login_event") loginEvent: Int,
-      @Query2("mode") mode: Int = 0,
-      @Query2("qn") qn: Int = NetworkConstants.DEFAULTS.defaultQn(),
-      @Query2("fnver") fnver: Int = NetworkConstants.DEFAULTS.defaultFnver(),
-      @Query2("fnval") fnval: Int = NetworkConstants.DEFAULTS.defaultFnval(),
-      @Query2("force_host") forceHost: Int = NetworkConstants.DEFAULTS.defaultForceHost(),
-   ): Call<GeneralResponse<VideoTabListResponse>>
+   fun getVideoTabList(
+      @Query("tab_id") tabId: Long?,
+      @Query("page_next") pageNext: String?,
+      @Query("login_event") loginEvent: Int,
+      @Query("mode") mode: Int = 0,
+      @Query("qn") qn: Int = NetworkConstants.DEFAULTS.qn,
+      @Query("fnver") fnver: Int = NetworkConstants.DEFAULTS.fnver,
+      @Query("fnval") fnval: Int = NetworkConstants.DEFAULTS.fnval,
+      @Query("force_host") forceHost: Int = NetworkConstants.DEFAULTS.forceHost,
+   ): Deferred<GeneralResponse<VideoTabListResponse>>
 }
