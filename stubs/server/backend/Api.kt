@@ -120,6 +120,14 @@ class Api(private val store: Store, private val base: () -> String, private val 
 
         // video: view, pages, recommendations, play URL
         route("/x/v2/car/view", "/x/car/view") { c ->
+            if (c["otype"] == "live") {
+                val r = store.room(c.long("oid")) ?: return@route fail(404, "room not found")
+                return@route ok(liveCard(r) + mapOf("live_ext" to mapOf("live_id" to r["room_id"].asLong,
+                    "status" to r["status"].asInt, "area_name" to r["area"].asString, "live_key" to "key-${r["room_id"].asLong}",
+                    "watched_show" to mapOf("switch" to true, "num" to r["online"].asInt, "text_small" to r["online"].asString,
+                        "text_large" to "${r["online"].asInt}人看过", "icon" to "", "icon_location" to 0),
+                    "live_info" to mapOf("live_model" to 1, "voice_background" to ""))))
+            }
             val v = store.video(c.long("oid") ?: c.long("aid")) ?: return@route fail(404, "video not found")
             val aid = v["aid"].asLong
             val h = store.history.firstOrNull { it.aid == aid }

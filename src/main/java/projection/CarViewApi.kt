@@ -1,14 +1,14 @@
 package projection
 
-import call.Call
+import retrofit2.Call
 import app.http.annotation.BaseUrl
-import http.Field
-import http.FormEncoded
-import http.GET
-import http.POST
-import http.Query
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
 import app.network3.NetworkConstants
-import request.Request
+import kotlinx.coroutines.Deferred
 import com.bilibili.gartera.baselib.BaseRequestResult
 import com.bilibili.okretro.GeneralResponse
 import com.bilibili.player.model.VideoViewDetailInfo
@@ -19,15 +19,15 @@ interface CarViewApi {
      * This absolute URL overrides the BaseUrl host for this call.
      */
     @GET("https://app.video.example/x/v2/car/view")
-    fun getCarVideoViewV2(
+    fun getCarVideoView(
         @Query("oid") aid: String, @Query("otype") cid : String,
-        @Query("qn") qn: Int = NetworkConstants.DEFAULTS.qn(),
-        @Query("fnver") fnver: Int= NetworkConstants.DEFAULTS.fnver(),
-        @Query("fnval") fnval: Int = NetworkConstants.DEFAULTS.fnval(),
-        @Query("force_host") forceHost: Int = NetworkConstants.DEFAULTS.forceHost()
-    ): Request<BaseRequestResult<VideoViewDetailInfo>>
+        @Query("qn") qn: Int = NetworkConstants.DEFAULTS.qn,
+        @Query("fnver") fnver: Int= NetworkConstants.DEFAULTS.fnver,
+        @Query("fnval") fnval: Int = NetworkConstants.DEFAULTS.fnval,
+        @Query("force_host") forceHost: Int = NetworkConstants.DEFAULTS.forceHost
+    ): Deferred<BaseRequestResult<VideoViewDetailInfo>>
 
-    @FormEncoded
+    @FormUrlEncoded
     @POST("/x/tv/stream/cmd")
     fun sendStreamCommand(
         @Field("aid") aid: Long?,

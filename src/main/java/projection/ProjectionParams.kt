@@ -6,7 +6,7 @@ import app.parcel.CommonDataParcel
 
 abstract class ProjectionParams(
     val data: CommonDataParcel?,
-    private val protocol: ProjectionProtocol
+    private val protocol: ProjectionType
 ) : Parcelable {
     private var sessionId: String = ""
     /**

@@ -20,7 +20,7 @@ class FollowSubscribeLambda(
     private val callback: (String, String) -> Unit,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val result = withContext(Dispatchers.IO) { FavListAdderByAccount(upId, subscribe).invoke(this) }
+        val result = withContext(Dispatchers.IO) { FollowApiCall(upId, subscribe).invoke(this) }
         // Codes 22004 and 22014 are not handled as failures: they fall through to the success
         // path, so the callback, the event and result 0 still happen.
         if (!result.requestSuccess && result.code != 22004 && result.code != 22014) {

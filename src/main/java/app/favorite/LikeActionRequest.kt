@@ -19,7 +19,7 @@ suspend fun CoroutineScope.LikeActionRequest(
     videoId: Long,
     callback: (ActionErrorCode, String, String) -> Unit
 ){
-    val result = withContext(Dispatchers.IO) { ReactionRequestCall(params) }
+    val result = withContext(Dispatchers.IO) { ReactionRequestCall(params).invoke(this) }
 
     if (result.requestSuccess) {
         // A selectLike of 0 counts as liking; any other value counts as removing the like.

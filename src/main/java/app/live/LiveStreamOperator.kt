@@ -144,7 +144,7 @@ class LiveStreamOperator(
                         null,
                         null,
                         false,
-                        reason = "live fragment prepareBackgroundPlay"
+                        actionSource = "live fragment prepareBackgroundPlay"
                     ))
             }
         } else {

@@ -85,9 +85,9 @@ fun startProjection(context: Context, body: ProjectionBody) {
 fun openUri(uri: Uri, context: Context) {
     BLog.i(TAG, "router : $uri")
     val routeResult =
-        Router.execute(RouteRequest.Builder(uri).build2(), context)
+        Router.execute(RouteRequest.Builder(uri).build(), context)
     // A routing failure is only logged; the caller is not told.
-    if (!routeResult.isSuccess) {
+    if (!routeResult.isSuccess()) {
         BLog.e(TAG, "start video activity error")
         return
     }

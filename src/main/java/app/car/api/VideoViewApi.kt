@@ -18,7 +18,7 @@ import retrofit2.http.Query
 interface VideoViewApi {
     
     @GET("/x/v2/car/view")
-    fun getCarVideoViewV2(
+    fun getCarVideoView(
         @Query("oid") oid: String,
         @Query("otype") otype: String,
         @Query("qn") qn: Int = NetworkConstants.DEFAULTS.qn,
@@ -44,7 +44,7 @@ interface VideoViewApi {
     ): Deferred<BaseRequestResult<WrapperListVideos>>
     
     /**
-     * Takes the same oid and otype pair as getCarVideoViewV2.
+     * Takes the same oid and otype pair as getCarVideoView.
      */
     @GET("/x/v2/car/view/rcmd")
     fun getRecommendVideo(

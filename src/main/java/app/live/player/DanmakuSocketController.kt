@@ -9,11 +9,11 @@ import com.bilibili.gartera.baselib.requestSafely
 import com.bilibili.lib.account.BiliAccount
 import com.bilibili.player.live.api.data.LiveSocketConfig
 import com.bilibili.player.model.LiveExt
-import ey.CoroutineScope
-import ey.Dispatchers
-import ey.Job
-import ey.launch
-import ey.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import app.chronos.ChronosService
 import app.socket.MessageHandler
 import app.socket.PlayType

@@ -11,11 +11,11 @@ import com.bilibili.gartera.baselib.ImageUtils
 import com.bilibili.lib.account.BiliAccount
 import com.bilibili.player.model.LiveExt
 import com.bilibili.player.model.VideoViewDetailInfo
-import ey.CoroutineScope
-import ey.Dispatchers
-import ey.Job
-import ey.launch
-import ey.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import go.StringRes
 import live.player.LivePlayableParam
 import live.player.LivePlaylist

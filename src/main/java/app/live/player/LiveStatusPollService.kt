@@ -16,13 +16,13 @@ import live.player.LivePlaylist
 import live.reporter.Disposable
 import live.room.api.LiveStatusApi
 
-import ey.CoroutineScope
-import ey.Dispatchers
-import ey.Job
-import ey.delay
-import ey.isActive
-import ey.launch
-import ey.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 import resources.R
 

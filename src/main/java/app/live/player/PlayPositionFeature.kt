@@ -52,10 +52,10 @@ class PlayPositionFeature : BasePlayControl() {
     }
 
     override fun applyPlayerMode(newMode: Int) {
-        VideoPlayActivity.modeMap[fromType] = newMode
+        VideoPlayActivity.fromTypeMap[fromType] = newMode
     }
 
-    override fun getStartMode(): Int = (VideoPlayActivity.modeMap[fromType] as Int?) ?: 2
+    override fun getStartMode(): Int = (VideoPlayActivity.fromTypeMap[fromType] as Int?) ?: 2
 
     override fun isFullscreen(): Boolean = playStateService?.client?.checkInCarLimit() ?: false
 

@@ -22,7 +22,7 @@ import app.projection.service.ProjectionHandler
 import com.bilibili.lib.account.BiliAccount
 import com.bilibili.lib.moss.api.MossBroadcast
 import foundation.Foundation
-import notification.NotificationBuilder
+import androidx.core.app.NotificationCompat
 import passport.topic.PassportTopic
 import threadpool.TaskScheduler
 import tv.danmaku.android.log.BLog
@@ -108,7 +108,7 @@ open class ProjectionScreenService : ExitKillService() {
     }
 
     fun initServices() {
-        startMossBroadcast(Foundation.getApplication())
+        startMossBroadcast(Foundation.requireInstance().application)
         // Controller registration runs 2000 ms after onCreate, on handler 2.
         TaskScheduler.getHandler(2)
             .postDelayed({ initProjectionProcess() }, 2000)
@@ -180,7 +180,7 @@ open class ProjectionScreenService : ExitKillService() {
         } else {
 
             try {
-                notification =  NotificationBuilder(context, "2")
+                notification =  NotificationCompat.Builder(context, "2")
                     .build()
             } catch (ex: NoSuchMethodError) {
                 // Without a notification, startForeground is skipped and the service stays in the

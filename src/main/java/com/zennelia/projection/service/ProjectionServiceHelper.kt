@@ -10,7 +10,7 @@ import android.text.TextUtils
 import android.content.ComponentName
 import android.content.ServiceConnection
 import android.os.IBinder
-import compat.ColorCompat
+import androidx.core.content.ContextCompat
 import app.platform2.AppConfig
 import tv.danmaku.android.log.BLog
 
@@ -35,7 +35,7 @@ open class ProjectionServiceHelper{
             if (AppConfig.isForegroundServiceEnabled() && isOreoOrLater()) {
                 bindToService(context, clazz) { service ->
                     BLog.d("bths.projection.ProjectionScreenService", "bindToService")
-                    ColorCompat.startForegroundService(context, newIntent(context, clazz))
+                    ContextCompat.startForegroundService(context, newIntent(context, clazz))
                     try {
                         service.showForegroundNotification(context)
                     } catch (throwable: Throwable) {
@@ -53,7 +53,7 @@ open class ProjectionServiceHelper{
             // Any failure falls back to a plain foreground start.
             BLog.e("bths.projection.ProjectionScreenService", "hikeProScreenService failure", throwable3)
             try {
-                ColorCompat.startForegroundService(context,newIntent(context, clazz))
+                ContextCompat.startForegroundService(context,newIntent(context, clazz))
             } catch (throwable5: Throwable) {
                 BLog.e(
                     "bths.projection.ProjectionScreenService",

@@ -10,7 +10,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.view.animation.LinearInterpolator
 import tv.danmaku.android.log.BLog
-import util.DensityUtils
+import app.util.DensityUtils
 
 /**
  * 直播间波

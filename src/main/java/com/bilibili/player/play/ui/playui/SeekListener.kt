@@ -4,7 +4,7 @@ import android.widget.SeekBar
 
 import action3.ActionType
 
-import app.qrlogin.TimeFormatter
+import app.util.TimeFormatter
 
 class SeekListener(private val activity: SurfaceActivity): SeekBar.OnSeekBarChangeListener {
 

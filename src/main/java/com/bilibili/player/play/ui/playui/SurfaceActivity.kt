@@ -20,7 +20,7 @@ import action3.ActionType
 import app.favorite.MultiPlayUtil
 import app.favorite.ReportListener
 import multiplay.ReportType
-import app.qrlogin.TimeFormatter
+import app.util.TimeFormatter
 import app.util.CountDownTimer
 
 import com.bilibili.gartera.baselib.ImageUtils

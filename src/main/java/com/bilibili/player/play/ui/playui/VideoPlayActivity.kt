@@ -14,8 +14,8 @@ import com.bilibili.gartera.baselib.parseIntOr
 import com.bilibili.livebus.LiveEventBus
 import app.platform2.AppConfig
 import app.history.HistoryCache
-import imagecache.CallerCacheKey
-import imageloader.FrescoBootstrap
+import com.facebook.imagepipeline.cache.BitmapMemoryCacheKey
+import com.facebook.imagepipeline.core.ImagePipelineFactory
 import app.live.LiveReceiveParam
 import app.live.LiveReceiveParamsViewModel
 import app.live.player.VideoDetailState
@@ -344,13 +344,13 @@ class VideoPlayActivity : ContextAttachActivity(), TextProvider, PlayerFeature {
         super.onDestroy()
         PlayReporter.setRoomMode(false)
         LiveEventBus.with("live_small_window", LiveSmallWindowInfo::class.java).postValue(
-            LiveSmallWindowInfo("", 2, 0, null, null, false, reason = "video play activity destroy")
+            LiveSmallWindowInfo("", 2, 0, null, null, false, actionSource = "video play activity destroy")
         )
         // Captured so the posted task compares against this instance.
         val activity = this
         TaskScheduler.getHandler(2).post {
             // 移除以当前页面为调用方的图片缓存
-            FrescoBootstrap.getInstance().getBitmapCache().removeAll { t -> t is CallerCacheKey && t.cachedResult === activity }
+            ImagePipelineFactory.getInstance().getBitmapMemoryCache().removeAll { t -> t is BitmapMemoryCacheKey && t.callerContext === activity }
         }
     }
 

@@ -1,0 +1,6 @@
+package resources;
+
+/** Layouts of the play screen, pointing at R. */
+public final class LayoutIds {
+    public static final int activity_video_play = R.layout.activity_video_play;
+}
