@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
-import com.bilibili.gartera.baselib.firstNonNull
+import com.bilibili.gartera.baselib.ImageUtils.firstNonNull
 import com.bilibili.livebus.LiveEventBus
 import tv.danmaku.android.log.BLog
 import tv.danmaku.biliplayerv2.service.DelegatingService
@@ -93,8 +93,8 @@ class LiveStreamOperator(
     // Each client is bound to the player's service manager the first time it is used.
     val livePresenter: DelegatingService.ServiceClientHolder<LiveRoomComponent> by lazy {
         val client = DelegatingService.ServiceClientHolder<LiveRoomComponent>()
-        val descriptor = DelegatingService.ServiceDescriptor.obtain(LiveRoomComponent::class.java)
-        getSecondOperator()?.serviceManager?.bindClient(descriptor, client)
+        val descriptor = DelegatingService.ServiceDescriptor.of(LiveRoomComponent::class.java)
+        getSecondOperator()?.serviceManager?.registerTypedService(descriptor, client)
         client
     }
 
@@ -104,21 +104,21 @@ class LiveStreamOperator(
      */
     val liveRoom: DelegatingService.ServiceClientHolder<PlayPositionFeature> by lazy {
         val client = DelegatingService.ServiceClientHolder<PlayPositionFeature>()
-        val descriptor = DelegatingService.ServiceDescriptor.obtain(PlayPositionFeature::class.java)
-        getSecondOperator()?.serviceManager?.bindClient(descriptor, client)
+        val descriptor = DelegatingService.ServiceDescriptor.of(PlayPositionFeature::class.java)
+        getSecondOperator()?.serviceManager?.registerTypedService(descriptor, client)
         client
     }
     val playerEvents: DelegatingService.ServiceClientHolder<AudioOnlyPlayControl> by lazy {
         val client = DelegatingService.ServiceClientHolder<AudioOnlyPlayControl>()
-        val descriptor = DelegatingService.ServiceDescriptor.obtain(AudioOnlyPlayControl::class.java)
-        getSecondOperator()?.serviceManager?.bindClient(descriptor, client)
+        val descriptor = DelegatingService.ServiceDescriptor.of(AudioOnlyPlayControl::class.java)
+        getSecondOperator()?.serviceManager?.registerTypedService(descriptor, client)
         client
     }
 
     val roomInfo: DelegatingService.ServiceClientHolder<LiveVideoInfoFeature> by lazy {
         val client = DelegatingService.ServiceClientHolder<LiveVideoInfoFeature>()
-        val descriptor = DelegatingService.ServiceDescriptor.obtain(LiveVideoInfoFeature::class.java)
-        getSecondOperator()?.serviceManager?.bindClient(descriptor, client)
+        val descriptor = DelegatingService.ServiceDescriptor.of(LiveVideoInfoFeature::class.java)
+        getSecondOperator()?.serviceManager?.registerTypedService(descriptor, client)
         client
     }
 
@@ -126,13 +126,13 @@ class LiveStreamOperator(
      * Shares only in audio-only mode while the room is live; a missing client counts as false.
      */
     fun openSmallWindowIfNeeded() {
-        if (firstNonNull(liveRoom.getClient()?.isAudioOnly, false)) {
-            if (!firstNonNull(roomInfo.getClient()?.isLiveOn, false)) {
+        if (firstNonNull(liveRoom.client?.isAudioOnly, false)) {
+            if (!firstNonNull(roomInfo.client?.isLiveOn, false)) {
                 BLog.i(TAG, "未开播，不共享小窗")
                 return
             }
             smallWindowId = PlayerContainer.checkAndPrepareShare(getSecondOperator()!!)
-            PlayerEventReporter.postMiniPlayerLiveShow(firstNonNull(roomInfo.getClient()?.liveIdText, ""), roomInfo.getClient()?.authorMid.toString())
+            PlayerEventReporter.postMiniPlayerLiveShow(firstNonNull(roomInfo.client?.liveIdText, ""), roomInfo.client?.authorMid.toString())
             // -1 means no share was prepared, so a small-window event is posted on the bus
             // instead.
             if (smallWindowId == -1) {
@@ -190,7 +190,7 @@ class LiveStreamOperator(
         if (firstNonNull(receiveParams.liveReceiveParam?.hasShareId(), false)) {
             getSecondOperator()!!.videoPlaylist!!.resumePlay()
         } else {
-            livePresenter.getClient()?.reloadLive()
+            livePresenter.client?.reloadLive()
         }
     }
 
@@ -199,9 +199,9 @@ class LiveStreamOperator(
     }
 
     fun bindPlayerServices() {
-        liveRoom.getClient()?.setHostFragment(hostProvider().activity)
-        liveRoom.getClient()?.addPlaybackListener(playerListener)
-        livePresenter.getClient()?.setLiveInfo(
+        liveRoom.client?.setHostFragment(hostProvider().activity)
+        liveRoom.client?.addPlaybackListener(playerListener)
+        livePresenter.client?.setLiveInfo(
                 receiveParams.liveReceiveParam)
         getSecondOperator()!!.adapterService!!.setAutoPlay(false)
     }
@@ -288,7 +288,7 @@ class LiveStreamOperator(
         BLog.i(TAG, "onDestroy [destroyFromConfigurations:${personalScopeCancelled}]")
         // Runs before super.onDestroy, while the container and its clients are still available.
         openSmallWindowIfNeeded()
-        liveRoom.getClient()?.removePlaybackListener(playerListener)
+        liveRoom.client?.removePlaybackListener(playerListener)
         super.onDestroy()
         StreamOperator.getRegistry().unregister(getIdentity())
         // The flag is captured now and used after the current destruction finishes on handler 0.
@@ -314,7 +314,7 @@ class LiveStreamOperator(
     override fun onPause() {
         getPlayerService()?.let {
             // Saves the controller state before super.onPause.
-            liveRoom.getClient()?.setScreenMode(it.getState())
+            liveRoom.client?.setScreenMode(it.getState())
         }
 
         super.onPause()
@@ -323,7 +323,7 @@ class LiveStreamOperator(
     override fun onResume() {
         super.onResume()
         // Reapplies audio-only after resume; a missing client counts as false.
-        playerEvents.getClient()?.setAudioOnly(liveRoom.getClient()?.isAudioOnly ?: false, true)
+        playerEvents.client?.setAudioOnly(liveRoom.client?.isAudioOnly ?: false, true)
     }
 
     override fun onStart() {
@@ -336,7 +336,7 @@ class LiveStreamOperator(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        liveRoom.getClient()?.apply {
+        liveRoom.client?.apply {
             // Defaults to "from_type_video" when no param or jump type is present.
             this.startPlayFrom(receiveParams.liveReceiveParam?.fromJumpType ?: "from_type_video")
         }

@@ -105,7 +105,7 @@ class VideoPlayActivity : ContextAttachActivity(), TextProvider, PlayerFeature {
             PlayerContainer.getSharedPlayer(shareId)?.let { sharedPlayer ->
                 val bundle = sharedPlayer.getSharingBundle()
                 val shareData = bundle.getOrRemove("share_live_res_data", false) as VideoDetailState?
-                liveParam = shareData?.getServiceInfo()
+                liveParam = shareData?.serviceInfo
                 liveParam?.shareId = (shareId)
             }
         } else {
