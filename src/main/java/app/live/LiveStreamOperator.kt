@@ -173,7 +173,7 @@ class LiveStreamOperator(
         if (firstNonNull(receiveParams.liveReceiveParam?.hasShareId(), false)) {
             val liveShareId = firstNonNull(receiveParams.liveReceiveParam?.shareId, -1)
             val sharedFrom = PlayerContainer.takeSharedPlayer(liveShareId)
-            p.setObjectStore(sharedFrom?.getSharingBundle())
+            p.setObjectStore(sharedFrom?.sharingBundle)
         }
         return p
     }

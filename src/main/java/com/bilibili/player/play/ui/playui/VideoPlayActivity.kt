@@ -103,7 +103,7 @@ class VideoPlayActivity : ContextAttachActivity(), TextProvider, PlayerFeature {
         // to the view model.
         if (shareId > 0) {
             PlayerContainer.getSharedPlayer(shareId)?.let { sharedPlayer ->
-                val bundle = sharedPlayer.getSharingBundle()
+                val bundle = sharedPlayer.sharingBundle
                 val shareData = bundle.getOrRemove("share_live_res_data", false) as VideoDetailState?
                 liveParam = shareData?.serviceInfo
                 liveParam?.shareId = (shareId)
@@ -148,7 +148,7 @@ class VideoPlayActivity : ContextAttachActivity(), TextProvider, PlayerFeature {
         // intent extras are read even when share_id was given.
         val mShareParam = if (shareId > 0 && sharedPlayer != null) {
             BLog.d(TAG, "Share play mode,load share play info [shareId：$shareId]")
-            val bundle = sharedPlayer.getSharingBundle()
+            val bundle = sharedPlayer.sharingBundle
             val playbackInfo = bundle.getOrRemove("key_share_play_res", false) as PlaybackInfo
             playbackInfo.source?.apply {
                 // 将原来的key给重写了
