@@ -19,6 +19,11 @@ abstract class ProjectionParams(
         return data?.commonData
     }
     abstract fun getSourceName():String?
+    abstract fun setUserDesireSpeed(speed: Float?)
+    abstract fun getDanmakuSwitch(): Boolean?
+    abstract fun getMobileVersion(): Int
+    abstract fun getSeekTs(): Int
+    abstract fun getSessionId(): String
     fun setAutoPlay(autoPlay: Boolean?) {
         this.autoPlay = autoPlay
     }

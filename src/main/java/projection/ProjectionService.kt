@@ -211,7 +211,7 @@ class ProjectionService : AbstractPlayerService(), PlayerEventSubscriber,
             super.onAttach2()
             // Nothing is reported until onResume2 has built a CloudProjectionItem.
             val params = pendingParams as? CloudProjectionItem ?: return
-            val extra = params.body.extra
+            val extra = params.getBody().extra
             var bizSessionId: String
             try {
                 bizSessionId = JSON.parseObject(extra, Extra::class.java)?.bizSessionId ?: ""
@@ -219,7 +219,7 @@ class ProjectionService : AbstractPlayerService(), PlayerEventSubscriber,
                 BLog.e("fromJson", "fromJson parse failed!!!", e)
                 bizSessionId = ""
             }
-            val startTime = params.body.startTime
+            val startTime = params.getBody().startTime
             // The report is skipped when sourceName is null. Its value is sent as mobi_buvid.
             val accessKey = pendingParams?.sourceName ?: return
             // The check and mark are keyed by bizSessionId, so each session reports at most once

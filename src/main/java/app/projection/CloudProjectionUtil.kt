@@ -148,7 +148,7 @@ class CloudProjectionUtil(val initParams: CloudProjectionItem) : ProjectionServi
             reportTvState(9, extra)
             // Danmaku visibility is also stored in params.autoPlay, which bindService reads the
             // same way.
-            params.autoPlay = visible
+            params.setAutoPlay(visible)
         }
     }
 
@@ -280,7 +280,7 @@ class CloudProjectionUtil(val initParams: CloudProjectionItem) : ProjectionServi
 
     fun changeSpeed(speed: Float) {
         // The requested speed is kept on initParams as well as reported.
-        initParams.userDesireSpeed = speed
+        initParams.setUserDesireSpeed(speed)
         sendSpeedCommand(speed)
     }
 
@@ -344,7 +344,7 @@ class CloudProjectionUtil(val initParams: CloudProjectionItem) : ProjectionServi
         // A started bind disables the seek to the initial progress; an auto bind enables it.
         autoPlay = !start
         // params.autoPlay mirrors the danmaku switch here and in danmakuListener.
-        params.autoPlay = params.danmakuSwitch
+        params.setAutoPlay(params.getDanmakuSwitch())
         BLog.i("bths.projection.cloudProjectionUtil", "start $autoPlay $start")
         PlayerSession().objectStore.setContainerType(ControlContainerType.PLAY_LARGE_SCREEN)
         playSource = params.playSource
