@@ -365,7 +365,7 @@ class LivePlayServiceDelegate(@JvmField val baseDeviceService: DeviceService<*, 
     lateinit var playerContainer: PlayerContainer3
 
     override fun getDetailInfo(): VideoViewDetailInfo? =
-        interactionService.client?.videoDetailInfo
+        interactionService.client?.getVideoDetailInfo()
 
     override fun getTitle(): String? = interactionService.client?.authorName
 

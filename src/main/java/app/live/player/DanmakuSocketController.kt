@@ -107,7 +107,7 @@ class DanmakuSocketController : AbstractPlayerService() {
     private fun checkLiveStatus() {
         val liveVideoInfoFeature = liveRoomHolder.getClient()
         // With no video detail info nothing happens, and no socket is opened.
-        liveVideoInfoFeature?.videoDetailInfo?.let {
+        liveVideoInfoFeature?.getVideoDetailInfo()?.let {
             // Waiting-for-live also connects, so the LIVE message can reach onLive and start
             // playback.
             if (it.liveExt?.isLiveOn == true || it.liveExt?.isWaitingForLive == true) {

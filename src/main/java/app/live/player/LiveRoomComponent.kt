@@ -23,7 +23,7 @@ import passport.topic.PassportTopic
 import passport.topic.TopicListener
 import playcontrol.PlaybackControlListener
 import tv.danmaku.android.log.BLog
-import tv.danmaku.biliplayerv2.service.DelegatingService.Descriptor
+import tv.danmaku.biliplayerv2.service.DelegatingService.ServiceDescriptor
 import tv.danmaku.biliplayerv2.service.DelegatingService.ServiceClientHolder
 import app.player5.ObjectStore
 import java.util.Collections
@@ -35,22 +35,22 @@ class LiveRoomComponent : AbstractPlayerService() {
      */
     private val sessionHolder by lazy {
         ServiceClientHolder<LiveVideoInfoFeature>().also {
-            playerContainer?.serviceManager?.registerTypedService(Descriptor.of(LiveVideoInfoFeature::class.java), it)
+            playerContainer?.serviceManager?.registerTypedService(ServiceDescriptor.of(LiveVideoInfoFeature::class.java), it)
         }
     }
     private val viewHolder by lazy {
         ServiceClientHolder<LiveWidgetManager>().also {
-            playerContainer?.serviceManager?.registerTypedService(Descriptor.of(LiveWidgetManager::class.java), it)
+            playerContainer?.serviceManager?.registerTypedService(ServiceDescriptor.of(LiveWidgetManager::class.java), it)
         }
     }
     private val roomHolder by lazy {
         ServiceClientHolder<PlayPositionFeature>().also {
-            playerContainer?.serviceManager?.registerTypedService(Descriptor.of(PlayPositionFeature::class.java), it)
+            playerContainer?.serviceManager?.registerTypedService(ServiceDescriptor.of(PlayPositionFeature::class.java), it)
         }
     }
     private val dialogHolder by lazy {
         ServiceClientHolder<LiveQualityPresenter>().also {
-            playerContainer?.serviceManager?.registerTypedService(Descriptor.of(LiveQualityPresenter::class.java), it)
+            playerContainer?.serviceManager?.registerTypedService(ServiceDescriptor.of(LiveQualityPresenter::class.java), it)
         }
     }
 

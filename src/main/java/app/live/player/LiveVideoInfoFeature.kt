@@ -33,7 +33,7 @@ class LiveVideoInfoFeature : AbstractPlayerService(), PlayerStateProbe, PlayerIn
         get() = videoDetailInfo?.author?.face
 
     val fansCountText: String
-        get() = ResourceStrings.instance.getFormattedStringOrEmpty(StringRes.fansCountFormat,
+        get() = ResourceStrings.getFormattedStringOrEmpty(StringRes.fansCountFormat,
         DurationFormatter.format(firstNonNull(videoDetailInfo?.author?.fansCount, 0), "0")
         )
 

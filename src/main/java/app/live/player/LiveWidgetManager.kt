@@ -244,7 +244,7 @@ class LiveWidgetManager : BasePlayerService() {
         removeDriveModeWidget()
         // A non-null videoDetailInfo means room info has loaded. Only then can "not live" be told
         // apart from "not loaded yet".
-        val isLive = roomInfoHolder.client?.videoDetailInfo != null
+        val isLive = roomInfoHolder.client?.getVideoDetailInfo() != null
         if (isLive && !(roomInfoHolder.client?.isLiveOn ?: false)) {
             BLog.i(TAG, "当前直播已结束，无需显示音频模式widget...")
             // This early return leaves driveModeWidget as it was, so a configuration change still

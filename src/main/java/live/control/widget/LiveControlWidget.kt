@@ -187,7 +187,7 @@ constructor(
     // foreground and the background image.
     fun refreshUi() {
         controlService.client?.run {
-            videoDetailInfo?.let {
+            getVideoDetailInfo()?.let {
                 updatePlayIcon(playerContainer.getPlayerCoreService()!!.getState())
                 coverView?.let { imageView ->
                     imageView.loadImageWithSize(
