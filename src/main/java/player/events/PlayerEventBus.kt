@@ -12,16 +12,16 @@ import java.util.concurrent.CopyOnWriteArrayList
 class PlayerEventBus() : Parcelable {
     private val TAG = "PlayerEventBus"
 
-    private var listeners = ConcurrentHashMap<Int, MutableList<PlayerEventReceiver>>()
+    private var listeners = ConcurrentHashMap<Int, MutableList<PlayerEventSubscriber>>()
 
     constructor(parcel: Parcel) : this() {
-        listeners = parcel.readSerializable() as ConcurrentHashMap<Int, MutableList<PlayerEventReceiver>>
+        listeners = parcel.readSerializable() as ConcurrentHashMap<Int, MutableList<PlayerEventSubscriber>>
     }
 
     /**
      * Adds the listener at most once per event id; an empty event list only logs and returns.
      */
-    fun subscribe(listener: PlayerEventReceiver, events: List<Int>) {
+    fun subscribe(listener: PlayerEventSubscriber, events: List<Int>) {
         if (events.isEmpty()) {
             BLog.i(TAG, "are you serious?")
             return
@@ -44,7 +44,7 @@ class PlayerEventBus() : Parcelable {
     /**
      * Removes the listener from every event id and drops ids left with no receivers.
      */
-    fun unsubscribe(listener: PlayerEventReceiver) {
+    fun unsubscribe(listener: PlayerEventSubscriber) {
         val it = listeners.keys.iterator()
         while (it.hasNext()) {
             val key = it.next()
