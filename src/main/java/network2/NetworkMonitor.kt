@@ -18,6 +18,8 @@ class NetworkMonitor {
         override fun onNetworkRemoved(networkType: Int) {
 
         }
+
+        override fun onNetworkType(netType: Int) {}
     }
     private var currentNetwork: NetworkInfo? = null
 

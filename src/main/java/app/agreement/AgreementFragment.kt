@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import app.dialog.NightModeFragment
-import eventbus.EventBus
+import connectivity.EventBus
 import content.ContentDescRes
 import app.network3.RetrofitClient
 import app.platform2.AppConfig

@@ -7,7 +7,7 @@ import app.identity.AccountModule
 import app.net2.HttpClientFactory
 import app.platform2.AppConfig
 import com.bilibili.lib.account.BiliAccount
-import events.EventBus
+import connectivity.EventBus
 import foundation.appInfo
 import patch.FilePatcher
 import tv.danmaku.android.log.BLog

@@ -2,15 +2,15 @@ package app.bootstrap2
 
 import android.content.Context
 import app.base2.AppContext
-import app.core.CoreDispatcher
 import app.crash.CrashConfig
-import app.crash.CrashManager
+import app.crash.CrashReporter as CrashManager
 import app.crash.FieldFilter
 import app.identity.AccountModule
 import app.util.parseIntOr
+import threadpool.TaskScheduler
 import app.util8.AppIdProvider
-import commons.DeviceIdProvider
-import foundation.getAppInfo
+import deviceid.DeviceInfo
+import foundation.appInfo
 
 object CrashReporter {
 
@@ -21,11 +21,11 @@ object CrashReporter {
     private val crashHandler = object : FieldFilter {
 
         override fun filterFields(crashData: Map<String, String>): Map<String, String> {
-            val crashType = crashData["crash_type"]?.parseIntOr(-1) ?: -1
+            val crashType = parseIntOr(crashData["crash_type"], -1)
             val errType = crashData["error_type"]
             val errMsg = crashData["error_msg"]
             val errStack = crashData["error_stack"]
-            CrashReporter3.shared.reportCrash(crashType, errType, errMsg, errStack)
+            CrashReporter3.reportCrash(crashType, errType, errMsg, errStack)
             return mutableMapOf()
         }
     }
@@ -34,7 +34,7 @@ object CrashReporter {
     @JvmStatic
     fun init(context: Context) {
         // Reporting setup is handed to CoreDispatcher rather than run inline.
-        CoreDispatcher.dispatch(2) { report(context) }
+        TaskScheduler.post(2) { report(context) }
     }
 
     @JvmStatic
@@ -44,21 +44,21 @@ object CrashReporter {
         val isMain = processName.indexOf(':') == -1
         // The placeholder id is used whenever the provider returns null.
         val appId = AppIdProvider.getAppId(context) ?: "YOUR_CRASH_APP_ID"
-        val versionCode = getAppInfo().versionCode.toString()
+        val versionCode = appInfo.versionCode.toString()
         val channel = "byd"
-        val uuid = DeviceIdProvider.getDeviceId(context)
+        val uuid = DeviceInfo.getMac()
         // 主进程及播放、网页子进程
         val reportProcess = isMain || processName.endsWith(":ijkservice") || processName.endsWith(":web")
         val crashConfig = CrashConfig(
             appId,
             versionCode,
             channel, uuid, isMain, reportProcess,
-            isMain, debug = false, fieldFilter = crashHandler, callback = null
+            isMain, isDebug = false, fieldFilter = crashHandler, crashCallback = null
         )
         val crashManager = CrashManager
-        crashManager.init(context, crashConfig)
+        crashManager.init2(context, crashConfig)
         // The build time is stored with a "b" prefix.
-        crashManager.putUserData(context, "buildTime", "b" + getAppInfo().buildTime)
+        crashManager.putUserData(context, "buildTime", "b" + appInfo.buildSn)
         crashManager.putUserData(context, "buildUser", buildUser)
         // A failure to read the buvid is swallowed, so it never undoes the init that already ran.
         try {

@@ -9,7 +9,7 @@ import android.content.SharedPreferences;
 import android.text.TextUtils;
 
 import app.base2.AppContext;
-import app.base2.AppPreferences;
+import app.base2.BiliPreferences;
 import app.featureconfig.ConfigCenter;
 import neuron.EventReporter;
 
@@ -72,7 +72,7 @@ public class CrashReporter2 {
      */
     public static int getCrashCountTimeInterval() {
         try {
-            return Integer.parseInt(ConfigCenter.getStringFlag().get("blcrash.count_time_interval", "60"));
+            return Integer.parseInt(ConfigCenter.getStringFlag().getValue("blcrash.count_time_interval", "60"));
         } catch (Exception unused) {
             return 60;
         }
@@ -112,7 +112,7 @@ public class CrashReporter2 {
     public static void recordCrashCount() {
         Application application = AppContext.findApplication();
         if (application != null) {
-            SharedPreferences sharedPrefs = AppPreferences.getSharedPrefs(application);
+            SharedPreferences sharedPrefs = BiliPreferences.getSharedPrefs(application);
             long currentTimeMillis = System.currentTimeMillis();
             long j = sharedPrefs.getLong("last_crash_record_time", 0L);
             if (j == 0 || currentTimeMillis <= j) {

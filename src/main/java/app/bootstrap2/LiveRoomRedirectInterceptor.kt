@@ -13,15 +13,15 @@ class LiveRoomRedirectInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): InterceptorResult {
         // Only player routes with play_stream_type equal to "2" are handled here. Every other
         // request passes through unchanged.
-        val intr = chain.request.targetUri.toString() == "player".buildUri() &&
-                chain.request.uri.queryParameters()?.get("play_stream_type")?.firstOrNull() == "2"
+        val intr = chain.request.targetUri.toString() == buildUri("player") &&
+                chain.request.pureUri.queryParameters?.get("play_stream_type")?.firstOrNull() == "2"
         if (intr) {
-            BLog.d(" -- uniformUrl:${chain.request.uri} -- ")
-            chain.request.uri.queryParameters()?.let {
+            BLog.d(" -- uniformUrl:${chain.request.pureUri} -- ")
+            chain.request.pureUri.queryParameters?.let {
                 val pair =
                     (it["room_id"]?.firstOrNull()).firstNonNull("")
                 val service: LiveShareHandler? =
-                    Router.services(LiveShareHandler::class.java).get()
+                    Router.getService(LiveShareHandler::class.java)
                 // A missing room_id is checked as an empty string, and a missing service counts as
                 // not allowed.
                 val allowed: Boolean = (service?.isShareAllowed(pair)).firstNonNull(false)
@@ -31,7 +31,7 @@ class LiveRoomRedirectInterceptor : Interceptor {
                 if (allowed && !forcePlay) {
                     BLog.i("bilow.locale", "same live with roomId:$pair")
                     service?.let { shareService ->
-                        shareService.share(chain.context)
+                        shareService.shareLiveToPageWhenSameLive(chain.context)
                     }
                     return InterceptorResult(InterceptorResult.ResultStatus.OK, chain.request)
                 }

@@ -3,7 +3,7 @@ package app.bootstrap2;
 import android.content.Context;
 import android.text.TextUtils;
 
-import app.flow.SessionFactory;
+import app.flow.SessionFactoryKt;
 import app.net2.HttpClientFactory;
 import app.net2.MemoryCookieStore;
 import app.net2.StreamHandlerFactory;
@@ -18,7 +18,6 @@ import com.bilibili.lib.rpc.track.model.NetworkEvent;
 import httpheaders.CommonParamsInterceptor;
 import httpheaders.UserAgentProvider;
 
-import textutils.HexEncoder;
 
 import java.net.URL;
 import java.util.concurrent.TimeUnit;
@@ -31,31 +30,41 @@ import track.TrackingBridge;
 
 import tv.danmaku.android.log.BLog;
 
-import http.HttpCache;
-import http.Interceptor;
-import http.Request;
-import http.Response2;
+import okhttp3.Cache;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 public class NetworkBootstrap {
     public static void initNetwork(Context context) {
         context.getApplicationContext();
         // Requests pass UserAgentInterceptor before CommonParamsInterceptor.
-        HttpClientFactory factory = HttpClientFactory.getInstance().cookieJar(new MemoryCookieStore()).setCache(new HttpCache(CacheLocation.directory()))
+        HttpClientFactory factory = HttpClientFactory.getInstance().cookieJar(new MemoryCookieStore()).setCache(new Cache(CacheLocation.directory(), 10L * 1024 * 1024))
                         .addInterceptor(new UserAgentInterceptor()).addInterceptor(new CommonParamsInterceptor());
 
         factory.connectTimeout(Timeouts.connectMillis(), TimeUnit.MILLISECONDS).readTimeout(Timeouts.readMillis(), TimeUnit.MILLISECONDS)
                .writeTimeout(Timeouts.writeMillis(), TimeUnit.MILLISECONDS).setEventListener(
-                       SessionFactory.createFactory(new NetworkEventReporter(), new NetworkEventSink() {
+                       SessionFactoryKt.createFactory(new NetworkEventReporter(), new NetworkEventSink() {
                            @Override
-                           public void onEvent(@NotNull NetworkEvent event) {
+                           public void onNetworkEvent(@NotNull NetworkEvent event) {
+                           }
+
+                           @Override
+                           public boolean isFlowControlled(@NotNull String host, @NotNull String path) {
+                               return false;
                            }
                        }, new NetworkTracker() {
                            @Override
                            public void reportEvent(NetworkEvent event) {
                            }
-                       }, new rpc.track2.NetworkTracker() {
+
                            @Override
-                           public void report(NetworkEvent event) {
+                           public String buildUrl(String s, String s1) {
+                               return null;
+                           }
+                       }, new NetworkTracker() {
+                           @Override
+                           public void reportEvent(NetworkEvent event) {
                            }
 
                            @Override
@@ -93,7 +102,7 @@ public class NetworkBootstrap {
         public static String cachedUserAgent;
 
         @Override
-        public Response2 intercept(Interceptor.Chain chain) {
+        public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
             Request request = chain.request();
             String userAgent = request.header("User-Agent");
             String resolvedUserAgent;
@@ -106,14 +115,14 @@ public class NetworkBootstrap {
                 }
                 resolvedUserAgent = cachedUserAgent;
             } else if (!"service-host.example".equals(request.url().host()) &&
-                    !HexEncoder.contains(userAgent, UserAgentProvider.productToken())) {
+                    !userAgent.contains(UserAgentProvider.productToken())) {
                 resolvedUserAgent = userAgent + ' ' + UserAgentProvider.productToken();
             } else {
                 resolvedUserAgent = null;
             }
             // extraInfo is appended in every case, even if the header already carries it.
             userAgent = (resolvedUserAgent != null ? resolvedUserAgent : userAgent) + UserAgentProvider.extraInfo();
-            request = request.newBuilder().setHeader("User-Agent", userAgent).build();
+            request = request.newBuilder().header("User-Agent", userAgent).build();
             return chain.proceed(request);
         }
     }

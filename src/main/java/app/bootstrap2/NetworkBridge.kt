@@ -2,7 +2,7 @@ package app.bootstrap2
 
 import android.net.NetworkInfo
 import app.core.base.NetworkStateMonitor
-import app.network.EventBus
+import connectivity.EventBus
 
 internal class NetworkBridge : NetworkStateMonitor {
     override fun isNetworkConnected(): Boolean = EventBus.getInstance().isConnected()
@@ -15,13 +15,12 @@ internal class NetworkBridge : NetworkStateMonitor {
      * delivers each change twice.
      */
     override fun addNetworkChangeListener(listener: NetworkStateMonitor.NetworkChangeListener) {
-        EventBus.getInstance().addNetworkListener(object : EventBus.NetworkListener {
+        EventBus.getInstance().register(object : EventBus.NetworkListener {
             override fun onNetworkChanged(networkType: Int, subType: Int, info: NetworkInfo?) {
                 listener.onNetworkChanged(networkType, subType, info)
             }
 
-            @Deprecated("Deprecated in Java")
-            override fun onNetworkTypeChanged(networkType: Int) {}
+            override fun onNetworkType(netType: Int) {}
         })
     }
 }

@@ -3,7 +3,7 @@ package app.bootstrap2
 import android.os.Build
 import app.base2.AppContext
 import app.identity.AccountModule
-import app.platform2.ModelCache
+import app.platform2.getModel
 import com.bilibili.lib.account.BiliAccount
 import foundation.appInfo
 import network.AppInfo
@@ -15,16 +15,16 @@ object NetworkParamsInitializer {
             // These getters re-read on every access, so account and buvid changes apply without
             // registering again.
             override val accessKey: String?
-                get() = BiliAccount.get(AppContext.findApplication()).accessKey
+                get() = BiliAccount.getInstance(AppContext.findApplication()).accessKey
             override val buvid: String
-                get() = AccountModule.DeviceInfo.buvid()
+                get() = AccountModule.DeviceInfo.getBuvid()
             override val channel: String
                 get() = "byd"
             override val mobiApp: String
                 get() = appInfo.mobiApp
 
             override fun extraParams(): Map<String, String>? {
-                val realModel = ModelCache.getModel()
+                val realModel = getModel()
                 // A blank cached model falls back to Build.MODEL.
                 val model = if (realModel.isBlank()) Build.MODEL else realModel
                 return mapOf("model" to model)

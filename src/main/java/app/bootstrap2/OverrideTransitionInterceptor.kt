@@ -4,7 +4,7 @@ import android.app.Activity
 import app.platform.Interceptor
 import app.platform.InterceptorResult
 import app.platform2.AppConfig
-import com.bilibili.gartera.baselib.routeUri
+import com.bilibili.gartera.baselib.buildUri
 
 class OverrideTransitionInterceptor : Interceptor {
 
@@ -12,9 +12,9 @@ class OverrideTransitionInterceptor : Interceptor {
         // The request proceeds first, so the override applies to the transition that start just
         // queued.
         val response = chain.proceed(chain.request)
-        if (chain.request.targetUri.toString() == routeUri("player") ||
-            chain.request.targetUri.toString() == routeUri("live") ||
-            chain.request.targetUri.toString() == routeUri("projection")
+        if (chain.request.targetUri.toString() == buildUri("player") ||
+            chain.request.targetUri.toString() == buildUri("live") ||
+            chain.request.targetUri.toString() == buildUri("projection")
         ) {
             // The override applies only to the player, live and projection routes, and any failure
             // is ignored so the response is still returned.

@@ -27,7 +27,7 @@ class PrivacyGate {
     fun checkPrivacy(activity: Activity, onPositive: () -> Unit) {
         this.context = activity
         this.onPositive = onPositive
-        val needShow = AppSettings.instance.isHomePrivacyShow()
+        val needShow = AppSettings.isHomePrivacyShow()
         if (needShow) {
             val intent = Intent(context, PrivacyActivity::class.java)
             // SINGLE_TOP together with CLEAR_TOP reuses an existing PrivacyActivity instead of

@@ -18,7 +18,7 @@ object RouterBootstrap {
     @JvmStatic
     fun init(app: Application) {
         Router.init(app) {
-            it.setDatabase(CompatVideoDb())
+            it.setGlobalLauncher(CompatVideoDb())
                 .addInterceptor(RequestLogInterceptor())// 输出请求路由的URI
                 .addInterceptor(UriIntentInterceptor())
                 .addInterceptor(OverrideTransitionInterceptor())
@@ -28,7 +28,7 @@ object RouterBootstrap {
                 .addInterceptor(LiveRoomRedirectInterceptor())
                 .addLateInterceptor(RouteLogInterceptor())
                 .addLateInterceptor(LaunchDisplayInterceptor())
-                .setScheme(App.SCHEME)
+                .setHandler(App.DEFAULT)
                 .setLogger { BLog.d("ZalreTor", it) }
             debugEnabled = true
             RouterHelper.setInitialized(true)

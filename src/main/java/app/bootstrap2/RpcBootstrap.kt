@@ -30,14 +30,15 @@ import com.bilibili.lib.rpc.track.model.BizEvent
 import com.bilibili.lib.rpc.track.model.NetworkEvent
 import com.bilibili.lib.rpc.track.model.RpcSample
 import com.bilibili.lib.rpc.track.model.broadcast.BroadcastEvent
-import events.EventBus
+import connectivity.EventBus
 import foundation.appInfo
-import json.JsonParser
+import com.alibaba.fastjson.JSON
 import name.mapping.NameMapperHolder
 import passport.topic.PassportTopic
-import rpc.track2.NetworkTracker
+import app.track2.NetworkTracker
+import app.valtalio.NetworkEventReporter
 import track.TrackingBridge
-import xy.u_2
+import okhttp3.Interceptor
 
 /**
  * Connects the RPC layer's callbacks to app services. Members with get() re-read their source on
@@ -48,23 +49,23 @@ object RpcBootstrap {
         // Class names go through the descriptor registry; the mapped name may come back null.
         NameMapperHolder.instance.setDelegate(object : NameMapperHolder.Delegate {
             override fun mapName(clazz: String): String? =
-                MossDescriptorResolver.instance.resolveJavaClass(clazz)
+                MossDescriptorResolver.resolveJavaClass(clazz)
         })
         // Account, device, locale and header values are fetched again on each access, so sign-in
         // or locale changes apply to the next call without reinstalling the delegate.
-        MossFacade.instance.install(object : MossFacade.MossDelegate {
+        MossFacade.install(object : MossFacade.MossDelegate {
             override val rpcChannelFactory: MossFacade.ChannelFactory
                 get() = HostClientFactory()
             override val cm: ConfigReader
                 get() = PrefsBridge()
             override val calritroRequest: CalritroReq
-                get() = CalritroReq.newBuilder().setAppkey(appInfo.getCalritroAppKey()).setEnv("prod").build()
+                get() = CalritroReq.newBuilder().setAppkey(appInfo.appKey).setEnv("prod").build()
 
             // The reply's config map goes to string flags and its ff map to boolean flags, both
             // applied as ConfigCenter overrides.
             override fun pushReply(reply: CalritroReply) {
-                ConfigCenter.stringFlag.setOverride(reply.getConfig())
-                ConfigCenter.booleanFlag.setOverride(reply.getFf())
+                ConfigCenter.getStringFlag().setOverride(reply.getConfig())
+                ConfigCenter.getBooleanFlag().setOverride(reply.getFf())
             }
 
             override val clientContext: ClientProvider
@@ -78,11 +79,11 @@ object RpcBootstrap {
             override val accessKey: String?
                 get() = BiliAccount.getInstance(AppContext.findApplication()).accessKey
             override val buvid: String
-                get() = AccountModule.DeviceInfo.buvid
+                get() = AccountModule.DeviceInfo.getBuvid()
             override val build: Int
-                get() = appInfo.getVersionCode()
+                get() = appInfo.versionCode
             override val mobiApp: String
-                get() = appInfo.getMobiApp()
+                get() = appInfo.mobiApp
             override val oid: String = ""
             override val channel: String = "byd"
             override val device: String
@@ -94,7 +95,7 @@ object RpcBootstrap {
             override val platformId: Int
                 get() = EventBus.getInstance().getState()
             override val versionName: String
-                get() = appInfo.getVersionName()
+                get() = appInfo.versionName
             override val sessionKey: String = ""
             override val guestId: String = ""
             override val appId: Int
@@ -111,7 +112,7 @@ object RpcBootstrap {
 
             // Sampling is off for every host and uri; createSample agrees with this by using
             // sample false and rate 0.
-            override fun shouldSample(host: String, uri: String): Boolean = false
+            override fun isFlowControlled(host: String, path: String): Boolean = false
             override fun createSample(host: String, uri: String): RpcSample =
                 RpcSample.newBuilder().setSample(false).setRate(0f).build()
 
@@ -121,13 +122,15 @@ object RpcBootstrap {
             }
 
             override fun <T> parseList(text: String, clazz: Class<T>): List<T>? =
-                JsonParser.parseList(text, clazz)
+                JSON.parseArray(text, clazz)
 
             override val context: AppLifecycleHost
                 get() = AppContextImpl()
             override val tf: TFType = TFType.TF_UNKNOWN
             override val sessionId: String = ""
-            override val traceId: String = ""
+            val traceId: String = ""
+            override val accessToken: String
+                get() = BiliAccount.getInstance(AppContext.findApplication()).accessKey.orEmpty()
             override val headers: Map<String, String>
                 get() = HeaderProvider.instance.defaultHeaders
             override val fts: Long = -1L
@@ -135,19 +138,19 @@ object RpcBootstrap {
             override fun isDebugMode(): Boolean = true
 
             override fun onNetworkEvent(event: NetworkEvent) {
-                RpcEventReporter.instance.report(event)
+                NetworkEventReporter().onNetworkEvent(event)
             }
 
             override val locale: Locale
-                get() = LocaleProvider.instance.locale
+                get() = LocaleProvider.getLocale()
             override val permission: Boolean
-                get() = SwitchHolder.instance.currentSwitch()
-            override val groups: List<u_2> = emptyList()
+                get() = SwitchHolder.isOn()
+            override val groups: List<Interceptor> = emptyList()
 
             override fun <T> parseObject(text: String, clazz: Class<T>): T? =
-                JsonParser.parseObject(text, clazz)
+                JSON.parseObject(text, clazz)
 
-            override fun reportNetworkEvent(event: NetworkEvent) {
+            fun reportNetworkEvent(event: NetworkEvent) {
                 // no-op
             }
 
@@ -165,7 +168,7 @@ object RpcBootstrap {
 
             // When the "cronet_br" flag has no value, this returns true.
             override fun isLowDataMode(): Boolean {
-                val cfg = ConfigCenter.booleanFlag.getValue("cronet_br")
+                val cfg = ConfigCenter.getBooleanFlag().getValue("cronet_br")
                 return cfg ?: true
             }
 

@@ -13,9 +13,9 @@ import tv.danmaku.android.log.BLog
 class ShareIdInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): InterceptorResult {
         // Only player routes are inspected. Anything else proceeds untouched.
-        if (chain.request.targetUri.toString() == "player".buildUri()) {
-            BLog.d(" -- uniformUrl:${chain.request.uri} -- ")
-            chain.request.uri.queryParameters()?.let {
+        if (chain.request.targetUri.toString() == buildUri("player")) {
+            BLog.d(" -- uniformUrl:${chain.request.pureUri} -- ")
+            chain.request.pureUri.queryParameters?.let {
                 val fromCardClick =
                     (it["from_card_click"]?.firstOrNull()).firstNonNull("").toBoolean()
                 if (fromCardClick) {
@@ -31,7 +31,7 @@ class ShareIdInterceptor : Interceptor {
                         (it["oid"]?.firstOrNull()).firstNonNull("")
 
                     val miniBarPresenter: MiniBarPresenter? =
-                        Router.services(MiniBarPresenter::class.java).get()
+                        Router.getService(MiniBarPresenter::class.java)
 
                     // A non-blank from_page skips the rewrite. Missing id parameters are compared
                     // as empty strings.
@@ -50,11 +50,11 @@ class ShareIdInterceptor : Interceptor {
                             // share_id, built from the saved position.
                             return chain.proceed(
                                 RouteRequest.Builder(
-                                    "player".buildUri()
+                                    buildUri("player")
                                 )
                                     .extras {
                                         put("share_id", it.toString())
-                                    }.build2()
+                                    }.build()
                             )
                         }
                     }

@@ -2,6 +2,7 @@ package app.net2;
 
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.Cache;
 import okhttp3.CookieJar;
 import okhttp3.Dispatcher;
 import okhttp3.EventListener;
@@ -66,6 +67,11 @@ public final class HttpClientFactory {
 
     public HttpClientFactory cookieJar(CookieJar cookieJar) {
         builder.cookieJar(cookieJar);
+        return this;
+    }
+
+    public HttpClientFactory setCache(Cache cache) {
+        builder.cache(cache);
         return this;
     }
 

@@ -45,7 +45,7 @@ import com.bilibili.okretro.interceptor.DefaultRequestInterceptor
 import com.common.bili.laser.model.LaserBody
 import com.google.protobuf.Empty
 import deviceid.DeviceInfo
-import events.EventBus
+import connectivity.EventBus
 import feedback.FeedbackApi
 import foundation.Foundation
 import foundation.getApplication
@@ -310,7 +310,7 @@ internal class MainAppDelegate : BaseAppDelegate() {
         super.onAppStop(application)
 
         DeviceInfo.setSession(AppConfig.getSessionKey())
-        HistoryRecordHelper.getInstanceLazy().initDeviceInfo()
+        HistoryRecordHelper.getInstance().initDeviceInfo()
 
         RouterSetup.initApp(application)
 
@@ -326,7 +326,7 @@ internal class MainAppDelegate : BaseAppDelegate() {
 
         StartupStatistics.recordApplicationAttach()
 
-        EventBus.getDefault().init(application)
+        EventBus.getInstance().init(application)
     }
 
     private fun Application.initRemoteServices() {

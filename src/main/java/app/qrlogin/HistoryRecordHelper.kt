@@ -19,7 +19,7 @@ class HistoryRecordHelper private constructor() {
     private val preferencesLazy = lazy {
         val contextApp = AppContext.findApplication()
         contextApp?.let {
-            openByName(contextApp, HISTORY_RECORD_TRIAL_TIME_KEY)
+            contextApp.openByName(HISTORY_RECORD_TRIAL_TIME_KEY)
         }
     }
 
@@ -67,7 +67,7 @@ class HistoryRecordHelper private constructor() {
         if (getDeviceAge() == null) {
             val isNewDevices = getBuvid().isNullOrBlank()
             if (isNewDevices) {
-                val buvid = AccountModule.DeviceInfo.generateBuvid()
+                val buvid = AccountModule.DeviceInfo.getBuvid()
                 saveBuvid(buvid)      //存储buvid
             }
             //区分新老用户

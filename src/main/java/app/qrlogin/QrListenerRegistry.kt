@@ -1,18 +1,16 @@
 package app.qrlogin
 
-import eventbus.EventBus
+import connectivity.EventBus
 
 object QrListenerRegistry {
     /**
      * Adds the listener only when absent, so repeated calls never register it twice.
      */
     fun register(listener: EventBus.NetworkListener) {
-        val bus = EventBus.instance()
-        if (!bus.isRegistered(listener)) bus.addListener(listener)
+        EventBus.getInstance().register(listener)
     }
     fun unregister(listener: EventBus.NetworkListener) {
-        val bus = EventBus.instance()
-        if (bus.isRegistered(listener)) bus.removeListener(listener)
+        EventBus.getInstance().unregister(listener)
     }
-    fun isLoginEnabled(): Boolean = EventBus.instance().isEnabled()
+    fun isLoginEnabled(): Boolean = EventBus.getInstance().isConnected()
 }

@@ -62,7 +62,7 @@ object StartupTaskRunner {
         }
         // The previous activity is dispatched first so that it ends paused. The current activity
         // is resumed last.
-        ActivityUtil.instance.getPreviousActivityRef()?.get()?.let { commonActivity ->
+        ActivityUtil.getPreviousActivityRef()?.get()?.let { commonActivity ->
             dispatchActivityResume(commonActivity, true)
         }
         dispatchActivityResume(activity)
@@ -73,10 +73,10 @@ object StartupTaskRunner {
             return
         }
         // 通过反射读取 AppContext 持有的 ActivityLifecycleCallbacks
-        val callbacks = AppContext::class.java.getDeclaredField("d").apply { isAccessible = true }
-            .get(AppContext.instance) as? Application.ActivityLifecycleCallbacks
+        val callbacks = AppContext::class.java.getDeclaredField("activityTracker").apply { isAccessible = true }
+            .get(AppContext) as? Application.ActivityLifecycleCallbacks
         // 先分发上一个 Activity 的 pause/stop/destroy；它已结束时直接返回
-        ActivityUtil.instance.getPreviousActivityRef()?.get()?.also { commonActivity ->
+        ActivityUtil.getPreviousActivityRef()?.get()?.also { commonActivity ->
             if (commonActivity.isFinishing || commonActivity.isDestroyed) {
                 // This return leaves stopActivities itself, so the current activity gets no
                 // callbacks either.
@@ -105,8 +105,8 @@ object StartupTaskRunner {
         }
         // If the field does not hold an ActivityLifecycleCallbacks, callbacks is null and nothing
         // is dispatched.
-        val callbacks = AppContext::class.java.getDeclaredField("d").apply { isAccessible = true }
-            .get(AppContext.instance) as? Application.ActivityLifecycleCallbacks
+        val callbacks = AppContext::class.java.getDeclaredField("activityTracker").apply { isAccessible = true }
+            .get(AppContext) as? Application.ActivityLifecycleCallbacks
         // The null bundle means the activity is treated as having no saved state.
         callbacks?.onActivityCreated(activity, null)
         callbacks?.onActivityStarted(activity)

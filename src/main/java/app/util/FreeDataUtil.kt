@@ -1,14 +1,14 @@
 package app.util
 
 import app.base2.AppContext
-import app.netstate.NetworkStateMonitor
+import connectivity.EventBus
 import app.network3.RetrofitClient
 import app.network4.ApiCallback
 import blkv.core.SharedKeyValueStore
 import blkv.core.openByName
 import tv.danmaku.android.log.BLog
 
-object FreeDataUtil : NetworkStateMonitor.NetworkListener {
+object FreeDataUtil : EventBus.NetworkListener {
     private val prefs: SharedKeyValueStore = AppContext.findApplication()!!.openByName("FreeData")
 
     private const val host = "service.freedata.example:8890/"
@@ -28,7 +28,7 @@ object FreeDataUtil : NetworkStateMonitor.NetworkListener {
     }
 
     fun unregister() {
-        NetworkStateMonitor.getDefault().unregister(this)
+        EventBus.getInstance().unregister(this)
     }
     override fun onNetworkType(netType: Int) {
         BLog.i(TAG, "Acme 免流测试 当前网络 -- $netType")

@@ -26,7 +26,7 @@ class NetworkEventReporter : NetworkEventListener {
 
     /** Non-image calls. */
     fun reportRequest(event: NetworkEvent) {
-        val (sampled, rate) = AltSampleRules.sampleFor(event.host, event.path)
+        val (sampled, rate) = AltSampleRules.sampleFor(event.requestHost, event.requestPath)
         // The rate goes into the converted event, and the sampled result is passed in as the
         // predicate.
         NeuronHelper.trackSampledSecondary(EventConverter.convert(event, rate)) { sampled }
@@ -34,7 +34,7 @@ class NetworkEventReporter : NetworkEventListener {
 
     /** Image loads. */
     fun reportImageRequest(event: NetworkEvent) {
-        val (sampled, rate) = BizSampleRules.sampleFor(event.host, event.path)
+        val (sampled, rate) = BizSampleRules.sampleFor(event.requestHost, event.requestPath)
         NeuronHelper.trackSampled(EventConverter.convert(event, rate)) { sampled }
     }
 }

@@ -15,7 +15,7 @@ import java.util.Map;
 import javax.net.ssl.HttpsURLConnection;
 
 import httputil.HeaderSanitizer;
-import httpclient.Handshake;
+import okhttp3.Handshake;
 
 /**
  * Forwards HttpsURLConnection calls to delegate. TLS details come from handshake(), which

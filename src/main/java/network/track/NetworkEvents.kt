@@ -5,4 +5,4 @@ import com.bilibili.lib.rpc.track.model.NetworkEvent
 /**
  * Whitespace counts as missing, so a host or scheme made only of spaces gives false.
  */
-fun NetworkEvent.hasHostAndScheme(): Boolean = host.isNotBlank() && scheme.isNotBlank()
+fun NetworkEvent.hasHostAndScheme(): Boolean = requestHost.isNotBlank() && requestScheme.isNotBlank()

@@ -16,7 +16,7 @@ import com.bilibili.gartera.baselib.setVisibleOrGone
 import com.bilibili.gartera.baselib.util.ToastUtil
 import com.bilibili.magicasakura.widgets.TintTextView
 import com.bilibili.okretro.GeneralResponse
-import events.EventBus
+import connectivity.EventBus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import resources.LayoutIds

@@ -14,7 +14,7 @@ import com.bilibili.gartera.baselib.setVisibleOrGone
 import com.bilibili.gartera.baselib.util.ToastUtil
 import com.bilibili.magicasakura.widgets.TintTextView
 import com.bilibili.okretro.GeneralResponse
-import event.EventBus
+import connectivity.EventBus
 import ey.l0_2
 import ey.v1_2
 import ey.z0_2

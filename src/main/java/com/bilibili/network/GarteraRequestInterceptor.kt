@@ -3,7 +3,7 @@ package com.bilibili.network
 import android.os.Build
 import com.bilibili.lib.account.BiliAccount
 import com.bilibili.okretro.interceptor.DefaultRequestInterceptor
-import app.base2.findApplication
+import app.base2.AppContext.findApplication
 
 class GarteraRequestInterceptor : DefaultRequestInterceptor() {
     /**
