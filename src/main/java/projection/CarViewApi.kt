@@ -21,10 +21,10 @@ interface CarViewApi {
     @GET("https://app.video.example/x/v2/car/view")
     fun getCarVideoViewV2(
         @Query("oid") aid: String, @Query("otype") cid : String,
-        @Query("qn") qn: Int = NetworkConstants.DEFAULTS.qn(),
-        @Query("fnver") fnver: Int= NetworkConstants.DEFAULTS.fnver(),
-        @Query("fnval") fnval: Int = NetworkConstants.DEFAULTS.fnval(),
-        @Query("force_host") forceHost: Int = NetworkConstants.DEFAULTS.forceHost()
+        @Query("qn") qn: Int = NetworkConstants.DEFAULTS.qn,
+        @Query("fnver") fnver: Int= NetworkConstants.DEFAULTS.fnver,
+        @Query("fnval") fnval: Int = NetworkConstants.DEFAULTS.fnval,
+        @Query("force_host") forceHost: Int = NetworkConstants.DEFAULTS.forceHost
     ): Request<BaseRequestResult<VideoViewDetailInfo>>
 
     @FormEncoded

@@ -9,7 +9,7 @@ import com.bilibili.gartera.baselib.PlayReporter
 import com.bilibili.gartera.baselib.util.ToastUtil
 import java.util.UUID
 import playlist.response.PlayListResponse
-import res.SearchStrings
+import searchres.SearchStrings
 
 /**
  * The activity is the one captured when loading started and is used for play reporting. Toasts use

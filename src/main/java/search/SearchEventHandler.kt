@@ -21,7 +21,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import playlist.PlayList
-import res.SearchStrings
+import searchres.SearchStrings
 import action3.ActionData
 import action3.ActionType
 

@@ -21,9 +21,9 @@ import com.bilibili.lib.account.BiliAccount
 import com.bilibili.magicasakura.widgets.TintLinearLayout
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexboxLayoutManager
-import cr.SearchIds
-import cr.SearchLayoutIds
-import cr.SearchStrings
+import searchres.SearchIds
+import searchres.SearchLayoutIds
+import searchres.SearchStrings
 import passport.topic.PassportTopic
 import passport.topic.TopicListener
 import tv.danmaku.android.log.BLog

@@ -46,10 +46,10 @@ import search.event.SearchEvent2
 import search.event.SearchPageState
 import search.event.SearchSource
 import search.event.SearchViewModel2
-import searchres.SearchColorIds
+import searchres.SearchColors
 import searchres.SearchIds
 import searchres.SearchLayoutIds
-import searchres.SearchStringIds
+import searchres.SearchStrings
 import tv.danmaku.android.log.BLog
 
 class SearchRootFragment : BaseFragment() {
@@ -121,11 +121,11 @@ class SearchRootFragment : BaseFragment() {
         suggestGroup = root.findViewById(SearchIds.suggestGroup)
         root.findViewById<TintImageView?>(SearchIds.back)?.let { backView ->
             backView.setOnClickListener { requireActivity().onBackPressed() }
-            backView.contentDescription = getString(SearchStringIds.back)
+            backView.contentDescription = getString(SearchStrings.back)
         }
         clearButton = root.findViewById<TintImageView?>(SearchIds.clear)?.apply {
             setOnClickListener { viewModel.handleIntent(SearchEvent.IdleEvent) }
-            contentDescription = getString(SearchStringIds.clear)
+            contentDescription = getString(SearchStrings.clear)
         }
         searchInput = root.findViewById(SearchIds.searchInput)
         tabLayout = root.findViewById(SearchIds.tabLayout)
@@ -244,7 +244,7 @@ class SearchRootFragment : BaseFragment() {
                 textView.gravity = Gravity.CENTER
                 textView.text = tabs[position].name
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 34.0f)
-                textView.setTextColorById(SearchColorIds.tabText)
+                textView.setTextColorById(SearchColors.tabText)
                 tab.setCustomView(textView)
             }).c()
     }

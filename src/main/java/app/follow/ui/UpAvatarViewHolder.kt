@@ -55,14 +55,14 @@ class UpAvatarViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
     var indicator: View? = itemView.findViewById(ResourceIds.indicator)
 
     /**
-     * A negative m() is ignored, so no click is forwarded.
+     * A negative adapter position is ignored, so no click is forwarded.
      */
     private val onItemClicked = View.OnClickListener { v ->
-        if (m() < 0) {
+        if (bindingAdapterPosition < 0) {
             return@OnClickListener
         }
         // Always passed as a click, so the adapter notifies and reports it.
-        itemClickListener?.invoke(m(), true)
+        itemClickListener?.invoke(bindingAdapterPosition, true)
     }
 
     init {

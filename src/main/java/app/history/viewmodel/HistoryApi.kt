@@ -30,10 +30,10 @@ interface HistoryApi {
         @Query2("serial_id") serialId: Long?,
         @Query2("serial_id_type") serialIdType: Int?,
         @Query2("model") model: String? = Build.MODEL,
-        @Query2("qn") qn: Int = NetworkConstants.DEFAULTS.defaultQn(),
-        @Query2("fnver") fnver: Int = NetworkConstants.DEFAULTS.defaultFnver(),
-        @Query2("fnval") fnval: Int = NetworkConstants.DEFAULTS.defaultFnval(),
-        @Query2("force_host") forceHost: Int = NetworkConstants.DEFAULTS.defaultForceHost(),
+        @Query2("qn") qn: Int = NetworkConstants.DEFAULTS.qn,
+        @Query2("fnver") fnver: Int = NetworkConstants.DEFAULTS.fnver,
+        @Query2("fnval") fnval: Int = NetworkConstants.DEFAULTS.fnval,
+        @Query2("force_host") forceHost: Int = NetworkConstants.DEFAULTS.forceHost,
     ): Call<GeneralResponse<HistoryMoreListResponse?>?>
 
     /**
@@ -43,10 +43,10 @@ interface HistoryApi {
     @GET("/x/v2/car/continue/tab")
     fun getHistoryMultiList(
         @Query2("ps") ps: Int?,
-        @Query2("qn") qn: Int = NetworkConstants.DEFAULTS.defaultQn(),
-        @Query2("fnver") fnver: Int = NetworkConstants.DEFAULTS.defaultFnver(),
-        @Query2("fnval") fnval: Int = NetworkConstants.DEFAULTS.defaultFnval(),
+        @Query2("qn") qn: Int = NetworkConstants.DEFAULTS.qn,
+        @Query2("fnver") fnver: Int = NetworkConstants.DEFAULTS.fnver,
+        @Query2("fnval") fnval: Int = NetworkConstants.DEFAULTS.fnval,
         @Query2("model") model: String? = Build.MODEL,
-        @Query2("force_host") forceHost: Int = NetworkConstants.DEFAULTS.defaultForceHost(),
+        @Query2("force_host") forceHost: Int = NetworkConstants.DEFAULTS.forceHost,
         ): Call<GeneralResponse<HistoryMultiListResponse?>?>
 }

@@ -20,9 +20,9 @@ interface VideoTabApi {
       @Query2("page_next") pageNext: String?,
       @Query2("login_event") loginEvent: Int,
       @Query2("mode") mode: Int = 0,
-      @Query2("qn") qn: Int = NetworkConstants.DEFAULTS.defaultQn(),
-      @Query2("fnver") fnver: Int = NetworkConstants.DEFAULTS.defaultFnver(),
-      @Query2("fnval") fnval: Int = NetworkConstants.DEFAULTS.defaultFnval(),
-      @Query2("force_host") forceHost: Int = NetworkConstants.DEFAULTS.defaultForceHost(),
+      @Query2("qn") qn: Int = NetworkConstants.DEFAULTS.qn,
+      @Query2("fnver") fnver: Int = NetworkConstants.DEFAULTS.fnver,
+      @Query2("fnval") fnval: Int = NetworkConstants.DEFAULTS.fnval,
+      @Query2("force_host") forceHost: Int = NetworkConstants.DEFAULTS.forceHost,
    ): Call<GeneralResponse<VideoTabListResponse>>
 }
