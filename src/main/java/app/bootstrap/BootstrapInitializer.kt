@@ -1,12 +1,14 @@
 package app.bootstrap
 
 import android.app.Application
+import app.bootstrap2.ConfigManager
 
 /**
- * First step of every process's init. Nothing in the app says what it set up beyond the steps
- * that follow it in BaseAppDelegate, so it does nothing.
+ * First step of every process's init: the remote config (ConfigCenter), which the network
+ * set-up that follows in onAppInit reads.
  */
 object BootstrapInitializer {
     fun init(application: Application) {
+        ConfigManager.init(application)
     }
 }

@@ -17,21 +17,21 @@ object ConfigManager {
         // Overrides exist only when AppConfig enables them; null gives ConfigCenter no override
         // source.
         val overrides = if (AppConfig.instance.isOverrideEnabled) ConfigStore() else null
-        BLog.i("ConfigManager", "fapps[versionCode:" + appInfo.getVersionCode() + ",calritroAppKey:" + appInfo.getCalritroAppKey() + ",channel:" + appInfo.getChannel() + ",processName:" + appInfo.getProcessName() + "]")
+        BLog.i("ConfigManager", "fapps[versionCode:" + appInfo.versionCode + ",calritroAppKey:" + appInfo.appKey + ",channel:" + appInfo.channel + ",processName:" + appInfo.processName + "]")
 
         // Buvid, mid, state and HTTP client are passed as lambdas, so ConfigCenter reads current
         // values each time it calls them, not values captured here.
         ConfigCenter.init(
             application,
-            appInfo.getVersionCode(),
-            appInfo.getCalritroAppKey(),
-            appInfo.getChannel(),
-            appInfo.getProcessName(),
+            appInfo.versionCode,
+            appInfo.appKey,
+            appInfo.channel,
+            appInfo.processName,
             { FoundationConfig(application) },
-            { AccountModule.DeviceInfo.buvid },
+            { AccountModule.DeviceInfo.getBuvid() },
             { BiliAccount.getInstance(AppContext.findApplication()).getMid() },
             { EventBus.getInstance().getState().toString() },
-            { HttpClientFactory.get() },
+            { HttpClientFactory.getDefaultClient() },
             null,
             { fo, fn, fp -> FilePatcher.patch(fo, fn, fp) },
             null,
