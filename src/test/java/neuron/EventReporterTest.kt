@@ -103,7 +103,11 @@ class EventReporterTest {
         assertTrue("posted again", runUntil { posts.size == 2 })
         assertTrue("deleted once posted", runUntil { storedRetries().isEmpty() })
         val body = posts.last()
-        val event = `InfocProto$AppEvent`.parseDelimitedFrom(GZIPInputStream(ByteArrayInputStream(body)))
+        // Events the app logged before (its start) may share the batch.
+        val events = GZIPInputStream(ByteArrayInputStream(body)).let { input ->
+            generateSequence { `InfocProto$AppEvent`.parseDelimitedFrom(input) }.toList()
+        }
+        val event = events.first { it.eventId == "app.test.click" }
         assertEquals("app.test.click", event.eventId)
         assertEquals("v", event.extendedFieldsMap["k"])
         assertEquals("42", event.mid)
