@@ -55,9 +55,6 @@ class EventBus private constructor() {
 
     fun getState(): Int = state
 
-    val networkType: Int
-        get() = state
-
     fun isConnected(): Boolean = state != NETWORK_NONE
 
     fun register(listener: NetworkListener) {

@@ -41,7 +41,7 @@ class SearchHandler : SearchLauncher{
             if(! AppContext.hasStartedActivity() && startAbilityCallback != null){
                 startAbilityCallback(buildCommandIntent(keyword))
             } else{
-                ActivityUtil.instance.getContext()?.startActivity(buildCommandIntent(keyword))
+                ActivityUtil.getContext()?.startActivity(buildCommandIntent(keyword))
             }
             return
         }
@@ -62,7 +62,7 @@ class SearchHandler : SearchLauncher{
         if(! AppContext.hasStartedActivity() && startAbilityCallback != null){
             startAbilityCallback(buildSearchIntent(keyword))
         } else{
-            ActivityUtil.instance.getContext()?.startActivity(buildSearchIntent(keyword))
+            ActivityUtil.getContext()?.startActivity(buildSearchIntent(keyword))
         }
         // Success is reported once the intent is dispatched, even when no context was available to
         // start it.
@@ -103,7 +103,7 @@ class SearchHandler : SearchLauncher{
         // launched.
         job?.cancel()
         job = CoroutineScope(Dispatchers.c()).launch {
-            ToastUtil.showLong(ActivityUtil.instance.getContext(), "正在搜索…")
+            ToastUtil.showLong(ActivityUtil.getContext(), "正在搜索…")
             try {
                 val searchRequester = GeneralSearchRequester(keyword)
                 val playList = PlayList<PlayItem>(searchRequester)
@@ -111,7 +111,7 @@ class SearchHandler : SearchLauncher{
                 playList.loadItems(PlayList.lifecycleOwner(), object : ResponseCallback<PlayListResponse>() {
                     override fun onError(error: Throwable?) {
                         ToastUtil.showShort(
-                            ActivityUtil.instance.getContext(),
+                            ActivityUtil.getContext(),
                             AppContext.findApplication()!!.getString(Strings.searchFailed)
                         )
                         callback(ResultStatus.NetworkErrorStatus)
@@ -124,7 +124,7 @@ class SearchHandler : SearchLauncher{
                             // play the first video in result
                             data.items?.getOrNull(0)?.let {
                                 PlayReporter.reportPlay(
-                                    ActivityUtil.instance.getContext()!!,
+                                    ActivityUtil.getContext()!!,
                                     "0",
                                     it,
                                     false,
@@ -140,8 +140,8 @@ class SearchHandler : SearchLauncher{
                         } else {
                             // With no top activity the toast falls back to empty text.
                             ToastUtil.showShort(
-                                ActivityUtil.instance.getContext(),
-                                ActivityUtil.instance.getTopActivity()?.getString(Strings.noResults) ?: ""
+                                ActivityUtil.getContext(),
+                                ActivityUtil.getTopActivity()?.getString(Strings.noResults) ?: ""
                             )
                             callback(ResultStatus.NoResultsStatus)
                         }
@@ -149,7 +149,7 @@ class SearchHandler : SearchLauncher{
                 })
             } catch (e: Exception) {
                 ToastUtil.showShort(
-                    ActivityUtil.instance.getContext(),
+                    ActivityUtil.getContext(),
                     AppContext.findApplication()!!.getString(Strings.searchFailed)
                 )
                 callback(ResultStatus.NetworkErrorStatus)
@@ -164,7 +164,7 @@ class SearchHandler : SearchLauncher{
 
     fun startSearchWithResults(keyword: String, callback: (ResultStatus, List<SearchResult>?) -> Unit) {
         // This toast is shown on the calling thread, before any earlier job is cancelled.
-        ToastUtil.showLong(ActivityUtil.instance.getContext(), "正在搜索…")
+        ToastUtil.showLong(ActivityUtil.getContext(), "正在搜索…")
         job?.cancel()
         job = CoroutineScope(Dispatchers.a()).launch {
             try {

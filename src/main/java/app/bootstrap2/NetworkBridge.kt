@@ -7,7 +7,7 @@ import connectivity.EventBus
 internal class NetworkBridge : NetworkStateMonitor {
     override fun isNetworkConnected(): Boolean = EventBus.getInstance().isConnected()
     override fun isNetworkType(type: Int): Boolean {
-        val curr=EventBus.getInstance().networkType
+        val curr=EventBus.getInstance().getState()
         return curr != 3
     }
     /**

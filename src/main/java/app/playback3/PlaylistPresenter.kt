@@ -646,7 +646,7 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
      */
     fun showToast(s: String) {
         val restrict = restrictClient.get()
-        if (!(restrict != null && restrict.isRestricted()) && ActivityUtil.instance.isForeground()) {
+        if (!(restrict != null && restrict.isRestricted()) && ActivityUtil.isForeground()) {
             tipClient.get()?.showStealthyToast(s)
         } else {
             ToastUtil.INSTANCE.showLong(playerContainer.getContext3(), s)
@@ -1079,7 +1079,7 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
         val service = Router.services(HomeTabService::class.java).get()
         val isFmTab = service?.currentTab() == "home-fm"
         if (isFromRecommendPage()) {
-            val activity = ActivityUtil.instance.getTopActivity()
+            val activity = ActivityUtil.getTopActivity()
             if (activity?.javaClass?.simpleName == "HomeV2Activity" && isFmTab) {
                 return true
             }
@@ -1571,7 +1571,7 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
             val restrict = restrictClient.get()
             if (restrict != null && restrict.isRestricted()) {
                 "3"
-            } else if (!ActivityUtil.instance.isScreenActive()) {
+            } else if (!ActivityUtil.isScreenActive()) {
                 "4"
             } else {
                 val host = screenHostClient.get()

@@ -117,7 +117,7 @@ class PlayModeService : BasePlayControl() {
         // All three must hold: opened from the recommend page, HomeV2Activity on top, and the
         // title "home-fm". A null client gives false.
         val isMiniMode = getPlayInfoHolder().client?.isFromRecommendPage() == true &&
-                ActivityUtil.instance.getTopActivity()?.javaClass?.simpleName == "HomeV2Activity" &&
+                ActivityUtil.getTopActivity()?.javaClass?.simpleName == "HomeV2Activity" &&
                 isHomeFm
         return isMiniMode
     }

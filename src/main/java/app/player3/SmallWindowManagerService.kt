@@ -104,7 +104,7 @@ class SmallWindowManagerService : AbstractPlayerService(), PanelCallback, Playba
 
     private val backgroundPlayRunnable by lazy {
         Runnable {
-            val activity = ActivityUtil.instance.topActivity
+            val activity = ActivityUtil.getTopActivity()
             if (activity != null) {
                 BLog.i(SMALL_WIN_LOG_TAG, "PlayerState.PREPARED,topActivity name -> ${activity.javaClass.simpleName}")
                 // A ContextAttachActivity on top gets no local window. The window is also not
@@ -289,10 +289,10 @@ class SmallWindowManagerService : AbstractPlayerService(), PanelCallback, Playba
 
     private fun isPlayBySmallWindow(): Boolean {
         val isBackgroundPlay = endPageHolder.client?.isBackgroundPlay()
-        BLog.d("BackgroundPlayToggleService -- isBackgroundPlay:$isBackgroundPlay,activityInStop:$activityInStop,topActivity:${ActivityUtil.instance.topActivity?.javaClass?.simpleName}")
+        BLog.d("BackgroundPlayToggleService -- isBackgroundPlay:$isBackgroundPlay,activityInStop:$activityInStop,topActivity:${ActivityUtil.getTopActivity()?.javaClass?.simpleName}")
         // Small-window play means background play is on, or the activity is stopped in audio mode
         // while the top activity's simple name is "UserActivity".
-        return (endPageHolder.client?.isBackgroundPlay() == true) || (activityInStop && endPageHolder.client?.isAudioMode() == true && ActivityUtil.instance.topActivity?.javaClass?.simpleName == "UserActivity")
+        return (endPageHolder.client?.isBackgroundPlay() == true) || (activityInStop && endPageHolder.client?.isAudioMode() == true && ActivityUtil.getTopActivity()?.javaClass?.simpleName == "UserActivity")
     }
 
     override fun seekTo(position: Int) {
@@ -370,7 +370,7 @@ class SmallWindowManagerService : AbstractPlayerService(), PanelCallback, Playba
         } else {
             // Outside small-window play, the controller is disabled only on the first change and
             // only when auto play is on.
-            if (firstVideoChange && AppSettings.instance.isAutoPlay()) {
+            if (firstVideoChange && AppSettings.isAutoPlay()) {
                 SmallWindowController.setEnabled(false)
             }
         }

@@ -39,10 +39,10 @@ class PersonalizedSwitchFragment : Fragment(), Titled, IOSSwitch.CheckBoxCallbac
         personalizedSwitch = view.findViewById(ResourceIds.personalizedSwitch)
         personalizedSwitch?.checkBoxCall = this
         // The switch starts from the stored setting.
-        personalizedSwitch?.setOn(AppSettings.instance.isPersonalizedContentRecommend())
+        personalizedSwitch?.setOn(AppSettings.isPersonalizedContentRecommend())
         // Reports the shown state as "1" or "0" from the stored setting.
         EventReporter.reportShow(false, "main.set.personalized-recommendation-switch.0.show",
-            mapOf("personalized_recommendation_switch" to (if (AppSettings.instance.isPersonalizedContentRecommend()) 1 else 0).toString()))
+            mapOf("personalized_recommendation_switch" to (if (AppSettings.isPersonalizedContentRecommend()) 1 else 0).toString()))
     }
 
     override fun onDestroyView() {
@@ -53,7 +53,7 @@ class PersonalizedSwitchFragment : Fragment(), Titled, IOSSwitch.CheckBoxCallbac
 
     override fun onCheckedChanged(isChecked: Boolean) {
         // Persists the setting first, then logs the new state as "1" or "0".
-        AppSettings.instance.setPersonalizedContentRecommend(isChecked)
+        AppSettings.setPersonalizedContentRecommend(isChecked)
         EventReporter.logSimple(false, "main.set.personalized-recommendation-switch.0.click",
             mapOf("personalized_recommendation_switch" to (if (isChecked) 1 else 0).toString()))
     }

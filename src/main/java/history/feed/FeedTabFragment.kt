@@ -96,7 +96,7 @@ class FeedTabFragment : BaseFrameFragment(), TextProvider {
         closeButton = view?.findViewById(ResourceIds.closeButton)
         closeButton?.setOnClickListener {
             // The close button finishes every activity through ActivityUtil, not just this screen.
-            ActivityUtil.instance.finishAllAndExit()
+            ActivityUtil.finishAllAndExit()
         }
     }
 

@@ -77,7 +77,7 @@ abstract class BackgroundPlayControl: AbstractPlayerService() {
      * plays only if the audio-focus supervisor allows it. Commands are re-enabled in both cases.
      */
     protected fun checkBackgroundPlayback() {
-        if (!AppSettings.instance.isBackground) {
+        if (!AppSettings.isBackground()) {
             resumeIfNeeded()
         } else {
             val shouldPlay = mediaController?.let {

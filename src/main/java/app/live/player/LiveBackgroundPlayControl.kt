@@ -95,7 +95,7 @@ class LiveBackgroundPlayControl : BackgroundPlayControl() {
                 BLog.i(TAG, "直播页非音频模式，暂停")
                 pausePlayback()
             }
-        } else if (AppSettings.instance.isBackground) {
+        } else if (AppSettings.isBackground()) {
             BLog.i(TAG, "直播页后台，后台播放开启，显示通知栏")
             showBackgroundNotification()
             PlayerEventReporter.reportBackgroundPlay(
@@ -121,7 +121,7 @@ class LiveBackgroundPlayControl : BackgroundPlayControl() {
 
             override fun onLastStopped() {
                 setStateBeforeStop(playerContainer.getPlayerCoreService()!!.state)
-                if (AppSettings.instance.isBackground) {
+                if (AppSettings.isBackground()) {
                     BLog.i(TAG, "后台播放打开，显示通知栏")
                     showBackgroundNotification()
                 } else {

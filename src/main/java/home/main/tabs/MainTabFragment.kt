@@ -131,7 +131,7 @@ open class MainTabFragment : BaseFrameFragment(),TextProvider{
     /**
      * Tapping the top icon closes every activity and exits the app.
      */
-    private fun onIconClick(view: View) = ActivityUtil.instance.finishAllAndExit()
+    private fun onIconClick(view: View) = ActivityUtil.finishAllAndExit()
 
     /**
      * Reselecting a tab scrolls or refreshes only video feed pages; other pages ignore it.

@@ -111,7 +111,7 @@ class VideoFeedDataSource(val tabId: Long?, val bannerLiveData: MutableLiveData<
 
     private suspend fun fetchFeed(pageStr: String?): GeneralResponse<VideoTabListResponse> =
             coroutineScope {
-                val canPlayMuting = !AppSettings.instance.isMutePlayDisabled()
+                val canPlayMuting = !AppSettings.isMutePlayDisabled()
                 // Third argument is 0 only until a page succeeds; fourth is 1 when muted playback
                 // is allowed.
                 val fetchDataOp1 = getDao().getVideoTabList(tabId, pageStr, if(firstLoad) 0 else 1, if(canPlayMuting) 1 else 0)

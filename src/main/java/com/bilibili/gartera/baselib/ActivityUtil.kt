@@ -7,6 +7,7 @@ import android.app.Application
 import android.content.Context
 import android.os.Build
 import android.os.Bundle
+import android.os.PowerManager
 import android.os.Process
 import android.view.View
 import android.view.WindowManager
@@ -441,6 +442,8 @@ object ActivityUtil {
     fun hasActivities(): Boolean = activityStack.size > 0
 
     fun isForeground() = appForeground
+
+    fun isScreenActive() = (getApplication()?.getSystemService(Context.POWER_SERVICE) as? PowerManager)?.isInteractive ?: true
 
     fun isHomeActivity() = getTopActivity()?.javaClass?.simpleName == "HomeV2Activity"
 

@@ -146,13 +146,13 @@ class HomeV2Activity : BaseActivity(), TopicListener {
         StartupStatistics.instance.recordHomeCreated()
         connectMediaBrowser()
         //应用首次启动
-        if (!AppSettings.instance.isEntered) {
-            AppSettings.instance.markEntered()
+        if (!AppSettings.isEntered()) {
+            AppSettings.markEntered()
         }
 
         mainScreenSize()
         dialogViewModel.loadCarTheme { success ->
-            AppSettings.instance.setPanelPre(success)
+            AppSettings.setPanelPre(success)
             if (success) {
                 // 预加载延迟到主线程空闲时
                 scheduleIdlePreload()
@@ -187,7 +187,7 @@ class HomeV2Activity : BaseActivity(), TopicListener {
         if (launchPlayed) {
             return
         }
-        val lastLaunch = AppSettings.instance.getLastLaunch()
+        val lastLaunch = AppSettings.getLastLaunch()
         // 距离上次打开是否是新会话
         if (DateHelper.isNewDaytimeSession(lastLaunch)) {
             SoundPlayer.playWithCallback {
@@ -201,7 +201,7 @@ class HomeV2Activity : BaseActivity(), TopicListener {
                 }
             }
             // The launch is recorded when playback starts, not when it finishes.
-            AppSettings.instance.recordLastLaunch()
+            AppSettings.recordLastLaunch()
             launchPlayed = true
         }
     }
@@ -225,7 +225,7 @@ class HomeV2Activity : BaseActivity(), TopicListener {
             // shows only on the first create, when the user is not logged in, the app has not been
             // opened before, and the user is not a VIP.
             safeBridgeToken?.let { autoLogin(it) }
-                    ?: if (!isFirst || BiliAccount.getInstance(this).isLogin || AppSettings.instance.isOpened || isVipUser()) {
+                    ?: if (!isFirst || BiliAccount.getInstance(this).isLogin || AppSettings.isOpened() || isVipUser()) {
             } else {
                 //第一次打开的，处理Intent的
                 showLoginPrompt()
@@ -584,7 +584,7 @@ class HomeV2Activity : BaseActivity(), TopicListener {
                         // STARTED. The first-open prompt can then still appear later.
                         if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
                             //标记下已经展示了
-                            AppSettings.instance.markOpened()
+                            AppSettings.markOpened()
                         }
                     }
                 }

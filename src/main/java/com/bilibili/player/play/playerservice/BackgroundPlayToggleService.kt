@@ -98,7 +98,7 @@ class BackgroundPlayToggleService : AbstractPlayerService(),
      * @return true:后台不播放 false：后台播放
      */
     private val isBackgroundPlayOff: Boolean
-        get() = !AppSettings.instance.isBackground
+        get() = !AppSettings.isBackground()
 
     override fun bindHost(mPermissionDispatcher: PermissionDispatcher?) {
         super.bindHost(mPermissionDispatcher)
@@ -168,7 +168,7 @@ class BackgroundPlayToggleService : AbstractPlayerService(),
         // below is taken.
         mPlayerContainer.playerController!!.setBackgroundState(false)
         // Restoring is skipped unless a video page is in front or a floating window is up.
-        if (!ActivityUtil.instance.isVideoPlayActivity(true)) {
+        if (!ActivityUtil.isVideoPlayActivity(true)) {
             if (pageStateHolder.client?.isFloatingWindowShown() != true) {
                 return
             }
@@ -226,7 +226,7 @@ class BackgroundPlayToggleService : AbstractPlayerService(),
             val isHomeFmTab = tabTitle == "home-fm"
             val pageMetaService = pageMetaHolder.client
             if (pageMetaService != null && pageMetaService.isFromRecommendPage) {
-                val activity: Activity? = ActivityUtil.instance.getCurrentActivity()
+                val activity: Activity? = ActivityUtil.getTopActivity()
                 if (activity?.javaClass?.simpleName == "HomeV2Activity" && isHomeFmTab) {
                     return true
                 }
@@ -291,7 +291,7 @@ class BackgroundPlayToggleService : AbstractPlayerService(),
             val hostFragment = mMediaLifecycleHelper.pageStateHolder.client?.hostFragment
             if (hostFragment != null) {
                 Integer.toHexString(hostFragment.hashCode()).also {
-                    val isLastActivity = it == ActivityUtil.instance.getTopActivityTag()
+                    val isLastActivity = it == ActivityUtil.getTopActivityTag()
                     BLog.i("BackgroundPlayToggleService",
                         "onFirstActivityVisible isLastActivity:" + isLastActivity)
                     if (isLastActivity) {
@@ -309,7 +309,7 @@ class BackgroundPlayToggleService : AbstractPlayerService(),
             val hostFragment = mMediaLifecycleHelper.pageStateHolder.client?.hostFragment
             if (hostFragment != null) {
                 Integer.toHexString(hostFragment.hashCode()).also {
-                    val isLastActivity = it == ActivityUtil.instance.getTopActivityTag()
+                    val isLastActivity = it == ActivityUtil.getTopActivityTag()
                     BLog.i("BackgroundPlayToggleService",
                         "onLastActivityInvisible isLastActivity:" + isLastActivity)
                     if (isLastActivity) {
@@ -328,7 +328,7 @@ class BackgroundPlayToggleService : AbstractPlayerService(),
             BLog.i("BackgroundPlayToggleService", "onPlayerStateChanged state:$what")
             // Catches a player that reaches state 3 (prepared, per the log) after the background
             // pause, so it does not start playing in background while background play is off.
-            if (mediaLifecycleHelper.isBackgroundPlayOff && !ActivityUtil.instance.isForeground
+            if (mediaLifecycleHelper.isBackgroundPlayOff && !ActivityUtil.isForeground()
                 && 3 == what
             ) {
                 BLog.i("BackgroundPlayToggleService",
