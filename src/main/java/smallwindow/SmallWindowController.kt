@@ -399,7 +399,7 @@ object SmallWindowController {
             if (System.currentTimeMillis() - lastActionTime <= 15000 && System.currentTimeMillis() - AppSettings
                     .showTime > 7 * 24 * 60 * 60 * 1000L
             ) {
-                val activity = ActivityUtil.topActivity
+                val activity = ActivityUtil.getTopActivity()
                 activity?.apply {
                     ToastUtil.showShort(
                         this,
@@ -791,9 +791,9 @@ object SmallWindowController {
         // With no player, the top activity is finished only if its simple name is "UserActivity";
         // otherwise the call is just logged.
         if (SmallWindowPlayer.player == null) {
-            val activity = ActivityUtil.topActivity
+            val activity = ActivityUtil.getTopActivity()
             if (activity?.javaClass?.simpleName == "UserActivity") {
-                ActivityUtil.topActivity?.finish()
+                ActivityUtil.getTopActivity()?.finish()
             } else {
                 BLog.i("SmallWindowController", " routeToPlayerActivity playerContainer create failed？？ ")
             }

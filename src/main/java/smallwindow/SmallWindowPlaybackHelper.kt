@@ -52,10 +52,10 @@ class SmallWindowPlaybackHelper : MiniBarPresenter {
         val isSoundPlayingAtMainThread = SoundPlayer.isIdle;
         val isStackTaskTop = DialogQueue.getInstance().isIdle;
         BLog.d("playIfPlayerReady - coldBoot: $lastAutoHide, " +
-                "isAutoPlayOn: ${AppSettings.getInstance().isAutoPlay}, audioInIdle: ${isSoundPlayingAtMainThread}, " +
+                "isAutoPlayOn: ${AppSettings.isAutoPlay()}, audioInIdle: ${isSoundPlayingAtMainThread}, " +
                 "dialogStackEmpty: ${isStackTaskTop}, dialogDismissCanPlay: ${SmallWindowController.getAutoShow()}")
         if (coldBoot &&
-            AppSettings.getInstance().isAutoPlay && SoundPlayer.isIdle &&
+            AppSettings.isAutoPlay() && SoundPlayer.isIdle &&
             DialogQueue.getInstance().isIdle && SmallWindowController.getAutoShow()
         ) {
             // A null record fails the oid check, so it goes on to the tab check below.

@@ -57,7 +57,7 @@ object AccountBindManager : SdkAccountListener {
     get() = isBoundLocally && BiliAccount.get(null).isLogin() && isLoggedIn
 
   fun isBindActivityShowing(): Boolean {
-    val activity = ActivityUtil.topActivity
+    val activity = ActivityUtil.getTopActivity()
     // Exact class match, so a subclass of AccountBindActivity on top does not count as showing.
     return activity != null && activity.javaClass == AccountBindActivity::class.java;
   }

@@ -1,7 +1,7 @@
 package app.avatar
 
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import com.bilibili.gartera.baselib.ImageUtils
 import com.facebook.drawee.view.SimpleDraweeView
 
@@ -11,7 +11,7 @@ import com.facebook.drawee.view.SimpleDraweeView
 fun SimpleDraweeView.bindAvatar(plain: Boolean = false) {
     // Binds nothing if no lifecycle owner is set on this view or its ancestors. Each call adds
     // another observer, removed only with the owner's lifecycle.
-    ViewTreeLifecycleOwner.get(this)?.let { owner ->
+    findViewTreeLifecycleOwner()?.let { owner ->
         AvatarStore.avatarLive.observe(
             owner,
             Observer {

@@ -400,7 +400,7 @@ class VideoStreamOperator(
     private fun updateSmallWindowState() {
         // Only proceeds when the hex of this activity's hashCode equals
         // ActivityUtil.topActivityTag. With no activity, "0" is compared instead.
-        val isSmallWindow = Integer.toHexString(activity?.hashCode() ?: 0) == ActivityUtil.topActivityTag
+        val isSmallWindow = Integer.toHexString(activity?.hashCode() ?: 0) == ActivityUtil.getTopActivityTag()
         BLog.d(TAG, "是否是最近开启的一个播放页:$isSmallWindow")
         if (!isSmallWindow) {
             return

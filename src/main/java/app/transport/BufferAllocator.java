@@ -1,17 +1,15 @@
 package app.transport;
 
-import buffer.Buffer2;
+import io.grpc.internal.WritableBufferAllocator;
+import okio.Buffer;
 
-import internal.Buffer;
-import internal.BufferFactory;
-
-public class BufferAllocator implements BufferFactory {
+public class BufferAllocator implements WritableBufferAllocator {
   @Override
-  public Buffer newBuffer(int sizeHint) {
+  public io.grpc.internal.WritableBuffer allocate(int sizeHint) {
     int minSize = 4096;  // 4K
     int maxSize = 1024 * 1024; // 1M
     // Clamps the hint to 4096..1048576: 100 gives 4096, 2,000,000 gives 1048576.
     int capacity = Math.min(maxSize, Math.max(minSize, sizeHint));
-    return new WritableBuffer(new Buffer2(), capacity);
+    return new WritableBuffer(new Buffer(), capacity);
   }
 }

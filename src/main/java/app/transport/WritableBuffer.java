@@ -1,22 +1,20 @@
 package app.transport;
 
-import buffer.Buffer2;
-
-import internal.Buffer;
+import okio.Buffer;
 
 /**
- * A Buffer backed by Buffer2.
+ * A grpc WritableBuffer backed by an okio Buffer.
  */
-public class WritableBuffer implements Buffer {
+public class WritableBuffer implements io.grpc.internal.WritableBuffer {
   /**
    * Writes go straight to this sink; this class only tracks counts.
    */
-  public final Buffer2 sink;
+  public final Buffer sink;
 
   public int writableBytes;
   public int writtenCount;
 
-  public WritableBuffer(Buffer2 sink, int writableBytes) {
+  public WritableBuffer(Buffer sink, int writableBytes) {
     this.sink = sink;
     this.writableBytes = writableBytes;
   }
@@ -27,7 +25,7 @@ public class WritableBuffer implements Buffer {
   }
 
   @Override
-  public void writeByte(byte b) {
+  public void write(byte b) {
     this.sink.writeByte(b);
   // Both counters move by the same amount, so writableBytes + writtenCount stays equal to the
   // constructor value, e.g. 4096 then 100 written gives 3996 and 100.
@@ -42,12 +40,12 @@ public class WritableBuffer implements Buffer {
   this.writtenCount += len;
   }
 
-  public Buffer2 getSink() {
+  public Buffer getSink() {
     return sink;
   }
 
   @Override
-  public int writtenCount() {
+  public int readableBytes() {
     return this.writtenCount;
   }
 

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-import httpclient.Headers;
+import okhttp3.Headers;
 
 /** 请求header的工具类。 */
 public final class HeaderUtils {

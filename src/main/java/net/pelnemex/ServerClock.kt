@@ -1,10 +1,10 @@
 package net.pelnemex
 
 import android.os.SystemClock
-import app.event.EventBus
-import app.info.AppInfo
+import bolts.Task
+import connectivity.EventBus
+import httpheaders.UserAgentProvider
 import app.net2.HttpClientFactory
-import i5.h_2
 import okhttp3.Request
 import com.alibaba.fastjson.JSON
 import java.util.concurrent.Callable
@@ -30,27 +30,27 @@ internal object ServerClock {
     }
 
     private fun fetchServerTime(): Long {
-        val http = HttpClientFactory.getDefaultClient().u()
-            .g(6, TimeUnit.SECONDS)
-            .s(6, TimeUnit.SECONDS)
-            .d()
+        val http = HttpClientFactory.getDefaultClient().newBuilder()
+            .connectTimeout(6, TimeUnit.SECONDS)
+            .readTimeout(6, TimeUnit.SECONDS)
+            .build()
 
         val get = Request.Builder()
-            .n("https://api.example/x/report/click/now")
-            .f("User-Agent", AppInfo.userAgent())
-            .b()
+            .url("https://api.example/x/report/click/now")
+            .header("User-Agent", UserAgentProvider.defaultUserAgent())
+            .build()
 
         val start = SystemClock.elapsedRealtime()
-        http.d(get).c().use { resp ->
-            if (resp.i() != 200) {
-                throw IllegalStateException("unexpected http code :${resp.i()}")
+        http.newCall(get).execute().use { resp ->
+            if (resp.code != 200) {
+                throw IllegalStateException("unexpected http code :${resp.code}")
             }
-            val body = resp.a() ?: throw IllegalStateException("unexpected null body")
+            val body = resp.body ?: throw IllegalStateException("unexpected null body")
             val end = SystemClock.elapsedRealtime()
             // Half the round trip is taken as the one-way delay. E.g. start 1000, end 1400 gives
             // medTime 200.
             val medTime = (end - start) / 2
-            val nowSeconds = JSON.r(body.J()).I("data").K("now")
+            val nowSeconds = JSON.parseObject(body.string()).getJSONObject("data").getLongValue("now")
             // Server reports seconds. E.g. now 50 with medTime 200 gives 50200 ms, plus time spent
             // parsing after end.
             return nowSeconds * 1000 + medTime + (SystemClock.elapsedRealtime() - end)
@@ -64,11 +64,11 @@ internal object ServerClock {
     }
 
     @JvmStatic
-    fun syncServerTime(): h_2<Long> =
-        h_2.f(fetchTimeCallable)
-            .x { task ->
+    fun syncServerTime(): Task<Long> =
+        Task.callInBackground(fetchTimeCallable)
+            .continueWith { task ->
                 synchronized(lock) {
-                    serverTimeMillis = task.s()
+                    serverTimeMillis = task.result
                     // Recorded together so later reads can extrapolate from this moment.
                     syncElapsedRealtime = SystemClock.elapsedRealtime()
                     serverTimeMillis

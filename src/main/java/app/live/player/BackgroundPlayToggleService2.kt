@@ -166,7 +166,7 @@ class BackgroundPlayToggleService2 : AbstractPlayerService(), PlayerPausedState 
     val isBackgroundPlay: Boolean
         get() {
             BLog.d(
-                "BackgroundPlayToggleService -- isBackgroundPlay:" + liveRoomProvider.client?.isPaused + ",activityInStop:" + activityInStop + ",topActivity:" + ActivityUtil.topActivity?.javaClass?.simpleName
+                "BackgroundPlayToggleService -- isBackgroundPlay:" + liveRoomProvider.client?.isPaused + ",activityInStop:" + activityInStop + ",topActivity:" + ActivityUtil.getTopActivity()?.javaClass?.simpleName
             )
             // && binds tighter than ||, so isPaused alone is enough. Otherwise the activity must
             // be stopped, audio mode must be on and an activity must have started. A null client

@@ -195,7 +195,7 @@ class CycleModeWidget @JvmOverloads constructor(
         }
         tagView?.text = name
         // The tag is placed only while the top activity is the player.
-        ActivityUtil.topActivity?.takeIf {
+        ActivityUtil.getTopActivity()?.takeIf {
             ActivityUtil.isTopActivityPlayer
         }?.run {
             val parentView = findViewById<ViewGroup>(android.R.id.content)
@@ -213,7 +213,7 @@ class CycleModeWidget @JvmOverloads constructor(
     }
 
     fun positionTag(rootView: View? = null) {
-        val parentView = rootView ?: ActivityUtil.topActivity?.findViewById<ViewGroup>(
+        val parentView = rootView ?: ActivityUtil.getTopActivity()?.findViewById<ViewGroup>(
             android.R.id.content
         ) ?: return
         val parentLocation = IntArray(2)
