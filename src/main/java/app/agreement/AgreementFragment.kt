@@ -19,7 +19,8 @@ import content.ContentDescRes
 import app.network3.RetrofitClient
 import app.platform2.AppConfig
 import app.qrlogin.QrListenerRegistry
-import util.launchWithCatch
+import app.util.launchWithCatch
+import retrofit2.await
 import action3.ActionData
 import action3.ActionSource
 import action3.ActionType
@@ -47,7 +48,7 @@ public class AgreementFragment : NightModeFragment() {
 
 
     private val homeRepository by lazy {
-        openByName(requireContext(), "Home")
+        requireContext().openByName("Home")
     }
 
 
@@ -96,8 +97,8 @@ public class AgreementFragment : NightModeFragment() {
 
     private fun loadAgreement(type: Int?) {
         // Each call replaces loadJob, so onDestroyView cancels only the most recent load.
-        loadJob = CoroutineScope(Dispatchers.IO).launchWithCatch(300) {
-            block {
+        loadJob = CoroutineScope(Dispatchers.IO).launchWithCatch<GeneralResponse<String>>(300) {
+            block = {
                 //type 为 0 时拉取隐私政策，否则拉取用户协议
                 if (type == 0) {
                     RetrofitClient.createCached(CarProtocolApi::class.java)
@@ -107,8 +108,8 @@ public class AgreementFragment : NightModeFragment() {
                         .fetchUseProtocol()
                 }.await()
             }
-            onSuccess { result: GeneralResponse<String> ->
-                if (result.isSuccess()) {
+            onSuccess = { result: GeneralResponse<String> ->
+                if (result.isSuccess) {
                     webview.text = Html.fromHtml(result.data, 0)
                     updateVisibility(true)
                 } else {
@@ -122,7 +123,7 @@ public class AgreementFragment : NightModeFragment() {
                     updateVisibility(false)
                 }
             }
-            onFailure { th ->
+            onFailure = { th ->
                 agreementText?.text =
                     "${if (type == 0) "隐私政策" else "用户协议"}拉取失败，请重试"
                 updateVisibility(false)

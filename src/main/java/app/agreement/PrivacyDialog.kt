@@ -6,7 +6,7 @@ import android.widget.FrameLayout
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 
-import base.postDelayed
+import app.base2.postDelayed2
 
 import com.bilibili.gartera.baselib.ActivityUtil
 
@@ -26,7 +26,7 @@ class PrivacyDialog : DialogFragment(), DialogInterface.OnKeyListener {
     var confirmAction: (() -> Unit)? = null
 
     fun showPrivacyDialog(manager: FragmentManager) {
-        a0(manager, "PrivacyDialog")
+        show(manager, "PrivacyDialog")
     }
 
     override fun onCreate(savedInstanceState: android.os.Bundle?) {
@@ -52,7 +52,7 @@ class PrivacyDialog : DialogFragment(), DialogInterface.OnKeyListener {
         savedInstanceState: android.os.Bundle?
     ): android.view.View? {
         if (AppConfig.interceptBackKey()) {
-            O()?.setOnKeyListener(this)
+            dialog?.setOnKeyListener(this)
         }
         return inflater.inflate(LayoutIds.privacyDialog, container, false)
     }
@@ -64,7 +64,7 @@ class PrivacyDialog : DialogFragment(), DialogInterface.OnKeyListener {
     ): Boolean {
         if (keyCode == android.view.KeyEvent.KEYCODE_BACK) {
             // Back leaves the app shortly afterwards
-            postDelayed({ ActivityUtil.finishAllAndExit() }, 1000L)
+            postDelayed2({ ActivityUtil.finishAllAndExit() }, 1000L)
             // Returning true consumes Back, so the dialog is not cancelled while the delayed exit
             // is pending.
             return true
@@ -74,7 +74,7 @@ class PrivacyDialog : DialogFragment(), DialogInterface.OnKeyListener {
 
     override fun onStart() {
         super.onStart()
-        val dialog = O() ?: return
+        val dialog = dialog ?: return
         val window = dialog.getWindow() ?: return
         // A transparent window background lets the layout draw its own backdrop. The 0.3 dim
         // darkens whatever is behind the window by 30%.
@@ -99,11 +99,11 @@ class PrivacyDialog : DialogFragment(), DialogInterface.OnKeyListener {
         // After recreation the child manager restores the fragment on its own, so adding it again
         // would stack a second copy.
         if (childFragmentManager.findFragmentByTag("PrivacyFragment") == null) {
-            childFragmentManager.p()
-                .c(ResourceIds.privacyContainer, PrivacyFragment(), "PrivacyFragment")
-                .j()
+            childFragmentManager.beginTransaction()
+                .add(ResourceIds.privacyContainer, PrivacyFragment(), "PrivacyFragment")
+                .commit()
         }
-        X(false)
+        isCancelable = false
 
         if (AppConfig.adjustForNavigationBar()) {
             val context = view.context

@@ -22,7 +22,7 @@ import app.prompt.PromptHelper
 
 import app.qrlogin.LoginPopupTracker
 import app.qrlogin.StartupTaskRunner
-import qrlogin.resolveColor
+import app.qrlogin.resolveColor
 
 import resource.AnimIds
 import app.ids.resource.ColorRes
@@ -53,10 +53,10 @@ class PrivacyFragment : NightModeFragment() {
          */
         @JvmField
         val privacyUrl: String =
-            "https://www.company.example/blackboard/privacy-vehicle.html?padding=0&transparent=1&font_ratio=" + (UiScaleUtil.getScaleFactor() * 100.toFloat())
+            "https://www.company.example/blackboard/privacy-vehicle.html?padding=0&transparent=1&font_ratio=" + (UiScaleUtil.scaleFactor * 100.toFloat())
         @JvmField
         val userRuleUrl: String =
-            "https://www.company.example/blackboard/user-rule-linux.html?padding=0&transparent=1&font_ratio=" + (UiScaleUtil.getScaleFactor() * 100.toFloat())
+            "https://www.company.example/blackboard/user-rule-linux.html?padding=0&transparent=1&font_ratio=" + (UiScaleUtil.scaleFactor * 100.toFloat())
     }
 
     private fun openWebPage(isUserRule: Boolean) {
@@ -70,19 +70,19 @@ class PrivacyFragment : NightModeFragment() {
             putInt(
                 "type",
                 if (isUserRule) {
-                    // 0 selects the user agreement and 1 the privacy policy.
-                    0
-                } else {
+                    // AgreementFragment loads the privacy policy for 0 and the user agreement otherwise.
                     1
+                } else {
+                    0
                 }
             )
         }
-        fragmentManager.p()
+        fragmentManager.beginTransaction()
             .setCustomAnimations(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit)
-            .c(ResourceIds.privacyContainer, fragment, "PrivacyWebViewFragment")
-            .p(this)
-            .g(null)
-            .j()
+            .add(ResourceIds.privacyContainer, fragment, "PrivacyWebViewFragment")
+            .hide(this)
+            .addToBackStack(null)
+            .commit()
     }
 
     override fun onCreateView(

@@ -120,3 +120,5 @@ fun Context.getStringRes(resId: Int) = this.resources.getString(resId)
 
 fun View.getStringFormatted(resId: Int, vararg formatArgs: Any?): String =
     this.context.resources.getString(resId, *formatArgs)
+
+fun resolveColor(context: Context, colorRes: Int): Int = ContextCompat.getColor(context, colorRes)

@@ -15,7 +15,7 @@ import kotlin.coroutines.CoroutineContext
  * 执行 block，若结果非空则等待 delay 毫秒后在主线程回调 onSuccess；
  * 异常在主线程回调 onFailure。
  */
-fun <T> CoroutineScope.launchDelayed(delay: Long, init: CallbackHolder<T>.() -> Unit): Job {
+fun <T> CoroutineScope.launchWithCatch(delay: Long, init: CallbackHolder<T>.() -> Unit): Job {
     val holder = CallbackHolder<T>()
     holder.init()
 

@@ -26,13 +26,13 @@ class PrivacyActivity : BaseActivity() {
     override fun onCreate(state: Bundle?) {
         super.onCreate(state)
         val dialog = PrivacyDialog()
-        dialog.setConfirmAction({
+        dialog.confirmAction = {
             // Records that the privacy prompt is done and reports RESULT_OK to the caller before
             // closing.
             AppSettings.disableHomePrivacyShow()
             setResult(Activity.RESULT_OK)
             finish()
-        })
+        }
         dialog.showPrivacyDialog(supportFragmentManager)
     }
 }

@@ -191,23 +191,23 @@ class SplashActivity : CompatActivity() {
                 // A null integer means the tab load failed, so the resolved tab order is used
                 // instead.
                 if (integer != null) {
-                    putString("primaryTabOrder", integer.toString())
+                    put("primaryTabOrder", integer.toString())
                 } else {
-                    putString("primaryTabOrder", config.getResolvedTabOrder().toString())
+                    put("primaryTabOrder", config.getResolvedTabOrder().toString())
                 }
                 if (string != null) {
-                    putString("isFromVipExchange", string)
+                    put("isFromVipExchange", string)
                 }
                 val tabRoute = intent.getBundleExtra("tab_route")
                 if (tabRoute != null) {
-                    putBundle("tab_route", tabRoute)
+                    putExtra("tab_route", tabRoute)
                 }
                 val query = intent.getStringExtra("voiceSearch")
                 if (query != null) {
-                    putString("voiceSearch", query)
+                    put("voiceSearch", query)
                 }
             }
-        Router.execute(builder.build2(), this)
+        Router.execute(builder.build(), this)
         finish()
         if (AppConfig.shouldAnimate().not()) {
             overridePendingTransition(0, 0)
