@@ -3,4 +3,5 @@ package res;
 /** Layouts of the UI toolkit, pointing at R. */
 public final class LayoutIds {
     public static final int dialogSimple = R.layout.dialog_simple;
+    public static final int login_widget = R.layout.login_widget;
 }

@@ -9,6 +9,9 @@ public final class ResIds {
     public static final int customContainer = R.id.simple_dialog_custom;
     public static final int negativeButton = R.id.simple_dialog_negative;
     public static final int positiveButton = R.id.simple_dialog_positive;
+    public static final int qr_layout = R.id.login_qr_layout;
+    public static final int tv_agreement = R.id.login_agreement;
+    public static final int tv_third_bind_confirm = R.id.login_bind_confirm;
     public static final int imageResId;
 
     static {

@@ -35,7 +35,7 @@ import ui.widget.BindCheckable
 import ui.widget.ActionCallback
 import ui.widget.ClickableSpanTouchListener
 import app.qrlogin.getStringFormatted
-import v2.ColorCompat
+import androidx.core.content.ContextCompat
 import res.ColorRes
 import res.ContentDescRes
 import res.LayoutIds
@@ -75,7 +75,7 @@ class LoginWidget @JvmOverloads constructor(
 
         override fun updateDrawState(ds: TextPaint) {
             super.updateDrawState(ds)
-            ds.color = ColorCompat.getColor(context, ColorRes.agreement_link_color)
+            ds.color = ContextCompat.getColor(context, ColorRes.agreement_link_color)
             ds.isUnderlineText = false
         }
     }
@@ -91,7 +91,7 @@ class LoginWidget @JvmOverloads constructor(
 
         override fun updateDrawState(ds: TextPaint) {
             super.updateDrawState(ds)
-            ds.color = ColorCompat.getColor(context, ColorRes.agreement_link_color)
+            ds.color = ContextCompat.getColor(context, ColorRes.agreement_link_color)
             ds.isUnderlineText = false
         }
     }
@@ -149,6 +149,8 @@ class LoginWidget @JvmOverloads constructor(
                     ActionType.ACTION_CAR_LIMIT_OFF -> {
                         updateQrTitles(isLimit = false)
                     }
+
+                    else -> {}
                 }
             }
         }
@@ -157,19 +159,19 @@ class LoginWidget @JvmOverloads constructor(
      * The service may resolve to null, and then listener add and remove are skipped.
      */
     private val sdkAccountService: AccountBinder? by lazy {
-        Router.getServiceHolder(AccountBinder::class.java).resolve()
+        Router.getServiceHolder(AccountBinder::class.java).get()
     }
 
     private val sdkAccountListener: SdkAccountListenerImpl by lazy { SdkAccountListenerImpl(this) }
     private class SdkAccountListenerImpl(private val widget: LoginWidget) : SdkAccountListener
 
     init {
-        agreementText?.setSelected(CarProtocolState.instance.getProtocolRequired())
+        agreementText?.setSelected(CarProtocolState.protocolRequired)
         agreementText?.setOnTouchListener(ClickableSpanTouchListener())
         agreementText?.setOnClickListener(this)
         setupAgreementText()
 
-        qrcodeController = QrCodeWidget(qrLayout)
+        qrcodeController = QrCodeWidget(qrLayout, this)
         updateQrTitles()
     }
 
@@ -217,7 +219,7 @@ class LoginWidget @JvmOverloads constructor(
             resetQrcode()
             qrLayout?.setMainTitle(rootView.getStringFormatted(ContentDescRes.login_limit_title))
             qrLayout?.setSubTitle(null)
-        } else if (CarProtocolState.instance.getProtocolRequired()) {
+        } else if (CarProtocolState.protocolRequired) {
             showQrcodeLogin()
             qrLayout?.setMainTitle(rootView.getStringFormatted(ContentDescRes.login_title))
             qrLayout?.setSubTitle(resources.getString(ContentDescRes.login_subtitle))
@@ -237,8 +239,8 @@ class LoginWidget @JvmOverloads constructor(
             return
         }
         qrcodeController?.startQrCode()
-        qrcodeController?.setListener(qrcodeListener)
-        agreementText?.setSelected(CarProtocolState.instance.getProtocolRequired())
+        qrcodeController?.setQrListener(qrcodeListener)
+        agreementText?.setSelected(CarProtocolState.protocolRequired)
     }
 
     override fun onClick(v: View?) {
@@ -247,7 +249,7 @@ class LoginWidget @JvmOverloads constructor(
                 v?.isSelected = !(v?.isSelected ?: return)
                 // The toggled state is stored as protocol acceptance, then the titles are
                 // recomputed, which starts or stops the QR code.
-                CarProtocolState.instance.setProtocolRequired(v?.isSelected ?: return)
+                CarProtocolState.setProtocolRequired(v?.isSelected ?: return)
                 updateQrTitles()
             }
 
@@ -319,13 +321,13 @@ class LoginWidget @JvmOverloads constructor(
     }
 
     fun postBindStatus(selected: Boolean) {
-        TaskScheduler.get(1).post {
+        TaskScheduler.getHandler(1).post {
             trackBindClick(selected)
         }
     }
 
     fun postBindShow() {
-        TaskScheduler.get(1).post {
+        TaskScheduler.getHandler(1).post {
             trackBindShow()
         }
     }
@@ -362,7 +364,7 @@ class LoginWidget @JvmOverloads constructor(
             "account_bind"
         )
         activityLauncher?.let {
-            if (it.isAvailable()) {
+            if (it.isAvailable) {
                 // When binding is available it is ticked by default, and the show event is
                 // reported.
                 tvThirdBindConfirm.isSelected = true

@@ -8,10 +8,10 @@ import app.carmode.CarProtocolState
 import coroutine.awaitCall
 import app.network4.ApiClient
 import com.bilibili.baseUi.widget.QrcodeRootBaseLayout
-import com.bilibili.gartera.baselib.ContextUtils
+import com.bilibili.gartera.baselib.findLifecycleOwner
 import com.bilibili.lib.account.AccountException
 import com.bilibili.lib.account.BiliAccount
-import com.bilibili.lib.coroutineextension.catch_
+import com.bilibili.lib.coroutineextension.catch
 import com.bilibili.lib.coroutineextension.promise
 import com.bilibili.lib.coroutineextension.then
 import com.bilibili.lib.passport.BiliAuthService
@@ -36,7 +36,7 @@ public class QrCodeWidget(private val layout: QrcodeRootBaseLayout?, private val
 
     interface QrCodeListener {
         fun onQrShown() {}
-        fun onQrFailed()
+        fun onQrFailed() {}
         fun onUrlReady(url: String)
         fun onQrHidden()
         fun onPaused()
@@ -63,7 +63,7 @@ public class QrCodeWidget(private val layout: QrcodeRootBaseLayout?, private val
     }
 
     init {
-        if (!CarProtocolState.instance.protocolRequired) {
+        if (!CarProtocolState.protocolRequired) {
             layout?.showPlaceholder()
         }
     }
@@ -72,7 +72,7 @@ public class QrCodeWidget(private val layout: QrcodeRootBaseLayout?, private val
      * Request QR code, parse the QR Image URL.
      */
     public fun requestQrCode(lifecycleOwner: LifecycleOwner?, enabled: Boolean = true) {
-        if (!CarProtocolState.instance.protocolRequired) return
+        if (!CarProtocolState.protocolRequired) return
 
         layout?.showLoading()
         // The owner must be stored before startQuery and schedulePoll read it. It is held weakly,
@@ -96,7 +96,7 @@ public class QrCodeWidget(private val layout: QrcodeRootBaseLayout?, private val
             requesting = true
             ApiClient.create(BiliAuthService::class.java).QRAuthUrl().awaitCall()
         }?.then { jsonData ->
-            jsonData.L("data", QRAuthUrl::class.java)?.apply {
+            jsonData.getObject("data", QRAuthUrl::class.java)?.apply {
                 // A null or empty url is handled like a failed request.
                 if (url.orEmpty().isNotEmpty()) {
                     BLog.d("QRCodeWidget", "load qr image url success")
@@ -106,7 +106,7 @@ public class QrCodeWidget(private val layout: QrcodeRootBaseLayout?, private val
                     resumeQrCode(needInfo = false)
                 }
             }
-        }?.catch_ {
+        }?.catch {
             BLog.w("QRCodeWidget", "load qr image url error exception-- ${it.message}")
             resumeQrCode(needInfo = false)
         }
@@ -121,7 +121,7 @@ public class QrCodeWidget(private val layout: QrcodeRootBaseLayout?, private val
     }
 
     private fun notifyCallback() {
-        callback?.check()
+        callback?.onBindCheck()
     }
 
     private fun cancelJobsAndPost() {
@@ -137,7 +137,7 @@ public class QrCodeWidget(private val layout: QrcodeRootBaseLayout?, private val
      * Requests a new QR code once the current one has expired.
      */
     private fun schedulePoll() {
-        if (CarProtocolState.instance.protocolRequired) {
+        if (CarProtocolState.protocolRequired) {
             // Only one refresh is ever pending, so a new schedule replaces the old one.
             pollJob?.cancel()
             pollJob = lifecycleOwnerRef?.get()?.lifecycleScope?.launch {
@@ -192,22 +192,25 @@ public class QrCodeWidget(private val layout: QrcodeRootBaseLayout?, private val
         if (!requesting) return
         requesting = false
 
-        qrAuthUrl?.url?.let { listener?.onUrlReady(it) }
+        // This runs on the IO thread of the promise, so the views are updated on the main thread.
+        postToMainThread {
+            qrAuthUrl?.url?.let { listener?.onUrlReady(it) }
 
-        // A valid code drops the retry click handler that resumeQrCode installed.
-        layout?.getQrcodeView()?.setOnClickListener(null)
+            // A valid code drops the retry click handler that resumeQrCode installed.
+            layout?.getQrcodeView()?.setOnClickListener(null)
 
-        // load image
-        qrAuthUrl?.let {
-            layout?.loadQrcode(it.url)
-            authCode = it.authCode
+            // load image
+            qrAuthUrl?.let {
+                layout?.loadQrcode(it.url)
+                authCode = it.authCode
+            }
         }
 
         schedulePoll()
     }
 
     public fun startQrCode() {
-        if (CarProtocolState.instance.protocolRequired) {
+        if (CarProtocolState.protocolRequired) {
             val hasLogin = BiliAccount.getInstance(context).isLogin()
             if (hasLogin) {
                 // user has login but not logout
@@ -216,7 +219,7 @@ public class QrCodeWidget(private val layout: QrcodeRootBaseLayout?, private val
                 // This blocks a second start while a request is already in flight.
                 if (requesting) return
                 requesting = true
-                requestQrCode(ContextUtils.lifecycleOwner(context), false)
+                requestQrCode(context.findLifecycleOwner(), false)
             }
         } else {
             layout?.showPlaceholder()

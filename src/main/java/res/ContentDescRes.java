@@ -1,0 +1,17 @@
+package res;
+
+/** Texts of the QR login panel, pointing at R. */
+public final class ContentDescRes {
+    public static final int login_title = R.string.login_title;
+    public static final int login_subtitle = R.string.login_subtitle;
+    public static final int login_protocol_hint = R.string.login_protocol_hint;
+    public static final int login_limit_title = R.string.login_limit_title;
+    public static final int login_limit_toast = R.string.login_limit_toast;
+    public static final int qr_resumed_title = R.string.qr_resumed_title;
+    public static final int qr_hidden_title = R.string.qr_hidden_title;
+    public static final int qr_shown_title = R.string.qr_shown_title;
+    public static final int qr_state_subtitle = R.string.qr_state_subtitle;
+    public static final int agreement_text = R.string.agreement_text;
+    public static final int agreement_title = R.string.agreement_title;
+    public static final int agreement_policy = R.string.agreement_policy;
+}
