@@ -6,7 +6,7 @@ import app.parcel.CommonDataParcel
 
 abstract class ProjectionParams(
     val data: CommonDataParcel?,
-    private val protocol: ProjectionProtocol
+    private val protocol: ProjectionType
 ) : Parcelable {
     private var sessionId: String = ""
     /**
@@ -19,6 +19,11 @@ abstract class ProjectionParams(
         return data?.commonData
     }
     abstract fun getSourceName():String?
+    abstract fun setUserDesireSpeed(speed: Float?)
+    abstract fun getDanmakuSwitch(): Boolean?
+    abstract fun getMobileVersion(): Int
+    abstract fun getSeekTs(): Int
+    abstract fun getSessionId(): String
     fun setAutoPlay(autoPlay: Boolean?) {
         this.autoPlay = autoPlay
     }

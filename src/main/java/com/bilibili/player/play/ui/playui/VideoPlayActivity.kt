@@ -14,8 +14,8 @@ import com.bilibili.gartera.baselib.parseIntOr
 import com.bilibili.livebus.LiveEventBus
 import app.platform2.AppConfig
 import app.history.HistoryCache
-import imagecache.CallerCacheKey
-import imageloader.FrescoBootstrap
+import com.facebook.imagepipeline.cache.BitmapMemoryCacheKey
+import com.facebook.imagepipeline.core.ImagePipelineFactory
 import app.live.LiveReceiveParam
 import app.live.LiveReceiveParamsViewModel
 import app.live.player.VideoDetailState
@@ -103,9 +103,9 @@ class VideoPlayActivity : ContextAttachActivity(), TextProvider, PlayerFeature {
         // to the view model.
         if (shareId > 0) {
             PlayerContainer.getSharedPlayer(shareId)?.let { sharedPlayer ->
-                val bundle = sharedPlayer.getSharingBundle()
+                val bundle = sharedPlayer.sharingBundle
                 val shareData = bundle.getOrRemove("share_live_res_data", false) as VideoDetailState?
-                liveParam = shareData?.getServiceInfo()
+                liveParam = shareData?.serviceInfo
                 liveParam?.shareId = (shareId)
             }
         } else {
@@ -148,7 +148,7 @@ class VideoPlayActivity : ContextAttachActivity(), TextProvider, PlayerFeature {
         // intent extras are read even when share_id was given.
         val mShareParam = if (shareId > 0 && sharedPlayer != null) {
             BLog.d(TAG, "Share play mode,load share play info [shareId：$shareId]")
-            val bundle = sharedPlayer.getSharingBundle()
+            val bundle = sharedPlayer.sharingBundle
             val playbackInfo = bundle.getOrRemove("key_share_play_res", false) as PlaybackInfo
             playbackInfo.source?.apply {
                 // 将原来的key给重写了
@@ -344,13 +344,13 @@ class VideoPlayActivity : ContextAttachActivity(), TextProvider, PlayerFeature {
         super.onDestroy()
         PlayReporter.setRoomMode(false)
         LiveEventBus.with("live_small_window", LiveSmallWindowInfo::class.java).postValue(
-            LiveSmallWindowInfo("", 2, 0, null, null, false, reason = "video play activity destroy")
+            LiveSmallWindowInfo("", 2, 0, null, null, false, actionSource = "video play activity destroy")
         )
         // Captured so the posted task compares against this instance.
         val activity = this
         TaskScheduler.getHandler(2).post {
             // 移除以当前页面为调用方的图片缓存
-            FrescoBootstrap.getInstance().getBitmapCache().removeAll { t -> t is CallerCacheKey && t.cachedResult === activity }
+            ImagePipelineFactory.getInstance().getBitmapMemoryCache().removeAll { t -> t is BitmapMemoryCacheKey && t.callerContext === activity }
         }
     }
 
