@@ -86,7 +86,7 @@ class LoginQrCodeComposeHelper(
     }
 
     fun refreshIfNeeded() {
-        if (!CarProtocolState.instance.protocolRequired) return
+        if (!CarProtocolState.protocolRequired) return
         val acct = BiliAccount.getInstance(AppContext.findApplication()!!)
         // The fetching guard keeps a second request from starting while one is in flight.
         if (!acct.isLogin && !fetching) {
@@ -117,7 +117,7 @@ class LoginQrCodeComposeHelper(
      * Only armed when protocolRequired; on expiry it calls fetchQrCode with fetchNew = true.
      */
     private fun startExpiryTimer() {
-        if (CarProtocolState.instance.protocolRequired) {
+        if (CarProtocolState.protocolRequired) {
             expiryJob?.cancel()
             expiryJob = lifecycle.lifecycleScope.launch {
                 delay(TIMEOUT_MS)

@@ -364,7 +364,7 @@ class LoginWidget @JvmOverloads constructor(
             "account_bind"
         )
         activityLauncher?.let {
-            if (it.isAvailable) {
+            if (it.isAvailable()) {
                 // When binding is available it is ticked by default, and the show event is
                 // reported.
                 tvThirdBindConfirm.isSelected = true
