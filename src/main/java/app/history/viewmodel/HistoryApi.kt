@@ -30,10 +30,10 @@ interface HistoryApi {
         @Query("serial_id") serialId: Long?,
         @Query("serial_id_type") serialIdType: Int?,
         @Query("model") model: String? = Build.MODEL,
-        @Query("qn") qn: Int = NetworkConstants.DEFAULTS.defaultQn(),
-        @Query("fnver") fnver: Int = NetworkConstants.DEFAULTS.defaultFnver(),
-        @Query("fnval") fnval: Int = NetworkConstants.DEFAULTS.defaultFnval(),
-        @Query("force_host") forceHost: Int = NetworkConstants.DEFAULTS.defaultForceHost(),
+        @Query("qn") qn: Int = NetworkConstants.DEFAULTS.qn,
+        @Query("fnver") fnver: Int = NetworkConstants.DEFAULTS.fnver,
+        @Query("fnval") fnval: Int = NetworkConstants.DEFAULTS.fnval,
+        @Query("force_host") forceHost: Int = NetworkConstants.DEFAULTS.forceHost,
     ): Call<GeneralResponse<HistoryMoreListResponse?>?>
 
     /**
@@ -43,10 +43,10 @@ interface HistoryApi {
     @GET("/x/v2/car/continue/tab")
     fun getHistoryMultiList(
         @Query("ps") ps: Int?,
-        @Query("qn") qn: Int = NetworkConstants.DEFAULTS.defaultQn(),
-        @Query("fnver") fnver: Int = NetworkConstants.DEFAULTS.defaultFnver(),
-        @Query("fnval") fnval: Int = NetworkConstants.DEFAULTS.defaultFnval(),
+        @Query("qn") qn: Int = NetworkConstants.DEFAULTS.qn,
+        @Query("fnver") fnver: Int = NetworkConstants.DEFAULTS.fnver,
+        @Query("fnval") fnval: Int = NetworkConstants.DEFAULTS.fnval,
         @Query("model") model: String? = Build.MODEL,
-        @Query("force_host") forceHost: Int = NetworkConstants.DEFAULTS.defaultForceHost(),
+        @Query("force_host") forceHost: Int = NetworkConstants.DEFAULTS.forceHost,
         ): Call<GeneralResponse<HistoryMultiListResponse?>?>
 }
