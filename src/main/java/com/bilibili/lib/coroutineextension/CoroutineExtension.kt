@@ -107,11 +107,11 @@ inline fun <T> LifecycleOwner.promise(crossinline p: () -> Deferred<T>): Pair<Li
         }
     val observer = (scope.coroutineContext[Job])?.let { JobLifecycleListener(it) }
     observer?.let { listener ->
-        TaskExecutor.instance.immediateExecutor.execute { this@promise.lifecycle.addObserver(listener) }
+        TaskExecutor.instance.serialExecutor.execute { this@promise.lifecycle.addObserver(listener) }
         // Detaches the lifecycle listener once the result finishes, whether it succeeded, failed
         // or was cancelled.
         result.invokeOnCompletion {
-            TaskExecutor.instance.immediateExecutor.execute {
+            TaskExecutor.instance.serialExecutor.execute {
                 this@promise.lifecycle.removeObserver(listener)
             }
         }

@@ -7,6 +7,7 @@ import androidx.activity.ComponentActivity
 import app.baseurl.BaseUrlResolver
 import app.carmode.CarProtocolState
 import app.platform.Router
+import app.prompt.PromptHelper
 import backend.BackendServer
 import com.bilibili.lib.account.BiliAccount
 import foundation.Foundation
@@ -49,6 +50,8 @@ class LoginWidgetBackendTest {
 
     @Test
     fun qrCodeConfirmedOnThePhoneSignsIn() {
+        // An earlier test in the same VM may leave the driving prompt shown, which stops the QR code.
+        PromptHelper.setShown(false)
         CarProtocolState.setProtocolRequired(true)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         Router.init(activity.application) {}
