@@ -48,6 +48,11 @@ class NetworkMonitor {
         EventBus.getInstance().register(listener)
     }
 
+    /** Drops the last network seen and reads the active one again, as a new play item starts. */
+    fun reset() {
+        currentNetwork = NetworkUtils.getActiveNetworkInfo(AppContext.findApplication())
+    }
+
     fun stopMonitoring() {
         EventBus.getInstance().unregister(listener)
     }

@@ -6,6 +6,7 @@ import app.player.gesture2.GestureController
 import app.player.service.ControlLayer
 import app.player.service.PanelManager
 import app.player.service.PlayerServiceRegistry
+import app.player.service.QualityService
 import app.player.service.ScreenHost
 import app.player.service.ToastViewProvider
 import app.player.service.ViewHost
@@ -44,7 +45,7 @@ class PlayerCore(private val context: OverlayContext) : PlayerCallHandler<Player
         return heartbeatService
     }
 
-    override fun getPlayerRender(): ViewHost {
+    override fun getVideoService(): ViewHost {
         if (!::renderContainerService.isInitialized) {
             renderContainerService = fetchService(App.serviceKeys.render())
         }
@@ -55,81 +56,81 @@ class PlayerCore(private val context: OverlayContext) : PlayerCallHandler<Player
      * Always the one process-wide DelegatingService, so every PlayerCore resolves from the same
      * manager.
      */
-    override fun getServicePod(): ServiceManager {
+    override fun getServiceManager(): ServiceManager {
         return CoreStubFactory.getService()
     }
 
-    override fun getStoryService(): ScreenHost {
+    override fun getDanmakuService(): ScreenHost {
         if (!::activityStateService.isInitialized) {
             activityStateService = fetchService(App.serviceKeys.activity())
         }
         return activityStateService
     }
 
-    override fun getPopupService(): ControlLayer {
+    override fun getOrientationService(): ControlLayer {
         if (!::controlContainerService.isInitialized) {
             controlContainerService = fetchService(App.serviceKeys.control())
         }
         return controlContainerService
     }
 
-    override fun getModuleLayer(): ResolveSource {
+    override fun getSettingService(): ResolveSource {
         if (!::playerResolveService.isInitialized) {
             playerResolveService = fetchService(App.serviceKeys.resolve())
         }
         return playerResolveService
     }
 
-    override fun getModuleService(): PlayerController {
+    override fun getAdapterService(): PlayerController {
         if (!::playerCoreService.isInitialized) {
             playerCoreService = fetchService(App.serviceKeys.core())
         }
         return playerCoreService
     }
 
-    override fun getMultiCastService(): ReportListener {
+    override fun getAnnotationService(): ReportListener {
         if (!::reporterService.isInitialized) {
             reporterService = fetchService(App.serviceKeys.reporter())
         }
         return reporterService
     }
 
-    override fun getMultiAngleService(): PlayerSettings {
+    override fun getLiveService(): PlayerSettings {
         if (!::playerSettingService.isInitialized) {
             playerSettingService = fetchService(App.serviceKeys.settings())
         }
         return playerSettingService
     }
 
-    override fun getVideoService(): VideoPlaylist {
+    override fun getPlayerInfoService(): VideoPlaylist {
         if (!::videosPlayDirectorService.isInitialized) {
             videosPlayDirectorService = fetchService(App.serviceKeys.videos())
         }
         return videosPlayDirectorService
     }
 
-    override fun getResolveService(): PanelManager {
+    override fun getPlaybackService(): PanelManager {
         if (!::functionWidgetService.isInitialized) {
             functionWidgetService = fetchService(App.serviceKeys.function())
         }
         return functionWidgetService
     }
 
-    override fun getEnhanceService(): GestureController {
+    override fun getBottomService(): GestureController {
         if (!::gestureService.isInitialized) {
             gestureService = fetchService(App.serviceKeys.gesture())
         }
         return gestureService
     }
 
-    override fun getViewService(): DanmakuController {
+    override fun getLabelService(): DanmakuController {
         if (!::danmakuService.isInitialized) {
             danmakuService = fetchService(App.serviceKeys.danmaku())
         }
         return danmakuService
     }
 
-    override fun getHintService(): ToastViewProvider {
+    override fun getEventService(): ToastViewProvider {
         if (!::toastService.isInitialized) {
             toastService = fetchService(App.serviceKeys.toast())
         }
@@ -137,15 +138,18 @@ class PlayerCore(private val context: OverlayContext) : PlayerCallHandler<Player
     }
 
     /**
-     * Same type as getResolveService, but fetched under a different key and cached in its own
+     * Same type as getPlaybackService, but fetched under a different key and cached in its own
      * field.
      */
-    override fun getBasicService(): PanelManager {
+    override fun getControlService(): PanelManager {
         if (!::behindFunctionWidgetService.isInitialized) {
             behindFunctionWidgetService = fetchService(App.serviceKeys.behind())
         }
         return behindFunctionWidgetService
     }
+
+    /** No quality service is registered with the core; presenters fall back to the quality setting. */
+    override fun getQualityService(): QualityService? = null
 
     private lateinit var activityStateService: ScreenHost
     private lateinit var playerCoreService: PlayerController
@@ -171,28 +175,28 @@ class PlayerCore(private val context: OverlayContext) : PlayerCallHandler<Player
     }
 
     private fun installCore() {
-        CoreStubFactory.getService().detachPlayerContainer(context.getPlayerContainer())
+        CoreStubFactory.getService().attachPlayerContainer(context.playerContainer)
         // Each getter is called to fill its field. stubSupervisor, reporterService and
         // heartbeatService are read directly below and would throw
         // UninitializedPropertyAccessException if skipped. Danmaku and the behind panel load only
         // on demand.
-        getMultiCastService()
-        getStoryService()
-        getModuleService()
-        getPopupService()
-        getResolveService()
-        getModuleLayer()
-        getVideoService()
-        getEnhanceService()
-        getHintService()
-        getMultiAngleService()
+        getAnnotationService()
+        getDanmakuService()
+        getAdapterService()
+        getOrientationService()
+        getPlaybackService()
+        getSettingService()
+        getPlayerInfoService()
+        getBottomService()
+        getEventService()
+        getLiveService()
         getGestureService()
-        getPlayerRender()
+        getVideoService()
         getStubSupervisor()
 
         // Starts from the App keys; a supervisor name that resolves replaces any App entry of the
         // same name.
-        val attachServiceKeys = mutableMapOf<String, Class<*>>()
+        val attachServiceKeys = mutableMapOf<String, Class<out PlayerService>>()
         attachServiceKeys.putAll(App.serviceKeys.map())
         val serviceClassResolver = Router.getService(ServiceClassResolver::class.java)
         // With no ServiceClassResolver available, only the App keys are registered. An
@@ -211,11 +215,11 @@ class PlayerCore(private val context: OverlayContext) : PlayerCallHandler<Player
             getTag(),
             "[${this.toIdentityString()}]#installStub [services:${attachServiceKeys}]"
         )
-        stubSupervisor.registerServices(context.getPlayerContainer(), attachServiceKeys)
+        stubSupervisor.registerServices(context.playerContainer, attachServiceKeys)
 
         // One data source is shared, so the reporter and the heartbeat listener see the same data.
-        val reportDynamicDataSource = ReporterDataManager(context.getPlayerContainer())
-        reporterService.register(reportDynamicDataSource)
+        val reportDynamicDataSource = ReporterDataManager(context.playerContainer)
+        reporterService.onReporterDataManager(reportDynamicDataSource)
         heartbeatService.onDataSourceChanged(reportDynamicDataSource)
     }
 
@@ -231,7 +235,7 @@ class PlayerCore(private val context: OverlayContext) : PlayerCallHandler<Player
             getTag(),
             "[${this.toIdentityString()}]#uninstallStub [tokens:${serviceNames}]"
         )
-        stubSupervisor.attachServices(context.getPlayerContainer(), serviceNames)
+        stubSupervisor.attachServices(context.playerContainer, serviceNames)
     }
 
     private fun confirmUninstallStub() {
@@ -244,21 +248,24 @@ class PlayerCore(private val context: OverlayContext) : PlayerCallHandler<Player
             getTag(),
             "[${this.toIdentityString()}]#confirmUninstallStub [tokens:${serviceNames}]"
         )
-        stubSupervisor.detachServices(context.getPlayerContainer(), serviceNames)
+        stubSupervisor.detachServices(context.playerContainer, serviceNames)
     }
 
     // Obtains the service instance registered for the given class from the service manager
     private fun <T> fetchService(cls: Class<out PlayerService>): T {
         // registerTypedService fills the holder. T is unchecked and inferred from the receiving
         // field, so a key of the wrong type fails with ClassCastException at that assignment.
-        val serviceRef = DelegatingService.ServiceClientHolder<T>()
-        getServicePod().registerTypedService(
-            DelegatingService.ServiceDescriptor.forClass(
+        val serviceRef = DelegatingService.ServiceClientHolder<PlayerService>()
+        getServiceManager().registerTypedService(
+            DelegatingService.ServiceDescriptor.of(
                 cls
             ), serviceRef
         )
-        return serviceRef.getService()
+        @Suppress("UNCHECKED_CAST")
+        return serviceRef.client as T
     }
+
+    private fun getTag() = PlayerCallHandler.PlayerTypeNames.describe(this)
 
     override fun bind() {
         context.logDebug(getTag(), "onInstall")

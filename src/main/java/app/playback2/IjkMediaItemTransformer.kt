@@ -59,18 +59,18 @@ class IjkMediaItemTransformer(
         // getController()!! throws if the container has no controller. With no resource resolver,
         // both cost and weight are passed as -1.
         val asset = resource.getAsset(
-            playerContainer.getController()!!.getResourceResolver()?.getResourceCost(resource) ?: -1,
-            playerContainer.getController()!!.getResourceResolver()?.getResourceWeight(resource) ?: -1
+            playerContainer.getAdapterService()!!.getResourceResolver()?.getResourceCost(resource) ?: -1,
+            playerContainer.getAdapterService()!!.getResourceResolver()?.getResourceWeight(resource) ?: -1
         )
         val application = AppContext.findApplication()
         // Without an asset or an application, nothing is built and the method returns null.
         if (asset != null && application != null) {
             // 0 means the scheme type is derived from the resource source
-            var schemeType = params.schemeType
+            var schemeType = params.getSchemeOrDefault()
             // A "clip" source maps to 3 and "downloaded" maps to 5. Any other source, including a
             // null one, maps to 2.
             if (schemeType == 0) {
-                val source = resource.videoInfo?.source
+                val source = resource.currentVideoInfo?.source
                 schemeType = if ("clip" == source) {
                     3
                 } else if ("downloaded" == source) {
@@ -82,20 +82,20 @@ class IjkMediaItemTransformer(
             val ijkMediaItem = IjkMediaItemCompat(
                 PlayerLibs.load(application),
                 application,
-                TaskScheduler.newPool(4),
+                TaskScheduler.getLooper(4),
                 schemeType,
                 asset.defaultAudioId,
                 asset.defaultVideoId
             )
             // Audio-only start follows the enableHwCodecOrFalse flag.
-            ijkMediaItem.setStartAudioOnlyMode(params.enableHwCodecOrFalse)
+            ijkMediaItem.setStartAudioOnlyMode(params.isEnableHwCodec())
 
             val ijkMediaConfigParams = IjkMediaConfigParams()
             ijkMediaConfigParams.init(IjkOptionHelperImpl())
-            ijkMediaConfigParams.mForceDynamicAudioLatency = params.forceDynamicAudioLatency
+            ijkMediaConfigParams.mForceDynamicAudioLatency = params.isForceDynamicAudioLatency()
             ijkMediaConfigParams.mEnableThreadPriorityOptimization = true
             ijkMediaConfigParams.mRenderPriorityBoost = 0
-            val hwEnable = params.isEnableHwCodec
+            val hwEnable = params.isEnableHwCodec()
             BLog.i("IjkMediaItemTransformer", "HwCodecEnable:$hwEnable")
 
             if (item != null && item.isLive) {
@@ -109,55 +109,55 @@ class IjkMediaItemTransformer(
             ijkMediaConfigParams.mEnableHwCodec = hwEnable
             IjkConfig.applyFrameworkParams(
                 ijkMediaConfigParams,
-                params.skipLoopFilterOrDefault
+                params.getSkipLoopFilterOrDefault()
             )
             // These timeouts are set again after applyFrameworkParams, so whatever it left in
             // these fields is overwritten. Live sources get a fixed 10 * 1000 * 1000 = 10,000,000
             // read-write timeout.
             ijkMediaConfigParams.mTcpConnetTimeOut = IjkConfig.getTcpConnectTimeout()
             ijkMediaConfigParams.mTcpReadWriteTimeOut =
-                if ("live" == resource.videoInfo.source) {
+                if ("live" == resource.currentVideoInfo?.source) {
                     10 * 1000 * 1000L
                 } else {
                     IjkConfig.getTcpReadWriteTimeout().toLong()
                 }
-            ijkMediaConfigParams.mEnableDecodeSwitch = playerContainer.getSession().config.buffering
+            ijkMediaConfigParams.mEnableDecodeSwitch = playerContainer.getSession().config.isBuffering
             ijkMediaConfigParams.mCodecFakeNameString = IjkConfig.getCodecFakeName()
             ijkMediaConfigParams.mUseNewFindStreamInfo = IjkConfig.getIjkVodNewFindStreamInfo()
             ijkMediaConfigParams.mEnableAccelerator = IjkConfig.isEnableAccelerator()
             ijkMediaConfigParams.mAccelerateType = IjkConfig.getAccelerateType()
-            ijkMediaConfigParams.mForceRenderLastFrame = params.forceRenderLastFrame
-            ijkMediaConfigParams.mSupport7Point1Point4 = if (playerContainer.getSession().config.paused) 1L else 0L
-            ijkMediaConfigParams.mAudioTrackStreamType = playerContainer.getSession().config.retryLimit
+            ijkMediaConfigParams.mForceRenderLastFrame = params.isForceRenderLastFrame()
+            ijkMediaConfigParams.mSupport7Point1Point4 = if (playerContainer.getSession().config.isPlaying) 1L else 0L
+            ijkMediaConfigParams.mAudioTrackStreamType = playerContainer.getSession().config.retryCount
             ijkMediaConfigParams.mAudioTrackAttributeUsage = playerContainer.getSession().config.bufferPercent
             ijkMediaConfigParams.mAudioTrackAttributeContentType = playerContainer.getSession().config.qualityLevel
-            ijkMediaConfigParams.mEnableCarRetryStrategy = playerContainer.getSession().config.autoPlay
+            ijkMediaConfigParams.mEnableCarRetryStrategy = playerContainer.getSession().config.isAutoPlay
             ijkMediaConfigParams.mDoblyCheckMediaCodec = IjkConfig.isDoblyCheckMediacodec()
             ijkMediaConfigParams.mDnsResolveMode = IjkConfig.getDnsResolveMode()
             ijkMediaConfigParams.mEnableAssignIp = IjkConfig.isEnableAssignIp()
-            ijkMediaConfigParams.mEnableRawData = playerContainer.getSession().config.muted
+            ijkMediaConfigParams.mEnableRawData = playerContainer.getSession().config.isMuted
             PlayerLog.warn(
                 "IjkMediaItemTransformer",
-                "params.startPosition:" + params.startPositionOrZero
+                "params.startPosition:" + params.getStartPositionOrZero()
             )
             // A zero or negative start position leaves both the item and the config untouched.
             // With forceRenderLastFrame the position goes on the item; otherwise it goes into the
             // config.
-            if (params.startPositionOrZero > 0) {
-                if (params.forceRenderLastFrame) {
+            if (params.getStartPositionOrZero() > 0) {
+                if (params.isForceRenderLastFrame()) {
                     PlayerLog.warn("IjkMediaItemTransformer", "forceRenderLastFrame")
-                    ijkMediaItem.playPosition = params.startPositionOrZero
+                    ijkMediaItem.setPlayPosition(params.getStartPositionOrZero())
                 } else {
                     PlayerLog.warn(
                         "IjkMediaItemTransformer",
                         " ijkMediaConfigParams.mStartOfPostion"
                     )
                     // toInt keeps only the low 32 bits, so a position above Int.MAX_VALUE wraps.
-                    ijkMediaConfigParams.mStartOfPostion = params.startPositionOrZero.toInt()
+                    ijkMediaConfigParams.mStartOfPostion = params.getStartPositionOrZero().toInt()
                 }
             }
             ijkMediaConfigParams.mEnableBufferingInterrupter = IjkConfig.enableBufferingImprove()
-            val positionSeek = params.cacheTimeOrZero
+            val positionSeek = params.getCacheTimeOrZero()
             // A zero or negative cache time keeps the config default.
             if (positionSeek > 0) {
                 ijkMediaConfigParams.mInitCacheTime = positionSeek
@@ -169,31 +169,27 @@ class IjkMediaItemTransformer(
             ijkMediaConfigParams.mEnableVariableSeekBuffer = IjkConfig.getIjkVariableSeekBuffer()
             ijkMediaConfigParams.mAccurateSeekTimeout = IjkConfig.getAccurateSeekTimeout()
             ijkMediaConfigParams.mIpv6FallbackMaxValue = IjkConfig.getIpv6FallbackMaxValue()
-            ijkMediaConfigParams.mStartOnPrepared = params.isStartWhenPrepared
-            ijkMediaConfigParams.mHdrVideoType = if (params.isHdrOrFalse) 1 else 0
+            ijkMediaConfigParams.mStartOnPrepared = params.isStartWhenPrepared()
+            ijkMediaConfigParams.mHdrVideoType = if (params.isHdrOrFalse()) 1 else 0
             ijkMediaConfigParams.mEnableDynamicRecvBufferSize = true
             // The hardware HDR probe only runs for HDR items.
-            if (params.isHdrOrFalse) {
-                ijkMediaConfigParams.mTryHwHdr = HDRUtils.a.a()
+            if (params.isHdrOrFalse()) {
+                ijkMediaConfigParams.mTryHwHdr = HDRUtils.isHwHdrSupported()
             }
-            ijkMediaConfigParams.mAVid = params.avidOrZero.toString()
+            ijkMediaConfigParams.mAVid = params.getAvidOrZero().toString()
             //p2p download switch
             BLog.i(
                 "IjkMediaItemTransformer",
-                "fallback: m" + ConfigCenter.INSTANCE.booleanFlag.value("grpc_fallback")
+                "fallback: m" + ConfigCenter.getBooleanFlag().getValue("grpc_fallback")
             )
-            val fallback = ConfigCenter.INSTANCE
-                .booleanFlag.value("grpc_fallback")
+            val fallback = ConfigCenter.getBooleanFlag().getValue("grpc_fallback")
             // P2P setup runs only when both flags read exactly false. A null flag value fails the
             // comparison and skips setup.
             if (fallback == false &&
-                ConfigCenter.INSTANCE
-                    .booleanFlag.value("ijkplayer.p2p-disable-whitelist") == false
+                ConfigCenter.getBooleanFlag().getValue("ijkplayer.p2p-disable-whitelist") == false
             ) {
                 val p2pDownload: Boolean =
-                    ConfigCenter.INSTANCE
-                        .booleanFlag
-                        .value(
+                    ConfigCenter.getBooleanFlag().getValue(
                             "ijkplayer.p2p_download",
                             false
                         ) ?: false
@@ -208,22 +204,19 @@ class IjkMediaItemTransformer(
                     if (defaultVal is Long) {
                         p2pOnlineConfig.putLong(
                             key,
-                            ConfigCenter.INSTANCE.stringFlag
-                                .value(key, defaultVal.toString())
+                            ConfigCenter.getStringFlag().getValue(key, defaultVal.toString())
                                 ?.toLong() ?: defaultVal
                         )
                     } else if (defaultVal is Int) {
                         p2pOnlineConfig.putInt(
                             key,
-                            ConfigCenter.INSTANCE.stringFlag
-                                .value(key, defaultVal.toString())
+                            ConfigCenter.getStringFlag().getValue(key, defaultVal.toString())
                                 ?.toInt() ?: defaultVal
                         )
                     } else if (defaultVal is Boolean) {
                         p2pOnlineConfig.putBoolean(
                             key,
-                            ConfigCenter.INSTANCE.booleanFlag
-                                .value(
+                            ConfigCenter.getBooleanFlag().getValue(
                                     key,
                                     defaultVal
                                 )
@@ -242,7 +235,7 @@ class IjkMediaItemTransformer(
             }
             // 0 means the track mode is computed from the scheme type, which may reset the
             // renderer.
-            var trackMode = params.renderModeOrZero
+            var trackMode = params.getRenderModeOrZero()
             if (trackMode == 0) {
                 trackMode = computeTrackMode(schemeType, resource)
             }
@@ -251,13 +244,13 @@ class IjkMediaItemTransformer(
 
             // Scheme 6 items do not render after prepare.
             if (schemeType == 6) {
-                ijkMediaItem.isRenderAfterPrepared = false
+                ijkMediaItem.setRenderAfterPrepared(false)
             }
 
             // This block must stay after the earlier variable value and cache time assignments. It
             // overwrites both, so live items always use these values regardless of IjkConfig or
             // cacheTime.
-            if ("live" == resource.videoInfo.source) {
+            if ("live" == resource.currentVideoInfo?.source) {
                 // 低延迟直播参数配置
                 // 1. variableValue: 缓冲控制策略
                 val lowLatencyVariableValue = "50,100,200,300,500,800,1000"
@@ -284,15 +277,15 @@ class IjkMediaItemTransformer(
                         "maxCacheTime=${lowLatencyMaxCacheTime}")
             }
 
-            val trackerCid: Long = params.trackerCidOrZero
+            val trackerCid: Long = params.getTrackerCidOrZero()
             // Every config field must be set before this call.
             ijkMediaItem.init(
                 asset,
                 ijkMediaConfigParams,
-                playerContainer.getSession().config.overlayVisible
+                playerContainer.getSession().config.isOverlayVisible
             )
             ijkMediaItem.initIjkMediaPlayerTracker(
-                params.neuronSessionOrEmpty,
+                params.getNeuronSessionOrEmpty(),
                 trackMode,
                 null,
                 0,
@@ -301,10 +294,10 @@ class IjkMediaItemTransformer(
                 trackerCid,
                 AccountModule.DeviceInfo.getBuvid()
             )
-            params.mediaSource
+            params.getMediaSource()
             return MediaItemHolder(ijkMediaItem, listener).apply {
                 // The tag is the params id, or empty if there is none.
-                setTag(params.idOrEmpty)
+                setTag(params.getIdOrEmpty())
             }
         }
         return null
@@ -322,8 +315,8 @@ class IjkMediaItemTransformer(
             }
 
             else -> {
-                val info = resource.videoInfo
-                if (info != null && info.isDownloaded) {
+                val info = resource.currentVideoInfo
+                if (info != null && info.downloaded) {
                     return 3
                 } else {
                     playerContainer.getRenderer().reset()
@@ -340,7 +333,7 @@ class IjkMediaItemTransformer(
     ) {
         // Items that are not holders, or holders with no inner item, are ignored.
         if (item !is MediaItemHolder) return
-        val ijkItem = item.getItem() ?: return
+        val ijkItem = item.getPlayerItem() ?: return
         // Add only the streams whose quality the previous resource did not have
         val assets = next.videoStreams
         if (assets != null) {

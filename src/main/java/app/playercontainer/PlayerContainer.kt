@@ -18,6 +18,7 @@ import app.player.gesture2.GestureController
 import app.player.service.ControlLayer
 import app.player.service.LifecycleState
 import app.player.service.PanelManager
+import app.player.service.QualityService
 import app.player.service.ScreenHost
 import app.player.service.ToastViewProvider
 import app.player.service.ViewHost
@@ -34,9 +35,11 @@ import app.report3.ReportListener
 import app.sdk.log.ServerOverlay
 import app.sdk.log.getCoreModule
 import app.task2.ResolveSource
-import app.util.Defaults
-import app.util.JsonMapUtil
+import app.util.booleanFalse
+import app.util.describe
+import app.util.logIfNull
 import tracing.Logger2
+import reporting.NoopReporterFactory
 import reporting.Reporter
 import log2.PlayerLog
 import network2.NetworkMonitor
@@ -51,19 +54,21 @@ import tv.danmaku.biliplayerv2.service.ServiceManager
 import tv.danmaku.biliplayerv2.service.VideoPlaylist
 
 class PlayerContainer(
-        mContext: Context, override val playType: PlayType,
+        mContext: Context, private val playType: PlayType,
         mPlayerParams: PlayerSession,
         // 每个容器对应的控制面板配置
         private val controlContainerConfig: Map<ControlContainerType, ContainerLayoutState>,
 
         ) : PlayerContainer3() {
 
-    public override fun getPlayerParams(): PlayerSession {
+    public override fun getSession(): PlayerSession {
         return mPlayerParams
     }
 
     private var mPlayerParams: PlayerSession = mPlayerParams
 
+
+    override fun getPlayType(): PlayType = playType
 
     private var pendingState: ControlContainerType? = null
 
@@ -86,9 +91,9 @@ class PlayerContainer(
             PlayerLog.infoMessage("player container onCreate [token:${hashCode()}]")
             attachToRegistry()
             dispatchLifecycle(LifecycleState.ACTIVITY_CREATE)
-            getPlayerParams().serviceManager?.let { playerInfoService!!.bindProvider(it) }
+            getSession().serviceManager?.let { getPlayerInfoService()!!.setVideoListProvider(it) }
         }
-        renderer.startMonitoring()
+        getRenderer().startMonitoring()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -96,8 +101,8 @@ class PlayerContainer(
         scheduler.trace("create player panel") {
             // The panel is built only once per view lifetime; onDestroyView clears panelView, so
             // the next onCreateView builds a fresh one.
-            if (mediaController == null) {
-                val container = PanelContainer(context3).apply {
+            if (getMediaController() == null) {
+                val container = PanelContainer(getContext3()).apply {
                     layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                     setBackgroundColor(Color.BLACK)
                     // Volume and brightness widgets start GONE and are looked up later by their
@@ -124,17 +129,17 @@ class PlayerContainer(
                 // mediaController reads panelView, so it is non-null from here on and the !! below
                 // holds.
                 panelView = container
-                mediaController!!.applyLayout(this, controlContainerConfig)
+                getMediaController()!!.applyLayout(this, controlContainerConfig)
             }
         }
-        return mediaController!!.view
+        return getMediaController()!!.getView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         scheduler.trace("player panel created") {
             dispatchLifecycle(LifecycleState.FRAGMENT_VIEW_CREATED)
-            mediaController!!.onViewCreated(view, savedInstanceState)
-            val key = getPlayerParams().config.containerType
+            getMediaController()!!.onViewCreated(view, savedInstanceState)
+            val key = getSession().config.screenType
             // The container type is only recorded here and applied in the next onStart.
             pendingState = key
         }
@@ -146,7 +151,7 @@ class PlayerContainer(
         // the control container service is absent.
         pendingState?.let {
             if (pendingState != ControlContainerType.NONE) {
-                orientationService!!.isSupported(pendingState!!)
+                getOrientationService()!!.isSupported(pendingState!!)
             }
             pendingState = null
         }
@@ -179,33 +184,32 @@ class PlayerContainer(
         // ACTIVITY_DESTROY must be dispatched before setActive(false), because inactive containers
         // ignore lifecycle dispatches.
         dispatchLifecycle(LifecycleState.ACTIVITY_DESTROY)
-        adapterService?.pause()
+        getAdapterService()?.pause()
         setActive(false)
         // Pending posted tasks are run, not dropped, and they run after the container is already
         // marked inactive.
         taskQueue.cancelPending()
-        renderer.stopMonitoring()
+        getRenderer().stopMonitoring()
         // Detaches by hashCode, the same token logged in onCreate.
         ServerOverlay.detach(this.hashCode(), false)
-        ServiceCompanionStateCentral.onContainerDestroy(JsonMapUtil.describe(this))
+        ServiceCompanionStateCentral.onContainerDestroy(this.describe())
     }
 
-    public override val renderer = NetworkMonitor()
+    private val renderer = NetworkMonitor()
 
-    public override val context3: Context
-        get() = context
+    public override fun getRenderer(): NetworkMonitor = renderer
 
-    public override val eventDispatcher2: PlayerEventDispatcher
-        get() = controlHub
+    public override fun getContext3(): Context = context
 
-    public override val mediaController: LayoutHost?
-        get() = panelView
+    public override fun getEventDispatcher2(): PlayerEventDispatcher = controlHub
+
+    public override fun getMediaController(): LayoutHost? = panelView
 
     public override fun saveSharingBundle(sharingBundle: ObjectStore) {
-        serviceManager!!.saveSharingBundle(sharingBundle)
+        getServiceManager()!!.saveSharingBundle(sharingBundle)
     }
 
-    private val serviceFacade = Reporter()
+    private val serviceFacade = NoopReporterFactory().newReporter()
 
     private val taskQueue = TaskQueue()
 
@@ -223,146 +227,118 @@ class PlayerContainer(
     /**
      * Every service getter looks the module up again on each read; nothing is cached.
      */
-    public override val serviceManager: ServiceManager?
-        get() {
-            val extendServiceProvider = getCoreModule(ServerOverlay)
-            return extendServiceProvider?.serviceManager
-        }
+    public override fun getServiceManager(): ServiceManager? {
+        val extendServiceProvider = ServerOverlay.getCoreModule()
+        return extendServiceProvider?.getServiceManager()
+    }
 
     //==================SDK 服务相关 =================================
-    public override val eventService: ToastViewProvider?
-        get() {
-            return Defaults.logIfNull(getCoreModule(ServerOverlay)?.eventService, null,
-                    "getToastService null")
+    public override fun getEventService(): ToastViewProvider? {
+        return ServerOverlay.getCoreModule()?.getEventService().logIfNull(message = "getToastService null")
 
-        }
+    }
 
-    public override val settingService: ResolveSource?
-        get() {
-            return Defaults.logIfNull(getCoreModule(ServerOverlay)?.settingService, null,
-                    "getPlayerResolveService null")
+    public override fun getSettingService(): ResolveSource? {
+        return ServerOverlay.getCoreModule()?.getSettingService().logIfNull(message = "getPlayerResolveService null")
 
-        }
+    }
 
-    public override val bottomService: GestureController?
-        get() {
-            return Defaults.logIfNull(getCoreModule(ServerOverlay)?.bottomService, null,
-                    "getGestureService null")
-        }
+    public override fun getBottomService(): GestureController? {
+        return ServerOverlay.getCoreModule()?.getBottomService().logIfNull(message = "getGestureService null")
+    }
 
-    public override val eventDispatcher: Reporter
-        get() {
-            return serviceFacade
-        }
+    public override fun getEventDispatcher(): Reporter {
+        return serviceFacade
+    }
 
-    public override val control: ControlContainerType
-        get() {
-            // Unlike the other getters, this throws when the module or its orientation service is
-            // missing.
-            val extendServiceProvider = getCoreModule(ServerOverlay)
-            val layout = extendServiceProvider!!.orientationService
+    public override fun getControlKey(): ControlContainerType {
+        // Unlike the other getters, this throws when the module or its orientation service is
+        // missing.
+        val extendServiceProvider = ServerOverlay.getCoreModule()
+        val layout = extendServiceProvider!!.getOrientationService()
 
-            return layout!!.state
-        }
+        return layout!!.state
+    }
 
-    public override val danmakuService: ScreenHost?
-        get() {
-            return Defaults.logIfNull(getCoreModule(ServerOverlay)?.danmakuService, null,
-                    "getActivityStateService null")
+    public override fun getDanmakuService(): ScreenHost? {
+        return ServerOverlay.getCoreModule()?.getDanmakuService().logIfNull(message = "getActivityStateService null")
 
-        }
+    }
 
-    public override val videoService: ViewHost?
-        get() {
-            return Defaults.logIfNull(getCoreModule(ServerOverlay)?.videoService, null,
-                    "getRenderContainerService null")
+    public override fun getVideoService(): ViewHost? {
+        return ServerOverlay.getCoreModule()?.getVideoService().logIfNull(message = "getRenderContainerService null")
 
-        }
+    }
 
     public override fun attachSharedPlayer(type: ControlContainerType) {
-        val extendServiceProvider = getCoreModule(ServerOverlay)
-        val service = extendServiceProvider!!.orientationService
+        val extendServiceProvider = ServerOverlay.getCoreModule()
+        val service = extendServiceProvider!!.getOrientationService()
         service!!.isSupported(type)
     }
 
 
-    public override val orientationService: ControlLayer?
-        get() {
-            return Defaults.logIfNull(getCoreModule(ServerOverlay)?.orientationService, null,
-                    "getControlContainerService null")
+    public override fun getOrientationService(): ControlLayer? {
+        return ServerOverlay.getCoreModule()?.getOrientationService().logIfNull(message = "getControlContainerService null")
 
+    }
+
+    public override fun getGestureService(): VideoEventListener? {
+        return ServerOverlay.getCoreModule()?.getGestureService().logIfNull(message = "getHeartbeatService null")
+
+    }
+
+    public override fun isPrepared(): Boolean {
+        // True as soon as any one of the three reports true; a missing service counts as
+        // false.
+        return booleanFalse(
+                getPlaybackService()?.getBundle())
+                || booleanFalse(getControlService()?.getBundle())
+                || booleanFalse(getOrientationService()?.isPlaying())
+    }
+
+
+    public override fun getControlService(): PanelManager? {
+        return ServerOverlay.getCoreModule()?.getControlService().logIfNull(message = "getBehindFunctionWidgetService null")
+
+    }
+
+    public override fun getPlaybackService(): PanelManager? {
+        return ServerOverlay.getCoreModule()?.getPlaybackService().logIfNull(message = "getFunctionWidgetService null")
+
+    }
+
+    public override fun getAnnotationService(): ReportListener? {
+        // Each read of this property reinstalls the click listener on the panel view; with no
+        // view it does nothing.
+        getMediaController()?.getView()?.setOnClickListener { view ->
+            onPanelClick(view)
         }
+        return ServerOverlay.getCoreModule()?.getAnnotationService().logIfNull(message = "getReporterService null")
 
-    public override val gestureService: VideoEventListener?
-        get() {
-            return Defaults.logIfNull(getCoreModule(ServerOverlay)?.gestureService,
-                    null, "getHeartbeatService null")
+    }
 
-        }
+    public override fun getLabelService(): DanmakuController? {
+        return ServerOverlay.getCoreModule()?.getLabelService().logIfNull(message = "getDanmakuService null")
+    }
 
-    public override val isPrepared: Boolean
-        get() {
-            // True as soon as any one of the three reports true; a missing service counts as
-            // false.
-            return Defaults.booleanOrFalse(
-                    functionWidgetService?.bundle)
-                    || Defaults.booleanOrFalse(controlService?.bundle)
-                    || Defaults.booleanOrFalse(orientationService?.isPlaying)
-        }
+    public override fun getLiveService(): PlayerSettings? {
+        return ServerOverlay.getCoreModule()?.getLiveService().logIfNull(message = "getPlayerSettingService null")
 
+    }
 
-    public override val controlService: PanelManager?
-        get() {
-            return Defaults.logIfNull(getCoreModule(ServerOverlay)?.controlService, null,
-                    "getBehindFunctionWidgetService null")
+    public override fun getPlayerInfoService(): VideoPlaylist? {
+        return ServerOverlay.getCoreModule()?.getPlayerInfoService().logIfNull(message = "getVideoPlayDirectorService null")
 
-        }
+    }
 
-    public override val functionWidgetService: PanelManager?
-        get() {
-            return Defaults.logIfNull(getCoreModule(ServerOverlay)?.functionWidgetService, null,
-                    "getFunctionWidgetService null")
+    public override fun getQualityService(): QualityService? {
+        return ServerOverlay.getCoreModule()?.getQualityService()
+    }
 
-        }
+    public override fun getAdapterService(): PlayerController? {
+        return ServerOverlay.getCoreModule()?.getAdapterService().logIfNull(message = "getPlayerCoreService null")
 
-    public override val eventService2: ReportListener?
-        get() {
-            // Each read of this property reinstalls the click listener on the panel view; with no
-            // view it does nothing.
-            mediaController?.view?.setOnClickListener { view ->
-                onPanelClick(view)
-            }
-            return Defaults.logIfNull(getCoreModule(ServerOverlay)?.eventService2, null,
-                    "getReporterService null")
-
-        }
-
-    public override val labelService: DanmakuController?
-        get() {
-            return Defaults.logIfNull(getCoreModule(ServerOverlay)?.labelService, null,
-                    "getDanmakuService null")
-        }
-
-    public override val animationService: PlayerSettings?
-        get() {
-            return Defaults.logIfNull(getCoreModule(ServerOverlay)?.animationService, null,
-                    "getPlayerSettingService null")
-
-        }
-
-    public override val playerInfoService: VideoPlaylist?
-        get() {
-            return Defaults.logIfNull(getCoreModule(ServerOverlay)?.playerInfoService, null,
-                    "getVideoPlayDirectorService null")
-
-        }
-
-    public override val adapterService: PlayerController?
-        get() {
-            return Defaults.logIfNull(getCoreModule(ServerOverlay)?.adapterService, null,
-                    "getPlayerCoreService null")
-
-        }
+    }
 
 
     public override fun postOnMain(task: Runnable) {
@@ -374,12 +350,12 @@ class PlayerContainer(
     }
 
     // 容器被销毁时，按当前生命周期状态补齐剩余的回调
-    public override fun onAttach() {
+    public override fun onDetach() {
         if (!isHidden()) {
-            super.onAttach()
+            super.onDetach()
             return
         }
-        super.onAttach()
+        super.onDetach()
         val state = activityState?.getPlayerState()?:return
         // Relies on LifecycleState ordering: each branch runs just the callbacks still owed after
         // the current state, in normal order.
@@ -411,7 +387,7 @@ class PlayerContainer(
      * Lifecycle state is kept by the danmakuService, so it is null when that service is absent.
      */
     val activityState
-        get() = danmakuService
+        get() = getDanmakuService()
 
 
     private fun dispatchLifecycle(state: LifecycleState) {
@@ -453,7 +429,7 @@ class PlayerContainer(
             // as well as running in this loop.
             scheduled = false
             // Whichever trigger fired, the other one is cancelled so the batch is not run again.
-            TaskScheduler.cancel(0, delayedRunner)
+            TaskScheduler.removeCallbacks(0, delayedRunner)
             Looper.myQueue().removeIdleHandler(idleHandler)
             PlayerLog.infoMessage("execute calm tasks:size = ${tasks.size}")
             // Drains in FIFO order.
@@ -465,7 +441,7 @@ class PlayerContainer(
         fun cancelPending() {
             // Runs whatever is queued before tearing down the triggers.
             runPending()
-            TaskScheduler.cancel(0, delayedRunner)
+            TaskScheduler.removeCallbacks(0, delayedRunner)
             Looper.myQueue().removeIdleHandler(idleHandler)
             scheduled = false
         }
@@ -475,7 +451,7 @@ class PlayerContainer(
             scheduled = true
             Looper.myQueue().addIdleHandler(idleHandler)
             // Fallback: tasks run within about 300 ms even if the queue never goes idle.
-            TaskScheduler.scheduleDelayed(0, delayedRunner, 300)
+            TaskScheduler.postDelayed(0, delayedRunner, 300)
         }
     }
 }

@@ -2,7 +2,6 @@ package app.player.companion
 
 import android.content.Context
 import app.danmaku.DanmakuController
-import app.danmaku.DanmakuService
 import app.danmaku.DanmakuStrategy
 import app.danmaku.ParamObserver
 import app.danmaku.SendFilter
@@ -12,15 +11,15 @@ import app.player.service.TrackSelectListener
 import app.player5.DelegatingService
 import app.player5.ObjectStore
 import danmakuconfig.DanmakuOption
-import danmakuconfig.DanmakuParams
+import danmakuconfig.DanmakuConfig
 import tv.danmaku.biliplayerv2.service.PlaybackItem
 import tv.danmaku.biliplayerv2.service.PlayerService
 import tv.danmaku.biliplayerv2.service.danmaku.DanmakuObserver
 
 /**
- * Declares DanmakuController, TrackSelectListener and DanmakuStrategy, but every call goes to the
- * delegate cast to DanmakuService. The installed delegate must therefore be a DanmakuService, or
- * each call throws RuntimeException.
+ * Declares DanmakuController, TrackSelectListener and DanmakuStrategy, and hands each call to the
+ * delegate under the interface the call belongs to; a delegate lacking it makes the call throw
+ * RuntimeException.
  */
 class DanmakuServiceStub : DelegatingService(), DanmakuController, TrackSelectListener, DanmakuStrategy {
 
@@ -29,13 +28,11 @@ class DanmakuServiceStub : DelegatingService(), DanmakuController, TrackSelectLi
         requireCoreService().saveState(bundle)
     }
 
-    override fun setSwitchOn(switchOn: Boolean) {
-        requireDanmakuService().setSwitchOn(switchOn)
-    }
-
-    override fun isSwitchOn(): Boolean {
-        return requireDanmakuService().isSwitchOn()
-    }
+    override var isSwitchOn: Boolean
+        get() = requireDanmakuStrategy().isSwitchOn
+        set(switchOn) {
+            requireDanmakuStrategy().isSwitchOn = switchOn
+        }
 
     override fun setSendFilter(sender: SendFilter) {
         requireDanmakuService().setSendFilter(sender)
@@ -77,25 +74,23 @@ class DanmakuServiceStub : DelegatingService(), DanmakuController, TrackSelectLi
         requireDanmakuService().removeVisibilityObserver(observer)
     }
 
-    override fun getConfig(): DanmakuParams {
-        return requireDanmakuService().getConfig()
+    override fun config(): DanmakuConfig {
+        return requireDanmakuStrategy().config()
     }
 
-    override fun getParams(): DanmakuParams? {
-        return requireDanmakuService().getParams()
+    override val params: DanmakuConfig?
+        get() = requireDanmakuService().params
+
+    override fun show(z: Boolean) {
+        requireDanmakuService().show(z)
     }
 
-    override fun showDanmaku(isResume: Boolean) {
-        requireDanmakuService().showDanmaku(isResume)
+    override fun hide(z: Boolean) {
+        requireDanmakuService().hide(z)
     }
 
-    override fun hideDanmaku(isPause: Boolean) {
-        requireDanmakuService().hideDanmaku(isPause)
-    }
-
-    override fun isDanmakuVisible(): Boolean {
-        return requireDanmakuService().isDanmakuVisible()
-    }
+    override val isDanmakuVisible: Boolean
+        get() = requireDanmakuService().isDanmakuVisible
 
     override fun <T> setOption(name: DanmakuOption, vararg value: T) {
         // Spread so the delegate gets the values as its own vararg rather than one nested array.
@@ -115,12 +110,17 @@ class DanmakuServiceStub : DelegatingService(), DanmakuController, TrackSelectLi
     }
 
     override fun onTrackSelected(trackType: Int, isSelected: Boolean) {
-        // Arrives through TrackSelectListener but is answered by the DanmakuService delegate.
-        requireDanmakuService().onTrackSelected(trackType, isSelected)
+        // Arrives through TrackSelectListener and goes on to the delegate's own listener.
+        (delegate as? TrackSelectListener ?: throw RuntimeException("Empty stub service delegate"))
+            .onTrackSelected(trackType, isSelected)
     }
 
-    private fun requireDanmakuService(): DanmakuService {
-        return delegate as? DanmakuService ?: throw RuntimeException("Empty stub service delegate")
+    private fun requireDanmakuService(): DanmakuController {
+        return delegate as? DanmakuController ?: throw RuntimeException("Empty stub service delegate")
+    }
+
+    private fun requireDanmakuStrategy(): DanmakuStrategy {
+        return delegate as? DanmakuStrategy ?: throw RuntimeException("Empty stub service delegate")
     }
 
     private fun requireCoreService(): PlayerService {

@@ -2,7 +2,7 @@ package app.player.companion
 
 import app.player5.DelegatingService
 import app.player5.ObjectStore
-import app.report3.ReportEvents
+import app.report3.PlayerEvent
 import app.report3.ReportListener
 import app.report3.ReporterDataManager
 import tv.danmaku.biliplayerv2.service.PlayerService
@@ -18,20 +18,19 @@ class ReporterServiceStub : DelegatingService(), ReportListener {
         requireCoreService().saveState(bundle)
     }
 
-    override fun onPlayerEvent(event: ReportEvents.PlayerEvent) {
-        requireReporterService().onPlayerEvent(event)
+    override fun onEvent(event: PlayerEvent) {
+        requireReporterService().onEvent(event)
     }
 
-    override fun getReporterDataManager(): ReporterDataManager {
-        return requireReporterService().getReporterDataManager()
+    override val reporterDataManager: ReporterDataManager
+        get() = requireReporterService().reporterDataManager
+
+    override fun onReporterDataManager(reporterDataManager: ReporterDataManager) {
+        requireReporterService().onReporterDataManager(reporterDataManager)
     }
 
-    override fun attach(reporterDataManager: ReporterDataManager) {
-        requireReporterService().attach(reporterDataManager)
-    }
-
-    override fun detach() {
-        requireReporterService().detach()
+    override fun onReport() {
+        requireReporterService().onReport()
     }
 
     private fun requireReporterService(): ReportListener {

@@ -9,7 +9,7 @@ import stub.CoreStubFactory
  * Holds the factories gathered by Builder and installs them into a ComponentRegistry in list
  * order.
  */
-class BusinessRegistry private constructor(private val factories: List<CallHandlerFactory<*>>) : BusinessLookup {
+class BusinessRegistry private constructor(private val factories: List<CallHandlerFactory<*>>) : ModuleLookup {
 
     /**
      * Lazy so the registry and its context are created on first install or lookup.
@@ -39,7 +39,7 @@ class BusinessRegistry private constructor(private val factories: List<CallHandl
     }
 
     fun flushFactories() {
-        invocation.flush()
+        invocation.clear()
     }
 
     override fun <T> findModule(namespace: String): CallHandler<T>? = invocation.findModule(namespace)

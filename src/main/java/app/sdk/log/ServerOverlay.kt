@@ -3,7 +3,7 @@ package app.sdk.log
 import app.player5.PlayerContainer3
 import player.callhandler.CallHandler
 import player.callhandler.Releasable
-import service.ServiceRegistry
+import app.playercontainer.App
 import stub.CommandStubFactory
 import stub.CoreStubFactory
 import stub.StateStubFactory
@@ -21,9 +21,9 @@ internal object ServerOverlay {
 
     private var currentToken: Int? = null
 
-    var registry: BusinessLookup? = null
+    var registry: ModuleLookup? = null
 
-    fun isSupported(clazz: Class<*>) = ServiceRegistry.isRegistered(clazz)
+    fun isSupported(clazz: Class<*>) = App.serviceKeys.map().containsValue(clazz)
 
     var currentContainer: PlayerContainer3? = null
 
@@ -116,10 +116,10 @@ internal object ServerOverlay {
 
     private fun detachContainer() {
         currentContainer?.apply {
-            logDebug("Detaching old PlayerContainer [Container: ${toIdentityString()},Active:${isActive()},Token: ${hashCode()}]")
+            logDebug("Detaching old PlayerContainer [Container: ${toIdentityString()},Active:${isHidden()},Token: ${hashCode()}]")
             // The container is unbound from the core service before it is destroyed.
-            CoreStubFactory.getLazyService().unbindContainer(this)
-            destroy()
+            CoreStubFactory.getService().detachPlayerContainer(this)
+            onDetach()
             currentContainer = null
         }
     }

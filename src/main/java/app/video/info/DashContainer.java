@@ -33,6 +33,28 @@ public class DashContainer implements JsonConvertible {
         this.audios = audios;
     }
 
+    /** Whether a video track of quality qn is listed. */
+    public boolean containsVideoQuality(int qn) {
+        return contains(videos, qn);
+    }
+
+    /** Whether an audio track of quality id is listed. */
+    public boolean containsAudioQuality(int id) {
+        return contains(audios, id);
+    }
+
+    private static boolean contains(List<DashMediaIndex> tracks, int id) {
+        if (tracks == null) {
+            return false;
+        }
+        for (DashMediaIndex track : tracks) {
+            if (track.getId() == id) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Override
     public void fromJsonObject(JSONObject obj) throws JSONException {
         videos = JsonUtils.fromJsonArray(obj.optJSONArray("video"), DashMediaIndex.class);

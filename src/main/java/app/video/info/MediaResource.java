@@ -1,5 +1,8 @@
 package app.video.info;
 
+import com.bilibili.lib.media.resource.DashMediaIndex;
+import tv.danmaku.ijk.media.player.IjkMediaAsset;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONException;
@@ -80,6 +83,70 @@ public class MediaResource implements JsonConvertible {
             }
         }
         return -1;
+    }
+
+    public DashContainer getDash() {
+        return dashContainer;
+    }
+
+    /** The DASH video tracks as engine streams; null when the resource is not DASH. */
+    public List<IjkMediaAsset.MediaAssetStream> getVideoStreams() {
+        return dashContainer == null ? null : toStreams(dashContainer.getVideos(), IjkMediaAsset.StreamType.DASH_VIDEO);
+    }
+
+    /** The DASH audio tracks as engine streams; null when the resource is not DASH. */
+    public List<IjkMediaAsset.MediaAssetStream> getAudioStreams() {
+        return dashContainer == null ? null : toStreams(dashContainer.getAudios(), IjkMediaAsset.StreamType.DASH_AUDIO);
+    }
+
+    private List<IjkMediaAsset.MediaAssetStream> toStreams(List<DashMediaIndex> tracks, IjkMediaAsset.StreamType type) {
+        List<IjkMediaAsset.MediaAssetStream> streams = new ArrayList<>();
+        if (tracks == null) {
+            return streams;
+        }
+        for (DashMediaIndex track : tracks) {
+            List<IjkMediaAsset.MediaAssetSegment> segments = new ArrayList<>();
+            segments.add(new IjkMediaAsset.MediaAssetSegment(track.getBaseUrl(), track.getBackupUrl(), track.getBytes(), timeLength));
+            streams.add(new IjkMediaAsset.MediaAssetStream(type, segments, track.getId(), track.getBandWidth()));
+        }
+        return streams;
+    }
+
+    /**
+     * The engine asset of this resource: its DASH tracks, else the picked quality's segments (or
+     * its single url), else the direct play url; null when none is there. cost and weight are the
+     * resolver's hints and do not change the streams.
+     */
+    public IjkMediaAsset getAsset(int cost, int weight) {
+        List<IjkMediaAsset.MediaAssetStream> streams = new ArrayList<>();
+        int audioId = 0;
+        int videoId = 0;
+        if (dashContainer != null && dashContainer.getVideos() != null && !dashContainer.getVideos().isEmpty()) {
+            streams.addAll(getVideoStreams());
+            streams.addAll(getAudioStreams());
+            videoId = dashContainer.getVideos().get(0).getId();
+            if (dashContainer.getAudios() != null && !dashContainer.getAudios().isEmpty()) {
+                audioId = dashContainer.getAudios().get(0).getId();
+            }
+        } else {
+            VideoInfo2 current = getCurrentVideoInfo();
+            List<IjkMediaAsset.MediaAssetSegment> segments = new ArrayList<>();
+            if (current != null && current.segments != null && !current.segments.isEmpty()) {
+                for (Segment segment : current.segments) {
+                    segments.add(new IjkMediaAsset.MediaAssetSegment(segment.url, segment.backupUrls, segment.bytes, segment.duration));
+                }
+            } else if (current != null && current.hasFirstUrl()) {
+                segments.add(new IjkMediaAsset.MediaAssetSegment(current.firstUrl, null, 0, timeLength));
+            } else if (playUrl != null && !playUrl.isEmpty()) {
+                segments.add(new IjkMediaAsset.MediaAssetSegment(playUrl, null, 0, timeLength));
+            }
+            if (segments.isEmpty()) {
+                return null;
+            }
+            videoId = current != null ? current.quality : 0;
+            streams.add(new IjkMediaAsset.MediaAssetStream(IjkMediaAsset.StreamType.NORMAL, segments, videoId, 0));
+        }
+        return new IjkMediaAsset(streams, timeLength, audioId, videoId);
     }
 
     public int getDefaultIndex() {

@@ -12,6 +12,10 @@ open class DelegatingService(private val delegate: ServiceManager?) : ServiceMan
         delegate?.attachSharingBundle(sharingBundle)
     }
 
+    override fun saveSharingBundle(bundle: ObjectStore) {
+        delegate?.saveSharingBundle(bundle)
+    }
+
     override fun attachPlayerContainer(playerContainer: PlayerContainer3) {
         delegate?.attachPlayerContainer(playerContainer)
     }

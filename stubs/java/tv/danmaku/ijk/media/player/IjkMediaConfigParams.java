@@ -8,6 +8,7 @@ package tv.danmaku.ijk.media.player;
 public class IjkMediaConfigParams {
     public IIjkOptionHelper mOptionHelper;
     public int mStartOfPostion = 0;
+    public int mSkipLoopFilter;
     public boolean mStartOnPrepared = true;
     public boolean mForceDynamicAudioLatency;
     public boolean mEnableThreadPriorityOptimization;

@@ -1,0 +1,405 @@
+package app.playercontainer
+
+import android.app.Activity
+import app.corestate.MediaItemParams
+import app.corestate.PlayerLifecycle
+import app.flag.TaggedFlag
+import app.playback2.IjkMediaItemTransformer
+import app.player.service.ComponentLifecycle
+import app.player.service.GestureListener
+import app.player.service.LayoutChangeListener
+import app.player.service.LifecycleListener
+import app.player.service.PlaybackControl
+import app.player.service.PlaybackSpeedListener
+import app.player.service.ProgressListener
+import app.player.service.ResourceProvider
+import app.player.service.ResourceResolver
+import app.player.service.SeekListener
+import app.player.service.SpeedChangeListener
+import app.player.service.SpeedListener
+import app.player.service.SurfaceListener
+import app.player.service.TrackSelectListener
+import app.player.service.VisibilityListener
+import app.player3.AbstractPlayerService
+import app.player5.PlayerSession
+import app.video.info.MediaResource
+import app.video.info.PlayerConfig2
+import player.Player
+import player.gate.LifecycleGate
+import player.hub.PlayerProxy
+import playback.MediaItem
+import playback.PlaybackConfig
+import playback.PlaybackState
+import plugin.PluginLifecycle
+import tv.danmaku.android.log.BLog
+import tv.danmaku.biliplayerv2.service.PlayerController
+
+/**
+ * The "Player_Core_Service": plays the current media resource on the engine adapter that
+ * PlayerProxy picks for its media item, and tells the registered listeners of each player state
+ * (0 idle, 2 preparing, 3 prepared, 4 playing, 5 paused, 6 completed, 7 error, 8 stopped).
+ */
+class PlayerCoreService : AbstractPlayerService(), PlayerController {
+    private var player: Player? = null
+    private var playback: PlaybackState? = null
+    private var mediaItem: MediaItem<*>? = null
+    private var mediaResource: MediaResource? = null
+    private var itemParams: MediaItemParams? = null
+    private var resourceResolver: ResourceResolver? = null
+    private var resourceProvider: ResourceProvider? = null
+    private var progressListener: ProgressListener? = null
+    private var pluginLifecycle: PluginLifecycle? = null
+    private var playerLifecycle: PlayerLifecycle? = null
+    private var autoPlay = true
+    private var speed = 1f
+    private var volume = 1f
+    private var muted = false
+    private var autoRotate = false
+    private var displayMode = 0
+    private val gate = LifecycleGate()
+    private val flags = HashMap<String, TaggedFlag>()
+
+    /** Each listener with the states it asked for; an empty array means every state. */
+    private val stateListeners = LinkedHashMap<TrackSelectListener, IntArray>()
+    private val speedListeners = ArrayList<SpeedListener>()
+    private val componentLifecycles = ArrayList<ComponentLifecycle>()
+    private val lifecycleListeners = ArrayList<LifecycleListener>()
+    private val playbackControls = ArrayList<PlaybackControl>()
+    private val playbackSpeedListeners = ArrayList<PlaybackSpeedListener>()
+    private val gestureListeners = ArrayList<GestureListener>()
+    private val surfaceListeners = ArrayList<SurfaceListener>()
+    private val seekListeners = ArrayList<SeekListener>()
+    private val speedChangeListeners = ArrayList<SpeedChangeListener>()
+    private val visibilityListeners = ArrayList<VisibilityListener>()
+    private val layoutChangeListeners = ArrayList<LayoutChangeListener>()
+
+    override var state: Int = 0
+        private set
+
+    override val isLooping: Boolean
+        get() = playerContainer.getSession().config.isLooping
+
+    override val isAttached: Boolean
+        get() = playback != null
+
+    private fun changeState(newState: Int) {
+        if (state == newState) return
+        state = newState
+        BLog.i(TAG, "player state $newState")
+        stateListeners.entries.toList().forEach { (listener, states) ->
+            if (states.isEmpty() || newState in states) {
+                listener.onTrackSelected(newState, false)
+            }
+        }
+    }
+
+    override fun prepareMediaResource(mediaResource: MediaResource) {
+        setMediaResource(mediaResource, autoPlay, itemParams ?: createMediaItemParamsBuilder().build())
+    }
+
+    override fun setMediaResource(mediaResource: MediaResource, auto: Boolean, freeze: MediaItemParams) {
+        val previous = this.mediaResource
+        val current = mediaItem
+        this.mediaResource = mediaResource
+        autoPlay = auto
+        itemParams = freeze
+        val transformer = IjkMediaItemTransformer(playerContainer)
+        // The same item takes the new resource's streams; a new item replaces the old one.
+        if (current != null && previous != null && playback != null && state in 3..5) {
+            transformer.applySource(current, previous, mediaResource)
+            surfaceListeners.forEach { it.onSurfaceChanged(mediaResource) }
+            return
+        }
+        val playable = playerContainer.getPlayerInfoService()?.getCurrentPlayable()
+        val item = transformer.resolveSource(playable, mediaResource, freeze, null)
+        if (item == null) {
+            BLog.e(TAG, "no media item for the resource")
+            changeState(7)
+            return
+        }
+        openItem(item)
+        surfaceListeners.forEach { it.onSurfaceChanged(mediaResource) }
+    }
+
+    private fun openItem(item: MediaItem<*>) {
+        stopItem()
+        val adapter = PlayerProxy.createAdapter(item)
+        if (adapter == null) {
+            changeState(7)
+            return
+        }
+        val audioOnly = isAudioOnly()
+        adapter.initialize(object : PlaybackConfig {
+            override val isLive = playerContainer.getPlayerInfoService()?.getCurrentPlayable()?.isLive == true
+            override val isAudioOnly = audioOnly
+        })
+        val state = adapter.getPlaybackState()
+        player = adapter
+        playback = state
+        mediaItem = item
+        state.setOnPreparedListener {
+            changeState(3)
+            state.setVolume(if (muted) 0f else volume, if (muted) 0f else volume)
+            gate.setReady(true)
+            if (autoPlay) play() else changeState(5)
+        }
+        state.setOnCompletionListener {
+            if (isLooping) {
+                state.seekTo(0)
+                state.start()
+            } else {
+                changeState(6)
+            }
+        }
+        state.setOnErrorListener { _, what, extra ->
+            BLog.e(TAG, "player error $what/$extra")
+            changeState(7)
+            true
+        }
+        state.setOnSeekCompleteListener {
+            val position = state.getCurrentPosition()
+            seekListeners.forEach { it.onSeekEnd(position) }
+        }
+        state.setOnBufferingUpdateListener { _, _ ->
+            progressListener?.onBufferProgress(state.getBufferedDuration())
+        }
+        state.setOnPlayerClockChangedListener { _, clockSpeed, position ->
+            speedListeners.forEach { it.onSpeedChanged(clockSpeed, position) }
+        }
+        changeState(2)
+        state.setMediaItem(item)
+        componentLifecycles.forEach { it.onAttach2() }
+    }
+
+    private fun stopItem() {
+        val state = playback ?: return
+        gate.setReady(false)
+        state.setOnPreparedListener(null)
+        state.setOnCompletionListener(null)
+        state.setOnErrorListener(null)
+        state.setOnSeekCompleteListener(null)
+        state.setOnBufferingUpdateListener(null)
+        state.setOnPlayerClockChangedListener(null)
+        state.stopMediaItem(mediaItem)
+        playback = null
+        mediaItem = null
+        componentLifecycles.forEach { it.onDetach() }
+    }
+
+    override fun setAutoRotate(autoRotate: Boolean) {
+        this.autoRotate = autoRotate
+    }
+
+    override fun getMediaResource(): MediaResource? = mediaResource
+
+    override fun setMediaItemParams(p0: MediaItemParams) {
+        itemParams = p0
+    }
+
+    override fun setResourceResolver(p0: ResourceResolver?) {
+        resourceResolver = p0
+    }
+
+    override fun getResourceResolver(): ResourceResolver? = resourceResolver
+
+    override fun play() {
+        val state = playback ?: return
+        if (this.state !in 3..6) return
+        if (this.state == 6) state.seekTo(0)
+        state.start()
+        changeState(4)
+        lifecycleListeners.forEach { it.onResume() }
+        progressListener?.onProgress(state.getCurrentPosition())
+    }
+
+    override fun pause() {
+        val state = playback ?: return
+        if (this.state != 4) return
+        state.pause()
+        changeState(5)
+        lifecycleListeners.forEach { it.onPause() }
+    }
+
+    override fun stop() {
+        stopItem()
+        changeState(8)
+    }
+
+    override fun setRepeatMode(mode: Int) {
+        playerContainer.getSession().config.isLooping = mode == 1
+    }
+
+    override fun setDisplayMode(mode: Int) {
+        displayMode = mode
+    }
+
+    override fun isPlaying(): Boolean = state == 4
+
+    override fun reset() {
+        stopItem()
+        mediaResource = null
+        changeState(0)
+    }
+
+    override fun setVolume(left: Float, right: Float) {
+        volume = left
+        playback?.setVolume(left, right)
+    }
+
+    override fun setMuted(p0: Boolean) {
+        muted = p0
+        playback?.setVolume(if (p0) 0f else volume, if (p0) 0f else volume)
+    }
+
+    override fun setPlaySpeed(p0: Float) {
+        speed = p0
+        player?.handleOperation<Any>(Player.Operation.OpSwitchSpeed, p0)
+        playbackSpeedListeners.forEach { it.onChanged(p0) }
+        speedChangeListeners.forEach { it.onSpeedChanged(p0) }
+    }
+
+    override fun setSpeedRatio(p0: Float) {
+        setPlaySpeed(p0)
+    }
+
+    override fun getPlaySpeed(left: Boolean, right: Boolean): Float = playback?.getSpeed() ?: speed
+
+    override fun getBrightness(): Float =
+        (playerContainer.getContext3() as? Activity)?.window?.attributes?.screenBrightness ?: -1f
+
+    override fun setControlLocked(p0: Boolean) {
+        visibilityListeners.forEach { it.onVisibilityChanged(!p0) }
+    }
+
+    override fun setDanmakuVisible(p0: Boolean) {
+        if (p0) pluginLifecycle?.showOverlay() else pluginLifecycle?.hideOverlay()
+    }
+
+    /** The engine of the current item: both adapters play ijk media items. */
+    override fun getPlayerConfig(): PlayerConfig2? = if (playback == null) null else PlayerConfig2().apply {
+        playerType = PlayerConfig2.PlayerType.IJK_PLAYER
+    }
+
+    override fun setKeepScreenOn(p0: Boolean) {
+        playerContainer.getMediaController()?.getView()?.keepScreenOn = p0
+    }
+
+    override fun seekTo(p0: Int) {
+        val state = playback ?: return
+        seekListeners.forEach { it.onSeekStart(p0.toLong()) }
+        playbackControls.forEach { it.seekTo(p0) }
+        state.seekTo(p0.toLong())
+    }
+
+    override fun getCurrentPositionLong(): Long = playback?.getCurrentPosition() ?: 0L
+
+    override fun setProgressListener(listener: ProgressListener?) {
+        progressListener = listener
+    }
+
+    override fun isAudioOnly(): Boolean = itemParams?.startAudioOnlyMode == true
+
+    override fun isInitialized(): Boolean = playback != null && state >= 3
+
+    override fun getCurrentPosition(): Int = getCurrentPositionLong().toInt()
+
+    override fun getDuration(): Int = (playback?.getDuration() ?: 0L).toInt()
+
+    override fun getBufferPercent(): Int {
+        val duration = playback?.getDuration() ?: 0L
+        if (duration <= 0) return 0
+        return (playback!!.getBufferedDuration() * 100 / duration).toInt()
+    }
+
+    override fun getPlaybackSession(): PlayerSession? = playerContainer.getSession()
+
+    override fun addTrackSelectListener(p0: TrackSelectListener) {
+        stateListeners[p0] = IntArray(0)
+    }
+
+    override fun addTrackSelectListener(p0: TrackSelectListener, vararg types: Int) {
+        stateListeners[p0] = types
+    }
+
+    override fun removeTrackSelectListener(p0: TrackSelectListener, vararg types: Int) {
+        val states = stateListeners[p0] ?: return
+        val left = states.filterNot { it in types }
+        if (types.isEmpty() || left.isEmpty()) stateListeners.remove(p0) else stateListeners[p0] = left.toIntArray()
+    }
+
+    override fun addSpeedListener(p0: SpeedListener) { speedListeners.add(p0) }
+    override fun removeSpeedListener(p0: SpeedListener) { speedListeners.remove(p0) }
+    override fun addComponentLifecycle(p0: ComponentLifecycle) { componentLifecycles.add(p0) }
+    override fun removeComponentLifecycle(p0: ComponentLifecycle) { componentLifecycles.remove(p0) }
+    override fun setPluginLifecycle(p0: PluginLifecycle?) { pluginLifecycle = p0 }
+    override fun addLifecycleListener(p0: LifecycleListener) { lifecycleListeners.add(p0) }
+    override fun removeLifecycleListener(p0: LifecycleListener) { lifecycleListeners.remove(p0) }
+    override fun addPlaybackControl(p0: PlaybackControl) { playbackControls.add(p0) }
+    override fun removePlaybackControl(p0: PlaybackControl) { playbackControls.remove(p0) }
+    override fun addPlaybackSpeedListener(p0: PlaybackSpeedListener) { playbackSpeedListeners.add(p0) }
+    override fun removePlaybackSpeedListener(p0: PlaybackSpeedListener) { playbackSpeedListeners.remove(p0) }
+    override fun addGestureListener(p0: GestureListener) { gestureListeners.add(p0) }
+    override fun removeGestureListener(p0: GestureListener) { gestureListeners.remove(p0) }
+    override fun addSurfaceListener(p0: SurfaceListener) { surfaceListeners.add(p0) }
+    override fun removeSurfaceListener(p0: SurfaceListener) { surfaceListeners.remove(p0) }
+    override fun addSeekListener(p0: SeekListener) { seekListeners.add(p0) }
+    override fun removeSeekListener(p0: SeekListener) { seekListeners.remove(p0) }
+    override fun addSpeedChangeListener(p0: SpeedChangeListener) { speedChangeListeners.add(p0) }
+    override fun removeSpeedChangeListener(p0: SpeedChangeListener) { speedChangeListeners.remove(p0) }
+    override fun addVisibilityListener(p0: VisibilityListener) { visibilityListeners.add(p0) }
+    override fun removeVisibilityListener(p0: VisibilityListener) { visibilityListeners.remove(p0) }
+    override fun addLayoutChangeListener(p0: LayoutChangeListener) { layoutChangeListeners.add(p0) }
+    override fun removeLayoutChangeListener(p0: LayoutChangeListener) { layoutChangeListeners.remove(p0) }
+
+    override fun attachLifecycle(p0: PlayerLifecycle) {
+        playerLifecycle = p0
+        p0.activate()
+    }
+
+    override fun setResourceProvider(p0: ResourceProvider?) {
+        resourceProvider = p0
+    }
+
+    override fun showControls() {
+        visibilityListeners.forEach { it.onVisibilityChanged(true) }
+    }
+
+    override fun getFlag(p0: String): TaggedFlag = flags.getOrPut(p0) { TaggedFlag(p0) }
+
+    override fun addFlag(p0: TaggedFlag) {
+        flags[p0.tag] = p0
+    }
+
+    override fun clearFlags() {
+        flags.clear()
+    }
+
+    override fun createMediaItemParamsBuilder(): MediaItemParams.MediaItemParamsBuilder =
+        MediaItemParams.MediaItemParamsBuilder()
+
+    override fun release() {
+        stopItem()
+        playbackControls.forEach { it.onRelease() }
+        playerLifecycle?.release()
+        PlayerProxy.releaseAdapter()
+        player = null
+        changeState(8)
+    }
+
+    /** Runs the action now when an item is prepared (true), else once it is (false). */
+    override fun runWhenReady(listener: () -> Unit): Boolean {
+        val ready = isInitialized()
+        gate.runWhenReady(null, listener)
+        return ready
+    }
+
+    override fun onStop() {
+        release()
+        stateListeners.clear()
+        super.onStop()
+    }
+
+    companion object {
+        private const val TAG = "PlayerCoreService"
+    }
+}
