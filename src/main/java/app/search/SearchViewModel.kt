@@ -13,7 +13,7 @@ import com.bilibili.baseUi.widget.NoStickMutableLiveData
 import com.bilibili.gartera.listfetcher.entity.PlayItem
 import com.bilibili.search.net.entity.PagingData
 import com.bilibili.search.net.entity.SearchAdviseData
-import device.DeviceInfo
+import deviceid.DeviceInfo
 import kotlinx.coroutines.launch
 import neuron.EventReporter
 import playlist.PlayList
@@ -112,7 +112,7 @@ class SearchViewModel(private val repository: SearchRepository) : SearchTabViewM
         setPageState(3)
         this.keyword = keyword
         dataSource.keyWord = keyword
-        dataSource.qvId = sessionHash
+        dataSource.qv_id = sessionHash
         searchType = type
         searchId = java.util.UUID.randomUUID().toString()
         saveHistory(keyword)
@@ -128,8 +128,8 @@ class SearchViewModel(private val repository: SearchRepository) : SearchTabViewM
                 "main.search.search.0.click",
                 mapOf(
                         "type" to searchType.toString(),
-                        "content" to this.keyword,
-                        "search_id" to searchId
+                        "content" to keyword,
+                        "search_id" to searchId.orEmpty()
                 )
         )
     }
@@ -168,7 +168,7 @@ class SearchViewModel(private val repository: SearchRepository) : SearchTabViewM
 
     fun refreshSessionHash() {
         val vmid = AppConfig.getVmid()
-        val uuid = DeviceInfo.getUuid()
+        val uuid = DeviceInfo.getMac()
         val time = System.currentTimeMillis().toString()
         // The current time in milliseconds is included, so every search gets a new 32-character
         // hex digest, which is sent as qvId.
@@ -254,7 +254,7 @@ class SearchViewModel(private val repository: SearchRepository) : SearchTabViewM
                     1
                 }
                 paging.pageNumber = dataSource.page
-                paging.noMoreData = !dataSource.hasNext
+                paging.noMoreData = !dataSource.isHasNext
                 paging.isLoading = false
             }
 

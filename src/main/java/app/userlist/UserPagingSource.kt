@@ -37,7 +37,7 @@ class UserPagingSource(
             val ps = 20
             val response: GeneralResponse<UserResponse> =
                 api.getUserSpaceInfoV2(ps, params.key.toString(), mid, orderType).await()
-            if (!response.isSuccess()) {
+            if (!response.isSuccess) {
                 BLog.i("bths.user.userPaging", "load error: ${response.message}")
                 return LoadResult.Error(IOException(response.message))
             }
@@ -82,7 +82,7 @@ class UserPagingSource(
                     }
                 }.run {
                     // Runs even when no item qualified, with an empty list.
-                    database.feedDao.insertAll(this)
+                    database.getFeedDao().saveEntities(this)
                 }
 
             }

@@ -6,13 +6,13 @@ import com.bilibili.gartera.listfetcher.database.VideoDatabase
 import com.bilibili.gartera.listfetcher.entity.PlayItem
 import com.bilibili.gartera.mine.model.PagingResponse
 import com.bilibili.okretro.GeneralResponse
-import ey.h_2
-import ey.z0_2
-import f4.withTransaction
+import androidx.room.withTransaction
 import java.io.IOException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import tv.danmaku.android.log.BLog
-import z3.PagingSource
-import z3.PagingState
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
 
 class FavoritePlaylistPagingSource(
     private val fid: Long,
@@ -49,11 +49,11 @@ class FavoritePlaylistPagingSource(
                 block(response, !theEnd)
                 // This runs before the page is built, so the returned items already have their URL
                 // cleared and fast play set where they were saved.
-                saveItems(response.data.videoList)
+                saveItems(response.data?.videoList)
                 PagingSource.LoadResult.Page(
-                    response.data.videoList ?: emptyList(),
+                    response.data?.videoList ?: emptyList(),
                     prevKey = null,
-                    nextKey = if (theEnd) null else response.data.pageNext?.toString(),
+                    nextKey = if (theEnd) null else response.data?.pageNext?.toString(),
                 )
             }
         } catch (e: Exception) {
@@ -67,7 +67,7 @@ class FavoritePlaylistPagingSource(
 
     private suspend fun saveItems(list: List<PlayItem>?) {
         if (list.isNullOrEmpty()) return
-        h_2.g(z0_2.b()) {
+        withContext(Dispatchers.IO) {
             database.withTransaction {
                 val entities = arrayListOf<VideoDBEntity>()
                 list.forEach {
@@ -78,14 +78,14 @@ class FavoritePlaylistPagingSource(
                     entities += VideoDBEntity(
                         oid = it.oid!!,
                         cid = it.cid!!,
-                        url = it.url!!
+                        fastPlayUrl = it.url!!
                     )
                     // The entity already holds the URL, so clearing it here only affects the item
                     // handed to the pager; that item is then marked for fast play instead.
                     it.hasFastPlay = true
                     it.url = null
                 }
-                database.feedDao.insertAll(entities)
+                database.getFeedDao().saveEntities(entities)
             }
         }
     }

@@ -90,8 +90,8 @@ interface ToViewApi {
      */
     @GET("/x/v2/car/favorite/video")
     fun getCollectVideoListAsync(
-        @Query("fid") folder: Long,
-        @Query("page_next") lastItem: String,
+        @Query("fid") mediaId: Long,
+        @Query("page_next") pageNext: String,
         @Query("ps") pageSize: Int,
         @Query("qn") qn: Int = NetworkConstants.DEFAULTS.qn,
         @Query("fnver") fnver: Int = NetworkConstants.DEFAULTS.fnver,
