@@ -32,10 +32,10 @@ import tv.danmaku.android.log.BLog
 object HomeApiManager {
     private const val TAG = "bths.home.HomeApiManager"
 
-    private val mainTabLiveData: MutableLiveData<List<MainTabItemInfo>> = MutableLiveData()
+    val mainTabLiveData: MutableLiveData<List<MainTabItemInfo>> = MutableLiveData()
     private val tabList = mutableListOf<TabItemInfo>()
-    private val tabLiveData: MutableLiveData<List<TabItemInfo>> = MutableLiveData()
-    private val windowLiveData: MutableLiveData<WindowBean> = MutableLiveData()
+    val tabLiveData: MutableLiveData<List<TabItemInfo>> = MutableLiveData()
+    val windowLiveData: MutableLiveData<WindowBean> = MutableLiveData()
     private val exchangeLiveData: MutableLiveData<Int> = MutableLiveData()
 
     private var tabJob: Job? = null

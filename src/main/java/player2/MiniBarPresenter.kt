@@ -10,6 +10,7 @@ interface MiniBarPresenter {
     fun show()
     fun release()
     fun setBubbleVisible(visible: Boolean)
+    fun setPlaying(isPlaying: Boolean)
     fun hideMiniBar()
     fun createMiniBarView(parent: ViewGroup): MiniBarView
     fun setBubbleLocation(expanded: Boolean)

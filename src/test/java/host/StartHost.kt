@@ -27,7 +27,8 @@ import java.time.Duration
  * Starts the program as Android would, with Robolectric as the host: the Application named in the manifest,
  * then the launcher activity, or the activity that handles `-Dstart.uri=...`. It follows the activities that
  * each one starts, sends `-Dstart.keys=` (KeyEvent names without KEYCODE_, comma-separated) and
- * `-Dstart.clicks=` (view id names), runs the main looper for `-Dstart.millis=` ms, and writes the top
+ * `-Dstart.clicks=` (view id names, in the activity or the dialogs it shows; when a click finishes the activity, its
+ * result goes back to the one that started it, whose next activity is followed), runs the main looper for `-Dstart.millis=` ms, and writes the top
  * activity's screenshot and view tree under target/start/. Unless `-Dgartera.backend=` names a server, it brings up
  * the backend stand-in (stubs/server) first and points the app at it. Not a test: run it by name (see README).
  */
@@ -59,23 +60,14 @@ class StartHost {
     fun start() {
         val app = RuntimeEnvironment.getApplication()
         val uri = System.getProperty("start.uri").orEmpty()
-        var intent = if (uri.isEmpty()) {
+        val intent = if (uri.isEmpty()) {
             app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         } else {
             Intent(Intent.ACTION_VIEW, Uri.parse(uri)).setPackage(app.packageName)
         }
-        var top: Activity? = null
-        for (hop in 0 until 8) {
-            val component = intent.component ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo
-                ?.let { android.content.ComponentName(it.packageName, it.name) } ?: break
-            @Suppress("UNCHECKED_CAST")
-            val type = Class.forName(component.className) as Class<out Activity>
-            top = Robolectric.buildActivity(type, intent.setComponent(component)).setup().get()
-            idle()
-            intent = shadowOf(app).nextStartedActivity ?: shadowOf(top).nextStartedActivity ?: break
-            println("start: ${component.className} -> ${intent.component?.className ?: intent.data}")
-        }
-        val activity = top ?: error("no activity handles ${intent}")
+        val stack = ArrayList<Activity>()
+        follow(intent, stack)
+        var activity = stack.lastOrNull() ?: error("no activity handles ${intent}")
         split("start.keys").forEach { name ->
             val code = KeyEvent.keyCodeFromString("KEYCODE_$name")
             activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
@@ -84,10 +76,74 @@ class StartHost {
         }
         split("start.clicks").forEach { name ->
             val id = activity.resources.getIdentifier(name, "id", activity.packageName)
-            activity.findViewById<View>(id)?.performClick() ?: println("start: no view $name")
+            find(activity, id)?.performClick() ?: println("start: no view $name")
             idle()
+            activity = back(stack)
         }
         write(activity)
+    }
+
+    /** Launches [first] and each activity that it (and the next ones) start, pushing them on [stack]. */
+    private fun follow(first: Intent, stack: MutableList<Activity>) {
+        val app = RuntimeEnvironment.getApplication()
+        var intent = first
+        for (hop in 0 until 8) {
+            val component = intent.component ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo
+                ?.let { android.content.ComponentName(it.packageName, it.name) } ?: break
+            @Suppress("UNCHECKED_CAST")
+            val type = Class.forName(component.className) as Class<out Activity>
+            val top = Robolectric.buildActivity(type, intent.setComponent(component)).setup().get()
+            stack.add(top)
+            idle()
+            intent = next(top) ?: break
+            println("start: ${component.className} -> ${intent.component?.className ?: intent.data}")
+        }
+    }
+
+    private fun next(activity: Activity): Intent? =
+        shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: shadowOf(activity).nextStartedActivity
+
+    /**
+     * While the top activity has finished, hands its result to the one below (as Android does for
+     * startActivityForResult) and follows what that one starts next. Returns the new top.
+     */
+    private fun back(stack: MutableList<Activity>): Activity {
+        while (stack.size > 1 && stack.last().isFinishing) {
+            val done = stack.removeAt(stack.size - 1)
+            val below = stack.last()
+            // Throws when [done] was not started for a result: then there is nothing to hand back.
+            runCatching { shadowOf(below).receiveResult(done.intent, shadowOf(done).resultCode, shadowOf(done).resultIntent) }
+            idle()
+            waitFor { next(below) }?.let { follow(it, stack) }
+        }
+        return stack.last()
+    }
+
+    private fun <T> waitFor(get: () -> T?): T? {
+        for (i in 0 until 50) {
+            get()?.let { return it }
+            Thread.sleep(100)
+            idle()
+        }
+        return null
+    }
+
+    /** The view with [id] in the activity's window or in a dialog that one of its fragments shows. */
+    private fun find(activity: Activity, id: Int): View? =
+        activity.findViewById(id) ?: dialogs(activity).firstNotNullOfOrNull { it.findViewById<View>(id) }
+
+    /** The windows of the dialogs that the activity's fragments (and theirs) show. */
+    private fun dialogs(activity: Activity): List<View> {
+        val found = ArrayList<View>()
+        val managers = ArrayDeque<androidx.fragment.app.FragmentManager>()
+        (activity as? androidx.fragment.app.FragmentActivity)?.let { managers.add(it.supportFragmentManager) }
+        while (managers.isNotEmpty()) {
+            for (fragment in managers.removeFirst().fragments) {
+                (fragment as? androidx.fragment.app.DialogFragment)?.dialog?.takeIf { it.isShowing }?.window?.decorView?.let { found.add(it) }
+                managers.add(fragment.childFragmentManager)
+            }
+        }
+        return found
     }
 
     private fun split(key: String) = System.getProperty(key).orEmpty().split(',').filter { it.isNotBlank() }
@@ -98,10 +154,14 @@ class StartHost {
         val dir = File(System.getProperty("start.dir", "target/start")).apply { mkdirs() }
         val root = activity.window.decorView
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
+        val canvas = Canvas(bitmap)
+        root.draw(canvas)
+        val dialogs = dialogs(activity)
+        dialogs.forEach { it.draw(canvas) }
         File(dir, "screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         val tree = StringBuilder("${activity.javaClass.name}\n")
         dump(root, 0, tree)
+        dialogs.forEach { dump(it, 0, tree) }
         File(dir, "views.txt").writeText(tree.toString())
         println("start: wrote ${dir.absolutePath}/screen.png and views.txt\n$tree")
     }

@@ -5,4 +5,4 @@ import kotlinx.parcelize.Parcelize
 
 /** Cache page paths passed via [Parcelable]. */
 @Parcelize
-data class CachePagePath(val cachePathList: List<String>) : Parcelable
+data class CachePagePath(val cachePathList: MutableList<String>) : Parcelable

@@ -7,7 +7,7 @@ object MainPageTracker {
 
     fun trackPopupShow() {
         // Show events go through reportSampled and click events through logSimple.
-        EventReporter.reportSampled(false, "main.popup.0.0.show")
+        EventReporter.reportSampled(false, "main.popup.0.0.show", emptyMap()) { true }
     }
 
     fun trackPopupClick(isJump: Int) {
@@ -23,7 +23,7 @@ object MainPageTracker {
 
     fun trackVipShow(isLogin: Int) {
         EventReporter.reportSampled(false, "main.fm2.empathy-vip.0.show",
-            mutableMapOf("is_login" to isLogin.toString()))
+            mutableMapOf("is_login" to isLogin.toString())) { true }
     }
 
     fun trackVipTextClick() {
@@ -35,6 +35,6 @@ object MainPageTracker {
     }
 
     fun trackLoginExpireToastShow() {
-        EventReporter.reportSampled(false, "app.login-expire-toast.0.0.show")
+        EventReporter.reportSampled(false, "app.login-expire-toast.0.0.show", emptyMap()) { true }
     }
 }

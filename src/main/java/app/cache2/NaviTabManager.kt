@@ -2,22 +2,21 @@ package app.cache2
 
 import android.content.Context
 import android.os.Bundle
-import android.os.Parcelable
 import android.util.SparseArray
 import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
-import app.arrays.SparseArrays
+import androidx.collection.ArrayMap
+import androidx.core.util.putAll
 import app.base2.runOnMainThreadOrPost
-import app.collection.ArrayMap2
 import app.homepage.banner.AttrIds
 import app.navi.tabs.NaviBarApi
 import app.navi.tabs.NaviBarListener
 import app.navi.tabs.NaviTab
 import app.navi.tabs.NaviTabBean
-import app.platform.RequestFactory
+import app.platform.RouteRequest
 import app.platform.Router
 import app.platform2.AppConfig
 import app.ui2.UiScaleUtil
@@ -39,7 +38,7 @@ class NaviTabManager {
      * The whole array is written by saveState and read back in setupNaviTabBar.
      */
     private var pathStacks: SparseArray<CachePagePath> = SparseArray()
-    private val tabIndexMap = ArrayMap2<String, Int>()
+    private val tabIndexMap = ArrayMap<String, Int>()
     /**
      * The tag of the page currently shown, or null after reset() or after a clearing navigateTo.
      */
@@ -67,7 +66,7 @@ class NaviTabManager {
     fun backFragment(): Boolean {
         return try {
             // Without a tab bar, tab 0's stack is used.
-            pathStacks.get(tabBar?.checkedIndex?:0)?.cachePathList?.let { pathList ->
+            pathStacks.get(tabBar?.getCheckedIndex()?:0)?.cachePathList?.let { pathList ->
                 if (pathList.size == 1) {
                     BLog.i(TAG, "对应tab缓存页面数=1，无法返回")
                     return false
@@ -101,7 +100,7 @@ class NaviTabManager {
 
     fun getTopPath(): String {
         // Returns "" when the tab has no stack or its stack is empty.
-        return pathStacks.get(tabBar?.checkedIndex?:0)?.cachePathList?.lastOrNull() ?: ""
+        return pathStacks.get(tabBar?.getCheckedIndex()?:0)?.cachePathList?.lastOrNull() ?: ""
     }
 
     fun getCheckedTabId(): String {
@@ -109,7 +108,7 @@ class NaviTabManager {
         // no tab bar.
         var checkedTabId = "home-fm"
         tabIndexMap.entries.forEach { entry ->
-            if (entry.value == tabBar?.checkedIndex) {
+            if (entry.value == tabBar?.getCheckedIndex()) {
                 checkedTabId = entry.key
             }
         }
@@ -124,8 +123,8 @@ class NaviTabManager {
             fragmentManager?.beginTransaction()?.let {
                 val fragment = getOrCreateFragment(path, it)
                 it.setCustomAnimations(AttrIds.firstAttrId, AttrIds.secondAttrId)
-                it.y(fragment)
-                it.j()
+                it.show(fragment)
+                it.commit()
             }
         }
     }
@@ -164,9 +163,9 @@ class NaviTabManager {
                 it.setCustomAnimations(AttrIds.firstAttrId, AttrIds.secondAttrId)
                 val tempF = getOrCreateFragment(path, it, bundle)
                 BLog.d(TAG, "-- showFragment tempF -- $tempF")
-                it.y(tempF)
+                it.show(tempF)
                 // 不要忘记提交事务
-                it.l()
+                it.commitAllowingStateLoss()
                 return tempF
             }
         } else {
@@ -187,7 +186,7 @@ class NaviTabManager {
             containerId = container.id
             this.fragmentManager = fragmentManager
             tabIndexMap.clear()
-            val cachePathList = saveInstanceState?.getSparseParcelableArray<Parcelable>(KEY_NAVI_TAB_ARRAY)
+            val cachePathList = saveInstanceState?.getSparseParcelableArray<CachePagePath>(KEY_NAVI_TAB_ARRAY)
             BLog.d(
                 TAG,
                 " -- Bundle cachePathList size -- " + cachePathList?.size()
@@ -198,7 +197,7 @@ class NaviTabManager {
             if (useCache) {
                 // Cleared first so stacks from an earlier setup do not mix with the restored ones.
                 pathStacks.clear()
-                SparseArrays.putAll(pathStacks, cachePathList)
+                cachePathList?.let { pathStacks.putAll(it) }
             }
             if (naviBeanList.isNotEmpty()) {
                 // The list position becomes both the tab index and the pathStacks key, so it must
@@ -233,7 +232,7 @@ class NaviTabManager {
                     }
                 }
 
-                override fun onTabDoubleClicked(tabId: String, index: Int) {
+                override fun onTabClicked(tabId: String, index: Int) {
                     BLog.d(
                         TAG,
                         " -- itemDoubleClick -- index:$index,tabId:$tabId"
@@ -257,7 +256,7 @@ class NaviTabManager {
                     pathStacks.get(index)?.cachePathList?.lastOrNull()?.let {
                         showFragment(it)?.let {
                             if (it is ReportSink) {
-                                (it as? ReportSink)?.reportSelected(tabId,index)
+                                (it as? ReportSink)?.reportCount(tabId,index)
                             }
                         }
                     }
@@ -293,7 +292,7 @@ class NaviTabManager {
         // Reported as playing only on the "home-fm" tab while PageSourceState.isOperated() is
         // false.
         Router.getService(MiniBarPresenter::class.java)?.setPlaying(
-            tabId == "home-fm" && !PageSourceState.isOperated()
+            tabId == "home-fm" && !PageSourceState.enabled
         )
     }
 
@@ -304,10 +303,10 @@ class NaviTabManager {
                 // Zero resources mean the removal is not animated, unlike showing, which uses the
                 // AttrIds animations.
                 it.setCustomAnimations(0, 0, 0, 0)
-                it.p(fragment)
-                it.r(fragment)
+                it.hide(fragment)
+                it.remove(fragment)
                 // 不要忘记提交事务
-                it.l()
+                it.commitAllowingStateLoss()
             }
         }
     }
@@ -324,9 +323,9 @@ class NaviTabManager {
                 BLog.d(TAG, " -- hideFragment beginTransaction -- path:$path")
                 // Zero resources mean hiding is not animated.
                 it.setCustomAnimations(0, 0, 0, 0)
-                it.p(fragment)
+                it.hide(fragment)
                 // 不要忘记提交事务
-                it.l()
+                it.commitAllowingStateLoss()
             }
         }
     }
@@ -350,9 +349,8 @@ class NaviTabManager {
             )
             // The path is resolved through the router to a class name, which is loaded with this
             // class's loader.
-            val clazz = resolveRoute(
-                Router,
-                RequestFactory.create(tag)
+            val clazz = Router.resolveRoute(
+                RouteRequest.Builder(tag).build()
             )?.clazz?.name?.let { className ->
                 NaviTabManager::class.java.classLoader?.let {
                     FragmentFactory.loadFragmentClass(
@@ -378,7 +376,7 @@ class NaviTabManager {
                 tempF.arguments = bundle
             }
             if (!tempF.isAdded) {
-                transaction.c(containerId, tempF, tag)
+                transaction.add(containerId, tempF, tag)
                 BLog.d(TAG, " -- fragment add --")
             }
         }
@@ -408,7 +406,7 @@ class NaviTabManager {
             tabBar?.checkTabSilently(tabIndex)
             pathStacks.get(tabIndex)?.cachePathList
         } else {
-            pathStacks.get(tabBar?.checkedIndex?:0)?.cachePathList
+            pathStacks.get(tabBar?.getCheckedIndex()?:0)?.cachePathList
         }
 
         currentList?.let {

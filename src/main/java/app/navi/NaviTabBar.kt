@@ -37,11 +37,11 @@ class NaviTabBar @JvmOverloads constructor(
    */
   fun updateOrientationSize() {
     if (getOrientation() == HORIZONTAL) {
-      setMMaxWidth(maxSize)
-      setMMaxHeight(0)
+      mMaxWidth = maxSize
+      mMaxHeight = 0
     } else {
-      setMMaxWidth(0)
-      setMMaxHeight(maxSize)
+      mMaxWidth = 0
+      mMaxHeight = maxSize
     }
   }
 }

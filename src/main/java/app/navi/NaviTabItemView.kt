@@ -4,7 +4,7 @@ import android.util.TypedValue
 import android.view.View
 import android.widget.LinearLayout
 
-import com.bilibili.gartera.magicasakura.widgets.TintImageView
+import com.bilibili.magicasakura.widgets.TintImageView
 import com.bilibili.magicasakura.widgets.TintTextView
 
 import app.homepage.banner.CommonDisplayLayer
@@ -27,9 +27,8 @@ class NaviTabItemView : NaviTabBase() {
   private var container: LinearLayout? = null
   private var tabBean: NaviTabBean? = null
 
-  override fun getLayoutRes(): Int {
-    return CommonDisplayLayer.naviTabItem
-  }
+  override val layoutRes: Int
+    get() = CommonDisplayLayer.naviTabItem
 
   override fun initViews(parent: View) {
     iconView = parent.findViewById(NaviTabIds.icon)

@@ -16,7 +16,7 @@ import app.network3.RetrofitClient
 import app.homepage.banner.TabIds
 import app.homepage.banner.TabResources
 import tv.danmaku.android.log.BLog
-import util.getStringFor
+import app.util.getStringFor
 
 /**
  * 底部 tab 切换的 view model
@@ -50,11 +50,11 @@ class HomeTabViewModel : ViewModel() {
      * affects that fallback order.
      */
     fun buildTabs(iconVariant: Int): ArrayList<NaviTabBean> {
-        if (HomeApiManager.instance.mainTabLiveData.value == null) {
+        if (HomeApiManager.mainTabLiveData.value == null) {
             return buildDefaultTabs(iconVariant)
         }
         val list = ArrayList<NaviTabBean>()
-        val mainTabs = HomeApiManager.instance.mainTabLiveData.value
+        val mainTabs = HomeApiManager.mainTabLiveData.value
         mainTabs?.let {
             it.forEach { info ->
                 val icUr: Int
@@ -177,11 +177,11 @@ class HomeTabViewModel : ViewModel() {
      * no tab is flagged.
      */
     fun getCurrentTabName(): String {
-        val mainTabs = HomeApiManager.instance.mainTabLiveData
+        val mainTabs = HomeApiManager.mainTabLiveData
         if (mainTabs.value == null) {
             return "home-video"
         }
-        val defaultTabInfoList = HomeApiManager.instance.mainTabLiveData.value
+        val defaultTabInfoList = HomeApiManager.mainTabLiveData.value
         defaultTabInfoList?.let {
             it.forEach { info: MainTabItemInfo ->
                 if (info.default == true) {
@@ -235,7 +235,7 @@ class HomeTabViewModel : ViewModel() {
 
         var index = 0
         // No break, so the last matching tab wins; with no match, or no tab list, index stays 0.
-        HomeApiManager.instance.tabLiveData.value?.forEachIndexed { i, tabItemInfo: TabItemInfo ->
+        HomeApiManager.tabLiveData.value?.forEachIndexed { i, tabItemInfo: TabItemInfo ->
             if (tabItemInfo.name == tabName) {
                 index = i
             }

@@ -2,7 +2,7 @@ package homepage.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.bilibili.gartera.baselib.orDefault
+import com.bilibili.gartera.baselib.parseIntOr
 import com.bilibili.gartera.baselib.requestSafely
 import home.HomeRepository
 import kotlinx.coroutines.Dispatchers
@@ -38,11 +38,11 @@ class HomeViewModel : ViewModel() {
                         // are ignored.
                         data.forceQualityMap?.entries?.firstOrNull()?.let {
                             BLog.i(TAG, "have force live quality:${it.value}")
-                            LiveStatusCache.setQuality(it.value)
+                            LiveStatusCache.quality = it.value
                         }
                         data.defaultLiveStatusCron?.let {
                             BLog.i(TAG, "have default live status cron:$it")
-                            LiveStatusCache.setCronTimeStamp(it.orDefault(1))
+                            LiveStatusCache.cronTimeStamp = parseIntOr(it, 1)
                         }
                         // A null panelCreatePre counts as false. The callback is never invoked on
                         // failure or when data is null.

@@ -1,9 +1,9 @@
 package app.homepage.banner;
 
 /**
- * Holds two vpi__ attribute ids from location.sour.R as constants for banner code.
+ * Enter and exit animations of the home screen's tab pages.
  */
 public final class AttrIds {
-    public static final int firstAttrId = location.sour.R.attr.vpi__centered;
-    public static final int secondAttrId = location.sour.R.attr.vpi__clipPadding;
+    public static final int firstAttrId = android.R.anim.fade_in;
+    public static final int secondAttrId = android.R.anim.fade_out;
 }

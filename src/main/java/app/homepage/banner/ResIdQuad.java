@@ -1,11 +1,15 @@
 package app.homepage.banner;
 
+import com.bilibili.gartera.R;
+
 /**
- * The first two fields are drawable ids; the last two are view ids.
+ * Home screen dimensions: the navigation tab's base size (the bar is at most five of it), the
+ * tab title's padding beside its icon, and the screen width and height used when the device
+ * reports no content rect.
  */
 public final class ResIdQuad {
-    public static final int firstId = location.sour.R.drawable.ic_banner_dot_selected;
-    public static final int secondId = location.sour.R.drawable.ic_dot_pager_selected;
-    public static final int thirdId = location.sour.R.id.img_sentence_gradient;
-    public static final int fourthId = location.sour.R.id.tv_sentence;
+    public static final int firstId = R.dimen.navi_tab_size;
+    public static final int secondId = R.dimen.navi_tab_title_padding;
+    public static final int thirdId = R.dimen.home_screen_width;
+    public static final int fourthId = R.dimen.home_screen_height;
 }

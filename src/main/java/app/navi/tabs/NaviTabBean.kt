@@ -5,8 +5,8 @@ package app.navi.tabs
  */
 data class NaviTabBean(
     val tabId: String,
-    val labelStr: String,
-    val resId_n: Int,
-    val resId_p: Int,
+    val label: String,
+    val resIdNormal: Int,
+    val resIdPressed: Int,
     val defaultPath: String,
 )

@@ -86,7 +86,7 @@ class HomeV2Activity : BaseActivity(), TopicListener {
     private var launchPlayed:Boolean = false
 
     override fun getPageName(): String {
-        val tabId = homeViewModel.getTabCallback()?.getTopPath()
+        val tabId = homeViewModel.tabCallback?.getTopPath()
         val tabKey = tabId?.split("/")?.lastOrNull()
         // For example, a top path ending in "a_b" gives "main.a-b.0.0.pv". With no tab, the name
         // is empty.
@@ -101,16 +101,16 @@ class HomeV2Activity : BaseActivity(), TopicListener {
 
     override fun isImmersiveEnabled(): Boolean {
         // Immersive mode applies only on the mine tab when the last tab number is 1.
-        return homeViewModel.getTabCallback()?.getCheckedTabId()
-            ?.equals("home-mine") == true && homeViewModel.getLastTabNo() == 1
+        return homeViewModel.tabCallback?.getCheckedTabId()
+            ?.equals("home-mine") == true && homeViewModel.lastTabNo == 1
     }
 
     override fun isFullScreenEnabled(): Boolean {
-        return homeViewModel.getTabCallback()?.getCheckedTabId()
+        return homeViewModel.tabCallback?.getCheckedTabId()
             ?.equals("home-history") == true
     }
 
-    override fun isStatusBarHidden(): Boolean = homeViewModel.getTabCallback()?.getCheckedTabId()
+    override fun isStatusBarHidden(): Boolean = homeViewModel.tabCallback?.getCheckedTabId()
         ?.equals("home-video") == true
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -146,13 +146,13 @@ class HomeV2Activity : BaseActivity(), TopicListener {
         StartupStatistics.instance.recordHomeCreated()
         connectMediaBrowser()
         //应用首次启动
-        if (!AppSettings.instance.isEntered) {
-            AppSettings.instance.markEntered()
+        if (!AppSettings.isEntered()) {
+            AppSettings.markEntered()
         }
 
         mainScreenSize()
         dialogViewModel.loadCarTheme { success ->
-            AppSettings.instance.setPanelPre(success)
+            AppSettings.setPanelPre(success)
             if (success) {
                 // 预加载延迟到主线程空闲时
                 scheduleIdlePreload()
@@ -187,7 +187,7 @@ class HomeV2Activity : BaseActivity(), TopicListener {
         if (launchPlayed) {
             return
         }
-        val lastLaunch = AppSettings.instance.getLastLaunch()
+        val lastLaunch = AppSettings.getLastLaunch()
         // 距离上次打开是否是新会话
         if (DateHelper.isNewDaytimeSession(lastLaunch)) {
             SoundPlayer.playWithCallback {
@@ -201,7 +201,7 @@ class HomeV2Activity : BaseActivity(), TopicListener {
                 }
             }
             // The launch is recorded when playback starts, not when it finishes.
-            AppSettings.instance.recordLastLaunch()
+            AppSettings.recordLastLaunch()
             launchPlayed = true
         }
     }
@@ -225,7 +225,7 @@ class HomeV2Activity : BaseActivity(), TopicListener {
             // shows only on the first create, when the user is not logged in, the app has not been
             // opened before, and the user is not a VIP.
             safeBridgeToken?.let { autoLogin(it) }
-                    ?: if (!isFirst || BiliAccount.getInstance(this).isLogin || AppSettings.instance.isOpened || isVipUser()) {
+                    ?: if (!isFirst || BiliAccount.getInstance(this).isLogin || AppSettings.isOpened() || isVipUser()) {
             } else {
                 //第一次打开的，处理Intent的
                 showLoginPrompt()
@@ -242,7 +242,7 @@ class HomeV2Activity : BaseActivity(), TopicListener {
         // through initHomeFragment.
         if (!isFirst) {
             //非init的
-            homeViewModel.getTabCallback()?.let {
+            homeViewModel.tabCallback?.let {
                 homeFragment?.handleRouteBundle(it, intent.getBundleExtra(EXTRA_TAB_ROUTE))
             }
         }
@@ -285,8 +285,8 @@ class HomeV2Activity : BaseActivity(), TopicListener {
                             } else {
                                 // Clearing first-load stops loginFlow from playing the cue sound
                                 // after this login.
-                                homeViewModel.setFirstLoad(false);
-                                homeViewModel.setPanelShown(true)
+                                homeViewModel.firstLoad = false
+                                homeViewModel.panelShown = true
                                 showLoginPrompt()
                                 // Returns early for a user who is not logged in.
                                 // setPanelShown(true) makes loginFlow queue the VIP dialog once
@@ -295,7 +295,7 @@ class HomeV2Activity : BaseActivity(), TopicListener {
                             }
                         }
                         targetName == "login" -> {
-                            homeViewModel.setFirstLoad(false)
+                            homeViewModel.firstLoad = false
                             showLoginPrompt()
                         }
                         else -> null
@@ -310,7 +310,7 @@ class HomeV2Activity : BaseActivity(), TopicListener {
                 }
                 "mineTab" -> {
                     RouterHelper.openHomeTab(this, buildUri("home", "/mine"), HOME_MINE, true, true);
-                    homeViewModel.getTabNameLiveData().postValue(targetName)
+                    homeViewModel.tabNameLiveData.postValue(targetName)
                     true
                 }
                 "homeTab" -> {
@@ -375,8 +375,8 @@ class HomeV2Activity : BaseActivity(), TopicListener {
     }
 
     override fun onBackPressed() {
-        supportFragmentManager.takeIf { !it.j1() }?.let {
-            val current = homeViewModel.getTabCallback()
+        supportFragmentManager.takeIf { !it.isStateSaved }?.let {
+            val current = homeViewModel.tabCallback
             // backFragment returns true when the current tab consumed the back press. Otherwise
             // the activity finishes with its transition.
             if (current != null && current.backFragment()) {
@@ -531,7 +531,7 @@ class HomeV2Activity : BaseActivity(), TopicListener {
                 showLoginDialog(9, getString(R.string.promote_login_default), item)
                 // Car mode marks this login as part of VIP exchange, so loginFlow opens the
                 // exchange instead of the normal login follow-up.
-                homeViewModel.setCarModeEnabled(true)
+                homeViewModel.carModeEnabled = true
             }
         } else {
             showHomeDialog()
@@ -540,7 +540,7 @@ class HomeV2Activity : BaseActivity(), TopicListener {
 
     private fun showHomeDialog() {
         VipManager.openExchange(this, supportFragmentManager, {
-            homeViewModel.getTabCallback()?.switchTab(HOME_VIDEO)
+            homeViewModel.tabCallback?.switchTab(HOME_VIDEO)
         }) { success: Boolean, message: String? ->
             if (!success) {
                 ToastUtil.showLong(this, message ?: getString(R.string.vip_exchange_failed))
@@ -558,7 +558,7 @@ class HomeV2Activity : BaseActivity(), TopicListener {
             when (value) {
                 EVENT_HOME_LOGIN -> {
                     BLog.i("HomeV2Activity","login dismiss: $homeViewModel")
-                    if (homeViewModel.isCarModeEnabled()) {
+                    if (homeViewModel.carModeEnabled) {
                         popupStack().dismiss()
                         if (BiliAccount.getInstance(this@HomeV2Activity).isLogin) {
                             LoginPopupTracker.trackPromoteLoginSuccess(9, getString(R.string.promote_login_default))
@@ -569,10 +569,10 @@ class HomeV2Activity : BaseActivity(), TopicListener {
                     } else {
                         popupStack().dismiss()
                         if (BiliAccount.getInstance(this@HomeV2Activity).isLogin) {
-                            if (homeViewModel.getFirstLoad()) {
+                            if (homeViewModel.firstLoad) {
                                 SoundPlayer.playCue()
                             }
-                            if (homeViewModel.getPanelShown()) {
+                            if (homeViewModel.panelShown) {
                                 //弹出开通会员弹窗
                                 DialogQueue.getInstance().enqueue(7, null, false, ::showVipChangeDialog)
                             }
@@ -584,7 +584,7 @@ class HomeV2Activity : BaseActivity(), TopicListener {
                         // STARTED. The first-open prompt can then still appear later.
                         if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
                             //标记下已经展示了
-                            AppSettings.instance.markOpened()
+                            AppSettings.markOpened()
                         }
                     }
                 }
@@ -609,7 +609,7 @@ class HomeV2Activity : BaseActivity(), TopicListener {
             args.putString("title", title)
             loginDialog.arguments = args
             // The tag is the same string that loginFlow matches on.
-            loginDialog.a0(supportFragmentManager, EVENT_HOME_LOGIN)
+            loginDialog.show(supportFragmentManager, EVENT_HOME_LOGIN)
         }
     }
 
@@ -620,7 +620,7 @@ class HomeV2Activity : BaseActivity(), TopicListener {
                 putString("from", "remote-dialog")
                 putString("spmid", "")
             }
-            a0(supportFragmentManager, EVENT_HOME_VIP_CHANGE)
+            show(supportFragmentManager, EVENT_HOME_VIP_CHANGE)
         }
     }
 
@@ -701,8 +701,8 @@ class HomeV2Activity : BaseActivity(), TopicListener {
         // All four transition animations are set to 0.
         supportFragmentManager.beginTransaction()
                 .setCustomAnimations(0, 0, 0, 0)
-                .t(R.id.fragment_container, instantiate, tag)
-                .l()
+                .replace(R.id.fragment_container, instantiate, tag)
+                .commitNow()
     }
 
     // 跳转视频页
