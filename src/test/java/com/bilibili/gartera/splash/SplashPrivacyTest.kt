@@ -1,0 +1,71 @@
+package com.bilibili.gartera.splash
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import app.agreement.PrivacyDialog
+import app.baseurl.BaseUrlResolver
+import app.qrlogin.StartupTaskRunner
+import backend.BackendServer
+import blkv.core.openByName
+import com.bilibili.gartera.R
+import com.bilibili.gartera.baselib.AppSettings
+import home.HomeApiManager
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The launcher path: SplashActivity asks for the privacy agreement, PrivacyActivity shows it in its dialog, accepting
+ * runs the held-back startup tasks and hands RESULT_OK back, and Splash then loads the home tabs from the backend and
+ * leaves for home.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SplashPrivacyTest {
+    private val server = BackendServer().start().also { System.setProperty(BaseUrlResolver.BACKEND_PROPERTY, it.url) }
+
+    @After
+    fun stop() {
+        // The agreement is stored in a blkv file that later tests in this VM may read again.
+        RuntimeEnvironment.getApplication().openByName("Home").edit().putBoolean("home_privacy_show", true).apply()
+        System.clearProperty(BaseUrlResolver.BACKEND_PROPERTY)
+        server.close()
+    }
+
+    @Test
+    fun acceptingThePrivacyAgreementSendsSplashOnToHome() {
+        val app = RuntimeEnvironment.getApplication()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        val request = shadowOf(splash).nextStartedActivityForResult
+        assertEquals(PrivacyActivity::class.java.name, request.intent.component?.className)
+
+        val privacy = Robolectric.buildActivity(PrivacyActivity::class.java, request.intent).setup().get()
+        idle()
+        val dialog = privacy.supportFragmentManager.findFragmentByTag("PrivacyDialog") as PrivacyDialog
+        dialog.childFragmentManager.findFragmentByTag("PrivacyFragment")!!.requireView().findViewById<View>(R.id.btn_positive).performClick()
+        idle()
+
+        assertTrue(privacy.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(privacy).resultCode)
+        assertFalse(AppSettings.isHomePrivacyShow())
+        assertTrue(StartupTaskRunner.taskQueue.isEmpty())
+
+        shadowOf(splash).receiveResult(request.intent, Activity.RESULT_OK, null)
+        for (i in 0 until 50) {
+            if (splash.isFinishing) break
+            Thread.sleep(100)
+            idle()
+        }
+        assertTrue(splash.isFinishing)
+        assertEquals(listOf("推荐", "热门", "知识"), HomeApiManager.tabLiveData.value?.map { it.name })
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+}
