@@ -233,7 +233,7 @@ object CloudProjectionUtil : ProjectionController {
 
         private fun showErrorToast() {
             val text = getApplication().getString(R.string.err_project_play_fail)
-            ToastUtil.showToast(null, text)
+            ToastUtil.showToast(null, text, 0)
         }
 
         private suspend fun checkEpisodeAvailable(contentType: Int, seasonId: Long, epId: Long):Boolean {
