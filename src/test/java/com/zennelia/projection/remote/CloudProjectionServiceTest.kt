@@ -1,0 +1,45 @@
+package com.zennelia.projection.remote
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Handler
+import android.os.Looper
+import android.os.Message
+import android.os.Messenger
+import app.qrlogin.StartupTaskRunner
+import com.bilibili.lib.account.BiliAccount
+import com.fenrafen.bilibili.broadcast.message.tv.ProjReply
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The cloud projection service in the started app (its init, past the privacy agreement, installs the moss
+ * layer): a box command for this account reaches the client bound to the service; one for another account
+ * is dropped.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CloudProjectionServiceTest {
+    @Test
+    fun commandOfThisAccountIsForwardedToTheBoundClient() {
+        StartupTaskRunner.runPendingTasks(Robolectric.buildActivity(Activity::class.java).setup().get())
+        CloudProjectionUtil.connect()
+        val received = mutableListOf<Pair<Int, Int>>()
+        val client = Messenger(Handler(Looper.getMainLooper()) { received.add(it.what to it.arg1); true })
+        val binder = Robolectric.buildService(CloudProjectionService::class.java).create().get().onBind(Intent())
+        Messenger(binder).send(Message.obtain(null, 1).apply { replyTo = client })
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val mid = BiliAccount.getInstance(RuntimeEnvironment.getApplication()).mid
+        val handler = CloudProjectionUtil.getMossHandler()!!
+        handler.onNext(ProjReply.newBuilder().setCmdType(5).setMid(mid + 1).setSeekTs(1000).build())
+        handler.onNext(ProjReply.newBuilder().setCmdType(5).setMid(mid).setSeekTs(3000).build())
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf(5 to 3000), received)
+    }
+}
