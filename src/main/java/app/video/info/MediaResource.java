@@ -106,10 +106,14 @@ public class MediaResource implements JsonConvertible {
         }
         for (DashMediaIndex track : tracks) {
             List<IjkMediaAsset.MediaAssetSegment> segments = new ArrayList<>();
-            segments.add(new IjkMediaAsset.MediaAssetSegment(track.getBaseUrl(), track.getBackupUrl(), track.getBytes(), timeLength));
+            segments.add(new IjkMediaAsset.MediaAssetSegment(track.getBaseUrl(), orEmpty(track.getBackupUrl()), track.getBytes(), timeLength));
             streams.add(new IjkMediaAsset.MediaAssetStream(type, segments, track.getId(), track.getBandWidth()));
         }
         return streams;
+    }
+
+    private static List<String> orEmpty(List<String> urls) {
+        return urls == null ? new ArrayList<>() : urls;
     }
 
     /**
@@ -133,12 +137,12 @@ public class MediaResource implements JsonConvertible {
             List<IjkMediaAsset.MediaAssetSegment> segments = new ArrayList<>();
             if (current != null && current.segments != null && !current.segments.isEmpty()) {
                 for (Segment segment : current.segments) {
-                    segments.add(new IjkMediaAsset.MediaAssetSegment(segment.url, segment.backupUrls, segment.bytes, segment.duration));
+                    segments.add(new IjkMediaAsset.MediaAssetSegment(segment.url, orEmpty(segment.backupUrls), segment.bytes, segment.duration));
                 }
             } else if (current != null && current.hasFirstUrl()) {
-                segments.add(new IjkMediaAsset.MediaAssetSegment(current.firstUrl, null, 0, timeLength));
+                segments.add(new IjkMediaAsset.MediaAssetSegment(current.firstUrl, new ArrayList<>(), 0, timeLength));
             } else if (playUrl != null && !playUrl.isEmpty()) {
-                segments.add(new IjkMediaAsset.MediaAssetSegment(playUrl, null, 0, timeLength));
+                segments.add(new IjkMediaAsset.MediaAssetSegment(playUrl, new ArrayList<>(), 0, timeLength));
             }
             if (segments.isEmpty()) {
                 return null;
