@@ -7,6 +7,7 @@ public final class ContentDescRes {
     public static final int login_protocol_hint = R.string.login_protocol_hint;
     public static final int login_limit_title = R.string.login_limit_title;
     public static final int login_limit_toast = R.string.login_limit_toast;
+    public static final int bths_desc_oauth_token_invalid = R.string.home_token_invalid_toast;
     public static final int qr_resumed_title = R.string.qr_resumed_title;
     public static final int qr_hidden_title = R.string.qr_hidden_title;
     public static final int qr_shown_title = R.string.qr_shown_title;
