@@ -51,7 +51,7 @@ abstract class BaseFrameFragment:BaseFragment(), ReportSink, Reloadable {
         indicatorView?.applySystemBarPadding(true, Edge.RIGHT)
     }
 
-    fun findPageFragment(id:Long):Fragment?=childFragmentManager.k0("f$id")
+    fun findPageFragment(id:Long):Fragment?=childFragmentManager.findFragmentByTag("f$id")
 
     private fun configureTab(mTabs: MutableList<TabItemInfo>, tabId: Long?, tab: TabLayout.Tab, position: Int) {
 
@@ -74,8 +74,8 @@ abstract class BaseFrameFragment:BaseFragment(), ReportSink, Reloadable {
         if (tabId != null && tabId == -1L) {
             if (mTabs[position].isDefault == true) {
                 selectedPosition = position
-                pager?.j(position, false)
-                tabLayout?.x(position)?.l()
+                pager?.setCurrentItem(position, false)
+                tabLayout?.getTabAt(position)?.select()
                 tabView.setTextSize(COMPLEX_UNIT_SP, 36f)
                 tabView.typeface = Typeface.DEFAULT_BOLD
             }else{
@@ -85,8 +85,8 @@ abstract class BaseFrameFragment:BaseFragment(), ReportSink, Reloadable {
             // Otherwise the saved id from onSaveInstanceState is matched against each tab's id.
             if (mTabs[position].id == tabId) {
                 selectedPosition = position
-                pager?.j(position, false)
-                tabLayout?.x(position)?.l()
+                pager?.setCurrentItem(position, false)
+                tabLayout?.getTabAt(position)?.select()
                 tabView.setTextSize(COMPLEX_UNIT_SP, 36f)
                 tabView.typeface = Typeface.DEFAULT_BOLD
             }else{
@@ -96,31 +96,31 @@ abstract class BaseFrameFragment:BaseFragment(), ReportSink, Reloadable {
         tabView.setTextColorById(
             ColorRes.tabTextColor
         )
-        tab.o(tabView)
+        tab.setCustomView(tabView)
     }
 
     fun tryResumeCurrentFragment() {
         if (!isHidden) {
             // A missing pager or adapter counts as zero items, so nothing is resumed.
-            if ((pager?.adapter?.g() ?: 0) > 0) {
-                val item = pager?.adapter?.h(pager?.currentItem ?: 0)
+            if ((pager?.adapter?.itemCount ?: 0) > 0) {
+                val item = pager?.adapter?.getItemId(pager?.currentItem ?: 0)
                 // Page fragments are tagged "f" followed by the item id, the same tag
                 // findPageFragment uses.
-                val fragment = childFragmentManager.k0("f$item")
+                val fragment = childFragmentManager.findFragmentByTag("f$item")
                 /*通过反射取得 ViewPager2 内部的 RecyclerView*/
-                val recyclerView = ViewPager2::class.java.getDeclaredField("j").also {
+                val recyclerView = ViewPager2::class.java.getDeclaredField("mRecyclerView").also {
                     it.isAccessible = true
                 }.get(pager) as? RecyclerView
                 /*RecyclerView 仍在布局时推迟到下一帧再尝试*/
-                if (recyclerView != null && (recyclerView.isInLayout || recyclerView.q0())) {
+                if (recyclerView != null && (recyclerView.isInLayout || recyclerView.isComputingLayout)) {
                     recyclerView.postOnAnimation {
                         tryResumeCurrentFragment()
                     }
                 } else {
                     if (fragment?.lifecycle?.currentState != Lifecycle.State.RESUMED) {
-                        childFragmentManager.p()
+                        childFragmentManager.beginTransaction()
                             .setMaxLifecycle(fragment!!, Lifecycle.State.RESUMED)
-                            .k()
+                            .commit()
                     }
                 }
 
@@ -135,33 +135,33 @@ abstract class BaseFrameFragment:BaseFragment(), ReportSink, Reloadable {
             mediator = TabLayoutMediator(tabLayout!!, pager!!) { tab, position ->
             configureTab(mTabs,tabId,tab,position)
             }
-            mediator!!.a()
+            mediator!!.attach()
     }
     open fun initPagerAndTabs() {
         // -1 leaves the ViewPager2 offscreen limit at its default.
         pager?.offscreenPageLimit=-1
         baseTabAdapter=createAdapter()
         pager?.adapter =baseTabAdapter
-        tabLayout?.d(object : TabLayout.d_2 {
-            override fun a(tab: TabLayout.Tab) {
+        tabLayout?.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab) {
                 (pager).apply {
                     // Compares against the previous selection, since selectedPosition is updated
                     // only afterwards: moving 2→3 passes true, while 2→5 passes false.
-                    if(abs(selectedPosition - tab.g())<2){
-                      this?.j(tab.g(),true)
+                    if(abs(selectedPosition - tab.position)<2){
+                      this?.setCurrentItem(tab.position,true)
                     }else{
-                        this?.j(tab.g(),false)
+                        this?.setCurrentItem(tab.position,false)
                     }
                 }
-                selectedPosition = tab.g()
-                onTabSelected(tab)
+                selectedPosition = tab.position
+                this@BaseFrameFragment.onTabSelected(tab)
             }
-            override fun b(tab: TabLayout.Tab?) {
+            override fun onTabUnselected(tab: TabLayout.Tab?) {
 
             }
 
-            override fun c(tab: TabLayout.Tab) {
-                onTabReselected(tab)
+            override fun onTabReselected(tab: TabLayout.Tab) {
+                this@BaseFrameFragment.onTabReselected(tab)
             }
         })
     }
@@ -198,7 +198,7 @@ abstract class BaseFrameFragment:BaseFragment(), ReportSink, Reloadable {
         super.onSaveInstanceState(outState)
         // Requires initPagerAndTabs to have run, because reading the lateinit baseTabAdapter
         // earlier throws.
-        val itemId = baseTabAdapter.h(selectedPosition)
+        val itemId = baseTabAdapter.getItemId(selectedPosition)
         outState.putLong("key_save_tab_Id",itemId)
         BLog.i("BaseFrameFragment","onSaveInstanceState currentSelectPosition $selectedPosition itemId:$itemId")
     }

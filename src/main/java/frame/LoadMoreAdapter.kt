@@ -64,7 +64,7 @@ abstract class LoadMoreAdapter<T : BaseItemHolder<V>, V> : BaseFeedAdapter<T, V>
                     val recyclerView = getRecyclerView()?.get()
                     // 检查当前屏幕上是否只有 footer
                     val firstVisibleItemPosition =
-                        (recyclerView?.layoutManager as? LinearLayoutManager)?.s2() ?: 0
+                        (recyclerView?.layoutManager as? LinearLayoutManager)?.findFirstVisibleItemPosition() ?: 0
                     // With no LinearLayoutManager, or when position 0 is first visible, the footer
                     // switches to the no-more-data state instead of just being shown.
                     if (firstVisibleItemPosition > 0) {
@@ -163,8 +163,8 @@ abstract class LoadMoreAdapter<T : BaseItemHolder<V>, V> : BaseFeedAdapter<T, V>
      *
      * @param recyclerView 要附加适配器的 RecyclerView
      */
-    override fun w(recyclerView: RecyclerView) {
-        super.w(recyclerView)
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        super.onAttachedToRecyclerView(recyclerView)
         recyclerViewRef = WeakReference(recyclerView)
     }
 
@@ -195,7 +195,7 @@ abstract class LoadMoreAdapter<T : BaseItemHolder<V>, V> : BaseFeedAdapter<T, V>
             gridManager.setSpanSizeLookup(object : GridLayoutManager.SpanSizeLookup() {
                 override fun getSpanSize(position: Int): Int {
                     if (position == items.size) {
-                        return gridManager.r3()
+                        return gridManager.spanCount
                     }
                     return originalSpanSizeLookup.getSpanSize(position)
                 }
@@ -216,7 +216,7 @@ abstract class LoadMoreAdapter<T : BaseItemHolder<V>, V> : BaseFeedAdapter<T, V>
 
     private fun notifyLastItemChanged(adapter: LoadMoreAdapter<*, *>?) {
         // With content, the last position is the footer. For example, 10 items put it at 10.
-        adapter?.n(adapter.getItemCount() - 1)
+        adapter?.notifyItemChanged(adapter.getItemCount() - 1)
     }
 
     companion object {

@@ -81,7 +81,7 @@ abstract class LoadingStateFragment : LoadMoreFragment(),
         if (visible) {
             loadingVisible = true
             loadingContainer?.visibility = View.VISIBLE
-            loadingAnimation?.W()
+            loadingAnimation?.playAnimation()
         } else {
             loadingVisible = false
             loadingContainer?.visibility = View.GONE
@@ -96,10 +96,10 @@ abstract class LoadingStateFragment : LoadMoreFragment(),
     }
 
     fun hideLoading() {
-        S()
+        startPostponedEnterTransition()
         setLoadingVisible(false)
-        if (loadingAnimation?.U() == true) {
-            loadingAnimation?.E()
+        if (loadingAnimation?.isAnimating == true) {
+            loadingAnimation?.cancelAnimation()
         }
     }
 
@@ -121,7 +121,7 @@ abstract class LoadingStateFragment : LoadMoreFragment(),
         loadingStub?.setOnInflateListener(null)
         loadingStub?.visibility = View.GONE
         stubInflated = false
-        loadingAnimation?.E()
+        loadingAnimation?.cancelAnimation()
     }
 
     override fun onInflate(stub: ViewStub, inflated: View) {

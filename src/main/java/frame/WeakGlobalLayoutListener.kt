@@ -19,6 +19,6 @@ class WeakGlobalLayoutListener(feedFragment: BaseFeedFragment<*, BaseFeedAdapter
     override fun onGlobalLayout() {
         val fragment = fragmentRef.get()
         // Once the fragment has been collected, layout callbacks do nothing.
-        fragment?.v0()
+        fragment?.onGlobalLayout()
     }
 }

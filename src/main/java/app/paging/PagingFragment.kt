@@ -55,19 +55,19 @@ abstract class PagingFragment : BaseStateFragment() {
     private var pagingHelper: RecyclerViewItemResumeHelper = RecyclerViewItemResumeHelper()
     fun scrollToTop(): Unit {
         val manager = recyclerView?.layoutManager as? LinearLayoutManager
-        manager?.T2(0, 0)
+        manager?.scrollToPositionWithOffset(0, 0)
     }
 
     fun scroll2TopAndRefresh(refresh: Boolean = true): Unit {
         // Does nothing before the view exists or while the last refresh state is Loading.
         if (view == null || isLoading()) return
-        recyclerView?.A1()
+        recyclerView?.stopScroll()
         val manager = recyclerView?.layoutManager as? LinearLayoutManager
-        manager?.T2(0, 0)
+        manager?.scrollToPositionWithOffset(0, 0)
         // When refresh is off or the extra view is showing, the adapter is called directly instead
         // of starting the refresh layout's autoRefresh.
         if (!refresh || isExtraShown()) {
-            adapter?.N()
+            adapter?.refresh()
         } else {
             refreshLayout?.autoRefresh()
         }
@@ -100,14 +100,14 @@ abstract class PagingFragment : BaseStateFragment() {
      */
     fun bindAdapter(adapter: PagingDataAdapter<*, *>): Unit {
         this.adapter = adapter
-        concatAdapter.K(adapter)
+        concatAdapter.addAdapter(adapter)
         val footerAdapter = FooterLoadStateAdapter()
-        footerAdapter.onRetryListener = { this.adapter?.P() }
-        concatAdapter.K(footerAdapter)
-        adapter.K {
-            footerAdapter.loadState = it.b()
+        footerAdapter.onRetryListener = { this.adapter?.retry() }
+        concatAdapter.addAdapter(footerAdapter)
+        adapter.addLoadStateListener {
+            footerAdapter.loadState = it.append
         }
-        this.adapter?.K(loadStateCallback)
+        this.adapter?.addLoadStateListener(loadStateCallback)
     }
 
     fun setShowingEmpty(show: Boolean): Unit {
@@ -117,7 +117,7 @@ abstract class PagingFragment : BaseStateFragment() {
     open fun onEmptyShown(): Unit {}
 
     override fun onRetry() {
-        adapter?.N()
+        adapter?.refresh()
     }
 
     fun isLoading(): Boolean {
@@ -130,8 +130,8 @@ abstract class PagingFragment : BaseStateFragment() {
     }
 
     private fun handleLoadState(states: CombinedLoadStates) {
-        val newRefreshState = states.e()
-        val newAppendState = states.b()
+        val newRefreshState = states.refresh
+        val newAppendState = states.append
         // The first callback with both states NotLoading only records them. This keeps the initial
         // idle state from replacing the loading view shown in onViewCreated.
         if (loadState == null && previousLoadState == null && newRefreshState is LoadState.NotLoading && newAppendState is LoadState.NotLoading) {
@@ -217,12 +217,12 @@ abstract class PagingFragment : BaseStateFragment() {
                     val layoutManager =
                         recyclerView?.layoutManager as? LinearLayoutManager
                     if (layoutManager != null) {
-                        val lastVisableItemPosition = layoutManager.v2()
+                        val lastVisableItemPosition = layoutManager.findLastVisibleItemPosition()
                         val itemCount = recyclerView?.adapter?.itemCount ?: 0
                         // itemCount comes from the attached ConcatAdapter, so it includes the
                         // footer row when one is displayed.
                         if (lastVisableItemPosition == itemCount - 1) {
-                            adapter?.P()
+                            adapter?.retry()
                         }
                     }
                 }
@@ -235,11 +235,11 @@ abstract class PagingFragment : BaseStateFragment() {
             if (canLoadMore && dy > 0 && previousLoadState is LoadState.Error) {
                 val layoutManager =
                     this@PagingFragment.recyclerView?.layoutManager as? LinearLayoutManager ?: return
-                val lastVisableItemPosition = layoutManager.v2()
+                val lastVisableItemPosition = layoutManager.findLastVisibleItemPosition()
                 val itemCount = this@PagingFragment.recyclerView?.adapter?.itemCount ?: 0
                 if (lastVisableItemPosition == itemCount - 1) {
                     canLoadMore = false
-                    adapter?.P()
+                    adapter?.retry()
                 }
             }
         }
@@ -268,16 +268,16 @@ abstract class PagingFragment : BaseStateFragment() {
                 // visible item stays in place.
                 if (it.width > 0 && contentWidth != newContentWidth) {
                     val layoutManager = it.layoutManager
-                    val firstChild = layoutManager?.d0(0)
+                    val firstChild = layoutManager?.getChildAt(0)
                     val topOffset = firstChild?.top
                     val firstPosition =
-                        if (layoutManager == null || firstChild == null) null else layoutManager.y0(
+                        if (layoutManager == null || firstChild == null) null else layoutManager.getPosition(
                             firstChild
                         )
                     BLog.i("AbsPagingFragment", "offset: $topOffset, position: $firstPosition")
                     recyclerView?.layoutManager = createLayoutManager(newContentWidth)
                     if (firstPosition != null && topOffset != null) {
-                        (it.layoutManager as? LinearLayoutManager)?.T2(
+                        (it.layoutManager as? LinearLayoutManager)?.scrollToPositionWithOffset(
                             firstPosition, topOffset
                         )
                     }
@@ -314,8 +314,8 @@ abstract class PagingFragment : BaseStateFragment() {
         requireActivity().window.decorView.viewTreeObserver.removeOnGlobalLayoutListener(
             layoutListener
         )
-        adapter?.O(loadStateCallback)
-        recyclerView?.f1(scrollListener)
+        adapter?.removeLoadStateListener(loadStateCallback)
+        recyclerView?.removeOnScrollListener(scrollListener)
         pagingHelper.detach()
     }
 
@@ -362,7 +362,7 @@ abstract class PagingFragment : BaseStateFragment() {
             override fun onStream(refreshLayout: RefreshKernel) {
                 // The subclass hook runs before the adapter call on each pull.
                 onRefresh2()
-                adapter?.N()
+                adapter?.refresh()
             }
 
             override fun onComplete() {

@@ -1,6 +1,6 @@
 package app.privomex
 
-import androidx.recyclerview.widget.j_2
+import androidx.recyclerview.widget.RecyclerView
 import frame.ItemViewTypes
 
 class RecyclerPools {
@@ -9,10 +9,10 @@ class RecyclerPools {
         // Shared view pool for Video/Image cards, created on first use.
         // Use it explicitly where needed: `recyclerView.setRecycledViewPool(RecyclerPools.sharedPool)`.
         private val sharedPoolLazy = lazy {
-            j_2().apply {
+            RecyclerView.RecycledViewPool().apply {
                 // Per-type limits on the number of kept views
-                k(ItemViewTypes.VIDEO, 16)
-                k(ItemViewTypes.IMAGE, 12)
+                setMaxRecycledViews(ItemViewTypes.VIDEO, 16)
+                setMaxRecycledViews(ItemViewTypes.IMAGE, 12)
             }
         }
 
@@ -20,6 +20,6 @@ class RecyclerPools {
          * The default lazy is synchronized, so the pool is built once and every read returns that
          * same instance.
          */
-        val sharedPool: j_2 get() = sharedPoolLazy.value
+        val sharedPool: RecyclerView.RecycledViewPool get() = sharedPoolLazy.value
     }
 }

@@ -24,7 +24,7 @@ public abstract class BaseFragment extends Fragment implements Observable {
 
     public boolean isUnavailable() {
         return getActivity() == null || getActivity().isFinishing()
-                || getFragmentManager().L0();
+                || getFragmentManager().isStateSaved();
     }
 
     public static void dispatchFragmentVisibility(Fragment fragment, boolean visible) {
@@ -60,7 +60,7 @@ public abstract class BaseFragment extends Fragment implements Observable {
         super.onActivityCreated(savedInstanceState);
         // This seeds lastVisible as the baseline for onHiddenChanged. A hint that arrived before
         // the activity existed is then replayed.
-        lastVisible = androidx.fragment.app.d_2.a(this);
+        lastVisible = isHidden();
         if (visibilityPending) {
             postVisibility(pendingUserVisible);
             visibilityPending = false;
@@ -78,7 +78,7 @@ public abstract class BaseFragment extends Fragment implements Observable {
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        final boolean visible = androidx.fragment.app.d_2.a(this);
+        final boolean visible = isHidden();
         // Only real changes are acted on, so repeated callbacks carrying the same state are
         // ignored.
         if (lastVisible != visible) {

@@ -48,8 +48,8 @@ class RecyclerViewItemResumeHelper {
             // first1~last2之内的部分是已经恢复过的Item
             val first1 = firstPosition
             val last2 = lastPosition
-            val first2: Int = lm.s2()
-            val last1: Int = lm.v2()
+            val first2: Int = lm.findFirstVisibleItemPosition()
+            val last1: Int = lm.findLastVisibleItemPosition()
 
             var first3 = first2
             var last3 = last1
@@ -68,9 +68,9 @@ class RecyclerViewItemResumeHelper {
             }
 
             for (i in first3..last3) {
-                val holder = recyclerView.c0(i)
+                val holder = recyclerView.findViewHolderForAdapterPosition(i)
                 if (holder != null) {
-                    val position = holder.m()
+                    val position = holder.bindingAdapterPosition
                     BLog.d("RecyclerViewItemResumeHelper", "resume:$position")
                     resumeListener?.invoke(
                         position,
@@ -84,15 +84,15 @@ class RecyclerViewItemResumeHelper {
     }
 
     private val attachListener = object : RecyclerView.OnChildAttachStateChangeListener {
-        override fun a(
+        override fun onChildViewAttachedToWindow(
             view: View
         ) {
         }
 
         // The holder lookup can throw. The error is logged and the view is skipped.
-        override fun b(view: View) {
+        override fun onChildViewDetachedFromWindow(view: View) {
             val holder = try {
-                recyclerView?.j0(
+                recyclerView?.getChildViewHolder(
                     view
                 )
             } catch (e: Exception) {
@@ -116,7 +116,7 @@ class RecyclerViewItemResumeHelper {
 
     fun attach(recyclerView: RecyclerView) {
         this.recyclerView = recyclerView
-        recyclerView.k(
+        recyclerView.addOnChildAttachStateChangeListener(
             attachListener
         )
     }
@@ -125,7 +125,7 @@ class RecyclerViewItemResumeHelper {
      * Clears the listeners and the view reference. The stored ranges and keys stay.
      */
     fun detach() {
-        recyclerView?.d1(
+        recyclerView?.removeOnChildAttachStateChangeListener(
             attachListener
         )
         recyclerView = null
@@ -138,8 +138,8 @@ class RecyclerViewItemResumeHelper {
      * one, a per-adapter position range is used.
      */
     fun resumeItem(holder: RecyclerView.ViewHolder) {
-        val adapter = holder.l() ?: return
-        val position = holder.m()
+        val adapter = holder.bindingAdapter ?: return
+        val position = holder.bindingAdapterPosition
         val kp = keyProvider
 
         if (kp != null) {

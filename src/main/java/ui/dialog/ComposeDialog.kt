@@ -19,7 +19,7 @@ import app.platform2.AppConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import theme.Styles
+import res.AutoPlayState
 
 /**
  * Dialog fragment that hosts Compose content in CustomBottomDialog; subclasses supply
@@ -57,7 +57,7 @@ abstract class ComposeDialog : DialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Must run before the dialog is created, or the style is not applied.
-        setStyle(STYLE_NO_TITLE, Styles.dialogTheme)
+        setStyle(STYLE_NO_TITLE, AutoPlayState.dialogTheme)
     }
     
     override fun onCreateView(
@@ -74,16 +74,16 @@ abstract class ComposeDialog : DialogFragment() {
             setViewTreeSavedStateRegistryOwner(this@ComposeDialog)
             setContent {
                 CustomBottomDialog(
-                    visible = visible.value,
-                    lightMode = lightMode,
+                    show = visible.value,
+                    isDark = lightMode,
                     // Resets the page, announces the dialog's tag and closes the fragment
-                    onBackClick = { pageState.value = pageKey; CoroutineScope(Dispatchers.b()).launch {
+                    onHidden = { pageState.value = pageKey; CoroutineScope(Dispatchers.IO).launch {
                         EventBus.events.emit(this@ComposeDialog.tag)
-                    }; L() },
+                    }; dismiss() },
                     onDismiss = { visible.value = false },
                     content = { DialogContent() },
-                    canGoBack = { canGoBack() },
-                    canGoForward = { canGoForward() }
+                    canScrollUp = { canGoBack() },
+                    canScrollDown = { canGoForward() }
                 )
             }
         }
@@ -91,7 +91,7 @@ abstract class ComposeDialog : DialogFragment() {
     
     override fun onStart() {
         super.onStart()
-        O()?.window?.let { window ->
+        dialog?.window?.let { window ->
             val params = window.attributes?.apply {
                 // -1 is MATCH_PARENT, so the window fills the screen in both directions.
                 width = -1
@@ -103,7 +103,7 @@ abstract class ComposeDialog : DialogFragment() {
                 window.statusBarColor = 0
                 WindowCompat.setDecorFitsSystemWindows(window, false)
                 alpha = 1.0f
-                O()?.window?.attributes = this
+                dialog?.window?.attributes = this
             }
             // Reassigning the attributes is what applies the width and height changes to the
             // window.

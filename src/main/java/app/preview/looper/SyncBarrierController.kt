@@ -31,7 +31,7 @@ object SyncBarrierController {
         // The bypass is only attempted on API 28 and above.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             try {
-                HiddenApiBypass.b("Landroid/os/MessageQueue;->postSyncBarrier", "Landroid/os/MessageQueue;->removeSyncBarrier")
+                HiddenApiBypass.addHiddenApiExemptions("Landroid/os/MessageQueue;->postSyncBarrier", "Landroid/os/MessageQueue;->removeSyncBarrier")
                 BLog.d(TAG, "解封 Hidden API 成功")
             } catch (e: Throwable) {
                 BLog.e(TAG, "解封失败: ${e.message}", e)

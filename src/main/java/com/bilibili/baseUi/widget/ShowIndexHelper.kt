@@ -52,8 +52,8 @@ class ShowIndexHelper(firstHasIndex: Boolean = false) {
 
     private val adapterObserver by lazy {
         object : RecyclerView.AdapterDataObserver() {
-            override fun a() {
-                super.a()
+            override fun onChanged() {
+                super.onChanged()
                 // The recompute is deferred to the next animation frame, so it runs after the
                 // adapter change has been laid out.
                 recyclerView?.postOnAnimation {
@@ -61,8 +61,8 @@ class ShowIndexHelper(firstHasIndex: Boolean = false) {
                 }
             }
 
-            override fun d(positionStart: Int, itemCount: Int) {
-                super.d(positionStart, itemCount)
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
+                super.onItemRangeInserted(positionStart, itemCount)
                 recyclerView?.postOnAnimation {
                     updateIndex()
                 }
@@ -110,12 +110,12 @@ class ShowIndexHelper(firstHasIndex: Boolean = false) {
         // onStateChanged reads both.
         lifecycle.lifecycle.addObserver(lifecycleObserver)
         service?.addListener(stateListener)
-        recyclerView.m(indexDecoration)
-        recyclerView.adapter?.F(adapterObserver)
+        recyclerView.addOnScrollListener(indexDecoration)
+        recyclerView.adapter?.registerAdapterDataObserver(adapterObserver)
     }
 
     fun unbind() {
-        recyclerView?.adapter?.F(adapterObserver)
+        recyclerView?.adapter?.unregisterAdapterDataObserver(adapterObserver)
         updateIndex()
     }
 

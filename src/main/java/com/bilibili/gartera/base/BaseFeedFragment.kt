@@ -34,8 +34,8 @@ import app.qrlogin.ScreenSizeClassifier
 import app.layout2.ScrollIdleListener
 import tv.danmaku.android.log.BLog
 import app.ui2.Edge
-import app.channel2.OrientationUtil
-import app.channel2.applySystemBarPadding
+import app.ui2.UiScaleUtil
+import app.ui2.applySystemBarPadding
 
 /**
  * Base for grid feeds that pull-refresh, page on scroll and react to sign-in and sign-out.
@@ -100,7 +100,7 @@ abstract class BaseFeedFragment<V, T : BaseFeedAdapter<BaseItemHolder<V>, V>>() 
         // with the register in onViewCreated.
         mRvList.viewTreeObserver.removeOnGlobalLayoutListener(globalLayoutListener)
         BiliAccount.getInstance(context)
-            .unregisterListener(this, PassportTopic.SIGN_OUT, PassportTopic.SIGN_IN)
+            .unregisterListener(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -152,7 +152,7 @@ abstract class BaseFeedFragment<V, T : BaseFeedAdapter<BaseItemHolder<V>, V>>() 
 
     fun setupRecyclerView() {
         adapter = createAdapter()
-        mRvList.applySystemBarPadding(applyTop = false, Edge.LEFT, Edge.RIGHT)
+        mRvList.applySystemBarPadding(false, Edge.LEFT, Edge.RIGHT)
         mRvList.apply {
             setHasFixedSize(true)
             // Placeholder two-column grid, replaced by initLayoutManager on the first layout with
@@ -272,7 +272,7 @@ abstract class BaseFeedFragment<V, T : BaseFeedAdapter<BaseItemHolder<V>, V>>() 
         (adapter as? LoadMoreAdapter)?.setupSpanSizeLookup(mRvList)
 
         // 切换布局后 清空池子里原来的view 触发pool new create
-        RecyclerPools.sharedPoolLazy.clear()
+        RecyclerPools.sharedPool.clear()
         // Holders inflated for the old column width must not be reused.
         mRvList.recycledViewPool.clear()
 
@@ -280,12 +280,12 @@ abstract class BaseFeedFragment<V, T : BaseFeedAdapter<BaseItemHolder<V>, V>>() 
         mRvList.post { adapter?.notifyDataSetChanged() }
 
         context?.apply {
-            if (OrientationUtil.getOrientationByRatio(this) == OrientationUtil.Orientation.Portrait) {
+            if (UiScaleUtil.getOrientationByRatio(this) == UiScaleUtil.Orientation.Portrait) {
                 // 竖屏左右边距都需要控制
-                mRvList.applySystemBarPadding(applyTop = false, Edge.LEFT, Edge.RIGHT)
+                mRvList.applySystemBarPadding(false, Edge.LEFT, Edge.RIGHT)
             } else {
                 // 横屏只控制右侧边距
-                mRvList.applySystemBarPadding(applyTop = false, Edge.RIGHT)
+                mRvList.applySystemBarPadding(false, Edge.RIGHT)
             }
         }
 

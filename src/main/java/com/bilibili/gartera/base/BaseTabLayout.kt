@@ -18,23 +18,23 @@ class BaseTabLayout @JvmOverloads constructor(
     }
 
     fun addTextStyleListener() {
-        c(TextStyleListener())
+        addOnTabSelectedListener(TextStyleListener())
     }
 
-    class TextStyleListener : d_2 {
-        override fun c(tab: g_2) {
+    class TextStyleListener : OnTabSelectedListener {
+        override fun onTabUnselected(tab: Tab) {
             // Nullable cast: a null view is skipped, but a view of any other type throws.
-            val tabView = tab.d() as TintTextView?
+            val tabView = tab.customView as TintTextView?
             tabView?.setTextSize(TypedValue.COMPLEX_UNIT_SP, 34F)
             tabView?.setTypeface(Typeface.DEFAULT)
         }
 
-        override fun a(tab: g_2) {
+        override fun onTabReselected(tab: Tab) {
 
         }
 
-        override fun b(tab: g_2) {
-            val tabTextView = tab.d() as TintTextView?
+        override fun onTabSelected(tab: Tab) {
+            val tabTextView = tab.customView as TintTextView?
             tabTextView?.setTextSize(TypedValue.COMPLEX_UNIT_SP, 36F)
             tabTextView?.setTypeface(Typeface.DEFAULT_BOLD)
             // Posted so the remeasure runs after this callback returns and picks up the new size

@@ -9,7 +9,25 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewTreeObserver
+import androidx.core.view.ViewCompat
+import androidx.fragment.app.FragmentActivity
+import com.facebook.common.executors.UiThreadImmediateExecutorService
+import com.facebook.common.references.CloseableReference
+import com.facebook.datasource.BaseDataSubscriber
+import com.facebook.datasource.DataSource
+import com.facebook.drawee.backends.pipeline.Fresco
+import com.facebook.drawee.drawable.ScalingUtils
+import com.facebook.imagepipeline.common.ImageDecodeOptions
+import com.facebook.imagepipeline.image.CloseableAnimatedImage
+import com.facebook.imagepipeline.image.CloseableImage
+import com.facebook.imagepipeline.image.CloseableStaticBitmap
+import com.facebook.imagepipeline.listener.RequestListener
+import com.facebook.imagepipeline.postprocessors.IterativeBoxBlurPostProcessor
+import com.facebook.imagepipeline.request.ImageRequestBuilder
 import com.facebook.drawee.view.SimpleDraweeView
+import kotlinx.coroutines.Deferred
+import retrofit2.Call
+import retrofit2.HttpException
 import tv.danmaku.android.log.BLog
 import java.io.IOException
 import java.util.concurrent.CancellationException
@@ -19,18 +37,18 @@ import kotlin.reflect.KProperty0
 import kotlin.reflect.jvm.isAccessible
 
 val imageSizeConfig = lazy {
-    xu.a_2(3, 15)
+    IterativeBoxBlurPostProcessor(3, 15)
 }
 
 val requestOptions =
-    mu.d_2.b().u(true).p(Bitmap.Config.RGB_565).t(true).a()
+    ImageDecodeOptions.newBuilder().setDecodePreviewFrame(true).setBitmapConfig(Bitmap.Config.RGB_565).setDecodeAllFrames(true).build()
 
 val standardWidths =
     arrayListOf(2160, 1800, 1440, 1260, 1080, 900, 720, 630, 540, 450, 360, 270, 180, 135, 90, 69, 48)
 
 val standardAspectRatios = arrayListOf(1.333f, 1.6f, 1.777f)
 
-fun SimpleDraweeView.loadImage(uri: String?, callback: rt.r_2? = null) {
+fun SimpleDraweeView.loadImage(uri: String?, callback: ScalingUtils.ScaleType? = null) {
     if (uri == null) {
         return
     }
@@ -38,7 +56,7 @@ fun SimpleDraweeView.loadImage(uri: String?, callback: rt.r_2? = null) {
 }
 
 fun SimpleDraweeView.loadUri(
-    uri: String?, resourceSize: Long = 0, useCardCropRule: Boolean = false, imageLoadCallback: uu.e_2? = null,
+    uri: String?, resourceSize: Long = 0, useCardCropRule: Boolean = false, imageLoadCallback: RequestListener? = null,
     thumbCallback: ((bitmap: Bitmap?) -> Unit)? = null
 ) {
     if (uri.isNullOrBlank()) {
@@ -65,7 +83,7 @@ fun SimpleDraweeView.loadUri(
 
 private fun SimpleDraweeView.loadResized(
     useCardCropRule: Boolean, uri: String
-    , imageLoadCallback: uu.e_2?,
+    , imageLoadCallback: RequestListener?,
     thumbCallback: ((bitmap: Bitmap?) -> Unit)?
 ) {
     var width = measuredWidth
@@ -122,67 +140,67 @@ private fun SimpleDraweeView.loadResized(
 }
 
 private fun SimpleDraweeView.loadCroppedUri(
-    uriString: String, useCardCropRule: Boolean, imageLoadCallback: uu.e_2?,
+    uriString: String, useCardCropRule: Boolean, imageLoadCallback: RequestListener?,
     thumbCallback: ((bitmap: Bitmap?) -> Unit)?
 ) {
     BLog.d("SimpleDraweeView", "CropUri:$uriString")
     val resultUri = uriString
             .let { if (it.isBlank()) it else if (useCardCropRule) "${it}_45-20bl.webp" else "$it.webp" }
     val hierarchy = hierarchy
-    hierarchy.z(0)
-    if (!hierarchy.q()) {
-        hierarchy.F(R.color.theme_color_secondary_bg)
+    hierarchy.fadeDuration = 0
+    if (!hierarchy.hasPlaceholderImage()) {
+        hierarchy.setPlaceholderImage(R.color.theme_color_secondary_bg)
     }
-    hierarchy.A(R.color.theme_color_secondary_bg)
+    hierarchy.setFailureImage(R.color.theme_color_secondary_bg)
 
-    val request = yu.c_2.z(Uri.parse(resultUri)).G(requestOptions)
-        .M(imageLoadCallback).a()
+    val request = ImageRequestBuilder.newBuilderWithSource(Uri.parse(resultUri)).setImageDecodeOptions(requestOptions)
+        .setRequestListener(imageLoadCallback).build()
     setImageRequest(request)
     // No thumbnail is fetched for a blank URI or when nobody is listening.
     if (!resultUri.isBlank() && thumbCallback != null) {
-        kt.c_2.a().d(request, context.applicationContext)
-            .b(object : gt.b_2<at.a_2<su.e_2>>() {
-                override fun a(dataSource: gt.c_2<at.a_2<su.e_2>>) {
+        Fresco.getImagePipeline().fetchDecodedImage(request, context.applicationContext)
+            .subscribe(object : BaseDataSubscriber<CloseableReference<CloseableImage>>() {
+                override fun onFailureImpl(dataSource: DataSource<CloseableReference<CloseableImage>>) {
                     // On failure the callback still fires, with null.
                     thumbCallback.invoke(null)
                 }
 
-                override fun f(dataSource: gt.c_2<at.a_2<su.e_2>>) {
-                    if (!dataSource.d()) {
+                override fun onNewResultImpl(dataSource: DataSource<CloseableReference<CloseableImage>>) {
+                    if (!dataSource.isFinished) {
                         return
                     }
                     val resultBitmap = dataSource.result
                     if (resultBitmap != null) {
                         val reference = resultBitmap.clone()
                         try {
-                            val image = reference.L()
-                            if (image is su.c_2) {
-                                val animatedImageResult = image.a0()
+                            val image = reference.get()
+                            if (image is CloseableAnimatedImage) {
+                                val animatedImageResult = image.imageResult
                                 if (animatedImageResult != null) {
-                                    val width = animatedImageResult.d().width
-                                    val height = animatedImageResult.d().height
+                                    val width = animatedImageResult.image.width
+                                    val height = animatedImageResult.image.height
                                     val bitmap =
                                         Bitmap.createBitmap(width, height, Bitmap.Config.RGB_565)
                                     // Only frame 0 of an animated image is drawn into a new
                                     // RGB_565 bitmap.
-                                    animatedImageResult.d().getFrame(0).a(width, height, bitmap)
+                                    animatedImageResult.image.getFrame(0).renderFrame(width, height, bitmap)
                                     thumbCallback.invoke(bitmap)
                                 }
-                            } else if (image is su.d_2) {
-                                val bitmap = image.o1()
+                            } else if (image is CloseableStaticBitmap) {
+                                val bitmap = image.underlyingBitmap
                                 if (!bitmap.isRecycled) {
                                     thumbCallback.invoke(bitmap)
                                 }
                             }
                         } finally {
-                            // Both the result and its clone go to J here, even if reading the
+                            // Both the result and its clone are closed here, even if reading the
                             // frame throws.
-                            at.a_2.J(resultBitmap)
-                            at.a_2.J(reference)
+                            CloseableReference.closeSafely(resultBitmap)
+                            CloseableReference.closeSafely(reference)
                         }
                     }
                 }
-            }, ag.r_2.z().b())
+            }, UiThreadImmediateExecutorService.getInstance())
     }
 }
 
@@ -217,7 +235,7 @@ fun View.setVisible(visible: Boolean) {
 
 fun View.visibleAreaPercent(rect: Rect): Float {
     val localVisibleRect = getLocalVisibleRect(rect)
-    return if (g3.c1_2.U(this) && visibility == View.VISIBLE && localVisibleRect) {
+    return if (ViewCompat.isAttachedToWindow(this) && visibility == View.VISIBLE && localVisibleRect) {
         (rect.width() * rect.height()).toFloat() / (width * height)
     } else {
         0.0f
@@ -230,9 +248,9 @@ fun nearestStandardWidth(width: Int): Int {
     return standardWidths.minByOrNull { abs(it - width) } ?: width
 }
 
-suspend fun <T> ey.r0_2<BaseRequestResult<T>>.awaitResult(): BaseRequestResult<T> {
+suspend fun <T> Deferred<BaseRequestResult<T>>.awaitResult(): BaseRequestResult<T> {
     return try {
-        val result = v()
+        val result = await()
         // The request itself worked but the result says it failed, so it is tagged as a business
         // error.
         if (!result.requestSuccess) {
@@ -240,17 +258,17 @@ suspend fun <T> ey.r0_2<BaseRequestResult<T>>.awaitResult(): BaseRequestResult<T
         }
         result
     } catch (e: IOException) {
-        BaseRequestResult.error(-1, e.message, ExceptionType.IO_EXCEPTION, e)
-    } catch (e: qz.j_2) {
-        BaseRequestResult.error(-1, e.message, ExceptionType.HTTP_EXCEPTION, e)
+        BaseRequestResult.createResult(-1, e.message, ExceptionType.IO_EXCEPTION, e)
+    } catch (e: HttpException) {
+        BaseRequestResult.createResult(-1, e.message, ExceptionType.HTTP_EXCEPTION, e)
     } catch (e: CancellationException) {
-        BaseRequestResult.error(-1, e.message, ExceptionType.CANCEL_EXCEPTION, e)
+        BaseRequestResult.createResult(-1, e.message, ExceptionType.CANCEL_EXCEPTION, e)
     } catch (e: Exception) {
-        BaseRequestResult.error(-1, e.message, ExceptionType.UNKNOWN_EXCEPTION, e)
+        BaseRequestResult.createResult(-1, e.message, ExceptionType.UNKNOWN_EXCEPTION, e)
     }
 }
 
-fun <T : View> androidx.fragment.app.t_2.bindView(id: Int): Lazy<T> {
+fun <T : View> FragmentActivity.bindView(id: Int): Lazy<T> {
     // The lookup is deferred until first access and then cached, including a null result.
     return lazyFast { findViewById<T>(id) }
 }
@@ -266,22 +284,22 @@ fun nearestAspectRatio(ratio: Float): Float {
     return ratio
 }
 
-fun <T> qz.b_2<BaseRequestResult<T>>.executeResult(): BaseRequestResult<T> {
+fun <T> Call<BaseRequestResult<T>>.executeResult(): BaseRequestResult<T> {
     return try {
         // A null body is turned into an IOException, so it is reported as IO_EXCEPTION.
-        val result = c().a() ?: throw IOException("")
+        val result = execute().body() ?: throw IOException("")
         if (!result.requestSuccess) {
             result.exceptionType = ExceptionType.BUSINESS_EXCEPTION
         }
         result
     } catch (e: IOException) {
-        BaseRequestResult.error(-1, e.message, ExceptionType.IO_EXCEPTION, e)
-    } catch (e: qz.j_2) {
-        BaseRequestResult.error(-1, e.message, ExceptionType.HTTP_EXCEPTION, e)
+        BaseRequestResult.createResult(-1, e.message, ExceptionType.IO_EXCEPTION, e)
+    } catch (e: HttpException) {
+        BaseRequestResult.createResult(-1, e.message, ExceptionType.HTTP_EXCEPTION, e)
     } catch (e: CancellationException) {
-        BaseRequestResult.error(-1, e.message, ExceptionType.CANCEL_EXCEPTION, e)
+        BaseRequestResult.createResult(-1, e.message, ExceptionType.CANCEL_EXCEPTION, e)
     } catch (e: Exception) {
-        BaseRequestResult.error(-1, e.message, ExceptionType.UNKNOWN_EXCEPTION, e)
+        BaseRequestResult.createResult(-1, e.message, ExceptionType.UNKNOWN_EXCEPTION, e)
     }
 }
 

@@ -15,11 +15,11 @@ import androidx.viewpager2.widget.ViewPager2
 import carousel.CircularIndex
 import carousel.LoopAdapter
 
-import com.bilibili.gartera.baselib.FlagWorker
+import com.bilibili.gartera.baselib.onVisibilityChange
 import com.bilibili.lib.coroutineextension.setInterval
 
-import coroutine.Dispatchers2
-import coroutine.Job
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 
 import kotlin.jvm.JvmOverloads
 
@@ -110,12 +110,12 @@ class KtBanner
             setOffscreenPageLimit(2)
             // Visibility drives start and stop. It is observed here and again on attach when
             // rolling is possible.
-            FlagWorker.observeVisibility(this@KtBanner) { view, isVisible -> onVisibilityChange(view, isVisible) }
+            this@KtBanner.onVisibilityChange { view, isVisible -> onVisibilityChange(view, isVisible) }
             addView(viewPager)
         }
 
         fun canRoll(): Boolean {
-            return autoRolling && adapter.realCount > 1
+            return autoRolling && adapter.getRealCount() > 1
         }
 
         fun setAdapter(adapter: RecyclerView.Adapter<RecyclerView.ViewHolder>): KtBanner {
@@ -147,7 +147,7 @@ class KtBanner
         override fun onAttachedToWindow() {
             super.onAttachedToWindow()
             if (canRoll()) {
-                FlagWorker.observeVisibility(this@KtBanner) { view, isVisible -> onVisibilityChange(view, isVisible) }
+                this@KtBanner.onVisibilityChange { view, isVisible -> onVisibilityChange(view, isVisible) }
             }
         }
 
@@ -205,7 +205,7 @@ class KtBanner
 
         fun setCurrentItem(position: Int = 0) {
             isUserTouching = false
-            // Real items sit at pager positions 1..realCount, with edge copies at 0 and realCount
+            // Real items sit at pager positions 1..getRealCount(), with edge copies at 0 and realCount
             // + 1. Real position 0 maps to pager item 1.
             pagerPosition = position + 1
             val nextItem = pagerPosition
@@ -216,7 +216,7 @@ class KtBanner
         }
 
         val currentPos: Int
-            get() = CircularIndex.wrapIndex(pagerPosition, adapter.realCount)
+            get() = CircularIndex.wrapIndex(pagerPosition, adapter.getRealCount())
 
         /**
          * 开始轮播
@@ -232,7 +232,7 @@ class KtBanner
             }
 
             if (canRoll()) {
-                rollingJob = Dispatchers2.main().setInterval(intervalMillis) {
+                rollingJob = setInterval(Dispatchers.Main, intervalMillis) {
                     viewPager?.let {
                         // Wraps to 0 after the last adapter item. With no adapter the divisor is
                         // 1, so the result is always 0.
@@ -262,12 +262,12 @@ class KtBanner
                 // realCount + 1 goes to 1, and 0 goes to realCount. While isUserTouching is true,
                 // onPageSelected is not forwarded.
                 if (state == ViewPager2.SCROLL_STATE_IDLE) {
-                    if (pagerPosition == adapter.realCount + 1) {
+                    if (pagerPosition == adapter.getRealCount() + 1) {
                         viewPager?.setCurrentItem(1, false)
                         isUserTouching = true
                     } else if (pagerPosition == 0) {
                         isUserTouching = true
-                        viewPager?.setCurrentItem(adapter.realCount, false)
+                        viewPager?.setCurrentItem(adapter.getRealCount(), false)
                     }
                 } else {
                     // Any drag or settle clears the flag, so later selections are forwarded again.
@@ -280,18 +280,18 @@ class KtBanner
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
                 // The listener only ever sees positions mapped through CircularIndex.wrapIndex
                 // with realCount, never raw pager positions.
-                val pos = CircularIndex.wrapIndex(position, adapter.realCount)
+                val pos = CircularIndex.wrapIndex(position, adapter.getRealCount())
                 pageChangeCallback?.onPageScrolled(pos, positionOffset, positionOffsetPixels)
             }
 
             override fun onPageSelected(position: Int) {
                 // pagerPosition only follows the pager when looping applies, which needs more than
                 // one real item.
-                if (adapter.realCount > 1) {
+                if (adapter.getRealCount() > 1) {
                     pagerPosition = position
                 }
                 if (!isUserTouching) {
-                    val pos = CircularIndex.wrapIndex(position, adapter.realCount)
+                    val pos = CircularIndex.wrapIndex(position, adapter.getRealCount())
                     pageChangeCallback?.onPageSelected(pos)
                 }
             }

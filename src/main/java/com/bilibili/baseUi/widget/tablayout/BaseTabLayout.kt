@@ -32,31 +32,31 @@ class BaseTabLayout @JvmOverloads constructor(
                 set(this@BaseTabLayout, 0)
             }
         }
-        // super.d keeps this object out of selectedListenerList; the override below would only add
+        // super.addOnTabSelectedListener keeps this object out of selectedListenerList; the override below would only add
         // it to the list.
-        super.d(object : OnTabSelectedListener {
+        super.addOnTabSelectedListener(object : OnTabSelectedListener {
 
-            // Only a TintTextView is restyled: 36sp bold here, back to 34sp regular in b.
-            override fun a(tab: Tab) {
-                (tab.e() as? TintTextView)?.setTextSize(TypedValue.COMPLEX_UNIT_SP, 36f)
-                (tab.e() as? TintTextView)?.typeface = Typeface.DEFAULT_BOLD
-                selectedView = tab.e()
-                selectedIndex = tab.g()
-                selectedListenerList.forEach { it.a(tab) }
+            // Only a TintTextView is restyled: 36sp bold here, back to 34sp regular in onTabUnselected.
+            override fun onTabSelected(tab: Tab) {
+                (tab.customView as? TintTextView)?.setTextSize(TypedValue.COMPLEX_UNIT_SP, 36f)
+                (tab.customView as? TintTextView)?.typeface = Typeface.DEFAULT_BOLD
+                selectedView = tab.customView
+                selectedIndex = tab.position
+                selectedListenerList.forEach { it.onTabSelected(tab) }
             }
 
-            override fun b(tab: Tab) {
-                (tab.e() as? TintTextView)?.setTextSize(TypedValue.COMPLEX_UNIT_SP, 34f)
-                (tab.e() as? TintTextView)?.typeface = Typeface.DEFAULT
-                selectedListenerList.forEach { it.b(tab) }
+            override fun onTabUnselected(tab: Tab) {
+                (tab.customView as? TintTextView)?.setTextSize(TypedValue.COMPLEX_UNIT_SP, 34f)
+                (tab.customView as? TintTextView)?.typeface = Typeface.DEFAULT
+                selectedListenerList.forEach { it.onTabUnselected(tab) }
             }
 
-            override fun c(tab: Tab) {
+            override fun onTabReselected(tab: Tab) {
                 // Outside touch mode the call is dropped unless focusPending is set; a forwarded
                 // call clears the flag.
                 if (!focusPending && !this@BaseTabLayout.isInTouchMode) return
                 focusPending = false
-                selectedListenerList.forEach { it.c(tab) }
+                selectedListenerList.forEach { it.onTabReselected(tab) }
             }
         })
     }
@@ -65,16 +65,16 @@ class BaseTabLayout @JvmOverloads constructor(
      * Listeners stay in selectedListenerList and never reach the base class; adding one twice is
      * ignored.
      */
-    override fun d(listener: OnTabSelectedListener) {
+    override fun addOnTabSelectedListener(listener: OnTabSelectedListener) {
         if (!selectedListenerList.contains(listener)) {
             selectedListenerList.add(listener)
         }
     }
 
     override fun addTab(tab: Tab, position: Int, setSelected: Boolean) {
-        // The parent of tab.e() lets its children take focus before itself.
+        // The parent of tab.customView lets its children take focus before itself.
         super.addTab(tab, position, setSelected)
-        (tab.e()?.parent as? ViewGroup)?.descendantFocusability = ViewGroup.FOCUS_AFTER_DESCENDANTS
+        (tab.customView?.parent as? ViewGroup)?.descendantFocusability = ViewGroup.FOCUS_AFTER_DESCENDANTS
     }
 
     private val selectedListenerList: MutableList<OnTabSelectedListener> get() = selectedListeners

@@ -1,0 +1,7 @@
+package frame
+
+/** View types of the feed's card holders, shared by the adapters and the recycled view pool. */
+object ItemViewTypes {
+    const val VIDEO = 1
+    const val IMAGE = 2
+}
