@@ -23,7 +23,6 @@ import neuron.EventReporter
 import app.util4.RandomUtils
 import app.storage.ResourceManager
 import app.request.UpdateRequest
-import m6.AppInfo
 import app.account.parser.AccountHelper
 import app.account.parser.GrpcResponse
 import app.account.parser.MossGrpcClient
@@ -39,26 +38,26 @@ import app.featureconfig.ConfigCenter
 import app.base2.AppContext
 import app.base2.BiliPreferences
 import tv.danmaku.android.log.BLog
-import vc.ErrorReporter
+import com.bilibili.gartera.baselib.util.ToastUtil
 import java.io.File
 
-class MessageBridge(host: SearchHistoryStore?, contextFactory: (() -> Context)?) :
+class MessageBridge(host: PreferenceStore?, contextFactory: (() -> Context?)?) :
     MessageDispatcher(host) {
 
-    object NativeLogHandler : Function6<SearchHistoryStore?,
+    object NativeLogHandler : Function6<PreferenceStore?,
             Class<NativeLog.Request>,
             NativeLog.Request?,
             Map<String, ByteArray>?,
             Function2<Any?, Map<String, ByteArray>?, Unit>,
-            Function2<Int?, String, Unit>,
+            Function2<Int?, String?, Unit>,
             Unit> {
         override fun invoke(
-            host: SearchHistoryStore?,
+            host: PreferenceStore?,
             clazz: Class<NativeLog.Request>,
             request: NativeLog.Request?,
             inBody: Map<String, ByteArray>?,
             onComplete: Function2<Any?, Map<String, ByteArray>?, Unit>,
-            onError: Function2<Int?, String, Unit>
+            onError: Function2<Int?, String?, Unit>
         ) {
             when (request?.level) {
                 0 -> BLog.e("DefaultDispatcher", request.info)
@@ -71,20 +70,20 @@ class MessageBridge(host: SearchHistoryStore?, contextFactory: (() -> Context)?)
         }
     }
 
-    object EventReportHandler : Function6<SearchHistoryStore?,
+    object EventReportHandler : Function6<PreferenceStore?,
             Class<EventReport.Request>,
             EventReport.Request?,
             Map<String, ByteArray>?,
             Function2<Any?, Map<String, ByteArray>?, Unit>,
-            Function2<Int?, String, Unit>,
+            Function2<Int?, String?, Unit>,
             Unit> {
         override fun invoke(
-            host: SearchHistoryStore?,
+            host: PreferenceStore?,
             clazz: Class<EventReport.Request>,
             request: EventReport.Request?,
             inBody: Map<String, ByteArray>?,
             onComplete: Function2<Any?, Map<String, ByteArray>?, Unit>,
-            onError: Function2<Int?, String, Unit>
+            onError: Function2<Int?, String?, Unit>
         ) {
             val name = request?.name
             if (request != null && name != null) {
@@ -103,7 +102,7 @@ class MessageBridge(host: SearchHistoryStore?, contextFactory: (() -> Context)?)
                         map["status_code"] = (request.statusCode ?: 0).toString()
                         map["total_time"] = (request.totalTime ?: 0).toString()
                         request.groupKey?.let { map["group_key"] = it }
-                        EventReporter.logSampled(
+                        EventReporter.reportSampled(
                             true,
                             name,
                             map
@@ -123,42 +122,42 @@ class MessageBridge(host: SearchHistoryStore?, contextFactory: (() -> Context)?)
 
     private val grpcClient = MossGrpcClient()
 
-    object OpenUrlSchemeHandler : Function6<SearchHistoryStore?,
+    object OpenUrlSchemeHandler : Function6<PreferenceStore?,
             Class<OpenUrlScheme.Request>,
             OpenUrlScheme.Request?,
             Map<String, ByteArray>?,
             Function2<Any?, Map<String, ByteArray>?, Unit>,
-            Function2<Int?, String, Unit>,
+            Function2<Int?, String?, Unit>,
             Unit> {
         override fun invoke(
-            host: SearchHistoryStore?,
+            host: PreferenceStore?,
             clazz: Class<OpenUrlScheme.Request>,
             request: OpenUrlScheme.Request?,
             inBody: Map<String, ByteArray>?,
             onComplete: Function2<Any?, Map<String, ByteArray>?, Unit>,
-            onError: Function2<Int?, String, Unit>
+            onError: Function2<Int?, String?, Unit>
         ) {
             request?.scheme?.let {
-                Router.open(RouteRequest.Builder(it).build())
+                Router.execute(RouteRequest.Builder(it).build())
                 onComplete(null, null)
             }
         }
     }
 
-    object UnzipFileHandler : Function6<SearchHistoryStore?,
+    object UnzipFileHandler : Function6<PreferenceStore?,
             Class<UnzipFile.Request>,
             UnzipFile.Request?,
             Map<String, ByteArray>?,
             Function2<Any?, Map<String, ByteArray>?, Unit>,
-            Function2<Int?, String, Unit>,
+            Function2<Int?, String?, Unit>,
             Unit> {
         override fun invoke(
-            host: SearchHistoryStore?,
+            host: PreferenceStore?,
             clazz: Class<UnzipFile.Request>,
             request: UnzipFile.Request?,
             inBody: Map<String, ByteArray>?,
             onComplete: Function2<Any?, Map<String, ByteArray>?, Unit>,
-            onError: Function2<Int?, String, Unit>
+            onError: Function2<Int?, String?, Unit>
         ) {
             UnzipHelper.Extractor.extract(
                 UnzipHelper.Params.Builder()
@@ -179,20 +178,20 @@ class MessageBridge(host: SearchHistoryStore?, contextFactory: (() -> Context)?)
     }
 
     object GetModSearchPathHandler :
-        Function6<SearchHistoryStore?,
+        Function6<PreferenceStore?,
                 Class<GetModSearchPath.Request>,
                 GetModSearchPath.Request?,
                 Map<String, ByteArray>?,
                 Function2<Any?, Map<String, ByteArray>?, Unit>,
-                Function2<Int?, String, Unit>,
+                Function2<Int?, String?, Unit>,
                 Unit> {
         override fun invoke(
-            host: SearchHistoryStore?,
+            host: PreferenceStore?,
             clazz: Class<GetModSearchPath.Request>,
             request: GetModSearchPath.Request?,
             inBody: Map<String, ByteArray>?,
             onComplete: Function2<Any?, Map<String, ByteArray>?, Unit>,
-            onError: Function2<Int?, String, Unit>
+            onError: Function2<Int?, String?, Unit>
         ) {
             val pool = request?.pool ?: return
             val name = request.name ?: return
@@ -246,74 +245,74 @@ class MessageBridge(host: SearchHistoryStore?, contextFactory: (() -> Context)?)
     }
 
     object VideoDestroyHandler :
-        Function6<SearchHistoryStore?,
+        Function6<PreferenceStore?,
                 Class<VideoDestroy.Request>,
                 VideoDestroy.Request?,
                 Map<String, ByteArray>?,
                 Function2<Any?, Map<String, ByteArray>?, Unit>,
-                Function2<Int?, String, Unit>,
+                Function2<Int?, String?, Unit>,
                 Unit> {
         override fun invoke(
-            host: SearchHistoryStore?,
+            host: PreferenceStore?,
             clazz: Class<VideoDestroy.Request>,
             request: VideoDestroy.Request?,
             inBody: Map<String, ByteArray>?,
             onComplete: Function2<Any?, Map<String, ByteArray>?, Unit>,
-            onError: Function2<Int?, String, Unit>
+            onError: Function2<Int?, String?, Unit>
         ) {
             request?.key?.let {
-                host?.destroyVideo(it)
+                host?.destroyInputSurface(it)
                 onComplete(null, null)
             }
         }
     }
 
     object UpdatePreferenceHandler :
-        Function6<SearchHistoryStore?,
+        Function6<PreferenceStore?,
                 Class<UpdatePreference.Request>,
                 UpdatePreference.Request?,
                 Map<String, ByteArray>?,
                 Function2<Any?, Map<String, ByteArray>?, Unit>,
-                Function2<Int?, String, Unit>,
+                Function2<Int?, String?, Unit>,
                 Unit> {
         override fun invoke(
-            host: SearchHistoryStore?,
+            host: PreferenceStore?,
             clazz: Class<UpdatePreference.Request>,
             request: UpdatePreference.Request?,
             inBody: Map<String, ByteArray>?,
             onComplete: Function2<Any?, Map<String, ByteArray>?, Unit>,
-            onError: Function2<Int?, String, Unit>
+            onError: Function2<Int?, String?, Unit>
         ) {
             if (request?.key.isNullOrEmpty()) {
                 onError(null, "invalid key")
             } else if (request?.value.isNullOrEmpty()) {
                 onComplete(UpdatePreference.Response().also {
-                    it.value = BiliPreferences.prefs?.getString(request.key, "")
+                    it.value = BiliPreferences.getPrefs()?.getString(request.key, "")
                 }, null)
             } else {
-                BiliPreferences.prefs?.edit()?.putString(request.key, request.value)?.apply()
+                BiliPreferences.getPrefs()?.edit()?.putString(request.key, request.value)?.apply()
                 onComplete(null, null)
             }
         }
     }
 
-    object ShowToastHandler : Function6<SearchHistoryStore?,
+    object ShowToastHandler : Function6<PreferenceStore?,
             Class<ShowToast.Request>,
             ShowToast.Request?,
             Map<String, ByteArray>?,
             Function2<Any?, Map<String, ByteArray>?, Unit>,
-            Function2<Int?, String, Unit>,
+            Function2<Int?, String?, Unit>,
             Unit> {
         override fun invoke(
-            host: SearchHistoryStore?,
+            host: PreferenceStore?,
             clazz: Class<ShowToast.Request>,
             request: ShowToast.Request?,
             inBody: Map<String, ByteArray>?,
             onComplete: Function2<Any?, Map<String, ByteArray>?, Unit>,
-            onError: Function2<Int?, String, Unit>
+            onError: Function2<Int?, String?, Unit>
         ) {
             request?.message?.let {
-                ErrorReporter.show(AppContext.findApplication(), it, 0)
+                ToastUtil.showToast(AppContext.findApplication(), it, 0)
                 onComplete(null, null)
             }
         }
@@ -390,25 +389,25 @@ class MessageBridge(host: SearchHistoryStore?, contextFactory: (() -> Context)?)
                 if (configKeys != null) {
                     it.config = HashMap()
                     for (key in configKeys) {
-                        ConfigCenter.stringFlag.getValue(key)?.let { value -> it.config?.put(key, value) }
+                        ConfigCenter.getStringFlag().getValue(key)?.let { value -> it.config?.put(key, value) }
                     }
                 }
                 it.versionName = appInfo.versionName
                 it.versionCode = appInfo.versionCode
-                it.mobiApp = AppInfo.mobiApp
-                it.buvid = AccountModule.DeviceInfo.buvid
-                it.appKey = Foundation.instance.appInfo.appKey
+                it.mobiApp = appInfo.mobiApp
+                it.buvid = AccountModule.DeviceInfo.getBuvid()
+                it.appKey = Foundation.requireInstance().appInfo.appKey
                 it.teenagerMode = false
                 it.lessonsMode = false
             }, null)
         }
         register(GetUserInfo.Request::class.java) { host, clazz, request, inBody, onComplete, onError ->
             onComplete(GetUserInfo.Response().also {
-                it.userId = userInfo.midString
-                it.displayName = userInfo.userName
-                it.userAvatar = userInfo.avatarUrl
-                it.userLevel = userInfo.level
-                it.userHash = userInfo.signHash
+                it.userId = userInfo.getMidString()
+                it.displayName = userInfo.getUserName()
+                it.userAvatar = userInfo.getAvatarUrl()
+                it.userLevel = userInfo.getLevel()
+                it.userHash = userInfo.getSignHash()
             }, null)
         }
         register(GetNetworkState.Request::class.java) { host, clazz, request, inBody, onComplete, onError ->
@@ -427,7 +426,7 @@ class MessageBridge(host: SearchHistoryStore?, contextFactory: (() -> Context)?)
 
     fun isFeatureEnabled(key: String): Boolean {
         if ("\$enable_dfm_feature\$" == key) return true
-        return ConfigCenter.booleanFlag.getValue(key) ?: true
+        return ConfigCenter.getBooleanFlag().getValue(key) ?: true
     }
 
     fun releaseMemory() {
@@ -447,7 +446,7 @@ class MessageBridge(host: SearchHistoryStore?, contextFactory: (() -> Context)?)
     }
 
     fun setUserInfoListener(listener: ((String?, String?, String?, Int?, String?) -> Unit)?) {
-        userInfo.callback = listener
+        userInfo.setCallback(listener)
     }
 
     companion object

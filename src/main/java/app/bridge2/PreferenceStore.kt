@@ -5,11 +5,9 @@ package app.bridge2
  */
 interface PreferenceStore {
 
-    fun setName(name: String)
+    val name: String?
 
-    fun getName(): String?
+    var names: Array<String>?
 
-    fun getNames(): Array<String>?
-
-    fun setNames(names: Array<String>?)
+    fun destroyInputSurface(key: String)
 }

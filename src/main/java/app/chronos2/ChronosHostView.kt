@@ -4,6 +4,8 @@ import android.content.Context
 import android.view.MotionEvent
 import android.view.SurfaceView
 import android.view.ViewGroup
+import com.bilibili.cron.ChronosView.RenderMode
+import com.bilibili.cron.ChronosView.TransparencyMode
 
 /**
  * runner is the EnhancedChronosView from CollectFolderListRequester. This class attaches it to and
@@ -12,7 +14,7 @@ import android.view.ViewGroup
 class ChronosHostView @JvmOverloads constructor(
     context: Context,
     renderMode: RenderMode,
-    transparencyMode: TransparencyMode = TransparencyMode.Transparent,
+    transparencyMode: TransparencyMode = TransparencyMode.TRANSPARENT,
     v2: Boolean = true,
     newSender: Boolean = false,
     onTopMode: Boolean = false,
@@ -48,7 +50,7 @@ class ChronosHostView @JvmOverloads constructor(
     init {
         // Z-order is set in init because it must be set before the surface attaches. onTopMode
         // puts it above the window; otherwise it is a media overlay.
-        if (renderMode == RenderMode.Surface) {
+        if (renderMode == RenderMode.SURFACE) {
             (runner.getChildAt(0) as SurfaceView).apply {
                 if (onTopMode) {
                     setZOrderOnTop(true)

@@ -12,16 +12,16 @@ fun ViewGroup.addView(
     index: Int,
     params: ViewGroup.LayoutParams
 ){
-    BLog.i("EnhancedChronosView", "addView:${ host?.view } parent: ${ host?.view?.parent }")
+    BLog.i("EnhancedChronosView", "addView:${ host?.runner } parent: ${ host?.runner?.parent }")
     // Detach the view from its current parent before adding it here.
-    host?.view?.parent?.let {
+    host?.runner?.parent?.let {
         (it as? ViewGroup)?.let { p -> p.removeView(host) }
     }
-    host?.view?.let { addView(it, index, params) }
+    host?.runner?.let { addView(it, index, params) }
 }
 
 fun ViewGroup.removeView(host: ChronosHostView?){
-    host?.view?.let {
+    host?.runner?.let {
         removeView(it)
     }
 }

@@ -73,7 +73,7 @@ abstract class EnhancedRunner<T : ChronosPackageRunner>(
                     "chronos.native.run.package",
                     1,
                     (System.currentTimeMillis() - startTime).toInt(),
-                    threadChecker = {
+                    sampler = {
                         true
                     }
                 )
@@ -212,10 +212,10 @@ abstract class EnhancedRunner<T : ChronosPackageRunner>(
 
     fun <T> registerHandler(
         type: Class<T>,
-        handler: ((dataTableName: PreferenceStore, dataClass: Class<T>, data: T,
-                   fileNameToFileData: MutableMap<String, ByteArray>,
-                   onSuccess: (Any, MutableMap<String, ByteArray>) -> Unit,
-                   onFailure: (Int, String) -> Unit) -> Unit)?
+        handler: ((dataTableName: PreferenceStore?, dataClass: Class<T>, data: T?,
+                   fileNameToFileData: Map<String, ByteArray>?,
+                   onSuccess: (Any?, Map<String, ByteArray>?) -> Unit,
+                   onFailure: (Int?, String?) -> Unit) -> Unit)?
     ) {
         messageBridge?.register(type, handler)
     }
@@ -226,15 +226,15 @@ abstract class EnhancedRunner<T : ChronosPackageRunner>(
 
     fun <T, U> sendPayloadWithResult(
         data: T, extraFiles: Map<String, ByteArray>?, responseType: Class<U>,
-        onSuccess: ((data: U, extraFiles: MutableMap<String, ByteArray>) -> Unit)?,
-        onFailure: ((errorCode: Int, errorMessage: String) -> Unit)?
+        onSuccess: ((data: U?, extraFiles: Map<String, ByteArray>?) -> Unit)?,
+        onFailure: ((errorCode: Int?, errorMessage: String?) -> Unit)?
     ) {
         sender?.load(data, extraFiles, responseType, onSuccess, onFailure)
     }
 
     fun <T, U> sendPayloadSync(
         data: T, extraFiles: Map<String, ByteArray>?, responseType: Class<U>, timeoutMillis: Float
-    ): Pair<U, MutableMap<String, ByteArray>>? {
+    ): Pair<U?, Map<String, ByteArray>?>? {
         // Null when v2 is off or when read yields null.
         return sender?.read(data, extraFiles, responseType, timeoutMillis)
     }
@@ -315,14 +315,14 @@ abstract class EnhancedRunner<T : ChronosPackageRunner>(
         private fun reportDeviceInfo(glEsVersion: String) {
             // Bytes are shown as megabytes with up to two decimals. For example, 1572864 becomes
             // "1.5" and 3145728 becomes "3".
-            val size = PackageCacheManager.instance.getCacheDirSize()
-            neuron.EventReporter.reportEvent(
+            val size = PackageCacheManager.getCacheDirSize()
+            neuron.EventReporter.reportSampled(
                 false,
                 "chronos.native.device.info", mapOf(
                     "gl_version" to glEsVersion, "total_pkg_size" to DecimalFormat(
                         "0.##"
                     ).format(size / 1024f / 1024f)
-                ), threadChecker = {
+                ), sampler = {
                     true
                 }
             )
@@ -331,7 +331,7 @@ abstract class EnhancedRunner<T : ChronosPackageRunner>(
         private fun reportInvalidThreadRunPackage() {
             // -100 marks runPackage off the main thread, and -101 marks sync messages.
             neuron.EventReporter.reportStatistics(
-                "chronos.native.invalid.thread", -100, threadChecker = {
+                "chronos.native.invalid.thread", -100, sampler = {
                     true
                 }
             )
@@ -339,7 +339,7 @@ abstract class EnhancedRunner<T : ChronosPackageRunner>(
 
         private fun reportInvalidThreadMessage() {
             neuron.EventReporter.reportStatistics(
-                "chronos.native.invalid.thread", -101, threadChecker = {
+                "chronos.native.invalid.thread", -101, sampler = {
                     true
                 }
             )
@@ -348,7 +348,7 @@ abstract class EnhancedRunner<T : ChronosPackageRunner>(
         private fun reportSyncMessageTimeout(durationTime: Long) {
             // The duration in milliseconds is cut to Int.
             neuron.EventReporter.reportStatistics(
-                "chronos.native.sync.msg", 1, durationTime.toInt(), threadChecker = {
+                "chronos.native.sync.msg", 1, durationTime.toInt(), sampler = {
                     true
                 }
             )

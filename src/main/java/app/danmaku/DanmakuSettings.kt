@@ -1,7 +1,7 @@
 package app.danmaku
 
 import app.player5.PlayerContainer
-import app.util.defaultTrueValue
+import app.util.booleanTrue
 import danmaku.config.PlayerKvoService
 import danmakuconfig.DanmakuConfig
 
@@ -15,9 +15,8 @@ class DanmakuSettings(val playerContainer: PlayerContainer) : DanmakuStrategy {
      * Builds a new DanmakuConfig on every read, so edits to the returned object are not written
      * back. The player settings store must exist, or the !! throws.
      */
-    override val config: DanmakuConfig
-        get() {
-            val kv = playerContainer.getPlayerSettings()
+    override fun config(): DanmakuConfig {
+            val kv = playerContainer.getLiveService()
             val config = DanmakuConfig()
             with(config) {
                 MONOSPACED = kv!!.getBoolean("DanmakuMonospaced", true)
@@ -39,7 +38,7 @@ class DanmakuSettings(val playerContainer: PlayerContainer) : DanmakuStrategy {
                 DANMAKU_ALPHA_FACTOR = kv.getFloat("danmaku_alpha_factor", 0.8f)
                 // The default screen area comes from ZoomLevels, not a fixed constant.
                 DANMAKU_SCREEN_FACTOR =
-                    kv.getFloat("danmaku_screen_domain", ZoomLevels.getDefaultZoomPercent())
+                    kv.getFloat("danmaku_screen_domain", ZoomLevels.defaultZoomPercent)
                 DANMAKU_SPEED_FACTOR = kv.getFloat("danmaku_duration_factor", 10f)
                 DANMAKU_FIXED_FILTER = kv.getBoolean("danmaku_block_fixed", false)
                 DANMAKU_SUBTITLE_PROOF = kv.getBoolean("danmaku_subtitle_proof", false)
@@ -47,23 +46,23 @@ class DanmakuSettings(val playerContainer: PlayerContainer) : DanmakuStrategy {
             return config
         }
 
-    override fun isSwitchOn(): Boolean {
-        // Unlike the setter, a missing store is tolerated here. The null result goes to
-        // defaultTrueValue.
-        val kv = playerContainer.getPlayerSettings()
-        return kv?.getBoolean("danmaku_switch", true).defaultTrueValue()
-    }
-
-    override fun setSwitchOn(switchOn: Boolean) {
-        playerContainer.getPlayerSettings()!!.also {
-            // The switch is stored and synced only when danmaku_switch_save is true. Otherwise
-            // nothing is written.
-            if (it.getBoolean("danmaku_switch_save", false)) {
-                playerContainer.getPlayerSettings()!!.putBoolean("danmaku_switch", switchOn)
-                PlayerKvoService.syncPlayerConfig("danmaku_switch", switchOn)
+    override var isSwitchOn: Boolean
+        get() {
+            // Unlike the setter, a missing store is tolerated here. The null result goes to
+            // booleanTrue.
+            val kv = playerContainer.getLiveService()
+            return booleanTrue(kv?.getBoolean("danmaku_switch", true))
+        }
+        set(switchOn) {
+            playerContainer.getLiveService()!!.also {
+                // The switch is stored and synced only when danmaku_switch_save is true. Otherwise
+                // nothing is written.
+                if (it.getBoolean("danmaku_switch_save", false)) {
+                    playerContainer.getLiveService()!!.putBoolean("danmaku_switch", switchOn)
+                    PlayerKvoService.syncPlayerConfig("danmaku_switch", switchOn)
+                }
             }
         }
-    }
 
 
 }

@@ -55,7 +55,7 @@ object MediaSessionManager: RefCounter() {
 
      private fun reportAction(isH5Service: Boolean){
          val actionType = pendingAction
-         ActionDispatcher.dispatchMediaKeyAction(actionType?.name)
+         ActionDispatcher.postPeripheralsCommandByName(actionType?.name)
     }
 
 

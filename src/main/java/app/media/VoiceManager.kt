@@ -78,7 +78,7 @@ object VoiceManager {
                 else -> null
             }
             BLog.d("bydMediaSessionManager", " VoiceManager VoiceReceiver collect")
-            ActionDispatcher.dispatchVoiceAction(action?.name)
+            ActionDispatcher.postVoiceCommandByName(action?.name)
          }
 
         private fun handleSetTime(intent: Intent) {
@@ -92,14 +92,14 @@ object VoiceManager {
                 else -> null
             }
             BLog.d("bydMediaSessionManager", " VoiceManager VoiceReceiver setTime")
-            ActionDispatcher.dispatchVoiceAction(action?.name, mutableMapOf("millionsValue" to (1000 * time).toString()))
+            ActionDispatcher.postVoiceCommandByName(action?.name, mutableMapOf("millionsValue" to (1000 * time).toString()))
         }
 
         private fun handleSearch(intent: Intent) {
             val keywords = intent.getStringExtra("EXTRA_KEYWORDS_SEARCH")
             val artisans = intent.getStringExtra("EXTRA_ARTIST_SEARCH")
             BLog.d("bydMediaSessionManager", " VoiceManager VoiceReceiver search")
-            ActionDispatcher.dispatchVoiceAction("ACTION_SEARCH", mutableMapOf("search_keyword" to "${keywords ?: ""} ${artisans ?: ""}"))
+            ActionDispatcher.postVoiceCommandByName("ACTION_SEARCH", mutableMapOf("search_keyword" to "${keywords ?: ""} ${artisans ?: ""}"))
         }
     }
 }

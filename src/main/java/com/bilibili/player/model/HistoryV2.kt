@@ -1,7 +1,7 @@
 package com.bilibili.player.model
 
 import androidx.annotation.Keep
-import com.bilibili.gartera.baselib.firstNonNull
+import com.bilibili.gartera.baselib.ImageUtils
 import app.qrlogin.HistoryRecordHelper
 import com.alibaba.fastjson.annotation.JSONField as SerializedName
 
@@ -33,7 +33,7 @@ data class HistoryV2(
      * A null viewAt counts as 0 when compared with the helper's deadline.
      */
     fun enableHistory(): Boolean {
-        return (viewAt ?: 0L) >= HistoryRecordHelper.getInstanceLazy().historyDeadline
+        return (viewAt ?: 0L) >= HistoryRecordHelper.getInstance().getHistoryDeadline()
     }
 
     /**
@@ -48,6 +48,6 @@ data class HistoryV2(
      */
     val realProgress: Int
         get() {
-            return firstNonNull(progress?.times(1000), 0L).toInt()
+            return ImageUtils.firstNonNull(progress?.times(1000), 0L).toInt()
         }
 }

@@ -5,9 +5,13 @@ import app.bridge2.ServiceMethod
 import com.alibaba.fastjson.annotation.JSONField as SerializedName
 
 @Keep
-@ServiceMethod(method = "Video_DestroyPlayer")
-class `VideoDestroy$Request` {
+class VideoDestroy {
 
-    @field:SerializedName(name = "key")
-    var key: String? = null
+    @Keep
+    @ServiceMethod(method = "Video_DestroyPlayer")
+    class Request {
+
+        @field:SerializedName(name = "key")
+        var key: String? = null
+    }
 }
