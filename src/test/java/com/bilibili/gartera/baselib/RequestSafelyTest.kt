@@ -1,6 +1,7 @@
 package com.bilibili.gartera.baselib
 
 import app.baseurl.BaseUrlResolver
+import app.cache.MemoryCache
 import app.http.annotation.BaseUrl
 import app.network3.RetrofitClient
 import com.sun.net.httpserver.HttpServer
@@ -45,6 +46,8 @@ class RequestSafelyTest {
     fun stopServer() {
         System.clearProperty(BaseUrlResolver.BACKEND_PROPERTY)
         server.stop(0)
+        // The 502 below holds 127.0.0.1 for 3 s; later tests in this VM use the same host.
+        MemoryCache.getInstance().entries.clear()
     }
 
     private fun call() = RetrofitClient.create(StatusApi::class.java).status().requestSafely()
