@@ -26,7 +26,7 @@ import app.token.TokenInvalidSource
 import app.token.TokenManager
 import app.ui2.UiScaleUtil
 import app.ui2.UiScaleUtil.Orientation
-import app.util.Defaults
+import app.util.booleanFalse
 import com.bilibili.gartera.baselib.TabConfigStore
 import com.bilibili.gartera.baselib.buildUri
 import com.bilibili.gartera.baselib.util.ToastUtil
@@ -127,12 +127,12 @@ class NaviFragment : BaseFragment() {
         BLog.d("primaryTabOrder", "---${primaryTabOrder}")
 
         viewModel.tabCallback = NaviTabManager().setupNaviTabBar(
-            naviBarApi = naviView,
+            naviTabBar = naviView,
             container = tabContainer ?: FrameLayout(requireContext()),
-            manager = childFragmentManager,
-            tabs = viewModel.buildTabs(primaryTabOrder ?: 0),
-            savedInstanceState = savedInstanceState,
-            viewClass = getViewClass()
+            fragmentManager = childFragmentManager,
+            naviBeanList = viewModel.buildTabs(primaryTabOrder ?: 0),
+            saveInstanceState = savedInstanceState,
+            tab = getViewClass()
         ).apply {
             initTabBar(requireContext())
             // The launch route is applied only on first creation; after a restore, the saved tab
@@ -146,7 +146,7 @@ class NaviFragment : BaseFragment() {
     }
 
     /** ---------------- 路由 bundle 处理 ---------------- */
-    private fun handleRouteBundle(naviTabManager: NaviTabManager, bundle: Bundle?) {
+    fun handleRouteBundle(naviTabManager: NaviTabManager, bundle: Bundle?) {
         if (bundle == null) return
         val path = bundle.getString("intent_key_path")
         BLog.i(" home test path -> $path")
@@ -179,7 +179,7 @@ class NaviFragment : BaseFragment() {
                             extraBundle?.getString("intent_key_route_extra_bundle_sub_tab_for_video_string")
                         BLog.i("NaviFragment", "video route - postValue tabName:$tabName")
                         index =
-                            Router.getProvider(CodeMapper::class.java).get()?.toCode(tabName) ?: -1
+                            Router.getServiceHolder(CodeMapper::class.java).get()?.toCode(tabName) ?: -1
                     }
                     BLog.i("NaviFragment", "video route - postValue index:$index")
                     viewModel.scrollToIndexLiveData.postValue(index)
@@ -191,7 +191,7 @@ class NaviFragment : BaseFragment() {
                     var index = i
                     if (index == -1) {
                         index =
-                            Router.getProvider(CodeMapper::class.java).get()?.toLabel(
+                            Router.getServiceHolder(CodeMapper::class.java).get()?.toLabel(
                                 extraBundle?.getString("intent_key_route_extra_bundle_sub_tab_for_mine_string")
                             ) ?: -1
                     }
@@ -293,7 +293,7 @@ class NaviFragment : BaseFragment() {
         requireActivity().window?.decorView?.viewTreeObserver
             ?.addOnGlobalLayoutListener(layoutListener)
 
-        if (Defaults.booleanOrFalse(Router.getService(NamedOption::class.java)?.isChecked)) {
+        if (booleanFalse(Router.getService(NamedOption::class.java)?.isChecked)) {
             // Registration is posted to handler 0 rather than run inline.
             TaskScheduler.getHandler(0).post {
                 reportAccountBind()

@@ -13,7 +13,7 @@ interface MiniBarPresenter {
     fun setPlaying(isPlaying: Boolean)
     fun hideMiniBar()
     fun createMiniBarView(parent: ViewGroup): MiniBarView
-    fun setBubbleLocation(expanded: Boolean)
+    fun setExpanded(expanded: Boolean)
     fun matchesSource(type: String, source: String, title: String, coverUrl: String): Boolean
     fun destroy()
 }

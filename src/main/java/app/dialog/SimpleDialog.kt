@@ -459,6 +459,10 @@ class SimpleDialog : DialogFragment, ListenerRegistry.LifecycleListener {
             this.dismissListener = onDismissListener
         }
 
+        fun setCancelListener(cancelListener: () -> Unit) = apply {
+            this.cancelListener = cancelListener
+        }
+
         fun setCancelable(cancelable: Boolean) = apply {
             this.cancelable = cancelable
         }

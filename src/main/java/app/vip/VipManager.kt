@@ -36,6 +36,10 @@ object VipManager {
     val _exchangeResultData = NoStickMutableLiveData<Pair<String, VipExchangeResultResponse?>>()
     val _payResultData = NoStickMutableLiveData<Pair<String, Boolean>>()
 
+    fun getExchangeResultData() = _exchangeResultData
+
+    fun getPayResultData() = _payResultData
+
     fun getService(): VipApiRepository = serviceLazy.value
 
     /**
@@ -160,7 +164,7 @@ object VipManager {
     /**
      * 兑换码兑换会员并获取结果
      */
-    fun exchangeCode(lifecycleOwner: LifecycleOwner, code: String, resultFunc: ((ResultCallbacks<VipExchangeResultResponse>) -> Unit)) =
+    fun exchangeCode(lifecycleOwner: LifecycleOwner, code: String, resultFunc: ((ResultCallbacks<VipExchangeResultResponse?>) -> Unit)) =
         lifecycleOwner.launchRequest({
             getService().exchangeVipWithCode(code)
         }) {

@@ -1,6 +1,8 @@
 package ui.dialog
 
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.filterNotNull
 
 /**
  * No replay or buffer, so emit waits for collectors, and a tag emitted with none is dropped.
@@ -8,4 +10,6 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 object EventBus {
     // Receives the tag of each dialog that closes
     val events = MutableSharedFlow<String?>()
+
+    fun dialogDismissFlow(): Flow<String> = events.filterNotNull()
 }

@@ -9,9 +9,10 @@ import app.carmode.CarProtocolApi
 import app.network3.RetrofitClient
 import app.qrlogin.LoginPopupTracker
 import app.ui2.UiScaleUtil
-import com.bilibili.lib.account.AccountCenter
+import com.bilibili.lib.account.BiliAccount
 import passport.topic.PassportTopic
 import passport.topic.TopicListener
+import retrofit2.await
 
 /**
  * Login dialog that switches between the login page and a web page for the user agreement or the
@@ -36,9 +37,9 @@ class LoginDialog : ComposeDialog(), TopicListener {
     /**
      * Both navigation checks are false on the login page, whatever the scroll position.
      */
-    override fun canGoBack(): Boolean = pageState.value != "login" && scrollState.m() > 0
+    override fun canGoBack(): Boolean = pageState.value != "login" && scrollState.value > 0
 
-    override fun canGoForward(): Boolean = pageState.value != "login" && scrollState.m() < scrollState.l()
+    override fun canGoForward(): Boolean = pageState.value != "login" && scrollState.value < scrollState.maxValue
 
     override fun onTopicChanged(topic: PassportTopic?) {
         // SIGN_OUT is registered for, but it leaves the dialog visible.
@@ -55,9 +56,9 @@ class LoginDialog : ComposeDialog(), TopicListener {
         sceneName = arguments?.getString("scene")
         // font_ratio is the UI scale times 100, so a scale of 1.25 sends 125.
         webUrl = if (pageState.value == "protocol") {
-            "https://www.portal.example/blackboard/user-rule-linux.html?padding=0&transparent=1&font_ratio=${UiScaleUtil.getScaleFactor() * 100}"
+            "https://www.portal.example/blackboard/user-rule-linux.html?padding=0&transparent=1&font_ratio=${UiScaleUtil.scaleFactor * 100}"
         } else {
-            "https://www.portal.example/blackboard/privacy-vehicle.html?padding=0&transparent=1&font_ratio=${UiScaleUtil.getScaleFactor() * 100}"
+            "https://www.portal.example/blackboard/privacy-vehicle.html?padding=0&transparent=1&font_ratio=${UiScaleUtil.scaleFactor * 100}"
         }
     }
     
@@ -67,7 +68,7 @@ class LoginDialog : ComposeDialog(), TopicListener {
      */
     override fun onDestroyView() {
         super.onDestroyView()
-        AccountCenter.getInstance(AppContext.findApplication()!!).unregisterObserver(this)
+        BiliAccount.getInstance(AppContext.findApplication()!!).unregisterObserver(this)
     }
     
     @Composable
@@ -88,17 +89,17 @@ class LoginDialog : ComposeDialog(), TopicListener {
                 LoginPopupTracker.trackLoginProtocolClick(it, 2, position, sceneName)
             }
             WebViewPage(
-                fetcher = {
+                webViewText = {
                     if (pageState.value == "protocol") {
                         RetrofitClient.create(CarProtocolApi::class.java).fetchUseProtocol().await()
                     } else {
                         RetrofitClient.create(CarProtocolApi::class.java).fetchPrivacyProtocol().await()
                     }
                 },
-                lightMode = lightMode,
-                onBackClick = { pageState.value = "login" },
+                isDark = lightMode,
+                popPage = { pageState.value = "login" },
                 title = if (pageState.value == "protocol") "用户协议" else "隐私政策",
-                showGoForward = true,
+                showButton = true,
                 scrollState = scrollState
             )
         }
@@ -106,7 +107,7 @@ class LoginDialog : ComposeDialog(), TopicListener {
     
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        AccountCenter.getInstance(AppContext.findApplication()!!).registerListener(
+        BiliAccount.getInstance(AppContext.findApplication()!!).registerListener(
             this,
             PassportTopic.SIGN_IN,
             PassportTopic.SIGN_OUT,

@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Text
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -35,7 +35,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.util.launchWithCatch
 import com.bilibili.okretro.GeneralResponse
-import ey.z0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import res.R
 import ui.color.ColorTokens
@@ -65,13 +65,13 @@ fun WebViewPage(
         // Resetting to 0 first swaps the error view back to the loading view while a retry is in
         // flight.
         loadState.intValue = 0
-        CoroutineScope(z0_2.b()).launchWithCatch(300, {
+        CoroutineScope(Dispatchers.IO).launchWithCatch(300, {
             block =  {
                 if (loadState.intValue != 0) loadState.intValue = 0
                 webViewText()
             }
             onSuccess = { response ->
-                if (response.isSuccess()) {
+                if (response.isSuccess) {
                     loadState.intValue = 1
                     // Html.fromHtml(...).toString() keeps only plain text, so markup, links and
                     // styling are dropped before display.
@@ -91,8 +91,7 @@ fun WebViewPage(
 
     DialogTitle(
         title = title,
-        isDark = isDark,
-        showCloseIcon = true,
+        lightMode = isDark,
     ) {
         when (loadState.intValue) {
             1 -> {
@@ -151,12 +150,12 @@ fun WebViewLoading(
                     .height(dimensionResource(R.dimen.padding))
                     .fillMaxWidth()
                     .background(
-                        if (isDark.value) ColorTokens.accent else ColorTokens.white,
+                        if (isDark.value) ColorTokens.ACCENT else ColorTokens.WHITE,
                         RoundedCornerShape(dimensionResource(R.dimen.cornerRadius))
                     )
                     .wrapContentHeight(Alignment.CenterVertically)
                     .clickable { pop() },
-                color = if (isDark.value) ColorTokens.textDark else ColorTokens.surfaceLight,
+                color = if (isDark.value) ColorTokens.TEXT_DARK else ColorTokens.SURFACE_LIGHT,
                 fontSize = spResource(R.dimen.buttonTextSize),
                 textAlign = TextAlign.Center,
             )
@@ -180,7 +179,7 @@ fun WebViewError(
         ) {
             Text(
                 text = "$title" + "拉取失败，请重试",
-                color = if (isDark.value) ColorTokens.textDark else ColorTokens.surfaceLight,
+                color = if (isDark.value) ColorTokens.TEXT_DARK else ColorTokens.SURFACE_LIGHT,
                 fontSize = 28.sp,
             )
             Box(
@@ -189,13 +188,13 @@ fun WebViewError(
                     .padding(top = 48.dp)
                     .height(96.dp)
                     .clip(RoundedCornerShape(dimensionResource(R.dimen.cornerRadius)))
-                    .background(if (isDark.value) ColorTokens.accent else ColorTokens.white)
+                    .background(if (isDark.value) ColorTokens.ACCENT else ColorTokens.WHITE)
                     .clickable { retryClick() },
                 contentAlignment = Alignment.Center
             ) {
                 Text(
                     text = stringResource(R.string.retryLabel),
-                    color = if (isDark.value) ColorTokens.textDark else ColorTokens.surfaceLight,
+                    color = if (isDark.value) ColorTokens.TEXT_DARK else ColorTokens.SURFACE_LIGHT,
                     fontSize = 34.sp
                 )
             }
@@ -224,7 +223,7 @@ fun WebViewContent(
         ) {
             Text(
                 text = webText.value,
-                color = if (isDark.value) ColorTokens.textDark else ColorTokens.surfaceLight,
+                color = if (isDark.value) ColorTokens.TEXT_DARK else ColorTokens.SURFACE_LIGHT,
                 fontSize = spResource(R.dimen.textSize),
             )
         }
@@ -238,7 +237,7 @@ fun WebViewContent(
                     .height(dimensionResource(R.dimen.padding))
                     .fillMaxWidth()
                     .background(
-                        if (isDark.value) ColorTokens.accent else ColorTokens.white,
+                        if (isDark.value) ColorTokens.ACCENT else ColorTokens.WHITE,
                         RoundedCornerShape(dimensionResource(R.dimen.cornerRadius))
                     )
                     .wrapContentHeight(Alignment.CenterVertically)
@@ -246,7 +245,7 @@ fun WebViewContent(
                         interactionSource = interactionSource,
                         indication = null
                     ) { pop() },
-                color = if (isDark.value) ColorTokens.textDark else ColorTokens.surfaceLight,
+                color = if (isDark.value) ColorTokens.TEXT_DARK else ColorTokens.SURFACE_LIGHT,
                 fontSize = spResource(R.dimen.buttonTextSize),
                 textAlign = TextAlign.Center,
             )

@@ -14,7 +14,7 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.base2.AppContext
 import app.base2.postToMainThread
@@ -38,14 +38,14 @@ import app.qrlogin.LoginPopupTracker
 import app.qrlogin.QrListenerRegistry
 import app.qrlogin.dimenToPixelSize
 import app.ui2.UiScaleUtil
-import app.util.Defaults
+import app.util.booleanFalse
 import app.util.FreeDataUtil
 import app.util.KeyboardUtil
 import app.util.StartupStatistics
 import app.util.queryParameters
 import app.vip.VipManager
 import app.vip.VipReportTracker
-import com.bilibili.gartera.baselib.ActionBridge
+import com.bilibili.gartera.baselib.AppRegistry
 import com.bilibili.gartera.baselib.AppSettings
 import com.bilibili.gartera.baselib.DialogQueue
 import com.bilibili.gartera.baselib.RouterHelper
@@ -56,7 +56,7 @@ import com.bilibili.gartera.homepage.bean.WindowBean
 import com.bilibili.gartera.velnovik.entity.VipExchangeResultResponse
 import com.bilibili.lib.account.BiliAccount
 import com.bilibili.sdk.manager.CustomMediaBrowserService
-import ey.z0_2
+import kotlinx.coroutines.Dispatchers
 import home.HomeApiManager
 import homepage.viewmodel.HomeTabViewModel
 import homepage.viewmodel.HomeViewModel
@@ -115,7 +115,7 @@ class HomeV2Activity : BaseActivity(), TopicListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActionBridge.instance.registerReceiver()
+        AppRegistry.registerReceiver()
         // The restored flag stops the car-limit prompt from showing again after recreation.
         // onSaveInstanceState stores PromptHelper.isShown().
         showCarLimitTips = savedInstanceState?.getBoolean("isShowCarLimitTips") ?: false
@@ -138,12 +138,12 @@ class HomeV2Activity : BaseActivity(), TopicListener {
             BLog.i("HomeV2Activity", "[AccessToken:$token...] expired or invalid, will clear")
             // Logout runs in lifecycleScope, so it is cancelled if the activity is destroyed
             // first. The toast does not wait for it.
-            lifecycleScope.launch(z0_2.b()) { biliAccount.logout() }
+            lifecycleScope.launch(Dispatchers.IO) { biliAccount.logout() }
             MainPageTracker.trackLoginExpireToastShow()
             ToastUtil.showShort(this, "登录授权失效，请重新扫码登录")
         }
 
-        StartupStatistics.instance.recordHomeCreated()
+        StartupStatistics.recordHomeCreated()
         connectMediaBrowser()
         //应用首次启动
         if (!AppSettings.isEntered()) {
@@ -161,7 +161,7 @@ class HomeV2Activity : BaseActivity(), TopicListener {
         // 进入主页后展示播放控制条
         playController?.show()
         //监听弹窗队列变化
-        popupStack().queueSize.observe(this, pageSelectedObserver)
+        popupStack().getQueueSize().observe(this, pageSelectedObserver)
         //监听弹窗关闭事件
         lifecycleScope.launch {
             // Collected in lifecycleScope, so collection stops when the activity is destroyed.
@@ -172,7 +172,7 @@ class HomeV2Activity : BaseActivity(), TopicListener {
         //监听开通状态的
         VipManager.getPayResultData().observe(this, vipChangeObserver)
 
-        HomeApiManager.instance.windowLiveData.observe(this) {
+        HomeApiManager.windowLiveData.observe(this) {
             showWindowDialog(it)
         }
     }
@@ -234,7 +234,7 @@ class HomeV2Activity : BaseActivity(), TopicListener {
         intent.getStringExtra("voiceSearch")
             ?.takeIf { it.isNotEmpty() }
             ?.let {
-                SearchServiceDelegate.instance.launchSearchAndPlay(it, { result ->
+                SearchServiceDelegate.launchSearchAndPlay(it, { result ->
                     BLog.i("HomeV2Activity", "外部跳转搜索结果：$result")
                 })
             }
@@ -341,7 +341,7 @@ class HomeV2Activity : BaseActivity(), TopicListener {
                     }
                     true
                 }
-                else -> RouterHelper.openUri(this, routeUri)
+                else -> RouterHelper.openUriForResult(this, routeUri)
             }
         } else {
             // 外部 deeplink
@@ -364,9 +364,9 @@ class HomeV2Activity : BaseActivity(), TopicListener {
         // Clearing the callback stops the launch-sound callback from touching a destroyed
         // activity.
         SoundPlayer.clearCallback()
-        popupStack().queueSize.removeObservers(this)
-        ActionBridge.instance.unregisterReceiver()
-        FreeDataUtil.instance.unregister()
+        popupStack().getQueueSize().removeObservers(this)
+        AppRegistry.unregisterReceiver()
+        FreeDataUtil.unregister()
         BiliAccount.getInstance(this).unregisterObserver(this)
         // 清理弹窗队列
         popupStack().clearQueue()
@@ -403,14 +403,14 @@ class HomeV2Activity : BaseActivity(), TopicListener {
     * 账号相关
     * */
     override fun onTopicChanged(topic: PassportTopic?) {
-        (ViewModelProviders.of(this).get<TabListViewModel>(TabListViewModel::class.java)).observeTabs(this)
+        (ViewModelProvider(this).get<TabListViewModel>(TabListViewModel::class.java)).observeTabs(this)
     }
 
     /**
      * A missing service or a null flag counts as not VIP.
      */
     private fun isVipUser(): Boolean =
-            Defaults.booleanOrFalse(Router.getService(NamedOption::class.java)?.isChecked);
+            booleanFalse(Router.getService(NamedOption::class.java)?.isChecked);
 
     /*
     * 弹窗相关
@@ -476,13 +476,13 @@ class HomeV2Activity : BaseActivity(), TopicListener {
         BLog.i("HomeV2Activity","弹窗 解析type:$shadowType")
         // The dialog is built only when this item reaches the front of the queue. dismissAction
         // lets the queue close it later.
-        DialogQueue.getInstance().enqueue(3, null, false) { item ->
-            val dialog = SimpleDialog.builder(this@HomeV2Activity)
-                .setViewType(shadowType)
+        DialogQueue.getInstance().enqueue(3, null, false) { val item = this
+            val dialog = SimpleDialog.withContext(this@HomeV2Activity)
+                .setType(shadowType)
                 .setTitle(windowBean.title)
                 .setMessage(windowBean.content)
                 .setCancelable(true)
-                .setDismissedByUser(true)
+                .setDismissOnTapOutside(true)
                 .setPositiveText(allText)
                 .setPositiveListener { dialog ->
                     if (handleRouteUri(allUri)) {
@@ -493,19 +493,19 @@ class HomeV2Activity : BaseActivity(), TopicListener {
                     }else{
                         MainPageTracker.trackPopupClick(1) //关闭
                     }
-                    dialog.M()
+                    dialog.dismiss()
                 }
                 .setNegativeText(cancelText)
                 .setNegativeListener { dialog ->
                     handleRouteUri(cancelUri)
                     // The negative button always records a close, whatever handleRouteUri returns.
                     MainPageTracker.trackPopupClick(1)
-                    dialog.M()
+                    dialog.dismiss()
                 }
                 .setCancelListener { DialogQueue.getInstance().dismiss() }
-                .build()
-            item.dismissAction = {
-                dialog?.M()
+                .show()
+            item.setDismissAction {
+                dialog?.dismiss()
             }
             homeViewModel.reportPopupShow(windowBean.window_type)
             MainPageTracker.trackPopupShow()
@@ -518,7 +518,7 @@ class HomeV2Activity : BaseActivity(), TopicListener {
             ToastUtil.showLong(this@HomeV2Activity, getString(R.string.login_already))
         }else{
             // When already logged in, a toast is shown instead and nothing is queued.
-            popupStack().enqueue(9, null, false) { item ->
+            popupStack().enqueue(9, null, false) { val item = this
                 showLoginDialog(11, null, item)
             }
         }
@@ -527,7 +527,7 @@ class HomeV2Activity : BaseActivity(), TopicListener {
     // 续费开通入口，未登录时先弹登录
     private fun showVipExchangeEntry() {
         if (!BiliAccount.getInstance(this).isLogin) {
-            popupStack().enqueue(1, null, false) { item ->
+            popupStack().enqueue(1, null, false) { val item = this
                 showLoginDialog(9, getString(R.string.promote_login_default), item)
                 // Car mode marks this login as part of VIP exchange, so loginFlow opens the
                 // exchange instead of the normal login follow-up.
@@ -539,8 +539,8 @@ class HomeV2Activity : BaseActivity(), TopicListener {
     }
 
     private fun showHomeDialog() {
-        VipManager.openExchange(this, supportFragmentManager, {
-            homeViewModel.tabCallback?.switchTab(HOME_VIDEO)
+        VipManager.requestDemoExchange(this, supportFragmentManager, {
+            homeViewModel.tabCallback?.checkTab(HOME_VIDEO)
         }) { success: Boolean, message: String? ->
             if (!success) {
                 ToastUtil.showLong(this, message ?: getString(R.string.vip_exchange_failed))
@@ -561,10 +561,10 @@ class HomeV2Activity : BaseActivity(), TopicListener {
                     if (homeViewModel.carModeEnabled) {
                         popupStack().dismiss()
                         if (BiliAccount.getInstance(this@HomeV2Activity).isLogin) {
-                            LoginPopupTracker.trackPromoteLoginSuccess(9, getString(R.string.promote_login_default))
+                            LoginPopupTracker.trackLoginSuccessClick(9, getString(R.string.promote_login_default))
                             showHomeDialog()
                         }else{
-                            LoginPopupTracker.trackPromoteLoginClose(9, getString(R.string.promote_login_default))
+                            LoginPopupTracker.trackLoginCloseClick(9, getString(R.string.promote_login_default))
                         }
                     } else {
                         popupStack().dismiss()
@@ -624,7 +624,7 @@ class HomeV2Activity : BaseActivity(), TopicListener {
         }
     }
 
-    private val vipExchangeObserver: Observer<Pair<String, VipExchangeResultResponse>> by lazy {
+    private val vipExchangeObserver: Observer<Pair<String, VipExchangeResultResponse?>> by lazy {
         Observer {
             if (it.first == EVENT_HOME_VIP_CHANGE) {
                 VipManager.refreshAccount(this, this, 1000L) {}
@@ -646,7 +646,7 @@ class HomeV2Activity : BaseActivity(), TopicListener {
     //播放控制Presenter
     private val playController: MiniBarPresenter? by lazy {
         // The presenter may be absent, so every use goes through ?.
-        Router.services(MiniBarPresenter::class.java).get()
+        Router.getServiceHolder(MiniBarPresenter::class.java).get()
     }
     private var mediaBrowser: MediaBrowserCompat? = null
     private fun connectMediaBrowser() {
@@ -713,8 +713,8 @@ class HomeV2Activity : BaseActivity(), TopicListener {
     private fun mainScreenSize() {
         var screenSize: Rect? = AppConfig.getScreenRect(this)
             ?: Rect().withHorizontalOffset(this.dimenToPixelSize(ResIdQuad.thirdId)).withVerticalOffset(this.dimenToPixelSize(ResIdQuad.fourthId))
-        UiScaleUtil.setTargetDensityDpi(screenSize!!.width())
-        UiScaleUtil.setTargetScreenWidth(screenSize.height())
+        UiScaleUtil.targetDensityDpi = screenSize!!.width()
+        UiScaleUtil.targetScreenWidth = screenSize.height()
         if(QrListenerRegistry.isLoginEnabled()){
             playController?.hideMiniBar()
         }
@@ -743,7 +743,7 @@ class HomeV2Activity : BaseActivity(), TopicListener {
 
     private fun preloadOnIdle(): Boolean {
         // The view is created with the application, not this activity.
-        Router.services(ViewFactory::class.java).get()?.createView(AppContext.findApplication()!!, null)
+        Router.getServiceHolder(ViewFactory::class.java).get()?.createView(AppContext.findApplication()!!, null)
         // 返回 false 表示只执行一次，执行完自动销毁；如果要循环返回 true
         return false
     }

@@ -22,6 +22,7 @@ public final class BuiltInModules {
         "com.bilibili.lib.zalretor.internal.generated._f132c9de2434a331dd55fe56260e4edc10c541a7",
         "com.bilibili.lib.zalretor.internal.generated.DebugSetting",
         "com.bilibili.lib.zalretor.internal.generated.DeviceConfig",
+        "com.bilibili.lib.zalretor.internal.generated.Home",
     };
 
     private BuiltInModules() {

@@ -1,0 +1,38 @@
+package com.bilibili.lib.zalretor.internal.generated;
+
+import app.zalretor.module.ModuleData;
+import routermodule.ModuleWrapper;
+import app.meta.RouteBean;
+import app.platform.InitMode;
+import app.platform.PlatformType;
+import app.route.internal.BuiltIns;
+
+import com.bilibili.gartera.homepage.HomeV2Activity;
+import com.bilibili.lib.zalretor.internal.Registry;
+
+import java.util.Collections;
+
+/**
+ * Route-only module of the home screen: gartera://home, which the splash screen and the home tab
+ * routes open (the tab pages come in the "tab_route" extras, not as routes of their own).
+ */
+public class Home extends ModuleWrapper {
+  public Home() {
+    super(new ModuleData("Home", InitMode.ON_INIT, 0, BuiltIns.getEmptyAttributes(), Collections.emptyList()));
+  }
+
+  public static Class getHomeV2Activity() {
+    return HomeV2Activity.class;
+  }
+
+  @Override
+  public void onRegister(Registry registry) {
+    {
+    	RouteBean[] routeBeans = { new RouteBean(new String[] { "gartera" }, "home", "") };
+    	PlatformType platformType = PlatformType.NATIVE;
+    	registry.registerRoutes(BuiltIns.createRouteEntry("gartera://home", routeBeans, platformType, BuiltIns.getEmptyAttributes(), BuiltIns.emptyArrayProvider(), BuiltIns.getLauncherProvider(), () -> {
+        	return getHomeV2Activity();
+    	}, this));
+    }
+  }
+}

@@ -1,0 +1,86 @@
+package ui.dialog
+
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.FragmentActivity
+import app.baseurl.BaseUrlResolver
+import app.carmode.CarProtocolState
+import app.platform.Router
+import app.prompt.PromptHelper
+import backend.BackendServer
+import com.bilibili.baseUi.widget.ui.LoginWidget
+import com.bilibili.lib.account.BiliAccount
+import foundation.Foundation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.LooperMode
+import java.util.concurrent.CopyOnWriteArrayList
+
+/** The home login prompt: LoginDialog shows the QR login; signing in on the phone closes it and announces its tag. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class LoginDialogTest {
+    private val server = BackendServer().start().also { System.setProperty(BaseUrlResolver.BACKEND_PROPERTY, it.url) }
+    private lateinit var activity: FragmentActivity
+
+    @After
+    fun stop() {
+        BiliAccount.getInstance(activity).logout()
+        System.clearProperty(BaseUrlResolver.BACKEND_PROPERTY)
+        server.close()
+    }
+
+    private fun idleUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+        assertTrue(condition())
+    }
+
+    private fun find(view: View?): LoginWidget? = when (view) {
+        is LoginWidget -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+        else -> null
+    }
+
+    @Test
+    fun signingInClosesTheDialogAndAnnouncesItsTag() {
+        PromptHelper.setShown(false)
+        CarProtocolState.setProtocolRequired(true)
+        activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        Router.init(activity.application) {}
+        Foundation.init(activity.application, activity.getSharedPreferences("foundation", Context.MODE_PRIVATE), Foundation.Configuration(0))
+        val closed = CopyOnWriteArrayList<String>()
+        CoroutineScope(Dispatchers.Unconfined).launch { EventBus.dialogDismissFlow().collect { closed.add(it) } }
+
+        val dialog = LoginDialog()
+        dialog.show(activity.supportFragmentManager, "home_login")
+        idleUntil { find(dialog.dialog?.window?.decorView) != null }
+
+        val confirm = Request.Builder().url(server.url + "/stub/qr/confirm").post(ByteArray(0).toRequestBody()).build()
+        idleUntil { find(dialog.dialog?.window?.decorView)!!.qrLayout?.lottieView?.getTag(x6.ResIds.qrcodeContainer) != null }
+        OkHttpClient().newCall(confirm).execute().use { assertTrue(it.isSuccessful) }
+
+        idleUntil { closed.isNotEmpty() }
+        assertEquals(listOf("home_login"), closed)
+        assertTrue(BiliAccount.getInstance(activity).isLogin())
+    }
+}
