@@ -18,7 +18,7 @@ import fq.TabPagerAdapter
 import go.ColorRes
 import go.ConstraintIds
 import go.LayoutIds
-import go.StringRes
+import app.ids.resource.StringRes
 import app.player3.PlayModeService
 import app.player3.PlayerStateController
 import app.player3.PlayerWidgetManager

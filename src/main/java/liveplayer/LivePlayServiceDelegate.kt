@@ -21,7 +21,7 @@ import app.live.player.LiveWidgetManager
 import app.live.player.PlayPositionFeature
 import app.playback3.PlaybackListener
 import quality.VideoQualityItem
-import res.StringRes
+import app.ids.resource.StringRes
 import tv.danmaku.android.log.BLog
 import tv.danmaku.biliplayerv2.service.ServiceRegistry.ServiceClientHolder
 import tv.danmaku.biliplayerv2.service.ServiceRegistry.ServiceDescriptor

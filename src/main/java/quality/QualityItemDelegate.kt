@@ -16,7 +16,7 @@ import go.ColorRes
 import go.ConstraintIds
 import go.DrawableRes
 import go.LayoutIds
-import go.StringRes
+import app.ids.resource.StringRes
 import playlist2.VideoSection
 import tv.danmaku.android.log.BLog
 import v2.ColorCompat

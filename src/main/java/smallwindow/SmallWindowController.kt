@@ -27,7 +27,7 @@ import com.bilibili.livebus.LiveEventBus
 import com.bilibili.player.play.ui.playui.VideoPlayActivity
 import com.bilibili.player.smallWindow.SmallWindowPlayer
 
-import res.StringRes
+import app.ids.resource.StringRes
 
 import java.lang.ref.WeakReference
 

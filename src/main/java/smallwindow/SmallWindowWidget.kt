@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.track.TrackTouchContainer
 import go.ConstraintIds
 import go.LayoutIds
-import go.StringRes
+import app.ids.resource.StringRes
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job

@@ -27,7 +27,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import res.StringRes
+import app.ids.resource.StringRes
 import tv.danmaku.android.log.BLog
 
 object ActionManager {

@@ -3,7 +3,7 @@ package app.favorite
 import com.bilibili.gartera.baselib.BaseRequestResult
 import com.bilibili.gartera.baselib.requestSafely
 import com.bilibili.player.model.PayCoinRequestResult
-import res.StringRes
+import app.ids.resource.StringRes
 import app.car.api.CoinApi
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -8,7 +8,7 @@ import com.bilibili.livebus.LiveEventBus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import res.StringRes
+import app.ids.resource.StringRes
 
 /**
  * Same flow as FollowSubscribeLambda, except the callback also gets an ActionErrorCode: NET_ERROR,

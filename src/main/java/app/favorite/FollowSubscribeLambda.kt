@@ -7,7 +7,7 @@ import com.bilibili.livebus.LiveEventBus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import res.StringRes
+import app.ids.resource.StringRes
 
 /**
  * Follows or unfollows upId, reports the outcome through callback as (title, message) and, on

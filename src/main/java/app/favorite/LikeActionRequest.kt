@@ -3,7 +3,7 @@ package app.favorite
 import com.bilibili.gartera.baselib.ActivityUtil
 import com.bilibili.livebus.LiveEventBus
 import com.bilibili.player.play.ui.widget.controllerwidget.VideoLikeWidget
-import res.StringRes
+import app.ids.resource.StringRes
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

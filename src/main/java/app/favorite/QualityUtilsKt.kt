@@ -8,7 +8,7 @@ import app.util3.JsonUtils
 import app.video.info.MediaResource
 import app.video.info.VideoInfo2
 import com.bilibili.lib.account.BiliAccount
-import res.StringRes
+import app.ids.resource.StringRes
 import quality.VideoQualityItem
 import action3.StatusCode.*
 import tv.danmaku.android.log.BLog

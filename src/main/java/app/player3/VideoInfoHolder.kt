@@ -14,7 +14,7 @@ import playlist2.ChapterInfo2
 import tv.danmaku.android.log.BLog
 import tv.danmaku.biliplayerv2.service.DelegatingService
 import java.util.LinkedList
-import res.StringRes
+import app.ids.resource.StringRes
 import app.context.DurationFormatter
 
 class VideoInfoHolder : BasePlayerPresenter(), TrackSelectListener {

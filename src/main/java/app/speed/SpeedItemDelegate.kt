@@ -9,7 +9,7 @@ import com.bilibili.gartera.baselib.ImageUtils
 import go.ColorRes
 import go.ConstraintIds
 import go.LayoutIds
-import go.StringRes
+import app.ids.resource.StringRes
 import playlist2.VideoSection
 import speedres.SpeedDescriptions
 import v2.ColorCompat

@@ -18,7 +18,7 @@ import go.ColorRes
 import go.ConstraintIds
 import go.DimenRes
 import go.DrawableRes
-import go.StringRes
+import app.ids.resource.StringRes
 
 abstract class CommentViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
     val avatarView: SimpleDraweeView = itemView.findViewById(ConstraintIds.avatar)

@@ -14,7 +14,7 @@ import playcontrol.PlayModeListener
 import res.ConstraintIds
 import res.DrawableRes
 import res.LayoutIds
-import res.StringRes
+import app.ids.resource.StringRes
 
 abstract class BaseModeSwitchLayout @JvmOverloads constructor(context: Context, attributeSet: AttributeSet? = null) : LinearLayout(context, attributeSet), PausableOverlay {
 

@@ -11,7 +11,7 @@ import app.platform.Router
 import app.player5.PlayerContainer3
 import com.bilibili.gartera.baselib.util.ToastUtil
 import playcontrol.ModeChangeListener
-import res.StringRes
+import app.ids.resource.StringRes
 
 abstract class BasePlayStateImageView @JvmOverloads constructor(context: Context, attributeSet: AttributeSet? = null) : AppCompatImageView(context, attributeSet), PausableOverlay, View.OnClickListener, VisibilityObserver, ModeChangeListener {
 

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
 import app.overlay.PausableOverlay
 import app.player5.PlayerContainer3
-import res.StringRes
+import app.ids.resource.StringRes
 
 abstract class BasePlayerImageView @JvmOverloads constructor(context: Context, attributeSet: AttributeSet? = null) : AppCompatImageView(context, attributeSet), PausableOverlay, View.OnClickListener {
 

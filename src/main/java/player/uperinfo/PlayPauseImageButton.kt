@@ -8,7 +8,7 @@ import app.overlay.PausableOverlay
 import app.player.service.TrackSelectListener
 import app.player5.PlayerContainer3
 import res.DrawableRes
-import res.StringRes
+import app.ids.resource.StringRes
 
 open class PlayPauseImageButton @JvmOverloads constructor(context: Context, attributeSet: AttributeSet? = null) : AppCompatImageView(context, attributeSet), PausableOverlay, View.OnClickListener, TrackSelectListener {
 

@@ -26,7 +26,7 @@ import com.bilibili.lib.account.BiliAccount
 import com.facebook.drawee.view.SimpleDraweeView
 import go.ConstraintIds
 import go.DrawableRes
-import go.StringRes
+import app.ids.resource.StringRes
 import tv.danmaku.android.log.BLog
 import tv.danmaku.biliplayerv2.service.DelegatingService
 

@@ -7,7 +7,7 @@ import app.qrlogin.BackgroundServiceHelper
 import audio.focus.AudioFocusSupervisor
 import com.bilibili.gartera.baselib.AppSettings
 import player.device.BaseDeviceService
-import res.StringRes
+import app.ids.resource.StringRes
 import tv.danmaku.android.log.BLog
 import tv.danmaku.biliplayerv2.service.DelegatingService
 

@@ -20,7 +20,7 @@ import app.socket.PlayType
 import app.socket.Subscription
 import app.player.service.TrackSelectListener
 import app.socket2.AuthState
-import go.StringRes
+import app.ids.resource.StringRes
 import app.live.socket.AuthBody
 import app.live.socket.LiveSocket
 import app.player3.AbstractPlayerService

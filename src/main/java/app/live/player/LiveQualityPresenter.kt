@@ -16,7 +16,7 @@ import app.task2.ResolveTaskController
 import app.video.info.MediaResource
 import com.bilibili.gartera.baselib.defaultValue
 import com.bilibili.lib.account.BiliAccount
-import go.StringRes
+import app.ids.resource.StringRes
 import tv.danmaku.android.log.BLog
 import tv.danmaku.biliplayerv2.service.DelegatingService
 import java.util.Collections

@@ -16,7 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import go.StringRes
+import app.ids.resource.StringRes
 import live.player.LivePlayableParam
 import live.player.LivePlaylist
 import passport.topic.PassportTopic

@@ -25,7 +25,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import res.DimenRes
 import res.DrawableRes
-import res.StringRes
+import app.ids.resource.StringRes
 import java.lang.ref.WeakReference
 import tv.danmaku.android.log.BLog
 import tv.danmaku.biliplayerv2.service.PlaybackItem

@@ -38,7 +38,7 @@ import danmaku.DanmakuItem
 
 import go.ConstraintIds
 import go.LayoutIds
-import go.StringRes
+import app.ids.resource.StringRes
 
 import player.device.BaseDeviceService
 

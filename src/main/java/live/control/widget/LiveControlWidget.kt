@@ -21,7 +21,7 @@ import com.bilibili.player.live.livecontrolwidget.LiveWidgetDriveModeWidget
 import com.bilibili.player.live.view.WaveView
 import com.facebook.drawee.view.SimpleDraweeView
 import res.ConstraintIds
-import res.StringRes
+import app.ids.resource.StringRes
 import threadpool.TaskScheduler
 import tv.danmaku.android.log.BLog
 import tv.danmaku.biliplayerv2.service.DelegatingService

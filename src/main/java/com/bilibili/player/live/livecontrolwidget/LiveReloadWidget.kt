@@ -10,7 +10,7 @@ import app.live.player.LiveVideoInfoFeature
 import app.overlay.PausableOverlay
 import app.player5.PlayerContainer3
 import res.DrawableRes
-import res.StringRes
+import app.ids.resource.StringRes
 import tv.danmaku.android.log.BLog
 import tv.danmaku.biliplayerv2.service.DelegatingService
 

@@ -13,7 +13,7 @@ import kotlin.math.min
 import app.device2.PlayerTypeEnum
 import res.ConstraintIds
 import res.LayoutIds
-import res.StringRes
+import app.ids.resource.StringRes
 import ui.widget2.SeekBarListener
 
 class LiveDanmakuWidget(context: Context) : AbsRightPanelDialogWidget(context) {

@@ -19,7 +19,7 @@ import ui.dialog.Titled
 import ui.widget2.SeekBarListener
 import res.ConstraintIds
 import res.LayoutIds
-import res.StringRes
+import app.ids.resource.StringRes
 import tv.danmaku.android.log.BLog
 
 @Keep

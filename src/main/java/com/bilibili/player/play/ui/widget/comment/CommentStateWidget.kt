@@ -24,7 +24,7 @@ import com.bilibili.gartera.baselib.setVisibleOrGone
 import com.bilibili.gartera.baselib.util.ToastUtil
 import res.ConstraintIds
 import res.LayoutIds
-import res.StringRes
+import app.ids.resource.StringRes
 import playcontrol.VisibilityListener
 import player.device.BaseDeviceService
 import tv.danmaku.biliplayerv2.service.DelegatingService

@@ -23,7 +23,7 @@ import app.player3.PlayerWidgetManager
 import res.ConstraintIds
 import res.DrawableRes
 import res.LayoutIds
-import res.StringRes
+import app.ids.resource.StringRes
 import app.player.service.VideoItem
 import app.player.settings.PlayerCallback
 import tv.danmaku.android.log.BLog

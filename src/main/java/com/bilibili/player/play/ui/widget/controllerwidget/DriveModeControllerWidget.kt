@@ -44,7 +44,7 @@ import report.CollectionBase
 import res.ColorRes
 import res.DimenRes
 import res.LayoutIds
-import res.StringRes
+import app.ids.resource.StringRes
 import res.ViewIds
 import app.platform.Router
 import app.task2.BaseTask

@@ -31,7 +31,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import res.ColorRes
 import res.DrawableRes
-import res.StringRes
+import app.ids.resource.StringRes
 import tv.danmaku.android.log.BLog
 import app.player5.PlayerServices.ServiceClientHolder
 import app.player5.PlayerServices.ServiceDescriptor

@@ -17,7 +17,7 @@ import app.playback3.PlaybackListener
 import app.playback3.PlaylistPresenter
 import res.ConstraintIds
 import res.LayoutIds
-import res.StringRes
+import app.ids.resource.StringRes
 import kotlin.jvm.JvmOverloads
 import tv.danmaku.biliplayerv2.service.ServiceRegistry
 

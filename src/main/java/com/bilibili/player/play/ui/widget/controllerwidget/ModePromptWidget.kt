@@ -22,7 +22,7 @@ import app.ui2.ViewExtensions
 import com.bilibili.gartera.baselib.setVisibleOrGone
 import res.ConstraintIds
 import res.LayoutIds
-import res.StringRes
+import app.ids.resource.StringRes
 import playcontrol.ModeChangeListener
 import playcontrol.VisibilityListener
 import player.device.BaseDeviceService

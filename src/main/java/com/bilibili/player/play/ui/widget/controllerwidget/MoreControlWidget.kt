@@ -7,7 +7,7 @@ import app.player.widget.BasePlayControlWidget
 import com.bilibili.gartera.baselib.setVisibleOrGone
 import com.bilibili.livebus.LiveEventBus
 import res.LayoutIds
-import res.StringRes
+import app.ids.resource.StringRes
 import playcontrol.ModeChangeListener
 
 class MoreControlWidget @JvmOverloads constructor(

@@ -17,7 +17,7 @@ import app.playback3.PlaylistPresenter
 import app.player3.PlayerWidgetManager
 import res.ConstraintIds
 import res.LayoutIds
-import res.StringRes
+import app.ids.resource.StringRes
 import tv.danmaku.biliplayerv2.service.DelegatingService
 
 /**

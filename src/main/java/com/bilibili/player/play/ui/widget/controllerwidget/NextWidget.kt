@@ -15,7 +15,7 @@ import app.player3.PlayerStateController
 import app.player3.PlayerStateListener
 import app.player3.VideoInfoHolder
 import playlist2.VideoItem
-import res.StringRes
+import app.ids.resource.StringRes
 import tv.danmaku.biliplayerv2.service.DelegatingService
 
 /**

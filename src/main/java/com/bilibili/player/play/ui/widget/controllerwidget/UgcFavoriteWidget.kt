@@ -21,7 +21,7 @@ import com.bilibili.livebus.LiveEventBus
 import com.bilibili.player.model.UgcFavListModel
 import go.ConstraintIds
 import go.LayoutIds
-import go.StringRes
+import app.ids.resource.StringRes
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job

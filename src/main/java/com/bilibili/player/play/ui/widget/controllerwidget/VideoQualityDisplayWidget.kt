@@ -9,7 +9,7 @@ import com.bilibili.gartera.baselib.setVisibleOrGone
 import app.player5.PlayerContainer3
 import go.ConstraintIds
 import go.LayoutIds
-import go.StringRes
+import app.ids.resource.StringRes
 import app.video.info.MediaResource
 import app.overlay.PausableOverlay
 import app.player.service.Refreshable

@@ -18,7 +18,7 @@ import com.bilibili.player.base.player.widget.BaseDialogWidget
 import com.facebook.drawee.view.SimpleDraweeView
 import res.ConstraintIds
 import res.LayoutIds
-import res.StringRes
+import app.ids.resource.StringRes
 import java.util.regex.Matcher
 import java.util.regex.Pattern
 import tv.danmaku.biliplayerv2.service.DelegatingService

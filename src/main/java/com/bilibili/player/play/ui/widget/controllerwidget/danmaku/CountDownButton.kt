@@ -11,7 +11,7 @@ import android.util.AttributeSet
 import android.util.Log
 import androidx.appcompat.widget.f_2
 import go.ColorRes
-import go.StringRes
+import app.ids.resource.StringRes
 import player.danmaku.DisplayUtils
 import v2.ColorCompat
 

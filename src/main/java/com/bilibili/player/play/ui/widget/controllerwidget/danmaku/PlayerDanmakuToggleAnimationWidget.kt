@@ -22,7 +22,7 @@ import playcontrol.ModeChangeListener
 import app.favorite.PlayerEventReporter
 import res.ConstraintIds
 import res.LayoutIds
-import res.StringRes
+import app.ids.resource.StringRes
 import tv.danmaku.android.log.BLog
 import tv.danmaku.biliplayerv2.service.DelegatingService
 import tv.danmaku.biliplayerv2.service.PlayerController
