@@ -172,24 +172,24 @@ class BydDeviceManager : DeviceComponent {
     override fun getVolume(context: Context): Int {
         // Falls back to stream type 3 when there is no service or config.
         val streamType = this.deviceService?.getDeviceConfig()?.streamType ?: 3
-        return SettingsStore.getVolume(context.applicationContext, streamType)
+        return SettingsStore.getValue(context.applicationContext, streamType)
     }
 
     override fun getMaxVolume(context: Context): Int {
         val streamType = this.deviceService?.getDeviceConfig()?.streamType ?: 3
-        return SettingsStore.getMaxVolume(context.applicationContext, streamType)
+        return SettingsStore.getMaxValue(context.applicationContext, streamType)
     }
 
     override fun onVolumeChange(context: Context, volumePercent: Float) {
         try {
             // The !! throws when unbound, and the catch below only logs it.
             val streamType = this.deviceService!!.getDeviceConfig().streamType
-            val maxVolume = SettingsStore.getMaxVolume(context.applicationContext, streamType)
+            val maxVolume = SettingsStore.getMaxValue(context.applicationContext, streamType)
             val minVolume = 0
             // The fraction scales linearly and is truncated by toInt. For example, max 15 at 0.5
             // gives 7.5, stored as 7.
             val realVolume = minVolume + ((maxVolume - minVolume) * volumePercent)
-            SettingsStore.setVolume(context.applicationContext, streamType, realVolume.toInt(), 0)
+            SettingsStore.setValue(context.applicationContext, streamType, realVolume.toInt(), 0)
         } catch (e: Exception) {
             BLog.e(tag, "setVolume volumePercent:$volumePercent fail!", e)
         }

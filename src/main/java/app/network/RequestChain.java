@@ -15,7 +15,7 @@ import media.resolver.ResolveChain;
 
 import org.json.JSONException;
 
-import api.ApiException;
+import errors.ApiException;
 import http.HttpRequest;
 
 import media.Credential;

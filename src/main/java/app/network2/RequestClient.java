@@ -8,7 +8,7 @@ import net.rx.MossCallableFactory;
 import org.json.JSONException;
 
 import request.RequestFactory;
-import api.ApiException;
+import errors.ApiException;
 import http.HttpRequest;
 
 public class RequestClient {

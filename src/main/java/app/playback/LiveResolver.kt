@@ -5,7 +5,7 @@ import android.net.Uri
 import android.util.SparseArray
 import com.bilibili.gartera.baselib.BaseRequestResult
 import com.bilibili.gartera.baselib.ObjectUtils
-import exception.ResolveException
+import errors.ResolveException
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject

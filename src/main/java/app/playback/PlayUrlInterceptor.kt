@@ -1,6 +1,6 @@
 package app.playback
 
-import app.exception.ResolveException
+import errors.ResolveException
 import app.network3.RetrofitClient
 import app.playback4.PlayUrlApi
 import app.request.HttpRequest

@@ -1,7 +1,7 @@
 package app.playback
 
 import android.content.Context
-import app.exception.ResolveException
+import errors.ResolveException
 import app.network.RequestChain
 import app.playback4.FlashInterceptor
 import app.task2.AccountResolver
@@ -65,7 +65,7 @@ class PlayUrlResolveTask(@JvmField val context: Context, @JvmField val enableFal
         failure = ResolveError()
         if (e is ResolveException) {
             val exception = e
-            failure!!.putCode(exception.errorCode())
+            failure!!.putCode(exception.code())
         }
         if (e.message != null) {
             val errorParts = e.message!!.split(":")

@@ -1,7 +1,7 @@
 package app.resolve;
 
 import app.video.info.MediaResource;
-import core.error.ApiException;
+import errors.ApiException;
 import media.resolve2.ResolveInterceptor;
 import pipeline.keyed.EntryKey;
 

@@ -3,7 +3,7 @@ package app.resolve;
 import android.os.SystemClock;
 
 import app.config2.Logger2;
-import core.error.ApiException;
+import errors.ApiException;
 
 import java.util.Locale;
 import java.util.concurrent.Callable;

@@ -1,6 +1,6 @@
 package app.task2
 
-import app.http.ApiException
+import errors.ApiException
 import app.video.info.MediaResource
 import media.resolve2.ResolveInterceptor
 

@@ -1,6 +1,6 @@
 package app.task3;
 
-import api.ApiException;
+import errors.ApiException;
 import app.video.info.MediaResource;
 import http.HttpRequest;
 import request.RequestFactory;
