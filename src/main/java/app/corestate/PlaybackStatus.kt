@@ -12,4 +12,9 @@ interface PlaybackStatus {
     fun setPlaybackRate(rate: Float)
 
     fun getDroppedFrames(): Int
+
+    companion object Defaults {
+        /** What a device answers for a volume it does not know: the system stream volume is used instead. */
+        fun defaultValue(): Int = -1
+    }
 }

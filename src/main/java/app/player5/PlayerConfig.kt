@@ -1,5 +1,6 @@
 package app.player5
 
+import android.media.AudioManager
 import app.player.thread.AspectRatio
 import video.render.RenderLayer
 
@@ -30,6 +31,8 @@ class PlayerConfig {
     var qualityLevel: Int = 3
 
     var isMuted: Boolean = false
+    /** The audio stream whose volume the volume gesture sets. */
+    var streamType: Int = AudioManager.STREAM_MUSIC
     var isVolumeControlEnabled: Boolean = true
     var isSubtitleEnabled: Boolean = true
 

@@ -31,16 +31,16 @@ class PlayerBrightnessController(
         startBrightness = currentBrightness
     }
 
-    override fun onStart() {
-        super.onStart()
+    override fun onBegin() {
+        super.onBegin()
         maxBrightness = calcMaxBrightness()
         startBrightness = calcCurrentBrightness()
         currentBrightness = startBrightness
         PlayerLog.info(getTag(), "startBrightness:$startBrightness")
     }
 
-    override fun onBrightnessChanged(delta: Float) {
-        super.onBrightnessChanged(delta)
+    override fun onGestureProgress(delta: Float) {
+        super.onGestureProgress(delta)
         // Clamped to the range 0 to max. For example, max 255, start 100 and delta 0.5 give 227.5,
         // stored as 227, with a rate of about 0.89.
         val brightness = minOf(maxBrightness.toFloat(), maxOf(0F, (delta * maxBrightness) + startBrightness))
@@ -58,8 +58,8 @@ class PlayerBrightnessController(
     }
 
     private fun calcCurrentBrightness(): Int {
-        var current = provider?.minSpeed ?: SpeedControl.UNSET
-        if (current == SpeedControl.UNSET) {
+        var current = provider?.minSpeed ?: SpeedControl.getDefaultSpeed()
+        if (current == SpeedControl.getDefaultSpeed()) {
             // A window with no brightness override reports a negative value, which coerceAtLeast
             // turns into 0.
             current = (maxBrightness.toFloat() * if (context is Activity) {
@@ -69,8 +69,8 @@ class PlayerBrightnessController(
         return current
     }
     private fun calcMaxBrightness(): Int {
-        val maxSpeed = provider?.maxSpeed ?: SpeedControl.UNSET
-        return if (maxSpeed == SpeedControl.UNSET) getSystemMaxBrightness() else maxSpeed
+        val maxSpeed = provider?.maxSpeed ?: SpeedControl.getDefaultSpeed()
+        return if (maxSpeed == SpeedControl.getDefaultSpeed()) getSystemMaxBrightness() else maxSpeed
     }
 
     @Suppress("DiscouragedApi")

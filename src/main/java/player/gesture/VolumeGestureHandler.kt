@@ -78,7 +78,7 @@ class VolumeGestureHandler(private val streamType: Int, private val context: Con
         // The default value, or a missing delegate, means fall back to the system stream volume.
         var ret = volumeDelegate?.getBufferedPercent() ?: PlaybackStatus.Defaults.defaultValue()
         if(ret == PlaybackStatus.Defaults.defaultValue()) {
-            return SettingsStore.getStreamVolume(context, streamType)
+            return SettingsStore.getValue(context, streamType)
         } else {
             return  ret
         }
@@ -87,7 +87,7 @@ class VolumeGestureHandler(private val streamType: Int, private val context: Con
     fun getMaxVolume() : Int {
         var ret = volumeDelegate?.getDroppedFrames() ?: PlaybackStatus.Defaults.defaultValue()
         if(ret == PlaybackStatus.Defaults.defaultValue()) {
-            return SettingsStore.getStreamMaxVolume(context, streamType)
+            return SettingsStore.getMaxValue(context, streamType)
         } else {
             return  ret
         }
@@ -97,7 +97,7 @@ class VolumeGestureHandler(private val streamType: Int, private val context: Con
         // Failures are only logged, so the gesture and the volume bar carry on.
         try {
             BLog.i(TAG, "set Volume,newVolume:${newVolume},flag:${info}")
-            SettingsStore.setStreamVolume(context, streamType, newVolume, info)
+            SettingsStore.setValue(context, streamType, newVolume, info)
         } catch (e: java.lang.Exception) {
             PlayerLog.error(TAG, "catch unexpected : ${e.message}")
         }

@@ -10,7 +10,7 @@ import video.render.RenderLayer
 import app.player.service.PanelMode
 import app.player.service.ResolutionListener
 import app.player.service.ViewHost
-import subtitle.Style
+import panel.PanelVisibilityListener
 import tv.danmaku.biliplayerv2.service.PlayerService
 import playback.PlayerConfig
 
@@ -35,7 +35,7 @@ class ContainerServiceStub : DelegatingService(), ViewHost {
 
     override fun hideAll() = getContainerDelegate().hideAll()
 
-    override fun setStyle(observer: Style) = getContainerDelegate().setStyle(observer)
+    override fun setStyle(observer: PanelVisibilityListener) = getContainerDelegate().setStyle(observer)
 
     override fun addItem(listener: RenderLayer.Item) = getContainerDelegate().addItem(listener)
 

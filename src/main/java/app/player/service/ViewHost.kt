@@ -4,7 +4,7 @@ import android.graphics.Rect
 import app.player5.ControlContainerScreenType
 import playback.PlayerConfig
 import video.render.RenderLayer
-import subtitle.Style
+import panel.PanelVisibilityListener
 
 /**
  * Also a ViewFactory, so it carries that contract as well.
@@ -20,7 +20,7 @@ interface ViewHost : ViewFactory {
     fun addResolutionListener(resolutionSelectionListener: ResolutionListener)
     fun hideAll()
 
-    fun setStyle(subtitleStyle: Style)
+    fun setStyle(listener: PanelVisibilityListener)
 
     fun addItem(positionItem: RenderLayer.Item)
     fun removeItem(positionItem: RenderLayer.Item)

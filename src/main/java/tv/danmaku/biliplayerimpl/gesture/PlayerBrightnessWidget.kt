@@ -6,13 +6,13 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.SeekBar
 import player.gesture.PlayerBrightnessController
-import compat.DrawableLoader
-import controls.ControlsListener
+import androidx.core.content.ContextCompat
+import panel.PanelVisibilityListener
 import app.corestate.SpeedControl
 import app.player.gesture2.ProgressListener
 import app.overlay.EventSink
-import app.player5.DensityUtil
-import app.player5.PlayerContainer
+import app.player5.DensityUtil.DensityUtil
+import app.player5.PlayerContainer3
 import app.player5.PlayerResources
 import app.player.service.DisplayModeListener
 import app.player.service.FullscreenListener
@@ -21,16 +21,16 @@ import log2.PlayerLog
 import app.report3.PlayerEvent
 import threadpool.TaskScheduler
 import tv.danmaku.android.log.BLog
-import tv.danmaku.biliplayerv2.service.ServiceContainer
-import tv.danmaku.biliplayerv2.service.ServiceObserverRegistry.ServiceClientHolder
-import tv.danmaku.biliplayerv2.service.ServiceObserverRegistry.ServiceDescriptor
+import tv.danmaku.biliplayerv2.service.DelegatingService.ServiceClientHolder
+import tv.danmaku.biliplayerv2.service.DelegatingService.ServiceDescriptor
+import tv.danmaku.biliplayerv2.service.ServiceObserverRegistry
 
 class PlayerBrightnessWidget : LinearLayout, EventSink {
 
-    private lateinit var playerContainer: PlayerContainer
+    private lateinit var playerContainer: PlayerContainer3
 
     private var brightnessController: PlayerBrightnessController? = null
-    private val serviceHolder: ServiceClientHolder<ServiceContainer> = ServiceClientHolder()
+    private val serviceHolder: ServiceClientHolder<ServiceObserverRegistry> = ServiceClientHolder()
 
     private lateinit var seekBar: SeekBar
     private lateinit var imageView: ImageView
@@ -43,16 +43,16 @@ class PlayerBrightnessWidget : LinearLayout, EventSink {
         initViews(context, attrs)
     }
 
-    override fun attachToContainer(playerContainer: PlayerContainer) {
+    override fun attach(playerContainer: PlayerContainer3) {
         this.playerContainer = playerContainer
         brightnessController = PlayerBrightnessController(this.playerContainer.getContext3(), this)
-        val serviceDescriptor = ServiceDescriptor.of(ServiceContainer::class.java)
+        val serviceDescriptor = ServiceDescriptor.of(ServiceObserverRegistry::class.java)
         this.playerContainer.getServiceManager()!!.startService(serviceDescriptor)
         this.playerContainer.getServiceManager()!!.registerTypedService(serviceDescriptor, serviceHolder)
         // If no client is available yet, none of these observers is registered.
-        serviceHolder.getClient()?.addVolumeObserver(visibilityListener)
-        serviceHolder.getClient()?.addEnableObserver(screenStateListener)
-        serviceHolder.getClient()?.addBrightnessDelegateObserver(dataSourceListener)
+        serviceHolder.client?.addVolumeObserver(visibilityListener)
+        serviceHolder.client?.addEnableObserver(screenStateListener)
+        serviceHolder.client?.addBrightnessDelegateObserver(dataSourceListener)
         updateGestureHandling()
         this.playerContainer.getVideoService()!!.setStyle(containerListener)
     }
@@ -60,19 +60,19 @@ class PlayerBrightnessWidget : LinearLayout, EventSink {
     private fun updateGestureHandling() {
         // The gesture is handled only while the client reports enabled and the video service is
         // not ready; a missing client counts as disabled.
-        val shouldHandle = serviceHolder.getClient()?.isEnabled == true && !playerContainer.getVideoService()!!.isReady()
-        playerContainer.bottomService!!.setOnProgressListener(if (shouldHandle) gestureListener else null)
+        val shouldHandle = serviceHolder.client?.enabled == true && !playerContainer.getVideoService()!!.isReady()
+        playerContainer.getBottomService()!!.setOnProgressListener(if (shouldHandle) gestureListener else null)
     }
 
-    private val containerListener: ControlsListener = object : ControlsListener {
+    private val containerListener: PanelVisibilityListener = object : PanelVisibilityListener {
 
         // Hidden controls or leaving tiny mode detach the listener; showing controls or entering
         // tiny mode re-evaluate it.
-        override fun onControlsHidden() {
-            playerContainer.bottomService!!.setOnProgressListener(null)
+        override fun onHidden() {
+            playerContainer.getBottomService()!!.setOnProgressListener(null)
         }
 
-        override fun onControlsShown() {
+        override fun onShown() {
             updateGestureHandling()
         }
     }
@@ -82,7 +82,7 @@ class PlayerBrightnessWidget : LinearLayout, EventSink {
             if (isTinyMode) {
                 updateGestureHandling()
             } else {
-                playerContainer.bottomService!!.setOnProgressListener(null)
+                playerContainer.getBottomService()!!.setOnProgressListener(null)
             }
         }
     }
@@ -90,7 +90,7 @@ class PlayerBrightnessWidget : LinearLayout, EventSink {
     private val dataSourceListener: MediaSourceCallback = object : MediaSourceCallback {
 
         override fun onSourceReady(speedControl: SpeedControl?) {
-            brightnessController?.provider = speedControl
+            brightnessController?.setProvider(speedControl)
         }
     }
 
@@ -132,7 +132,7 @@ class PlayerBrightnessWidget : LinearLayout, EventSink {
             // The flag set in onProgressEnd makes this report fire once per adjustment, on the
             // next progress event.
             if (pendingRestore) {
-                playerContainer.annotationService!!.reportEvent(PlayerEvent.ReportEvent("player.player.gesture.brightness.player"))
+                playerContainer.getAnnotationService()!!.onEvent(PlayerEvent.ReportEvent("player.player.gesture.brightness.player"))
                 pendingRestore = false
             }
         }
@@ -140,14 +140,14 @@ class PlayerBrightnessWidget : LinearLayout, EventSink {
         override fun onProgressEnd(progress: Float) {
             // With no controller nothing is adjusted and no report is queued.
             brightnessController?.let {
-                it.adjustBrightness(-progress)
+                it.onGestureEnd(-progress)
                 pendingRestore = true
             }
         }
 
         override fun onEnd() {
-            serviceHolder.getClient()?.brightnessEnabled = true
-            brightnessController?.onStart()
+            serviceHolder.client?.setBrightnessEnabled(true)
+            brightnessController?.onBegin()
         }
 
         override fun onCancel() {
@@ -174,7 +174,7 @@ class PlayerBrightnessWidget : LinearLayout, EventSink {
         imageView = ImageView(context).apply {
             // The icon is square, sized like the end padding
             val layoutParams = LinearLayout.LayoutParams(paddingEnd, paddingEnd)
-            val drawable = DrawableLoader.getDrawable(context, PlayerResources.brightnessIcon)
+            val drawable = ContextCompat.getDrawable(context, PlayerResources.brightnessIcon)
             // Without a drawable the empty icon view is still added, keeping its square space.
             if (drawable != null) {
                 setImageDrawable(drawable)
@@ -209,6 +209,6 @@ class PlayerBrightnessWidget : LinearLayout, EventSink {
      */
     private fun hideAndNotify() {
         visibility = GONE
-        serviceHolder.getClient()?.brightnessEnabled = false
+        serviceHolder.client?.setBrightnessEnabled(false)
     }
 }

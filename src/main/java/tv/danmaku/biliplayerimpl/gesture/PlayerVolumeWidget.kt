@@ -10,23 +10,23 @@ import app.corestate.PlaybackStatus
 import app.player.gesture2.ProgressCallback
 import log2.PlayerLog
 import panel.PanelVisibilityListener
-import app.player5.DensityUtil
-import app.player5.PlayerContainer
+import app.player5.DensityUtil.DensityUtil
+import app.player5.PlayerContainer3
 import app.player5.PlayerResources
 import player.gesture.VolumeGestureHandler
 import app.player.service.BrightnessObserver
 import app.player.service.DisplayModeListener
 import app.player.service.ErrorCallback
-import app.player.service.ServiceMarker
 import app.report3.PlayerEvent
-import threadpool.HandlerThreads
+import threadpool.TaskScheduler
 import tv.danmaku.android.log.BLog
 import tv.danmaku.biliplayerv2.service.DelegatingService
 import tv.danmaku.biliplayerv2.service.ServiceObserverRegistry
-import v2.ColorCompat
-import widget.IPlayerWidget
+import androidx.core.content.ContextCompat
+import app.overlay.EventSink
+import playerservice.StateObserver
 
-class PlayerVolumeWidget : LinearLayout, IPlayerWidget {
+class PlayerVolumeWidget : LinearLayout, EventSink {
     private var gestureActive = false
     private var volumeController: VolumeGestureHandler? = null
     private val playerServiceHolder = DelegatingService.ServiceClientHolder<ServiceObserverRegistry>()
@@ -41,16 +41,16 @@ class PlayerVolumeWidget : LinearLayout, IPlayerWidget {
 
         override fun onHidden() {
             // Passing null detaches the volume gesture while the panel is hidden.
-            playerContainer.bottomService!!.setProgressCallback(null)
+            playerContainer.getBottomService()!!.setProgressCallback(null)
         }
     }
 
     private val modeListener = object : DisplayModeListener {
         override fun onDisplayModeChanged(isFullScreen: Boolean, isEnable: Boolean) {
             if (isEnable) {
-                playerContainer.bottomService!!.setProgressCallback(volumeGestureCallback)
+                playerContainer.getBottomService()!!.setProgressCallback(volumeGestureCallback)
             } else {
-                playerContainer.bottomService!!.setProgressCallback(null)
+                playerContainer.getBottomService()!!.setProgressCallback(null)
             }
         }
     }
@@ -65,7 +65,7 @@ class PlayerVolumeWidget : LinearLayout, IPlayerWidget {
         }
     }
 
-    private val playerEventListener = object : ServiceMarker() {}
+    private val playerEventListener = object : StateObserver {}
     /**
      * The observer is created on first access, which happens during attachPlayerContainer.
      */
@@ -81,7 +81,7 @@ class PlayerVolumeWidget : LinearLayout, IPlayerWidget {
             // The flag is set again in onProgressEnd, so the next progress event sends the report
             // once and clears it.
             if (gestureActive) {
-                playerContainer.annotationService?.reportEvent(PlayerEvent.ReportEvent("player.player.gesture.volume.player"))
+                playerContainer.getAnnotationService()?.onEvent(PlayerEvent.ReportEvent("player.player.gesture.volume.player"))
                 gestureActive = false
             }
         }
@@ -113,8 +113,8 @@ class PlayerVolumeWidget : LinearLayout, IPlayerWidget {
 
     private lateinit var image: ImageView
     private lateinit var seekBar: SeekBar
-    private lateinit var playerContainer: PlayerContainer
-    override fun attachPlayerContainer(playerContainer: PlayerContainer) {
+    private lateinit var playerContainer: PlayerContainer3
+    override fun attach(playerContainer: PlayerContainer3) {
         this.playerContainer = playerContainer
         volumeController = VolumeGestureHandler(
                 playerContainer.getSession().config.streamType,
@@ -122,7 +122,7 @@ class PlayerVolumeWidget : LinearLayout, IPlayerWidget {
                 this
         )
         // ++提前开启服务
-        val serviceDescriptor = DelegatingService.ServiceDescriptor.create(ServiceObserverRegistry::class.java)
+        val serviceDescriptor = DelegatingService.ServiceDescriptor.of(ServiceObserverRegistry::class.java)
         // The service is started before its holder is registered. The observer calls below use ?.
         // and are skipped if the holder has no client yet.
         playerContainer.getServiceManager()!!.startService(serviceDescriptor)
@@ -134,7 +134,7 @@ class PlayerVolumeWidget : LinearLayout, IPlayerWidget {
         playerServiceHolder.client?.addVolumeDelegateObserver(volumeDelegateObserver)
 
         updateGestureListener()
-        playerContainer.videoService!!.setStyle(panelListener)
+        playerContainer.getVideoService()!!.setStyle(panelListener)
     }
 
     /**
@@ -143,10 +143,10 @@ class PlayerVolumeWidget : LinearLayout, IPlayerWidget {
     private fun updateGestureListener() {
         // The gesture callback is installed only when control is enabled and the video service is
         // not ready. In every other case it is cleared.
-        if (playerServiceHolder.client?.isControlEnabled == true && !playerContainer.videoService!!.isReady) {
-            playerContainer.bottomService!!.setProgressCallback(volumeGestureCallback)
+        if (playerServiceHolder.client?.controlEnabled == true && !playerContainer.getVideoService()!!.isReady()) {
+            playerContainer.getBottomService()!!.setProgressCallback(volumeGestureCallback)
         } else {
-            playerContainer.bottomService!!.setProgressCallback(null)
+            playerContainer.getBottomService()!!.setProgressCallback(null)
         }
     }
 
@@ -155,8 +155,8 @@ class PlayerVolumeWidget : LinearLayout, IPlayerWidget {
      * Progress events use 250ms, and a cancel hides at once with 0.
      */
     private fun hideDelayed(delay: Long) {
-        HandlerThreads.remove(0, hideRunnable)
-        HandlerThreads.postDelayed(0, hideRunnable, delay)
+        TaskScheduler.removeCallbacks(0, hideRunnable)
+        TaskScheduler.postDelayed(0, hideRunnable, delay)
     }
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
@@ -190,7 +190,7 @@ class PlayerVolumeWidget : LinearLayout, IPlayerWidget {
                 DensityUtil.dpToPx(48F, context),
                 DensityUtil.dpToPx(48F, context)
         )
-        ColorCompat.getDrawable(context, PlayerResources.volumeIcon)?.let {
+        ContextCompat.getDrawable(context, PlayerResources.volumeIcon)?.let {
             image.setImageDrawable(it)
         }
         image.rotation = 90F
@@ -217,12 +217,12 @@ class PlayerVolumeWidget : LinearLayout, IPlayerWidget {
         seekBar.max = maxVolume
         // Zero or any negative volume shows the mute icon.
         if (volume <= 0) {
-            ColorCompat.getDrawable(context, PlayerResources.muteIcon)?.let {
+            ContextCompat.getDrawable(context, PlayerResources.muteIcon)?.let {
                 image.setImageDrawable(it)
             }
 
         } else {
-            ColorCompat.getDrawable(context, PlayerResources.volumeIcon)?.let {
+            ContextCompat.getDrawable(context, PlayerResources.volumeIcon)?.let {
                 image.setImageDrawable(it)
             }
 
@@ -235,7 +235,7 @@ class PlayerVolumeWidget : LinearLayout, IPlayerWidget {
 
     private inner class VolumeDelegateObserver : ErrorCallback {
         override fun onError(errorCode: PlaybackStatus?) {
-            volumeController?.setVolumeDelegate(errorCode)
+            volumeController?.volumeDelegate = errorCode
         }
     }
 }

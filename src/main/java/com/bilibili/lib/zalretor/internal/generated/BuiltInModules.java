@@ -20,6 +20,7 @@ public final class BuiltInModules {
         "com.bilibili.lib.zalretor.internal.generated._cf9efb89b638a515a382f39e682d2c6e44f62b96",
         "com.bilibili.lib.zalretor.internal.generated._e88ef9af1f4c5a2d8ac2acb16a9ccea9c7dbb860",
         "com.bilibili.lib.zalretor.internal.generated._f132c9de2434a331dd55fe56260e4edc10c541a7",
+        "com.bilibili.lib.zalretor.internal.generated.Player",
         "com.bilibili.lib.zalretor.internal.generated.DebugSetting",
         "com.bilibili.lib.zalretor.internal.generated.DeviceConfig",
     };

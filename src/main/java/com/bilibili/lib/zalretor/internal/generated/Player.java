@@ -1,0 +1,38 @@
+package com.bilibili.lib.zalretor.internal.generated;
+
+import app.zalretor.module.ModuleData;
+import routermodule.ModuleWrapper;
+import app.meta.RouteBean;
+import app.platform.InitMode;
+import app.platform.PlatformType;
+import app.route.internal.BuiltIns;
+
+import com.bilibili.lib.zalretor.internal.Registry;
+import com.bilibili.player.play.ui.playui.VideoPlayActivity;
+
+import java.util.Collections;
+
+/**
+ * Route-only module of the play screen: gartera://player, which the play reports, the intent
+ * handler and the live-room redirect open (a live room comes as play_stream_type=2 with room_id).
+ */
+public class Player extends ModuleWrapper {
+  public Player() {
+    super(new ModuleData("Player", InitMode.ON_INIT, 0, BuiltIns.getEmptyAttributes(), Collections.emptyList()));
+  }
+
+  public static Class getVideoPlayActivity() {
+    return VideoPlayActivity.class;
+  }
+
+  @Override
+  public void onRegister(Registry registry) {
+    {
+    	RouteBean[] routeBeans = { new RouteBean(new String[] { "gartera" }, "player", "") };
+    	PlatformType platformType = PlatformType.NATIVE;
+    	registry.registerRoutes(BuiltIns.createRouteEntry("gartera://player", routeBeans, platformType, BuiltIns.getEmptyAttributes(), BuiltIns.emptyArrayProvider(), BuiltIns.getLauncherProvider(), () -> {
+        	return getVideoPlayActivity();
+    	}, this));
+    }
+  }
+}
