@@ -1,0 +1,35 @@
+package player.gesture
+
+import android.app.Application
+import android.media.AudioManager
+import android.view.View
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import tv.danmaku.biliplayerimpl.gesture.PlayerVolumeWidget
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class VolumeGestureHandlerTest {
+    @Test
+    fun aDragSetsTheStreamVolumeFromTheLevelAtItsStartClampedAndShowsTheBar() {
+        val app = RuntimeEnvironment.getApplication()
+        val audio = app.getSystemService(AudioManager::class.java)
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0)
+        val max = audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
+        val bar = PlayerVolumeWidget(app).apply { visibility = View.GONE }
+        val handler = VolumeGestureHandler(AudioManager.STREAM_MUSIC, app, bar)
+
+        handler.onBegin()
+        handler.onGestureEnd(0.2f)
+        assertEquals(5 + (0.2f * max).toInt(), audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+        assertEquals(View.VISIBLE, bar.visibility)
+
+        // Each progress counts from the level at the start of the drag, not from the last one.
+        handler.onGestureEnd(-1f)
+        assertEquals(0, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+    }
+}
