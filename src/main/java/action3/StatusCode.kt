@@ -1,10 +1,10 @@
 package action3
 
 /**
- * Each index equals the number in its object's name; indices are unique but declared out of
- * numeric order, so sort by index when order matters.
+ * Each code equals the number in its object's name; codes are unique but declared out of
+ * numeric order, so sort by code when order matters.
  */
-sealed class StatusCode(val index: Int) {
+sealed class StatusCode(val code: Int) {
     object StatusCode55 : StatusCode(55)
     object StatusCode53 : StatusCode(53)
     object StatusCode51 : StatusCode(51)

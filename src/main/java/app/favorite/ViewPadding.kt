@@ -6,7 +6,7 @@ import app.graphics2.LayoutCache
 import app.platform.Router
 import app.player4.ScreenRatioHelper
 import app.ui2.UiDecorateUtil
-import app.ui2.updatePadding
+import androidx.core.view.updatePadding
 import app.util.StatusBarUtils
 
 object ViewPadding {
