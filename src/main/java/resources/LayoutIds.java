@@ -3,4 +3,5 @@ package resources;
 /** Layouts of the play screen, pointing at R. */
 public final class LayoutIds {
     public static final int activity_video_play = R.layout.activity_video_play;
+    public static final int indexNumber = R.layout.index_number;
 }

@@ -9,16 +9,16 @@ import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.ids.RefreshKernel
-import app.ids.RefreshState2
 import app.layout2.ScrollIdleListener
-import app.listener.StreamListener
 import app.qrlogin.ScreenSizeClassifier
 import app.res.R
 import app.util.RecyclerViewItemResumeHelper
 import com.bilibili.baseUi.widget.ShowIndexHelper
 import com.bilibili.gartera.baselib.util.ToastUtil
-import com.bilibili.gartera.refresh.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import tv.danmaku.android.log.BLog
 
 /**
@@ -151,7 +151,7 @@ abstract class PagingFragment : BaseStateFragment() {
                 }
                 is LoadState.NotLoading -> {
                     val isRefreshing =
-                        refreshLayout?.state == RefreshState2.Refreshing
+                        refreshLayout?.state == RefreshState.Refreshing
                     refreshLayout?.finishRefresh()
                     // An empty list shows the extra view only when the subclass gives a nonzero
                     // extra view id. Otherwise the empty content is shown.
@@ -351,26 +351,26 @@ abstract class PagingFragment : BaseStateFragment() {
         refreshLayout = view.findViewById(R.id.refresh_layout)
         recyclerView = view.findViewById<RecyclerView>(getRecyclerViewId())?.apply {
             itemAnimator = null
-            m(scrollListener)
-            m(ScrollIdleListener())
+            addOnScrollListener(scrollListener)
+            addOnScrollListener(ScrollIdleListener())
         }
         // Load more on the refresh layout is off. Appending is driven from the scroll listener and
         // the footer.
         refreshLayout?.setEnableLoadMore(false)
-        refreshLayout?.setDisablePullRefreshWhenLoad(true)
-        refreshLayout?.setStreamListener(object : StreamListener {
-            override fun onStream(refreshLayout: RefreshKernel) {
+        refreshLayout?.setDisableContentWhenLoading(true)
+        refreshLayout?.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 // The subclass hook runs before the adapter call on each pull.
                 onRefresh2()
                 adapter?.refresh()
             }
 
-            override fun onComplete() {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 onLoadMore2()
             }
 
         })
-        pagingHelper.setResumeListener {it, holder ->
+        pagingHelper.resumeListener = {it, holder ->
             run {
                 bindItemHolder(holder, it)
             }

@@ -18,7 +18,7 @@ import com.bilibili.baseUi.widget.banner.KtBanner
 import com.facebook.drawee.view.SimpleDraweeView
 import java.util.Collections
 import tv.danmaku.android.log.BLog
-import ui.view.asSequence
+import androidx.core.view.children
 import resources.LayoutIds
 import resources.ResIds
 
@@ -38,7 +38,7 @@ class IndexBadgeListener(private val firstHasIndex: Boolean) : RecyclerView.OnSc
     private val holders = Collections.synchronizedList(mutableListOf<RecyclerView.ViewHolder>())
     private val skipTag = -1247190578
     private val skipTagAlt = 363531260
-    private val regionService by lazy { Router.serviceHolder(VideoPlayer::class.java).current() as VideoPlayer? }
+    private val regionService by lazy { Router.getServiceHolder(VideoPlayer::class.java).get() }
     private val scrollListener by lazy { ParentScrollListener() }
     private val dataObserver by lazy { IndexDataObserver() }
 
@@ -64,7 +64,7 @@ class IndexBadgeListener(private val firstHasIndex: Boolean) : RecyclerView.OnSc
     private fun indexVisibleHolders(view: RecyclerView) {
         val lm = view.layoutManager as? LinearLayoutManager ?: return
         val start = try {
-            lm.s2()
+            lm.findFirstVisibleItemPosition()
         } catch (ex: Exception) {
             BLog.i(tag, "find error: " + ex.message)
             return
@@ -72,10 +72,10 @@ class IndexBadgeListener(private val firstHasIndex: Boolean) : RecyclerView.OnSc
         // A start of -1 is treated as nothing to index.
         if (start == -1) return
 
-        val vh = app.task.X(start)
+        val vh = lm.findViewByPosition(start)
         // A nested list that is still laying out is retried on the next animation frame through
         // the idle path.
-        if (vh is RecyclerView && (vh.isInLayout || vh.q0())) {
+        if (vh is RecyclerView && (vh.isInLayout || vh.hasPendingAdapterUpdates())) {
             vh.postOnAnimation { settleScroll(view) }
             return
         }
@@ -92,10 +92,10 @@ class IndexBadgeListener(private val firstHasIndex: Boolean) : RecyclerView.OnSc
         // The range is inclusive and covers childCount + 1 positions. For example, s = 3 and
         // childCount = 5 gives 3..8. Positions without a holder are skipped.
         for (i in s..(s + view.childCount)) {
-            val holder = view.a0(i) ?: continue
-            // Duplicates and holders whose o() equals either skip tag are never numbered.
+            val holder = view.findViewHolderForAdapterPosition(i) ?: continue
+            // Duplicates and holders whose view type equals either skip tag are never numbered.
             if (holder.itemView.isVisibleInRange(view) && !holders.contains(holder) &&
-                holder.o() != skipTag && holder.o() != skipTagAlt) {
+                holder.itemViewType != skipTag && holder.itemViewType != skipTagAlt) {
                 holders.add(holder)
             }
         }
@@ -106,7 +106,7 @@ class IndexBadgeListener(private val firstHasIndex: Boolean) : RecyclerView.OnSc
         onScrollStateChanged(recyclerView, RecyclerView.SCROLL_STATE_IDLE)
     }
 
-    private fun clearIndices() {
+    fun clearIndices() {
         BLog.i(tag, "holder clear index: $lifecycleOwner")
         holders.forEach { holder ->
             val root = holder.itemView
@@ -146,8 +146,8 @@ class IndexBadgeListener(private val firstHasIndex: Boolean) : RecyclerView.OnSc
                     indexText.background = it
                 }
                 val lp = ConstraintLayout.LayoutParams(badgeSize, badgeSize)
-                lp.i = 0
-                lp.t = 0
+                lp.startToStart = ConstraintLayout.LayoutParams.PARENT_ID
+                lp.topToTop = ConstraintLayout.LayoutParams.PARENT_ID
                 lp.marginStart = dpToPx(10, root.context)
                 lp.topMargin = dpToPx(10, root.context)
                 root.addView(indexText, lp)
@@ -170,7 +170,7 @@ class IndexBadgeListener(private val firstHasIndex: Boolean) : RecyclerView.OnSc
             super.onScrollStateChanged(recyclerView, newState)
             // Events from a nested list are handled as the parent list's events, but only while
             // the nested list is not laying out.
-            if (!recyclerView.q0() && !recyclerView.isInLayout) {
+            if (!recyclerView.hasPendingAdapterUpdates() && !recyclerView.isInLayout) {
                 (recyclerView.parent as? RecyclerView)?.let {
                     this@IndexBadgeListener.onScrollStateChanged(it, newState)
                 }
@@ -179,7 +179,7 @@ class IndexBadgeListener(private val firstHasIndex: Boolean) : RecyclerView.OnSc
 
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
             super.onScrolled(recyclerView, dx, dy)
-            if (!recyclerView.q0() && !recyclerView.isInLayout) {
+            if (!recyclerView.hasPendingAdapterUpdates() && !recyclerView.isInLayout) {
                 (recyclerView.parent as? RecyclerView)?.let {
                     this@IndexBadgeListener.onScrolled(it, dx, dy)
                 }
@@ -188,15 +188,15 @@ class IndexBadgeListener(private val firstHasIndex: Boolean) : RecyclerView.OnSc
     }
 
     private inner class IndexDataObserver : RecyclerView.AdapterDataObserver() {
-        override fun a() {
-            super.a()
+        override fun onChanged() {
+            super.onChanged()
             // recyclerView must be assigned before the adapter notifies, or !! throws.
             onScrolled(recyclerView!!, 0, 0)
             onScrollStateChanged(recyclerView!!, RecyclerView.SCROLL_STATE_IDLE)
         }
 
-        override fun d(i: Int, i2: Int) {
-            super.d(i, i2)
+        override fun onItemRangeInserted(i: Int, i2: Int) {
+            super.onItemRangeInserted(i, i2)
             onScrolled(recyclerView!!, 0, 0)
             onScrollStateChanged(recyclerView!!, RecyclerView.SCROLL_STATE_IDLE)
         }
@@ -209,15 +209,15 @@ class IndexBadgeListener(private val firstHasIndex: Boolean) : RecyclerView.OnSc
     private fun bindRecyclerViews(view: View?): Boolean {
         if (view is RecyclerView) {
             if (firstHasIndex) {
-                view.v()
-                view.m(scrollListener)
+                view.clearOnScrollListeners()
+                view.addOnScrollListener(scrollListener)
                 // An exception from this call is only logged, so binding continues.
                 try {
-                    (view as RecyclerView).adapter?.I(dataObserver)
+                    (view as RecyclerView).adapter?.unregisterAdapterDataObserver(dataObserver)
                 } catch (e: Exception) {
                     BLog.i(tag, "data observer not registered")
                 }
-                view.adapter?.F(dataObserver)
+                view.adapter?.registerAdapterDataObserver(dataObserver)
                 indexVisibleHolders(view)
             }
             return true
@@ -226,7 +226,7 @@ class IndexBadgeListener(private val firstHasIndex: Boolean) : RecyclerView.OnSc
         val vg = if (view is ViewGroup) {
             view
         } else return true
-        vg.asSequence().firstOrNull()?.let {
+        vg.children.firstOrNull()?.let {
             if (it is ViewGroup) {
                 return it is RecyclerView || it is KtBanner || bindRecyclerViews(it)
             }

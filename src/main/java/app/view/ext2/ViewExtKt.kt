@@ -1,3 +1,5 @@
+@file:JvmName("ViewExtKt")
+
 package app.view.ext2
 
 import android.view.View

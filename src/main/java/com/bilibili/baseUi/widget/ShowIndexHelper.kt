@@ -11,7 +11,7 @@ import app.device2.PermissionDispatcher
 import app.device2.VideoPlayer
 import app.platform.Router
 import app.ui.helper.IndexBadgeListener
-import app.util.Defaults
+import app.util.int
 import tv.danmaku.android.log.BLog
 
 /**
@@ -78,12 +78,12 @@ class ShowIndexHelper(firstHasIndex: Boolean = false) {
 
     private fun updateIndex() {
         // 先初步判断一次，不必走无必要的逻辑。
-        if (Defaults.intOrZero(recyclerView?.adapter?.itemCount) <= 0)
+        if (int(recyclerView?.adapter?.itemCount) <= 0)
             return
         recyclerView?.apply {
             // Either condition reposts the check, and the repost checks again. This repeats every
             // frame until both are false, so the decoration is never touched during a layout pass.
-            if (q0()) {
+            if (hasPendingAdapterUpdates()) {
                 this.postOnAnimation {
                     updateIndex()
                 }
@@ -103,9 +103,9 @@ class ShowIndexHelper(firstHasIndex: Boolean = false) {
 
     fun bind(recyclerView: RecyclerView, lifecycle: LifecycleOwner) {
         this.recyclerView = recyclerView
-        indexDecoration.setRecyclerView(recyclerView)
+        indexDecoration.recyclerView = recyclerView
         this.lifecycleOwner = lifecycle
-        indexDecoration.setLifecycleOwner(lifecycle)
+        indexDecoration.lifecycleOwner = lifecycle
         // recyclerView and lifecycleOwner are assigned before the listener is added, because
         // onStateChanged reads both.
         lifecycle.lifecycle.addObserver(lifecycleObserver)

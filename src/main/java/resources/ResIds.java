@@ -1,0 +1,7 @@
+package resources;
+
+/** View ids of the list cards' index badges, pointing at R. */
+public final class ResIds {
+    public static final int indexNumber = R.id.index_number;
+    public static final int cover = R.id.cover;
+}
