@@ -1,8 +1,11 @@
 package com.bilibili.gartera
 
 import android.app.Activity
+import app.baseurl.BaseUrlResolver
 import app.qrlogin.StartupTaskRunner
+import backend.BackendServer
 import com.bilibili.gartera.baselib.AppSettings
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,10 +15,19 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * The start as Android runs it: GarteraApp from the manifest creates its process registry, whose
- * main-process delegate holds its init back until the privacy agreement is accepted.
+ * main-process delegate holds its init back until the privacy agreement is accepted. Its hosts point at the backend
+ * stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class GarteraStartTest {
+    private val server = BackendServer().start().also { System.setProperty(BaseUrlResolver.BACKEND_PROPERTY, it.url) }
+
+    @After
+    fun stop() {
+        System.clearProperty(BaseUrlResolver.BACKEND_PROPERTY)
+        server.close()
+    }
+
     @Test
     fun mainProcessInitWaitsForThePrivacyAgreementThenRuns() {
         assertTrue(RuntimeEnvironment.getApplication() is GarteraApp)

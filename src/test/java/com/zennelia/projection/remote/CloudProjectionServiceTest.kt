@@ -6,9 +6,12 @@ import android.os.Handler
 import android.os.Looper
 import android.os.Message
 import android.os.Messenger
+import app.baseurl.BaseUrlResolver
 import app.qrlogin.StartupTaskRunner
+import backend.BackendServer
 import com.bilibili.lib.account.BiliAccount
 import com.fenrafen.bilibili.broadcast.message.tv.ProjReply
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,10 +23,18 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The cloud projection service in the started app (its init, past the privacy agreement, installs the moss
  * layer): a box command for this account reaches the client bound to the service; one for another account
- * is dropped.
+ * is dropped. Its hosts point at the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class CloudProjectionServiceTest {
+    private val server = BackendServer().start().also { System.setProperty(BaseUrlResolver.BACKEND_PROPERTY, it.url) }
+
+    @After
+    fun stop() {
+        System.clearProperty(BaseUrlResolver.BACKEND_PROPERTY)
+        server.close()
+    }
+
     @Test
     fun commandOfThisAccountIsForwardedToTheBoundClient() {
         StartupTaskRunner.runPendingTasks(Robolectric.buildActivity(Activity::class.java).setup().get())
