@@ -13,6 +13,7 @@ import java.util.concurrent.TimeUnit
 import java.util.zip.GZIPInputStream
 import org.eclipse.jetty.http.HttpFields
 import org.eclipse.jetty.http.HttpHeader
+import org.eclipse.jetty.http.HttpVersion
 import org.eclipse.jetty.http2.server.HTTP2CServerConnectionFactory
 import org.eclipse.jetty.io.Content
 import org.eclipse.jetty.server.Handler
@@ -119,12 +120,14 @@ class BackendServer(port: Int = 0) : AutoCloseable {
             return response.write(true, ByteBuffer.allocate(0), callback)
         }
         val reply = moss.unary(method, message)
+        // over HTTP/1.1 (the Moss okhttp engine) the gateway answers with the status in the headers
+        val status = if (request.connectionMetaData.httpVersion == HttpVersion.HTTP_2) trailers else response.headers
         if (reply == null) {
             println("backend: not served: $method")
-            trailers.put("grpc-status", "12").put("grpc-message", "not served: $method")
+            status.put("grpc-status", "12").put("grpc-message", "not served: $method")
             return response.write(true, ByteBuffer.allocate(0), callback)
         }
-        trailers.put("grpc-status", "0")
+        status.put("grpc-status", "0")
         // the message, then the end of the stream apart from it: with both in one write Jetty sends no trailers
         Callback.Completable().also { response.write(false, frame(reply), it) }.get()
         response.write(true, ByteBuffer.allocate(0), callback)
