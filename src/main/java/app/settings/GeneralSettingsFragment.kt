@@ -9,7 +9,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.constraintlayout.widget.Group
 import androidx.fragment.app.Fragment
-import cache.DiskCacheStore
 import com.bilibili.baseUi.widget.VisibleFrameLayout
 import com.bilibili.baseUi.widget.ui.IOSSwitch
 import com.bilibili.gartera.baselib.ActivityUtil
@@ -18,8 +17,8 @@ import com.bilibili.magicasakura.widgets.TintTextView
 import app.platform2.AppConfig
 import app.dialog.SimpleDialog
 import frame.EventReporter
-import image.FrescoBootstrap
-import app.io.FileUtils
+import com.facebook.imagepipeline.core.ImagePipelineFactory
+import app.cache3.computeSize
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -32,7 +31,7 @@ import app.ids.resource.ResourceIds
 import app.ids.resource.StringRes
 import tv.danmaku.android.log.BLog
 import ui.dialog.Titled
-import util.setClickListener
+import app.util.setClickListener
 
 class GeneralSettingsFragment : Fragment, IOSSwitch.CheckBoxCallback, Titled {
 
@@ -93,7 +92,7 @@ class GeneralSettingsFragment : Fragment, IOSSwitch.CheckBoxCallback, Titled {
             getString(StringRes.switch_state_description, *arrayOf(state))
         }
         audioSwitch?.setCheckBoxCall(audioCallback)
-        audioSwitch?.isOn = audioOn
+        audioSwitch?.setOn(audioOn)
     }
 
     val prefCallback: IOSSwitch.CheckBoxCallback by lazy {
@@ -115,7 +114,7 @@ class GeneralSettingsFragment : Fragment, IOSSwitch.CheckBoxCallback, Titled {
     }
 
     private fun bindIjkSwitch(view: View) {
-        ijkOn = AppSettings.isAutoPlay
+        ijkOn = AppSettings.isAutoPlay()
         ijkLabel = view.findViewById(ResourceIds.ijk_label)
         ijkLabel?.contentDescription = context?.getString(StringRes.label_description)
         ijkSwitch = view.findViewById(ResourceIds.ijk_switch)
@@ -125,7 +124,7 @@ class GeneralSettingsFragment : Fragment, IOSSwitch.CheckBoxCallback, Titled {
             getString(StringRes.switch_state_description, *arrayOf(state))
         }
         ijkSwitch?.setCheckBoxCall(prefCallback)
-        ijkSwitch?.isOn = ijkOn
+        ijkSwitch?.setOn(ijkOn)
     }
 
     val hardwareCallback: IOSSwitch.CheckBoxCallback by lazy {
@@ -154,7 +153,7 @@ class GeneralSettingsFragment : Fragment, IOSSwitch.CheckBoxCallback, Titled {
             view.findViewById<View?>(ResourceIds.decode_switch)?.visibility = View.GONE
             return
         }
-        decodeOn = AppSettings.isBackground
+        decodeOn = AppSettings.isBackground()
         decodeLabel = view.findViewById(ResourceIds.decode_label)
         decodeLabel?.contentDescription = context?.getString(StringRes.label_description)
         decodeSwitch = view.findViewById(ResourceIds.decode_switch)
@@ -164,7 +163,7 @@ class GeneralSettingsFragment : Fragment, IOSSwitch.CheckBoxCallback, Titled {
             getString(StringRes.switch_state_description, *arrayOf(state))
         }
         decodeSwitch?.setCheckBoxCall(hardwareCallback)
-        decodeSwitch?.isOn = decodeOn
+        decodeSwitch?.setOn(decodeOn)
     }
 
     private fun bindCacheView(view: View) {
@@ -187,13 +186,12 @@ class GeneralSettingsFragment : Fragment, IOSSwitch.CheckBoxCallback, Titled {
                     // is set to null.
                     GlobalScope.launch(Dispatchers.Main) {
                         withContext(Dispatchers.IO) {
-                            val diskCache =
-                                FrescoBootstrap.getConfig().diskCachesStoreSupplier.get() as DiskCacheStore
-                            diskCache.getMainCache().clear()
-                            diskCache.getAuxCache().clear()
+                            val diskCache = ImagePipelineFactory.getInstance()
+                            diskCache.mainFileCache.clearAll()
+                            diskCache.smallImageFileCache.clearAll()
                         }
                         // Runs only after both disk caches are cleared.
-                        ActionDispatcher.dispatch(ActionType.ACTION_PAUSE)
+                        ActionDispatcher.postLocalAction(ActionType.ACTION_PAUSE)
                         Router.getService(MiniBarPresenter::class.java)?.destroy()
                         // Passing 0 skips another disk walk right after clearing; it formats as
                         // "0.0KB".
@@ -203,7 +201,7 @@ class GeneralSettingsFragment : Fragment, IOSSwitch.CheckBoxCallback, Titled {
                 }.show()
             EventReporter.postCacheCleanClick()
         }
-        (view as? VisibleFrameLayout)?.setOnVisible {
+        (view as? VisibleFrameLayout)?.onVisible = {
             cacheLabel?.text = context?.getString(StringRes.cache_size_format, formatCacheSizeOf())
         }
     }
@@ -219,16 +217,14 @@ class GeneralSettingsFragment : Fragment, IOSSwitch.CheckBoxCallback, Titled {
         var size = cacheSize ?: run {
             var image = 0L
             var dash = 0L
-            (FrescoBootstrap.getConfig().diskCachesStoreSupplier.get() as DiskCacheStore).run {
-                image = getMainCache().size
-                dash = getAuxCache().size
+            ImagePipelineFactory.getInstance().run {
+                image = mainFileCache.size
+                dash = smallImageFileCache.size
             }
 
             // A failed directory walk counts as 0 instead of breaking the label.
             var exo = try {
-                dashCacheDir?.run {
-                    FileUtils.getDirSize(this)
-                } ?: 0L
+                dashCacheDir?.computeSize() ?: 0L
             } catch (e: Exception) {
                 e.printStackTrace()
                 0L
@@ -247,7 +243,7 @@ class GeneralSettingsFragment : Fragment, IOSSwitch.CheckBoxCallback, Titled {
 
 
     private fun bindDanmakuSwitch(view: View) {
-        danmakuOn = AppSettings.isForceH264
+        danmakuOn = AppSettings.isForceH264()
         danmakuLabel = view.findViewById(ResourceIds.danmaku_label)
         danmakuLabel?.contentDescription = context?.getString(StringRes.label_description)
         danmakuValueLabel = view.findViewById(ResourceIds.danmaku_value_label)
@@ -258,7 +254,7 @@ class GeneralSettingsFragment : Fragment, IOSSwitch.CheckBoxCallback, Titled {
                 if (danmakuOn) getString(StringRes.danmaku_on) else getString(StringRes.danmaku_off)
             getString(StringRes.switch_state_description, *arrayOf(state))
         }
-        danmakuSwitch?.isOn = danmakuOn
+        danmakuSwitch?.setOn(danmakuOn)
         danmakuSwitch?.setCheckBoxCall(danmakuCallback)
     }
 
@@ -291,7 +287,7 @@ class GeneralSettingsFragment : Fragment, IOSSwitch.CheckBoxCallback, Titled {
             // assertions are not reached.
             return
         }
-        newIjkOn = AppSettings.isNewIJKPlayer
+        newIjkOn = AppSettings.isNewIJKPlayer()
         newIjkLabel = view.findViewById(ResourceIds.new_ijk_label)
         newIjkLabel?.contentDescription = context?.getString(StringRes.label_description)
         newIjkLabel?.setText(StringRes.new_ijk_label_text)
@@ -304,7 +300,7 @@ class GeneralSettingsFragment : Fragment, IOSSwitch.CheckBoxCallback, Titled {
             getString(StringRes.switch_state_description, *arrayOf(state))
         }
         newIjkSwitch?.setCheckBoxCall(restartCallback)
-        newIjkSwitch?.isOn = newIjkOn!!
+        newIjkSwitch?.setOn(newIjkOn!!)
     }
 
     // Asks before switching the player; a cancel puts the switch back to the stored state.
@@ -336,7 +332,7 @@ class GeneralSettingsFragment : Fragment, IOSSwitch.CheckBoxCallback, Titled {
                             // The switch has already flipped visually, but newIjkOn is only
                             // updated on confirm, so cancelling puts the switch back to the stored
                             // value.
-                            newIjkSwitch?.isOn = newIjkOn!!
+                            newIjkSwitch?.setOn(newIjkOn!!)
                         }.show()
                 }
             }

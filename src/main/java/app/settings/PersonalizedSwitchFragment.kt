@@ -37,11 +37,11 @@ class PersonalizedSwitchFragment : Fragment(), Titled, IOSSwitch.CheckBoxCallbac
         descView = view.findViewById(ResourceIds.personalizedDesc)
         descView?.contentDescription = context?.getString(StringRes.personalizedDescription)
         personalizedSwitch = view.findViewById(ResourceIds.personalizedSwitch)
-        personalizedSwitch?.checkBoxCall = this
+        personalizedSwitch?.setCheckBoxCall(this)
         // The switch starts from the stored setting.
         personalizedSwitch?.setOn(AppSettings.isPersonalizedContentRecommend())
         // Reports the shown state as "1" or "0" from the stored setting.
-        EventReporter.reportShow(false, "main.set.personalized-recommendation-switch.0.show",
+        EventReporter.logContent(false, "main.set.personalized-recommendation-switch.0.show",
             mapOf("personalized_recommendation_switch" to (if (AppSettings.isPersonalizedContentRecommend()) 1 else 0).toString()))
     }
 
@@ -67,22 +67,23 @@ class PersonalizedSwitchFragment : Fragment(), Titled, IOSSwitch.CheckBoxCallbac
     override fun shouldBlockToggle(isChecked: Boolean): Boolean {
         if (!isChecked) {
             context?.let {
-                SimpleDialog.newBuilder(it)
-                    .setDefaults()
-                    .title(it.getString(StringRes.closeRecommendTitle))
-                    .message(it.getString(StringRes.closeRecommendMessage))
-                    .negativeText(it.getString(StringRes.closeRecommendNegative))
-                    .positiveText(it.getString(StringRes.closeRecommendPositive))
-                    .positiveListener(object: (DialogFragment) -> Unit{
+                SimpleDialog.withContext(it)
+                    .showNegativeButton()
+                    .setTitle(it.getString(StringRes.closeRecommendTitle))
+                    .setMessage(it.getString(StringRes.closeRecommendMessage))
+                    .setNegativeText(it.getString(StringRes.closeRecommendNegative))
+                    .setPositiveText(it.getString(StringRes.closeRecommendPositive))
+                    .setNegativeListener(object: (DialogFragment) -> Unit{
                         override fun invoke(dialog: DialogFragment) {
-                            dialog.L()
+                            dialog.dismiss()
                         }
                     })
-                    .setShowListener { dialog: DialogFragment ->
-                        dialog.L()
+                    // Confirming turns the switch off; toggle() bypasses shouldBlockToggle.
+                    .setPositiveListener { dialog: DialogFragment ->
+                        dialog.dismiss()
                         personalizedSwitch?.toggle()
                     }
-                    .showDialog()
+                    .show()
             }
             return true
         }

@@ -58,12 +58,12 @@ abstract class BasePrivacyFragment(protected val toast: ((String?) -> Unit)?, pr
                     webView?.text = Html.fromHtml(it.data, Html.FROM_HTML_MODE_LEGACY)
                     setContentVisible(true)
                 } else {
-                    errorView?.text = "${title}拉取失败，请重试"
+                    errorView?.text = "${getTitle()}拉取失败，请重试"
                     setContentVisible(false)
                 }
             }
             onError {
-                errorView?.text = "${title}拉取失败，请重试"
+                errorView?.text = "${getTitle()}拉取失败，请重试"
                 setContentVisible(false)
 
                 it.printStackTrace()

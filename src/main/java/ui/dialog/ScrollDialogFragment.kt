@@ -222,7 +222,7 @@ open class ScrollDialogFragment : DialogFragment(), LifecycleListener {
     ) {
         // A fragment that is not Titled clears the title.
         titleView?.text = (fragment as? Titled)
-            ?.title
+            ?.getTitle()
     }
 
     private fun onCloseClick(view: View) {

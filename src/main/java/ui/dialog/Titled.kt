@@ -4,5 +4,5 @@ package ui.dialog
  * For anything that exposes a read-only title string.
  */
 interface Titled {
-    val title: String
+    fun getTitle(): String
 }

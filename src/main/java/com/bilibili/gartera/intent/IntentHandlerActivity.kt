@@ -11,6 +11,8 @@ import app.platform.ExtrasBuilder
 import app.platform.RouteRequest
 import app.platform.Router
 import app.platform2.AppConfig
+import com.bilibili.gartera.baselib.ActivityUtil
+import com.bilibili.gartera.baselib.AppRegistry
 import com.bilibili.gartera.baselib.util.ToastUtil
 import com.bilibili.lixiangx.getXCurrentScreenType
 import tv.danmaku.android.log.BLog
@@ -81,7 +83,8 @@ class IntentHandlerActivity : Activity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        r.f(true)
+        // Routing runs in onStart, before the resume callback marks the app foreground.
+        ActivityUtil.setForeground(true)
     }
 
     override fun onNewIntent(intent: Intent?) {
@@ -94,7 +97,7 @@ class IntentHandlerActivity : Activity() {
 
     override fun onPause() {
         super.onPause()
-        k_2.w()
+        AppRegistry.stopObservingSdkAction()
     }
 
     override fun onStart() {

@@ -5,7 +5,7 @@ import routermodule.ModuleWrapper;
 import app.meta.RouteBean;
 import app.platform.InitMode;
 import app.platform.PlatformType;
-import routerapi.ServiceProvider;
+import app.platform.ServiceProvider;
 import app.route.internal.BuiltIns;
 
 import android.app.Application;

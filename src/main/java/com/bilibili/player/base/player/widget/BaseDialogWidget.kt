@@ -231,7 +231,7 @@ abstract class BaseDialogWidget(context: Context): AbstractPlayerView(context), 
         playerState = playerContainer.playerCoreService!!.state
         playerContainer.controlContainerService!!.setLockMode(true)
         (playerContainer.context as? FragmentActivity)?.supportFragmentManager?.addFragmentOnAttachListener { _, fragment ->
-            titleView?.text = (fragment as? Titled)?.title
+            titleView?.text = (fragment as? Titled)?.getTitle()
         }
         AppContext.registerCallback(visibilityListener)
         // Only these states reach onPlayerStateChanged.
