@@ -12,6 +12,7 @@ import app.prompt.PromptHelper
 import backend.BackendServer
 import com.bilibili.baseUi.widget.ui.LoginWidget
 import com.bilibili.lib.account.BiliAccount
+import com.bilibili.lib.passport.PassportApi
 import foundation.Foundation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -63,6 +64,8 @@ class LoginDialogTest {
 
     @Test
     fun signingInClosesTheDialogAndAnnouncesItsTag() {
+        // The passport service keeps the base URL it was first built with: this test's stand-in has its own port.
+        PassportApi.authService = null
         PromptHelper.setShown(false)
         CarProtocolState.setProtocolRequired(true)
         activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()

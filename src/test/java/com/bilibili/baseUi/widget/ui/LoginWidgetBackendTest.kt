@@ -10,6 +10,7 @@ import app.platform.Router
 import app.prompt.PromptHelper
 import backend.BackendServer
 import com.bilibili.lib.account.BiliAccount
+import com.bilibili.lib.passport.PassportApi
 import foundation.Foundation
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -51,6 +52,8 @@ class LoginWidgetBackendTest {
     @Test
     fun qrCodeConfirmedOnThePhoneSignsIn() {
         // An earlier test in the same VM may leave the driving prompt shown, which stops the QR code.
+        // The passport service keeps the base URL it was first built with: this test's stand-in has its own port.
+        PassportApi.authService = null
         PromptHelper.setShown(false)
         CarProtocolState.setProtocolRequired(true)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
