@@ -12,6 +12,6 @@ interface SearchLauncher {
     /**
      * The status and the result list arrive together in a single callback.
      */
-    fun searchWithResults(keyword: String, onResult: (ResultStatus, List<SearchResult>) -> Unit)
+    fun searchWithResults(keyword: String, onResult: (ResultStatus, List<SearchResult>?) -> Unit)
     fun launchSearchAndPlay(keyword: String, onResult: (ResultStatus) -> Unit, onIntent: ((Intent) -> Unit)? = null)
 }

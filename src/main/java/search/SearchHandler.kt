@@ -4,23 +4,23 @@ import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
 import app.base2.AppContext
-import appbase.resolvePackageName
+import app.base2.resolvePackageName
 import com.bilibili.gartera.baselib.ActivityUtil
 import com.bilibili.gartera.baselib.AppSettings
 import com.bilibili.gartera.baselib.PlayReporter
 import com.bilibili.gartera.baselib.util.ToastUtil
 import com.bilibili.gartera.listfetcher.entity.PlayItem
 import com.bilibili.moduleutils.services.SearchResult
-import ey.CoroutineScope
-import ey.Dispatchers
-import ey.Job
-import ey.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import app.network4.ResponseCallback
 import player2.ResultStatus
 import player2.SearchLauncher
 import playlist.PlayList
 import app.search.GeneralSearchRequester
-import res.Strings
+import searchres.SearchStrings
 import playlist.response.PlayListResponse
 import java.util.UUID
 
@@ -102,17 +102,17 @@ class SearchHandler : SearchLauncher{
         // A search coroutine still running from an earlier call is cancelled before the new one is
         // launched.
         job?.cancel()
-        job = CoroutineScope(Dispatchers.c()).launch {
+        job = CoroutineScope(Dispatchers.Main).launch {
             ToastUtil.showLong(ActivityUtil.getContext(), "正在搜索…")
             try {
                 val searchRequester = GeneralSearchRequester(keyword)
-                val playList = PlayList<PlayItem>(searchRequester)
+                val playList = PlayList(searchRequester)
 
-                playList.loadItems(PlayList.lifecycleOwner(), object : ResponseCallback<PlayListResponse>() {
+                playList.loadItems(PlayList.owner, object : ResponseCallback<PlayListResponse>() {
                     override fun onError(error: Throwable?) {
                         ToastUtil.showShort(
                             ActivityUtil.getContext(),
-                            AppContext.findApplication()!!.getString(Strings.searchFailed)
+                            AppContext.findApplication()!!.getString(SearchStrings.searchError)
                         )
                         callback(ResultStatus.NetworkErrorStatus)
                     }
@@ -141,7 +141,7 @@ class SearchHandler : SearchLauncher{
                             // With no top activity the toast falls back to empty text.
                             ToastUtil.showShort(
                                 ActivityUtil.getContext(),
-                                ActivityUtil.getTopActivity()?.getString(Strings.noResults) ?: ""
+                                ActivityUtil.getTopActivity()?.getString(SearchStrings.searchEmpty) ?: ""
                             )
                             callback(ResultStatus.NoResultsStatus)
                         }
@@ -150,7 +150,7 @@ class SearchHandler : SearchLauncher{
             } catch (e: Exception) {
                 ToastUtil.showShort(
                     ActivityUtil.getContext(),
-                    AppContext.findApplication()!!.getString(Strings.searchFailed)
+                    AppContext.findApplication()!!.getString(SearchStrings.searchError)
                 )
                 callback(ResultStatus.NetworkErrorStatus)
             }
@@ -166,12 +166,12 @@ class SearchHandler : SearchLauncher{
         // This toast is shown on the calling thread, before any earlier job is cancelled.
         ToastUtil.showLong(ActivityUtil.getContext(), "正在搜索…")
         job?.cancel()
-        job = CoroutineScope(Dispatchers.a()).launch {
+        job = CoroutineScope(Dispatchers.Main).launch {
             try {
                 val searchRequester = GeneralSearchRequester(keyword)
-                val playList = PlayList<PlayItem>(searchRequester)
+                val playList = PlayList(searchRequester)
 
-                playList.loadItems(PlayList.lifecycleOwner(), object : ResponseCallback<PlayListResponse>() {
+                playList.loadItems(PlayList.owner, object : ResponseCallback<PlayListResponse>() {
                     override fun onError(error: Throwable?) {
                         callback(ResultStatus.NetworkErrorStatus, null)
                     }
@@ -185,11 +185,11 @@ class SearchHandler : SearchLauncher{
                             // "123#456#ugc".
                             val results = items.map { item: PlayItem ->
                                 SearchResult(
-                                    id = "${item.oid}#${item.cid}#${if (item.isOgv) "ogv" else "ugc"}",
-                                    title = item.title ?: "",
-                                    coverUrl = item.cover ?: "",
-                                    duration = item.duration ?: 0L,
-                                    favTime = item.arcCount ?: 0
+                                    videoId = "${item.oid}#${item.cid}#${if (item.isOgv) "ogv" else "ugc"}",
+                                    videoName = item.title ?: "",
+                                    videoCover = item.cover ?: "",
+                                    videoDuration = item.duration ?: 0L,
+                                    episodeNum = item.arcCount ?: 0
                                 )
                             }
                             callback(ResultStatus.SuccessStatus, results)

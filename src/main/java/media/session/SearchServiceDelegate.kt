@@ -32,7 +32,7 @@ object SearchServiceDelegate : SearchLauncher{
 
     override fun searchWithResults(
         keyword: String,
-        callback: (ResultStatus, List<SearchResult>) -> Unit
+        callback: (ResultStatus, List<SearchResult>?) -> Unit
     ) {
         searchService?.searchWithResults(keyword, callback)
     }

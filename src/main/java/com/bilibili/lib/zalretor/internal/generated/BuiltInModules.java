@@ -24,6 +24,7 @@ public final class BuiltInModules {
         "com.bilibili.lib.zalretor.internal.generated.DebugSetting",
         "com.bilibili.lib.zalretor.internal.generated.DeviceConfig",
         "com.bilibili.lib.zalretor.internal.generated.Home",
+        "com.bilibili.lib.zalretor.internal.generated.Search",
     };
 
     private BuiltInModules() {
