@@ -32,7 +32,7 @@ abstract class BaseFeedAdapter<T : BaseItemHolder<V>, V>() : RecyclerView.Adapte
     open fun bindHolder(holder: T, position: Int, payloads: List<Any>? = null) {
         if (payloads != null) {
             // getOrNull hands the holder null for positions past the list.
-            holder.bindPayloads(items.getOrNull(position), payloads)
+            holder.bindWithPayloads(items.getOrNull(position), payloads.toMutableList())
         } else {
             holder.bind(items.getOrNull(position), footerText, emptyText)
         }
@@ -58,7 +58,7 @@ abstract class BaseFeedAdapter<T : BaseItemHolder<V>, V>() : RecyclerView.Adapte
         val holder = createItemHolder(parent, viewType) as T
         // Read once at creation, so a later change to itemClickListener does not reach existing
         // holders.
-        holder.setBoundListener(itemClickListener)
+        holder.boundListener = itemClickListener
         return holder
     }
 

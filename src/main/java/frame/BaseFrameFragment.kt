@@ -62,8 +62,8 @@ abstract class BaseFrameFragment:BaseFragment(), ReportSink, Reloadable {
             LinearLayout.LayoutParams.WRAP_CONTENT).also{
                 it.gravity=Gravity.CENTER
         }
-        tabView.minHeight = 48.dpToPx(requireContext())
-        tabView.setPadding(24.dpToPx(requireContext()),0,24.dpToPx(requireContext()),0)
+        tabView.minHeight = dpToPx(48, requireContext())
+        tabView.setPadding(dpToPx(24, requireContext()),0,dpToPx(24, requireContext()),0)
         tabView.gravity = Gravity.CENTER
         tabView.text = mTabs[position].name
         tabView.contentDescription =

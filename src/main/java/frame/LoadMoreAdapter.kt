@@ -55,8 +55,8 @@ abstract class LoadMoreAdapter<T : BaseItemHolder<V>, V> : BaseFeedAdapter<T, V>
      * @param holder 要绑定数据的 ViewHolder
      * @param position 列表中要绑定项目位置
      */
-    override fun bindItem(holder: T, position: Int) {
-        // Footer rows return early and never reach the content binding in super.bindItem.
+    override fun bindHolder(holder: T, position: Int, payloads: List<Any>?) {
+        // Footer rows return early and never reach the content binding in super.bindHolder.
         if (holder is NoMoreViewHolder) {
 
             holder.itemView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
@@ -98,7 +98,7 @@ abstract class LoadMoreAdapter<T : BaseItemHolder<V>, V> : BaseFeedAdapter<T, V>
                 }
             return
         }
-        super.bindItem(holder, position)
+        super.bindHolder(holder, position, payloads)
     }
 
     /**

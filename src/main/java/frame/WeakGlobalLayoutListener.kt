@@ -2,17 +2,16 @@ package frame
 
 import android.view.ViewTreeObserver
 import com.bilibili.gartera.base.BaseFeedFragment
-import app.feed.BaseItemHolder
 import java.lang.ref.WeakReference
 
 /**
  * Holds the fragment weakly so a registered layout listener does not keep it alive.
  */
-class WeakGlobalLayoutListener(feedFragment: BaseFeedFragment<*, BaseFeedAdapter<out BaseItemHolder<out Any?>, out Any?>>?) :
+class WeakGlobalLayoutListener(feedFragment: BaseFeedFragment<*, *>?) :
     ViewTreeObserver.OnGlobalLayoutListener {
     @JvmField
     var fragmentRef =
-        WeakReference<BaseFeedFragment<*, BaseFeedAdapter<out BaseItemHolder<out Any?>, out Any?>>?>(
+        WeakReference<BaseFeedFragment<*, *>?>(
             feedFragment
         )
 

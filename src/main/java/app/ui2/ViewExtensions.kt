@@ -68,6 +68,29 @@ fun View.applySystemBarPadding(keepClipping: Boolean, vararg directions: Edge) {
     }
 }
 
+/**
+ * Margin counterpart of applySystemBarPadding: adds the display rect's edges to the margins the view
+ * had before the first call (stored under marginTagKey), for layout params of type T.
+ */
+inline fun <reified T : ViewGroup.MarginLayoutParams> View.applySystemBarMargin(vararg directions: Edge) {
+    val displayRect = UiDecorateUtil.getDisplayRect(context)
+    val p = layoutParams as? T ?: return
+    if (displayRect.isEmpty) return
+    val original = getTag(marginTagKey) as? Array<*>
+        ?: arrayOf(p.leftMargin, p.topMargin, p.rightMargin, p.bottomMargin).also { setTag(marginTagKey, it) }
+    val m = IntArray(4) { original[it] as? Int ?: 0 }
+    directions.forEach {
+        when (it) {
+            Edge.LEFT -> m[0] += displayRect.left
+            Edge.TOP -> m[1] += displayRect.top
+            Edge.RIGHT -> m[2] += displayRect.right
+            Edge.BOTTOM -> m[3] += displayRect.bottom
+        }
+    }
+    p.setMargins(m[0], m[1], m[2], m[3])
+    layoutParams = p
+}
+
 fun View.setMargins(
     left: Int?,
     top: Int?,

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SmoothGridLayoutManager
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.bilibili.gartera.baselib.util.ToastUtil
-import com.bilibili.gartera.refresh.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.bilibili.lib.account.BiliAccount
 import decoration.ItemOffsetDecoration
 import app.feed.BaseItemHolder
@@ -20,12 +20,12 @@ import frame.LoadMoreAdapter
 import frame.LoadingStateFragment
 import frame.SlowSmoothScroller
 import frame.WeakGlobalLayoutListener
-import app.listener.StreamListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import passport.topic.PassportTopic
 import passport.topic.TopicListener
 import app.privomex.RecyclerPools
-import provider.TextProvider
-import app.ids.RefreshKernel
+import report.TextProvider
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import app.ids.resource.DimenRes
 import app.ids.resource.LayoutIds
 import app.ids.resource.ResourceIds
@@ -42,7 +42,7 @@ import app.ui2.applySystemBarPadding
  * Subclasses supply the adapter, the refresh start and the reload.
  */
 abstract class BaseFeedFragment<V, T : BaseFeedAdapter<BaseItemHolder<V>, V>>() :
-    LoadingStateFragment(), TextProvider, TopicListener, StreamListener {
+    LoadingStateFragment(), TextProvider, TopicListener, OnRefreshListener {
 
 
     abstract fun startRefresh()
@@ -67,7 +67,7 @@ abstract class BaseFeedFragment<V, T : BaseFeedAdapter<BaseItemHolder<V>, V>>() 
      */
     var isLoadingMore = false
 
-    companion object
+    companion object {}
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         // 配置变化后重新监听布局变化
@@ -167,7 +167,7 @@ abstract class BaseFeedFragment<V, T : BaseFeedAdapter<BaseItemHolder<V>, V>>() 
             if (itemDecorationCount == 0) {
                 val dimen = resources.getDimensionPixelSize(DimenRes.feed_item_spacing)
                 addItemDecoration(
-                    ItemOffsetDecoration(horizontalSpacing = dimen, verticalSpacing = dimen)
+                    ItemOffsetDecoration(right = dimen, bottom = dimen)
                 )
             }
             viewTreeObserver.addOnGlobalLayoutListener(globalLayoutListener)
@@ -227,7 +227,7 @@ abstract class BaseFeedFragment<V, T : BaseFeedAdapter<BaseItemHolder<V>, V>>() 
                 ToastUtil.showShort(context, loadToast)
             }
             if (isLoadingMore) {
-                (adapter as? LoadMoreAdapter)?.updateFooterState(2)
+                (adapter as? LoadMoreAdapter<*, *>)?.updateFooterState(2)
             }
         } else {
             inflateStubIfNeeded()
@@ -244,7 +244,7 @@ abstract class BaseFeedFragment<V, T : BaseFeedAdapter<BaseItemHolder<V>, V>>() 
             mRvList.scrollToPosition(0)
         }
         // 如果加载视图未显示，则结束刷新并按需重新加载数据
-        if (!isLoadingVisible) {
+        if (!isLoadingVisible()) {
             refreshLayout?.finishRefresh()
             if (reloadData) reloadData()
         }
@@ -267,9 +267,9 @@ abstract class BaseFeedFragment<V, T : BaseFeedAdapter<BaseItemHolder<V>, V>>() 
         lastWidth = widthPxSize
         // Page number is set before the new layout manager. The span lookup comes after, because
         // it reads the manager now installed on mRvList.
-        adapter?.setPageNumber(widthPxSize)
+        adapter?.pageNumber = widthPxSize
         initLayoutManager()
-        (adapter as? LoadMoreAdapter)?.setupSpanSizeLookup(mRvList)
+        (adapter as? LoadMoreAdapter<*, *>)?.setupSpanSizeLookup(mRvList)
 
         // 切换布局后 清空池子里原来的view 触发pool new create
         RecyclerPools.sharedPool.clear()
@@ -297,7 +297,7 @@ abstract class BaseFeedFragment<V, T : BaseFeedAdapter<BaseItemHolder<V>, V>>() 
     override fun onStopLoading() {
         super.onStopLoading()
         refreshLayout?.finishLoadMore()
-        refreshLayout?.setDisablePullRefreshWhenLoad(false)
+        refreshLayout?.setEnableRefresh(true)
     }
 
     override fun loadData(forceRefresh: Boolean?) {
@@ -309,7 +309,7 @@ abstract class BaseFeedFragment<V, T : BaseFeedAdapter<BaseItemHolder<V>, V>>() 
             }
         }
         isLoading = true
-        refreshLayout?.setDisablePullRefreshWhenLoad(true)
+        refreshLayout?.setEnableRefresh(false)
     }
 
 
@@ -318,26 +318,25 @@ abstract class BaseFeedFragment<V, T : BaseFeedAdapter<BaseItemHolder<V>, V>>() 
         // Set before loadData so checkLoadMoreState can tell footer loads from pull refresh.
         // onStream clears it.
         isLoadingMore = true
-        (adapter as? LoadMoreAdapter)?.updateFooterState(0)
+        (adapter as? LoadMoreAdapter<*, *>)?.updateFooterState(0)
         loadData()
         BLog.d("onLoadNextPage", "--------------2-----------")
     }
 
-    override fun onStream(refreshLayout: RefreshKernel) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         isLoadingMore = false
         // Reset to 0 by onRefreshComplete and refreshOrScrollToTop.
         loadStartTime = System.currentTimeMillis()
         loadData()
     }
 
-    override fun onComplete() {
+    fun onComplete() {
     }
 
-    override fun getText(): String {
-        return ""
-    }
+    override val pvName: String
+        get() = ""
 
-    override fun provideExtras(): Bundle? {
+    override fun getReportBundle(): Bundle? {
         return null
     }
 
@@ -401,7 +400,7 @@ abstract class BaseFeedFragment<V, T : BaseFeedAdapter<BaseItemHolder<V>, V>>() 
      */
     fun refreshOrScrollToTop() {
         // At the top while the loading view shows, nothing happens.
-        if (isAtTop && !isLoadingVisible) {
+        if (isAtTop && !isLoadingVisible()) {
             loadStartTime = 0
             refreshLayout?.finishRefresh()
             startRefresh()
