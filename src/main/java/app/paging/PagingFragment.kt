@@ -120,6 +120,9 @@ abstract class PagingFragment : BaseStateFragment() {
         adapter?.refresh()
     }
 
+    /** The error view's click retries, as the footer's retry does. */
+    override fun onErrorClick() = onRetry()
+
     fun isLoading(): Boolean {
         return loadState is LoadState.Loading
     }

@@ -6,6 +6,7 @@ import android.graphics.drawable.GradientDrawable
 import android.text.Spannable
 import android.text.SpannableString
 import android.text.SpannableStringBuilder
+import android.text.style.ImageSpan
 
 class SpannableBuilder {
 
@@ -22,7 +23,7 @@ class SpannableBuilder {
      */
     fun appendFace(context: Context?, resId: Int): SpannableBuilder {
         val faceText = SpannableString("face")
-        faceText.setSpan(CustomSpan(context, resId), 0, faceText.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+        faceText.setSpan(ImageSpan(context, resId), 0, faceText.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         builder.append(faceText)
         return this
     }
@@ -34,7 +35,7 @@ class SpannableBuilder {
         val space = SpannableString("padding")
         val dr: Drawable = GradientDrawable()
         dr.setBounds(0, 0, width, 0)
-        space.setSpan(CustomSpan(dr), 0, space.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+        space.setSpan(ImageSpan(dr), 0, space.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         builder.append(space)
         return this
     }

@@ -12,7 +12,7 @@ import app.feed.VideoCardViewHolder
 import app.ids.resource.ResourceIds
 import app.ids.resource.StringRes
 import app.paging.ClickPagingAdapter
-import app.recommend.PlayItemDiffCallback
+import app.history.paging.PlayItemDiffCallback
 import com.bilibili.gartera.listfetcher.entity.PlayItem
 
 /**
@@ -30,7 +30,7 @@ class PlayItemAdapter :
         super.onBindViewHolder(holder, position)
         // Placeholders come back null and are left unbound.
         val item = getItem(position) ?: return
-        holder.bind(item)
+        holder.bindData(item)
         holder.itemView.contentDescription = holder.itemView.context.getString(
             StringRes.itemContentDescription,
             item.title
@@ -53,7 +53,7 @@ class PlayItemAdapter :
                 BadgeTitleViewHolder.create(parent)
             }
             70->{
-                LiveCardHolder.FACTORY.create(parent)
+                LiveCardHolder.create(parent)
             }
             else -> {
                 VideoCardViewHolder.create(parent)

@@ -64,7 +64,7 @@ class VideoFeedDataSource(val tabId: Long?, val bannerLiveData: MutableLiveData<
                 // An empty banner list leaves the previous banners in place.
                 if(it.isNotEmpty())bannerLiveData.postValue(it)
             }
-            withContext(Dispatchers.b()) {
+            withContext(Dispatchers.IO) {
                 getDatabase().run {
                     // All playable rows are inserted in one transaction.
                     withTransaction {
@@ -88,7 +88,7 @@ class VideoFeedDataSource(val tabId: Long?, val bannerLiveData: MutableLiveData<
                             it.hasFastPlay = true
                             it.url = null
                         }
-                        getDatabase().getFeedDao().insertAll(videoDbEntities)
+                        getDatabase().getFeedDao().saveEntities(videoDbEntities)
                     }
                 }
             }

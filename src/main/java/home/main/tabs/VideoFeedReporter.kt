@@ -55,7 +55,7 @@ object VideoFeedReporter {
                 put("title_tag", item.label?.text)
             }
         }
-        EventReporter.logSimple(false, "main.video-type.video.all.click", params)
+        EventReporter.logSimple(false, "main.video-type.video.all.click", params.mapValues { it.value.orEmpty() })
     }
 
     /**
@@ -79,7 +79,7 @@ object VideoFeedReporter {
                 put("title_tag", item.label?.text)
             }
         }
-        EventReporter.logShow(false, "main.video-type.video.all.show", params)
+        EventReporter.logContent(false, "main.video-type.video.all.show", params.mapValues { it.value.orEmpty() })
     }
 
     /**
@@ -99,7 +99,7 @@ object VideoFeedReporter {
                 put("epid", item.cid)
             }
         }
-        EventReporter.logSimple(false, "main.mine-new.video.all.click", params)
+        EventReporter.logSimple(false, "main.mine-new.video.all.click", params.mapValues { it.value.orEmpty() })
     }
 
     fun reportMineVideoShow(tabId: Long?, tabName: String?, index: Int, item: PlayItem) {
@@ -115,7 +115,7 @@ object VideoFeedReporter {
                 put("epid", item.cid)
             }
         }
-        EventReporter.logShow(false, "main.mine-new.video.all.show", params)
+        EventReporter.logContent(false, "main.mine-new.video.all.show", params.mapValues { it.value.orEmpty() })
     }
 
     fun reportRefresh(tabId: Long?, tabName: String?, refreshType:Int) {

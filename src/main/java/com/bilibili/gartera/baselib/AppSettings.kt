@@ -244,4 +244,12 @@ object AppSettings {
     fun markOpened() {
         prefs.edit { putBoolean(KEY_OPENED, true) }
     }
+
+    /**
+     * Whether the feed's muted preview playback is switched off (the video feed asks the server for
+     * playable cards only while it is on).
+     */
+    fun isMutePlayDisabled(): Boolean {
+        return prefs.getBoolean("mute_play_disabled", false)
+    }
 }

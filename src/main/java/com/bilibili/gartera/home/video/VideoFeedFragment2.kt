@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.coroutineScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -19,7 +19,6 @@ import home.main.tabs.PlayItemAdapter
 import home.main.tabs.VideoFeedReporter
 import frame.Reloadable
 import frame.SlowSmoothScroller
-import frame.ViewModelFactory
 import kotlinx.coroutines.launch
 import app.paging.FooterLoadStateAdapter
 import app.paging.PagingFragment
@@ -31,8 +30,8 @@ import app.ids.resource.DimenRes
 import app.ids.resource.LayoutIds
 import app.ids.resource.ResourceIds
 import app.qrlogin.ScreenSizeClassifier
-import screen.dimenToPixelSize
-import tabs.TextProvider
+import app.qrlogin.dimenToPixelSize
+import report.TextProvider
 
 class VideoFeedFragment2: PagingFragment(), ReportSink, TextProvider, TopicListener {
     private var tabType = 0
@@ -49,7 +48,7 @@ class VideoFeedFragment2: PagingFragment(), ReportSink, TextProvider, TopicListe
     override fun getRecyclerViewId(): Int = ResourceIds.recyclerView
 
 
-    override fun getTrackingBundle(): Bundle {
+    override fun getReportBundle(): Bundle {
         val isLogin = BiliAccount.getInstance(context).isLogin
         return Bundle().apply {
             putString("tab_id", tabId.toString())
@@ -84,7 +83,7 @@ class VideoFeedFragment2: PagingFragment(), ReportSink, TextProvider, TopicListe
         tabId = arguments?.getLong("tabId") ?: 1L
         tabName = arguments?.getString("tabName") ?: ""
 
-        viewModel = ViewModelProviders.of(this, ViewModelFactory()).get(PlayListViewModel::class.java)
+        viewModel = ViewModelProvider(this, ViewModelProvider.NewInstanceFactory()).get(PlayListViewModel::class.java)
         // The paging cursor starts from this tab's id.
         viewModel?.cursor = tabId
 
@@ -113,7 +112,7 @@ class VideoFeedFragment2: PagingFragment(), ReportSink, TextProvider, TopicListe
             ))
         }
 
-        itemAdapter.setItemClickListener { item, position, _ ->
+        itemAdapter.itemClickListener = { item, position, _ ->
             if (item.isLiving) {
                 // Falls back to room id 0 when the item has no live extension.
                 val roomId = item.liveExt?.liveId ?: 0L
@@ -141,7 +140,7 @@ class VideoFeedFragment2: PagingFragment(), ReportSink, TextProvider, TopicListe
         if (isScrollUp) {
             scrollToTop()
         } else {
-            refreshLayout?.autoRefresh()
+            getRefreshLayoutOrNull()?.autoRefresh()
             VideoFeedReporter.reportRefresh(tabId, tabName, 3)
         }
     }
@@ -189,7 +188,7 @@ class VideoFeedFragment2: PagingFragment(), ReportSink, TextProvider, TopicListe
 
     override fun onContentSizeChanged() {}
 
-    override fun getLayoutManager(width: Int): RecyclerView.LayoutManager {
+    override fun createLayoutManager(width: Int): RecyclerView.LayoutManager {
         // Tab type 2 is the compact layout and takes its span count from the width class. Other
         // tabs use the height class, also computed from width.
         val spanCount = if (tabType == 2) {
@@ -228,10 +227,10 @@ class VideoFeedFragment2: PagingFragment(), ReportSink, TextProvider, TopicListe
                     // The footer fills a whole row, a VideoTabAdapter row takes two spans and each
                     // video one, so with 4 spans a row holds 4 videos.
                     return when(viewType) {
-                        FooterLoadStateAdapter.VIEW_TYPE -> {
+                        FooterLoadStateAdapter.viewType -> {
                             return it.spanCount
                         }
-                        VideoTabAdapter.viewType() -> {
+                        VideoTabAdapter.VIEW_TYPE -> {
                             2
                         }
                         else -> 1
@@ -276,9 +275,8 @@ class VideoFeedFragment2: PagingFragment(), ReportSink, TextProvider, TopicListe
         super.onRetry()
     }
 
-    override fun getPvName(): String {
-        return "main.video-tab.0.0.pv"
-    }
+    override val pvName: String
+        get() = "main.video-tab.0.0.pv"
 
     companion object
 }
