@@ -72,14 +72,14 @@ internal class BadgeTitleViewHolder(itemView: View) : CoverCardHolder(itemView) 
         // A blank label gives the plain title. Otherwise the label span, a fixed padding and the
         // title are joined into one text.
         if (label?.text.isNullOrBlank()) {
-            titleView.text = item.getTitle()
+            titleView.text = item.title
         } else {
             titleView.setStartDrawableCompat(0)
             val builder = SpannableBuilder()
             builder.appendText(buildLabelSpan(itemView.context, label))
             builder.appendPadding(itemView.context.dimenToPixelSize(R.dimen.feed_padding_label))
-            builder.appendText(item.getTitle())
-            titleView.text = builder.builder
+            builder.appendText(item.title)
+            titleView.text = builder.build()
         }
     }
 

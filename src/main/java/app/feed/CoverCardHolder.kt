@@ -12,7 +12,8 @@ import app.res.ResAttrs
 import app.res.ResIds
 import app.res.color
 import app.text.span.SpanStyleBuilder
-import app.util.toColorOrNull
+import app.util.parseColorOrNull
+import app.base2.AppContext
 import com.bilibili.gartera.listfetcher.entity.ItemLabel
 import com.bilibili.gartera.listfetcher.entity.PlayItem
 import com.facebook.drawee.view.SimpleDraweeView
@@ -32,7 +33,7 @@ open class CoverCardHolder(itemView: View) : CardHolderBase<PlayItem>(itemView) 
             // Only the last two characters are compared, so the suffix string must be exactly two
             // characters long to match.
             val end = textLarge.substring(length - 2)
-            if (end == ContextHolder.getContext().resources.getString(ContentDescRes.watched_suffix)) {
+            if (end == AppContext.findApplication()!!.resources.getString(ContentDescRes.watched_suffix)) {
                 return DrawableRes.ic_watched_alt
             }
         }
@@ -44,8 +45,8 @@ open class CoverCardHolder(itemView: View) : CardHolderBase<PlayItem>(itemView) 
      */
     fun buildLabelSpan(context: Context, label: ItemLabel?): SpannableString {
         // Missing or unparsable day colours fall back to label_default below.
-        val text = label?.textColorDay.toColorOrNull()
-        val border = label?.borderColorDay.toColorOrNull()
+        val text = parseColorOrNull(label?.textColorDay)
+        val border = parseColorOrNull(label?.borderColorDay)
         val string = SpannableString(label?.text)
         // The builder is configured first, then applied as a single span over the whole label
         // text.

@@ -3,10 +3,10 @@ package app.feed
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.context.formatHotCount
+import app.context.DurationFormatter
 import app.qrlogin.setStartDrawableCompat
 import app.res.R
-import com.bilibili.gartera.baselib.setVisibleOrGone
+import com.bilibili.gartera.baselib.ImageUtils.setVisibleOrGone
 
 /**[VideoCardViewHolder]的热度版本：播放量处显示热度，隐藏弹幕数
  *
@@ -27,7 +27,7 @@ class HotRateVideoCardViewHolder(itemView: View) : VideoCardViewHolder(itemView)
     override fun bindPlayCount() {
         playCountView.setStartDrawableCompat(R.drawable.ic_icon_player_hot)
         // A missing hotRate is shown as 0.
-        playCountView.text = formatHotCount(item?.hotRate ?: 0)
+        playCountView.text = DurationFormatter.formatCount(item?.hotRate ?: 0)
     }
 
     companion object {

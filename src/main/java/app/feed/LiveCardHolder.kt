@@ -10,7 +10,7 @@ import app.qrlogin.setStartDrawableCompat
 import app.res.LayoutIds
 import app.res.ResIds
 import com.bilibili.baseUi.alive.LivingMultiStateView
-import com.bilibili.gartera.baselib.loadCoverImage
+import com.bilibili.gartera.baselib.ImageUtils
 import com.bilibili.gartera.baselib.loadImage
 import com.facebook.drawee.view.SimpleDraweeView
 
@@ -38,7 +38,7 @@ class LiveCardHolder(itemView: View) : CoverCardHolder(itemView) {
 
     override fun onBound() {
         super.onBound()
-        coverView.loadCoverImage(item?.cover)
+        ImageUtils.loadCover(coverView, item?.cover)
         // A missing textLarge is passed as "", so pickTextColor returns ic_watched.
         val colorColorId =
             pickTextColor(

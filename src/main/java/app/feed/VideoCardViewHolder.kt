@@ -4,14 +4,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import app.context.formatCount
-import app.context.formatDuration
+import app.context.DurationFormatter
 import app.qrlogin.dimenToPixelSize
 import app.qrlogin.setStartDrawableCompat
 import app.res.R
 import app.text.span.SpannableBuilder
-import com.bilibili.gartera.baselib.loadCover
-import com.bilibili.gartera.baselib.setVisibleOrGone
+import com.bilibili.gartera.baselib.ImageUtils
+import com.bilibili.gartera.baselib.ImageUtils.setVisibleOrGone
 import com.bilibili.gartera.listfetcher.entity.PlayItem
 
 /**
@@ -45,9 +44,9 @@ open class VideoCardViewHolder(itemView: View) : CoverCardHolder(itemView) {
         item?.label?.takeIf { it.text.isNullOrBlank().not() }?.run {
             val builder = SpannableBuilder()
             builder.appendText(buildLabelSpan(itemView.context, this))
-            builder.appendPadding(itemView.context.dimenToPixelSize(R.attr.noDimensionPadding))
+            builder.appendPadding(itemView.context.dimenToPixelSize(R.dimen.noDimensionPadding))
             builder.appendText(item?.title)
-            titleView.text = builder.builder
+            titleView.text = builder.build()
         } ?: run {
             titleView.text = item?.title
         }
@@ -57,14 +56,14 @@ open class VideoCardViewHolder(itemView: View) : CoverCardHolder(itemView) {
     }
 
     open fun bindCover() {
-        loadCover(coverView, item?.cover)
+        ImageUtils.loadCover(coverView, item?.cover)
     }
 
     open fun bindDanmakuCount() {
         setVisibleOrGone(danmakuView, true)
         danmakuView.setStartDrawableCompat(R.drawable.ic_icon_danmu)
         // A missing danmaku count is shown as a count of 0.
-        danmakuView.text = formatCount(item?.danmakuCount ?: 0L, "0")
+        danmakuView.text = DurationFormatter.formatCount(item?.danmakuCount ?: 0L, "0")
     }
 
     open fun bindPlayCount() {
@@ -94,7 +93,7 @@ open class VideoCardViewHolder(itemView: View) : CoverCardHolder(itemView) {
      * icon. It reads the bound field, not the parameter.
      */
     fun bindPubTime(item: PlayItem?) {
-        bindItem(item)
+        bindData(item)
         setVisibleOrGone(danmakuView, true)
         danmakuView.setStartDrawableCompat(0)
         danmakuView.text = "· ${this.item?.pubtimeText}"
@@ -111,7 +110,7 @@ open class VideoCardViewHolder(itemView: View) : CoverCardHolder(itemView) {
         // The duration is multiplied by 1000 before formatting, so 125 becomes 125000. A missing
         // duration gives 0.
         durationView.text =
-            formatDuration((item?.duration ?: 0L) * 1000)
+            DurationFormatter.formatDuration((item?.duration ?: 0L) * 1000)
     }
 
     companion object {

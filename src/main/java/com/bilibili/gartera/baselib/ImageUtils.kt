@@ -2,6 +2,7 @@ package com.bilibili.gartera.baselib
 
 import android.graphics.Color
 import android.view.View
+import com.facebook.drawee.view.SimpleDraweeView
 import kotlinx.coroutines.Deferred
 import retrofit2.Call
 import retrofit2.HttpException
@@ -24,6 +25,11 @@ object ImageUtils {
 
     /** VISIBLE when [visible], else INVISIBLE (the view keeps its space). */
     @JvmStatic
+    /** Shows the image at url in a card's cover view (Fresco); a null url clears it. */
+    fun loadCover(view: SimpleDraweeView?, url: String?) {
+        view?.setImageURI(url)
+    }
+
     fun setVisible(view: View?, visible: Boolean) {
         view?.visibility = if (visible) View.VISIBLE else View.INVISIBLE
     }

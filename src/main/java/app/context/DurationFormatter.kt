@@ -1,0 +1,30 @@
+package app.context
+
+import java.util.Locale
+
+/** Count and duration texts of the cards: 12345 -> "1.2万", 125000 ms -> "02:05". */
+object DurationFormatter {
+
+    /** Counts from 10 000 up in 万, from 100 000 000 up in 亿, one decimal; zero or less gives zeroText. */
+    @JvmStatic
+    @JvmOverloads
+    fun formatCount(count: Number, zeroText: String = "0"): String {
+        val n = count.toLong()
+        return when {
+            n <= 0L -> zeroText
+            n < 10_000L -> n.toString()
+            n < 100_000_000L -> String.format(Locale.US, "%.1f万", n / 10_000.0)
+            else -> String.format(Locale.US, "%.1f亿", n / 100_000_000.0)
+        }
+    }
+
+    /** mm:ss, or h:mm:ss from one hour up. */
+    @JvmStatic
+    fun formatDuration(ms: Number): String {
+        val seconds = ms.toLong() / 1000
+        val h = seconds / 3600
+        val m = seconds % 3600 / 60
+        val s = seconds % 60
+        return if (h > 0) String.format(Locale.US, "%d:%02d:%02d", h, m, s) else String.format(Locale.US, "%02d:%02d", m, s)
+    }
+}

@@ -1,0 +1,7 @@
+package app.res;
+
+/** Drawables of the feed cards, pointing at R. */
+public final class DrawableRes {
+    public static final int ic_watched = R.drawable.ic_watched;
+    public static final int ic_watched_alt = R.drawable.ic_watched_alt;
+}

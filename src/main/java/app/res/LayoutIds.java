@@ -1,0 +1,6 @@
+package app.res;
+
+/** Layouts of the feed cards, pointing at R. */
+public final class LayoutIds {
+    public static final int item_live_card = R.layout.item_live_card;
+}
