@@ -36,7 +36,7 @@ class HotRateCardHolder(itemView: View) : VideoCardViewHolder(itemView) {
     override fun bindPlayCount() {
         playCountView.setStartDrawableCompat(DrawableRes.ic_hot_rate)
         // A missing hot rate is formatted as 0.
-        playCountView.text = DurationFormatter.format(item?.hotRate ?: 0)
+        playCountView.text = DurationFormatter.formatCount(item?.hotRate ?: 0)
     }
 
     override fun bindDuration() {
