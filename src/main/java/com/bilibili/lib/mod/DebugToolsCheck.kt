@@ -1,6 +1,6 @@
 package com.bilibili.lib.mod
 
-import app.core.base.config.RemoteConfig
+import app.featureconfig.ConfigCenter
 
 internal object DebugToolsCheck: () -> Boolean {
     override fun invoke(): Boolean {
@@ -13,7 +13,7 @@ internal object DebugToolsCheck: () -> Boolean {
      */
     private fun isDebugToolsEnabled(): Boolean {
         return with(ModResourceProvider.getManager()) {
-            (isTestEnv() || isDebugMode() || RemoteConfig.toggles()["mod_env_debugger_tools_enable"] == true)
+            (isTestEnv() || isDebugMode() || ConfigCenter.getBooleanFlag().getValue("mod_env_debugger_tools_enable") == true)
         }
     }
 }

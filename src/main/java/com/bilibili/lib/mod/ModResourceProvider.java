@@ -10,8 +10,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 
-import common.base.check.Assertions;
-import common.base.process.ProcessUtils;
+import app.base2.AppContext;
 import common.base.mod.core.ModManager;
 import common.base.mod.core.ModManagerFactory;
 import common.base.mod.core.ModManagerProxy;
@@ -71,6 +70,7 @@ public final class ModResourceProvider extends ContentProvider {
         // The manager is only created here. It is initialised later, when a METHOD_INIT call
         // arrives with KEY_BOOLEAN set to true.
         modManager = ModManagerFactory.getInstance().createModManager(context);
+        manager = new ModManagerProxy(context);
         ModStartupStatus.init(context);
         return true;
     }
@@ -137,7 +137,7 @@ public final class ModResourceProvider extends ContentProvider {
     }
 
     public static ModManager getModManager() {
-        Assertions.notNull(modManager, "please call this function in provider.call");
+        Objects.requireNonNull(modManager, "please call this function in provider.call");
         return modManager;
     }
 
@@ -243,7 +243,7 @@ public final class ModResourceProvider extends ContentProvider {
     }
 
     public static boolean isMainProcess() {
-        return ProcessUtils.isMainProcess();
+        return AppContext.isMainProcess();
     }
 
     /**
@@ -251,7 +251,7 @@ public final class ModResourceProvider extends ContentProvider {
      */
     public static ModManagerProxy getManager() {
         synchronized (ModManagerProxy.class) {
-            Assertions.notNull(manager, "Initialize ModResourceProvider at first!");
+            Objects.requireNonNull(manager, "Initialize ModResourceProvider at first!");
             return manager;
         }
     }

@@ -1,0 +1,26 @@
+/*
+ * Stand-in for the app maker's mod library core (unpublished; no registry serves it): the members that
+ * com.bilibili.lib.mod.ModResourceProvider and its callers use. Mods live on disk under
+ * files/mod/<modName>/<version>/<versionCode>/ (standby copies under files/mod_standby/); nothing is
+ * downloaded (this build has no mod server), so update requests are logged only.
+ */
+package common.base.mod.core;
+
+import android.util.Log;
+
+public final class LogUtils {
+    private LogUtils() {
+    }
+
+    public static void debug(String tag, String message) {
+        Log.d(tag, message);
+    }
+
+    public static void warn(String tag, String message) {
+        Log.w(tag, message);
+    }
+
+    public static void error(String tag, String message) {
+        Log.e(tag, message);
+    }
+}

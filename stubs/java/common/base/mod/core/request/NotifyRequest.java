@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the app maker's mod library core (unpublished; no registry serves it): the members that
+ * com.bilibili.lib.mod.ModResourceProvider and its callers use. Mods live on disk under
+ * files/mod/<modName>/<version>/<versionCode>/ (standby copies under files/mod_standby/); nothing is
+ * downloaded (this build has no mod server), so update requests are logged only.
+ */
+package common.base.mod.core.request;
+
+public final class NotifyRequest extends ModRequest {
+    public NotifyRequest(String modName, String version) {
+        super(modName, version);
+    }
+}
