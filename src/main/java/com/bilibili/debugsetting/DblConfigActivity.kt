@@ -9,10 +9,10 @@ import com.bilibili.debug.LayoutIds
 import com.bilibili.debug.StringIds
 import com.bilibili.debug.ViewIds
 
-import com.bilibili.lib.config.ConfigManager
+import app.featureconfig.ConfigCenter
+import app.platform.Router
 import com.bilibili.lib.deviceconfig.generated.api.DeviceConfigApi
 import com.bilibili.lib.deviceconfig.generated.api.OneOf
-import com.bilibili.lib.router.RouterUtils
 
 import tv.danmaku.android.log.BLog
 
@@ -30,15 +30,12 @@ class DblConfigActivity : BaseDebugActivity() {
         findViewById<EditText>(ViewIds.stringKey).apply {
             setOnEditorActionListener(TextView.OnEditorActionListener { v, actionId, event ->
                 val stringKeyText = text.trim().toString()
-                stringKeyValue.text = ConfigManager.stringConfig().get(stringKeyText)
+                stringKeyValue.text = ConfigCenter.getStringFlag().getValue(stringKeyText)
                 return@OnEditorActionListener false
             })
         }
 
-        ConfigManager.stringConfig().observableVersion().subscribe { version ->
-            stringVersionValue.text = version.toString()
-        }
-        stringVersionValue.text = ConfigManager.stringConfig().getVersion().toString()
+        stringVersionValue.text = ConfigCenter.getStringFlag().getVersion().toString()
 
         val boolKeyValue = findViewById<TextView>(ViewIds.boolKeyValue)
         val boolVersionValue = findViewById<TextView>(ViewIds.boolVersionValue)
@@ -46,15 +43,12 @@ class DblConfigActivity : BaseDebugActivity() {
         findViewById<EditText>(ViewIds.boolKey).apply {
             setOnEditorActionListener(TextView.OnEditorActionListener { v, actionId, event ->
                 val boolKeyText = text.trim().toString()
-                boolKeyValue.text = ConfigManager.booleanConfig().get(boolKeyText).toString()
+                boolKeyValue.text = ConfigCenter.getBooleanFlag().getValue(boolKeyText).toString()
                 return@OnEditorActionListener false
             })
         }
 
-        ConfigManager.booleanConfig().observableVersion().subscribe { version ->
-            boolVersionValue.text = version.toString()
-        }
-        boolVersionValue.text = ConfigManager.booleanConfig().getVersion().toString()
+        boolVersionValue.text = ConfigCenter.getBooleanFlag().getVersion().toString()
 
         val configAdapter = findViewById<EditText>(ViewIds.configKey).apply {
             setOnEditorActionListener(TextView.OnEditorActionListener { v, actionId, event ->
@@ -86,7 +80,7 @@ class DblConfigActivity : BaseDebugActivity() {
     }
 
     val configApi by lazy {
-        RouterUtils.getService(DeviceConfigApi::class.java)!!
+        Router.getService(DeviceConfigApi::class.java)!!
     }
 
     companion object {

@@ -16,19 +16,17 @@ import android.widget.ImageView
 import android.widget.TextView
 import android.widget.ToggleButton
 
-import com.bilibili.base.common.display.DisplayUtils
-import com.bilibili.base.common.info.DeviceInfo
-import com.bilibili.base.common.info.PlayerSettings
-import com.bilibili.base.common.toast.ToastUtils
+import app.identity.AccountModule
+import app.platform.RouteRequest
+import app.platform.Router
+import app.ui2.UiScaleUtil
+import com.bilibili.gartera.baselib.util.ToastUtil
 import com.bilibili.debug.BaseDebugActivity
 import com.bilibili.debug.LayoutIds
 import com.bilibili.debug.StringIds
 import com.bilibili.debug.ViewIds
-import com.bilibili.lib.app.env.Env
-import com.bilibili.lib.app.env.EnvManager
-import com.bilibili.lib.router.RouteRequest
-import com.bilibili.lib.router.RouterUtils
-import com.bilibili.report.device.DeviceIdProvider
+import env.Env
+import env.EnvManager
 
 import java.util.UUID
 
@@ -85,23 +83,21 @@ class DebugSettingActivity : BaseDebugActivity(), View.OnClickListener, Compound
             append(
                     "targetSdkVersion：${applicationInfo.targetSdkVersion}"
             ).append("\n").append(
-                    "${PlayerSettings.getInfo()}"
-            ).append("\n").append(
                     "${Build.MANUFACTURER}__${Build.MODEL}"
             ).append("\n").append(
-                    "${DeviceInfo.get()}"
+                    "${AccountModule.DeviceInfo.getBuvid()}"
             ).append("\n").append(
                     "${Build.VERSION.RELEASE} (${Build.VERSION.SDK_INT})"
             ).append("\n").append(
-                    "${DisplayUtils.getDisplaySize(this@DebugSettingActivity).first}*${DisplayUtils.getDisplaySize(this@DebugSettingActivity).second}"
+                    "${UiScaleUtil.getDisplaySize(this@DebugSettingActivity).first}*${UiScaleUtil.getDisplaySize(this@DebugSettingActivity).second}"
             ).append("\n").append(
                     "${getScreenSize(this@DebugSettingActivity).x}*${getScreenSize(this@DebugSettingActivity).y}"
             ).append("\n").append(
                     "smallestScreenWidthDp：${resources.configuration.smallestScreenWidthDp}"
             ).append("\n").append(
-                    "当前缩放比：${DisplayUtils.getScaleRatio()}"
+                    "当前缩放比：${UiScaleUtil.computeFactor(resources)}"
             ).append("\n").append(
-                    "当前宽高比：${DisplayUtils.getAspectRatio(this@DebugSettingActivity)}"
+                    "当前宽高比：${UiScaleUtil.getScreenAspectRatio(this@DebugSettingActivity)}"
             ).append("\n")
         }
         return sb
@@ -125,16 +121,16 @@ class DebugSettingActivity : BaseDebugActivity(), View.OnClickListener, Compound
     }
 
     fun getCurrentEnv(): Env {
-        return EnvManager.getEnv()
+        return EnvManager.current
     }
 
     fun toggleEnv(context: Context) {
-        if (EnvManager.getEnv() == Env.TEST) {
-            EnvManager.setEnv(Env.PROD)
-            ToastUtils.showToast(context, "set env Env.PROD ")
+        if (EnvManager.current == Env.TEST) {
+            EnvManager.current = Env.PROD
+            ToastUtil.showShort(context, "set env Env.PROD ")
         } else {
-            EnvManager.setEnv(Env.TEST)
-            ToastUtils.showToast(context, "set env Env.TEST ")
+            EnvManager.current = Env.TEST
+            ToastUtil.showShort(context, "set env Env.TEST ")
         }
     }
 
@@ -144,7 +140,7 @@ class DebugSettingActivity : BaseDebugActivity(), View.OnClickListener, Compound
             ViewIds.neuronButton -> {
                 val scheme = if (schemeInput?.text.isNullOrBlank()) {
                     val builder = Uri.parse("gartera://debugger/setting/neuron_custom").buildUpon()
-                    builder.appendQueryParameter("", DeviceIdProvider.getId(true).toString())
+                    builder.appendQueryParameter("", AccountModule.DeviceInfo.getBuvid())
                     builder.appendQueryParameter("uuid", UUID.randomUUID().toString())
                     builder.appendQueryParameter("realtime", "1")
                     builder.appendQueryParameter("host", "collector.example")
@@ -161,7 +157,7 @@ class DebugSettingActivity : BaseDebugActivity(), View.OnClickListener, Compound
                 openUrl("gartera://debugSetting/DblConfig")
             }
             ViewIds.actionButton -> {
-                ToastUtils.showToast(this, "")
+                ToastUtil.showShort(this, "")
             }
             ViewIds.uatEnvButton -> {
                 openUrl("gartera://debugSetting/UatEnv")
@@ -170,7 +166,7 @@ class DebugSettingActivity : BaseDebugActivity(), View.OnClickListener, Compound
     }
 
     fun openUrl(url: String) {
-        RouterUtils.routeTo(RouteRequest.Builder(url).build(), this)
+        Router.execute(RouteRequest.Builder(url).build(), this)
     }
 
     override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {

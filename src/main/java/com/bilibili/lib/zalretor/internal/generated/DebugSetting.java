@@ -7,6 +7,7 @@ import app.platform.InitMode;
 import app.platform.PlatformType;
 import app.route.internal.BuiltIns;
 
+import com.bilibili.debugsetting.DblConfigActivity;
 import com.bilibili.debugsetting.UatEnvActivity;
 import com.bilibili.lib.buried.point.env.BuriedPointEnvActivity;
 import com.bilibili.lib.zalretor.internal.Registry;
@@ -15,7 +16,8 @@ import java.util.Collections;
 
 /**
  * Route-only module of the debug setting screens that the debug settings open:
- * gartera://debugSetting/UatEnv and gartera://debugger/setting/neuron_custom (the buried-point env).
+ * gartera://debugSetting/UatEnv, gartera://debugSetting/DblConfig and gartera://debugger/setting/neuron_custom
+ * (the buried-point env).
  */
 public class DebugSetting extends ModuleWrapper {
   public DebugSetting() {
@@ -24,6 +26,10 @@ public class DebugSetting extends ModuleWrapper {
 
   public static Class getUatEnvActivity() {
     return UatEnvActivity.class;
+  }
+
+  public static Class getDblConfigActivity() {
+    return DblConfigActivity.class;
   }
 
   public static Class getBuriedPointEnvActivity() {
@@ -37,6 +43,13 @@ public class DebugSetting extends ModuleWrapper {
     	PlatformType platformType = PlatformType.NATIVE;
     	registry.registerRoutes(BuiltIns.createRouteEntry("gartera://debugSetting/UatEnv", routeBeans, platformType, BuiltIns.getEmptyAttributes(), BuiltIns.emptyArrayProvider(), BuiltIns.getLauncherProvider(), () -> {
         	return getUatEnvActivity();
+    	}, this));
+    }
+    {
+    	RouteBean[] routeBeans = { new RouteBean(new String[] { "gartera" }, "debugSetting", "/DblConfig") };
+    	PlatformType platformType = PlatformType.NATIVE;
+    	registry.registerRoutes(BuiltIns.createRouteEntry("gartera://debugSetting/DblConfig", routeBeans, platformType, BuiltIns.getEmptyAttributes(), BuiltIns.emptyArrayProvider(), BuiltIns.getLauncherProvider(), () -> {
+        	return getDblConfigActivity();
     	}, this));
     }
     {
