@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
 import java.util.concurrent.CopyOnWriteArrayList
 
-/** The home login prompt: LoginDialog shows the QR login; signing in on the phone closes it and announces its tag. */
+/** The home login prompt: LoginDialog shows the QR login with its texts; signing in on the phone closes it and announces its tag. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -77,13 +77,20 @@ class LoginDialogTest {
         val dialog = LoginDialog()
         dialog.show(activity.supportFragmentManager, "home_login")
         idleUntil { find(dialog.dialog?.window?.decorView) != null }
+        val widget = find(dialog.dialog?.window?.decorView)!!
+        assertEquals("扫码登录", widget.qrLayout!!.mainTitleView!!.text.toString())
+        assertEquals("请使用手机客户端扫描二维码登录", widget.qrLayout!!.subTitleView!!.text.toString())
+        assertEquals("我已阅读并同意《用户协议》和《隐私政策》", widget.findViewById<android.widget.TextView>(res.ResIds.tv_agreement).text.toString())
 
         val confirm = Request.Builder().url(server.url + "/stub/qr/confirm").post(ByteArray(0).toRequestBody()).build()
-        idleUntil { find(dialog.dialog?.window?.decorView)!!.qrLayout?.lottieView?.getTag(x6.ResIds.qrcodeContainer) != null }
+        idleUntil { widget.qrLayout?.lottieView?.getTag(x6.ResIds.qrcodeContainer) is android.graphics.Bitmap }
         OkHttpClient().newCall(confirm).execute().use { assertTrue(it.isSuccessful) }
 
         idleUntil { closed.isNotEmpty() }
         assertEquals(listOf("home_login"), closed)
-        assertTrue(BiliAccount.getInstance(activity).isLogin())
+        val account = BiliAccount.getInstance(activity)
+        assertTrue(account.isLogin())
+        idleUntil { account.getCachedAccountInfo() != null }
+        assertTrue(account.getCachedAccountInfo()!!.userName.isNotEmpty())
     }
 }
