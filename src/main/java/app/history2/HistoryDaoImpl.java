@@ -2,97 +2,97 @@ package app.history2;
 
 import android.database.Cursor;
 
-import f4.b0_2;
-import f4.e0_2;
-import f4.p_2;
-import f4.q_2;
-import f4.x_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import h4.b_2;
-import h4.c_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import j4.m_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.Collections;
 import java.util.List;
 
 public final class HistoryDaoImpl implements HistoryDao {
-    public final x_2 database;
-    public final q_2<HistoryInfo> insertAdapter;
+    public final RoomDatabase database;
+    public final EntityInsertionAdapter<HistoryInfo> insertAdapter;
 
-    public final p_2<HistoryInfo> updateAdapter;
+    public final EntityDeletionOrUpdateAdapter<HistoryInfo> updateAdapter;
 
-    public final e0_2 clearQuery;
+    public final SharedSQLiteStatement clearQuery;
 
-    public HistoryDaoImpl(x_2 database) {
+    public HistoryDaoImpl(RoomDatabase database) {
         this.database = database;
-        this.insertAdapter = new q_2<HistoryInfo>(database) {
+        this.insertAdapter = new EntityInsertionAdapter<HistoryInfo>(database) {
 
             @Override
-            public String d() {
+            public String createQuery() {
                 // OR REPLACE makes a row that clashes on a unique key get replaced rather than
                 // rejected. Placeholder order must match the bindings in g below.
                 return "INSERT OR REPLACE INTO `history_info` (`id`,`oid`,`chapterId`,`itemType`,`progressLocal`,`progressRemote`,`timestamp`) VALUES (?,?,?,?,?,?,?)";
             }
 
             @Override
-            public void g(m_2 stmt, HistoryInfo value) {
+            public void bind(SupportSQLiteStatement stmt, HistoryInfo value) {
                 // A null id is bound as SQL NULL; every column is bound by position, 1 to 7.
                 if (value.getId() == null) {
-                    stmt.l0(1);
+                    stmt.bindNull(1);
                 } else {
-                    stmt.Z(1, value.getId());
+                    stmt.bindLong(1, value.getId());
                 }
-                stmt.Z(2, value.getOid());
-                stmt.Z(3, value.getChapterId());
+                stmt.bindLong(2, value.getOid());
+                stmt.bindLong(3, value.getChapterId());
                 if (value.getItemType() == null) {
-                    stmt.l0(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.W(4, value.getItemType());
+                    stmt.bindString(4, value.getItemType());
                 }
-                stmt.Z(5, value.getProgressLocal());
-                stmt.Z(6, value.getProgressRemote());
-                stmt.Z(7, value.getTimestamp());
+                stmt.bindLong(5, value.getProgressLocal());
+                stmt.bindLong(6, value.getProgressRemote());
+                stmt.bindLong(7, value.getTimestamp());
             }
         };
-        this.updateAdapter = new p_2<HistoryInfo>(database) {
+        this.updateAdapter = new EntityDeletionOrUpdateAdapter<HistoryInfo>(database) {
 
             @Override
-            public String d() {
+            public String createQuery() {
                 // The id is bound twice: as the new value in slot 1 and as the WHERE key in slot
                 // 8.
                 return "UPDATE OR ABORT `history_info` SET `id` = ?,`oid` = ?,`chapterId` = ?,`itemType` = ?,`progressLocal` = ?,`progressRemote` = ?,`timestamp` = ? WHERE `id` = ?";
             }
 
             @Override
-            public void g(m_2 stmt, HistoryInfo value) {
+            public void bind(SupportSQLiteStatement stmt, HistoryInfo value) {
                 if (value.getId() == null) {
-                    stmt.l0(1);
+                    stmt.bindNull(1);
                 } else {
-                    stmt.Z(1, value.getId());
+                    stmt.bindLong(1, value.getId());
                 }
-                stmt.Z(2, value.getOid());
-                stmt.Z(3, value.getChapterId());
+                stmt.bindLong(2, value.getOid());
+                stmt.bindLong(3, value.getChapterId());
                 if (value.getItemType() == null) {
-                    stmt.l0(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.W(4, value.getItemType());
+                    stmt.bindString(4, value.getItemType());
                 }
-                stmt.Z(5, value.getProgressLocal());
-                stmt.Z(6, value.getProgressRemote());
-                stmt.Z(7, value.getTimestamp());
+                stmt.bindLong(5, value.getProgressLocal());
+                stmt.bindLong(6, value.getProgressRemote());
+                stmt.bindLong(7, value.getTimestamp());
                 // A null id binds NULL here, and id = NULL matches no row, so nothing is updated.
                 if (value.getId() == null) {
-                    stmt.l0(8);
+                    stmt.bindNull(8);
                 } else {
-                    stmt.Z(8, value.getId());
+                    stmt.bindLong(8, value.getId());
                 }
             }
         };
         // Deletes everything older than the newest 1000 entries
-        this.clearQuery = new e0_2(database) {
+        this.clearQuery = new SharedSQLiteStatement(database) {
             @Override
-            public String d() {
+            public String createQuery() {
                 // The cutoff is the timestamp of the 1000th newest row. With 1005 rows of distinct
                 // timestamps, the 5 oldest go. Rows tied with the cutoff stay, so more than 1000
                 // can remain. With 1000 or fewer rows, or an empty table, nothing is deleted.
@@ -111,56 +111,56 @@ public final class HistoryDaoImpl implements HistoryDao {
 
     @Override
     public void insert(HistoryInfo history) {
-        database.d();
-        database.e();
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
         // j() runs in finally after e() even if the adapter throws; D() is reached only on
         // success.
         try {
-            insertAdapter.i(history);
-            database.D();
+            insertAdapter.insert(history);
+            database.setTransactionSuccessful();
         } finally {
-            database.j();
+            database.endTransaction();
         }
     }
 
     @Override
     public void update(HistoryInfo info) {
-        database.d();
-        database.e();
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
         try {
-            updateAdapter.h(info);
-            database.D();
+            updateAdapter.handle(info);
+            database.setTransactionSuccessful();
         } finally {
-            database.j();
+            database.endTransaction();
         }
     }
 
     @Override
     public HistoryInfo find(long oid, String type) {
         final String _sql = "SELECT * FROM history_info WHERE oid=? AND itemType=? LIMIT 1";
-        final b0_2 _statement = b0_2.c(_sql, 2);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
-        _statement.Z(_argIndex, oid);
+        _statement.bindLong(_argIndex, oid);
         _argIndex = 2;
         // A null type binds NULL, and itemType = NULL is never true, so the lookup then finds
         // nothing.
         if (type == null) {
-            _statement.l0(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.W(_argIndex, type);
+            _statement.bindString(_argIndex, type);
         }
-        this.database.d();
+        this.database.assertNotSuspendingTransaction();
         // Stays null when no row matches.
         HistoryInfo _result = null;
-        Cursor _cursor = c_2.b(this.database, _statement, false, null);
+        Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
         try {
-            final int _cursorIndexOfId = b_2.e(_cursor, "id");
-            final int _cursorIndexOfOid = b_2.e(_cursor, "oid");
-            final int _cursorIndexOfChapterId = b_2.e(_cursor, "chapterId");
-            final int _cursorIndexOfItemType = b_2.e(_cursor, "itemType");
-            final int _cursorIndexOfProgressLocal = b_2.e(_cursor, "progressLocal");
-            final int _cursorIndexOfProgressRemote = b_2.e(_cursor, "progressRemote");
-            final int _cursorIndexOfTimestamp = b_2.e(_cursor, "timestamp");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfOid = CursorUtil.getColumnIndexOrThrow(_cursor, "oid");
+            final int _cursorIndexOfChapterId = CursorUtil.getColumnIndexOrThrow(_cursor, "chapterId");
+            final int _cursorIndexOfItemType = CursorUtil.getColumnIndexOrThrow(_cursor, "itemType");
+            final int _cursorIndexOfProgressLocal = CursorUtil.getColumnIndexOrThrow(_cursor, "progressLocal");
+            final int _cursorIndexOfProgressRemote = CursorUtil.getColumnIndexOrThrow(_cursor, "progressRemote");
+            final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
             if (_cursor.moveToFirst()) {
                 final Integer _tmpId;
                 if (_cursor.isNull(_cursorIndexOfId)) {
@@ -190,32 +190,32 @@ public final class HistoryDaoImpl implements HistoryDao {
         } finally {
             // Cursor and statement are released even if reading a column throws.
             _cursor.close();
-            _statement.D();
+            _statement.release();
         }
         return _result;
     }
 
     @Override
     public void clear() {
-        database.d();
+        database.assertNotSuspendingTransaction();
         // The statement is acquired before e() and handed back through f() in finally, after j().
-        m_2 _stmt = clearQuery.a();
-        database.e();
+        SupportSQLiteStatement _stmt = clearQuery.acquire();
+        database.beginTransaction();
         try {
-            _stmt.t();
-            database.D();
+            _stmt.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } finally {
-            database.j();
-            clearQuery.f(_stmt);
+            database.endTransaction();
+            clearQuery.release(_stmt);
         }
     }
 
     @Override
     public int getTotalCount() {
         final String _sql = "SELECT COUNT(1) FROM history_info";
-        final b0_2 _statement = b0_2.c(_sql, 0);
-        this.database.d();
-        Cursor _cursor = c_2.b(this.database, _statement, false, null);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        this.database.assertNotSuspendingTransaction();
+        Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
         try {
             int _result = 0;
             // Reads 0 if the cursor has no row.
@@ -225,7 +225,7 @@ public final class HistoryDaoImpl implements HistoryDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.D();
+            _statement.release();
         }
     }
 }

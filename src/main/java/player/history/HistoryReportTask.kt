@@ -20,7 +20,7 @@ import app.player3.HistoryReporter
 import app.car.api.HistoryReportApi
 import app.network3.RetrofitClient
 import app.base2.AppContext
-import cache.HistoryProgress
+import progress.HistoryProgress
 import access.AccessParams
 
 import tv.danmaku.android.log.BLog
@@ -43,7 +43,7 @@ class HistoryReportTask(
     fun getAppContext(): Context = AppContext.getApplication()!!
 
     // Any kind other than "bangumi" is reported as "av".
-    private fun resolveBizType(params: FastPlayItem): String = when (params.sourceKind()) {
+    private fun resolveBizType(params: FastPlayItem): String = when (params.url) {
         "bili" -> "av"
         "bangumi" -> "pgc"
         else -> "av"
@@ -57,7 +57,7 @@ class HistoryReportTask(
             BLog.d("bths.player.recordHistoryTask", "仅进度到保存本地")
             return
         }
-        if (params.isProgressIgnored()) {
+        if (params.isDynamic) {
             BLog.d("bths.player.recordHistoryTask", "忽略进度，返回")
             return
         }
@@ -68,22 +68,22 @@ class HistoryReportTask(
         // Zero and negative values are passed through unchanged.
         val finalProgress = if (progress > 0) progress / 1000 else progress
         val params3 = AccessParams.get(getAppContext())
-        val appKey = params3.getAppKey()
-        val secret = params3.getSecret()
-        val sourceUrl = params.sourceUrl
-        val oidForServer = params.avId.firstNonNull(0L)
-        val cid = params.cid.firstNonNull(0L)
-        val seasonId = params.seasonCid.firstNonNull(0L)
-        val season_type = params.seasonAid
+        val appKey = params3.build
+        val secret = params3.mobiApp
+        val sourceUrl = params.getSourceUrl()
+        val oidForServer = params.getAvId().firstNonNull(0L)
+        val cid = params.getCid().firstNonNull(0L)
+        val seasonId = params.getSeasonCid().firstNonNull(0L)
+        val season_type = params.getSeasonAid()
         val bizType = resolveBizType(params)
         val service = RetrofitClient.create(HistoryReportApi::class.java)
-        val deviceId = HistoryReporter.getDeviceId()
+        val deviceId = HistoryReporter.getDeviceType()
         // With no passport info, an empty access key is sent.
         val accessKey = BiliAccount.getInstance(getAppContext()).passportInfo?.accessKey ?: ""
-        val wrapper = service.reportHistory(
+        val wrapper = service.reportProgressAsync(
             secret,
             deviceId,
-            appKey!!,
+            appKey,
             accessKey,
             oidForServer,
             cid,
@@ -99,11 +99,11 @@ class HistoryReportTask(
         if (result.requestSuccess) {
             BLog.i(
                 "bths.player.recordHistoryTask",
-                "网络上报播放历史成功！！！id:${params.localId},progress:$finalProgress---${result.data?.timestamp}"
+                "网络上报播放历史成功！！！id:${params.labelText},progress:$finalProgress---${result.data?.timestamp}"
             )
             // The time point is saved only when the response carries a timestamp.
             result.data?.timestamp?.let {
-                HistoryRecordHelper.getInstanceLazy().saveHistoryTimePoint(it.toLong())
+                HistoryRecordHelper.getInstance().saveHistoryTimePoint(it.toLong())
             }
             // This runs only after a successful report. progressRemote holds seconds, while
             // progressLocal keeps the millisecond-based value.
@@ -118,35 +118,35 @@ class HistoryReportTask(
             val db = PlayerDatabase.getDatabase(getAppContext())
             // Rows are keyed by playAid together with businessType, so the same playAid under
             // another business type is a separate record.
-            var history = db.playerDao.queryHistory(params.playAid, params.businessType)
+            var history = db.getPlayerDao().find(params.playAid, params.getBusinessType())
             if (history == null) {
                 // A new row starts with progressRemote 0 until a report succeeds.
                 history = HistoryInfo(
-                    playAid = params.playAid,
-                    chapterId = params.chapterId,
-                    businessType = params.businessType,
+                    oid = params.playAid,
+                    chapterId = params.playCid,
+                    itemType = params.getBusinessType(),
                     progressLocal = progress,
                     progressRemote = 0,
                     timestamp = System.currentTimeMillis()
                 )
                 BLog.i("bths.player.recordHistoryTask", "当前不存在该视频历史记录，本地 insert:$history")
-                db.playerDao.insertHistory(history)
+                db.getPlayerDao().insert(history)
             } else {
-                history.chapterId = params.chapterId
+                history.chapterId = params.playCid
                 history.progressLocal = progress
                 history.timestamp = System.currentTimeMillis()
                 BLog.i("bths.player.recordHistoryTask", "当前存在该视频历史记录，本地 update:$history")
-                db.playerDao.updateHistory(history)
+                db.getPlayerDao().update(history)
             }
         }
     }
 
     private suspend fun reportProgress(params: FastPlayItem, reportType: Int, forceReport: Boolean) {
-        val toReportProgress = HistoryReporter.computeProgress(startTime, lastTime, reportType, forceReport, true)
+        val toReportProgress = HistoryReporter.computeReportPosition(startTime, lastTime, reportType, forceReport, true)
         // The history cache is written on the main dispatcher.
         withContext(Dispatchers.Main) {
-            BLog.i("bths.player.recordHistoryTask", "save local progress, id:${params.localId},progress:${toReportProgress}")
-            HistoryCache.putEntry(params.localId, HistoryProgress(toReportProgress))
+            BLog.i("bths.player.recordHistoryTask", "save local progress, id:${params.labelText},progress:${toReportProgress}")
+            HistoryCache.putEntry(params.labelText, HistoryProgress(toReportProgress))
         }
         saveLocalProgress(params, toReportProgress)
     }
@@ -154,12 +154,12 @@ class HistoryReportTask(
     // Returns null when no row matches playAid and businessType. Nothing is inserted in that case.
     private suspend fun updateLocalHistory(params: FastPlayItem, progress: Int): Unit? = withContext(Dispatchers.IO) {
         val db = PlayerDatabase.getDatabase(getAppContext())
-        val history = db.playerDao.queryHistory(params.playAid, params.businessType)
+        val history = db.getPlayerDao().find(params.playAid, params.getBusinessType())
         if (history != null) {
             history.progressRemote = progress
             history.timestamp = System.currentTimeMillis()
             BLog.i("bths.player.recordHistoryTask", "网络上报历史记录成功！更新本地历史记录字段，history:$history")
-            db.playerDao.updateHistory(history)
+            db.getPlayerDao().update(history)
             Unit
         } else {
             null

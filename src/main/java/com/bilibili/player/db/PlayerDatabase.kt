@@ -2,12 +2,12 @@ package com.bilibili.player.db
 
 import android.content.Context
 import com.bilibili.lib.account.BiliAccount
-import f4.u_2
-import f4.x_2
+import androidx.room.Room
+import androidx.room.RoomDatabase
 import tv.danmaku.android.log.BLog
 import app.history2.HistoryDao
 
-abstract class PlayerDatabase : x_2() {
+abstract class PlayerDatabase : RoomDatabase() {
     abstract fun getPlayerDao(): HistoryDao
 
     companion object {
@@ -27,14 +27,14 @@ abstract class PlayerDatabase : x_2() {
                 synchronized(this) {
                     dbForMid = getDatabaseForMid(newMid)
                     if (dbForMid == null) {
-                        val instance = u_2.a(
+                        val instance = Room.databaseBuilder(
                             context.applicationContext,
                             PlayerDatabase::class.java, "$newMid-player-db"
-                        ).d()
+                        ).build()
                         BLog.i(TAG, "创建${newMid}对应db结束")
                         if (newMid != cachedPair.first) {
                             BLog.i(TAG, "关闭${cachedPair.first}对应db:${cachedPair.second}")
-                            cachedPair.second?.f()
+                            cachedPair.second?.close()
                         }
                         // Mid and instance are replaced together, so a reader never pairs one mid
                         // with another mid's database.
