@@ -22,4 +22,9 @@ class DanmakuConfig {
     var DANMAKU_FIXED_FILTER = false
     var DANMAKU_SUBTITLE_PROOF = false
     var playing = false
+    var LIVE_MODE = false
+    var hasMask = false
+    var isReverse = false
+    var isAdvance = false
+    var isBold = false
 }

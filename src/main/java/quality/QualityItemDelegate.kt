@@ -19,7 +19,7 @@ import go.LayoutIds
 import app.ids.resource.StringRes
 import playlist2.VideoSection
 import tv.danmaku.android.log.BLog
-import v2.ColorCompat
+import androidx.core.content.ContextCompat
 
 /**
  * Binds one quality row. quality is read only by getQualityText, to add a label to the selected
@@ -31,14 +31,14 @@ open class QualityItemDelegate(val quality: Int) : VideoSection<VideoQualityItem
      */
     val selectedBackground: GradientDrawable by lazy() {
         val bg = GradientDrawable()
-        bg.setColor(ColorCompat.getColor(getContext(), go.ColorRes.quality_item_selected))
+        bg.setColor(ContextCompat.getColor(getContext(), go.ColorRes.quality_item_selected))
         bg.setCornerRadius(24f)
         bg
     }
 
     val unselectedBackground: GradientDrawable by lazy() {
         val bg = GradientDrawable()
-        bg.setColor(ColorCompat.getColor(getContext(), go.ColorRes.quality_item_normal))
+        bg.setColor(ContextCompat.getColor(getContext(), go.ColorRes.quality_item_normal))
         bg.setCornerRadius(24f)
         bg
     }
@@ -219,9 +219,9 @@ open class QualityItemDelegate(val quality: Int) : VideoSection<VideoQualityItem
          */
         fun onItemClick(videoQualityItem: VideoQualityItem, delegate: QualityItemDelegate, position: Int, view: View) {
             if (videoQualityItem.available) {
-                delegate.getAdapter()?.updateSelect(position, null, false)
+                delegate.getTypedDelegate()?.updateSelect(position, null, false)
             } else {
-                delegate.getAdapter()?.onSelectionReset(position)
+                delegate.getTypedDelegate()?.onSelectionReset(position)
             }
         }
     }

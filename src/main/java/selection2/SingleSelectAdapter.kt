@@ -4,11 +4,9 @@ import adapter.BaseAdapter
 
 import androidx.recyclerview.widget.RecyclerView
 
-import selection.SelectableItem
-
 import tv.danmaku.android.log.BLog
 
-abstract class SingleSelectAdapter<T: SelectableItem>(
+abstract class SingleSelectAdapter<T: selection.Selectable>(
     data: List<T>?,private val recyclerView: RecyclerView?
 ) : BaseAdapter<T>(data), Selectable<T> {
     open var selectedPosition:Int = -1
@@ -20,26 +18,26 @@ abstract class SingleSelectAdapter<T: SelectableItem>(
     override fun updateSelect(position: Int,data:Any?, force: Boolean,fromUser: Boolean) {
         val oldPosition = selectedPosition
         selectedPosition = position
-        if (position >=0 && position < getData().size) listener?.onSelected(oldPosition,position,getData()[position],position == oldPosition,fromUser)
+        if (position >=0 && position < getItems().size) listener?.onSelected(oldPosition,position,getItems()[position],position == oldPosition,fromUser)
         // Without force, a repeated position stops here and skips the item refresh and the scroll.
         if (position == oldPosition && !force) {
             BLog.e("点击相同Item")
             return
         }
         if (oldPosition >= 0 && oldPosition < itemCount) {
-            getData()[oldPosition].setSelected(false)
-            n(oldPosition)
+            getItems()[oldPosition].selected = false
+            notifyItemChanged(oldPosition)
         }
         if (position >= 0 && position < itemCount) {
-            getData()[position].setSelected(true)
-            n(position)
+            getItems()[position].selected = true
+            notifyItemChanged(position)
         }
         // Scroll one item further in the direction of the move so the neighbour stays visible
         if (position > oldPosition) {
             // Runs after 300 ms; at the list edge, the neighbour index falls back to position.
             recyclerView?.postDelayed({
-                recyclerView.o1(
-                    if (position + 1 in 0 until getData().size) {
+                recyclerView.smoothScrollToPosition(
+                    if (position + 1 in 0 until getItems().size) {
                         position + 1
                     } else {
                         position
@@ -48,8 +46,8 @@ abstract class SingleSelectAdapter<T: SelectableItem>(
             },300)
         } else if (position < oldPosition) {
             recyclerView?.postDelayed({
-                recyclerView.o1(
-                    if (position - 1 in 0 until getData().size) {
+                recyclerView.smoothScrollToPosition(
+                    if (position - 1 in 0 until getItems().size) {
                         position - 1
                     } else {
                         position
@@ -60,7 +58,7 @@ abstract class SingleSelectAdapter<T: SelectableItem>(
             recyclerView?.postDelayed({
                 // Reads selectedPosition when the post runs, so a later selection replaces this
                 // one.
-                recyclerView.o1(selectedPosition)
+                recyclerView.smoothScrollToPosition(selectedPosition)
             },300)
         }
     }

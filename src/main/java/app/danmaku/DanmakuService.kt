@@ -19,7 +19,7 @@ import tv.danmaku.biliplayerv2.service.danmaku.DanmakuObserver
 
 /**
  * Shows, hides and configures danmaku for one player. Config and the stored switch come from a
- * strategy chosen by play type in attach, so attach must run before config() or isSwitchOn.
+ * strategy chosen by play type in bindPlayerContainer, so it must run before config() or isSwitchOn.
  */
 open class DanmakuService : DelegatingService(), DanmakuController, TrackSelectListener, DanmakuStrategy {
 
@@ -56,8 +56,8 @@ open class DanmakuService : DelegatingService(), DanmakuController, TrackSelectL
         sendFilter = sender
     }
 
-    override fun onRestore(bundle: ObjectStore?) {
-        super.onRestore(bundle)
+    override fun bindHost(objectStore: ObjectStore?) {
+        super.bindHost(objectStore)
     }
 
     override fun bindCallback(request: PlaybackRequest?) {
@@ -80,7 +80,7 @@ open class DanmakuService : DelegatingService(), DanmakuController, TrackSelectL
         visibilityObservers.forEach { observer ->
             logger.trace("showDanmaku::${observer.javaClass}") { observer.onVisibilityChanged(true) }
         }
-        mPlayerContainer.eventDispatcher2.dispatchDanmakuSwitch(true)
+        mPlayerContainer.getEventDispatcher2().onFlagChanged(true)
         PlayerLog.info("Danmaku", "[player] danmaku switch true")
     }
 
@@ -96,7 +96,7 @@ open class DanmakuService : DelegatingService(), DanmakuController, TrackSelectL
         super.onPlayStart()
         // Throws if the container has no core service at play start. onPause uses this field, so
         // it fails if onPlayStart has not run first.
-        mPlayerCoreService = mPlayerContainer.playerCoreService!!
+        mPlayerCoreService = mPlayerContainer.getAdapterService()!!
         // Listens for track types 3 and 6, but onTrackSelected only acts on 6.
         mPlayerCoreService.addTrackSelectListener(this, 3, 6)
         // Replaces any config adjusted by setOption in an earlier session with a new one from the
@@ -122,7 +122,7 @@ open class DanmakuService : DelegatingService(), DanmakuController, TrackSelectL
         visibilityObservers.forEach { observer ->
             logger.trace("hideDanmaku::${observer.javaClass}") { observer.onVisibilityChanged(false) }
         }
-        mPlayerContainer.eventDispatcher2.dispatchDanmakuSwitch(false)
+        mPlayerContainer.getEventDispatcher2().onFlagChanged(false)
         PlayerLog.info("Danmaku", "[player] danmaku switch false")
     }
 
@@ -144,11 +144,11 @@ open class DanmakuService : DelegatingService(), DanmakuController, TrackSelectL
         mPlayerCoreService.removeTrackSelectListener(this)
     }
 
-    override fun attach(playerContainer: PlayerContainer3) {
-        super.attach(playerContainer)
+    override fun bindPlayerContainer(playerContainer: PlayerContainer3) {
+        super.bindPlayerContainer(playerContainer)
         this.mPlayerContainer = playerContainer
-        playType = playerContainer.playType
-        // Any play type other than video or live fails attach with IllegalArgumentException.
+        playType = playerContainer.getPlayType()
+        // Any play type other than video or live fails bindPlayerContainer with IllegalArgumentException.
         danmakuStrategy = when (playType) {
             PlayType.TYPE_VIDEO -> DanmakuSettings(playerContainer)
             PlayType.TYPE_LIVE -> LiveDanmakuStrategy(playerContainer)
@@ -171,7 +171,7 @@ open class DanmakuService : DelegatingService(), DanmakuController, TrackSelectL
         sendObservers.remove(observer)
     }
 
-    override fun onSaveState(bundle: ObjectStore) {}
+    override fun saveState(bundle: ObjectStore) {}
 
     override fun onStop() {
         super.onStop()
@@ -208,32 +208,32 @@ open class DanmakuService : DelegatingService(), DanmakuController, TrackSelectL
         when (name) {
             DanmakuOption.BLOCK_TOP -> {
                 if (value.isNotEmpty() && value[0] is Boolean) {
-                    danmakuConfig?.setBlockTop(value[0] as Boolean)
+                    danmakuConfig?.DANMAKU_TOP_FILTER = value[0] as Boolean
                 }
             }
             DanmakuOption.BLOCK_BOTTOM -> {
                 if (value.isNotEmpty() && value[0] is Boolean) {
-                    danmakuConfig?.setBlockBottom(value[0] as Boolean)
+                    danmakuConfig?.DANMAKU_BOTTOM_FILTER = value[0] as Boolean
                 }
             }
             DanmakuOption.BLOCK_SCROLL -> {
                 if (value.isNotEmpty() && value[0] is Boolean) {
-                    danmakuConfig?.setBlockScroll(value[0] as Boolean)
+                    danmakuConfig?.DANMAKU_SCROLL_FILTER = value[0] as Boolean
                 }
             }
             DanmakuOption.BLOCK_COLORFUL -> {
                 if (value.isNotEmpty() && value[0] is Boolean) {
-                    danmakuConfig?.setBlockColorful(value[0] as Boolean)
+                    danmakuConfig?.DANMAKU_COLOR_FILTER = value[0] as Boolean
                 }
             }
             DanmakuOption.BLOCK_FIXED -> {
                 if (value.isNotEmpty() && value[0] is Boolean) {
-                    danmakuConfig?.setBlockFixed(value[0] as Boolean)
+                    danmakuConfig?.DANMAKU_FIXED_FILTER = value[0] as Boolean
                 }
             }
             DanmakuOption.BLOCK_SPECIAL -> {
                 if (value.isNotEmpty() && value[0] is Boolean) {
-                    danmakuConfig?.setBlockSpecial(value[0] as Boolean)
+                    danmakuConfig?.DANMAKU_SPECIAL_FILTER = value[0] as Boolean
                 }
             }
             DanmakuOption.TRANSPARENCY -> {
@@ -242,7 +242,7 @@ open class DanmakuService : DelegatingService(), DanmakuController, TrackSelectL
                     // Inclusive bounds. For example, 0.1f is rejected and logged, while 0.2f is
                     // applied.
                     if (param in 0.2f..1.0f) {
-                        danmakuConfig?.setTransparency(param)
+                        danmakuConfig?.DANMAKU_ALPHA_FACTOR = param
                     } else {
                         PlayerLog.warn("DanmakuService", "set TRANSPARENCY error $param")
                     }
@@ -252,7 +252,7 @@ open class DanmakuService : DelegatingService(), DanmakuController, TrackSelectL
                 if (value.isNotEmpty() && value[0] is Float) {
                     val param = value[0] as Float
                     if (param in 0.5f..2.0f) {
-                        danmakuConfig?.setTextSizeScale(param)
+                        danmakuConfig?.DANMAKU_TEXT_SCALE_FACTOR = param
                     } else {
                         PlayerLog.warn("DanmakuService", "set TEXTSIZE_SCALE error $param")
                     }
@@ -260,7 +260,7 @@ open class DanmakuService : DelegatingService(), DanmakuController, TrackSelectL
             }
             DanmakuOption.DUPLICATE_MERGING -> {
                 if (value.isNotEmpty() && value[0] is Boolean) {
-                    danmakuConfig?.setDuplicateMerging(value[0] as Boolean)
+                    danmakuConfig?.DISTINCT_STATE = value[0] as Boolean
                 }
             }
             DanmakuOption.SCREEN_DOMAIN -> {
@@ -269,19 +269,19 @@ open class DanmakuService : DelegatingService(), DanmakuController, TrackSelectL
                     // Out-of-range values are dropped without a log, unlike TRANSPARENCY and
                     // TEXTSIZE_SCALE.
                     if (param in 0.1f..2.0f) {
-                        danmakuConfig?.setScreenDomain(param)
+                        danmakuConfig?.DANMAKU_SCREEN_FACTOR = param
                     }
                 }
             }
             DanmakuOption.SCROLL_DURATION_FACTOR -> {
                 if (value.isNotEmpty() && value[0] is Float) {
                     // No range check on this factor.
-                    danmakuConfig?.setScrollDurationFactor(value[0] as Float)
+                    danmakuConfig?.DANMAKU_SPEED_FACTOR = value[0] as Float
                 }
             }
             DanmakuOption.AVOID_SCRIPT -> {
                 if (value.isNotEmpty() && value[0] is Boolean) {
-                    danmakuConfig?.setAvoidScript(value[0] as Boolean)
+                    danmakuConfig?.DANMAKU_SUBTITLE_PROOF = value[0] as Boolean
                 }
             }
             else -> {}

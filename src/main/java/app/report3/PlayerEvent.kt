@@ -12,6 +12,10 @@ abstract class PlayerEvent {
         fun params(): MutableMap<String, String> = params
     }
 
-    /** A plain click or gesture event, reported under its event id. */
-    class ReportEvent(eventId: String) : Event(eventId)
+    /** A click or gesture event, reported under its event id, with its parameters as key, value pairs. */
+    class ReportEvent(eventId: String, vararg keyValues: String) : Event(eventId) {
+        init {
+            for (i in 0 until keyValues.size - 1 step 2) params()[keyValues[i]] = keyValues[i + 1]
+        }
+    }
 }

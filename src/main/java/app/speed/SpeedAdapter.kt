@@ -9,16 +9,16 @@ public class SpeedAdapter(public val viewType: Int,
         SingleSelectAdapter<SpeedItem>(data, recyclerView) {
 
     init {
-        this.registerItemDelegate(SpeedItemDelegate())
+        this.addDelegate(SpeedItemDelegate())
     }
 
     public override fun onSelectionReset(position: Int) {
     }
 
     /**
-     * Always returns 1, which matches the itemViewType declared by SpeedItemDelegate.
+     * Always returns 1, which matches the getItemViewType() declared by SpeedItemDelegate.
      */
-    public override fun getItemViewType(position: Int): Int {
+    public override fun getItemType(position: Int): Int {
         return 1
     }
 

@@ -12,26 +12,24 @@ import go.LayoutIds
 import app.ids.resource.StringRes
 import playlist2.VideoSection
 import speedres.SpeedDescriptions
-import v2.ColorCompat
+import androidx.core.content.ContextCompat
 
 public class SpeedItemDelegate : VideoSection<SpeedItem>() {
     /**
      * Created on first access and then shared by every selected row this delegate binds.
      */
     public val selectedBackground: GradientDrawable by lazy { GradientDrawable().apply {
-            setColor(ColorCompat.getColor(this@SpeedItemDelegate.getContext(), ColorRes.speedBackgroundSelected))
+            setColor(ContextCompat.getColor(this@SpeedItemDelegate.getContext(), ColorRes.speedBackgroundSelected))
             cornerRadius = 24.0f } }
     public val unselectedBackground: GradientDrawable by lazy { GradientDrawable().apply {
-            setColor(ColorCompat.getColor(this@SpeedItemDelegate.getContext(), ColorRes.speedBackgroundNormal))
+            setColor(ContextCompat.getColor(this@SpeedItemDelegate.getContext(), ColorRes.speedBackgroundNormal))
             cornerRadius = 24.0f } }
 
-    public override val itemViewType: Int
-        get() = 1
+    public override fun getItemViewType(): Int = 1
 
-    public override val layoutId: Int
-        get() = LayoutIds.speedItem
+    public override fun getLayoutId(): Int = LayoutIds.speedItem
 
-    public override fun convert(helper: ViewHolder, position: Int, item: SpeedItem?) {
+    public override fun bind(helper: ViewHolder, position: Int, item: SpeedItem?) {
         val subTitleFrameLayout = helper.requireView(ConstraintIds.speedItemLayout) as LinearLayout
         val speedTextView = helper.requireView(ConstraintIds.speedText) as TextView
         val speedNum = helper.requireView(ConstraintIds.speedNum) as TextView

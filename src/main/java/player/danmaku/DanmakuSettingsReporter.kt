@@ -2,7 +2,7 @@ package player.danmaku
 
 import app.player5.PlayerContainer
 import app.report3.PlayerEvent
-import danmaku.DanmakuItem
+import danmakuconfig.DanmakuConfig
 import org.json.JSONObject
 
 object DanmakuSettingsReporter {
@@ -14,58 +14,58 @@ object DanmakuSettingsReporter {
      */
     fun reportDanmakuSettings(
         playerContainer: PlayerContainer,
-        item: DanmakuItem?
+        item: DanmakuConfig?
     ) {
         // A null item reports nothing. danmakuController, playerSettings and reportListener are
         // taken with !!, so each must be non-null.
         if (item == null) return
 
-        val reportListener = playerContainer.reportListener
-        val playerSettings = playerContainer.playerSettings
+        val reportListener = playerContainer.getAnnotationService()
+        val playerSettings = playerContainer.getLiveService()
 
         val json = JSONObject()
 
         // 开关状态
-        val isSwitchOn = playerContainer.danmakuController!!.isDanmakuVisible()
+        val isSwitchOn = playerContainer.getLabelService()!!.isDanmakuVisible
         // Flags in this report use 1 for on and 2 for off.
         val dmSwitch = if (isSwitchOn) 1 else 2
 
         // 智能防遮罩
-        val hasMask = item.reply?.hasMask() == true
+        val hasMask = item.hasMask
         val maskEnabled = playerSettings!!.getBoolean("DanmakuMask", true)
         // 0 when the reply has no mask. Otherwise 1 or 2 according to the DanmakuMask setting,
         // which defaults to on.
         val dmMask = if (hasMask) { if (maskEnabled) 1 else 2 } else 0
 
         // AI 过滤
-        val aiFilter = item.aiFilter
+        val aiFilter = item.BLOCK_LEVEL
 
         json.put("dm-switch", dmSwitch)
         json.put("ai-filter", aiFilter)
         json.put("dm-mask", dmMask)
         // anti-block-subtitle
-        val antiBlockSubtitle = if (item.subtitle != null) 1 else 2
+        val antiBlockSubtitle = if (item.DANMAKU_SUBTITLE_PROOF) 1 else 2
         json.put("anti-block-subtitle", antiBlockSubtitle)
 
         // type-block
         val typeBlockBuilder = StringBuilder()
         // Every code after the first carries a leading comma, so with isScroll false the string
         // starts with ",". For example, top only gives ",2". Bottom and reverse share code 3.
-        if (item.isScroll) typeBlockBuilder.append(1)
-        if (item.isTop) typeBlockBuilder.append(",").append(2)
-        if (item.isBottom || item.isReverse) typeBlockBuilder.append(",").append(3)
-        if (item.isColor) typeBlockBuilder.append(",").append(4)
+        if (item.DANMAKU_SCROLL_FILTER) typeBlockBuilder.append(1)
+        if (item.DANMAKU_TOP_FILTER) typeBlockBuilder.append(",").append(2)
+        if (item.DANMAKU_BOTTOM_FILTER || item.isReverse) typeBlockBuilder.append(",").append(3)
+        if (item.DANMAKU_COLOR_FILTER) typeBlockBuilder.append(",").append(4)
         if (item.isAdvance) typeBlockBuilder.append(",").append(5)
-        if (item.isSpecial) typeBlockBuilder.append(",").append(6)
+        if (item.DANMAKU_SPECIAL_FILTER) typeBlockBuilder.append(",").append(6)
         json.put("type-block", typeBlockBuilder.toString())
 
         // 透明度 / 大小 / 显示区域
-        json.put("alpha", item.alpha)
-        json.put("size", item.size)
-        json.put("area", item.area)
+        json.put("alpha", item.DANMAKU_ALPHA_FACTOR)
+        json.put("size", item.DANMAKU_TEXT_SCALE_FACTOR)
+        json.put("area", item.DANMAKU_SCREEN_FACTOR)
 
         // 速度
-        val speedLevel = getSpeedLevel(item.speed)
+        val speedLevel = getSpeedLevel(item.DANMAKU_SPEED_FACTOR)
         json.put("speed", speedLevel)
 
         // 拉黑规则
@@ -77,7 +77,7 @@ object DanmakuSettingsReporter {
 
         // bold / mono
         json.put("bold", if (item.isBold) 1 else 2)
-        json.put("mono", if (item.isMono) 1 else 2)
+        json.put("mono", if (item.MONOSPACED) 1 else 2)
 
         // danmaku-stroke
         val textStyle = playerSettings.getInt("DanmakuTextStyle", -1)
@@ -92,7 +92,7 @@ object DanmakuSettingsReporter {
         // Inverted relative to the other flags: 2 when switch saving is on, 1 otherwise.
         json.put("dm-switch-default", defaultSwitch)
 
-        reportListener!!.onReport(
+        reportListener!!.onEvent(
             PlayerEvent.ReportEvent(
                 "player.player.danmaku-set.all.player",
                 "setting",
