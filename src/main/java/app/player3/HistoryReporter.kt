@@ -6,12 +6,12 @@ import app.history.FastPlayItem
 import app.history.HistoryCache
 import app.platform2.AppConfig
 import app.playback3.PlaylistPresenter
-import app.player.params.PermissionDispatcher
+import app.player5.ObjectStore
 import app.player.service.LifecycleState
 import app.player.service.TaskCallback
 import app.player.service.TrackSelectListener
 import app.player.service.VideoItem
-import app.progress.HistoryProgress
+import progress.HistoryProgress
 import app.res.StringRes
 import com.bilibili.gartera.baselib.firstNonNull
 import com.bilibili.lib.account.BiliAccount
@@ -82,7 +82,7 @@ class HistoryReporter : AbstractPlayerService(), PlayerStateController,
     private var lastPosition: Int = -1
     private val reportRunnable: Lazy<Runnable> = lazy {
         Runnable {
-            val position = playerContainer.getAdapterService()!!.currentPosition
+            val position = playerContainer.getAdapterService()!!.getCurrentPosition()
             if (position == lastPosition) {
                 BLog.i(TAG, "和上次历史记录相同，无需上报")
             } else {
@@ -118,27 +118,27 @@ class HistoryReporter : AbstractPlayerService(), PlayerStateController,
     private fun cleanupOldHistory() {
         CoroutineScope(Dispatchers.IO).launch {
             BLog.i(TAG, "检测历史记录数据库")
-            val database = PlayerDatabase.getInstance(playerContainer.getContext3())
-            val totalCount = database.playerDao.totalCount
+            val database = PlayerDatabase.getDatabase(playerContainer.getContext3())
+            val totalCount = database.getPlayerDao().totalCount
             BLog.i(TAG, "历史记录数据数量:$totalCount")
             // At 1500 or more rows old records are deleted; the work runs on the IO dispatcher,
             // off the caller's thread.
             if (totalCount >= 1500) {
                 BLog.i(TAG, "历史记录数量大于1500,清理")
-                database.playerDao.deleteOldRecords()
-                BLog.i(TAG, "清理完成，剩余数量:${database.playerDao.totalCount}")
+                database.getPlayerDao().clear()
+                BLog.i(TAG, "清理完成，剩余数量:${database.getPlayerDao().totalCount}")
             } else {
                 BLog.i(TAG, "历史记录数量小于1500,无需清理")
             }
         }
     }
 
-    override fun bindHost(binder: PermissionDispatcher?) {
+    override fun bindHost(binder: ObjectStore?) {
         super.bindHost(binder)
-        playerContainer.getAdapterService()!!.addPlayerListener(this, 3)
-        playerContainer.screenHost!!.bindStates(this, LifecycleState.ACTIVITY_STOP,
+        playerContainer.getAdapterService()!!.addTrackSelectListener(this, 3)
+        playerContainer.getDanmakuService()!!.bindStates(this, LifecycleState.ACTIVITY_STOP,
                 LifecycleState.ACTIVITY_PAUSE)
-        playerContainer.getPlayerInfoService()!!.addPlaylistListener(this)
+        playerContainer.getPlayerInfoService()!!.addVideoPlaylistListener(this)
         videoInfoService.client?.addVideoInfoChangeListener(this)
 
         cleanupOldHistory()
@@ -157,9 +157,9 @@ class HistoryReporter : AbstractPlayerService(), PlayerStateController,
             return
         }
         val ref = mediaItem ?: return
-        val currentPosition = playerContainer.getAdapterService()!!.currentPosition
+        val currentPosition = playerContainer.getAdapterService()!!.getCurrentPosition()
         BLog.i(TAG, "currentPosition:$currentPosition")
-        val isBiliSource = ref.isBiliSource.firstNonNull(true)
+        val isBiliSource = ref.biliSource
         // 此处取整个视频的总长度
         val reportPosition =
                 HistoryHelper.computeReportPosition(duration, videoLength.coerceAtLeast(duration),
@@ -167,7 +167,7 @@ class HistoryReporter : AbstractPlayerService(), PlayerStateController,
         if (reportPosition == 0) {
             return
         }
-        val key = ref.key
+        val key = ref.labelText
         BLog.i(TAG, "id:$key,历史进度history:$reportPosition")
         // Passing localOnly=true makes this value always measured against the player's duration,
         // whatever the source; this is the value that is cached and sent.
@@ -179,11 +179,11 @@ class HistoryReporter : AbstractPlayerService(), PlayerStateController,
         // empty string.
         pendingIds?.let { ids ->
             HistoryCache.putWrapperProgress(ids.first.firstNonNull(""),
-                    ids.second.firstNonNull(""), ref.playAid, ref.partCid)
+                    ids.second.firstNonNull(""), ref.playAid, ref.playCid)
         }
-        HistoryCache.putProgress(ref.playAid, ref.partCid)
+        HistoryCache.putProgress(ref.playAid, ref.playCid)
         val deviceType = when {
-            playModeService.client?.isAudioMode.firstNonNull(false) -> "car-audio"
+            playModeService.client?.isAudioMode().firstNonNull(false) -> "car-audio"
             else -> null
         }
         DetachTaskScheduler.launchTask(
@@ -194,8 +194,8 @@ class HistoryReporter : AbstractPlayerService(), PlayerStateController,
     private var sharing: Boolean = false
     private var sharedParamsReceived = false
 
-    override fun onServiceAttach(bundle: PermissionDispatcher) {
-        super.onServiceAttach(bundle)
+    override fun saveState(bundle: ObjectStore) {
+        super.saveState(bundle)
         BLog.i(TAG, "onCollectSharedParams")
         sharedParamsReceived = true
         // The periodic loop starts here, not in bindHost.
@@ -206,7 +206,7 @@ class HistoryReporter : AbstractPlayerService(), PlayerStateController,
         videoLength = videoInfoService.client?.currentChapterDuration.firstNonNull(0L)
     }
 
-    override fun onVideoInfoReset() {}
+    override fun onReady() {}
 
     override fun onTaskFinished(state: LifecycleState) {
         when (state) {
@@ -242,13 +242,13 @@ class HistoryReporter : AbstractPlayerService(), PlayerStateController,
         mainHandler.value.removeCallbacksAndMessages(null)
         TaskScheduler.getHandler(0).removeCallbacks(reportRunnable.value)
         BiliAccount.getInstance(playerContainer.getContext3()).unregisterObserver(loginListener.value)
-        playerContainer.getAdapterService()!!.removePlayerListener(this)
-        playerContainer.screenHost!!.unbindStates(this)
-        playerContainer.getPlayerInfoService()!!.removePlaylistListener(this)
+        playerContainer.getAdapterService()!!.removeTrackSelectListener(this)
+        playerContainer.getDanmakuService()!!.removeCallback(this)
+        playerContainer.getPlayerInfoService()!!.removeVideoPlaylistListener(this)
     }
 
-    override fun onVideoChanged(old: VideoItem, new: VideoItem, video: PlaybackItem, isAutoSwitch: Boolean) {
-        super.onVideoChanged(old, new, video, isAutoSwitch)
+    override fun onItemChanged(old: VideoItem, new: VideoItem, video: PlaybackItem, isAutoSwitch: Boolean) {
+        super.onItemChanged(old, new, video, isAutoSwitch)
         BLog.i(TAG, "重置历史上报触发")
         // -1 makes the first tick on the new video report even at the same position, and count 0
         // sends that tick to the backend.
@@ -263,20 +263,20 @@ class HistoryReporter : AbstractPlayerService(), PlayerStateController,
 
     override fun onTrackSelected(type: Int, silent: Boolean) {
         if (type == 3) {
-            mediaItem = playerContainer.getPlayerInfoService()!!.currentPlayable as? FastPlayItem
+            mediaItem = playerContainer.getPlayerInfoService()!!.getCurrentPlayable() as? FastPlayItem
             pendingIds = playlistService.client?.collectionKeys
-            duration = playerContainer.getAdapterService()!!.duration
+            duration = playerContainer.getAdapterService()!!.getDuration().toLong()
             // The resume toast shows at most once per video, never for silent selections, while
             // sharing, or right after a sign-in.
             if (!silent && !sharing && firstReport && !signedIn) {
                 firstReport = false
-                mediaItem?.key?.run {
-                    HistoryCache.getProgress(this)?.position?.let {
+                mediaItem?.labelText?.run {
+                    HistoryCache.getProgress(this)?.progress?.let {
                         BLog.i(TAG, "start from position:$it")
                         // Skipped while the play mode is switching or when the service is absent;
                         // the 1000 ms delay matches toastRunnable being cleared in onVideoChanged
                         // and onStop.
-                        if (it > 0 && (playModeService.client?.isSwitching == false)) {
+                        if (it > 0 && (playModeService.client?.isSwitchingState() == false)) {
                             mainHandler.value.postDelayed(toastRunnable.value, 1000)
                         }
                     }
