@@ -61,7 +61,7 @@ open class DanmakuService : DelegatingService(), DanmakuController, TrackSelectL
     }
 
     override fun bindCallback(request: PlaybackRequest?) {
-        danmakuObservers.forEach { it.onDanmakuReady() }
+        danmakuObservers.forEachElement { it.onDanmakuReady() }
     }
 
     /**
@@ -77,7 +77,7 @@ open class DanmakuService : DelegatingService(), DanmakuController, TrackSelectL
             isSwitchOn = true
         }
         // Visibility observers run before the container event is dispatched.
-        visibilityObservers.forEach { observer ->
+        visibilityObservers.forEachElement { observer ->
             logger.trace("showDanmaku::${observer.javaClass}") { observer.onVisibilityChanged(true) }
         }
         mPlayerContainer.getEventDispatcher2().onFlagChanged(true)
@@ -119,7 +119,7 @@ open class DanmakuService : DelegatingService(), DanmakuController, TrackSelectL
         if (z) {
             isSwitchOn = false
         }
-        visibilityObservers.forEach { observer ->
+        visibilityObservers.forEachElement { observer ->
             logger.trace("hideDanmaku::${observer.javaClass}") { observer.onVisibilityChanged(false) }
         }
         mPlayerContainer.getEventDispatcher2().onFlagChanged(false)
@@ -289,7 +289,7 @@ open class DanmakuService : DelegatingService(), DanmakuController, TrackSelectL
         // Runs even when the value was rejected or the option has no case above, so an observer
         // cannot assume the config changed.
         danmakuConfig?.let { params ->
-            paramObservers.forEach {
+            paramObservers.forEachElement {
                 it.apply(name, params)
             }
         }

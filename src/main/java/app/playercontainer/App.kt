@@ -1,5 +1,6 @@
 package app.playercontainer
 
+import app.danmaku.DanmakuService
 import app.player.companion.CompanionSupervisor
 import app.player.companion.ContainerServiceStub
 import app.player.companion.ControllerServiceStub
@@ -41,6 +42,6 @@ object App {
          */
         fun map(): Map<String, Class<out PlayerService>> = companions
 
-        private val companions = LinkedHashMap<String, Class<out PlayerService>>()
+        private val companions = linkedMapOf<String, Class<out PlayerService>>("Danmaku_Service" to DanmakuService::class.java)
     }
 }

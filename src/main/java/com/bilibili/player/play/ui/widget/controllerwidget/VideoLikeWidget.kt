@@ -26,7 +26,7 @@ import app.favorite.PlayerEventReporter
 import app.network3.RetrofitClient
 import app.player.listener.PlayerCallbacks
 import app.player.widget.ControlStateWidget
-import playerres.PlayerResService
+import app.playback3.PlaylistPresenter
 import kotlin.jvm.JvmOverloads
 import kotlin.jvm.Volatile
 import tv.danmaku.android.log.BLog
@@ -48,9 +48,9 @@ open class VideoLikeWidget @JvmOverloads constructor(
     }
 
     private val playerResService by lazy {
-        val client = DelegatingService.Client<PlayerResService>()
-        val descriptor = DelegatingService.Descriptor.of(PlayerResService::class.java)
-        getPlayerContainer().getServiceManager()?.bindService(descriptor, client)
+        val client = DelegatingService.ServiceClientHolder<PlaylistPresenter>()
+        val descriptor = DelegatingService.ServiceDescriptor.of(PlaylistPresenter::class.java)
+        playerContainer.getServiceManager()?.registerTypedService(descriptor, client)
         client
     }
 
@@ -145,7 +145,7 @@ open class VideoLikeWidget @JvmOverloads constructor(
     }
 
     open fun loadInitialState() {
-        val playerRes = playerResService.get()
+        val playerRes = playerResService.client
         // Detail UGC pages hide this widget even when video data exists.
         if (playerRes?.isDetailUgc().firstNonNull(false)) {
             setVisibleOrGone(false)
