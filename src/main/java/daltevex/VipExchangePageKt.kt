@@ -32,11 +32,11 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.bilibili.lib.account.model.AccountInfo
-import dialog.exchangeBtn
+import app.dialog.exchangeBtn
 import app.image.ImmutableImageRequest
 import app.image.OriginRequest
 import app.image.Pixel
-import image.image
+import image.NetworkImage
 import app.qrlogin.DateHelper
 import vip.VipColorRes
 import vip.VipDrawableRes
@@ -56,7 +56,7 @@ fun VipExchangePage4NoneVip(
     exchangeVip: () -> Unit
 ) {
     Column(Modifier, horizontalAlignment = Alignment.CenterHorizontally) {
-        image(
+        NetworkImage(
             ImmutableImageRequest(OriginRequest(info.avatar).width(Pixel(120)).height(Pixel(120))),
             Modifier.height(120.dp).width(120.dp).clip(CircleShape)
         )
@@ -92,7 +92,7 @@ fun VipExchangePage4NoneVip(
                 Modifier.weight(1f).align(Alignment.CenterVertically)
                     .background(colorResource(VipColorRes.vipEndColor)).clickable {
                         VipReportTracker.trackPurchaseMemberClick()
-                        payVip(PayParam(payType = 1L, spmid = spmid, from = from))
+                        payVip(PayParam(payType = 1L, spMid = spmid, from = from))
                     }, stringResource(VipStringRes.payText), 34.sp, colorResource(VipColorRes.vipNormalColor)
             )
             Spacer(Modifier.width(40.dp))
@@ -145,7 +145,7 @@ fun VipExchangePage4Vip(info: AccountInfo, exchangeVip: () -> Unit) {
                 Modifier.height(280.dp).padding(start = 32.dp, top = 40.dp, bottom = 24.dp)
             ) {
                 Row {
-                    image(
+                    NetworkImage(
                         ImmutableImageRequest(OriginRequest(info.avatar).width(Pixel(96)).height(Pixel(96))),
                         Modifier.height(96.dp).width(96.dp).clip(CircleShape)
                     )

@@ -159,16 +159,16 @@ fun VipQrcodeComposePage(
                                 // reporting.
                                 if (payParam.payType == 1L) {
                                     VipReportTracker.trackMemberQrcodeComplete(
-                                        from = payParam.from ?: "",
-                                        result_type = if (apiSuccessFlag && isSuccess) 1 else 0,
+                                        scene = payParam.from ?: "",
+                                        payType = if (apiSuccessFlag && isSuccess) 1 else 0,
                                     )
                                 } else if (payParam.payType == 2L) {
                                     VipReportTracker.trackSingleChipPaymentComplete(
-                                        from = payParam.from ?: "",
-                                        result_type = if (apiSuccessFlag && isSuccess) 1 else 0,
-                                        season_id = payParam.sessionId ?: 0,
-                                        ep_id = payParam.epId ?: 0,
-                                        aid = payParam.aid ?: 0,
+                                        scene = payParam.from ?: "",
+                                        payType = if (apiSuccessFlag && isSuccess) 1 else 0,
+                                        seasonId = payParam.sessionId ?: 0,
+                                        epId = payParam.epId ?: 0,
+                                        avId = payParam.aid ?: 0,
                                         cid = payParam.cid ?: 0
                                     )
                                 }
@@ -184,7 +184,7 @@ fun VipQrcodeComposePage(
                         },
                     text = stringResource(R.string.vip_pay_done),
                     fontSize = 34.sp,
-                    color = if (isDark.value) colorResource(R.color.vip_pay_button_content) else colorResource(R.color.vip_pay_button_content)
+                    textColor = if (isDark.value) colorResource(R.color.vip_pay_button_content) else colorResource(R.color.vip_pay_button_content)
                 )
             }
         }

@@ -7,9 +7,8 @@ import app.network4.ResponseCallback
 import com.bilibili.gartera.baselib.TabConfigStore
 import com.bilibili.gartera.homepage.bean.TabItemInfo
 import com.bilibili.gartera.homepage.bean.TabResultResponse
+import com.alibaba.fastjson.JSON
 import home.HomeApiManager
-import home.TabDataStore
-import json.JsonParser
 
 /**
  * 从服务端空降面板下方的 tab
@@ -24,7 +23,7 @@ class TabListViewModel : ViewModel() {
     var tabItems = MutableLiveData<List<TabItemInfo>>()
 
     // 监听接口结果
-    private val tabResultCallback = object : ResponseCallback<TabResultResponse>() {
+    private val tabResultCallback = object : ResponseCallback<TabResultResponse?>() {
         override fun onError(e: Throwable?) {
             e?.printStackTrace()
         }
@@ -40,11 +39,11 @@ class TabListViewModel : ViewModel() {
                 if (newValue.isNotEmpty()) {
                     // Tabs are always saved, but they are republished only when their JSON differs
                     // from the stored config.
-                    val newTabConfig = JsonParser.toJson(filteredTabs)
-                    val oldTabConfig = repository.videoTab
-                    TabDataStore.saveTabs(filteredTabs)
+                    val newTabConfig = JSON.toJSONString(filteredTabs)
+                    val oldTabConfig = repository.getVideoTab()
+                    HomeApiManager.tabLiveData.postValue(filteredTabs)
                     if (newTabConfig != oldTabConfig) {
-                        repository.videoTab = newTabConfig!!
+                        repository.setVideoTab(newTabConfig!!)
                         // filteredTabs is non-empty here, so normalizeTabs never substitutes the
                         // default tabs.
                         tabItems.postValue(DefaultTabs.normalizeTabs(filteredTabs.toMutableList()))
@@ -56,7 +55,7 @@ class TabListViewModel : ViewModel() {
 
     fun observeTabs(lifecycleOwner: LifecycleOwner) {
         // Results arrive through tabResultCallback; errors are only printed.
-        HomeApiManager.instance.fetchTabs(
+        HomeApiManager.fetchTabs(
             lifecycleOwner,
             tabResultCallback,
         )

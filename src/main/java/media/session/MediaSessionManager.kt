@@ -21,6 +21,10 @@ import app.platform.Router
 
 import com.bilibili.sdk.base.VideoInfo
 import com.bilibili.sdk.devicecomponent.MediaSessionProvider
+import com.facebook.datasource.DataSources
+import com.facebook.drawee.backends.pipeline.Fresco
+import com.facebook.imagepipeline.image.CloseableBitmap
+import com.facebook.imagepipeline.request.ImageRequestBuilder
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -40,7 +44,7 @@ import tv.danmaku.android.log.BLog
 object MediaSessionManager : RefCounter() {
     private val application: Application by lazy { AppContext.findApplication()!! }
     private val deviceComponent: MediaSessionProvider? by lazy {
-        Router.getServiceHolder(MediaSessionProvider::class.java).resolve()
+        Router.getServiceHolder(MediaSessionProvider::class.java).get()
     }
     private var mediaSession: MediaSessionCompat? = null
     private var sessionJob: Job? = null
@@ -71,7 +75,7 @@ object MediaSessionManager : RefCounter() {
                 // given no session activity.
                 val pi = application.let {
                     val ipm = it.packageManager
-                    val intent = ipm?.getLaunchIntentForPackage(AppContext.instance.resolvePackageName)
+                    val intent = ipm?.getLaunchIntentForPackage(AppContext.resolvePackageName())
                     if (null != intent) {
                         createActivityPendingIntent(
                             it,
@@ -84,10 +88,10 @@ object MediaSessionManager : RefCounter() {
                 it.setPlaybackState(playbackBuilder.build())
                 // A provider's playback controller takes precedence; MediaSessionCallback is used
                 // only when no provider resolves or it has none.
-                it.setCallback(deviceComponent?.playbackController ?: MediaSessionCallback())
+                it.setCallback(deviceComponent?.getPlaybackController() ?: MediaSessionCallback())
                 it.setSessionActivity(pi)
                 it.setFlags(MediaSessionCompat.FLAG_HANDLES_QUEUE_COMMANDS)
-                it.setExtras(deviceComponent?.sessionExtras)
+                it.setExtras(deviceComponent?.getSessionExtras())
             }.also {
                 BLog.i(TAG, "getMediaSession ->create new MediaSession")
                 mediaSession = it
@@ -289,15 +293,15 @@ object MediaSessionManager : RefCounter() {
      */
     private suspend fun loadCoverBitmap(url: String): Bitmap? {
         return withContext(Dispatchers.IO) {
-            val closeableReference = gt.d_2.c(
-                kt.c_2.a()
-                    .d(
-                        yu.c_2
-                            .z(Uri.parse("$url@256w_256h_1e_1c_85q.webp"))
-                            .a(), application
+            val closeableReference = DataSources.waitForFinalResult(
+                Fresco.getImagePipeline()
+                    .fetchDecodedImage(
+                        ImageRequestBuilder
+                            .newBuilderWithSource(Uri.parse("$url@256w_256h_1e_1c_85q.webp"))
+                            .build(), application
                     )
             )
-            (closeableReference?.L() as? su.d_2)?.o1()
+            (closeableReference?.get() as? CloseableBitmap)?.underlyingBitmap
         }
     }
 }

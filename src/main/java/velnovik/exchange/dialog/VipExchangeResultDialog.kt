@@ -23,8 +23,8 @@ import app.vip.VipColors
 import app.vip.VipReportTracker
 import app.vip.VipStrings
 import com.bilibili.gartera.velnovik.entity.VipExchangeResultResponse
-import json.JsonParser
-import daltevex.renderCard
+import com.alibaba.fastjson.JSON
+import daltevex.OgvComposeCard
 import tv.danmaku.android.log.BLog
 import ui.dialog.ComposeDialog
 import ui.dialog.DialogTitle
@@ -45,7 +45,7 @@ class VipExchangeResultDialog : ComposeDialog() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val resultStr = arguments?.getString("key_pgc_data")
-        result = JsonParser.parseObject(resultStr, VipExchangeResultResponse::class.java)
+        result = JSON.parseObject(resultStr, VipExchangeResultResponse::class.java)
     }
 
     @Composable
@@ -68,7 +68,7 @@ class VipExchangeResultDialog : ComposeDialog() {
                     // At most six cards, which fills two rows of the three-column grid; any
                     // further items are not shown.
                     items(minOf(6, items.size)) {
-                        renderCard(true, items[it])
+                        OgvComposeCard(true, items[it])
                     }
 
                     // The button spans the whole row, so it is always the last grid item and adds
@@ -81,7 +81,7 @@ class VipExchangeResultDialog : ComposeDialog() {
                                 .clickable(true) {
                                     BLog.i(logTag, "vipExchangeResult more button click")
                                     // The dialog is hidden before the tracker and callback run.
-                                    dialogVisible.value = false
+                                    visible.value = false
                                     VipReportTracker.trackVipReceiveMoreClick()
                                     onMoreClick?.invoke()
                                 },

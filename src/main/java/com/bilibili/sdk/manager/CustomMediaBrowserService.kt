@@ -43,7 +43,7 @@ class CustomMediaBrowserService : MediaBrowserServiceCompat() {
         // Clients connect through this token, so it is set in onCreate before any connection.
         sessionToken = mediaSession?.sessionToken
 
-        val provider = Router.getServiceHolder(MediaSessionProvider::class.java).resolve()
+        val provider = Router.getServiceHolder(MediaSessionProvider::class.java).get()
         // Throws if the manager returned no session.
         provider?.attachMediaSession(this, mediaSession!!)
 
