@@ -6,11 +6,13 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
 import android.os.Looper
+import android.service.media.MediaBrowserService
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import backend.BackendServer
+import com.bilibili.sdk.manager.CustomMediaBrowserService
 import org.robolectric.RuntimeEnvironment
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -65,6 +67,8 @@ class StartHost {
         } else {
             Intent(Intent.ACTION_VIEW, Uri.parse(uri)).setPackage(app.packageName)
         }
+        // Home connects a media browser to the app's media browser service.
+        bindAppService(CustomMediaBrowserService::class.java, MediaBrowserService.SERVICE_INTERFACE)
         val stack = ArrayList<Activity>()
         follow(intent, stack)
         var activity = stack.lastOrNull() ?: error("no activity handles ${intent}")

@@ -2,7 +2,10 @@ package com.bilibili.gartera.splash
 
 import android.app.Activity
 import android.os.Looper
+import android.service.media.MediaBrowserService
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import app.agreement.PrivacyDialog
 import app.baseurl.BaseUrlResolver
 import app.qrlogin.StartupTaskRunner
@@ -10,6 +13,9 @@ import backend.BackendServer
 import blkv.core.openByName
 import com.bilibili.gartera.R
 import com.bilibili.gartera.baselib.AppSettings
+import com.bilibili.gartera.homepage.HomeV2Activity
+import com.bilibili.sdk.manager.CustomMediaBrowserService
+import host.bindAppService
 import home.HomeApiManager
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The launcher path: SplashActivity asks for the privacy agreement, PrivacyActivity shows it in its dialog, accepting
  * runs the held-back startup tasks and hands RESULT_OK back, and Splash then loads the home tabs from the backend and
- * leaves for home.
+ * leaves for home: HomeV2Activity with the home tabs in its navigation bar.
  */
 @RunWith(RobolectricTestRunner::class)
 class SplashPrivacyTest {
@@ -65,6 +71,21 @@ class SplashPrivacyTest {
         }
         assertTrue(splash.isFinishing)
         assertEquals(listOf("推荐", "热门", "知识"), HomeApiManager.tabLiveData.value?.map { it.name })
+
+        // gartera://home opens HomeV2Activity, whose navigation bar shows the home tabs.
+        val homeIntent = shadowOf(app).nextStartedActivity ?: shadowOf(splash).nextStartedActivity
+        assertEquals(HomeV2Activity::class.java.name, homeIntent.component?.className)
+        bindAppService(CustomMediaBrowserService::class.java, MediaBrowserService.SERVICE_INTERFACE)
+        val home = Robolectric.buildActivity(HomeV2Activity::class.java, homeIntent).setup().get()
+        idle()
+        val titles = ArrayList<String>()
+        collectTitles(home.window.decorView, titles)
+        assertEquals(listOf("搜索", "听视频", "视频", "历史", "我的"), titles)
+    }
+
+    private fun collectTitles(view: View, out: MutableList<String>) {
+        if (view.id == R.id.navi_tab_title) out.add((view as TextView).text.toString())
+        if (view is ViewGroup) for (i in 0 until view.childCount) collectTitles(view.getChildAt(i), out)
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
