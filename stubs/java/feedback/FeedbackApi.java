@@ -8,6 +8,7 @@ import android.app.Application;
 import com.common.bili.laser.model.LaserBody;
 import laser.LaserSdk;
 import tv.danmaku.android.log.BLog;
+import upload.UploadListener;
 
 public final class FeedbackApi {
     private static LaserSdk.AppInfoProvider provider;
@@ -17,6 +18,12 @@ public final class FeedbackApi {
 
     public static void init(Application app, LaserSdk.AppInfoProvider appInfoProvider) {
         provider = appInfoProvider;
+    }
+
+    /** The feedback screen's upload: not sent, so the listener hears of a failure. */
+    public static void submit(long mid, String accessKey, String buvid, String extra, UploadListener listener) {
+        BLog.i("laser", "feedback of mid " + mid + " not sent: no laser server");
+        listener.onFailure(-1, "no laser server");
     }
 
     public static void upload(LaserBody body, int bizCode) {

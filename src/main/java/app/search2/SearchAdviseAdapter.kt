@@ -6,7 +6,7 @@ import android.text.TextUtils
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.keyboard.TipVisibility
+import app.util.DensityUtils
 import app.qrlogin.dimenToPixelSize
 import com.bilibili.magicasakura.widgets.TintTextView
 import com.bilibili.search.net.entity.SearchAdviseData
@@ -43,8 +43,8 @@ public class SearchAdviseAdapter(private val mDataList: List<SearchAdviseData>,
         textView.setSingleLine(true)
         textView.setEllipsize(TextUtils.TruncateAt.END)
         // -1 is MATCH_PARENT, so each suggestion spans the full width.
-        val layoutParams = ViewGroup.MarginLayoutParams(-1, dimenToPixelSize(textView.getContext(), DimenRes.adviseItemHeight))
-        layoutParams.setMargins(0, 0, 0, TipVisibility.toPixels(16, parent.getContext()))
+        val layoutParams = ViewGroup.MarginLayoutParams(-1, textView.getContext().dimenToPixelSize(DimenRes.adviseItemHeight))
+        layoutParams.setMargins(0, 0, 0, DensityUtils.dpToPx(16, parent.getContext()))
         textView.setLayoutParams(layoutParams)
         return SearchTextHolder(textView)
     }
@@ -54,8 +54,8 @@ public class SearchAdviseAdapter(private val mDataList: List<SearchAdviseData>,
         if (suggest == null) {
             return
         }
-        holder.getTextView().setText(Html.fromHtml(formatTitle(suggest.getTitle()), 0))
-        val keyword = suggest.getKeyword()
+        holder.getTextView().setText(Html.fromHtml(formatTitle(suggest.title), 0))
+        val keyword = suggest.keyword
         // Without a keyword, a recycled row keeps the click listener and description from its
         // earlier bind.
         if (keyword == null) {

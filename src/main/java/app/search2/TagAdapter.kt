@@ -5,7 +5,7 @@ import android.text.TextUtils
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.keyboard.TipVisibility
+import app.util.DensityUtils
 import com.bilibili.magicasakura.widgets.TintTextView
 import com.google.android.flexbox.FlexboxLayoutManager
 import searchholder.SearchTextHolder
@@ -21,10 +21,10 @@ public class TagAdapter(private val mDataList: List<String>,
 
     public override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SearchTextHolder {
         val textView = TintTextView(parent.getContext())
-        textView.setMinWidth(TipVisibility.toPixels(120, parent.getContext()))
+        textView.setMinWidth(DensityUtils.dpToPx(120, parent.getContext()))
         textView.setWidth(-2)
-        textView.setMaxWidth(TipVisibility.toPixels(300, parent.getContext()))
-        textView.setPadding(TipVisibility.toPixels(20, parent.getContext()), 0, TipVisibility.toPixels(20, parent.getContext()), 0)
+        textView.setMaxWidth(DensityUtils.dpToPx(300, parent.getContext()))
+        textView.setPadding(DensityUtils.dpToPx(20, parent.getContext()), 0, DensityUtils.dpToPx(20, parent.getContext()), 0)
         // 17 is Gravity.CENTER.
         textView.setGravity(17)
         textView.setTextColorById(SearchColors.tagText)
@@ -36,11 +36,11 @@ public class TagAdapter(private val mDataList: List<String>,
         textView.setBackgroundResource(SearchDrawables.tagBackground)
         // -2 is WRAP_CONTENT, so tag width is bounded only by the min and max widths set above.
         val layoutParams = FlexboxLayoutManager.LayoutParams(-2,
-            TipVisibility.toPixels(80, parent.getContext()))
+            DensityUtils.dpToPx(80, parent.getContext()))
         // Only right and bottom margins are set, which spaces the tags apart within and between
         // flex rows.
-        layoutParams.setMargins(0, 0, TipVisibility.toPixels(24, parent.getContext()),
-            TipVisibility.toPixels(24, parent.getContext()))
+        layoutParams.setMargins(0, 0, DensityUtils.dpToPx(24, parent.getContext()),
+            DensityUtils.dpToPx(24, parent.getContext()))
         textView.setLayoutParams(layoutParams)
         return SearchTextHolder(textView)
     }

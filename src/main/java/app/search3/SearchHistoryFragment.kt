@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.dialog.SimpleDialog
 import app.search.SearchViewModel
 import app.search.vm.LazyViewModel
-import app.search.vm.ViewModelStoreProvider
+import app.search.vm.ViewModelStoreProvider2
 import app.search.vm.createFragmentFactory
 import app.search2.TagAdapter
 import app.theme.BaseFragment
@@ -21,6 +21,7 @@ import com.bilibili.lib.account.BiliAccount
 import com.bilibili.magicasakura.widgets.TintLinearLayout
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexboxLayoutManager
+import com.google.android.flexbox.JustifyContent
 import searchres.SearchIds
 import searchres.SearchLayoutIds
 import searchres.SearchStrings
@@ -34,8 +35,8 @@ class SearchHistoryFragment : BaseFragment(), TopicListener {
     private var emptyView: LinearLayout? = null
     private var recyclerView: RecyclerView? = null
     private var adapter: TagAdapter? = null
-    private val viewModelHolder = LazyViewModel(SearchViewModel::class, ViewModelStoreProvider(this)) {
-        createFragmentFactory(this)
+    private val viewModelHolder = LazyViewModel(SearchViewModel::class, ViewModelStoreProvider2 { this }) {
+        createFragmentFactory()
     }
     /**
      * The adapter is given this same list instance, so the observer refills it in place and then
@@ -50,16 +51,16 @@ class SearchHistoryFragment : BaseFragment(), TopicListener {
 
     private fun onClearHistoryClick(view: View) {
         val context = requireContext()
-        SimpleDialog.withContext(context).builder()
+        SimpleDialog.withContext(context).showNegativeButton()
             .setMessage(getString(SearchStrings.search_history_clear))
             .setCancelable(true)
             .setNegativeText(getString(SearchStrings.search_cancel))
             .setPositiveText(getString(SearchStrings.search_clear))
             .setPositiveListener {
                 viewModel.loadHistory()
-                it.M()
+                it.dismiss()
             }.setNegativeListener {
-                it.M()
+                it.dismiss()
             }.show()
     }
 
@@ -86,16 +87,16 @@ class SearchHistoryFragment : BaseFragment(), TopicListener {
 
     private fun setupRecyclerView() {
         val layoutManager = FlexboxLayoutManager(context, FlexDirection.ROW).apply {
-            a3(0)
+            setJustifyContent(JustifyContent.FLEX_START)
         }
         recyclerView?.layoutManager = layoutManager
         val itemListener: (Int, String) -> Unit = { _, text ->
             context?.apply {
                 // A tapped tag is saved to history again before search opens with it.
                 viewModel.saveHistory(text)
-                RouterHelper.openUri(this, "search".buildUri()) {
-                    put("keyword", text.trim())
-                }
+                RouterHelper.routerTo(this, buildUri("search"), {
+                    it.put("keyword", text.trim())
+                })
             }
         }
         adapter = TagAdapter(historyList, itemListener)

@@ -5,12 +5,12 @@ import com.bilibili.gartera.baselib.RouterHelper
 import com.bilibili.gartera.baselib.buildUri
 
 class SearchRouter : SearchAdviseFragment() {
-    override fun onKeywordSelected(keyword: String) {
+    override fun onKeywordClick(keyword: String) {
         context?.apply {
-            RouterHelper.openUri(this, "search".buildUri()) {
+            RouterHelper.routerTo(this, buildUri("search"), {
                 // Surrounding whitespace is trimmed before the keyword is put into the search URI.
-                put("keyword", keyword.trim())
-            }
+                it.put("keyword", keyword.trim())
+            })
         }
     }
 }

@@ -20,7 +20,7 @@ import app.qrlogin.QrListenerRegistry
 import com.bilibili.baseUi.widget.QrcodeRootBaseLayout
 import com.bilibili.gartera.baselib.util.ToastUtil
 import com.bilibili.lib.account.BiliAccount
-import device.DeviceInfo
+import app.identity.AccountModule.DeviceInfo
 import feedback.FeedbackApi
 import tv.danmaku.android.log.BLog
 import tv.danmaku.bili.widget.LoadingImageView
@@ -45,12 +45,12 @@ class SuggestFragment : Fragment(), Titled {
      * picked up.
      */
     private val userMid = BiliAccount.getInstance(AppContext.findApplication()).mid
-    private val buvid = DeviceInfo.buvid()
+    private val buvid = DeviceInfo.getBuvid()
     /**
      * Encoded into the title bar's QR code in onViewCreated. The version, mid and buvid in remark
      * are fixed when the fragment is built.
      */
-    private val chatUrl = "https://support.example/v2/chat/h5/index.html?sysNum=YOUR_SYS_NUM&groupId=YOUR_GROUP_ID&robotFlag=32&remark=carapp_partner_${AppVersion.versionName}_mid${BiliAccount.getInstance(context).mid}_buvid${DeviceInfo.buvid()}"
+    private val chatUrl = "https://support.example/v2/chat/h5/index.html?sysNum=YOUR_SYS_NUM&groupId=YOUR_GROUP_ID&robotFlag=32&remark=carapp_partner_${AppVersion.getVersionName()}_mid${BiliAccount.getInstance(context).mid}_buvid${DeviceInfo.getBuvid()}"
 
     var submitButton: TextView? = null
         private set
@@ -76,7 +76,7 @@ class SuggestFragment : Fragment(), Titled {
     private fun onSubmitClick(v: View) {
         // Uploads only when QrListenerRegistry.isLoginEnabled. Otherwise a network-disconnected
         // toast is shown and nothing is sent.
-        if (QrListenerRegistry.isLoginEnabled) {
+        if (QrListenerRegistry.isLoginEnabled()) {
             // The overlay goes up before the flag is set. The callback holds only a weak
             // reference, so a pending upload does not keep this fragment alive.
             obtainLoadingView()?.startLoading()

@@ -7,28 +7,28 @@ import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.keyboard.KeyboardUtils
 import app.keyboard.setTipVisible
 import app.search.R
 import app.search.SearchViewModel
 import app.search.vm.LazyViewModel
-import app.search.vm.ViewModelStoreProvider
+import app.search.vm.ViewModelStoreProvider2
 import app.search.vm.createFragmentFactory
 import app.search2.SearchAdviseAdapter
 import app.theme.BaseFragment
+import app.util.KeyboardUtil
 import com.bilibili.magicasakura.widgets.TintTextView
 import com.bilibili.search.net.entity.SearchAdviseData
 
 /**
  * Subclasses decide what happens when a suggested keyword is tapped.
  */
-internal abstract class SearchAdviseFragment : BaseFragment() {
+abstract class SearchAdviseFragment : BaseFragment() {
   private var tipView: TintTextView? = null
   private var recyclerView: RecyclerView? = null
   /**
    * The ViewModel comes from this fragment's own store.
    */
-  private val viewModel by LazyViewModel(SearchViewModel::class, ViewModelStoreProvider(this)) { createFragmentFactory(this) }
+  private val viewModel by LazyViewModel(SearchViewModel::class, ViewModelStoreProvider2 { this }) { createFragmentFactory() }
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
     return inflater.inflate(R.layout.fragment_search_advise, container, false)
@@ -40,11 +40,11 @@ internal abstract class SearchAdviseFragment : BaseFragment() {
     tipView = view.findViewById(R.id.tipView)
     initList()
     // Hide the soft keyboard as soon as the user starts dragging the list
-    recyclerView?.m(object : RecyclerView.OnScrollListener() {
+    recyclerView?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
       override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         super.onScrollStateChanged(recyclerView, newState)
         if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
-          KeyboardUtils.hideSoftKeyboard(view)
+          KeyboardUtil.hideSoftKeyboard(view)
         }
       }
     })
@@ -58,7 +58,7 @@ internal abstract class SearchAdviseFragment : BaseFragment() {
       onKeywordClick(keyword)
     }
     recyclerView?.adapter = adapter
-    viewModel.getSearchAdvise().observe(viewLifecycleOwner, Observer {
+    viewModel.searchAdvise.observe(viewLifecycleOwner, Observer {
       data.clear()
       // A null result counts as empty; entries with a blank title or keyword are dropped.
       data.addAll(it.orEmpty().filter { item ->
@@ -67,7 +67,7 @@ internal abstract class SearchAdviseFragment : BaseFragment() {
       // Passes true only when at least one entry survived the filter.
       tipView?.setTipVisible(data.isNotEmpty())
       adapter.notifyDataSetChanged()
-      recyclerView?.o1(0)
+      recyclerView?.scrollToPosition(0)
     })
   }
 
