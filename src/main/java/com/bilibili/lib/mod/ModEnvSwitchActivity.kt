@@ -5,19 +5,18 @@ import android.os.Handler
 import android.os.Message
 import android.view.View
 import android.widget.TextView
-import android.widget.Toast
 import app.core.base.mod.Injection
 import app.core.base.mod.ModEnvGuard
 import app.core.base.mod.ModIds
 import app.core.base.mod.ModLayouts
 import app.core.base.mod.ModResourceManager
 import app.core.base.mod.ModStrings
-import app.core.base.prefs.PrefsHelper
-import app.core.base.router.RouteRequest
-import app.core.base.router.Router
-import app.core.base.ui.BaseToolbarActivity
-import app.core.util.MainThread
-import app.core.widget.ToastHelper
+import app.base2.runOnMainThreadOrPost
+import app.lifecycle3.BaseActivity
+import app.platform.RouteRequest
+import app.platform.Router
+import com.bilibili.gartera.baselib.util.ToastUtil
+import prinetia.PrinetiaManager
 import bolts.Continuation
 import bolts.Task
 import com.bilibili.magicasakura.widgets.TintSwitchCompat
@@ -28,7 +27,7 @@ import java.util.concurrent.Callable
  * the message sent when a switch finishes.
  */
 class ModEnvSwitchActivity :
-        BaseToolbarActivity(),
+        BaseActivity(),
         Handler.Callback {
     private var testEnabled = false
     private var statusView: TextView? = null
@@ -40,7 +39,7 @@ class ModEnvSwitchActivity :
 
     /**
      * The handler runs on the dispatcher's looper, not necessarily the main one. That is why
-     * handleMessage posts its view update through MainThread.runOnMain.
+     * handleMessage posts its view update through runOnMainThreadOrPost.
      */
     private val handler = Handler(Injection.instance().provideClientMessageDispatcher().looper, this)
 
@@ -58,7 +57,7 @@ class ModEnvSwitchActivity :
                 // one runs.
                 buttonView.isClickable = false
                 // 设置新的环境
-                PrefsHelper.getPreferences(
+                PrinetiaManager.getPreferences(
                         buttonView.context,
                         "mod_env_swtich_namespace"
                 ).edit().putInt("is_test", if (isChecked) 1 else 0).apply()
@@ -78,13 +77,13 @@ class ModEnvSwitchActivity :
             setOnCheckedChangeListener { buttonView, isChecked ->
 
                 testEnabled = isChecked
-                PrefsHelper.getPreferences(
+                PrinetiaManager.getPreferences(
                         buttonView.context,
                         "mod_env_swtich_namespace"
                 ).edit().putInt("is_ignore_cache", if (isChecked) 1 else 0).apply()
 
                 ModResourceProvider.getManager().setIgnoreApiCache(isChecked)
-                ToastHelper.showShortToast(
+                ToastUtil.showShort(
                         this@ModEnvSwitchActivity,
                         this@ModEnvSwitchActivity.getString(if (isChecked) ModStrings.ignoreCacheOn else ModStrings.ignoreCacheOff)
                 )
@@ -96,11 +95,11 @@ class ModEnvSwitchActivity :
             setOnClickListener {
                 // The browser page receives the mod resource root as an absolute path under
                 // "rootPath".
-                Router.route(RouteRequest.Builder("bilibili://debugger/setting/mod-env/browser").apply {
-                    extras { s ->
-                        s.put("rootPath", ModResourceManager(this@ModEnvSwitchActivity).rootDir.absolutePath)
+                Router.execute(RouteRequest.Builder("bilibili://debugger/setting/mod-env/browser").apply {
+                    extras {
+                        put("rootPath", ModResourceManager(this@ModEnvSwitchActivity).rootDir.absolutePath)
                     }
-                }.build())
+                }.build(), this@ModEnvSwitchActivity)
             }
         }
 
@@ -115,7 +114,7 @@ class ModEnvSwitchActivity :
      * last value written to testEnabled. Returning true marks the message handled.
      */
     override fun handleMessage(msg: Message): Boolean {
-        MainThread.runOnMain {
+        runOnMainThreadOrPost {
             statusView?.setText(if (testEnabled) ModStrings.switchedToTest else ModStrings.switchedToProd)
         }
         return true
@@ -133,31 +132,30 @@ class ModEnvSwitchActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(ModLayouts.activityModEnvSwitch)
-        initToolbar()
         // The check runs in the background; the views are set up on the UI thread
         Task
-                .e(
+                .callInBackground(
                         Callable {
                             ModEnvGuard.getInstance().check(this)
                         }
                 )
-                .k(
+                .continueWith(
                         Continuation<Boolean, Unit> { task ->
-                            if (task.r()) {
+                            if (task.result) {
                                 // Passing the guard alone is not enough. Debug tools must also be
                                 // enabled, or the screen closes.
                                 if (debugToolsEnabled.value) {
                                     initViews()
                                 } else {
-                                    ToastHelper.showToast(this, ModStrings.debugToolsDisabled, Toast.LENGTH_SHORT)
+                                    ToastUtil.showShort(this, getString(ModStrings.debugToolsDisabled))
                                     finish()
                                 }
                             } else {
-                                ToastHelper.showToast(this, ModStrings.envUnavailable, Toast.LENGTH_SHORT)
+                                ToastUtil.showShort(this, getString(ModStrings.envUnavailable))
                                 finish()
                             }
                         },
-                        Task.k
+                        Task.UI_THREAD_EXECUTOR
                 )
     }
 }
