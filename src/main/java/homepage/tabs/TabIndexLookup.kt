@@ -5,7 +5,7 @@ import player2.CodeMapper
 
 class TabIndexLookup : CodeMapper {
     /**
-     * Index of the named tab in HomeApiManager.tabList, or -1 for a null or empty name or no
+     * Index of the named tab in HomeApiManager.getTabList(), or -1 for a null or empty name or no
      * match.
      */
     override fun toLabel(value: String?): Int {
@@ -14,7 +14,7 @@ class TabIndexLookup : CodeMapper {
         var i = 0
         var found = -1
         // The last tab with a matching name wins.
-        for (e in HomeApiManager.tabList) {
+        for (e in HomeApiManager.getTabList()) {
             if (e.name == value) {
                 found = i
             }

@@ -9,12 +9,14 @@ import app.route.internal.BuiltIns;
 
 import com.bilibili.gartera.homepage.HomeV2Activity;
 import com.bilibili.lib.zalretor.internal.Registry;
+import homepage.tabs.TabIndexLookup;
+import player2.CodeMapper;
 
 import java.util.Collections;
 
 /**
- * Route-only module of the home screen: gartera://home, which the splash screen and the home tab
- * routes open (the tab pages come in the "tab_route" extras, not as routes of their own).
+ * Module of the home screen: gartera://home, which the splash screen and the home tab routes open,
+ * and the tab-name lookup (CodeMapper) that NaviFragment uses for the video tab's sub tabs.
  */
 public class Home extends ModuleWrapper {
   public Home() {
@@ -34,5 +36,8 @@ public class Home extends ModuleWrapper {
         	return getHomeV2Activity();
     	}, this));
     }
+    registry.registerService(CodeMapper.class, "default", BuiltIns.createLazyProvider(BuiltIns.createSingletonProvider(() -> {
+        return new TabIndexLookup();
+    }), this));
   }
 }
