@@ -18,7 +18,7 @@ import home.HomeApiManager
 import homepage.viewmodel.DefaultTabs
 import homepage.viewmodel.HomeTabViewModel
 import pageview.PageViewTracker
-import pageview.TextProvider
+import report.TextProvider
 
 open class MainTabFragment : BaseFrameFragment(),TextProvider{
 
@@ -28,14 +28,14 @@ open class MainTabFragment : BaseFrameFragment(),TextProvider{
      * the pager never starts with zero tabs.
      */
     override fun initExtraViews() {
-        val list=HomeApiManager.instance.tabLiveData.value
+        val list=HomeApiManager.tabLiveData.value
         if(list!=null)
         {
             tabItems.addAll(list)
         }
         if(tabItems.isEmpty())
         {
-            tabItems.addAll(DefaultTabs.instance.defaultTabs())
+            tabItems.addAll(DefaultTabs.defaultTabs())
         }
     }
 
@@ -101,7 +101,7 @@ open class MainTabFragment : BaseFrameFragment(),TextProvider{
     }
 
     private fun observeTabs() {
-        val liveTabs = HomeApiManager.instance.tabLiveData
+        val liveTabs = HomeApiManager.tabLiveData
         liveTabs.observe(viewLifecycleOwner) { data ->
             val entries = data?.asSequence()?.filterNotNull()?.toList()
             // A null list, or one holding only nulls, keeps the current tabs, but the adapter is
@@ -144,14 +144,13 @@ open class MainTabFragment : BaseFrameFragment(),TextProvider{
         }
     }
     // fragment pv event id
-    override fun getPageName(): String {
-        return "main.video-type.0.0.pv"
-    }
+    override val pvName: String
+        get() = "main.video-type.0.0.pv"
 
     /**
-     * Returning null means this fragment saves no state.
+     * Returning null means the page view carries no extras.
      */
-    override fun provideSavedState(): Bundle? {
+    override fun getReportBundle(): Bundle? {
       return null
     }
 
