@@ -8,7 +8,19 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.view.ViewTreeObserver
+import androidx.core.view.ViewCompat
+import com.bilibili.gartera.R
+import com.facebook.common.executors.CallerThreadExecutor
+import com.facebook.common.references.CloseableReference
+import com.facebook.datasource.DataSource
+import com.facebook.drawee.backends.pipeline.Fresco
+import com.facebook.drawee.drawable.ScalingUtils
 import com.facebook.drawee.view.SimpleDraweeView
+import com.facebook.imagepipeline.common.ResizeOptions
+import com.facebook.imagepipeline.datasource.BaseBitmapDataSubscriber
+import com.facebook.imagepipeline.image.CloseableImage
+import com.facebook.imagepipeline.postprocessors.IterativeBoxBlurPostProcessor
+import com.facebook.imagepipeline.request.ImageRequestBuilder
 import java.io.Closeable
 import tv.danmaku.android.log.BLog
 
@@ -57,12 +69,12 @@ object FrescoImageLoader {
         // 当前使用的图片View目标宽高，单位：像素
         var width = 0
         var height = 0
-        var transformation: mu.g_2? = null
+        var transformation: ResizeOptions? = null
         var aspectRatio: Float? = null
         var useDownsample = false
         var rotation = 0
         var scaleFactor = 0
-        var scaleType = rt.r_2.e
+        var scaleType = ScalingUtils.ScaleType.FIT_CENTER
 
         var targetView: View? = null
 
@@ -79,7 +91,7 @@ object FrescoImageLoader {
             sizeCallback = onGetSize
             // The attach listener is bound in both branches; the pre-draw listener is bound at
             // once only when this check passes, otherwise on the next attach.
-            if (g3.c1_2.U(targetView!!)) {
+            if (ViewCompat.isAttachedToWindow(targetView!!)) {
                 bindAttachListener()
                 bindPreDrawListener()
             } else {
@@ -219,39 +231,39 @@ object FrescoImageLoader {
             if (transformation == null && aspectRatio != null) {
                 // Only fills in a transformation when none was set; it uses the already snapped
                 // width and height.
-                transformation = mu.g_2((width * aspectRatio!!).toInt(), (height * aspectRatio!!).toInt())
+                transformation = ResizeOptions((width * aspectRatio!!).toInt(), (height * aspectRatio!!).toInt())
             }
 
             // 获取缩放后URL
             val resizedUrl = buildResizedUrl(url, width, height) ?: ""
 
-            val imageRequestBuilder = yu.c_2
-                .z(Uri.parse(resizedUrl))
-                .L(true)
+            val imageRequestBuilder = ImageRequestBuilder
+                .newBuilderWithSource(Uri.parse(resizedUrl))
+                .setProgressiveRenderingEnabled(true)
 
             if (useDownsample) {
                 imageRequestBuilder
-                    .K(xu.a_2(rotation, scaleFactor))
+                    .setPostprocessor(IterativeBoxBlurPostProcessor(rotation, scaleFactor))
             }
 
             if (transformation != null) {
                 imageRequestBuilder
-                    .O(transformation)
+                    .setResizeOptions(transformation)
             }
 
-            val imageRequest = imageRequestBuilder.a()
-            val dataSource = kt.c_2.a()
-                .d(imageRequest, null)
+            val imageRequest = imageRequestBuilder.build()
+            val dataSource = Fresco.getImagePipeline()
+                .fetchDecodedImage(imageRequest, null)
 
-            dataSource.b(object : ou.b_2() {
-                override fun a(dataSource: gt.c_2<at.a_2<su.e_2>>) {
+            dataSource.subscribe(object : BaseBitmapDataSubscriber() {
+                override fun onFailureImpl(dataSource: DataSource<CloseableReference<CloseableImage>>) {
                     // Once the holder is closed, no result reaches the callbacks; the data source
                     // is still closed below.
                     if (!dataSourceHolder.isClosed) {
                         if (failureCallback != null) {
                             mainHandler.post {
                                 log("bitmap-onFailure")
-                                failureCallback?.invoke(dataSource.a())
+                                failureCallback?.invoke(dataSource.failureCause)
                             }
                         }
                     }
@@ -259,7 +271,7 @@ object FrescoImageLoader {
                     dataSource.close()
                 }
 
-                override fun g(bitmap: Bitmap?) {
+                override fun onNewResultImpl(bitmap: Bitmap?) {
                     if (!dataSourceHolder.isClosed) {
                         if (successCallback != null) {
                             val persistBitmap = if (bitmap != null) {
@@ -276,7 +288,7 @@ object FrescoImageLoader {
 
                     dataSource.close()
                 }
-            }, us.a_2.a())
+            }, CallerThreadExecutor.getInstance())
 
             dataSourceHolder.setDataSource(dataSource)
         }
@@ -302,12 +314,12 @@ object FrescoImageLoader {
             }
 
     private class DataSourceHolder : Closeable {
-        private var dataSource: gt.c_2<*>? = null
+        private var dataSource: DataSource<*>? = null
         @Volatile
         var isClosed = false
             private set
 
-        fun setDataSource(dataSource: gt.c_2<*>?) {
+        fun setDataSource(dataSource: DataSource<*>?) {
             this.dataSource = dataSource
         }
 

@@ -13,7 +13,7 @@ import android.os.Build
 import android.text.TextUtils
 import android.widget.RemoteViews
 import app.util.FrescoImageLoader
-import sysprops.SystemProperties
+import device.SystemProperties
 import app.resources.ids.ResourceIdPair
 import app.resources.ids.ResourceIdSingle
 import app.resources.ids.WidgetDrawables
@@ -102,7 +102,7 @@ class BydPlayerControllerWidget : AppWidgetProvider() {
 
     private fun bindControls(context: Context, views: RemoteViews, appWidgetManager: AppWidgetManager, appWidgetId: Int) {
         // A missing property becomes "", which selects the normal backgrounds.
-        val ecoSportMode : String = SystemProperties.get("persist.sys.ecosport") ?: "";
+        val ecoSportMode : String = SystemProperties.getProperty("persist.sys.ecosport", null) ?: "";
         if ("sport".equals(ecoSportMode)){
             views.setInt(
                     WidgetIds.topBackground,
