@@ -5,7 +5,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.ids.resource.DimenRes
 import app.ids.resource.ResourceIds
 import app.qrlogin.ConstraintBuilder
-import util.getDimenFloat
+import app.qrlogin.getDimenFloat
 import app.video.banner.BannerTabHolder
 import com.bilibili.gartera.listfetcher.entity.PlayItem
 import ui.adapter.ToggleableAdapter
@@ -61,7 +61,7 @@ class VideoTabAdapter(val tabId: Long, val ogvMode: Boolean, val tabName: String
         val holder =
             BannerTabHolder.create(parent, items, tabId, tabName, ogvMode)
         holder.frameLayout.setRadius(if (holder.isOgv) 0f
-        else getDimenFloat(parent.context, DimenRes.cardRadius)
+        else parent.context.getDimenFloat(DimenRes.cardRadius)
         )
         return holder
     }
@@ -74,7 +74,7 @@ class VideoTabAdapter(val tabId: Long, val ogvMode: Boolean, val tabName: String
         items.addAll(bannerList)
 
         pendingRefresh = true
-        isVisible = items.isNotEmpty()
+        setHeaderVisible(items.isNotEmpty())
     }
 
     fun setPageIndex(index: Int) {
