@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import res.ColorResources;
 
 public class StatusBarHelper {
@@ -22,7 +22,7 @@ public class StatusBarHelper {
      * 判断是否为夜间模式，委托给 {@link DarkModeManager}。
      */
     public static boolean isNightMode() {
-        return DarkModeManager.isDarkModeSupported();
+        return DarkModeManager.isSupported();
     }
 
     /**
@@ -58,7 +58,7 @@ public class StatusBarHelper {
             } else {
                 baseFlags |= View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR;
             }
-            window.setNavigationBarColor(ColorCompat.getColor(window.getContext(), ColorResources.navigationBar));
+            window.setNavigationBarColor(ContextCompat.getColor(window.getContext(), ColorResources.navigationBar));
         }
         return baseFlags;
     }

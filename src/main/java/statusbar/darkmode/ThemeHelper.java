@@ -12,11 +12,11 @@ import android.view.MenuItem;
 import androidx.appcompat.widget.Toolbar;
 
 import app.base2.AppContext;
-import base.AppPreferences;
+import app.base2.BiliPreferences;
 import app.featureconfig.ConfigCenter;
 import app.ids.view.ViewIds;
-import app.channel2.ActivityHelper;
-import drawable.DrawableTint;
+import app.qrlogin.ViewUtilsKtKt;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 public class ThemeHelper {
 
@@ -45,23 +45,23 @@ public class ThemeHelper {
         int themeType = 2;
         if (!AppContext.isMainProcess() || !cacheEnabled) {
             // Uncached: read the preference on every call
-            SharedPreferences tintPreference = AppPreferences.getSharedPrefs(context);
+            SharedPreferences tintPreference = BiliPreferences.getSharedPrefs(context);
             if (tintPreference.contains("theme_entries_current_key")) {
                 themeType = tintPreference.getInt("theme_entries_current_key", themeType);
             } else {
-                // When the key is missing, the value comes from AppPreferences.getInstance and is
+                // When the key is missing, the value comes from BiliPreferences.getInstance and is
                 // copied into the shared preferences so later reads take the first branch.
-                themeType = AppPreferences.getInstance(context).readInt("theme_entries_current_key", themeType);
+                themeType = BiliPreferences.getInstance(context).readInt("theme_entries_current_key", themeType);
                 tintPreference.edit().putInt("theme_entries_current_key", themeType).apply();
             }
         } else {
             // Main process with caching enabled: use cached value
             if (cachedThemeType == -1) {
-                SharedPreferences tintPreference = AppPreferences.getSharedPrefs(context);
+                SharedPreferences tintPreference = BiliPreferences.getSharedPrefs(context);
                 if (tintPreference.contains("theme_entries_current_key")) {
                     setCachedTheme(tintPreference.getInt("theme_entries_current_key", themeType));
                 } else {
-                    setCachedTheme(AppPreferences.getInstance(context).readInt("theme_entries_current_key", themeType));
+                    setCachedTheme(BiliPreferences.getInstance(context).readInt("theme_entries_current_key", themeType));
                     // Writes cachedThemeType, so setCachedTheme must run first.
                     tintPreference.edit().putInt("theme_entries_current_key", cachedThemeType).apply();
                 }
@@ -86,7 +86,7 @@ public class ThemeHelper {
 
         Menu menu = toolbar.getMenu();
         int menuItemCount = menu.size();
-        int targetColor = (colour == 0) ? ActivityHelper.resolveColor(context, ViewIds.toolbarTint) : colour;
+        int targetColor = (colour == 0) ? ViewUtilsKtKt.resolveColor(context, ViewIds.toolbarTint) : colour;
 
         for (int i = 0; i <= menuItemCount - 1; i++) {
             MenuItem item = menu.getItem(i);
@@ -97,8 +97,8 @@ public class ThemeHelper {
                 // mutate() keeps the tint from spreading to other drawables sharing this icon's
                 // state.
                 Drawable outline = icon.mutate();
-                Drawable wrapDrawable = DrawableTint.wrap(outline);
-                DrawableTint.setTint(wrapDrawable, targetColor);
+                Drawable wrapDrawable = DrawableCompat.wrap(outline);
+                DrawableCompat.setTint(wrapDrawable, targetColor);
                 item.setIcon(wrapDrawable);
             }
             if (icon == null && !TextUtils.isEmpty(title)) {

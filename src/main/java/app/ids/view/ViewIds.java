@@ -10,6 +10,7 @@ public final class ViewIds {
     public static final int resourceIdB;
     public static final int resourceIdC;
     public static final int resourceIdD;
+    public static final int toolbarTint = com.bilibili.gartera.R.color.toolbar_tint;
 
 
     static {

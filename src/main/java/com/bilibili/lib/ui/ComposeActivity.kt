@@ -4,13 +4,13 @@ import android.content.res.Resources
 import android.os.Bundle
 import statusbar.darkmode.ThemeHelper
 import app.fontscale.FontScaleFixer
-import app.theme.BaseComposeActivity
-import theme.PermissionDispatcher
+import androidx.appcompat.app.AppCompatActivity
+import app.theme.PermissionDispatcher
 
-class ComposeActivity : BaseComposeActivity() {
+class ComposeActivity : AppCompatActivity() {
 
     init {
-        s0().H(ThemeHelper.themeIndex(this))
+        delegate.localNightMode = ThemeHelper.themeIndex(this)
     }
 
     override fun getResources(): Resources {
@@ -36,10 +36,10 @@ class ComposeActivity : BaseComposeActivity() {
         }
     }
 
-    companion object
-
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        PermissionDispatcher.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        PermissionDispatcher.dispatch(requestCode, permissions, grantResults)
     }
+
+    companion object
 }
