@@ -9,15 +9,13 @@ import app.theme.PermissionDispatcher
 
 class ComposeActivity : AppCompatActivity() {
 
-    init {
-        delegate.localNightMode = ThemeHelper.themeIndex(this)
-    }
-
     override fun getResources(): Resources {
         return FontScaleFixer.resetFontScale(super.getResources())
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        // The theme is read from the preferences once a context is attached (not in the constructor).
+        delegate.localNightMode = ThemeHelper.themeIndex(this)
         super.onCreate(savedInstanceState)
 
         if (supportFragmentManager.findFragmentById(android.R.id.content) == null) {
