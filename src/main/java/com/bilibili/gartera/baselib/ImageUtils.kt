@@ -23,13 +23,19 @@ object ImageUtils {
         view?.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
-    /** VISIBLE when [visible], else INVISIBLE (the view keeps its space). */
-    @JvmStatic
     /** Shows the image at url in a card's cover view (Fresco); a null url clears it. */
     fun loadCover(view: SimpleDraweeView?, url: String?) {
         view?.setImageURI(url)
     }
 
+    /** Loads the image at url into [view] (nothing for a null url). */
+    fun loadImage(view: SimpleDraweeView, url: String?) = view.loadImage(url)
+
+    /** Loads the image at url cropped to the view's measured size. */
+    fun loadImageWithSize(view: SimpleDraweeView, url: String?) = view.loadUri(url)
+
+    /** VISIBLE when [visible], else INVISIBLE (the view keeps its space). */
+    @JvmStatic
     fun setVisible(view: View?, visible: Boolean) {
         view?.visibility = if (visible) View.VISIBLE else View.INVISIBLE
     }
