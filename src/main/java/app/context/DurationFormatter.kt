@@ -1,5 +1,6 @@
 package app.context
 
+import app.util.TimeFormatter
 import java.util.Locale
 
 /** Count and duration texts of the cards: 12345 -> "1.2万", 125000 ms -> "02:05". */
@@ -18,13 +19,7 @@ object DurationFormatter {
         }
     }
 
-    /** mm:ss, or h:mm:ss from one hour up. */
+    /** mm:ss, or h:mm:ss from one hour up (whole seconds, not rounded up). */
     @JvmStatic
-    fun formatDuration(ms: Number): String {
-        val seconds = ms.toLong() / 1000
-        val h = seconds / 3600
-        val m = seconds % 3600 / 60
-        val s = seconds % 60
-        return if (h > 0) String.format(Locale.US, "%d:%02d:%02d", h, m, s) else String.format(Locale.US, "%02d:%02d", m, s)
-    }
+    fun formatDuration(ms: Number): String = TimeFormatter.formatDuration(ms.toInt(), roundUpToSeconds = false)
 }
