@@ -353,7 +353,7 @@ class Api(private val store: Store, private val base: () -> String, private val 
 
         // texts, reports and feedback that only need an answer
         route("/x/v2/car/protocol/use", "/x/v2/car/protocol/privacy", "/x/v2/car/protocol/user_info", "/x/v2/car/protocol/third_party") { c ->
-            ok("${base()}/stub/text/${c.path.substringAfterLast('/')}")
+            ok(store.text(c.path.substringAfterLast('/')))
         }
         route("/x/v2/car/feedback/add", "/x/report/heartbeat/mobile", "/x/report/click/android2", "/x/tv/projection/report",
             "/x/v2/dm/post", "/xlive/open-interface/v1/dm/message_ack") { ok(null) }

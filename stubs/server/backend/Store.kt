@@ -13,6 +13,9 @@ class Store {
 
     fun list(name: String): List<JsonObject> = data.getAsJsonArray(name).map { it.asJsonObject }
 
+    /** The agreement texts (HTML) by the last path segment of their route. */
+    fun text(name: String): String? = data.getAsJsonObject("texts").get(name)?.asString
+
     val videos = list("videos")
     val users = list("users")
     val rooms = list("live_rooms")

@@ -15,4 +15,7 @@ public final class ContentDescRes {
     public static final int agreement_text = R.string.agreement_text;
     public static final int agreement_title = R.string.agreement_title;
     public static final int agreement_policy = R.string.agreement_policy;
+    public static final int carLimitOn = R.string.login_limit_toast;
+    public static final int privacyTitle = R.string.account_privacy_policy;
+    public static final int userAgreementTitle = R.string.account_user_agreement;
 }

@@ -19,4 +19,12 @@ public final class ResIds {
         int value = R.id.image2;
         imageResId = value;
     }
+    public static final int scrollLayout = R.id.scroll_dialog_layout;
+    public static final int container = R.id.scroll_dialog_container;
+    public static final int fragmentContainer = R.id.scroll_dialog_container;
+    public static final int title = R.id.scroll_dialog_title;
+    public static final int close = R.id.scroll_dialog_close;
+    public static final int tableView = R.id.html_table;
+    public static final int retryView = R.id.html_table_retry;
+    public static final int errorView = R.id.html_table_back;
 }

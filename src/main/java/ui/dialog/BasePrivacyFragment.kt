@@ -18,6 +18,7 @@ import com.bilibili.magicasakura.widgets.TintTextView
 import com.bilibili.okretro.GeneralResponse
 import connectivity.EventBus
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import resources.LayoutIds
 import resources.R
@@ -25,7 +26,7 @@ import resources.R
 /**
  * Subclasses supply the content through fetchContent.
  */
-abstract class BasePrivacyFragment(protected val toast: ((String?) -> Unit)?, protected var needBack: Boolean) : Fragment(), Titled {
+abstract class BasePrivacyFragment(protected val toast: ((String) -> Unit)?, protected var needBack: Boolean) : Fragment(), Titled {
     private var scrollView: ScrollView? = null
     private var webView: TintTextView? = null
     private var errorView: TintTextView? = null
@@ -49,12 +50,12 @@ abstract class BasePrivacyFragment(protected val toast: ((String?) -> Unit)?, pr
     }
 
     private fun startLoad() {
-        loadJob = CoroutineScope(ey.z0_2.b()).launchWithCatch<GeneralResponse<String>>(300L) {
-            request {
+        loadJob = CoroutineScope(Dispatchers.IO).launchWithCatch<GeneralResponse<String>>(300L) {
+            block = {
                 fetchContent()
             }
-            onSuccess {
-                if (it.isSuccess()) {
+            onSuccess = {
+                if (it.isSuccess) {
                     webView?.text = Html.fromHtml(it.data, Html.FROM_HTML_MODE_LEGACY)
                     setContentVisible(true)
                 } else {
@@ -62,7 +63,7 @@ abstract class BasePrivacyFragment(protected val toast: ((String?) -> Unit)?, pr
                     setContentVisible(false)
                 }
             }
-            onError {
+            onFailure = {
                 errorView?.text = "${getTitle()}拉取失败，请重试"
                 setContentVisible(false)
 
@@ -82,9 +83,9 @@ abstract class BasePrivacyFragment(protected val toast: ((String?) -> Unit)?, pr
 
     protected abstract suspend fun fetchContent(): GeneralResponse<String>
 
-    companion object
+    companion object {}
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
             inflater.inflate(LayoutIds.fragment_privacy, container, false)
 
     override fun onDestroyView() {

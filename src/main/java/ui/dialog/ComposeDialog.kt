@@ -33,6 +33,7 @@ abstract class ComposeDialog : DialogFragment() {
      * themselves after assigning pageKey.
      */
     val pageState = mutableStateOf<String?>(pageKey)
+    // True while the dialog is dark (night mode, or night mode not offered): the surface and pages read it so.
     val lightMode = mutableStateOf(true)
 
     open fun canGoBack(): Boolean = false

@@ -25,7 +25,8 @@ import ui.color.ColorTokens
 import ui.widget.ActionCallback
 
 /**
- * The title bar of the compose dialogs with the page below it. lightMode picks the text colour;
+ * The title bar of the compose dialogs with the page below it. lightMode is ComposeDialog's state,
+ * true while the dialog is dark (CustomBottomDialog draws the dark surface then): white text;
  * the second dialog style centres the title.
  */
 @Composable
@@ -38,7 +39,7 @@ fun DialogTitle(
     Column(Modifier.fillMaxWidth().wrapContentHeight()) {
         Text(
             text = title,
-            color = if (lightMode.value) ColorTokens.TEXT_DARK else ColorTokens.WHITE,
+            color = if (lightMode.value) ColorTokens.WHITE else ColorTokens.TEXT_DARK,
             fontSize = 32.sp,
             textAlign = if (canUseDialogStyle2) TextAlign.Center else TextAlign.Start,
             modifier = Modifier.fillMaxWidth().padding(start = 40.dp, top = 32.dp, end = 40.dp, bottom = 16.dp)
@@ -73,7 +74,7 @@ fun LoginPageContent(
     Column(horizontalAlignment = Alignment.CenterHorizontally) {
         AndroidView(factory = { widget }, modifier = Modifier.fillMaxWidth())
         Row(Modifier.padding(bottom = 24.dp)) {
-            val color = if (lightMode.value) ColorTokens.TEXT_DARK else ColorTokens.WHITE
+            val color = if (lightMode.value) ColorTokens.WHITE else ColorTokens.TEXT_DARK
             Text("《用户协议》", color = color, fontSize = 20.sp, textDecoration = TextDecoration.Underline,
                 modifier = Modifier.padding(8.dp).clickable(onClick = onProtocolClick))
             Text("《隐私政策》", color = color, fontSize = 20.sp, textDecoration = TextDecoration.Underline,

@@ -15,9 +15,10 @@ import com.bilibili.gartera.baselib.util.ToastUtil
 import com.bilibili.magicasakura.widgets.TintTextView
 import com.bilibili.okretro.GeneralResponse
 import connectivity.EventBus
-import ey.l0_2
-import ey.v1_2
-import ey.z0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import retrofit2.await
 import res.LayoutIds
 import res.ResIds
 
@@ -30,7 +31,7 @@ class HtmlTableFragment : Fragment() {
     private var retryView: TintTextView? = null
     private var errorView: TintTextView? = null
 
-    private var loadJob: v1_2? = null
+    private var loadJob: Job? = null
     private var showBack: Boolean = false
     private var scrollKey: String = "scroll"
     private var tableName: String = "third"
@@ -108,13 +109,13 @@ class HtmlTableFragment : Fragment() {
     }
 
     private fun loadTable() {
-        loadJob = launchWithCatch(l0_2.a(z0_2.b()), 300) {
-            setBlock {
+        loadJob = CoroutineScope(Dispatchers.IO).launchWithCatch<GeneralResponse<String>>(300) {
+            block = {
                 fetchData()
             }
-            setOnSuccess { response ->
+            onSuccess = { response ->
                 if (response.isSuccess) {
-                    tableView?.let { it.setHtml(response.data) }
+                    tableView?.let { it.setHtml(response.data.orEmpty()) }
                     setFooterVisible(true)
                 } else {
                     // title is always empty, so only the failure message shows.
@@ -122,7 +123,7 @@ class HtmlTableFragment : Fragment() {
                     setFooterVisible(false)
                 }
             }
-            setOnFailure {
+            onFailure = {
                 titleView?.setText(title + "拉取失败，请重试")
                 setFooterVisible(false)
                 it.printStackTrace()
@@ -132,7 +133,7 @@ class HtmlTableFragment : Fragment() {
 
     private fun cancelLoad() {
         // cancel the running load
-        loadJob?.let { v1_2.a_2.a(it, null, 1, null) }
+        loadJob?.cancel()
         // Cleared so a second cancel does nothing.
         loadJob = null
         QrListenerRegistry.unregister(retryAction)

@@ -74,8 +74,7 @@ class LoginFragment : Fragment(), Titled, TopicListener {
      */
     private inner class LoginCallback : ActionCallback {
         override fun onPrimaryAction() {
-            replaceFragment(
-                UserAgreementPage(position, title, resultCallback, true, true),
+            UserAgreementPage(position, title, resultCallback, true, true).replaceFragment(
                 ResIds.fragmentContainer,
                 parentFragmentManager,
                 "protocol"
@@ -83,8 +82,7 @@ class LoginFragment : Fragment(), Titled, TopicListener {
         }
 
         override fun onSecondaryAction() {
-            replaceFragment(
-                PrivacyPage(position, title, resultCallback, true, true),
+            PrivacyPage(position, title, resultCallback, true, true).replaceFragment(
                 ResIds.fragmentContainer,
                 parentFragmentManager,
                 "privacy"

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import app.carmode.CarProtocolApi
 import app.network3.RetrofitClient
+import retrofit2.await
 
 /**
  * Shows the user agreement or the privacy policy, chosen by the "page" argument.
@@ -25,7 +26,7 @@ class PrivacyDialog : ComposeDialog() {
                 suspend { RetrofitClient.create(CarProtocolApi::class.java).fetchPrivacyProtocol().await() }
             }
         }
-        WebViewPage(fetch, getLightMode(), { }, if (page == "protocol") "用户协议" else "隐私政策", false, scrollState)
+        WebViewPage(fetch, lightMode, { }, if (page == "protocol") "用户协议" else "隐私政策", false, scrollState)
     }
 
     /**

@@ -28,7 +28,7 @@ import app.util.ViewCleaner
 
 import com.bilibili.baseUi.widget.dialog.ScrollDialogLayout
 
-import ui.view.w2_2
+import androidx.core.view.WindowCompat
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -54,7 +54,7 @@ open class ScrollDialogFragment : DialogFragment(), LifecycleListener {
     private val swipeListener = object : DialogCallback {
 
         override fun onDismiss() {
-            O()
+            dialog
                 ?.window
                 ?.decorView?.let {
                     // Dismiss once dragged below a third of the layout's height
@@ -72,10 +72,10 @@ open class ScrollDialogFragment : DialogFragment(), LifecycleListener {
         // Offset is a delta added to the current translation, so successive calls accumulate the
         // drag.
         override fun onSlide(offset: Float) {
-            O()
+            dialog
                 ?.window
                 ?.decorView?.translationY =
-                O()?.window?.decorView?.translationY
+                dialog?.window?.decorView?.translationY
                     ?.plus(offset) ?: 0f
         }
 
@@ -86,14 +86,14 @@ open class ScrollDialogFragment : DialogFragment(), LifecycleListener {
     private val swipeCallback: DialogCallback = swipeListener
 
     override fun onDestroy2() {
-        ViewCleaner.instance.destroyViews(view, null)
+        ViewCleaner.destroyViews(view, null)
         for (fragment in childFragmentManager.fragments) {
-            ViewCleaner.instance.destroyViews(fragment.view, null)
+            ViewCleaner.destroyViews(fragment.view, null)
         }
     }
 
     private fun snapBack() {
-        O()
+        dialog
             ?.window
             ?.decorView?.let {
                 startAnimation(it.translationY, 0f)
@@ -101,10 +101,10 @@ open class ScrollDialogFragment : DialogFragment(), LifecycleListener {
     }
 
     private fun slideOutAndDismiss() {
-        O()?.window?.decorView?.let {
+        dialog?.window?.decorView?.let {
             startAnimation(
                 it.translationY,
-                UiScaleUtil.getScreenHeight(it.context),
+                UiScaleUtil.getScreenHeight(it.context).toFloat(),
                 dismiss = true
             )
         }
@@ -127,7 +127,7 @@ open class ScrollDialogFragment : DialogFragment(), LifecycleListener {
         // Always animates the decor view's translationY, so the whole window moves, not just the
         // content.
         ObjectAnimator.ofFloat(
-            O()?.window?.decorView,
+            dialog?.window?.decorView,
             "translationY",
             start,
             end
@@ -172,7 +172,7 @@ open class ScrollDialogFragment : DialogFragment(), LifecycleListener {
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         (
-                O()?.window?.setBackgroundDrawable(
+                dialog?.window?.setBackgroundDrawable(
                     ColorDrawable(0)
                 )
                 )
@@ -187,7 +187,7 @@ open class ScrollDialogFragment : DialogFragment(), LifecycleListener {
             it
         }
         scrollLayout = contentView?.findViewById<ScrollDialogLayout>(ResIds.scrollLayout)?.also {
-            it.setEventCb(swipeCallback)
+            it.eventCb = swipeCallback
         }
         // After recreation the child manager restores the fragment itself, so it is only added on
         // first creation and found again by the same tag.
@@ -237,9 +237,9 @@ open class ScrollDialogFragment : DialogFragment(), LifecycleListener {
             !it.isChangingConfigurations
         }?.let {
             CoroutineScope(
-                Dispatchers.b()
+                Dispatchers.IO
             ).launch {
-                EventBus.getEvents()
+                EventBus.events
                     .emit(tag)
             }
         }
@@ -255,7 +255,7 @@ open class ScrollDialogFragment : DialogFragment(), LifecycleListener {
 
     override fun onStart() {
         super.onStart()
-        O()?.window?.let { window ->
+        dialog?.window?.let { window ->
             window.attributes = window.attributes?.apply {
                 width = WindowManager.LayoutParams.MATCH_PARENT
                 height = WindowManager.LayoutParams.MATCH_PARENT
@@ -264,14 +264,14 @@ open class ScrollDialogFragment : DialogFragment(), LifecycleListener {
                 // statusBarColor to take effect.
                 window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
                 window.statusBarColor = Color.TRANSPARENT
-                w2_2.b(
+                WindowCompat.setDecorFitsSystemWindows(
                     window,
                     false
                 )
 
                 windowAnimations = StyleIds.windowAnimation
                 alpha = 1f
-                O()?.window?.attributes = this
+                dialog?.window?.attributes = this
             }
         }
     }

@@ -9,6 +9,7 @@ import app.network3.RetrofitClient
 import app.qrlogin.LoginPopupTracker
 import app.ui2.UiScaleUtil
 import com.bilibili.okretro.GeneralResponse
+import retrofit2.await
 import res.ContentDescRes
 
 /**
@@ -23,7 +24,7 @@ class UserAgreementPage(private var loginPosition: Int = 1, private var loginTit
      * The URL is built once, at construction. A scale factor of 1.5 gives font_ratio=150.0. The
      * transparent variant only adds transparent=1.
      */
-    var url = if (needTranparentBack) "https://www.video-portal.example/blackboard/user-rule-linux.html?padding=0&transparent=1&font_ratio=${UiScaleUtil.getScaleFactor() * 100}" else "https://www.video-portal.example/blackboard/user-rule-linux.html?padding=0&font_ratio=${UiScaleUtil.getScaleFactor() * 100}"
+    var url = if (needTranparentBack) "https://www.video-portal.example/blackboard/user-rule-linux.html?padding=0&transparent=1&font_ratio=${UiScaleUtil.scaleFactor * 100}" else "https://www.video-portal.example/blackboard/user-rule-linux.html?padding=0&font_ratio=${UiScaleUtil.scaleFactor * 100}"
         private set
     override suspend fun fetchContent(): GeneralResponse<String> {
         return RetrofitClient.create(CarProtocolApi::class.java).fetchUseProtocol().await()

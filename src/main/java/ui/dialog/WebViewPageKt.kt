@@ -155,7 +155,7 @@ fun WebViewLoading(
                     )
                     .wrapContentHeight(Alignment.CenterVertically)
                     .clickable { pop() },
-                color = if (isDark.value) ColorTokens.TEXT_DARK else ColorTokens.SURFACE_LIGHT,
+                color = if (isDark.value) ColorTokens.SURFACE_LIGHT else ColorTokens.TEXT_DARK,
                 fontSize = spResource(R.dimen.buttonTextSize),
                 textAlign = TextAlign.Center,
             )
@@ -179,7 +179,7 @@ fun WebViewError(
         ) {
             Text(
                 text = "$title" + "拉取失败，请重试",
-                color = if (isDark.value) ColorTokens.TEXT_DARK else ColorTokens.SURFACE_LIGHT,
+                color = if (isDark.value) ColorTokens.SURFACE_LIGHT else ColorTokens.TEXT_DARK,
                 fontSize = 28.sp,
             )
             Box(
@@ -194,7 +194,7 @@ fun WebViewError(
             ) {
                 Text(
                     text = stringResource(R.string.retryLabel),
-                    color = if (isDark.value) ColorTokens.TEXT_DARK else ColorTokens.SURFACE_LIGHT,
+                    color = if (isDark.value) ColorTokens.SURFACE_LIGHT else ColorTokens.TEXT_DARK,
                     fontSize = 34.sp
                 )
             }
@@ -223,7 +223,7 @@ fun WebViewContent(
         ) {
             Text(
                 text = webText.value,
-                color = if (isDark.value) ColorTokens.TEXT_DARK else ColorTokens.SURFACE_LIGHT,
+                color = if (isDark.value) ColorTokens.SURFACE_LIGHT else ColorTokens.TEXT_DARK,
                 fontSize = spResource(R.dimen.textSize),
             )
         }
@@ -245,7 +245,7 @@ fun WebViewContent(
                         interactionSource = interactionSource,
                         indication = null
                     ) { pop() },
-                color = if (isDark.value) ColorTokens.TEXT_DARK else ColorTokens.SURFACE_LIGHT,
+                color = if (isDark.value) ColorTokens.SURFACE_LIGHT else ColorTokens.TEXT_DARK,
                 fontSize = spResource(R.dimen.buttonTextSize),
                 textAlign = TextAlign.Center,
             )

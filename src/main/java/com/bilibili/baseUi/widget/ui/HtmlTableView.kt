@@ -10,8 +10,8 @@ import android.widget.HorizontalScrollView
 import android.widget.LinearLayout
 import android.widget.ScrollView
 import android.widget.TableRow
-import textlink.TextLinkMovementMethod
-import com.bilibili.gartera.magicasakura.widgets.TintTextView
+import android.text.method.LinkMovementMethod
+import com.bilibili.magicasakura.widgets.TintTextView
 import org.jsoup.Jsoup
 import org.jsoup.nodes.Element
 import org.jsoup.nodes.Node
@@ -47,7 +47,7 @@ class HtmlTableView @JvmOverloads constructor(
     fun setHtml(html: String) {
         // Each call replaces the previous content.
         contentLayout.removeAllViews()
-        val doc = Jsoup.a(html).f1()
+        val doc = Jsoup.parse(html).body()
         fun renderNode(view: HtmlTableView, node: Node) {
             // Blank text is skipped; table, p and title elements are rendered whole without
             // visiting their children, and other elements are walked into.
@@ -57,7 +57,7 @@ class HtmlTableView @JvmOverloads constructor(
                 }
 
                 is Element -> {
-                    when (node.Z0()) {
+                    when (node.tagName()) {
                         "table" -> view.addTable(node)
                         "p" -> view.addParagraph(node.html())
                         "title" -> view.addTitle(node.html())
@@ -119,7 +119,7 @@ class HtmlTableView @JvmOverloads constructor(
                         setTextSize(28f)
                         gravity = Gravity.CENTER
                         setPadding(16, 16, 16, 16)
-                        movementMethod = TextLinkMovementMethod()
+                        movementMethod = LinkMovementMethod.getInstance()
                         setBackgroundResource(res.R.drawable.table_cell_background)
                         // The style width is used only for spanned cells: width:200px with colspan
                         // 3 gives 600 px, and with no px width it gives 450.

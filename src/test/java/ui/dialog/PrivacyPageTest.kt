@@ -1,0 +1,59 @@
+package ui.dialog
+
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import app.baseurl.BaseUrlResolver
+import app.platform.Router
+import backend.BackendServer
+import foundation.Foundation
+import neuron2.NeuronConfiguration
+import neuron2.NeuronHelper
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.LooperMode
+
+/** The settings' privacy page: PrivacyPage fetches the policy from the stand-in and shows it under its title from resources. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class PrivacyPageTest {
+    private val server = BackendServer().start().also { System.setProperty(BaseUrlResolver.BACKEND_PROPERTY, it.url) }
+
+    @After
+    fun stop() {
+        System.clearProperty(BaseUrlResolver.BACKEND_PROPERTY)
+        server.close()
+    }
+
+    @Test
+    fun showsThePolicyFromTheBackend() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        Router.init(activity.application) {}
+        Foundation.init(activity.application, activity.getSharedPreferences("foundation", Context.MODE_PRIVATE), Foundation.Configuration(0))
+        NeuronHelper.init(activity.application, NeuronConfiguration(false, "XY1", "test", "0"))
+
+        val page = PrivacyPage(needBack = true)
+        page.replaceFragment(android.R.id.content, activity.supportFragmentManager, "privacy")
+        val content = { page.view?.findViewById<TextView>(resources.R.id.content_text) }
+        val end = System.currentTimeMillis() + 20_000
+        while (content()?.text.isNullOrEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+
+        assertEquals("隐私政策", page.getTitle())
+        assertTrue(content()!!.text.toString().contains("我们只收集提供服务所需的信息。"))
+        assertEquals(View.VISIBLE, page.view!!.findViewById<View>(resources.R.id.back_button).visibility)
+        assertEquals(View.GONE, page.view!!.findViewById<View>(resources.R.id.retry_button).visibility)
+    }
+}
