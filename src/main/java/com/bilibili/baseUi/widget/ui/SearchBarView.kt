@@ -5,8 +5,8 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import platform.core.common.kit.RouteRequests
-import platform.core.common.kit.Router
+import com.bilibili.gartera.baselib.RouterHelper
+import com.bilibili.gartera.baselib.buildUri
 import platform.core.widget.UiLayouts
 import platform.core.widget.UiStyleables
 import tv.danmaku.android.log.BLog
@@ -38,13 +38,13 @@ class SearchBarView @JvmOverloads constructor(
     }
 
     fun routeToSearch() {
-        Router.routerTo(context, RouteRequests.createRequest("search")) {
+        RouterHelper.routerTo(context, buildUri("search"), {
             // Read when the route is built, so a value assigned to searchTypeStr after
             // construction is the one sent.
             val searchType = searchTypeStr
             BLog.d("searchTypeStr --- $searchTypeStr")
-            putExtra("searchType", searchType)
-        }
+            it.put("searchType", searchType)
+        })
     }
 
     // Maps the styled attribute index to the search type passed to the search page

@@ -4,8 +4,8 @@ import androidx.annotation.Keep
 
 import com.bilibili.gartera.listfetcher.entity.PlayItem
 
-import g.b.a.e_2
-import g.b.a.i.b
+import com.alibaba.fastjson.JSONObject as e_2
+import com.alibaba.fastjson.annotation.JSONField as b
 
 @Keep
 class AudioListResponse {

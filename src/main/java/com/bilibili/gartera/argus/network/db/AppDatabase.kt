@@ -1,8 +1,8 @@
 package com.bilibili.gartera.argus.network.db
 
-import b.r.o0
+import androidx.room.RoomDatabase
 
 /**
  * Abstract, so only subclasses can be instantiated.
  */
-abstract class AppDatabase : o0()
+abstract class AppDatabase : RoomDatabase()
