@@ -47,6 +47,9 @@ data class PlayReceiveParamV2(
     private var useFromSpmid: Boolean = true
         private set
 
+    /** Set by the play-list presenter when an item asked for as UGC turns out to be PGC. */
+    var pgcDetected: Boolean = false
+
     /**
      * Returns true at most once per set; clearing it changes equals and hashCode, since
      * fromCardClick is a constructor property.

@@ -3,8 +3,8 @@ package app.history
 import android.net.Uri
 import android.text.TextUtils
 import app.player.service.BasePlayerPresenter
-import com.bilibili.gartera.baselib.ObjectUtils
-import playlist2.PlaylistItem
+import com.bilibili.gartera.baselib.ImageUtils
+import playlist2.VideoItem
 import progress.HistoryProgress
 import tv.danmaku.android.log.BLog
 import tv.danmaku.biliplayerv2.service.PlaybackItem
@@ -22,8 +22,8 @@ class FastPlayDataSource() : VideoListProvider() {
     constructor(playableParams: List<FastPlayItem>, avId: Long) : this() {
         this.playableParams = playableParams
         val item = PlaybackItem()
-        item.setKey(avId.toString())
-        item.count = 101
+        item.tag = avId.toString()
+        item.order = 101
         videoItem = item
     }
 
@@ -50,7 +50,7 @@ class FastPlayDataSource() : VideoListProvider() {
 
     override fun getVideo(videoIndex: Int): PlaybackItem? {
         // Any index of 1 or more yields null, since getVideoCount is fixed at 1.
-        return if (videoCount <= videoIndex) null else videoItem
+        return if (getVideoCount() <= videoIndex) null else videoItem
     }
 
     companion object {
@@ -58,7 +58,7 @@ class FastPlayDataSource() : VideoListProvider() {
     }
 
     fun applyFastPlayInfo(
-        videoListInfo: PlaylistItem?,
+        videoListInfo: VideoItem?,
         fastPlayInfo: String,
         label: String?,
         trackingInfo: String?,
@@ -67,34 +67,34 @@ class FastPlayDataSource() : VideoListProvider() {
         val parse = Uri.parse(fastPlayInfo)
         // A missing or non-numeric aid, cid or history_progress becomes 0 in the numeric fields.
         // aid stays the raw string, possibly empty, and is used for the video key below.
-        val aid = ObjectUtils.toNotNull(parse.getQueryParameter("aid"), "")
-        val cid = ObjectUtils.toNotNull(parse.getQueryParameter("cid"), "")
-        val src = ObjectUtils.toNotNull(parse.getQueryParameter("goto"), "")
+        val aid = ImageUtils.firstNonNull(parse.getQueryParameter("aid"), "")
+        val cid = ImageUtils.firstNonNull(parse.getQueryParameter("cid"), "")
+        val src = ImageUtils.firstNonNull(parse.getQueryParameter("goto"), "")
         val history_progress =
-            ObjectUtils.toNotNull(parse.getQueryParameter("history_progress")?.toLongOrNull(), 0L)
-        val player_preload = ObjectUtils.toNotNull(parse.getQueryParameter("player_preload"), "")
+            ImageUtils.firstNonNull(parse.getQueryParameter("history_progress")?.toLongOrNull(), 0L)
+        val player_preload = ImageUtils.firstNonNull(parse.getQueryParameter("player_preload"), "")
         val item = FastPlayItem()
-        item.setAvId(ObjectUtils.toNotNull(aid.toLongOrNull(), 0L))
-        item.setCid(ObjectUtils.toNotNull(cid.toLongOrNull(), 0L))
+        item.setAvId(ImageUtils.firstNonNull(aid.toLongOrNull(), 0L))
+        item.setCid(ImageUtils.firstNonNull(cid.toLongOrNull(), 0L))
         // Both branches store the same ids. The url decides which pair getLabelText, playAid and
         // playCid read: goto=av gives "bili" and uses avId/cid, and anything else uses
         // seasonAid/seasonCid.
         if (TextUtils.equals("av", src)) {
             item.setBusinessType("ugc")
-            item.setUrl("bili")
+            item.url = "bili"
         } else {
             item.setBusinessType("ugc")
-            item.setSeasonAid(ObjectUtils.toNotNull(aid.toLongOrNull(), 0L))
-            item.setSeasonCid(ObjectUtils.toNotNull(cid.toLongOrNull(), 0L))
-            item.setUrl("bangumi")
+            item.setSeasonAid(ImageUtils.firstNonNull(aid.toLongOrNull(), 0L))
+            item.setSeasonCid(ImageUtils.firstNonNull(cid.toLongOrNull(), 0L))
+            item.url = "bangumi"
         }
-        item.setLabel(label)
-        item.setSubtitleUrl(subtitle?:"player.car-player.0.0")
-        item.setTitle(videoListInfo?.title)
-        item.setOwnerName(videoListInfo?.title)
-        item.setBadgeText(videoListInfo?.badgeText)
-        item.setCover(videoListInfo?.cover)
-        item.setFallbackTitle(videoListInfo?.title ?: null)
+        item.label = label
+        item.subtitleUrl = subtitle?:"player.car-player.0.0"
+        item.setTitle(videoListInfo?.getTitle())
+        item.setOwnerName(videoListInfo?.getTitle())
+        item.setBadgeText(videoListInfo?.getBadgeText())
+        item.setCover(videoListInfo?.getCover())
+        item.setFallbackTitle(videoListInfo?.getTitle() ?: null)
         item.setTrackingInfo(trackingInfo)
         // Seed history only when the cache has nothing for this key, so progress already recorded
         // locally wins over history_progress from the link. toInt keeps only the low 32 bits of
@@ -108,12 +108,12 @@ class FastPlayDataSource() : VideoListProvider() {
             )
         }
         BLog.i(TAG, "秒开Title:${item.getTitle()},秒开数据:$player_preload")
-        item.setDescription(player_preload)
+        item.description = player_preload
         playableParams = mutableListOf(item)
         val video = PlaybackItem()
         // The key is the raw aid text, while the constructor uses the parsed Long.
-        video.setKey(aid)
-        video.count = 101
+        video.tag = aid
+        video.order = 101
         videoItem = video
     }
 
@@ -125,8 +125,8 @@ class FastPlayDataSource() : VideoListProvider() {
         // Replaces the list but keeps the existing video item and moves its index. The presenter's
         // item also gets the index and a label such as "index:2".
         this.playableParams = playableParams
-        videoItem?.setCurrentIndex(videoIndex)
-        playerPresenter?.getVideoItem()?.setPlayIndex(videoIndex)
+        videoItem?.index = videoIndex
+        playerPresenter?.getVideoItem()?.setPosition(videoIndex)
         playerPresenter?.getVideoItem()?.setLabel("index:${videoIndex}")
     }
 

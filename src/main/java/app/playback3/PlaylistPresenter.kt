@@ -3,7 +3,7 @@ package app.playback3
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
-import app.bundle.PlayerSharingBundle
+import app.player5.ObjectStore
 import app.car.api.VideoViewApi
 import app.deferred.DeferredOps
 import app.favorite.ResourceStrings
@@ -12,18 +12,19 @@ import app.history.FastPlayDataSource
 import app.history.FastPlayItem
 import app.history.HistoryCache
 import app.history.WrapperHistoryStorage
-import app.home.HomeTabService
+import app.cache2.NaviTabManager
 import app.network4.ResponseCallback
 import app.platform.Router
 import app.playcontrol.PlaylistControl
 import playcontrol.PlaybackControlListener
 import player.device.BaseDeviceService
 import app.player.pgc.PgcPlayService
-import app.player.service.ActivityStateObserver
+import app.player.service.TaskCallback
 import app.player.service.LifecycleState
 import app.player.service.TrackSelectListener
 import app.player.session.HistoryViewModel
 import app.player.session.PlayItemWrapper
+import app.player.session.isUgcItem
 import app.player3.AbstractPlayerService
 import app.player3.CollectionPanelService
 import app.player3.DeviceServiceClasses
@@ -55,8 +56,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import tv.danmaku.android.log.BLog
-import tv.danmaku.biliplayerv2.service.PlayerDataSource
-import tv.danmaku.biliplayerv2.service.PlayerServiceManager
+import tv.danmaku.biliplayerv2.service.VideoListProvider
+import tv.danmaku.biliplayerv2.service.DelegatingService
 import app.base2.AppContext
 import com.bilibili.gartera.baselib.BaseRequestResult
 import java.util.ArrayList
@@ -70,9 +71,9 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
      */
     companion object {
         // 小窗共享给播放器的播放资源
-        private var sharedResult: DisplayLayer? = null
+        private var sharedResult: PlaybackInfo? = null
 
-        fun get(): DisplayLayer? = sharedResult
+        fun get(): PlaybackInfo? = sharedResult
     }
 
     private var prepareJob: Job? = null
@@ -98,12 +99,12 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
     private var detail: VideoViewDetailInfo? = null
 
     //当前播放列表
-    private var currentPlaylist: PlayerDataSource? = null
+    private var currentPlaylist: VideoListProvider? = null
 
     private val logTag by lazy { "PlaylistPresenter" }
 
     internal val listenerBus: DeferredOps.DeferredList<PlaybackListener> by lazy {
-        DeferredOps.createList<PlaybackListener>()
+        DeferredOps.deferredList(LinkedList<PlaybackListener>())
     }
 
     /**
@@ -121,37 +122,37 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
      * The service is bound on first access; with no serviceManager nothing is bound.
      */
     private val widgetClient by lazy {
-        val client = PlayerServiceManager.Client<PlayerWidgetManager>()
-        val descriptor = PlayerServiceManager.ServiceDescriptor.obtain(PlayerWidgetManager::class.java)
-        playerContainer.getServiceManager()?.bindService(descriptor, client)
+        val client = DelegatingService.ServiceClientHolder<PlayerWidgetManager>()
+        val descriptor = DelegatingService.ServiceDescriptor.of(PlayerWidgetManager::class.java)
+        playerContainer.getServiceManager()?.registerTypedService(descriptor, client)
         client
     }
 
     private val screenHostClient by lazy {
-        val client = PlayerServiceManager.Client<ScreenHostService>()
-        val descriptor = PlayerServiceManager.ServiceDescriptor.obtain(ScreenHostService::class.java)
-        playerContainer.getServiceManager()?.bindService(descriptor, client)
+        val client = DelegatingService.ServiceClientHolder<ScreenHostService>()
+        val descriptor = DelegatingService.ServiceDescriptor.of(ScreenHostService::class.java)
+        playerContainer.getServiceManager()?.registerTypedService(descriptor, client)
         client
     }
 
     private val tipClient by lazy {
-        val client = PlayerServiceManager.Client<PlayerTipService>()
-        val descriptor = PlayerServiceManager.ServiceDescriptor.obtain(PlayerTipService::class.java)
-        playerContainer.getServiceManager()?.bindService(descriptor, client)
+        val client = DelegatingService.ServiceClientHolder<PlayerTipService>()
+        val descriptor = DelegatingService.ServiceDescriptor.of(PlayerTipService::class.java)
+        playerContainer.getServiceManager()?.registerTypedService(descriptor, client)
         client
     }
 
     private val restrictClient by lazy {
-        val client = PlayerServiceManager.Client<DrivingRestrictService>()
-        val descriptor = PlayerServiceManager.ServiceDescriptor.obtain(DrivingRestrictService::class.java)
-        playerContainer.getServiceManager()?.bindService(descriptor, client)
+        val client = DelegatingService.ServiceClientHolder<DrivingRestrictService>()
+        val descriptor = DelegatingService.ServiceDescriptor.of(DrivingRestrictService::class.java)
+        playerContainer.getServiceManager()?.registerTypedService(descriptor, client)
         client
     }
 
     private val collectionClient by lazy {
-        val client = PlayerServiceManager.Client<CollectionPanelService>()
-        val descriptor = PlayerServiceManager.ServiceDescriptor.obtain(CollectionPanelService::class.java)
-        playerContainer.getServiceManager()?.bindService(descriptor, client)
+        val client = DelegatingService.ServiceClientHolder<CollectionPanelService>()
+        val descriptor = DelegatingService.ServiceDescriptor.of(CollectionPanelService::class.java)
+        playerContainer.getServiceManager()?.registerTypedService(descriptor, client)
         client
     }
 
@@ -162,7 +163,7 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
             val binding = ServiceBinding(serviceClass)
             val descriptor = binding.descriptor
             val client = binding.client
-            playerContainer.getServiceManager()?.bindService(descriptor, client)
+            playerContainer.getServiceManager()?.registerTypedService(descriptor, client)
             client
         } else {
             null
@@ -170,29 +171,29 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
     }
 
     private val pgcClient by lazy {
-        val client = PlayerServiceManager.Client<PgcPlayService>()
-        val descriptor = PlayerServiceManager.ServiceDescriptor.obtain(PgcPlayService::class.java)
-        playerContainer.getServiceManager()?.bindService(descriptor, client)
+        val client = DelegatingService.ServiceClientHolder<PgcPlayService>()
+        val descriptor = DelegatingService.ServiceDescriptor.of(PgcPlayService::class.java)
+        playerContainer.getServiceManager()?.registerTypedService(descriptor, client)
         client
     }
 
     private val saveRecordClient by lazy {
-        val client = PlayerServiceManager.Client<SaveRecordService>()
-        val descriptor = PlayerServiceManager.ServiceDescriptor.obtain(SaveRecordService::class.java)
-        playerContainer.getServiceManager()?.bindService(descriptor, client)
+        val client = DelegatingService.ServiceClientHolder<SaveRecordService>()
+        val descriptor = DelegatingService.ServiceDescriptor.of(SaveRecordService::class.java)
+        playerContainer.getServiceManager()?.registerTypedService(descriptor, client)
         client
     }
 
-    private val requestApi: VideoViewApi by lazy { VideoViewApi.create() }
+    private val requestApi: VideoViewApi by lazy(ServiceLookupLambda)
 
-    internal val database: VideoDatabase by lazy { VideoDatabase.getInstance() }
+    internal val database: VideoDatabase by lazy(VideoDatabaseProvider)
 
     internal val lifecycleRegistry: LifecycleRegistry by lazy { LifecycleRegistry(this) }
 
     // 把Activity的生命周期同步给本服务的Lifecycle
     private val activityStateObserver by lazy {
-        object : ActivityStateObserver {
-            override fun onActivityStateChanged(state: LifecycleState) {
+        object : TaskCallback {
+            override fun onTaskFinished(state: LifecycleState) {
                 val event = when (state) {
                     LifecycleState.ACTIVITY_CREATE -> Lifecycle.Event.ON_CREATE
                     LifecycleState.ACTIVITY_START -> Lifecycle.Event.ON_START
@@ -217,30 +218,30 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
      * The bundle entry takes priority over the static shared result. Empty shared items start a
      * fresh load; otherwise the whole list state is restored without any request.
      */
-    override fun onStart(bundle: PlayerSharingBundle?) {
-        super.onStart(bundle)
-        val shared = bundle?.get<DisplayLayer>("key_share_play_res") ?: sharedResult
+    override fun bindHost(bundle: ObjectStore?) {
+        super.bindHost(bundle)
+        val shared = bundle?.getOrRemove<PlaybackInfo?>("key_share_play_res") ?: sharedResult
         if (shared != null) {
-            setPlayParam(shared.playParam)
-            resType = shared.resType
-            BLog.i(logTag, "item list: ${shared.items}, detail: ${shared.detail}")
-            if (shared.items.isNullOrEmpty()) {
+            setPlayParam(shared.source)
+            resType = shared.sourceType
+            BLog.i(logTag, "item list: ${shared.primaryList}, detail: ${shared.viewDetail}")
+            if (shared.primaryList.isNullOrEmpty()) {
                 loadInitialContent()
             } else {
-                shared.items?.let { playItems.addAll(it) }
-                shared.recommendItems?.let { recommendItems.addAll(it) }
-                nextKey = shared.nextKey
-                preKey = shared.preKey
-                detail = shared.detail
-                val playlist = shared.currentPlaylist
+                shared.primaryList?.let { playItems.addAll(it) }
+                shared.secondaryList?.let { recommendItems.addAll(it) }
+                nextKey = shared.title
+                preKey = shared.subtitle
+                detail = shared.viewDetail
+                val playlist = shared.service
                 if (playlist != null) {
-                    val video = playerContainer.videoPlaylistService!!.getCurrentVideo()
+                    val video = playerContainer.getPlayerInfoService()!!.getCurrentVideo()
                     if (video != null) {
                         // Every playable except the one at the current video's index gets the
                         // source tag for this screen; the playing one keeps its own.
                         playlist.getPlayables(video)?.forEachIndexed { index, params ->
                             if (index != video.index) {
-                                params.fromSpmid = if (isHomeFm()) {
+                                params?.subtitleUrl = if (isHomeFm()) {
                                     "main.fm2.story.play.click"
                                 } else {
                                     "player.car-player.0.0"
@@ -250,7 +251,7 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
                     }
                 }
                 currentPlaylist = playlist
-                listFetcher = shared.listFetcher
+                listFetcher = shared.episode
             }
         }
         // Any static shared result triggers a reload after the restore above, so resType is known,
@@ -260,9 +261,9 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
             reload(true)
             sharedResult = null
         }
-        playerContainer.playerCoreService!!.registerState(this, 3)
-        screenHostClient.get()?.addVisibility(this)
-        playerContainer.activityStateService!!.registerObserver(
+        playerContainer.getAdapterService()!!.addTrackSelectListener(this, 3)
+        screenHostClient.client?.addVisibility(this)
+        playerContainer.getDanmakuService()!!.bindStates(
             activityStateObserver,
             LifecycleState.ACTIVITY_CREATE,
             LifecycleState.ACTIVITY_START,
@@ -281,8 +282,8 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
     override fun onStop() {
         super.onStop()
         cancelJobs()
-        screenHostClient.get()?.removeVisibility(this)
-        playerContainer.playerCoreService!!.unregisterState(this)
+        screenHostClient.client?.removeVisibility(this)
+        playerContainer.getAdapterService()!!.removeTrackSelectListener(this)
     }
 
     override val lifecycle: Lifecycle
@@ -317,9 +318,9 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
             val hasPreVideo = videoIndex > 0
             val hasNextChapter = chapters.isNotEmpty() && chapterIndex < chapters.size - 1
             val hasPreChapter = chapters.isNotEmpty() && chapterIndex > 0
-            val isUgc = video?.isUgc() == true
+            val isUgc = isUgcItem(video?.getPlayItem())
             // UGC uses the chapter's aid, other content its season id.
-            val chapterAid = if (isUgc) chapter?.chapterAid else chapter?.chapterSeasonId
+            val chapterAid = if (isUgc) chapter?.getChapterAid() else chapter?.getChapterSeasonId()
             CurrentVideo(
                 video,
                 chapter,
@@ -369,14 +370,14 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
             }
         }
         if (select) {
-            listenerBus.invoke { it.onIndexChanged(previous, current, fromTabClick) }
+            listenerBus.forEachElement { it.onIndexChanged(previous, current, fromTabClick) }
         }
     }
 
     /** 更新播放分P */
     fun loadChapterInfo(cid: Long?): Job {
         playerContainer.eventReporter.report("player_statistics_start_request", null)
-        playerContainer.playerCoreService!!.reset()
+        playerContainer.getAdapterService()!!.reset()
 
         return CoroutineScope(Dispatchers.IO).launch(start = CoroutineStart.LAZY) {
             val oid = ImageUtils.firstNonNull(getPlayParam()?.oid, "")
@@ -398,7 +399,7 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
                 }
             } else {
                 withContext(Dispatchers.Main) {
-                    tipClient.get()?.showRequestError(viewInfo)
+                    tipClient.client?.showRequestError(viewInfo)
                 }
             }
         }
@@ -418,14 +419,14 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
         fromReload: Boolean = false,
         userClick: Boolean
     ) {
-        widgetClient.get()?.setVideoInfo(videoInfo)
+        widgetClient.client?.setVideoInfo(videoInfo)
 
         detail = videoInfo
-        listenerBus.invoke { it.onChaptersLoaded(getChapters()) }
+        listenerBus.forEachElement { it.onChaptersLoaded(getChapters()) }
 
-        val historyOid: String? = playerContainer.videoPlaylistService!!.getCurrentVideo()?.id
-        val currentItem = playerContainer.videoPlaylistService!!.currentItem as? FastPlayItem
-        val currentCid: Long? = currentItem?.cid
+        val historyOid: String? = playerContainer.getPlayerInfoService()!!.getCurrentVideo()?.tag
+        val currentItem = playerContainer.getPlayerInfoService()!!.getCurrentPlayable() as? FastPlayItem
+        val currentCid: Long? = currentItem?.getCid()
         val ugc = videoInfo.isUGC()
         val chapterCid: String? = if (ugc) {
             videoInfo.chapterInfo?.get(progress)?.cid
@@ -446,13 +447,13 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
 
         val playerLoading = if (sameVideo && !forceLoad) {
             BLog.i(logTag, "存在秒开DataSource，更新dataSource")
-            getSharedChapterInfo()?.update(
+            getSharedChapterInfo()?.updatePlayIndex(
                 chapterList,
                 progress,
-                playerContainer.videoPlaylistService!!.getPlayIndex(101)
+                playerContainer.getPlayerInfoService()!!.getPresenter(101)
             )
 
-            val pState = playerContainer.playerCoreService!!.getState()
+            val pState = playerContainer.getAdapterService()!!.state
             BLog.i(logTag, "当前状态:$pState")
             // Because && binds tighter than ||, this reads "!sameChapter || (state not 3, 4 or
             // 5)". A different chapter always seeks. The same chapter seeks only when the player
@@ -464,14 +465,14 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
                 false
             } else {
                 val realProgress =
-                    currentItem?.progressForCid?.let { HistoryCache.get(it) }?.progress
+                    currentItem?.labelText?.let { HistoryCache.getProgress(it) }?.progress
                 BLog.i(logTag, "sameChapter:$sameChapter,realProgress:$realProgress")
-                widgetClient.get()?.setPlayerState(pState)
+                widgetClient.client?.setPlayerState(pState)
                 val historyProgress = ImageUtils.firstNonNull(realProgress, 0)
                 if (historyProgress > 0) {
                     //历史记录进度和当前进度误差较大时修正
                     val current = ImageUtils.firstNonNull(
-                        playerContainer.playerCoreService!!.getCurrentPosition(),
+                        playerContainer.getAdapterService()!!.getCurrentPosition(),
                         0
                     )
                     BLog.i(logTag, "progress:$historyProgress,current:$current")
@@ -480,19 +481,19 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
                     // 50000 differ by 15000 and seek; 60000 differs by 5000 and does not.
                     if (abs(historyProgress - current) > 10000) {
                         BLog.i(logTag, "修正秒开进度:seek to progress:$historyProgress")
-                        playerContainer.playerCoreService!!.seekTo(historyProgress)
+                        playerContainer.getAdapterService()!!.seekTo(historyProgress)
                     }
                 }
 
                 if (!ugc) {
-                    val host = screenHostClient.get()
+                    val host = screenHostClient.client
                     // A missing screen host still switches to PGC; only a host reporting timeout
                     // blocks it.
                     if (!(host != null && host.isPlayerTimeout())) {
-                        pgcClient.get()?.switchToPgc()
+                        pgcClient.client?.switchToPgc()
                     }
                 }
-                saveRecordClient.get()?.saveRecord()
+                saveRecordClient.client?.saveRecord()
                 true
             }
         } else {
@@ -513,16 +514,16 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
         }
 
         //更新播放列表
-        currentPlaylist = playerContainer.videoPlaylistService!!.getPlayList()
+        currentPlaylist = playerContainer.getPlayerInfoService()!!.getVideoListProvider()
         // onVideoSelected is sent only when the same video was kept but moved to another chapter;
         // every other path sends onVideoDetailLoaded.
         if (sameVideo && !forceLoad && !sameChapter) {
-            listenerBus.invoke { it.onVideoSelected(videoInfo, progress) }
+            listenerBus.forEachElement { it.onVideoSelected(videoInfo, progress) }
         } else {
-            listenerBus.invoke { it.onVideoDetailLoaded(videoInfo) }
+            listenerBus.forEachElement { it.onVideoDetailLoaded(videoInfo) }
         }
         // Loading is shown except when the in-place path sought to another chapter.
-        widgetClient.get()?.setLoading(playerLoading)
+        widgetClient.client?.setLoading(playerLoading)
     }
 
     override fun getPlayParam(): PlayReceiveParamV2? {
@@ -533,17 +534,17 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
         return !preKey.isNullOrEmpty()
     }
 
-    fun buildSharedResult(): DisplayLayer {
-        return DisplayLayer().also {
-            it.playParam = playParam
-            it.resType = resType
-            it.items = playItems
-            it.recommendItems = recommendItems
-            it.nextKey = nextKey
-            it.preKey = preKey
-            it.listFetcher = listFetcher
-            it.detail = detail
-            it.currentPlaylist = currentPlaylist
+    fun buildSharedResult(): PlaybackInfo {
+        return PlaybackInfo().also {
+            it.source = playParam
+            it.sourceType = resType
+            it.primaryList = playItems
+            it.secondaryList = recommendItems
+            it.title = nextKey
+            it.subtitle = preKey
+            it.episode = listFetcher
+            it.viewDetail = detail
+            it.service = currentPlaylist
         }
     }
 
@@ -554,7 +555,7 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
         userClick: Boolean,
     ) {
         val chapterInfo = FastPlayDataSource(chapterList, oid)
-        playerContainer.videoPlaylistService!!.setPlayList(chapterInfo)
+        playerContainer.getPlayerInfoService()!!.setVideoListProvider(chapterInfo)
         seekToChapter(-1, progress, userClick)
     }
 
@@ -563,14 +564,14 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
     }
 
     fun showNoNextToast() {
-        val restrict = restrictClient.get()
+        val restrict = restrictClient.client
         if (restrict != null && restrict.isRestricted()) {
-            ToastUtil.INSTANCE.showLong(
+            ToastUtil.showLong(
                 playerContainer.getContext3(),
-                ResourceStrings.instance.getStringOrEmpty(StringRes.driving_restricted)
+                ResourceStrings.getStringOrEmpty(StringRes.driving_restricted)
             )
         } else {
-            tipClient.get()?.showRestrictWidget(true)
+            tipClient.client?.showRestrictWidget(true)
         }
     }
 
@@ -584,7 +585,7 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
             val videoInfo = viewInfo.data
             if (!viewInfo.requestSuccess || videoInfo == null) {
                 withContext(Dispatchers.Main) {
-                    tipClient.get()?.showRequestError(viewInfo)
+                    tipClient.client?.showRequestError(viewInfo)
                 }
                 return@launch
             }
@@ -599,10 +600,10 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
             // Cid source order: a projection uses the passed cid. If UGC is not expected, or the
             // video is UGC, the stored history is used. A UGC request answered with non-UGC
             // content is flagged pgcDetected and keeps the passed cid. expectUgc defaults to true.
-            val requestCid: String? = if (playParam?.fromType == "from_projection") {
+            val requestCid: String? = if (playParam?.fromJumpType == "from_projection") {
                 playParam?.cid
-            } else if (!ImageUtils.firstNonNull(getPlayParam()?.expectUgc, true) || videoInfo.isUGC()) {
-                WrapperHistoryStorage.getVideoHistory(videoInfo.isUGC(), oid)
+            } else if (!ImageUtils.firstNonNull(getPlayParam()?.isUgc(), true) || videoInfo.isUGC()) {
+                WrapperHistoryStorage.getHistory(videoInfo.isUGC(), oid)
             } else {
                 BLog.i(logTag, "监测到pugc内容！！！！")
                 getPlayParam()?.pgcDetected = true
@@ -645,11 +646,11 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
      * foreground.
      */
     fun showToast(s: String) {
-        val restrict = restrictClient.get()
+        val restrict = restrictClient.client
         if (!(restrict != null && restrict.isRestricted()) && ActivityUtil.isForeground()) {
-            tipClient.get()?.showStealthyToast(s)
+            tipClient.client?.showStealthyToast(s)
         } else {
-            ToastUtil.INSTANCE.showLong(playerContainer.getContext3(), s)
+            ToastUtil.showLong(playerContainer.getContext3(), s)
         }
     }
 
@@ -667,10 +668,10 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
             //上次的nextJob还运行中,不处理
         } else {
             BLog.i(logTag, "LoadNext---triggerPosition:$triggerPosition,mark:$mark,nextKey:$nextKey")
-            listenerBus.invoke { it.onLoading(true) }
+            listenerBus.forEachElement { it.onLoading(true) }
             nextLoadJob = CoroutineScope(Dispatchers.IO).launch {
-                val collectionType = ImageUtils.firstNonNull(getPlayParam()?.collectionType, "")
-                val collectionId = ImageUtils.firstNonNull(getPlayParam()?.collectionId, "")
+                val collectionType = ImageUtils.firstNonNull(getPlayParam()?.videoType, "")
+                val collectionId = ImageUtils.firstNonNull(getPlayParam()?.itemId, "")
                 val request = requestApi.getWrapperList(collectionId, collectionType, nextKey, null, null)
                 val viewInfo = ImageUtils.requestSafely(request)
                 val wrapperList = viewInfo.data
@@ -690,20 +691,20 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
                         }
                         PlayItemWrapper(it)
                     }
-                    database.feedDao.insert(list)
+                    database.getFeedDao().saveEntities(list)
                     withContext(Dispatchers.Main) {
                         // The key is cleared when the server reports no more, which ends paging
                         // since hasNext() tests it.
                         nextKey = if (wrapperList.hasNext) wrapperList.nextKey else null
                         playItems.addAll(itemList)
-                        listenerBus.invoke {
-                            it.onDataLoaded(true, MediaType2.FROM_NEXT, Triple(playItems, hasPrevious(), hasNext()))
+                        listenerBus.forEachElement {
+                            it.onDataLoaded(true, LoadDataSource.FROM_NEXT, Triple(playItems, hasPrevious(), hasNext()))
                         }
                     }
                 } else {
                     withContext(Dispatchers.Main) {
-                        listenerBus.invoke {
-                            it.onDataLoaded(false, MediaType2.FROM_NEXT, Triple(playItems, hasPrevious(), hasNext()))
+                        listenerBus.forEachElement {
+                            it.onDataLoaded(false, LoadDataSource.FROM_NEXT, Triple(playItems, hasPrevious(), hasNext()))
                         }
                     }
                 }
@@ -728,8 +729,8 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
         } else {
             BLog.i(logTag, "LoadPre---triggerPosition:$triggerPosition,mark:$mark,preKey:$preKey")
             preLoadJob = CoroutineScope(Dispatchers.IO).launch {
-                val collectionType = ImageUtils.firstNonNull(getPlayParam()?.collectionType, "")
-                val collectionId = ImageUtils.firstNonNull(getPlayParam()?.collectionId, "")
+                val collectionType = ImageUtils.firstNonNull(getPlayParam()?.videoType, "")
+                val collectionId = ImageUtils.firstNonNull(getPlayParam()?.itemId, "")
                 val request = requestApi.getWrapperList(collectionId, collectionType, null, preKey, null)
                 val viewInfo = ImageUtils.requestSafely(request)
                 val l = viewInfo.data
@@ -744,11 +745,11 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
                         // items added, and selection stays with the items since it is stored on
                         // them.
                         playItems.addAll(0, itemList)
-                        listenerBus.invoke { it.onListLoaded() }
+                        listenerBus.forEachElement { it.onError() }
                     }
                 } else {
                     withContext(Dispatchers.Main) {
-                        listenerBus.invoke { it.onLoading(false) }
+                        listenerBus.forEachElement { it.onLoading(false) }
                     }
                 }
             }
@@ -766,14 +767,14 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
     ): Job {
         return CoroutineScope(Dispatchers.IO).launch(start = CoroutineStart.LAZY) {
             BLog.i(logTag, "requestSpecificVideo: 请求视频详情中...")
-            val oid = ImageUtils.firstNonNull(d.oid, "")
-            val request = requestApi.getCarVideoView(oid, ImageUtils.firstNonNull(d.itemType, ""))
+            val oid = ImageUtils.firstNonNull(d.getOid(), "")
+            val request = requestApi.getCarVideoView(oid, ImageUtils.firstNonNull(d.getItemType(), ""))
             val viewInfo = ImageUtils.requestSafely(request)
             val videoInfo = viewInfo.data
             if (viewInfo.requestSuccess && videoInfo != null) {
                 // A list item claiming UGC whose detail is not UGC forces the item's own cid into
                 // the chapter list.
-                val pGc = if (d.isUgc() && !videoInfo.isUGC()) {
+                val pGc = if (isUgcItem(d.getPlayItem()) && !videoInfo.isUGC()) {
                     BLog.i(logTag, "监测到pugc内容！！！！")
                     getPlayParam()?.pgcDetected = true
                     true
@@ -783,7 +784,7 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
                 val (progress, chapterList) = buildChapterPair(
                     videoInfo,
                     forceLoad || pGc,
-                    d.cid,
+                    d.getCid(),
                     isInitialLoad()
                 )
                 withContext(Dispatchers.Main) {
@@ -799,7 +800,7 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
                 BLog.w(logTag, "资源[$oid]可能被下架")
             }
             withContext(Dispatchers.Main) {
-                tipClient.get()?.showRequestError(viewInfo)
+                tipClient.client?.showRequestError(viewInfo)
             }
         }
     }
@@ -812,15 +813,15 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
         if (resType != MultiPartType.TYPE_MULTI_PART_WITH_RECOMMEND) {
             return
         }
-        val peers = widgetClient.get()?.chapterList
+        val peers = widgetClient.client?.chapterList
         if (peers != null && peers.isNotEmpty() && i1 >= 0 && i1 < peers.size) {
             if (currentVideo().chapterIndex != i1) {
                 val index = peers.indexOfFirst { it.selected }
                 playChapterIndex(index, i1, false)
-                AsyncFutureTask.INSTANCE.completeResult("playEpisode", 0)
+                AsyncFutureTask.completeResult("playEpisode", 0)
                 return
             }
-            AsyncFutureTask.INSTANCE.completeResult("playEpisode", 19)
+            AsyncFutureTask.completeResult("playEpisode", 19)
         }
     }
 
@@ -829,7 +830,7 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
 
     override fun getCollectionKeys(): Pair<String?, String?>? {
         return if (resType == MultiPartType.TYPE_WRAPPER_LIST_WITH_RECOMMEND) {
-            Pair(playParam?.collectionType, playParam?.collectionId)
+            Pair(playParam?.videoType, playParam?.itemId)
         } else {
             null
         }
@@ -845,9 +846,9 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
         return CoroutineScope(Dispatchers.IO).launch(start = CoroutineStart.LAZY) {
             BLog.i(logTag, "请求合集中...")
             var aid: String? = getPlayParam()?.oid
-            val collectionType = ImageUtils.firstNonNull(getPlayParam()?.collectionType, "")
-            val collectionId = ImageUtils.firstNonNull(getPlayParam()?.collectionId, "")
-            var historyAid: String? = if (ImageUtils.firstNonNull(getPlayParam()?.isSpecifiedAid, false)) {
+            val collectionType = ImageUtils.firstNonNull(getPlayParam()?.videoType, "")
+            val collectionId = ImageUtils.firstNonNull(getPlayParam()?.itemId, "")
+            var historyAid: String? = if (ImageUtils.firstNonNull(getPlayParam()?.forceIntentPassVideo, false)) {
                 aid
             } else {
                 null
@@ -876,7 +877,7 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
                 PlayItemWrapper(it)
             }
             // The insert runs even on failure, then with an empty pool.
-            database.feedDao.insert(pool)
+            database.getFeedDao().saveEntities(pool)
             BLog.i(logTag, "Load init wrapper,hasNext:${l?.hasNext},nextKey:${l?.nextKey}")
             BLog.i(logTag, "Load init wrapper,hasPre:${l?.hasPrevious},preKey:${l?.preKey}")
             // The page keys are updated before the success check; a failed request clears both.
@@ -889,14 +890,14 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
                 val selected = selectItemByOid(aid, selectPeers, l)
                 withContext(Dispatchers.Main) {
                     selectPeers?.let { playItems.addAll(it) }
-                    listenerBus.invoke { it.onListLoaded() }
+                    listenerBus.forEachElement { it.onError() }
                     // z3 is true so this selection skips fast-play and starts the detail request
                     // at once.
                     selected?.let { requestSpecificVideo(it, false, false, true) }
                 }
             } else {
                 withContext(Dispatchers.Main) {
-                    tipClient.get()?.showRequestError(viewInfo)
+                    tipClient.client?.showRequestError(viewInfo)
                 }
             }
         }
@@ -912,7 +913,7 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
      * current item, doing nothing if none is selected.
      */
     override fun reload(surpriseUpdate: Boolean) {
-        collectionClient.get()?.resetCollection()
+        collectionClient.client?.resetCollection()
         if (resType == MultiPartType.TYPE_UNKNOWN) {
             BLog.i(logTag, "初始化加载失败")
             loadInit()
@@ -920,8 +921,8 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
             val initIndex = currentVideo()
             if (getCurrentType() == MultiPartType.TYPE_MULTI_PART_WITH_RECOMMEND) {
                 if (surpriseUpdate) {
-                    val item = playerContainer.videoPlaylistService!!.currentItem as? FastPlayItem
-                    loadChapterInfo(item?.cid).start()
+                    val item = playerContainer.getPlayerInfoService()!!.getCurrentPlayable() as? FastPlayItem
+                    loadChapterInfo(item?.getCid()).start()
                 } else {
                     playChapterIndex(initIndex.chapterIndex, initIndex.chapterIndex, false)
                 }
@@ -937,8 +938,8 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
         fastPlayData: String?,
         userClick: Boolean
     ): Boolean {
-        if (!ImageUtils.firstNonNull(video?.hasFastPlay(), false)
-            && !VideoItem.hasFastPlayData(ImageUtils.firstNonNull(fastPlayData, ""))
+        if (!ImageUtils.firstNonNull(video?.getPlayItem()?.hasFastPlay, false)
+            && !VideoItem.hasDashStream(ImageUtils.firstNonNull(fastPlayData, ""))
         ) {
             BLog.i(logTag, "不存在秒开信息")
             return false
@@ -946,18 +947,18 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
         BLog.i(logTag, "存在秒开信息")
         val collectionId = getCollectionKeys()?.second
         val chapterInfo = FastPlayDataSource()
-        chapterInfo.setFastPlay(
+        chapterInfo.applyFastPlayInfo(
             video,
             fastPlayData!!,
-            playParam?.trackId,
+            playParam?.videoSession,
             collectionId,
             if (isHomeFm()) "main.fm2.story.play.click" else "player.car-player.0.0"
         )
         return withContext(Dispatchers.Main) {
-            val i = playerContainer.videoPlaylistService!!.currentItem as? FastPlayItem
-            val savedCid = i?.cid
-            val savedAid = i?.aid
-            val curr = chapterInfo.getItem(0)
+            val i = playerContainer.getPlayerInfoService()!!.getCurrentPlayable() as? FastPlayItem
+            val savedCid = i?.getCid()
+            val savedAid = i?.getAvId()
+            val curr = chapterInfo.getVideo(0)
             val r3 = if (curr != null) {
                 try {
                     chapterInfo.getPlayables(curr)?.get(0)
@@ -969,8 +970,8 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
                 null
             }
 
-            val fastCid = (r3 as? FastPlayItem)?.cid
-            val fastAid = (r3 as? FastPlayItem)?.aid
+            val fastCid = (r3 as? FastPlayItem)?.getCid()
+            val fastAid = (r3 as? FastPlayItem)?.getAvId()
             if (fastAid != null) {
                 val historyChapterId = HistoryCache.getAidProgress(fastAid)
                 if (historyChapterId != null) {
@@ -984,7 +985,7 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
             }
             val types = getCollectionKeys()
             if (types != null) {
-                val values1 = HistoryCache.getProgressFor(
+                val values1 = HistoryCache.findWrapperProgress(
                     ImageUtils.firstNonNull(types.first, ""),
                     ImageUtils.firstNonNull(types.second, "")
                 )
@@ -1003,10 +1004,10 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
             //当前正在播放的视频信息等同于秒开视频信息
             if (savedCid == fastCid && savedAid == fastAid) {
                 BLog.i("秒开数据检测相同...fm合集场景，无需设置秒开数据")
-                playerContainer.playerCoreService!!.stop()
+                playerContainer.getAdapterService()!!.stop()
                 return@withContext false
             }
-            playerContainer.videoPlaylistService!!.setPlayList(chapterInfo)
+            playerContainer.getPlayerInfoService()!!.setVideoListProvider(chapterInfo)
             // Previous -1, chapter 0 and z2 true, so no onChapterIndexChanged is sent for this
             // automatic selection.
             seekToChapter(-1, 0, userClick, true)
@@ -1026,8 +1027,8 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
         d: String?,
         e: Boolean
     ) {
-        if (widgetClient.get()?.getCurrentDialog() != null) {
-            widgetClient.get()?.dismissDialog()
+        if (widgetClient.client?.getCurrentDialog() != null) {
+            widgetClient.client?.dismissDialog()
         }
         prepareJob?.cancel()
         cancelPrepare()
@@ -1042,7 +1043,7 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
                 return@launch
             }
             withContext(Dispatchers.Main) {
-                listenerBus.invoke { it.onLoading(false) }
+                listenerBus.forEachElement { it.onLoading(false) }
             }
             BLog.i(logTag, "存在秒开信息，prepared之后再请求:$f")
         }
@@ -1076,8 +1077,7 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
      * home-fm tab.
      */
     fun isHomeFm(): Boolean {
-        val service = Router.services(HomeTabService::class.java).get()
-        val isFmTab = service?.currentTab() == "home-fm"
+        val isFmTab = NaviTabManager.currentTabId == "home-fm"
         if (isFromRecommendPage()) {
             val activity = ActivityUtil.getTopActivity()
             if (activity?.javaClass?.simpleName == "HomeV2Activity" && isFmTab) {
@@ -1088,7 +1088,7 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
     }
 
     override fun isDetailUgc(): Boolean {
-        return ImageUtils.firstNonNull(playParam?.isUgc, false)
+        return ImageUtils.firstNonNull(playParam?.isUgc(), false)
     }
 
     /**
@@ -1098,7 +1098,7 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
      */
     fun loadInitialContent() {
         val c2: PlayReceiveParamV2 = getPlayParam() ?: return
-        val b = c2.isUserClick
+        val b = c2.consumeFromCardClick()
         if (c2.listKey >= 0) {
             BLog.i(
                 logTag,
@@ -1112,28 +1112,28 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
                         }
             )
             loadListFetcher()
-        } else if (c2.isWrapperList) {
+        } else if (c2.isSerial()) {
             BLog.i(logTag, "合集，类型确定，合集 + 推荐")
             resType = MultiPartType.TYPE_WRAPPER_LIST_WITH_RECOMMEND
             // resType is set before the async lookup, so a second loadInit in between returns
             // early.
-            runAsync({ database.feedDao.queryUrl(c2.oid) }) {
+            launchAsyncCallback(ItemDisplayText(c2, this)) {
                 prepareAndLoad(
                     loadWrapperInit(),
                     "初始请求合集",
                     null,
-                    if (it.isNullOrEmpty()) c2.fastPlayData else it,
+                    if (it.isNullOrEmpty()) c2.fastPlay else it,
                     b
                 )
             }
         } else {
             BLog.i(logTag, "请求单个视频 + 推荐，需要根据单个视频是否是多P确定是具体的UI加载形式")
-            runAsync({ database.feedDao.queryUrl(c2.oid) }) {
+            launchAsyncCallback(ItemDisplayTextAlt(c2, this)) {
                 prepareAndLoad(
                     loadCollectionDetail(b),
                     "初始请求指定视频",
                     null,
-                    if (it.isNullOrEmpty()) c2.fastPlayData else it,
+                    if (it.isNullOrEmpty()) c2.fastPlay else it,
                     b
                 )
             }
@@ -1153,25 +1153,25 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
             } else if (curr.hasNextVideo) {
                 playVideoItemIndex(curr.videoIndex, curr.videoIndex + 1, surpriseUpdate, false)
             }
-            AsyncFutureTask.INSTANCE.completeResult("episode", 0)
+            AsyncFutureTask.completeResult("episode", 0)
         } else if (!hasNext()) {
             BLog.i(logTag, "Type:$resType ,没有下一个了")
-            val host = screenHostClient.get()
+            val host = screenHostClient.client
             // With no visible screen host a plain toast is shown, else the restriction widget or
             // toast.
             if (host != null && host.getVisibilityCount() == 0) {
-                showToast(ResourceStrings.instance.getStringOrEmpty(StringRes.no_next_video))
+                showToast(ResourceStrings.getStringOrEmpty(StringRes.no_next_video))
             } else {
                 showNoNextToast()
             }
-            AsyncFutureTask.INSTANCE.completeResult("episode", 3)
+            AsyncFutureTask.completeResult("episode", 3)
         }
 
         // This pre-fetches the next page near the end, using the position from before the move.
         // For example, with 20 items, index 15 or later triggers it.
         if (hasNext() && curr.videoIndex >= curr.videoCount - 5) {
             BLog.i(logTag, "列表加载中...")
-            showToast(ResourceStrings.instance.getStringOrEmpty(StringRes.list_loading))
+            showToast(ResourceStrings.getStringOrEmpty(StringRes.list_loading))
             onAppStateChanged(curr.videoIndex, "")
         }
     }
@@ -1215,34 +1215,34 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
     fun saveSharedResult() {
         if (!isLoadingMore) {
             val fetcher = listFetcher
-            if (fetcher == null || fetcher.hasNext) {
+            if (fetcher == null || fetcher.isRequesterReady) {
                 isLoadingMore = true
-                listenerBus.invoke { it.onLoading(true) }
+                listenerBus.forEachElement { it.onLoading(true) }
                 listFetcher?.loadItems(this, object : ResponseCallback<PlayListResponse>() {
-                    override fun onFailure(e1: Throwable?) {
-                        listenerBus.invoke {
+                    override fun onError(e1: Throwable?) {
+                        listenerBus.forEachElement {
                             it.onDataLoaded(
                                 false,
-                                MediaType2.FROM_NEXT,
-                                Triple(playItems, false, listFetcher?.hasNext == true)
+                                LoadDataSource.FROM_NEXT,
+                                Triple(playItems, false, listFetcher?.isRequesterReady == true)
                             )
                         }
                         isLoadingMore = false
                     }
 
-                    override fun onSuccess(a: PlayListResponse?) {
+                    override fun onDataSuccess(a: PlayListResponse?) {
                         val list = a?.items?.map {
                             PlayItemWrapper(it)
                         }
-                        BLog.i(logTag, "Load wrapper,hasNext:${listFetcher?.hasNext == true}")
+                        BLog.i(logTag, "Load wrapper,hasNext:${listFetcher?.isRequesterReady == true}")
                         list?.let {
                             playItems.addAll(it)
                         }
-                        listenerBus.invoke {
+                        listenerBus.forEachElement {
                             it.onDataLoaded(
                                 true,
-                                MediaType2.FROM_NEXT,
-                                Triple(playItems, false, listFetcher?.hasNext == true)
+                                LoadDataSource.FROM_NEXT,
+                                Triple(playItems, false, listFetcher?.isRequesterReady == true)
                             )
                         }
                         isLoadingMore = false
@@ -1256,7 +1256,7 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
      * True if either the next key or the list fetcher has more.
      */
     fun hasNext(): Boolean {
-        return nextKey.isNullOrEmpty().not() || listFetcher?.hasNext == true
+        return nextKey.isNullOrEmpty().not() || listFetcher?.isRequesterReady == true
     }
 
     /**
@@ -1286,16 +1286,16 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
                     PlayItemWrapper(it)
                 }
 
-                database.feedDao.insert(list)
+                database.getFeedDao().saveEntities(list)
                 withContext(Dispatchers.Main) {
                     playItems.addAll(itemList)
-                    listenerBus.invoke { it.onListLoaded() }
+                    listenerBus.forEachElement { it.onError() }
                 }
             } else {
                 BLog.e(logTag, "获取推荐数据失败")
             }
             withContext(Dispatchers.Main) {
-                listenerBus.invoke { it.onLoading(false) }
+                listenerBus.forEachElement { it.onLoading(false) }
             }
         }
     }
@@ -1326,12 +1326,12 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
     ): VideoItem? {
         var selected: VideoItem? = null
         if (!oid.isNullOrEmpty() && list != null) {
-            selected = list.firstOrNull { it.oid == oid }?.also { it.selected = true }
+            selected = list.firstOrNull { it.getOid() == oid }?.also { it.selected = true }
         }
         if (selected == null) {
             val history = videos?.history
             if (history != null && list != null) {
-                selected = list.firstOrNull { it.oid == history.aid }?.also { it.selected = true }
+                selected = list.firstOrNull { it.getOid() == history.aid }?.also { it.selected = true }
             }
         }
         if (selected == null) {
@@ -1343,8 +1343,8 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
     /**
      * Stored under the same key onStart reads, so a restart resumes this list.
      */
-    override fun onServiceAttach(bundle: PlayerSharingBundle) {
-        super.onServiceAttach(bundle)
+    override fun saveState(bundle: ObjectStore) {
+        super.saveState(bundle)
         bundle.put("key_share_play_res", buildSharedResult())
     }
 
@@ -1358,7 +1358,7 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
             HistoryViewModel.Companion.applyLocalHistory(
                 info,
                 isFirstLoad,
-                ImageUtils.firstNonNull(playParam?.isSpecifiedAid, false),
+                ImageUtils.firstNonNull(playParam?.forceIntentPassVideo, false),
                 playParam?.cid,
                 useRequestCid,
                 requestCid,
@@ -1368,9 +1368,9 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
         val k2 = getCollectionKeys()?.second
         val list = HistoryViewModel.Companion.buildPlayableList(
             info,
-            playParam?.trackId,
+            playParam?.videoSession,
             k2,
-            ImageUtils.firstNonNull(playParam?.collectionType, "ugc_single"),
+            ImageUtils.firstNonNull(playParam?.videoType, "ugc_single"),
             if (isHomeFm()) {
                 "main.fm2.story.play.click"
             } else {
@@ -1397,13 +1397,13 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
             "playChapterIndex-- previous:$previous,current:$index,userClick:$fromTabClick"
         )
         detail?.let {
-            widgetClient.get()?.setVideoInfo(it)
+            widgetClient.client?.setVideoInfo(it)
         }
         currentPlaylist?.let {
-            playerContainer.videoPlaylistService!!.setPlayList(it)
+            playerContainer.getPlayerInfoService()!!.setVideoListProvider(it)
         }
         seekToChapter(previous, index, fromTabClick)
-        widgetClient.get()?.setLoading(false)
+        widgetClient.client?.setLoading(false)
     }
 
     /**
@@ -1422,18 +1422,18 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
      * lie in [0, playables of item 0). With 3 playables, i2 = 3 returns false and changes nothing.
      */
     private fun seekToChapter(i1: Int, i2: Int, z1: Boolean, z2: Boolean = false): Boolean {
-        val video = playerContainer.videoPlaylistService!!.getPlayList()?.getItem(0)
+        val video = playerContainer.getPlayerInfoService()!!.getVideoListProvider()?.getItem(0)
         val secondDim = if (video != null) {
-            playerContainer.videoPlaylistService!!.getPlayList()?.getPlayables(video)?.size ?: 0
+            playerContainer.getPlayerInfoService()!!.getVideoListProvider()?.getPlayables(video)?.size ?: 0
         } else {
             0
         }
         val select = i2 >= 0 && i2 < secondDim
 
         if (select) {
-            widgetClient.get()?.updateChapterSelection(i1, i2)
+            widgetClient.client?.updateChapterSelection(i1, i2)
             if (video != null) {
-                playerContainer.videoPlaylistService!!.getPlayList()?.getPlayables(video)?.get(i2)?.let {
+                playerContainer.getPlayerInfoService()!!.getVideoListProvider()?.getPlayables(video)?.get(i2)?.let {
                     if (z1) {
                         // A click marks the playable with order 0, any other path with 99.
                         it.order = 0
@@ -1442,9 +1442,9 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
                     }
                 }
             }
-            playerContainer.videoPlaylistService!!.setPlayIndex(0, i2)
+            playerContainer.getPlayerInfoService()!!.setPlayIndex(0, i2)
             if (!z2) {
-                listenerBus.invoke { it.onChapterIndexChanged(i1, i2, z1) }
+                listenerBus.forEachElement { it.onChapterIndexChanged(i1, i2, z1) }
             }
         }
         return select
@@ -1455,7 +1455,7 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
         requestJob = null
     }
 
-    override fun playPrevious(userClick: Boolean) {
+    override fun playPre(userClick: Boolean) {
         val curr = currentVideo()
         if (curr.hasPrev) {
             BLog.i(logTag, "playPre")
@@ -1464,23 +1464,23 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
             } else if (curr.hasPreVideo) {
                 playVideoItemIndex(curr.videoIndex, curr.videoIndex - 1, userClick, false)
             }
-            AsyncFutureTask.INSTANCE.completeResult("episode", 0)
+            AsyncFutureTask.completeResult("episode", 0)
         } else if (!hasPrevious()) {
             BLog.i(logTag, "没有上一个了")
-            showToast(ResourceStrings.instance.getStringOrEmpty(StringRes.no_previous_video))
-            AsyncFutureTask.INSTANCE.completeResult("episode", 2)
+            showToast(ResourceStrings.getStringOrEmpty(StringRes.no_previous_video))
+            AsyncFutureTask.completeResult("episode", 2)
         }
         // This pre-fetches the previous page when the position from before the move is within the
         // first 5 items.
         if (hasPrevious() && curr.videoIndex < 5) {
             BLog.i(logTag, "列表加载中...")
-            showToast(ResourceStrings.instance.getStringOrEmpty(StringRes.list_loading))
+            showToast(ResourceStrings.getStringOrEmpty(StringRes.list_loading))
             onPreLoad(curr.videoIndex, "")
         }
     }
 
     override fun getCollectionId(): String? {
-        return playParam?.collectionId
+        return playParam?.itemId
     }
 
     /**
@@ -1502,12 +1502,12 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
     }
 
     override fun getCollectionType(): String {
-        return playParam?.collectionType ?: "ugc_single"
+        return playParam?.videoType ?: "ugc_single"
     }
 
     //获取秒开信息
     fun getSharedChapterInfo(): FastPlayDataSource? {
-        return playerContainer.videoPlaylistService!!.getPlayList() as? FastPlayDataSource
+        return playerContainer.getPlayerInfoService()!!.getVideoListProvider() as? FastPlayDataSource
     }
 
     override fun retryLoad() {
@@ -1533,15 +1533,15 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
             BLog.i(logTag, "playNext")
             playVideoItemIndex(curr.videoIndex, curr.videoIndex + 1, false, false)
             playItems.removeAt(curr.videoIndex)
-            listenerBus.invoke {
-                it.onDataLoaded(true, MediaType2.FROM_NEXT, Triple(playItems, hasPrevious(), hasNext()))
+            listenerBus.forEachElement {
+                it.onDataLoaded(true, LoadDataSource.FROM_NEXT, Triple(playItems, hasPrevious(), hasNext()))
             }
         } else if (!hasNext()) {
-            playerContainer.playerCoreService!!.pause()
+            playerContainer.getAdapterService()!!.pause()
         }
         if (hasNext() && curr.videoIndex >= curr.videoCount - 5) {
             BLog.i(logTag, "列表加载中...")
-            showToast(ResourceStrings.instance.getStringOrEmpty(StringRes.list_loading))
+            showToast(ResourceStrings.getStringOrEmpty(StringRes.list_loading))
             onAppStateChanged(curr.videoIndex, "")
         }
     }
@@ -1551,15 +1551,15 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
      */
     override fun onPlayStop() {
         playVideoItemIndex(currentVideo().videoIndex, 0, false, false)
-        AsyncFutureTask.INSTANCE.completeResult("episode", 0)
+        AsyncFutureTask.completeResult("episode", 0)
     }
 
     override fun onPlayComplete() {
         playNext()
     }
 
-    override val serviceDescriptor: PlayerServiceManager.ServiceConfig
-        get() = PlayerServiceManager.ServiceConfig.obtain(true)
+    override fun getPolicy(): DelegatingService.ServiceFlags =
+        DelegatingService.ServiceFlags.create(true)
 
     /**
      * Checks run in order: home FM, restriction, inactive screen, auto play.
@@ -1568,13 +1568,13 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
         return if (isHomeFm()) {
             "5"
         } else {
-            val restrict = restrictClient.get()
+            val restrict = restrictClient.client
             if (restrict != null && restrict.isRestricted()) {
                 "3"
             } else if (!ActivityUtil.isScreenActive()) {
                 "4"
             } else {
-                val host = screenHostClient.get()
+                val host = screenHostClient.client
                 if (host != null && host.isAutoPlay()) {
                     "1"
                 } else {
@@ -1600,12 +1600,12 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
         detail = null
         currentPlaylist = null
 
-        listenerBus.invoke { it.onReset() }
+        listenerBus.forEachElement { it.onReset() }
         loadInit()
     }
 
     fun loadListFetcher() {
-        val fetcher = PlayList.get(playParam?.listKey ?: -1)
+        val fetcher = PlayList.findById(playParam?.listKey ?: -1)
         listFetcher = fetcher
         if (fetcher == null) {
             BLog.i(logTag, "listFetcher getByKey is null")
@@ -1618,13 +1618,13 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
         val list = fetcher.items?.map {
             PlayItemWrapper(it)
         }
-        val selected = selectItemByOid(playParam?.selectedOid, list, null)
+        val selected = selectItemByOid(playParam?.oid, list, null)
         BLog.i(logTag, "listFetcher-size：${list?.size}")
         resType = MultiPartType.TYPE_WRAPPER_LIST_WITH_RECOMMEND
         list?.let {
             playItems.addAll(it)
         }
-        listenerBus.invoke { it.onListLoaded() }
+        listenerBus.forEachElement { it.onError() }
         selected?.let { requestSpecificVideo(it, false, false, true) }
     }
 
@@ -1633,15 +1633,13 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
      */
     override fun playVideo(video: VideoItem) {
         val param = PlayReceiveParamV2()
-        param.oid = video.oid
-        param.cid = video.cid
-        param.itemType = if (video.isOgv()) "ogv" else "ugc_single"
-        param.url = ImageUtils.firstNonNull(video.url, "")
-        param.fromType = "from_type_video"
+        param.oid = video.getOid()
+        param.cid = video.getCid()
+        param.itemType = if (video.getPlayItem()?.isOgv == true) "ogv" else "ugc_single"
+        param.fastPlay = ImageUtils.firstNonNull(video.getUrl(), "")
+        param.fromJumpType = "from_type_video"
         param.fromSpmid = ""
         param.listKey = -1
-        param.progress = 0
-        param.extra = null
         resetWithParam(param)
     }
 
@@ -1661,26 +1659,26 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
         z3: Boolean = false
     ) {
         BLog.i(logTag, "request specific video:$c")
-        if (widgetClient.get()?.getCurrentDialog() != null) {
-            widgetClient.get()?.dismissDialog()
+        if (widgetClient.client?.getCurrentDialog() != null) {
+            widgetClient.client?.dismissDialog()
         }
         if (!c.isValid()) {
             BLog.e(logTag, "Video Invalid:$c")
-            playerContainer.playerCoreService!!.stop()
-            tipClient.get()?.showInvalidVideo()
-            deviceClient?.get()?.showDialog(c.oid, c.statusCode(), c.isUgc())
+            playerContainer.getAdapterService()!!.stop()
+            tipClient.client?.showInvalidVideo()
+            deviceClient?.client?.showDialog(c.oid, c.statusCode(), c.isUgc())
             return
         }
         val job = requestSpecificVideoAsync(c, z2, d)
         if (!z2 && !z3) {
             // A url cached in feedDao takes priority over the item's own fast-play data; null or
             // empty falls back.
-            runAsync({ database.feedDao.queryUrl(c.oid) }) {
+            launchAsyncCallback(ResourceKeyProvider(c, this)) {
                 prepareAndLoad(
                     job,
                     "请求列表中指定视频信息",
                     c,
-                    if (it.isNullOrEmpty()) c.fastPlayData() else it,
+                    if (it.isNullOrEmpty()) c.getUrl() else it,
                     d
                 )
             }
@@ -1792,23 +1790,23 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
             // setItemType is a no-op, so the log shows null. For example, a UGC info with
             // placeholder 2 gets "ugc_multi", placeholder 1 or 0 gets "ugc_single", and non-UGC
             // gets "ogv".
-            if (presenter.playParam?.getItemType().isNullOrEmpty()) {
+            if (presenter.playParam?.itemType.isNullOrEmpty()) {
                 if (info.isUGC()) {
                     if (placeholder > 1) {
-                        presenter.playParam?.setItemType("ugc_multi")
+                        presenter.playParam?.itemType = "ugc_multi"
                     } else {
-                        presenter.playParam?.setItemType("ugc_single")
+                        presenter.playParam?.itemType = "ugc_single"
                     }
                 } else {
-                    presenter.playParam?.setItemType("ogv")
+                    presenter.playParam?.itemType = "ogv"
                 }
-                BLog.i(presenter.tag, "传参中没有item type，补充type:${presenter.playParam?.getItemType()}")
+                BLog.i(presenter.tag, "传参中没有item type，补充type:${presenter.playParam?.itemType}")
             }
             // After this, playItems holds exactly one entry, the selected wrapper for info. Any
             // earlier items are dropped.
             presenter.playItems.clear()
             val wrapper = PlayItemWrapper(info.convertToListItem())
-            wrapper.setSelected(true)
+            wrapper.selected = true
             presenter.playItems.add(wrapper)
             presenter.playVideoDetail(info, exceptedChapterIndex, fastPlayItems, true, true, false)
         }
@@ -1822,7 +1820,7 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
             presenter.playerContainer.getControlLayer()!!.hideLoading()
             // A null result skips error handling. A non-null value of another type throws
             // ClassCastException.
-            val widgetManager = presenter.widgetClient.get()
+            val widgetManager = presenter.widgetClient.client
             widgetManager?.handleRequestError(error)
         }
     }
@@ -1857,17 +1855,17 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
             // params, using the same placeholder > 1 rule.
             if (info.isUGC()) {
                 if (placeholder > 1) {
-                    presenter.playParam?.setItemType("ugc_multi")
+                    presenter.playParam?.itemType = "ugc_multi"
                 } else {
-                    presenter.playParam?.setItemType("ugc_single")
+                    presenter.playParam?.itemType = "ugc_single"
                 }
             } else {
-                presenter.playParam?.setItemType("ogv")
+                presenter.playParam?.itemType = "ogv"
             }
-            BLog.i(presenter.tag, "传参中没有item type，补充type:${presenter.playParam?.getItemType()}")
+            BLog.i(presenter.tag, "传参中没有item type，补充type:${presenter.playParam?.itemType}")
             presenter.playItems.clear()
             val wrapper = PlayItemWrapper(info.convertToListItem())
-            wrapper.setSelected(true)
+            wrapper.selected = true
             presenter.playItems.add(wrapper)
             presenter.playVideoDetail(
                 info,
@@ -1890,7 +1888,7 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
     ) {
         suspend operator fun invoke(scope: CoroutineScope) {
             presenter.playerContainer.getControlLayer()!!.hideLoading()
-            val widgetManager = presenter.widgetClient.get()
+            val widgetManager = presenter.widgetClient.client
             widgetManager?.handleRequestError(error)
         }
     }
@@ -1917,7 +1915,7 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
     ) {
         suspend operator fun invoke(scope: CoroutineScope) {
             presenter.playerContainer.getControlLayer()!!.hideLoading()
-            val widgetManager = presenter.widgetClient.get()
+            val widgetManager = presenter.widgetClient.client
             widgetManager?.handleRequestError(error)
         }
     }

@@ -14,100 +14,83 @@ class PlayItemWrapper(var item: PlayItem?) :
     VideoItem {
 
     override var selected: Boolean = false
-    override var enabled: Boolean = true
-    override var groupKey: String? = null
-    override var itemList: List<ChapterInfo2>? = null
-    override var icon: String? = null
+    var enabled: Boolean = true
+    var groupKeyValue: String? = null
+    var chapterItems: MutableList<ChapterInfo2>? = null
+    var iconValue: String? = null
 
-    override val isPaid: Boolean
-        get() = VideoItem.hasDashStream(item?.url ?: "")
+    override fun isVisible(): Boolean = enabled
 
-    override val isPlayable: Boolean
-        get() = !PlayItemUtils.isUgcItem(item)
+    override fun getGroupKey(): String? = groupKeyValue
 
-    override val subtitle: String?
-        get() = item?.url
+    override fun getItemList(): MutableList<ChapterInfo2>? = chapterItems
 
-    override val arcCount: Int?
-        get() = item?.arcCount
+    override fun getIcon(): String? = iconValue
 
-    override val badgeText: String?
-        get() = item?.badge?.text
+    override fun isPaid(): Boolean = VideoItem.hasDashStream(item?.url ?: "")
 
-    override val cid: String?
-        get() = item?.cid
+    override fun isPlayable(): Boolean = !isUgcItem(item)
+
+    override fun getSubtitle(): String? = item?.url
+
+    override fun getArcCount(): Int? = item?.arcCount
+
+    override fun getBadgeText(): String? = item?.badge?.text
+
+    override fun getCid(): String? = item?.cid
 
     /**
      * Uses the landscape cover only when it is present and the item is not UGC; otherwise falls
      * back to the plain cover.
      */
-    override val cover: String?
-        get() =  if (item?.landscapeCover.isNullOrEmpty() || PlayItemUtils.isUgcItem(item)) item?.cover else item?.landscapeCover
+    override fun getCover(): String? =  if (item?.landscapeCover.isNullOrEmpty() || isUgcItem(item)) item?.cover else item?.landscapeCover
 
-    override val desc: String?
-        get() = item?.desc
+    override fun getDesc(): String? = item?.desc
 
-    override val itemType: String?
-        get() = item?.itemType
+    override fun getItemType(): String? = item?.itemType
 
-    override val oid: String?
-        get() = item?.oid
+    override fun getOid(): String? = item?.oid
 
-    override val showIndex: Int?
-        get() = item?.showIndex
+    override fun getShowIndex(): Int? = item?.showIndex
 
-    override val title: String?
-        get() = item?.title
+    override fun getTitle(): String? = item?.title
 
-    override val url: String?
-        get() = item?.url
+    override fun getUrl(): String? = item?.url
 
-    override val extra: String?
-        get() = item?.author?.name
+    override fun getExtra(): String? = item?.author?.name
 
-    override val label: String?
-        get() = item?.badge?.textColorDay
+    override fun getLabel(): String? = item?.badge?.textColorDay
 
     /**
      * Any non-empty groupKey marks the row as folded.
      */
-    override val isFolded: Boolean
-        get() = !groupKey.isNullOrEmpty()
+    override fun isFolded(): Boolean = !groupKeyValue.isNullOrEmpty()
 
-    override val isLocked: Boolean
-        get() = PlayItemUtils.isUgcItem(item)
+    override fun isLocked(): Boolean = isUgcItem(item)
 
-    override val seasonId: String?
-        get() = ImageUtils.firstNonNull(
+    override fun getSeasonId(): String? = ImageUtils.firstNonNull(
             item?.danmakuCount,
             0L
         ).let { DurationFormatter.formatCount(it, "0") }
 
-    override val tag: String?
-        get() = item?.playCountText
+    override fun getTag(): String? = item?.playCountText
 
-    override val isNew: Boolean
-        get() = PlayItemUtils.isUgcItem(item)
+    override fun isNew(): Boolean = isUgcItem(item)
 
-    override val isMarked: Boolean
-        get() = item?.enableVV ?: false
+    override fun isMarked(): Boolean = item?.enableVV ?: false
 
-    override val displayTitle: String?
-        get() = item?.author?.face
+    override fun getSeasonTitle(): String? = item?.author?.face
 
-    override val playItem: PlayItem?
-        get() = item
+    override fun getPlayItem(): PlayItem? = item
 
     /**
      * A missing duration counts as 0. The value is multiplied by 1000 before formatting, so 90
      * becomes 90000.
      */
-    override val episodeTitle: String?
-        get() = ImageUtils.firstNonNull(
+    override fun getEpisodeTitle(): String? = ImageUtils.firstNonNull(
             item?.duration,
             0L
         ).let { DurationFormatter.formatDuration(it * 1000) }
 
-    override val seriesId: String?
-        get() = item?.badge?.bgColorDay
+    override fun getSeriesId(): String? = item?.badge?.bgColorDay
 }
