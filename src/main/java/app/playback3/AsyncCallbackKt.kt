@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-fun launchAsyncCallback(async: () -> String, callback: (String) -> Unit) {
+fun launchAsyncCallback(async: () -> String?, callback: (String?) -> Unit) {
   // async runs on IO, then callback runs on Main; if async throws, callback is skipped.
   CoroutineScope(Dispatchers.IO).launch {
     val result = async.invoke()

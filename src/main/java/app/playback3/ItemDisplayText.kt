@@ -14,7 +14,7 @@ class ItemDisplayText(
             val cid = param.cid
             if (!cid.isNullOrEmpty()) {
                 if (param.hasFastPlay) {
-                    val url = presenter.database.videoDbStore()
+                    val url = presenter.database.getFeedDao()
                         .findPlayUrl(param.oid!!, param.cid!!)
                     return url
                 }

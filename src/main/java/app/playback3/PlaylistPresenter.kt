@@ -1355,7 +1355,7 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
         isFirstLoad: Boolean
     ): Pair<Int, List<FastPlayItem>> {
         val progress =
-            HistoryViewModel.Companion.applyLocalHistory(
+            HistoryViewModel.findChapterIndex(
                 info,
                 isFirstLoad,
                 ImageUtils.firstNonNull(playParam?.forceIntentPassVideo, false),
@@ -1366,7 +1366,7 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
             )
 
         val k2 = getCollectionKeys()?.second
-        val list = HistoryViewModel.Companion.buildPlayableList(
+        val list = HistoryViewModel.buildPlayableList(
             info,
             playParam?.videoSession,
             k2,
@@ -1377,12 +1377,12 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
                 "player.car-player.0.0"
             }
         )
-        HistoryViewModel.Companion.resolveHistory(
+        HistoryViewModel.resolveHistory(
             info,
             list,
             isFirstLoad,
             playParam?.cid,
-            playParam?.keepProgress
+            playParam?.readLocalHistoryOnly
         )
         return Pair(progress, list)
     }
@@ -1422,7 +1422,7 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
      * lie in [0, playables of item 0). With 3 playables, i2 = 3 returns false and changes nothing.
      */
     private fun seekToChapter(i1: Int, i2: Int, z1: Boolean, z2: Boolean = false): Boolean {
-        val video = playerContainer.getPlayerInfoService()!!.getVideoListProvider()?.getItem(0)
+        val video = playerContainer.getPlayerInfoService()!!.getVideoListProvider()?.getVideo(0)
         val secondDim = if (video != null) {
             playerContainer.getPlayerInfoService()!!.getVideoListProvider()?.getPlayables(video)?.size ?: 0
         } else {
@@ -1444,7 +1444,7 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
             }
             playerContainer.getPlayerInfoService()!!.setPlayIndex(0, i2)
             if (!z2) {
-                listenerBus.forEachElement { it.onChapterIndexChanged(i1, i2, z1) }
+                listenerBus.forEachElement { it.onVideoIndexChanged(i1, i2, z1) }
             }
         }
         return select
@@ -1459,9 +1459,9 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
         val curr = currentVideo()
         if (curr.hasPrev) {
             BLog.i(logTag, "playPre")
-            if (curr.hasPreChapter) {
+            if (curr.hasPrevChapter) {
                 playChapterIndex(curr.chapterIndex, curr.chapterIndex - 1, userClick)
-            } else if (curr.hasPreVideo) {
+            } else if (curr.hasPrevVideo) {
                 playVideoItemIndex(curr.videoIndex, curr.videoIndex - 1, userClick, false)
             }
             AsyncFutureTask.completeResult("episode", 0)
@@ -1693,17 +1693,17 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
     /**
      * Observers are kept in a deferred LinkedList, created on first use.
      */
-    private val observers: DeferredOps.DeferredList<CollectFolderListRequester> by lazy(DeferredListProvider)
+    private val observers: DeferredOps.DeferredList<PlaybackListener> by lazy(DeferredListProvider)
 
-    object ClassNameProvider : kotlin.jvm.functions.Function0<String> {
+    object ClassNameProvider : Function0<String> {
         override fun invoke(): String = PlaylistPresenter::class.java.simpleName
     }
 
-    object ArrayListProvider : kotlin.jvm.functions.Function0<MutableList<VideoItem>> {
+    object ArrayListProvider : Function0<MutableList<VideoItem>> {
         override fun invoke(): MutableList<VideoItem> = ArrayList<VideoItem>()
     }
 
-    object VideoDatabaseProvider : kotlin.jvm.functions.Function0<VideoDatabase> {
+    object VideoDatabaseProvider : Function0<VideoDatabase> {
         override fun invoke(): VideoDatabase {
             // This throws NullPointerException if no application is found. It runs on the first
             // access to database, not at construction.
@@ -1723,7 +1723,7 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
     }
 
     // Looks up the stored play url of an item once both its oid and cid are known.
-    private class ResourceKeyProvider(private val videoItem: VideoItem, private val presenter: PlaylistPresenter) : kotlin.jvm.functions.Function0<String?> {
+    private class ResourceKeyProvider(private val videoItem: VideoItem, private val presenter: PlaylistPresenter) : Function0<String?> {
         /**
          * This returns null unless both oid and cid are non-null and non-empty. The database is
          * queried only in that case.
@@ -1760,15 +1760,15 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
         private val currentChapterId: Long?,
         private val historyCid: Long,
         private val historyChapterIndex: Int
-    ) : kotlin.jvm.functions.Function0<Any> {
+    ) : Function0<Any> {
         override fun invoke(): Any {
             return "currentPlayVideoId:$currentPlayVideoId, currentChapterId:$currentChapterId, historyCid:$historyCid, historyChapterIndex:$historyChapterIndex"
         }
     }
 
-    private object DeferredListProvider : kotlin.jvm.functions.Function0<DeferredOps.DeferredList<CollectFolderListRequester>> {
-        override fun invoke(): DeferredOps.DeferredList<CollectFolderListRequester> {
-            return DeferredOps.deferredList(LinkedList<CollectFolderListRequester>())
+    private object DeferredListProvider : Function0<DeferredOps.DeferredList<PlaybackListener>> {
+        override fun invoke(): DeferredOps.DeferredList<PlaybackListener> {
+            return DeferredOps.deferredList(LinkedList<PlaybackListener>())
         }
     }
 

@@ -5,7 +5,7 @@ import app.base2.AppContext
 import app.context.DurationFormatter
 import app.history.FastPlayItem
 import app.history.HistoryCache
-import app.progress.HistoryProgress
+import progress.HistoryProgress
 import com.bilibili.gartera.baselib.ImageUtils
 import com.bilibili.player.db.PlayerDatabase
 import com.bilibili.player.model.ChapterInfo
@@ -67,14 +67,14 @@ class HistoryViewModel(private val savedState: SavedStateHandle) : PlayHistoryVi
                 if (history != null && history.enableHistory()) {
                     BLog.i(HistoryResolver.TAG, "使用历史记录中cid定位分P")
                     chapter = data.chapterInfo?.firstOrNull {
-                        it.getChapterId(data.isUGC) == history.getChapterId(data.isUGC)
+                        it.getChapterId(data.isUGC()) == history.getChapterId(data.isUGC())
                     }
                 }
             }
             // Here the scheme is matched against the chapter id only, whereas the first step
             // accepts either epid or cid.
             if (chapter == null && isSchemeScene) {
-                chapter = data.chapterInfo?.firstOrNull { it.getChapterId(data.isUGC) == scheme }
+                chapter = data.chapterInfo?.firstOrNull { it.getChapterId(data.isUGC()) == scheme }
             }
             if (chapter == null) {
                 BLog.i(TAG, "尝试从本地数据库中读取观看历史")
@@ -82,14 +82,14 @@ class HistoryViewModel(private val savedState: SavedStateHandle) : PlayHistoryVi
                 // Without an application context the database step is skipped. An oid that cannot
                 // be parsed is looked up as 0L.
                 val info = if (ctx != null) {
-                    val db = PlayerDatabase.getInstance(ctx)
-                    val dao = db.playerDao()
+                    val db = PlayerDatabase.getDatabase(ctx)
+                    val dao = db.getPlayerDao()
                     dao.find(ImageUtils.parseLongOr(data.oid, 0L), data.itemType.orEmpty())
                 } else null
                 if (info != null) {
                     BLog.i(HistoryResolver.TAG, "存在同oid观看分P记录")
                     chapter = data.chapterInfo?.firstOrNull {
-                        ImageUtils.parseLongOr(it.getChapterId(data.isUGC), 0L) == info.chapterId
+                        ImageUtils.parseLongOr(it.getChapterId(data.isUGC()), 0L) == info.chapterId
                     }
                 }
             }
@@ -100,7 +100,7 @@ class HistoryViewModel(private val savedState: SavedStateHandle) : PlayHistoryVi
             // The result is the first selected chapter, so a chapter already selected earlier in
             // the list wins over the one chosen here. An empty chapter list returns -1 from
             // indexOfFirst, and a null list falls back to 0.
-            chapter?.setSelected(true)
+            chapter?.selected = true
             return ImageUtils.firstNonNull(data.chapterInfo?.indexOfFirst { it.selected }, 0)
         }
 
@@ -112,15 +112,15 @@ class HistoryViewModel(private val savedState: SavedStateHandle) : PlayHistoryVi
             BLog.i(TAG, "后端返回历史记录不存在!!!")
             // Without an application context no local progress is applied.
             val ctx = AppContext.findApplication() ?: return
-            val db = PlayerDatabase.getInstance(ctx)
-            val dao = db.playerDao()
+            val db = PlayerDatabase.getDatabase(ctx)
+            val dao = db.getPlayerDao()
             val info = dao.find(
                 ImageUtils.parseLongOr(data.oid, 0L), data.itemType.orEmpty()
             )
             if (info != null) {
                 BLog.i(HistoryResolver.TAG, "存在同oid历史记录")
                 // Progress is applied only to the item whose chapterId matches the stored record.
-                val found = list.firstOrNull { it.chapterId == info.chapterId }
+                val found = list.firstOrNull { it.getCid() == info.chapterId }
                 if (found != null) {
                     BLog.i(HistoryResolver.TAG, "找到本地相同分P历史记录！！！使用本地历史记录")
                     applyProgress(data, found, info.progressLocal)
@@ -135,11 +135,11 @@ class HistoryViewModel(private val savedState: SavedStateHandle) : PlayHistoryVi
         ) {
             BLog.i(
                 TAG,
-                "历史解析进度:id:${item.historyId},历史进度history:${progress}"
+                "历史解析进度:id:${item.labelText},历史进度history:${progress}"
             )
             // Writes the cache and data.progress together. A later resolveHistory call then finds
             // this historyId in the cache.
-            HistoryCache.putEntry(item.historyId, HistoryProgress(progress))
+            HistoryCache.putEntry(item.labelText, HistoryProgress(progress))
             data.progress = progress
         }
 
@@ -158,21 +158,21 @@ class HistoryViewModel(private val savedState: SavedStateHandle) : PlayHistoryVi
                     // Bili-source items match on cid and other items match seasonCid against epId.
                     // If nothing matches, no progress is applied.
                     val detail = playableParamList.firstOrNull {
-                        if (it.isBiliSource) it.cid.toString() == history.cid
-                        else it.seasonCid.toString() == history.epId
+                        if (it.biliSource) it.getCid().toString() == history.cid
+                        else it.getSeasonCid().toString() == history.epId
                     } ?: return
                     // With isOnlyReadLocalHistory, local progress is kept only when finishing and
                     // epId names the matched episode. Otherwise any cached progress for the
                     // historyId is kept.
                     val onlyLocal = if (isOnlyReadLocalHistory) {
-                        val sameEpisode = epId == if (detail.isBiliSource) history.cid else history.epId
+                        val sameEpisode = epId == if (detail.biliSource) history.cid else history.epId
                         if (isFinishing == true && sameEpisode) {
                             BLog.i(TAG, "检测到只读本地历史记录！！！")
                             true
                         } else {
                             false
                         }
-                    } else if (HistoryCache.getProgress(detail.historyId) != null) {
+                    } else if (HistoryCache.getProgress(detail.labelText) != null) {
                         BLog.i(TAG, "检测到本地存在历史记录！！！")
                         true
                     } else {
@@ -180,14 +180,14 @@ class HistoryViewModel(private val savedState: SavedStateHandle) : PlayHistoryVi
                     }
                     // Keeps the cached entry and leaves data.progress unchanged.
                     if (onlyLocal) {
-                        BLog.i(TAG, "只读本地历史记录！！！History:${HistoryCache.getProgress(detail.historyId)?.progress}")
+                        BLog.i(TAG, "只读本地历史记录！！！History:${HistoryCache.getProgress(detail.labelText)?.progress}")
                         return
                     }
                     val ctx = AppContext.findApplication()
                     val info = if (ctx != null) {
-                        val db = PlayerDatabase.getInstance(ctx)
-                        val dao = db.playerDao()
-                        dao.find(detail.playAid, detail.businessType)
+                        val db = PlayerDatabase.getDatabase(ctx)
+                        val dao = db.getPlayerDao()
+                        dao.find(detail.playAid, detail.getBusinessType())
                     } else null
                     if (info != null) {
                         // A stored remote value that differs from the backend's progress selects
@@ -229,33 +229,33 @@ class HistoryViewModel(private val savedState: SavedStateHandle) : PlayHistoryVi
             val chapterSize = ImageUtils.firstNonNull(data.chapterInfo?.size, 1)
             data.chapterInfo?.forEach { info ->
                 val param = FastPlayItem().apply {
-                    badgeText = info.badge?.text
+                    setBadgeText(info.badge?.text)
                     // Ids that are missing or cannot be parsed fall back to 0L.
-                    playAid = ImageUtils.firstNonNull(info.aid?.toLongOrNull(), 0L)
-                    chapterId = ImageUtils.firstNonNull(info.cid?.toLongOrNull(), 0L)
-                    businessType = data.itemType
+                    setAvId(ImageUtils.firstNonNull(info.aid?.toLongOrNull(), 0L))
+                    setCid(ImageUtils.firstNonNull(info.cid?.toLongOrNull(), 0L))
+                    setBusinessType(data.itemType)
                     // UGC items are tagged "bili". Other items also carry the season oid and epid
                     // and are tagged "bangumi".
-                    if (data.isUGC) {
-                        source = "bili"
+                    if (data.isUGC()) {
+                        url = "bili"
                     } else {
-                        seasonAid = ImageUtils.firstNonNull(data.oid?.toLongOrNull(), 0L)
+                        setSeasonAid(ImageUtils.firstNonNull(data.oid?.toLongOrNull(), 0L))
                         info.seasonId = data.oid
-                        seasonCid = ImageUtils.firstNonNull(info.epid?.toLongOrNull(), 0L)
-                        source = "bangumi"
+                        setSeasonCid(ImageUtils.firstNonNull(info.epid?.toLongOrNull(), 0L))
+                        url = "bangumi"
                     }
-                    sourceUrl = data.seasonType
-                    subtitle = data.author?.name
-                    longTitle = info.longTitle
-                    ownerName = title
-                    sourceType = info.shareUrl
-                    extraLabel = DurationFormatter.format(info.chapterDuration)
-                    title = if (chapterSize > 1) "${data.title} ${info.title}" else "${data.title}"
-                    cover = data.cover
-                    entryAvId = avId
+                    setSourceUrl(data.seasonType)
+                    setSubtitle(data.author?.name)
+                    setFallbackTitle(info.longTitle)
+                    setOwnerName(getTitle())
+                    setCategory(info.shareUrl)
+                    setExtraLabel(DurationFormatter.formatDuration(info.getChapterDuration()))
+                    setTitle(if (chapterSize > 1) "${data.title} ${info.title}" else "${data.title}")
+                    setCover(data.cover)
+                    label = avId
                     subtitleUrl = autoPlayUrl
-                    trackingInfo = cid
-                    extraTrackingInfo = itemType
+                    setTrackingInfo(cid)
+                    setExtraTrackingInfo(itemType)
                 }
                 list.add(param)
             }
