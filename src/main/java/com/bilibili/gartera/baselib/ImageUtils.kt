@@ -2,6 +2,7 @@ package com.bilibili.gartera.baselib
 
 import android.graphics.Color
 import android.view.View
+import com.facebook.drawee.view.SimpleDraweeView
 import kotlinx.coroutines.Deferred
 import retrofit2.Call
 import retrofit2.HttpException
@@ -21,6 +22,17 @@ object ImageUtils {
     fun setVisibleOrGone(view: View?, visible: Boolean) {
         view?.visibility = if (visible) View.VISIBLE else View.GONE
     }
+
+    /** Shows the image at url in a card's cover view (Fresco); a null url clears it. */
+    fun loadCover(view: SimpleDraweeView?, url: String?) {
+        view?.setImageURI(url)
+    }
+
+    /** Loads the image at url into [view] (nothing for a null url). */
+    fun loadImage(view: SimpleDraweeView, url: String?) = view.loadImage(url)
+
+    /** Loads the image at url cropped to the view's measured size. */
+    fun loadImageWithSize(view: SimpleDraweeView, url: String?) = view.loadUri(url)
 
     /** VISIBLE when [visible], else INVISIBLE (the view keeps its space). */
     @JvmStatic

@@ -4,20 +4,18 @@ import android.content.res.Resources
 import android.os.Bundle
 import statusbar.darkmode.ThemeHelper
 import app.fontscale.FontScaleFixer
-import app.theme.BaseComposeActivity
-import theme.PermissionDispatcher
+import androidx.appcompat.app.AppCompatActivity
+import app.theme.PermissionDispatcher
 
-class ComposeActivity : BaseComposeActivity() {
-
-    init {
-        s0().H(ThemeHelper.themeIndex(this))
-    }
+class ComposeActivity : AppCompatActivity() {
 
     override fun getResources(): Resources {
         return FontScaleFixer.resetFontScale(super.getResources())
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        // The theme is read from the preferences once a context is attached (not in the constructor).
+        delegate.localNightMode = ThemeHelper.themeIndex(this)
         super.onCreate(savedInstanceState)
 
         if (supportFragmentManager.findFragmentById(android.R.id.content) == null) {
@@ -36,10 +34,10 @@ class ComposeActivity : BaseComposeActivity() {
         }
     }
 
-    companion object
-
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        PermissionDispatcher.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        PermissionDispatcher.dispatch(requestCode, permissions, grantResults)
     }
+
+    companion object
 }
