@@ -15,7 +15,7 @@ object InterceptorResolver {
         val resolver =  getHandler()
         // handler is set at construction and never reassigned here, so the !! holds. The result is
         // cast to MediaResource.
-        return resolver!!.resolve(  EntryKey.create(interceptor,chain), ResolveCallableFactory()) as MediaResource
+        return resolver!!.resolve2(  EntryKey.create(interceptor,chain), ResolveCallableFactory()) as MediaResource
     }
 
     private var handler: JsonCopyHandler? = JsonCopyHandler()

@@ -8,10 +8,9 @@ import app.plugin.NeuronRuntime;
 
 import app.util7.SneakyThrow;
 
-import app.base.ClassUtils;
-import app.base.Preconditions;
+import java.util.Objects;
 
-import app.device.AccessParams;
+import access.AccessParams;
 
 /**
  * Parcelable. writeToParcel and the Parcel constructor must keep the same field order.
@@ -31,7 +30,7 @@ public class ReportConfig implements Parcelable {
     public AccessParams.DeviceInfoDelegate newDeviceInfoDelegate() {
         try {
             // newInstance needs an accessible no-argument constructor on the named class.
-            return (AccessParams.DeviceInfoDelegate) ClassUtils.forName(deviceInfoImplClassName).newInstance();
+            return (AccessParams.DeviceInfoDelegate) Class.forName(deviceInfoImplClassName).newInstance();
         } catch (Exception e) {
             SneakyThrow.rethrowAsRuntime(e);
         }
@@ -40,7 +39,7 @@ public class ReportConfig implements Parcelable {
 
     public NeuronRuntime.Delegate newDelegate() {
         try {
-            return (NeuronRuntime.Delegate) ClassUtils.forName(delegateImplClassName).newInstance();
+            return (NeuronRuntime.Delegate) Class.forName(delegateImplClassName).newInstance();
         } catch (Exception e) {
             SneakyThrow.rethrowAsRuntime(e);
         }
@@ -49,7 +48,7 @@ public class ReportConfig implements Parcelable {
 
     public MediaType2.ReportImpl newReportDelegate() {
         try {
-            return (MediaType2.ReportImpl) ClassUtils.forName(reportImplClassName).newInstance();
+            return (MediaType2.ReportImpl) Class.forName(reportImplClassName).newInstance();
         } catch (Exception e) {
             SneakyThrow.rethrowAsRuntime(e);
         }
@@ -172,8 +171,8 @@ public class ReportConfig implements Parcelable {
          * names may stay null.
          */
         public void validate() {
-            Preconditions.checkNotNull(userAgent);
-            Preconditions.checkNotNull(deviceInfoImplClassName,
+            Objects.requireNonNull(userAgent);
+            Objects.requireNonNull(deviceInfoImplClassName,
                     "should implements DeviceInfo.Delegate");
         }
     }

@@ -205,7 +205,7 @@ open class FastPlayItem() : PlaybackItem.PlayableItem() {
             epid = null,
             source = url,
             isPaused = isAvailable,
-            onListener = quality,
+            quality = quality,
             dynamic = priority
         )
     }

@@ -8,7 +8,7 @@ import app.video.info.Resolver;
 import java.util.ArrayList;
 import java.util.List;
 
-import plugin.PlayerEnv;
+import app.common.debug.EnvConfig;
 import media.resolver.DelegatingResolver;
 import media.resolver.MediaResolver;
 import media.resolver.ResolveChain;
@@ -16,11 +16,11 @@ import media.resolver.ResolveChain;
 import org.json.JSONException;
 
 import errors.ApiException;
-import http.HttpRequest;
+import interceptor.HttpRequest;
 
-import media.Credential;
-import media.MediaParams;
-import media.PlayRequest;
+import params.Credential;
+import params.MediaParams;
+import params.PlayRequest;
 
 public class RequestChain {
 
@@ -83,7 +83,7 @@ public class RequestChain {
     public MediaResource execute(Context context, PlayRequest req, MediaParams params) throws JSONException, ApiException {
         // Without params, no player environment is read.
         if (params != null) {
-            params.setEnv(PlayerEnv.read(context));
+            params.setEnv(EnvConfig.INSTANCE.getEnv());
         }
         // Index 0 starts the chain at the first interceptor. getResolver() calls resolve() again
         // on every execute.

@@ -1,6 +1,6 @@
 package app.network2;
 
-import app.resolve2.ResolveResourceManager;
+import app.resolve.ResolveResourceManager;
 import app.video.info.MediaResource;
 
 import net.rx.MossCallableFactory;
@@ -9,7 +9,7 @@ import org.json.JSONException;
 
 import request.RequestFactory;
 import errors.ApiException;
-import http.HttpRequest;
+import interceptor.HttpRequest;
 
 public class RequestClient {
     public static RequestClient sharedInstance = new RequestClient();
@@ -17,7 +17,7 @@ public class RequestClient {
 
     public static final class ResponseCache extends ResolveResourceManager<String, MediaResource> {
         @Override
-        public MediaResource transformResource(MediaResource resource) {
+        public MediaResource transformResult(MediaResource resource) {
             MediaResource transformed = resource;
             try {
                 MediaResource copy = new MediaResource();
@@ -44,6 +44,6 @@ public class RequestClient {
      * All requests go through the single cache of the shared instance.
      */
     public static MediaResource request(HttpRequest httpRequest, HttpRequest.HttpRequestOptions httpRequestOptions) throws ApiException {
-        return getInstance().getCache().resolve(RequestFactory.create(httpRequest, httpRequestOptions), new MossCallableFactory());
+        return getInstance().getCache().resolve2(RequestFactory.create(httpRequest, httpRequestOptions), new MossCallableFactory());
     }
 }

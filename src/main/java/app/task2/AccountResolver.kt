@@ -1,13 +1,13 @@
 package app.task2
 
 import app.video.info.Resolver
-import com.bilibili.lib.account.Account
+import com.bilibili.lib.account.BiliAccount
 import app.base2.AppContext
-import auth.Credential
+import params.Credential
 
 class AccountResolver : Resolver {
     override fun resolve(): Credential? {
-        Account.get(AppContext.findApplication()).apply {
+        BiliAccount.getInstance(AppContext.findApplication()).apply {
             val ak = accessKey
             val ts = expiresAt
             val mid = this.mid

@@ -15,7 +15,7 @@ class DefaultResolveFactory : ResolveFactory {
         if (contentProvider) {
             val securityType = playableParams.securityType
         }
-        val playerV2 = playableParams.tracker
+        val playerV2 = playableParams.getTracker()
         val applicationContext = context.applicationContext
         // The dynamic flag is used only with contentProvider. Otherwise it is always false.
         val useContentProvider = if (contentProvider) playableParams.isDynamic else false
@@ -25,7 +25,7 @@ class DefaultResolveFactory : ResolveFactory {
             val receiverV2 = playableParams.handler!!
             return MediaResourceResolveTaskV2(applicationContext, useContentProvider, playerV2, receiverV2, null, receiver)
         } else {
-            return MediaResourceResolveTask(applicationContext, useContentProvider, playerV2, playableParams.eventSink, null, receiver)
+            return MediaResourceResolveTask(applicationContext, useContentProvider, playerV2, playableParams.getEventSink(), null, receiver)
         }
     }
 }

@@ -3,8 +3,8 @@ package app.task2
 import android.content.Context
 import app.core.RandomUtils
 import app.network.RequestChain
-import app.play.MediaParams
-import app.play.PlayRequest
+import params.MediaParams
+import params.PlayRequest
 import app.video.info.MediaResource
 import neuron.EventReporter
 import tv.danmaku.biliplayerv2.service.resolve.FlashMediaResourceResolveInterceptor
@@ -40,7 +40,7 @@ class MediaResourceResolveTask(
                 }
             }
             // Priority comes from the reader, or 0 when no reader was set.
-            mediaResource?.videoInfo()?.source = "downloaded"
+            mediaResource?.currentVideoInfo?.source = "downloaded"
             mediaResource?.priority = reader?.priority() ?: 0
             stop()
             return
@@ -48,7 +48,7 @@ class MediaResourceResolveTask(
         // With contentProvider set, no request is made. The error comes from the held resource's
         // upgrade limit, or else is a plain reload error, and the resource is dropped.
         if (contentProvider) {
-            val upgradeError = mediaResource?.upgradeLimit()?.error()
+            val upgradeError = mediaResource?.upgradeLimit?.detail
             resolveError = upgradeError?.toResolveResult()
                 ?: ResolveError().apply { setAction(ErrorAction.RELOAD) }
             mediaResource = null
@@ -89,7 +89,7 @@ class MediaResourceResolveTask(
      * RetryInterceptor(1) makes a single attempt and never repeats it.
      */
     private fun buildChain(): RequestChain {
-        return RequestChain.Builder(PermissionDispatcher())
+        return RequestChain.Builder(AccountResolver())
             .addInterceptor(RetryInterceptor(1))
             .addInterceptor(FlashMediaResourceResolveInterceptor(mRequiredParams.flashParams(), credential))
             .build()

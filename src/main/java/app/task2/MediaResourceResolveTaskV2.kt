@@ -2,7 +2,7 @@ package app.task2
 
 import android.content.Context
 import app.core.RandomUtils
-import app.play.PlayRequest
+import params.PlayRequest
 import app.video.info.MediaResource
 import neuron.EventReporter
 import resolver2.ResolveParams
@@ -38,7 +38,7 @@ class MediaResourceResolveTaskV2(
                     return@reportStatistics RandomUtils.chancePercent(100)
                 }
             }
-            mediaResource?.videoInfo()?.source = "downloaded"
+            mediaResource?.currentVideoInfo?.source = "downloaded"
             mediaResource?.priority = reader?.priority() ?: 0
             stop()
             report("end_resolve_play_url", null)
@@ -47,7 +47,7 @@ class MediaResourceResolveTaskV2(
         // With contentProvider set, no request is made. The error comes from the upgrade limit, or
         // falls back to reload, and the resource is dropped.
         if (contentProvider) {
-            val upgradeError = mediaResource?.upgradeLimit()?.error()
+            val upgradeError = mediaResource?.upgradeLimit?.detail
             resolveError = upgradeError?.toResolveResult()
                 ?: ResolveError().apply { setAction(ErrorAction.RELOAD) }
             mediaResource = null

@@ -8,18 +8,18 @@ import neuron.EventReporter
  * Reports the error code to statistics, then maps it to a resolve error. Null message, url and
  * jump url become empty strings.
  */
-fun UpgradeLimitInfo.ErrorInfo.toResolveResult(): BaseResolver.ResolveError {
-    EventReporter.reportStatistics("offline.resolve.error", 1, 0, code(), 0, 0, null, null) {
+fun UpgradeLimitInfo.Detail.toResolveResult(): BaseResolver.ResolveError {
+    EventReporter.reportStatistics("offline.resolve.error", 1, 0, code, 0, 0, null, null) {
         return@reportStatistics RandomUtils.chancePercent(100)
     }
     return BaseResolver.ResolveError().apply {
-        setMessage(this@toResolveResult.message() ?: "")
-        setUrl(this@toResolveResult.url() ?: "")
-        setJumpUrl(this@toResolveResult.jumpUrl() ?: "")
-        // Error types 1, 2 and 3 map to return, reload and redirect. Any other value falls back to
+        setMessage(this@toResolveResult.message ?: "")
+        setUrl(this@toResolveResult.image ?: "")
+        setJumpUrl(this@toResolveResult.link ?: "")
+        // Codes 1, 2 and 3 map to return, reload and redirect. Any other value falls back to
         // reload.
         setAction(
-            when (this@toResolveResult.errorType()) {
+            when (this@toResolveResult.code) {
                 1 -> BaseResolver.ErrorAction.RETURN
                 2 -> BaseResolver.ErrorAction.RELOAD
                 3 -> BaseResolver.ErrorAction.REDIRECT

@@ -1,11 +1,11 @@
 package app.task2
 
 import errors.ApiException
-import app.request.HttpRequest
+import interceptor.HttpRequest
 import app.video.info.MediaResource
 
 /**
- * Tries the chain up to mMaxRetry times. A response counts only if it is downloaded or carries an
+ * Tries the chain up to mMaxRetry times. A response counts only if it is playable or carries an
  * upgrade limit.
  */
 class RetryInterceptor(private val mMaxRetry: Int) : HttpRequest {
@@ -13,8 +13,8 @@ class RetryInterceptor(private val mMaxRetry: Int) : HttpRequest {
         repeat(mMaxRetry) { index ->
             try {
                 val response =
-                    chain.proceed(chain.url(), chain.query(), chain.body())
-                if (response != null && (response.isDownloaded() || response.upgradeLimit() != null)) {
+                    chain.proceed(chain.mediaSource, chain.params, chain.errorHandler)
+                if (response != null && (response.isPlayable || response.upgradeLimit != null)) {
                     return response
                 }
                 throw ApiException("null or unplayable media resource")

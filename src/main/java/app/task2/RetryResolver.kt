@@ -5,7 +5,7 @@ import app.video.info.MediaResource
 import media.resolve2.ResolveInterceptor
 
 /**
- * Each attempt counts only a downloaded response or one with an upgrade limit. A null request
+ * Each attempt counts only a playable response or one with an upgrade limit. A null request
  * yields a null response and fails the attempt.
  */
 class RetryResolver(private val mMaxRetry: Int) : ResolveInterceptor {
@@ -13,7 +13,7 @@ class RetryResolver(private val mMaxRetry: Int) : ResolveInterceptor {
         repeat(mMaxRetry) { index ->
             try {
                 val response = request?.resolve(request.params)
-                if (response != null && (response.isDownloaded() || response.upgradeLimit() != null)) {
+                if (response != null && (response.isPlayable || response.upgradeLimit != null)) {
                     return response
                 }
                 throw ApiException("null or unplayable media resource")

@@ -2,7 +2,7 @@ package app.task3;
 
 import errors.ApiException;
 import app.video.info.MediaResource;
-import http.HttpRequest;
+import interceptor.HttpRequest;
 import request.RequestFactory;
 
 import java.util.concurrent.Callable;
@@ -32,7 +32,7 @@ public class RequestCallable implements Callable<MediaResource> {
         // The request is cleared even when execute throws, so this instance cannot be run again
         // after a failure.
         try {
-            return engine.execute(this.request);
+            return engine.resolve(this.request);
         } finally {
             // The request is only executed once; drop the reference afterwards.
             this.request = null;

@@ -35,7 +35,7 @@ import errors.ResolveException;
 import java.util.ArrayList;
 import java.util.List;
 
-import params.AccessParams;
+import access.AccessParams;
 import params.Credential;
 import params.MediaParams;
 import params.PlayRequest;
@@ -115,7 +115,7 @@ public class PlayUrlResolver implements IMediaResolver {
 
     public final int getPlayFlags(boolean isUpos, MediaParams mediaParams) {
         // Gives 2 when either flag is set and 0 only when both are false.
-        int playflag = !mediaParams.h() && !isUpos ? 0 : 2;
+        int playflag = !mediaParams.getForceHost() && !isUpos ? 0 : 2;
         return playflag;
     }
 
@@ -128,8 +128,8 @@ public class PlayUrlResolver implements IMediaResolver {
                                                AccessParams accessParams,
                                                MediaParams mediaParams) {
         try {
-            long aid = mediaParams.b();
-            long cid = request.C();
+            long aid = mediaParams.getContentId();
+            long cid = request.getCid();
             BLog.i("NormalResolver", "start request playview, avid:" + aid + ",cid" + cid);
             // 0 can pass through from pickQualityId when access data is present. Any value it does
             // not map is sent unchanged.
@@ -139,14 +139,14 @@ public class PlayUrlResolver implements IMediaResolver {
                             aid,
                             cid,
                             qn_id,
-                            request.y(),
-                            request.u(),
-                            request.Z() ? 2 : 0,
-                            getPlayFlags(request.Z(), mediaParams),
-                            mediaParams.c(),
-                            mediaParams.e(),
-                            mediaParams.r()?1:0,
-                            mediaParams.d()
+                            request.getFnver(),
+                            request.getFnval(),
+                            request.isDownload() ? 2 : 0,
+                            getPlayFlags(request.isDownload(), mediaParams),
+                            mediaParams.getFromSpmid(),
+                            mediaParams.getSpmid(),
+                            mediaParams.getTeenagersMode()?1:0,
+                            mediaParams.getCodecType()
                     );
             // A missing reply is reported the same way as a failed call.
             if (reply == null) {
@@ -546,9 +546,9 @@ public class PlayUrlResolver implements IMediaResolver {
      * is returned as-is, so 80 stays 80.
      */
     public final int pickQualityId(PlayRequest request, AccessParams accessParams) {
-        int quality = request.r();
+        int quality = request.getQuality();
         if (quality == 0) {
-            if (TextUtils.isEmpty(accessParams.e()) && TextUtils.isEmpty(accessParams.f())) {
+            if (TextUtils.isEmpty(accessParams.getAccessKey()) && TextUtils.isEmpty(accessParams.getBuvid())) {
                 return 64;
             } else {
                 return 0;
@@ -574,7 +574,7 @@ public class PlayUrlResolver implements IMediaResolver {
      */
     @Override
     public Segment resolveSegment(Context context, SegmentRequest segmentRequest, String s) {
-        return segmentRequest.b();
+        return segmentRequest.getSegment();
     }
 
     @Override
@@ -583,10 +583,10 @@ public class PlayUrlResolver implements IMediaResolver {
         // The request value later used as cid and the media value later used as aid must both be
         // positive. A failure throws code -1 before any network call.
         if (request == null
-                || request.C() <= 0
+                || request.getCid() <= 0
                 || accessParams == null
                 || mediaParams == null
-                || mediaParams.b() <= 0
+                || mediaParams.getContentId() <= 0
                 ) {
             throw new ResolveException("invalid resolve params", -1);
         }

@@ -1,5 +1,6 @@
 package media.resolve
 
+import com.bilibili.lib.moss.api.MossException
 import com.fenrafen.bilibili.app.playurl.v1.CodeType
 import com.fenrafen.bilibili.app.playurl.v1.PlayURLMoss
 import com.fenrafen.bilibili.app.playurl.v1.PlayViewReply
@@ -8,6 +9,7 @@ import tv.danmaku.ijk.media.player.IjkMediaAsset
 
 object PlayViewClient {
 
+    @Throws(MossException::class)
     fun fetchPlayView(
         aid: Long,
         cid: Long,

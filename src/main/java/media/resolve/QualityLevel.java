@@ -2,7 +2,7 @@ package media.resolve;
 
 import android.content.Context;
 
-import app.config2.ConfigIds;
+import app.res.R;
 
 /**
  * Plain holder for one quality option. next links to another level and is null unless setNext is
@@ -55,7 +55,7 @@ public class QualityLevel {
      * Fills the format resource with abtest, source and code, in that order.
      */
     public String formatLabel(Context context, String abtest) {
-        return context.getResources().getString(ConfigIds.qualityLabelFormat, abtest, source, code);
+        return context.getResources().getString(R.string.quality_label_format, abtest, source, code);
     }
 
     public void setNext(QualityLevel qualityLevel) {

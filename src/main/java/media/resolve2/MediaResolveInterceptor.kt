@@ -1,6 +1,6 @@
 package media.resolve2
 
-import app.plugin.PluginSupport
+import plugin.PluginHelper
 import app.video.info.MediaResource
 import com.bilibili.lib.media.resolver2.MediaResolver
 import errors.ApiException
@@ -43,7 +43,7 @@ class MediaResolveInterceptor : ResolveInterceptor {
             }
             .apply {
                 // Plugin info is attached only after every check has passed.
-                plugin = PluginSupport.pluginInfo(request?.context)
+                pluginInfo = PluginHelper.getInfo(request!!.context!!)
             }
         } catch (e: ApiException) {
             throw e

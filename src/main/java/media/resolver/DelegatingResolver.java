@@ -21,6 +21,6 @@ public final class DelegatingResolver implements HttpRequest {
 
     @Override
     public MediaResource resolve(HttpRequest.HttpRequestOptions options) throws ApiException {
-        return RequestClient.execute(this.wrapped, options);
+        return RequestClient.request(this.wrapped, options);
     }
 }

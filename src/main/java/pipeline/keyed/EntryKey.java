@@ -29,7 +29,7 @@ public class EntryKey implements ResolveResourceManager.ResolveRequest<String, M
   @Override
   public boolean isValid(MediaResource result) {
     // The result must be non-null; a null result throws here.
-    return result.isValid();
+    return result.isPlayable();
   }
 
   @Override

@@ -36,6 +36,12 @@ public class MediaResource implements JsonConvertible {
     /** Where playback starts, from the history progress; 0 plays from the start. */
     public int historyPosition;
 
+    /** The resolve plugin that produced this resource (see PluginHelper). */
+    public String pluginInfo;
+
+    /** The priority the resource is played with; a downloaded one takes the history reader's. */
+    public int priority;
+
     private int resolvedIndex;
     private int dashFlag;
     private int resolveType;

@@ -167,6 +167,9 @@ class PlaybackItem() : Parcelable {
          */
         val parent: Placeholder? get() = null
         open val handler: ResolveParams? get() = null
+        /** The credential a resolve of this item is made with, when the resolve asks for one. */
+        open val receiver: String? get() = null
+        open val securityType: Int get() = 0
 
         open fun getMediaSource(): MediaSource? = null
         open val isAvailable: Boolean get() = isEnabled

@@ -10,7 +10,7 @@ import app.video.info.Segment;
 
 import errors.ResolveException;
 
-import params.AccessParams;
+import access.AccessParams;
 import params.Credential;
 import params.MediaParams;
 import params.PlayRequest;

@@ -20,7 +20,7 @@ import lombok.SneakyThrows;
 
 import org.json.JSONObject;
 
-import params.AccessParams;
+import access.AccessParams;
 import params.Credential;
 import params.MediaParams;
 import params.PlayRequest;
@@ -28,14 +28,14 @@ import params.SegmentRequest;
 
 import resolver.ResolverRegistry;
 
-import util.Checks;
+import java.util.Objects;
 
 public class MediaResolveApi {
     @NonNull
     public static ResolveConfig getConfig() {
         // pushConfig catches the NullPointerException from this check to detect an uninitialised
         // config.
-        Checks.checkNotNull(config, "Initialize MediaResolveProvider at first!");
+        Objects.requireNonNull(config, "Initialize MediaResolveProvider at first!");
         return config;
     }
 

@@ -24,7 +24,7 @@ import lombok.SneakyThrows;
 
 import org.json.JSONObject;
 
-import params.AccessParams;
+import access.AccessParams;
 
 import tv.danmaku.android.log.BLog;
 

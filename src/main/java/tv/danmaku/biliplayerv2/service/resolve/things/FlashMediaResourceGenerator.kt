@@ -4,10 +4,10 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
 import app.base2.AppContext
-import plugin.PluginManager
 import app.video.info.DashContainer
 import app.video.info.DolbyInfo
 import app.video.info.MediaResource
+import app.video.info.PlayerConfig
 import app.video.info.Segment
 import app.video.info.VideoInfo2
 import app.video.info.VideoList
@@ -31,7 +31,7 @@ object FlashMediaResourceGenerator {
         video.availablePeriodMilli = 3600000
         // Entries start unresolved and are marked resolved only when segments or a dash index back
         // them.
-        video.isResolved = false
+        video.resolved = false
         video.parseTimestamp = 0
         return video
     }
@@ -50,7 +50,7 @@ object FlashMediaResourceGenerator {
             } catch (e: Exception) {
                 PlayerLog.errorWithCause("Resolve", "error when parse flash media resource", e)
             }
-            if (resource != null && resource.isAvailable()) {
+            if (resource != null && resource.isPlayable) {
                 PlayerLog.info("Resolve", "flash video hit")
                 // 1 marks the resource as a flash resource
                 resource.setResourceType(1)
@@ -118,7 +118,7 @@ object FlashMediaResourceGenerator {
         // quality with attribute 2 (bit 0) has its dash index dropped below.
         val mainFileCodec = currentQualityInfo.attribute and 1
         val resource = MediaResource()
-        resource.setNoRexcode(noRexcode)
+        resource.setNoRexcode(noRexcode == 1)
         var segments: List<Segment>? = null
         val url = json.getString("url")
         var hasUrl = false
@@ -141,8 +141,8 @@ object FlashMediaResourceGenerator {
                 container.fromJsonObject(dashJson)
                 //              filter dash indexes
                 val indexes = ArrayList<DashMediaIndex>()
-                if (container.indexes != null) {
-                    for (index in container.indexes) {
+                if (container.videos != null) {
+                    for (index in container.videos) {
                         for (info in qualities) {
                             val fileCodec = info.attribute and 1
                             // An index survives only if its id is a listed quality and that
@@ -155,7 +155,7 @@ object FlashMediaResourceGenerator {
                         }
                     }
                 }
-                container.indexes = indexes
+                container.videos = indexes
                 resource.setDashContainer(container)
                 hasDash = !indexes.isEmpty()
 
@@ -194,7 +194,7 @@ object FlashMediaResourceGenerator {
             val info = qualities[i]
             val qualityId = info.quality
             val video = createDefaultResource()
-            video.description = info.description
+            video.description = info.description.orEmpty()
             video.displayDesc = info.pithyDescription
             video.superscript = info.superscript
             video.quality = qualityId
@@ -210,7 +210,7 @@ object FlashMediaResourceGenerator {
                 // This shadows the outer flag and is reset for each quality. A quality is marked
                 // resolved only if a filtered dash index carries its id.
                 var hasDash = false
-                val indexes = resource.dashContainer.indexes
+                val indexes = resource.dashContainer.videos
                 for (index in indexes) {
                     if (index.id == qualityId) {
                         hasDash = true
@@ -218,7 +218,7 @@ object FlashMediaResourceGenerator {
                     }
                 }
                 if (hasDash) {
-                    video.isResolved = true
+                    video.resolved = true
                     video.parseTimestamp = System.currentTimeMillis()
                     video.videoProject = videoProject
                 }
@@ -227,11 +227,11 @@ object FlashMediaResourceGenerator {
             //          attach video segments to the current quality
             if (qualityId == quality) {
                 if (segments != null) {
-                    video.segments.addAll(segments)
+                    video.segments!!.addAll(segments)
                     if (segments.size == 1) {
                         video.firstUrl = segments[0].url
                     }
-                    video.isResolved = true
+                    video.resolved = true
                     video.parseTimestamp = System.currentTimeMillis()
                     video.videoProject = videoProject
                 }
@@ -241,7 +241,7 @@ object FlashMediaResourceGenerator {
         }
 
 //      config quality list
-        resource.playerConfig = PluginManager.createConfig(AppContext.findApplication())
+        resource.playerConfig = PlayerConfig()
         if (targetIndex >= 0) {
             resource.videoList = videoList
             resource.setCurrentIndex(targetIndex)
