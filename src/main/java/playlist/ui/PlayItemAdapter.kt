@@ -10,9 +10,9 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.bilibili.gartera.listfetcher.entity.PlayItem
-import compat.ColorCompat
-import display.DensityUtils
-import theme.ResAttrs
+import androidx.core.content.ContextCompat
+import app.ids.resource.DimenRes
+import app.util.DensityUtils
 import theme.ThemeColors
 
 /**
@@ -21,7 +21,7 @@ import theme.ThemeColors
 internal class PlayItemAdapter(private val context: Context, private val items: List<PlayItem>) :
         RecyclerView.Adapter<PlayItemAdapter.ImageViewHolder>() {
 
-    private var itemMargin: Int = context.resources.getDimensionPixelSize(ResAttrs.itemMargin)
+    private var itemMargin: Int = context.resources.getDimensionPixelSize(DimenRes.itemMargin)
     private var whiteDot: Drawable? = null
     private var accentDot: Drawable? = null
 
@@ -47,7 +47,7 @@ internal class PlayItemAdapter(private val context: Context, private val items: 
 
         GradientDrawable().apply {
             setShape(GradientDrawable.OVAL)
-            setColor(ColorCompat.getColor(context, ThemeColors.accent))
+            setColor(ContextCompat.getColor(context, ThemeColors.accent))
             setSize(DensityUtils.dpToPx(context, 12f), DensityUtils.dpToPx(context, 12f))
             accentDot = LayerDrawable(arrayOf(this))
         }

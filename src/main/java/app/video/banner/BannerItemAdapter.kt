@@ -2,7 +2,7 @@ package app.video.banner
 
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import util.setClickListener
+import app.util.setClickListener
 import com.bilibili.gartera.baselib.PlayReporter
 import com.bilibili.gartera.listfetcher.entity.PlayItem
 import home.main.tabs.VideoFeedReporter
@@ -23,7 +23,7 @@ class BannerItemAdapter(val items: List<PlayItem>?, private val tabId: Long, pri
      */
     override fun onCreateViewHolder(viewGroup: ViewGroup, p1: Int): RecyclerView.ViewHolder {
         if (!isOgv){
-            return BannerItemViewHolder.FACTORY.createHolder(viewGroup)
+            return BannerItemViewHolder.create(viewGroup)
         }else{
             // The list size is fixed when the holder is created, so the holder keeps the count
             // from that time.
@@ -38,16 +38,16 @@ class BannerItemAdapter(val items: List<PlayItem>?, private val tabId: Long, pri
         items?.getOrNull(position)?.let { item ->
             val context = rv.itemView.context
             when(rv){
-                is BannerItemViewHolder -> rv.bindItem(item)
-                is BannerItemHolder -> rv.bindItem(item)
+                is BannerItemViewHolder -> rv.bindData(item)
+                is BannerItemHolder -> rv.bindData(item)
             }
             // The listener captures the item and position from this bind.
             rv.itemView.setClickListener { view ->
                 if (item.isLiving){
                     // Live items report their room id, or 0 when liveExt or its id is missing.
-                    PlayReporter.reportRoom(context,item.liveExt?.liveId?:0L,VideoFeedReporter.buildVideoTypeClickId(tabId = tabId, videoType = 1),"from_type_video")
+                    PlayReporter.reportRoom(context,item.liveExt?.liveId?:0L,VideoFeedReporter.buildVideoTypeClickId(tabId = tabId, reservedId = 1),"from_type_video")
                 }else{
-                    PlayReporter.reportPlay(context,VideoFeedReporter.buildVideoTypeClickId(tabId = tabId,videoType = 1),playItem = item,fromBanner = true)
+                    PlayReporter.reportPlay(context,VideoFeedReporter.buildVideoTypeClickId(tabId = tabId,reservedId = 1),playItem = item,fromCardClick = true)
                 }
                 VideoFeedReporter.reportVideoClick(tabId,tabName,position,item,1)
             }

@@ -18,17 +18,18 @@ import app.ids.resource.DimenRes
 import app.ids.resource.LayoutIds
 import app.ids.resource.ResourceIds
 import app.ids.resource.StringRes
-import app.live.LiveStatus
 import app.qrlogin.DrawableFactory
 import app.qrlogin.PaletteColorHelper
-import app.qrlogin.colorOf
+import app.qrlogin.dimenToPx
 import app.qrlogin.dimenToPixelSize
 import app.text.span.SpanStyleBuilder
 import app.text.span.SpannableBuilder
 import com.bilibili.baseUi.alive.LivingMultiStateView
 import com.bilibili.gartera.baselib.loadImage
+import com.bilibili.gartera.baselib.loadUri
 import com.bilibili.gartera.baselib.setVisibleOrGone
 import com.bilibili.gartera.listfetcher.entity.PlayItem
+import com.bilibili.live.data.model.LiveStatus
 import com.facebook.drawee.view.SimpleDraweeView
 
 class BannerItemViewHolder(itemView: View) : CardHolderBase<PlayItem>(itemView) {
@@ -60,7 +61,7 @@ class BannerItemViewHolder(itemView: View) : CardHolderBase<PlayItem>(itemView) 
 
     override fun onBound() {
         // Nothing is bound while the holder has no item.
-        val item = _item ?: return
+        val item = this.item ?: return
 
         // Values from wrapper take precedence over the item's own cover and title.
         val cover = item.wrapper?.cover ?: item.cover
@@ -93,11 +94,11 @@ class BannerItemViewHolder(itemView: View) : CardHolderBase<PlayItem>(itemView) 
         val context = itemView.context
         val sb = SpannableString(text)
         val style = SpanStyleBuilder()
-        style.setFontSize(context.dimenToPixelSize(DimenRes.tagFontSize))
-        style.setForegroundColor(context.colorOf(ColorRes.tagColor))
-        style.setFontWeight(context.dimenToPixelSize(DimenRes.tagFontWeight))
-        style.setTextSize(context.dimenToPixelSize(DimenRes.tagSpacing))
-        style.setMargin(
+        style.setTextSize(context.dimenToPixelSize(DimenRes.tagFontSize))
+        style.setTextColor(context.dimenToPx(ColorRes.tagColor))
+        style.setRadius(context.dimenToPixelSize(DimenRes.tagFontWeight))
+        style.setBorderWidth(context.dimenToPixelSize(DimenRes.tagSpacing))
+        style.setPadding(
             context.dimenToPixelSize(DimenRes.tagMarginHorizontal),
             context.dimenToPixelSize(DimenRes.tagSpacing),
             context.dimenToPixelSize(DimenRes.tagMarginHorizontal),
@@ -112,7 +113,7 @@ class BannerItemViewHolder(itemView: View) : CardHolderBase<PlayItem>(itemView) 
     private fun bindCover(url: String?) {
         // Reset on every bind so a reused holder drops the previous item's colour; a missing
         // colour falls back to white.
-        cardColor = _item?.cardMainColor ?: Color.WHITE
+        cardColor = item?.cardMainColor ?: Color.WHITE
         // Backgrounds are set only for a positive cardColor; otherwise they are cleared until the
         // cover-derived colour arrives.
         secondaryView.background = if (cardColor > 0) fallbackDrawable else null
@@ -123,12 +124,12 @@ class BannerItemViewHolder(itemView: View) : CardHolderBase<PlayItem>(itemView) 
             cover.loadImage(url)
         } else {
             // No cached card colour yet: derive it from the loaded cover and remember it on the item
-            cover.loadImage(url) { bitmap ->
+            cover.loadUri(url) { bitmap ->
                 if (bitmap != null && !bitmap.isRecycled) {
                     val dominantColor = PaletteColorHelper.extractDominantColor(bitmap)
                     // Storing the colour on the item lets later binds of the same item skip
                     // palette extraction.
-                    _item?.cardMainColor = dominantColor
+                    item?.cardMainColor = dominantColor
                     // View.post runs the background swap on the main thread, whatever thread
                     // delivers the bitmap.
                     primaryView.post {
@@ -180,7 +181,7 @@ class BannerItemViewHolder(itemView: View) : CardHolderBase<PlayItem>(itemView) 
 
 
 
-        setInfoText(duration.joinWithSpaces(watched, danmaku), 30F)
+        setInfoText(joinWithSpaces(duration, watched, danmaku), 30F)
 
     }
 
@@ -213,9 +214,9 @@ class BannerItemViewHolder(itemView: View) : CardHolderBase<PlayItem>(itemView) 
 
         // A null or unrecognised status shows as FINISHED.
         when (liveExt?.status) {
-            LiveStatus.living.code -> livingState.setLivingState(LivingMultiStateView.LivingState.LIVING)
-            LiveStatus.unLiving.code -> livingState.setLivingState(LivingMultiStateView.LivingState.NO_LIVING)
-            else -> livingState.setLivingState(LivingMultiStateView.LivingState.FINISHED)
+            LiveStatus.living.value -> livingState.livingState = LivingMultiStateView.LivingState.LIVING
+            LiveStatus.unLiving.value -> livingState.livingState = LivingMultiStateView.LivingState.NO_LIVING
+            else -> livingState.livingState = LivingMultiStateView.LivingState.FINISHED
         }
 
         // A null or empty author name becomes an empty string.

@@ -17,7 +17,7 @@ import com.bilibili.gartera.listfetcher.entity.PlayItem
 import home.main.tabs.VideoFeedReporter
 import playlist.ui.PlayItemAdapter
 import tv.danmaku.android.log.BLog
-import tv.danmaku.bili.widget.RoundRectFrameLayout
+import com.bilibili.baseUi.widget.ui.RoundFrameLayout
 
 /**
  * Both adapters keep the list passed in here. Assigning a new list to banners later does not reach
@@ -36,11 +36,11 @@ class BannerTabHolder(view: View, var banners: List<PlayItem>, private val tabId
 
 
 
-    val adapter: PlayItemAdapter = PlayItemAdapter(view.context, banners)
+    internal val adapter: PlayItemAdapter = PlayItemAdapter(view.context, banners)
     private val layoutManager = LinearLayoutManager(view.context, LinearLayoutManager.HORIZONTAL, false)
     private val banner: KtBanner? = itemView.findViewById(ResourceIds.banner)
     private val recyclerView: RecyclerView = itemView.findViewById<RecyclerView>(ResourceIds.indicatorList)
-    val frameLayout: RoundRectFrameLayout = itemView.findViewById<RoundRectFrameLayout>(ResourceIds.bannerFrame)
+    val frameLayout: RoundFrameLayout = itemView.findViewById<RoundFrameLayout>(ResourceIds.bannerFrame)
 
 
     private val itemAdapter = BannerItemAdapter(items = banners, tabId = tabId, tabName = tabName, isOgv = isOgv)
@@ -74,8 +74,8 @@ class BannerTabHolder(view: View, var banners: List<PlayItem>, private val tabId
             setChangeCallback(pageListener)
             setInterval(5000)
             setAdapter(itemAdapter)
-            autoRolling = true
-            refreshPosition()
+            setAutoRolling(true)
+            setCurrentItem()
         }
 
     }
@@ -84,7 +84,7 @@ class BannerTabHolder(view: View, var banners: List<PlayItem>, private val tabId
         banner?.adapter?.notifyDataSetChanged()
         adapter.notifyDataSetChanged()
         banner?.let {
-            it.refreshPosition()
+            it.setCurrentItem()
         }
 
         // With zero or one banner there is nothing to switch between, so the indicator list is

@@ -39,13 +39,13 @@ class VideoTabAdapter(val tabId: Long, val ogvMode: Boolean, val tabName: String
 
         // The first pages keep a fixed aspect ratio; later pages drop it
         if (pageIndex <= 2) {
-            ConstraintBuilder(holder.containerView as ConstraintLayout)
+            ConstraintBuilder(holder.itemView as ConstraintLayout)
                 .setTargetId(ResourceIds.bannerContainer)
                 .setVisibility(0)
                 .setDimensionRatio(if (ogvMode) "653:460" else "824:367")
                 .apply()
         } else {
-            ConstraintBuilder(holder.containerView as ConstraintLayout)
+            ConstraintBuilder(holder.itemView as ConstraintLayout)
                 .setTargetId(ResourceIds.bannerContainer)
                 .setVisibility(-1)
                 .setDimensionRatio("")
@@ -59,7 +59,7 @@ class VideoTabAdapter(val tabId: Long, val ogvMode: Boolean, val tabName: String
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BannerTabHolder {
         val holder =
-            BannerTabHolder.create(parent, items, tabId, tabName, ogvMode)
+            BannerTabHolder.createHolder(parent, items, tabId, tabName, ogvMode)
         holder.frameLayout.setRadius(if (holder.isOgv) 0f
         else parent.context.getDimenFloat(DimenRes.cardRadius)
         )

@@ -9,6 +9,7 @@ import app.route.internal.BuiltIns;
 
 import com.bilibili.gartera.homepage.HomeV2Activity;
 import com.bilibili.lib.zalretor.internal.Registry;
+import home.main.tabs.MainTabFragment;
 import homepage.tabs.TabIndexLookup;
 import player2.CodeMapper;
 
@@ -16,6 +17,7 @@ import java.util.Collections;
 
 /**
  * Module of the home screen: gartera://home, which the splash screen and the home tab routes open,
+ * the video tab's page gartera://home/video (which NaviFragment's tab manager resolves to its fragment),
  * and the tab-name lookup (CodeMapper) that NaviFragment uses for the video tab's sub tabs.
  */
 public class Home extends ModuleWrapper {
@@ -34,6 +36,12 @@ public class Home extends ModuleWrapper {
     	PlatformType platformType = PlatformType.NATIVE;
     	registry.registerRoutes(BuiltIns.createRouteEntry("gartera://home", routeBeans, platformType, BuiltIns.getEmptyAttributes(), BuiltIns.emptyArrayProvider(), BuiltIns.getLauncherProvider(), () -> {
         	return getHomeV2Activity();
+    	}, this));
+    }
+    {
+    	RouteBean[] routeBeans = { new RouteBean(new String[] { "gartera" }, "home", "/video") };
+    	registry.registerRoutes(BuiltIns.createRouteEntry("gartera://home/video", routeBeans, PlatformType.NATIVE, BuiltIns.getEmptyAttributes(), BuiltIns.emptyArrayProvider(), BuiltIns.getLauncherProvider(), () -> {
+        	return MainTabFragment.class;
     	}, this));
     }
     registry.registerService(CodeMapper.class, "default", BuiltIns.createLazyProvider(BuiltIns.createSingletonProvider(() -> {
