@@ -91,7 +91,9 @@ class Api(private val store: Store, private val base: () -> String, private val 
         route("/x/v2/car/video/tab/cards") { c ->
             val tab = c.long("tab_id") ?: 1
             val (items, next) = page(store.videos.filter { v -> v.getAsJsonArray("tabs").any { it.asLong == tab } }, c)
-            ok(mapOf("items" to mapOf("cards" to items.map { card(it) }, "banners" to emptyList<Any>()), "page_next" to next))
+            // the tab's banner row: its videos marked for it in banner_tabs, on the first page only
+            val banners = store.videos.filter { v -> c["page_next"] == null && v.getAsJsonArray("banner_tabs")?.any { it.asLong == tab } == true }
+            ok(mapOf("items" to mapOf("cards" to items.map { card(it) }, "banners" to banners.map { card(it) }), "page_next" to next))
         }
 
         // search: results by keyword (videos by title, users by name, live rooms by title), types, suggestions

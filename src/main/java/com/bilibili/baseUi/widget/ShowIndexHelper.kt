@@ -111,11 +111,15 @@ class ShowIndexHelper(firstHasIndex: Boolean = false) {
         lifecycle.lifecycle.addObserver(lifecycleObserver)
         service?.addListener(stateListener)
         recyclerView.addOnScrollListener(indexDecoration)
-        recyclerView.adapter?.registerAdapterDataObserver(adapterObserver)
+        observedAdapter = recyclerView.adapter?.also { it.registerAdapterDataObserver(adapterObserver) }
     }
 
+    /** The adapter the observer was registered with (none when bind found no adapter yet). */
+    private var observedAdapter: RecyclerView.Adapter<*>? = null
+
     fun unbind() {
-        recyclerView?.adapter?.unregisterAdapterDataObserver(adapterObserver)
+        observedAdapter?.unregisterAdapterDataObserver(adapterObserver)
+        observedAdapter = null
         updateIndex()
     }
 
