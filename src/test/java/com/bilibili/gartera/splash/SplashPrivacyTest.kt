@@ -31,7 +31,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The launcher path: SplashActivity asks for the privacy agreement, PrivacyActivity shows it in its dialog, accepting
  * runs the held-back startup tasks and hands RESULT_OK back, and Splash then loads the home tabs from the backend and
- * leaves for home: HomeV2Activity with the home tabs in its navigation bar.
+ * leaves for home: HomeV2Activity with the home tabs in its navigation bar, whose video tab (gartera://home/video)
+ * shows the first tab's banner row and cards from the backend.
  */
 @RunWith(RobolectricTestRunner::class)
 class SplashPrivacyTest {
@@ -46,7 +47,7 @@ class SplashPrivacyTest {
     }
 
     @Test
-    fun acceptingThePrivacyAgreementSendsSplashOnToHome() {
+    fun acceptingThePrivacyAgreementSendsSplashOnToHomeAndItsVideoCards() {
         val app = RuntimeEnvironment.getApplication()
         val splash = Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
         val request = shadowOf(splash).nextStartedActivityForResult
@@ -78,14 +79,22 @@ class SplashPrivacyTest {
         bindAppService(CustomMediaBrowserService::class.java, MediaBrowserService.SERVICE_INTERFACE)
         val home = Robolectric.buildActivity(HomeV2Activity::class.java, homeIntent).setup().get()
         idle()
-        val titles = ArrayList<String>()
-        collectTitles(home.window.decorView, titles)
-        assertEquals(listOf("搜索", "听视频", "视频", "历史", "我的"), titles)
+        assertEquals(listOf("搜索", "听视频", "视频", "历史", "我的"), texts(home, R.id.navi_tab_title))
+
+        for (i in 0 until 50) {
+            if (texts(home, R.id.card_title).isNotEmpty()) break
+            Thread.sleep(100)
+            idle()
+        }
+        assertEquals(listOf("海边公路自驾 第一集", "十分钟番茄炒蛋", "冬季星空怎么看", "红烧肉的三个秘诀"), texts(home, R.id.card_title))
+        assertEquals(setOf("海边公路自驾 第一集", "冬季星空怎么看"), texts(home, R.id.title).toSet())
     }
 
-    private fun collectTitles(view: View, out: MutableList<String>) {
-        if (view.id == R.id.navi_tab_title) out.add((view as TextView).text.toString())
-        if (view is ViewGroup) for (i in 0 until view.childCount) collectTitles(view.getChildAt(i), out)
+    private fun texts(activity: Activity, id: Int): List<String> = ArrayList<String>().also { collectTexts(activity.window.decorView, id, it) }
+
+    private fun collectTexts(view: View, id: Int, out: MutableList<String>) {
+        if (view.id == id) out.add((view as TextView).text.toString())
+        if (view is ViewGroup) for (i in 0 until view.childCount) collectTexts(view.getChildAt(i), id, out)
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
