@@ -1,0 +1,98 @@
+package app.task2
+
+import android.app.Application
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import app.base2.AppContext
+import app.baseurl.BaseUrlResolver
+import app.bootstrap2.FoundationConfig
+import app.bootstrap2.RpcLogger
+import app.core.NeuronManager
+import app.featureconfig.ConfigCenter
+import app.history.FastPlayItem
+import app.net.HostClientFactory
+import app.rpc.moss.MossFacade
+import backend.BackendServer
+import foundation.Foundation
+import com.bilibili.lib.media.resolver.resolve.MediaResolveProvider
+import com.google.protobuf.GeneratedMessageLite
+import java.lang.reflect.Proxy
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/**
+ * A play item resolves to its play URL from the backend stand-in through the project's own resolve
+ * chain: the default resolve factory's task, the request chain, the resolve provider and the
+ * play-view resolver (PlayURL/PlayView over Moss).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class MediaResourceResolveBackendTest {
+    private val server = BackendServer().start().also { System.setProperty(BaseUrlResolver.BACKEND_PROPERTY, it.url) }
+
+    @After
+    fun stop() {
+        System.clearProperty(BaseUrlResolver.BACKEND_PROPERTY)
+        server.close()
+    }
+
+    @Test
+    fun playItemResolvesToThePlayUrlOfTheBackend() {
+        val app = RuntimeEnvironment.getApplication()
+        AppContext.attach(app)
+        if (NeuronManager.instance == null) NeuronManager.initialize(app, stand(NeuronManager.Delegate::class.java, emptyMap()))
+        Foundation.init(app, app.getSharedPreferences("foundation", Context.MODE_PRIVATE), Foundation.Configuration(0))
+        ConfigCenter.init(app, 1, "", "test", app.packageName, { FoundationConfig(app) }, { "" }, { 0L }, { "" },
+            { OkHttpClient() }, null, null, null, null, null)
+        MossFacade.install(stand(MossFacade.MossDelegate::class.java, mapOf("getExtras" to BaseUrlResolver.hostMap(),
+            "getRpcChannelFactory" to HostClientFactory(), "getPermission" to true, "getSessionInfo" to RpcLogger(), "getAccessKey" to null)))
+        Robolectric.buildContentProvider(MediaResolveProvider::class.java)
+            .create(MediaResolveProvider.getProviderUri(app).authority)
+        val item = FastPlayItem().apply { setAvId(170001); setCid(270002); url = "bili" }
+
+        val task = DefaultResolveFactory().create(app, false, false, item)
+        task.setHandler(Handler(Looper.getMainLooper()))
+        task.execute()
+
+        assertNull(task.getError())
+        val resource = task.getResult()!!
+        assertEquals("${server.url}/media/170001/270002.mp4", resource.currentVideoInfo!!.firstUrl)
+        assertEquals(64, resource.currentVideoInfo!!.quality)
+        assertEquals(20_000L, resource.timeLength)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> stand(type: Class<T>, answers: Map<String, Any?>): T =
+        Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { proxy, method, _ ->
+            when (method.name) {
+                "hashCode" -> System.identityHashCode(proxy)
+                "equals" -> false
+                "toString" -> type.name
+                else -> if (answers.containsKey(method.name)) answers[method.name] else empty(method.returnType)
+            }
+        } as T
+
+    private fun empty(type: Class<*>): Any? = when {
+        type == String::class.java -> ""
+        type == java.lang.Boolean.TYPE -> false
+        type == Integer.TYPE -> 0
+        type == java.lang.Long.TYPE -> 0L
+        type == Map::class.java -> emptyMap<Any, Any>()
+        type == List::class.java -> emptyList<Any>()
+        type == OkHttpClient::class.java -> OkHttpClient()
+        type == Application::class.java || type == Context::class.java -> RuntimeEnvironment.getApplication()
+        type.isEnum -> type.enumConstants!![0]
+        GeneratedMessageLite::class.java.isAssignableFrom(type) -> type.getMethod("getDefaultInstance").invoke(null)
+        type.isInterface -> stand(type, emptyMap())
+        else -> null
+    }
+}
