@@ -14,6 +14,7 @@ import app.player.companion.StubProgressService
 import app.player.companion.StubWidgetListenerService
 import app.player.companion.ToastServiceStub
 import tv.danmaku.biliplayerv2.service.PlayerService
+import tv.danmaku.biliplayerv2.service.resolve.PlayerResolveService
 
 /** The player's own services, by the role the container asks them for. */
 object App {
@@ -42,6 +43,9 @@ object App {
          */
         fun map(): Map<String, Class<out PlayerService>> = companions
 
-        private val companions = linkedMapOf<String, Class<out PlayerService>>("Danmaku_Service" to DanmakuService::class.java)
+        private val companions = linkedMapOf<String, Class<out PlayerService>>(
+            "Danmaku_Service" to DanmakuService::class.java,
+            "Player_Resolve_Service" to PlayerResolveService::class.java
+        )
     }
 }

@@ -2,7 +2,6 @@ package app.task2
 
 import android.app.Application
 import android.content.Context
-import android.os.Handler
 import android.os.Looper
 import app.base2.AppContext
 import app.baseurl.BaseUrlResolver
@@ -13,6 +12,10 @@ import app.featureconfig.ConfigCenter
 import app.history.FastPlayItem
 import app.net.HostClientFactory
 import app.rpc.moss.MossFacade
+import app.video.info.MediaResource
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+import tv.danmaku.biliplayerv2.service.resolve.PlayerResolveService
 import backend.BackendServer
 import foundation.Foundation
 import com.bilibili.lib.media.resolver.resolve.MediaResolveProvider
@@ -31,8 +34,8 @@ import org.robolectric.annotation.Config
 
 /**
  * A play item resolves to its play URL from the backend stand-in through the project's own resolve
- * chain: the default resolve factory's task, the request chain, the resolve provider and the
- * play-view resolver (PlayURL/PlayView over Moss).
+ * chain: the player's resolve service runs the default resolve factory's task, which goes through
+ * the request chain, the resolve provider and the play-view resolver (PlayURL/PlayView over Moss).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -59,15 +62,31 @@ class MediaResourceResolveBackendTest {
             .create(MediaResolveProvider.getProviderUri(app).authority)
         val item = FastPlayItem().apply { setAvId(170001); setCid(270002); url = "bili" }
 
-        val task = DefaultResolveFactory().create(app, false, false, item)
-        task.setHandler(Handler(Looper.getMainLooper()))
-        task.execute()
+        val task = DefaultResolveFactory().create(app, false, false, item).apply { running = true }
+        val entry = ResolveTaskController(listOf(task))
+        var resource: MediaResource? = null
+        var finished = false
+        entry.listener = object : ResolveListener {
+            override fun onTaskSucceed(task: BaseTask<*, *>) {
+                resource = (task as BaseResolver).getMediaResource()
+            }
+
+            override fun onAllFinished(succeedTasks: List<BaseTask<*, *>>, canceledTasks: List<BaseTask<*, *>>, errorTasks: List<BaseTask<*, *>>) {
+                finished = true
+            }
+        }
+        val service = PlayerResolveService()
+        service.buildKey(entry)
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!finished && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
 
         assertNull(task.getError())
-        val resource = task.getResult()!!
-        assertEquals("${server.url}/media/170001/270002.mp4", resource.currentVideoInfo!!.firstUrl)
-        assertEquals(64, resource.currentVideoInfo!!.quality)
-        assertEquals(20_000L, resource.timeLength)
+        val played = resource!!
+        assertEquals("${server.url}/media/170001/270002.mp4", played.currentVideoInfo!!.firstUrl)
+        assertEquals(64, played.currentVideoInfo!!.quality)
+        assertEquals(20_000L, played.timeLength)
     }
 
     @Suppress("UNCHECKED_CAST")
