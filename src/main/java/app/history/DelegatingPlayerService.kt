@@ -1,11 +1,11 @@
 package app.history
 
 import app.player.service.BasePlayerPresenter
+import app.player.service.PlayerDelegate
 import app.player.service.VideoItem
 import app.player5.ObjectStore
 import app.player5.PlayerContainer3
 import app.video.info.MediaResource
-import presenter.AbstractPlayerPresenter
 import progress.HistoryProgress
 import progress.ProgressStore
 import tv.danmaku.biliplayerv2.service.DefaultPlayerService
@@ -14,10 +14,10 @@ import tv.danmaku.biliplayerv2.service.PlaybackItem
 import tv.danmaku.biliplayerv2.service.VideoListProvider
 
 /**
- * Presenter that forwards each call to a DefaultPlayerService created along with it. Only attach
- * and onResume also run the base implementation.
+ * Presenter that forwards each call to a DefaultPlayerService created along with it, and is the
+ * delegate that presenter hands its player events to. Only attach also runs the base implementation.
  */
-class DelegatingPlayerService() : AbstractPlayerPresenter() {
+class DelegatingPlayerService() : BasePlayerPresenter(), PlayerDelegate {
 
     companion object
 
@@ -57,16 +57,16 @@ class DelegatingPlayerService() : AbstractPlayerPresenter() {
     }
 
     override fun attach(container: PlayerContainer3, dispatcher: EventDispatcher) {
-        // The base attach runs first. The delegate is then attached and handed this presenter's
-        // eventListener, with HistoryCache as its progress store.
+        // The base attach runs first. The delegate is then attached and handed this presenter as
+        // its delegate, with HistoryCache as its progress store.
         super.attach(container, dispatcher)
         delegate.attach(container, dispatcher)
-        delegate.attachDelegate(eventListener)
+        delegate.attachDelegate(this)
         delegate.setStorage(HistoryCache)
     }
 
-    override fun getCurrentVideoPlay(): PlaybackItem? {
-        return delegate.getCurrentVideoPlay()
+    override fun getVideo(): PlaybackItem? {
+        return delegate.getVideo()
     }
 
     override fun getVideoItem(): VideoItem? {
@@ -84,8 +84,8 @@ class DelegatingPlayerService() : AbstractPlayerPresenter() {
         return delegate.isLoaded()
     }
 
-    override fun getMediaResource(keyStore: Int): MediaResource? {
-        return delegate.getMediaResource(keyStore)
+    override fun getResource(keyStore: Int): MediaResource? {
+        return delegate.getResource(keyStore)
     }
 
     override fun onSaveState(outState: ObjectStore) {
@@ -109,7 +109,6 @@ class DelegatingPlayerService() : AbstractPlayerPresenter() {
     }
 
     override fun onResume() {
-        super.onResume()
         delegate.onResume()
     }
 

@@ -36,6 +36,8 @@ class VideoItem : RefCounted<Object>() {
         this.position = position
     }
 
+    fun getCachedPosition(): Int = cachedPosition
+
     fun setCachedPosition(i: Int) {
         cachedPosition = i
     }
