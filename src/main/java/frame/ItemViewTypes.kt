@@ -4,4 +4,7 @@ package frame
 object ItemViewTypes {
     const val VIDEO = 1
     const val IMAGE = 2
+
+    /** A list's header row (the user space's account card), which spans the whole row. */
+    fun headerType(): Int = 3
 }

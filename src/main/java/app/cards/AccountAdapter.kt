@@ -31,7 +31,7 @@ internal class AccountAdapter : RecyclerView.Adapter<AccountAdapter.AccountViewH
     fun bindCount(count: Int) {
         badgeCount = count
         // refresh the single item at position 0
-        n(0)
+        notifyItemChanged(0)
     }
 
     override fun getItemCount(): Int {
@@ -41,7 +41,7 @@ internal class AccountAdapter : RecyclerView.Adapter<AccountAdapter.AccountViewH
 
     override fun getItemViewType(position: Int): Int {
         // Every non-negative position shares one view type; only a negative position yields -1.
-        return if (position >= 0) ItemViewTypes.viewType() else -1
+        return if (position >= 0) ItemViewTypes.headerType() else -1
     }
 
     override fun onBindViewHolder(holder: AccountViewHolder, position: Int) {

@@ -3,6 +3,7 @@ package app.cards
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
 import app.feed.CoverCardHolder
 import app.feed.LiveCardViewHolder2
@@ -10,7 +11,6 @@ import app.feed.PubTimeVideoCardViewHolder
 import app.home.postBlock
 import app.ids.resource.ResourceIds
 import app.ids.resource.StringRes
-import app.paging.PagingAdapterHolder
 import app.util.setClickListener
 import com.bilibili.gartera.listfetcher.entity.PlayItem
 import com.bilibili.lib.account.BiliAccount
@@ -20,7 +20,7 @@ import neuron.EventReporter
  * Adapter for a list of [PlayItem]s
  */
 public class PlayItemAdapter() :
-    PagingAdapterHolder<PlayItem, CoverCardHolder>(diffCallback = diffCallback) {
+    PagingDataAdapter<PlayItem, CoverCardHolder>(diffCallback = diffCallback) {
     private var itemClickListener: ((PlayItem, Int) -> Unit)? = null
 
     public fun setItemClickListener(block: ((PlayItem, Int) -> Unit)?) {
@@ -30,8 +30,8 @@ public class PlayItemAdapter() :
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CoverCardHolder {
         // 90: live card, anything else: video card
         return when (viewType) {
-            90 -> LiveCardViewHolder2.createViewHolder(parent)
-            else -> PubTimeVideoCardViewHolder.createViewHolder(parent)
+            90 -> LiveCardViewHolder2.create(parent)
+            else -> PubTimeVideoCardViewHolder.create(parent)
         }
     }
 
@@ -42,7 +42,7 @@ public class PlayItemAdapter() :
         mid: Long?,
         view: View
     ) {
-        // The listener runs at once. The report is posted and reads holder.getItem() when it runs,
+        // The listener runs at once. The report is posted and reads holder.item when it runs,
         // not the item bound here.
         itemClickListener?.invoke(item, pos)
         postBlock {
@@ -50,24 +50,24 @@ public class PlayItemAdapter() :
             // If the author id is null or differs from the signed-in mid, this is an up-space
             // click; otherwise it is a home-page click.
             if (mid == null || curMid != mid) {
-                // location is 1-based: holder.m() of 0 is sent as "1".
-                val params: HashMap<String, Any?> = hashMapOf(
-                    ("playlist_type" to holder.getItem()?.itemType),
-                    if ((holder.getItem() as PlayItem).isLiving) {
-                        "playlist_id" to holder.getItem()?.liveExt?.liveId.toString()
+                // location is 1-based: holder.bindingAdapterPosition of 0 is sent as "1".
+                val params: HashMap<String, String> = hashMapOf(
+                    ("playlist_type" to holder.item?.itemType.toString()),
+                    if ((holder.item as PlayItem).isLiving) {
+                        "playlist_id" to holder.item?.liveExt?.liveId.toString()
                     } else {
-                        "playlist_id" to holder.getItem()?.itemId
+                        "playlist_id" to holder.item?.itemId.toString()
                     },
-                    ("location" to (holder.m() + 1).toString()),
+                    ("location" to (holder.bindingAdapterPosition + 1).toString()),
                 )
                 // A null isUgc counts as UGC. Only an explicit false sends oid/cid as
                 // seasonid/epid.
-                if (holder.getItem()?.isUgc != false) {
-                    params["avid"] = holder.getItem()?.oid
-                    params["cid"] = holder.getItem()?.cid
+                if (holder.item?.isUgc != false) {
+                    params["avid"] = holder.item?.oid.toString()
+                    params["cid"] = holder.item?.cid.toString()
                 } else {
-                    params["seasonid"] = holder.getItem()?.oid
-                    params["epid"] = holder.getItem()?.cid
+                    params["seasonid"] = holder.item?.oid.toString()
+                    params["epid"] = holder.item?.cid.toString()
                 }
                 EventReporter.logSimple(
                     false,
@@ -79,8 +79,8 @@ public class PlayItemAdapter() :
                     false,
                     "main.home-page.card.all.click",
                     mutableMapOf(
-                        "module_pos" to (holder.m() + 1).toString(),
-                        "content_id" to item.oid
+                        "module_pos" to (holder.bindingAdapterPosition + 1).toString(),
+                        "content_id" to item.oid.toString()
                     )
                 )
             }
@@ -91,7 +91,7 @@ public class PlayItemAdapter() :
         val item = getItem(position) ?: return
         // Captured at bind time; null when the item has no author or no mid.
         val mid = item.author?.mid?.toLong()
-        holder.bindItem(item)
+        holder.bindData(item)
 
         holder.itemView.run {
             contentDescription = context.getString(StringRes.cardContentDescription, item.title)
@@ -110,7 +110,7 @@ public class PlayItemAdapter() :
      * video card.
      */
     override fun getItemViewType(position: Int): Int = when {
-        peekItem(position)?.isLiving == true -> 90
+        peek(position)?.isLiving == true -> 90
         else -> 100
     }
 
@@ -122,18 +122,18 @@ public class PlayItemAdapter() :
     }
 }
 
-private class PlayItemDiff : DiffUtil.ItemCallback<PlayItem>() {
+internal class PlayItemDiff : DiffUtil.ItemCallback<PlayItem>() {
     /**
      * Same title and author name.
      */
-    override fun a(oldItem: PlayItem, newItem: PlayItem): Boolean {
+    override fun areContentsTheSame(oldItem: PlayItem, newItem: PlayItem): Boolean {
         return oldItem.title == newItem.title && oldItem.author?.name == newItem.author?.name
     }
 
     /**
      * Same oid and cid.
      */
-    override fun b(oldItem: PlayItem, newItem: PlayItem): Boolean {
+    override fun areItemsTheSame(oldItem: PlayItem, newItem: PlayItem): Boolean {
         return oldItem.oid == newItem.oid && oldItem.cid == newItem.cid
     }
 }

@@ -9,7 +9,7 @@ import app.qrlogin.setStartDrawableCompat
 import app.res.R
 import app.text.span.SpannableBuilder
 import com.bilibili.baseUi.alive.LivingMultiStateView
-import com.bilibili.gartera.baselib.loadCover
+import com.bilibili.gartera.baselib.ImageUtils
 
 /** 直播卡片：封面、观看人数、分区、标签、标题、直播状态
  *
@@ -25,11 +25,11 @@ class LiveCardViewHolder2(itemView: View) : CoverCardHolder(itemView) {
     override fun onBound() {
         super.onBound()
         // The cover is loaded inline because this class has no overridable bind steps.
-        loadCover(coverView, item?.cover)
-        // textLarge picks the watched icon through liveWatchedColor. An absent value becomes an
+        ImageUtils.loadCover(coverView, item?.cover)
+        // textLarge picks the watched icon through pickTextColor. An absent value becomes an
         // empty string, so the lookup always gets a non-null string.
         val watchedIcon = item?.liveExt?.watchedShow?.textLarge ?: ""
-        watchedView.setStartDrawableCompat(watchedIcon.liveWatchedColor)
+        watchedView.setStartDrawableCompat(pickTextColor(watchedIcon))
         watchedView.text = item?.liveExt?.watchedShow?.textSmall
         areaView.text = item?.liveExt?.areaName
 
@@ -38,9 +38,9 @@ class LiveCardViewHolder2(itemView: View) : CoverCardHolder(itemView) {
         item?.label?.takeIf { it.text.isNullOrBlank().not() }?.run {
             val builder = SpannableBuilder()
             builder.appendText(buildLabelSpan(itemView.context, this))
-            builder.appendPadding(itemView.context.dimenToPixelSize(R.attr.noDimensionPadding))
+            builder.appendPadding(itemView.context.dimenToPixelSize(R.dimen.noDimensionPadding))
             builder.appendText(item?.title)
-            titleView.text = builder.builder
+            titleView.text = builder.build()
         } ?: run {
             titleView.text = item?.title
         }
