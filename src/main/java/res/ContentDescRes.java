@@ -15,4 +15,15 @@ public final class ContentDescRes {
     public static final int agreement_text = R.string.agreement_text;
     public static final int agreement_title = R.string.agreement_title;
     public static final int agreement_policy = R.string.agreement_policy;
+    // search result ups and their follow button (ui/searchup, baseUi/up/SpaceFollowWidget)
+    public static final int up_fans_video_count = R.string.up_fans_video_count;
+    public static final int followed = R.string.follow_followed_desc;
+    public static final int follow = R.string.follow_follow_desc;
+    public static final int unfollowDialogTitle = R.string.follow_unfollow_dialog_title;
+    public static final int unfollowDialogConfirm = R.string.follow_unfollow_dialog_confirm;
+    public static final int unfollowDialogCancel = R.string.follow_unfollow_dialog_cancel;
+    public static final int requestFailed = R.string.follow_request_failed;
+    public static final int requestFailedVoice = R.string.follow_request_failed_voice;
+    public static final int unfollowSuccess = R.string.follow_unfollow_success;
+    public static final int followSuccess = R.string.follow_follow_success;
 }

@@ -5,4 +5,10 @@ public final class DrawableRes {
     public static final int logo = R.drawable.logo;
     public static final int positiveBgEmpty = R.drawable.simple_dialog_positive_empty;
     public static final int positiveBgLoading = R.drawable.simple_dialog_positive_loading;
+    // search result ups and their follow button (ui/searchup, baseUi/up/SpaceFollowWidget)
+    public static final int icFollow = R.drawable.ic_follow;
+    public static final int icFollowBack = R.drawable.ic_follow_back;
+    public static final int followButtonBackground = R.drawable.follow_button_background;
+    public static final int ic_verify_type_0 = R.drawable.ic_verify_type_0;
+    public static final int ic_verify_type_1 = R.drawable.ic_verify_type_1;
 }

@@ -4,4 +4,7 @@ package res;
 public final class LayoutIds {
     public static final int dialogSimple = R.layout.dialog_simple;
     public static final int login_widget = R.layout.login_widget;
+    // search result ups and their follow button (ui/searchup, baseUi/up/SpaceFollowWidget)
+    public static final int item_search_up = R.layout.item_search_up;
+    public static final int item_search_up_follow = R.layout.item_search_up_follow;
 }

@@ -19,4 +19,15 @@ public final class ResIds {
         int value = R.id.image2;
         imageResId = value;
     }
+    // search result ups and their follow button (ui/searchup, baseUi/up/SpaceFollowWidget)
+    public static final int avatar_view = R.id.avatar_view;
+    public static final int name_text = R.id.name_text;
+    public static final int stats_text = R.id.stats_text;
+    public static final int desc_text = R.id.desc_text;
+    public static final int info_layout = R.id.info_layout;
+    public static final int follow_button = R.id.follow_button;
+    public static final int follow_container = R.id.follow_container;
+    public static final int root_layout = R.id.root_layout;
+    public static final int verify_icon = R.id.verify_icon;
+    public static final int follow_widget = R.id.follow_widget;
 }

@@ -28,7 +28,7 @@ import tv.danmaku.android.log.BLog
  */
 abstract class PagingFragment : BaseStateFragment() {
 
-    private var refreshLayout: SmartRefreshLayout? = null
+    protected var refreshLayout: SmartRefreshLayout? = null
     var recyclerView: RecyclerView? = null
         private set
 

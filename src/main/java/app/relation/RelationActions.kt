@@ -17,7 +17,7 @@ class RelationActions {
                            act: Int,
                            fid: Long,
                            reSrc: Int,
-                           callback: ResultCallback<RelationModifyResponseModel?>) {
+                           callback: ResultCallback<RelationModifyResponseModel>) {
             // Only act 1 counts as follow; any other value is logged as unfollow.
             val name = if (act == 1) "关注" else "取消关注"
             activity.promise {

@@ -2,6 +2,7 @@ package app.search2
 
 import android.view.View
 import android.view.ViewGroup
+import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.feed.BadgeTitleViewHolder
@@ -11,13 +12,12 @@ import app.search.advise.ResultItem
 import app.util.setClickListener
 import com.bilibili.gartera.baselib.ImageUtils
 import com.bilibili.magicasakura.widgets.TintTextView
-import paging.PagingAdapterHolder
 import searchholder.PlaceholderViewHolder
 import searchholder.SearchTextHolder
 import ui.searchup.SearchUpViewHolder
 
 public class SearchResultAdapter :
-        PagingAdapterHolder<ResultItem, RecyclerView.ViewHolder>(DIFF_CALLBACK) {
+        PagingDataAdapter<ResultItem, RecyclerView.ViewHolder>(DIFF_CALLBACK) {
 
     var itemClickListener: Function2<Int, ResultItem, Unit>? = null
 
@@ -25,7 +25,7 @@ public class SearchResultAdapter :
      * A position with no item reports 0, which onCreateViewHolder maps to a placeholder.
      */
     public override fun getItemViewType(position: Int): Int {
-        val item = getItemOrNull(position)
+        val item = peek(position)
         return item?.getViewType() ?: 0
     }
 
@@ -44,7 +44,7 @@ public class SearchResultAdapter :
                 SearchTextHolder(tintTextView)
             }
             5 -> SearchUpViewHolder.create(parent, null, true)
-            6 -> LiveCardHolder.FACTORY.create(parent)
+            6 -> LiveCardHolder.create(parent)
             else -> PlaceholderViewHolder(parent.context)
         }
     }
@@ -56,29 +56,29 @@ public class SearchResultAdapter :
             is PubtimeViewHolder -> {
                 // Each cast assumes this view type is reported only by the matching ResultItem
                 // subclass. A mismatch throws ClassCastException.
-                holder.bindData((item as ResultItem.PubtimeItem).getData())
+                holder.bindData((item as ResultItem.VideoItem).playItem)
                 holder.itemView.setClickListener{view -> onSelectClick(this, position, item, view)}
             }
             is BadgeTitleViewHolder -> {
-                holder.bindData((item as ResultItem.BadgeItem).getData())
+                holder.bindData((item as ResultItem.OgvItem).playItem)
                 holder.itemView.setClickListener{view -> onActionClick(this, position, item, view)}
             }
             is SearchUpViewHolder -> {
-                if (item is ResultItem.SingleUpItem) {
-                    holder.bindItem(item.getUpItemData(), position)
-                    holder.setOnItemClickListener{ innerItem, pos, followed ->
+                if (item is ResultItem.UpItem) {
+                    holder.bind(item.upItem, position)
+                    holder.onItemClickListener = { innerItem, pos, followed ->
                         itemClickListener?.also {
                             // The follow state is stored on the item before the listener runs, so
                             // the listener sees the updated flag. Nothing is stored while no
                             // listener is set.
-                            item.selected = followed
+                            item.live = followed == true
                             it.invoke(pos, item)
                         }}
-                } else if (item is ResultItem.MultiUpItem) {
-                    holder.bindItem(item.getUpItemData(), position)
-                    holder.setOnItemClickListener{ innerItem, pos, followed ->
+                } else if (item is ResultItem.UpLiveItem) {
+                    holder.bind(item.upItem, position)
+                    holder.onItemClickListener = { innerItem, pos, followed ->
                         itemClickListener?.also {
-                            item.selected = followed
+                            item.live = followed == true
                             it.invoke(pos, item)
                         }}
                 }
@@ -86,8 +86,8 @@ public class SearchResultAdapter :
             is SearchTextHolder -> {
             }
             is LiveCardHolder -> {
-                ImageUtils.setVisibleOrGone(holder.getTitleView(), true)
-                holder.bindData((item as ResultItem.LiveItem).getData())
+                ImageUtils.setVisibleOrGone(holder.titleView, true)
+                holder.bindData((item as ResultItem.LiveItem).playItem)
                 holder.itemView.setClickListener{view -> onContentClick(this, position, item, view)}
             }
         }

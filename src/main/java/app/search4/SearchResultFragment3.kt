@@ -9,7 +9,6 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.c0_2
 import app.paging.FooterLoadStateAdapter
 import app.paging.PagingFragment
 import app.qrlogin.ScreenSizeClassifier
@@ -17,7 +16,7 @@ import app.qrlogin.getDimenFloat
 import app.search.advise.ResultItem
 import app.search.vm.SearchReporter
 import app.search2.SearchResultAdapter
-import app.util.Defaults
+import app.util.float
 import app.util.PageSourceState
 import com.bilibili.baseUi.up.SearchUpItemData
 import com.bilibili.gartera.baselib.PlayReporter
@@ -27,7 +26,8 @@ import com.bilibili.gartera.baselib.firstNonNull
 import com.bilibili.gartera.listfetcher.entity.PlayItem
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import live.LiveStatus
+import com.bilibili.live.data.model.LiveStatus
+import decoration.ItemOffsetDecoration
 import neuron.EventReporter
 import search.event.SearchEvent2
 import search.event.SearchIntent
@@ -37,7 +37,7 @@ import search.event.SearchViewModel2
 import searchres.DimenRes
 import searchres.SearchIds
 import searchres.SearchLayoutIds
-import tracker.TextProvider
+import report.TextProvider
 import tv.danmaku.android.log.BLog
 
 /**
@@ -51,11 +51,11 @@ class SearchResultFragment3 : PagingFragment(), TextProvider {
     private val sharedViewModel: SearchViewModel2 by activityViewModels()
     private val adapter3: SearchResultAdapter by lazy { SearchResultAdapter() }
 
-    private val itemDecoration: c0_2 by lazy {
+    private val itemDecoration: ItemOffsetDecoration by lazy {
         val itemSpacing = requireActivity().resources.getDimensionPixelOffset(DimenRes.itemSpacing)
         val bottomSpacing = requireActivity().resources.getDimensionPixelOffset(DimenRes.bottomSpacing)
         // The lambda is true only for positions whose view type is 4.
-        c0_2(
+        ItemOffsetDecoration(
             itemSpacing,
             0,
             itemSpacing,
@@ -65,13 +65,13 @@ class SearchResultFragment3 : PagingFragment(), TextProvider {
 
     override fun getContentViewId(): Int = SearchIds.contentViewId
 
-    override fun getDefaultArguments(): Bundle? = null
+    override fun getReportBundle(): Bundle? = null
 
     override fun getExtraViewId(): Int = SearchIds.extraViewId
 
     override fun getRecyclerViewId(): Int = SearchIds.recyclerViewId
 
-    override fun getPageName(): String = "main.search-result.0.0.pv"
+    override val pvName: String get() = "main.search-result.0.0.pv"
 
     private fun handleStateEvent(state: SearchState) {
         when (state) {
@@ -89,7 +89,7 @@ class SearchResultFragment3 : PagingFragment(), TextProvider {
                     adapter?.retry()
                 }
             }
-
+            else -> {}
         }
     }
 
@@ -113,15 +113,14 @@ class SearchResultFragment3 : PagingFragment(), TextProvider {
         val minSpan = ScreenSizeClassifier.getWidthSizeClass(requireContext(), spanCount)
         val secondSpan = ScreenSizeClassifier.getHeightSizeClass(requireContext(), spanCount)
         val minItemWidth = context?.let {
-            getDimenFloat(
-                it,
+            it.getDimenFloat(
                 DimenRes.minItemWidth
             )
         }
         // Truncated, then clamped to 1..3, so it is never zero when used as a divisor below. With
         // spanCount 4 and a width of 1.5 the ratio is 2.67, which becomes 2. When the context is
         // gone, 1.0f is passed instead of the dimension.
-        val thirdSpan = (spanCount / Defaults.floatOrDefault(minItemWidth, 1.0f)).toInt().coerceIn(1, 3)
+        val thirdSpan = (spanCount / float(minItemWidth, 1.0f)).toInt().coerceIn(1, 3)
 
         // The grid width is the product of the three divisors, so each of them divides it exactly.
         // With minSpan 2, secondSpan 3 and thirdSpan 2 the grid has 12 columns: type 2 takes 6
@@ -176,7 +175,7 @@ class SearchResultFragment3 : PagingFragment(), TextProvider {
         // "" before it is set.
         searchType = arguments?.getString("search_type")
         bindAdapter(adapter3)
-        adapter3.setItemClickListener { position, item ->
+        adapter3.itemClickListener = setItemClickListener@{ position, item ->
             when (item) {
                 is ResultItem.UpItem -> {
                     // 点击up主
@@ -190,7 +189,7 @@ class SearchResultFragment3 : PagingFragment(), TextProvider {
                     // 点击视频、影视
                     openVideoDetail(position, item.playItem, item.index)
                 }
-                is ResultItem.BangumiItem -> {
+                is ResultItem.OgvItem -> {
                     openVideoDetail(position, item.playItem, item.index)
                 }
                 is ResultItem.LiveItem -> {
@@ -254,12 +253,13 @@ class SearchResultFragment3 : PagingFragment(), TextProvider {
                             false,
                             "main.search.search.0.click",
                             mapOf(
-                                "type" to (state.scope?.value ?: 0).toString(),
+                                "type" to (state.scope?.from ?: 0).toString(),
                                 "content" to state.keyword,
-                                "search_id" to searchViewModel.searchId,
+                                "search_id" to searchViewModel.searchId.orEmpty(),
                             )
                         )
                     }
+                    else -> {}
                 }
             }
         }
@@ -274,8 +274,8 @@ class SearchResultFragment3 : PagingFragment(), TextProvider {
             false,
             "main.search-result.search-result.0.click",
             hashMapOf(
-                "search_id" to searchViewModel.searchId,
-                "up-mid" to item.author?.mid,
+                "search_id" to searchViewModel.searchId.orEmpty(),
+                "up-mid" to item.author?.mid.orEmpty(),
                 "location" to (index + 1).toString(),
                 "roomid" to (item.liveExt?.liveId ?: 0L).toString(),
                 "from_spmid" to SearchReporter.getExposureSpmid(searchType ?: ""),
@@ -289,9 +289,9 @@ class SearchResultFragment3 : PagingFragment(), TextProvider {
         BLog.d("bths.search.Result", "position:$position,indexInList:$indexInList")
         val spmid = SearchReporter.getExposureSpmid(searchType ?: "")
         PlayReporter.reportPlay(requireContext(), spmid, item, true, "from_type_search")
-        val map = hashMapOf<String, Any?>(
-            "search_id" to searchViewModel.searchId,
-            "up-mid" to item.author?.mid,
+        val map = hashMapOf<String, String>(
+            "search_id" to searchViewModel.searchId.orEmpty(),
+            "up-mid" to item.author?.mid.orEmpty(),
             "from_spmid" to SearchReporter.getExposureSpmid(searchType ?: ""),
         )
         // For UGC items, oid and cid are reported as avid and cid. For other items, the same
@@ -299,13 +299,13 @@ class SearchResultFragment3 : PagingFragment(), TextProvider {
         if (item.isUgc) {
             // 投稿视频
             map["location"] = (indexInList + 1).toString()
-            map["avid"] = item.oid
-            map["cid"] = item.cid
+            map["avid"] = item.oid.orEmpty()
+            map["cid"] = item.cid.orEmpty()
         } else {
             // 选集或影视
             map["location"] = (indexInList + 1).toString()
-            map["seasonid"] = item.oid
-            map["epid"] = item.cid
+            map["seasonid"] = item.oid.orEmpty()
+            map["epid"] = item.cid.orEmpty()
         }
         EventReporter.logSimple(
             false,
@@ -315,9 +315,9 @@ class SearchResultFragment3 : PagingFragment(), TextProvider {
     }
 
     private fun openUpSpaceOrLive(position: Int, data: SearchUpItemData, live: Boolean) {
-        // The live branch needs the live flag and also a status equal to LiveStatus.living.code.
+        // The live branch needs the live flag and also a status equal to LiveStatus.living.value.
         // Everything else falls through to the user-space route.
-        if (live && data.liveExt != null && data.liveExt?.status == LiveStatus.living.code) {
+        if (live && data.liveExt != null && data.liveExt?.status == LiveStatus.living.value) {
             // 点击up-live
             val roomId = data.liveExt?.liveId ?: 0L
             val spmid = SearchReporter.getExposureSpmid(searchType ?: "")
@@ -331,8 +331,8 @@ class SearchResultFragment3 : PagingFragment(), TextProvider {
                 false,
                 "main.search-result.search-result.up-live.click",
                 hashMapOf(
-                    "search_id" to searchViewModel.searchId,
-                    "avid" to null,
+                    "search_id" to searchViewModel.searchId.orEmpty(),
+                    "avid" to "",
                     "location" to (position + 1).toString(),
                     "up-mid" to data.mid.toString(),
                     "from_spmid" to SearchReporter.getExposureSpmid(searchType ?: ""),
@@ -341,20 +341,20 @@ class SearchResultFragment3 : PagingFragment(), TextProvider {
         } else {
             // Without a context nothing is opened, but the click event below is still logged.
             context?.let {
-                RouterHelper.openUri(it, buildUri("user")) {
-                    put("vmid", data.mid.toString())
+                RouterHelper.routerTo(it, buildUri("user"), {
+                    it.put("vmid", data.mid.toString())
                     // Navigation passes the raw status, or 0 when there is none. The event below
                     // sends 1 only when the status is exactly 1, and 0 otherwise.
-                    put("is_live", firstNonNull(data.liveExt?.status, 0L).toString())
-                }
+                    it.put("is_live", data.liveExt?.status.firstNonNull(0L).toString())
+                })
             }
             // 点击up-space
             EventReporter.logSimple(
                 false,
                 "main.search-result.search-result.up-space.click",
                 mapOf(
-                    "search_id" to searchViewModel.searchId,
-                    "avid" to null,
+                    "search_id" to searchViewModel.searchId.orEmpty(),
+                    "avid" to "",
                     "location" to (position + 1).toString(),
                     "up-mid" to data.mid.toString(),
                     "is_live" to (if (data.liveExt?.status == 1L) 1 else 0).toString(),
@@ -368,14 +368,14 @@ class SearchResultFragment3 : PagingFragment(), TextProvider {
         /////////////////
         ///// 上报  /////
         /////////////////
-        val item = adapter3.getItem(position)
+        val item = adapter3.peek(position)
         // Show reports send item.index without adding 1. Up items send position + 1. Item types
         // not handled here report nothing.
         if (item is ResultItem.LiveItem) {
             // 上报直播
             val roomId = item.playItem.liveExt?.liveId ?: 0L
             val map = hashMapOf(
-                "search_id" to searchViewModel.searchId,
+                "search_id" to searchViewModel.searchId.orEmpty(),
                 "up_mid" to item.playItem.author?.mid.toString(),
                 "location" to item.index.toString(),
                 "roomid" to roomId.toString()
@@ -387,24 +387,24 @@ class SearchResultFragment3 : PagingFragment(), TextProvider {
         } else if (item is ResultItem.VideoItem) {
             // 上报视频、影视
             val map = hashMapOf(
-                "search_id" to searchViewModel.searchId,
+                "search_id" to searchViewModel.searchId.orEmpty(),
                 "up_mid" to item.playItem.author?.mid.toString(),
                 "location" to item.index.toString(),
-                "seasonid" to item.playItem.oid,
-                "epid" to item.playItem.cid
+                "seasonid" to item.playItem.oid.orEmpty(),
+                "epid" to item.playItem.cid.orEmpty()
             )
             SearchReporter.reportSearchResultShow(
                 map,
                 searchType ?: ""
             )
-        } else if (item is ResultItem.BangumiItem) {
+        } else if (item is ResultItem.OgvItem) {
             // 上报选集
             val map = hashMapOf(
-                "search_id" to searchViewModel.searchId,
+                "search_id" to searchViewModel.searchId.orEmpty(),
                 "up_mid" to item.playItem.author?.mid.toString(),
                 "location" to item.index.toString(),
-                "seasonid" to item.playItem.oid,
-                "epid" to item.playItem.cid
+                "seasonid" to item.playItem.oid.orEmpty(),
+                "epid" to item.playItem.cid.orEmpty()
             )
             SearchReporter.reportSearchResultShow(
                 map,
@@ -413,7 +413,7 @@ class SearchResultFragment3 : PagingFragment(), TextProvider {
         } else if (item is ResultItem.UpItem) {
             // 上报up-space
             val map = hashMapOf(
-                "search_id" to searchViewModel.searchId,
+                "search_id" to searchViewModel.searchId.orEmpty(),
                 "location" to (position + 1).toString(),
                 "up-mid" to item.upItem.mid.toString(),
                 "is_live" to item.upItem.liveExt?.status.toString()
@@ -425,7 +425,7 @@ class SearchResultFragment3 : PagingFragment(), TextProvider {
         } else if (item is ResultItem.UpLiveItem) {
             // 上报up-live
             val map = hashMapOf(
-                "search_id" to searchViewModel.searchId,
+                "search_id" to searchViewModel.searchId.orEmpty(),
                 "location" to (position + 1).toString(),
                 "up-mid" to item.upItem.mid.toString(),
                 "is_live" to item.upItem.liveExt?.status.toString()

@@ -21,7 +21,6 @@ import app.util.KeyboardUtil
 import app.util.disableActionMode
 import app.util.setCursorDrawable
 import app.qrlogin.dpToPx
-import app.keyboard.KeyboardUtils
 import app.search2.SearchAdviseAdapter
 import app.search2.SearchPagerAdapter
 import app.search.vm.SearchReporter
@@ -36,11 +35,11 @@ import com.bilibili.magicasakura.widgets.TintTextView
 import com.bilibili.search.net.entity.SearchAdviseData
 import com.bilibili.search.net.entity.TabBean
 import com.google.android.material.tabs.TabLayout
-import ui.view.c1_2
-import ui.view.y2_2
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import app.tablayout.a_2
+import com.google.android.material.tabs.TabLayoutMediator
 import search.event.SearchEvent
 import search.event.SearchEvent2
 import search.event.SearchPageState
@@ -97,7 +96,7 @@ class SearchRootFragment : BaseFragment() {
         // The pager gets its adapter before the tabs are attached on the next line, and both read
         // the same tab list.
         setupViewPager(savedInstanceState)
-        setupTabs(viewModel.getTabs())
+        setupTabs(viewModel.tabs)
         setupSuggestList()
         observeState()
 
@@ -105,8 +104,8 @@ class SearchRootFragment : BaseFragment() {
         // queries while it is true.
         keyboardVisible = KeyboardUtil.isKeyboardShown(view)
         activity?.window?.decorView?.let { decorView ->
-            c1_2.E0(decorView) { _, windowInsets ->
-                keyboardVisible = windowInsets.o(y2_2.m_2.a())
+            ViewCompat.setOnApplyWindowInsetsListener(decorView) { _, windowInsets ->
+                keyboardVisible = windowInsets.isVisible(WindowInsetsCompat.Type.ime())
                 BLog.d("bths.search.SearchRoot", "keyboard isVisible:" + keyboardVisible)
                 windowInsets
             }
@@ -186,8 +185,8 @@ class SearchRootFragment : BaseFragment() {
                 val keyword = searchInput?.text.toString().trim()
                 viewModel.handleIntent(
                     SearchEvent.KeywordChange(
-                        content = keyword,
-                        searchSource = SearchSource.PrimarySource
+                        keyword = keyword,
+                        fromScop = SearchSource.PrimarySource
                     )
                 )
                 // The order is: set keyword, fill the input, then show the history page. The
@@ -196,8 +195,8 @@ class SearchRootFragment : BaseFragment() {
                 viewModel.handleIntent(SearchEvent.ShowPage(SearchPageState.LoadedState))
                 true
             }
-            disableActionMode(input)
-            setCursorDrawable(input)
+            input.disableActionMode()
+            input.setCursorDrawable()
             input.setOnFocusChangeListener { _: View?, hasFocus: Boolean ->
                 if (hasFocus) {
                     SearchReporter.reportSearchBarClick()
@@ -209,11 +208,11 @@ class SearchRootFragment : BaseFragment() {
     private fun setupSuggestList() {
         suggestList?.setLayoutManager(LinearLayoutManager(requireContext()))
         suggestList?.setAdapter(
-            SearchAdviseAdapter(viewModel.getSuggestions()) { _: Int, keyword: String ->
+            SearchAdviseAdapter(viewModel.suggestions) { _: Int, keyword: String ->
                 viewModel.handleIntent(
                     SearchEvent.KeywordChange(
-                        content = keyword,
-                        searchSource = SearchSource.SecondarySource
+                        keyword = keyword,
+                        fromScop = SearchSource.SecondarySource
                     )
                 )
                 viewModel.handleIntent(SearchEvent.InflateKeyword())
@@ -223,10 +222,10 @@ class SearchRootFragment : BaseFragment() {
     }
 
     private fun setupTabs(tabs: MutableList<TabBean>) {
-        a_2(
+        TabLayoutMediator(
             tabLayout!!,
             viewPager!!,
-            a_2.b_2 { tab: TabLayout.Tab, position: Int ->
+            TabLayoutMediator.TabConfigurationStrategy { tab: TabLayout.Tab, position: Int ->
                 val textView = TintTextView(requireContext())
                 // -2 is WRAP_CONTENT for both width and height.
                 val layoutParams = LinearLayout.LayoutParams(-2, -2).apply {
@@ -246,7 +245,7 @@ class SearchRootFragment : BaseFragment() {
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 34.0f)
                 textView.setTextColorById(SearchColors.tabText)
                 tab.setCustomView(textView)
-            }).c()
+            }).attach()
     }
 
     private fun setupViewPager(state: Bundle?) {
@@ -254,28 +253,28 @@ class SearchRootFragment : BaseFragment() {
         viewPager?.setOffscreenPageLimit(-1)
         suggestAdapter = SearchPagerAdapter(
             this,
-            viewModel.getTabs()
+            viewModel.tabs
         )
         viewPager?.setAdapter(suggestAdapter)
-        tabLayout?.d(object : TabLayout.d_2 {
-            override fun a(tab: TabLayout.Tab) {
+        tabLayout?.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab) {
                 // The first selection after the result tabs were refilled is not reported.
-                if (resultsReady && tab.g() == 0) {
+                if (resultsReady && tab.position == 0) {
                     resultsReady = false
                 } else {
                     // Every reported selection is recorded here and saved with the instance state.
                     // The tab refill only runs while this is 0.
-                    selectedTab = tab.g()
-                    viewModel.handleIntent(SearchEvent.SelectTab(false, tab.g()))
+                    selectedTab = tab.position
+                    viewModel.handleIntent(SearchEvent.SelectTab(false, tab.position))
                 }
             }
 
-            override fun b(tab: TabLayout.Tab?) {
+            override fun onTabUnselected(tab: TabLayout.Tab?) {
             }
 
-            override fun c(tab: TabLayout.Tab) {
+            override fun onTabReselected(tab: TabLayout.Tab) {
                 // This callback sends SelectTab with true; the selection path above sends false.
-                viewModel.handleIntent(SearchEvent.SelectTab(true, tab.g()))
+                viewModel.handleIntent(SearchEvent.SelectTab(true, tab.position))
             }
         })
     }
@@ -284,7 +283,7 @@ class SearchRootFragment : BaseFragment() {
         lifecycleScope.launch {
             // Collection runs in the fragment's lifecycleScope and is cancelled when the fragment
             // is destroyed.
-            viewModel.getUiState().collect(object : FlowCollector<SearchEvent2> {
+            viewModel.uiState.collect(object : FlowCollector<SearchEvent2> {
                 override suspend fun emit(value: SearchEvent2) {
                     handleUiState(value)
                 }
@@ -298,7 +297,7 @@ class SearchRootFragment : BaseFragment() {
             state.keyword?.let { keyword ->
                 if (keyword.isNotEmpty()) {
                     searchInput?.let { editText ->
-                        KeyboardUtils.hideSoftKeyboard(editText)
+                        KeyboardUtil.hideSoftKeyboard(editText)
                         editText.setText(keyword)
                         if (state.moveSelection) {
                             // Places the cursor after the filled-in text.
@@ -331,17 +330,17 @@ class SearchRootFragment : BaseFragment() {
             // returned list is dropped and the pager keeps its pages.
             if (selectedTab == 0) {
                 // Keep only the "all" tab, then append the newly returned tabs after it.
-                val oldSize = viewModel.getTabs().size
+                val oldSize = viewModel.tabs.size
                 // oldSize is read before this removal because the call below is given the size the
                 // list had before shrinking. For example, with tabs [all, video, user], oldSize is
                 // 3 and the list becomes [all].
-                viewModel.getTabs().removeAll { tabBean -> tabBean.searchType != "all" }
-                suggestAdapter?.u(1, oldSize)
-                viewModel.getTabs().addAll(state.tabList)
+                viewModel.tabs.removeAll { tabBean -> tabBean.searchType != "all" }
+                suggestAdapter?.notifyItemRangeRemoved(1, oldSize)
+                viewModel.tabs.addAll(state.tabList)
                 viewModel.saveTabs()
                 // The new tabs are added to the list before this call, so it is given the grown
                 // size. With [all] plus two returned tabs, that size is 3.
-                suggestAdapter?.t(1, viewModel.getTabs().size)
+                suggestAdapter?.notifyItemRangeInserted(1, viewModel.tabs.size)
                 // This flag stays set until a selection of position 0 arrives. If another tab is
                 // picked first, the flag is still true afterwards.
                 resultsReady = true
@@ -386,24 +385,24 @@ class SearchRootFragment : BaseFragment() {
             val suggestions: List<SearchAdviseData>? = state.suggestions
             // A null result and an empty result both clear the suggestion list.
             if (suggestions == null || suggestions.isEmpty()) {
-                viewModel.getSuggestions().clear()
-                suggestList?.getAdapter()?.m()
+                viewModel.suggestions.clear()
+                suggestList?.getAdapter()?.notifyDataSetChanged()
             } else {
                 // The old count is taken before clearing so the removal covers every previous row.
                 // For example, 5 old rows and 3 new ones give a removal of 5 at 0, then an
                 // insertion of 3 at 0.
-                val oldSize = viewModel.getSuggestions().size
-                viewModel.getSuggestions().clear()
-                suggestList?.getAdapter()?.u(0, oldSize)
-                viewModel.getSuggestions().addAll(suggestions)
-                suggestList?.getAdapter()?.t(0, suggestions.size)
+                val oldSize = viewModel.suggestions.size
+                viewModel.suggestions.clear()
+                suggestList?.getAdapter()?.notifyItemRangeRemoved(0, oldSize)
+                viewModel.suggestions.addAll(suggestions)
+                suggestList?.getAdapter()?.notifyItemRangeInserted(0, suggestions.size)
             }
         } else if (state is SearchEvent2.ToastMsg) {
             ToastUtil.showLong(requireContext(), state.msg)
         } else if (state is SearchEvent2.TabSelected) {
             EventReporter.logSimple(
                 false,
-                SearchReporter.getSubTabClickSpmid(viewModel.getTabs().get(state.position).searchType ?: "")
+                SearchReporter.reportSubTabClick(viewModel.tabs.get(state.position).searchType ?: "")
             )
         }
     }

@@ -102,14 +102,14 @@ class SearchResultPagingSource : PagingSource<String, ResultItem> {
                     resultItems.addAll(items.map { item ->
                         when (item.itemType){
                             "ogv" -> ResultItem.OgvItem(item, ogvIndex++)
-                            "ugc" -> ResultItem.UgcItem(item, ugcIndex++)
+                            "ugc" -> ResultItem.VideoItem(item, ugcIndex++)
                             "ogv_line" -> {
                                 ResultItem.Header(ogvHeaderTitle)
                             }
                             "ugc_line" -> {
                                 ResultItem.Header(ugcHeaderTitle)
                             }
-                            else -> ResultItem.UgcItem(item, -1)
+                            else -> ResultItem.VideoItem(item, -1)
                         }
                     })
                 }

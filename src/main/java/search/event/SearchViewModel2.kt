@@ -32,7 +32,7 @@ class SearchViewModel2(
     /**
      * When no saved list exists, a single "all" tab is used.
      */
-    val tabs = savedState.get<List<TabBean>>(
+    val tabs = savedState.get<MutableList<TabBean>>(
         key = "search_tab_list",
     ) ?: mutableListOf(TabBean("all", "综合"))
 

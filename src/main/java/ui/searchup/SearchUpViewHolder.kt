@@ -9,16 +9,17 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.recyclerview.widget.RecyclerView
 import app.context.DurationFormatter
-import app.util.Defaults
+import app.util.booleanFalse
+import app.util.long
 import app.util.setClickListener
-import uiutil.DensityUtils
+import app.util.DensityUtils
 import com.bilibili.baseUi.up.SearchUpItemData
 import com.bilibili.baseUi.up.SpaceFollowWidget
 import com.bilibili.gartera.baselib.ImageUtils
 import com.bilibili.magicasakura.widgets.TintImageView
 import com.bilibili.magicasakura.widgets.TintView
 import com.facebook.drawee.view.SimpleDraweeView
-import live.LiveStatus
+import com.bilibili.live.data.model.LiveStatus
 import res.ContentDescRes
 import res.DrawableRes
 import res.LayoutIds
@@ -72,9 +73,9 @@ class SearchUpViewHolder(
             rootLayout.layoutParams = layoutParams
 
             ConstraintSet().apply {
-                p(rootLayout)
-                v(infoLayout.id, 0)
-                i(rootLayout)
+                clone(rootLayout)
+                constrainWidth(infoLayout.id, 0)
+                applyTo(rootLayout)
             }
         }
     }
@@ -90,7 +91,7 @@ class SearchUpViewHolder(
         val context = itemView.context
 
         //直播装配
-        val isLive = item?.liveExt?.status == LiveStatus.living.code()
+        val isLive = item?.liveExt?.status == LiveStatus.living.value
         followButton.isSelected = isLive
         DensityUtils.setVisible(followContainer, isLive)
 
@@ -136,21 +137,21 @@ class SearchUpViewHolder(
         infoLayout.setClickListener { view -> dispatchUnfollow(item, actionType, view) }
         followWidget?.let {
             it.setUserIdAndReportEventId(
-                Defaults.longOrDefault(item?.mid, 0L),
+                long(item?.mid, 0L),
                 "main.search-result.up-follow.all.click"
             )
             ImageUtils.setVisibleOrGone(it, true)
             // Only a followed value that reads as "true" gives state 2. Anything else, including
             // null, gives 1.
             it.applyState(
-                if (Defaults.booleanOrFalse(item?.isFollowed()?.toBoolean())) 2
+                if (booleanFalse(item?.isFollowed?.toBoolean())) 2
                 else 1,
                 false
             )
 
             // States 2 and 4 store followed as "true". Any other state stores "false".
-            it.setRelationChangeListener { state ->
-                item?.setFollowed((state == 2 || state == 4).toString())
+            it.relationChangeListener = { state ->
+                item?.isFollowed = (state == 2 || state == 4).toString()
             }
         }
     }

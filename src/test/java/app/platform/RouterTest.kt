@@ -40,7 +40,7 @@ class RouterTest {
         override fun onRegister(registry: Registry) {
             registry.registerRoutes(
                 createRouteEntry(
-                    "gartera://search", arrayOf(RouteBean(arrayOf("gartera"), "search", "")), PlatformType.NATIVE,
+                    "gartera://router-test", arrayOf(RouteBean(arrayOf("gartera"), "router-test", "")), PlatformType.NATIVE,
                     emptyAttributes, emptyArrayProvider(), launcherProvider, Provider { SearchPage::class.java }, this
                 )
             )
@@ -64,7 +64,7 @@ class RouterTest {
     fun routeStringOpensItsActivityWithQueryAsExtras() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
 
-        val result = Router.execute(RouteRequest.Builder("gartera://search?keyword=abc").build(), activity)
+        val result = Router.execute(RouteRequest.Builder("gartera://router-test?keyword=abc").build(), activity)
 
         assertEquals(InterceptorResult.ResultStatus.OK, result.status)
         val started = shadowOf(activity).nextStartedActivity

@@ -9,12 +9,11 @@ import android.view.Gravity
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.bilibili.baseUi.relation.Relation
 import com.bilibili.baseUi.relation.RelationModifyResponseModel
 import com.bilibili.gartera.baselib.BooleanLiveDataHolder
-import com.bilibili.gartera.baselib.ContextUtils
 import com.bilibili.gartera.baselib.util.ToastUtil
 import com.bilibili.lib.account.BiliAccount
 import com.bilibili.livebus.LiveEventBus
@@ -38,7 +37,7 @@ import passport.topic.PassportTopic
 import passport.topic.TopicListener
 import ui.dialog.EventBus
 import ui.dialog.LoginDialog
-import v2.ColorCompat
+import androidx.core.content.ContextCompat
 import res.ColorRes
 import res.ContentDescRes
 import res.DrawableRes
@@ -128,8 +127,8 @@ class SpaceFollowWidget @JvmOverloads constructor(
         // When the view tree has no lifecycle owner, the context must be a FragmentActivity or the
         // cast throws.
         TokenHelper.checkToken(
-            ViewTreeLifecycleOwner.get(this) ?: ContextUtils.getLifecycleOwner(context as FragmentActivity),
-            onLoginRequired = delayedLoginCheck
+            findViewTreeLifecycleOwner() ?: context as FragmentActivity,
+            onError = delayedLoginCheck
         ) {
             // Falls back to addRelationCallback when no callback is passed; onTopicChanged passes
             // a wrapper that also delegates to it.
@@ -142,8 +141,8 @@ class SpaceFollowWidget @JvmOverloads constructor(
 
     fun unfollowUser() {
         TokenHelper.checkToken(
-            ViewTreeLifecycleOwner.get(this) ?: ContextUtils.getLifecycleOwner(context as FragmentActivity),
-            onLoginRequired = delayedLoginCheck
+            findViewTreeLifecycleOwner() ?: context as FragmentActivity,
+            onError = delayedLoginCheck
         ) {
             RelationActions.modifyRelation(
                 context as FragmentActivity,
@@ -170,12 +169,12 @@ class SpaceFollowWidget @JvmOverloads constructor(
                         .setTitle(ctx.getString(ContentDescRes.unfollowDialogTitle))
                         .setPositiveText(ctx.getString(ContentDescRes.unfollowDialogConfirm))
                         .setNegativeText(ctx.getString(ContentDescRes.unfollowDialogCancel))
-                        .hideMessage()
-                        .onPositiveClick {
+                        .setMessage(null)
+                        .setPositiveListener {
                             unfollowUser()
                             it.dismiss()
                         }
-                        .onNegativeClick {
+                        .setNegativeListener {
                             it.dismiss()
                         }
                         .show()
@@ -198,11 +197,11 @@ class SpaceFollowWidget @JvmOverloads constructor(
     }
 
     init {
-        setClickListener(this, onClickListener)
+        setClickListener(onClickListener)
         val px12 = context.dimenToPixelSize(ResAttrs.paddingHorizontal)
         val px8 = context.dimenToPixelSize(ResAttrs.paddingVertical)
         setPadding(px12, px8, px12, px8)
-        background = ColorCompat.getDrawable(context, DrawableRes.followButtonBackground)
+        background = ContextCompat.getDrawable(context, DrawableRes.followButtonBackground)
         // Fixed at 32sp, which replaces any text size set from XML attributes.
         setTextSize(TypedValue.COMPLEX_UNIT_SP, 32f)
     }
@@ -227,7 +226,7 @@ class SpaceFollowWidget @JvmOverloads constructor(
         // Without a BaseActivity context, no dialog is shown and loginPending stays unchanged.
         val fragmentManager = (context as? BaseActivity)?.supportFragmentManager
         if (fragmentManager != null && fragmentManager.findFragmentByTag("login") == null) {
-            LoginPopupTracker.reportLoginShow(7)
+            LoginPopupTracker.trackLoginShowEvent(7)
 
             val login = LoginDialog()
             val bundle = Bundle()
@@ -274,7 +273,7 @@ class SpaceFollowWidget @JvmOverloads constructor(
         gravity = Gravity.CENTER_VERTICAL
 
         setStartDrawable(iconRes)
-        compoundDrawablePadding = DEFAULT_SPACING.dpToPx(context)
+        compoundDrawablePadding = dpToPx(DEFAULT_SPACING, context)
     }
 
     override fun onAttachedToWindow() {
@@ -282,7 +281,7 @@ class SpaceFollowWidget @JvmOverloads constructor(
         BiliAccount.getInstance(context).registerListener(this, PassportTopic.SIGN_IN, PassportTopic.SIGN_OUT)
         if (context is BaseActivity) {
             (context as BaseActivity).lifecycleScope.launch {
-                EventBus.getEvents().collect(dismissObserver)
+                EventBus.dialogDismissFlow().collect(dismissObserver)
             }
         }
         // Registered on attach and removed on detach, so a detached widget ignores follow events.
@@ -291,7 +290,7 @@ class SpaceFollowWidget @JvmOverloads constructor(
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        BiliAccount.getInstance(context).unregisterListener(this, PassportTopic.SIGN_IN, PassportTopic.SIGN_OUT)
+        BiliAccount.getInstance(context).unregisterListener(this)
         LiveEventBus.with("follow", FollowBean::class.java).removeObserver(followStateObserver)
     }
 
@@ -321,7 +320,7 @@ class SpaceFollowWidget @JvmOverloads constructor(
                     }
                 })
             }
-            LoginPopupTracker.reportSignIn(7)
+            LoginPopupTracker.trackLoginSuccessClick(7)
         }
     }
 
@@ -332,7 +331,7 @@ class SpaceFollowWidget @JvmOverloads constructor(
             // tag.
             if (widget.tag == "${widget.hashCode()}_space_login") {
                 widget.loginPending = false
-                LoginPopupTracker.reportLoginDismiss(7)
+                LoginPopupTracker.trackLoginCloseClick(7)
             }
         }
     }

@@ -5,9 +5,8 @@ import android.os.Bundle
 import android.view.MotionEvent
 import android.widget.FrameLayout
 import androidx.activity.viewModels
-import baseui.BaseActivity
+import activity.BaseActivity
 import app.util.KeyboardUtil
-import app.keyboard.KeyboardUtils
 import search.event.SearchEvent
 import search.event.SearchPageState
 import search.event.SearchSource
@@ -36,7 +35,7 @@ class SearchActivityV2 : BaseActivity() {
 
     private fun addSearchFragment() {
         supportFragmentManager.beginTransaction()
-            .t(
+            .replace(
                 SearchIds.searchContainer,
                 supportFragmentManager.fragmentFactory
                     .instantiate(classLoader, SearchRootFragment::class.java.name)
@@ -50,7 +49,7 @@ class SearchActivityV2 : BaseActivity() {
                     },
                 "search_fragment"
             )
-            .j()
+            .commit()
     }
 
 
@@ -67,7 +66,7 @@ class SearchActivityV2 : BaseActivity() {
     }
 
     override fun onBackPressed() {
-        KeyboardUtils.hideSoftKeyboard(fragmentContainer)
+        KeyboardUtil.hideSoftKeyboard(fragmentContainer)
         super.onBackPressed()
     }
 
@@ -79,12 +78,12 @@ class SearchActivityV2 : BaseActivity() {
             val keyword = intent?.extras?.getString("keyword")
             addSearchFragment()
             if (!keyword.isNullOrBlank()) {
-                viewModel.handleIntent(SearchEvent.ReceiveKeyword(word = keyword))
+                viewModel.handleIntent(SearchEvent.ReceiveKeyword(keyword = keyword))
             }
         } else {
             // On restore the keyword kept in the view model is sent again, and the fragment comes
             // back from saved state.
-            viewModel.handleIntent(SearchEvent.ReceiveKeyword(word = viewModel.searchKeyword))
+            viewModel.handleIntent(SearchEvent.ReceiveKeyword(keyword = viewModel.searchKeyword))
         }
     }
 
@@ -93,7 +92,7 @@ class SearchActivityV2 : BaseActivity() {
         // Blank keywords are ignored. Otherwise the keyword is changed, then inflated, then the
         // loaded page is shown, in that order.
         intent?.extras?.getString("keyword").takeIf { it.isNullOrBlank().not() }?.let { ff ->
-            viewModel.handleIntent(SearchEvent.KeywordChange(ff, fromScope = SearchSource.SecondarySource))
+            viewModel.handleIntent(SearchEvent.KeywordChange(ff, fromScop = SearchSource.SecondarySource))
             viewModel.handleIntent(SearchEvent.InflateKeyword())
             viewModel.handleIntent(SearchEvent.ShowPage(SearchPageState.LoadedState))
         }
