@@ -21,8 +21,6 @@ class BangumiFollowListFragment : BangumiFollowFragment() {
 
     private val viewModel by activityViewModels<PlayListViewModel>()
 
-    fun getViewModel(): PlayListViewModel = viewModel
-
     override fun onRefresh() {
         // canScrollVertically(-1) is true while the list is not at its top. The first tap only
         // scrolls up, and a refresh happens only once the list is already at the top.
@@ -57,25 +55,25 @@ class BangumiFollowListFragment : BangumiFollowFragment() {
     override fun bindItemHolder(holder: RecyclerView.ViewHolder, pos: Int) {
         // Holders that are not BaseItemHolder, or whose item is not a PlayItem, get no show
         // report. The cast on the next line cannot fail because of this early return.
-        val playItem = (holder as? BaseItemHolder)?.getItem() as? PlayItem ?: return
-        VideoFeedReporter.reportMineVideoShow(4L, resources.getString(app.ids.resource.StringRes.bangumiFollowTitle), (holder as BaseItemHolder).m(), playItem)
+        val playItem = (holder as? BaseItemHolder<*>)?.item as? PlayItem ?: return
+        VideoFeedReporter.reportMineVideoShow(4L, resources.getString(app.ids.resource.StringRes.bangumiFollowTitle), holder.layoutPosition, playItem)
     }
 
     override fun collectPlayItems() {
         // Collection is bound to the view lifecycle, so it stops when the view is destroyed and
         // restarts when the view is created again.
         viewLifecycleOwner.lifecycleScope.launch {
-            getViewModel().pageSecondaryItems().collect {
-                adapter2?.submitData(it)
+            viewModel.pageSecondaryItems().collect {
+                adapter4?.submitData(it)
             }
         }
     }
 
     override fun createAdapter(): ClickPagingAdapter<PlayItem, out RecyclerView.ViewHolder> {
         val adapter = PlayItemAdapter2()
-        adapter.setItemClickListener { playItem, i, holder ->
+        adapter.itemClickListener = { playItem, i, holder ->
             val context = holder.itemView.context
-            PlayReporter.reportPlay(context, VideoFeedReporter.buildSource(4L), playItem, true)
+            PlayReporter.reportPlay(context, VideoFeedReporter.buildVideoTypeClickId(4L), playItem, true)
             VideoFeedReporter.reportMineVideoClick(4L, resources.getString(app.ids.resource.StringRes.bangumiFollowTitle), i, playItem)
         }
         return adapter

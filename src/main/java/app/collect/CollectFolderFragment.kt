@@ -7,10 +7,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.activityViewModels
 import app.avatar.AvatarStore
-import app.dynamic.feed.DynamicFeedRequester
+import app.dynamic.feed.CollectFolderListRequester
 import app.follow.ui.CollectFolderAdapter
-import app.ids.RefreshKernel
-import app.ids.RefreshState2
 import app.ids.resource.LayoutIds
 import app.ids.resource.ResourceIds
 import app.ids.resource.StringRes
@@ -21,9 +19,9 @@ import com.bilibili.gartera.base.BaseFeedFragment
 import com.bilibili.gartera.baselib.buildUri
 import com.bilibili.gartera.mine.net.CollectFolderBean
 import com.bilibili.lib.account.BiliAccount
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import frame.EventReporter
-import frame.dismiss
-import frame.loadingEmpty
 import homepage.viewmodel.HomeTabViewModel
 import passport.topic.PassportTopic
 import playlist.PlayList
@@ -32,8 +30,6 @@ import playlist.response.PlayListResponse
 class CollectFolderFragment : BaseFeedFragment<CollectFolderBean, CollectFolderAdapter>(), CollectListener  {
 
     private val viewModel by activityViewModels<HomeTabViewModel>()
-
-    fun getViewModel(): HomeTabViewModel = viewModel
 
     /**
      * The first onResume after creation does not reload. Every later resume reloads with
@@ -49,14 +45,14 @@ class CollectFolderFragment : BaseFeedFragment<CollectFolderBean, CollectFolderA
         super.onViewCreated(view, savedInstanceState)
 
         indexHelper = ShowIndexHelper().apply {
-            bind(recyclerView, this@CollectFolderFragment)
+            bind(mRvList, this@CollectFolderFragment)
         }
 
-        setRefreshEnable(false)
+        refreshLayout?.setEnableRefresh(false)
         emptyView = view.findViewById(ResourceIds.emptyText)
         emptyView?.text = resources.getString(StringRes.collectFolderEmpty)
 
-        loadingEmpty()
+        setLoadingVisible(true)
     }
 
 
@@ -65,12 +61,12 @@ class CollectFolderFragment : BaseFeedFragment<CollectFolderBean, CollectFolderA
         return inflater.inflate(LayoutIds.fragmentCollectFolder, container, false)
     }
 
-    override fun onStream(refreshLayout: RefreshKernel) {
-        super.onStream(refreshLayout)
+    override fun onRefresh(refreshLayout: RefreshLayout) {
+        super.onRefresh(refreshLayout)
         if (BiliAccount.getInstance(activity).isLogin()) {
             // The account refresh runs after 1000 ms and is not forced. The avatar is posted only
             // while the fragment still has a context.
-            VipManager.refreshAccount(viewLifecycleOwner, requireContext(), delayRefresh = 1000L, forceRefresh = false) {
+            VipManager.refreshAccount(viewLifecycleOwner, requireContext(), 1000L, false) {
                 if (context != null) {
                     AvatarStore.postAvatar(it.avatar)
                 }
@@ -82,17 +78,18 @@ class CollectFolderFragment : BaseFeedFragment<CollectFolderBean, CollectFolderA
         // The list is cleared when the kernel is refreshing or the caller asks for a refresh;
         // otherwise results are appended. A null result or null data adds nothing, even after a
         // clear.
-        if (getRefreshKernel()?.state == RefreshState2.Refreshing || refresh == true) {
-            getAdapter()?.clearItems()
+        if (refreshLayout?.state == RefreshState.Refreshing || refresh == true) {
+            adapter?.clearItems()
         }
         result?.data?.let {
-            getAdapter()?.addItems(it as? MutableList<CollectFolderBean>)
+            adapter?.addItemList(it as? MutableList<CollectFolderBean>)
         }
 
     }
 
     override fun onRefresh() {
-        scrollToTopOrRefresh()
+        refreshOrScrollToTop()
+        reportRefreshClick3()
     }
 
     override fun onRetry2() {
@@ -111,28 +108,38 @@ class CollectFolderFragment : BaseFeedFragment<CollectFolderBean, CollectFolderA
         EventReporter.reportTabRefresh("2", resources.getString(app.ids.resource.StringRes.collectFolderTitle), 2, "main.mine-new.refresh.0.click")
     }
 
-    override fun reportRefreshClick1() {
+    fun reportRefreshClick1() {
         EventReporter.reportTabRefresh("2", resources.getString(app.ids.resource.StringRes.collectFolderTitle), 1, "main.mine-new.refresh.0.click")
     }
 
-    override fun reportRefreshClick3() {
+    fun reportRefreshClick3() {
         EventReporter.reportTabRefresh("2", resources.getString(app.ids.resource.StringRes.collectFolderTitle), 3, "main.mine-new.refresh.0.click")
     }
 
     override fun onLoadMore() {
-        refreshFeed(true)
+        scrollToTop(mRvList)
+        startRefresh()
+        reportRefreshClick1()
+    }
+
+    override fun startRefresh() {
+        loadData(true)
+    }
+
+    override fun reloadData() {
+        loadData(true)
     }
 
     override fun createAdapter(): CollectFolderAdapter {
         val collectFolderAdapter = CollectFolderAdapter()
-        collectFolderAdapter.setOnItemClick {
+        collectFolderAdapter.onItemClick = {
             val bundle = Bundle().apply {
                 // The folder's fid, name and count go to the /collectVideo route under these keys.
                 putLong("fid", it.fid)
                 putString("name", it.name)
                 putLong("count", it.count)
             }
-            getViewModel().getTabCallback()?.navigateTo(buildUri("home", "/collectVideo"), bundle =bundle)
+            viewModel.tabCallback?.navigateTo(buildUri("home", "/collectVideo"), bundle =bundle)
         }
         return collectFolderAdapter
     }
@@ -146,22 +153,24 @@ class CollectFolderFragment : BaseFeedFragment<CollectFolderBean, CollectFolderA
             return
         }
 
-        setLoading(true)
-        val requester = DynamicFeedRequester()
+        isLoading = true
+        val requester = CollectFolderListRequester()
         feedLoader = PlayList(requester)
         feedLoader?.loadItems(this, object : ResponseCallback<PlayListResponse>() {
             override fun onError(e: Throwable?) {
-                retry()
-                dismiss(getShowDuration())
+                onStopLoading()
+                checkLoadMoreState()
+                dismissAfterMinimumDelay(loadStartTime)
             }
 
             override fun onDataSuccess(response: PlayListResponse?) {
                 handleFeedResult(response, refresh)
+                onStopLoading()
 
-                dismissAfterMinimumDelay(getShowDuration()) {
+                dismissAfterMinimumDelay(loadStartTime) {
                     // The empty text is updated only after the minimum dismiss delay. It shows
                     // only when the adapter holds zero items.
-                    if (getAdapter()?.itemCount == 0) {
+                    if (adapter?.itemCount == 0) {
                         emptyView?.visibility = View.VISIBLE
                     } else {
                         emptyView?.visibility = View.GONE

@@ -72,7 +72,7 @@ class MineFollowFragment : BangumiFollowFragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.pageRecommendedItems()
                 .collect {
-                    adapter2?.submitData(it)
+                    adapter4?.submitData(it)
                 }
         }
     }
@@ -80,14 +80,14 @@ class MineFollowFragment : BangumiFollowFragment() {
     override fun createAdapter(): ClickPagingAdapter<PlayItem, out RecyclerView.ViewHolder> {
         return SimplePlayItemAdapter().apply {
             // Clicks are only reported here. Each report in this class uses the same id, 6.
-            setItemClickListener { playItem, position, holder ->
+            itemClickListener = { playItem, position, holder ->
                 PlayReporter.reportPlay(
                     holder.itemView.context,
                     VideoFeedReporter.buildVideoTypeClickId(6L),
                     playItem,
                     true
                 )
-                VideoFeedReporter.cardClick(
+                VideoFeedReporter.reportMineVideoClick(
                     6L,
                     resources.getString(StringRes.mine_follow_title),
                     position,
@@ -104,7 +104,7 @@ class MineFollowFragment : BangumiFollowFragment() {
         VideoFeedReporter.reportMineVideoShow(
             6L,
             resources.getString(StringRes.mine_follow_title),
-            holder.m(),
+            holder.layoutPosition,
             item
         )
     }

@@ -7,19 +7,19 @@ import tv.danmaku.android.log.BLog
  * Holds the fragment. It is attached to adapter6 only between onViewCreated and onDestroyView.
  */
 class HistoryDataObserver(private val fragment: HistoryMultiFeedFragment) : RecyclerView.AdapterDataObserver() {
-    override fun a() {
-        super.a()
+    override fun onChanged() {
+        super.onChanged()
         BLog.d(
             fragment.logTag,
-            "on change pending: ${fragment.feedRecyclerView()?.q0()}, layout: ${fragment.feedRecyclerView()?.isInLayout}"
+            "on change pending: ${fragment.feedRecyclerView()?.hasPendingAdapterUpdates()}, layout: ${fragment.feedRecyclerView()?.isInLayout}"
         )
     }
 
     /**
      * Changes from other starting positions are only logged.
      */
-    override fun b(positionStart: Int, itemCount: Int) {
-        super.b(positionStart, itemCount)
+    override fun onItemRangeChanged(positionStart: Int, itemCount: Int) {
+        super.onItemRangeChanged(positionStart, itemCount)
         // items at the start changed, so go back to the top
         if (positionStart == 0) {
             fragment.postRefresh()
@@ -27,7 +27,7 @@ class HistoryDataObserver(private val fragment: HistoryMultiFeedFragment) : Recy
 
         BLog.d(
             fragment.logTag,
-            "on item range change pending: ${fragment.feedRecyclerView()?.q0()}, layout: ${fragment.feedRecyclerView()?.isInLayout}, start: $positionStart"
+            "on item range change pending: ${fragment.feedRecyclerView()?.hasPendingAdapterUpdates()}, layout: ${fragment.feedRecyclerView()?.isInLayout}, start: $positionStart"
         )
     }
 
@@ -35,17 +35,17 @@ class HistoryDataObserver(private val fragment: HistoryMultiFeedFragment) : Recy
         super.onItemRangeChanged(positionStart, itemCount, payload)
         BLog.d(
             fragment.logTag,
-            "on item range changed pending: ${fragment.feedRecyclerView()?.q0()}, layout: ${fragment.feedRecyclerView()?.isInLayout}"
+            "on item range changed pending: ${fragment.feedRecyclerView()?.hasPendingAdapterUpdates()}, layout: ${fragment.feedRecyclerView()?.isInLayout}"
         )
     }
 
-    override fun d(positionStart: Int, itemCount: Int) {
-        super.d(positionStart, itemCount)
+    override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
+        super.onItemRangeInserted(positionStart, itemCount)
         BLog.d(
             fragment.logTag,
-            "on item range inserted pending: ${fragment.feedRecyclerView()?.q0()}, layout: ${fragment.feedRecyclerView()?.isInLayout}, start: $positionStart"
+            "on item range inserted pending: ${fragment.feedRecyclerView()?.hasPendingAdapterUpdates()}, layout: ${fragment.feedRecyclerView()?.isInLayout}, start: $positionStart"
         )
-        // As in b(), an insert at position 0 sends the list back to the top. postRefresh waits
+        // As in onItemRangeChanged(), an insert at position 0 sends the list back to the top. postRefresh waits
         // until layout has settled. Removals and moves are only logged.
         if (positionStart == 0) {
             fragment.postRefresh()
@@ -56,15 +56,15 @@ class HistoryDataObserver(private val fragment: HistoryMultiFeedFragment) : Recy
         super.onItemRangeMoved(fromPosition, toPosition, itemCount)
         BLog.d(
             fragment.logTag,
-            "on item range moved pending: ${fragment.feedRecyclerView()?.q0()}, layout: ${fragment.feedRecyclerView()?.isInLayout}"
+            "on item range moved pending: ${fragment.feedRecyclerView()?.hasPendingAdapterUpdates()}, layout: ${fragment.feedRecyclerView()?.isInLayout}"
         )
     }
 
-    override fun f(positionStart: Int, itemCount: Int) {
-        super.f(positionStart, itemCount)
+    override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) {
+        super.onItemRangeRemoved(positionStart, itemCount)
         BLog.d(
             fragment.logTag,
-            "on item range removed pending: ${fragment.feedRecyclerView()?.q0()}, layout: ${fragment.feedRecyclerView()?.isInLayout}"
+            "on item range removed pending: ${fragment.feedRecyclerView()?.hasPendingAdapterUpdates()}, layout: ${fragment.feedRecyclerView()?.isInLayout}"
         )
     }
 }

@@ -6,12 +6,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.coroutineScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SmoothGridLayoutManager
-import app.base2.AppContextUtils
+import app.base2.AppContext
 import app.feed.BaseItemHolder
 import app.history.viewmodel.HistoryFeedViewModel
 import app.ids.resource.R
@@ -29,7 +29,6 @@ import frame.EventReporter
 import frame.Reloadable
 import homepage.viewmodel.HomeTabViewModel
 import kotlinx.coroutines.launch
-import neuron.ExposureReporter
 import passport.topic.PassportTopic
 import passport.topic.TopicListener
 import tv.danmaku.android.log.BLog
@@ -105,9 +104,7 @@ class HistoryMultiFeedFragment : PagingFragment(), TopicListener, View.OnClickLi
 
         BLog.d(logTag, "----spanCount--------${spanCount}--------")
 
-        val gridLayoutManager: SmoothGridLayoutManager = SmoothGridLayoutManager(requireContext(), this.spanCount ?: 0).apply {
-            C3()
-        }
+        val gridLayoutManager: SmoothGridLayoutManager = SmoothGridLayoutManager(requireContext(), this.spanCount ?: 0)
 
         // View types 0, 4 and the footer's type take the span size from r3(). Every other item,
         // and any position while no adapter is attached, takes one column.
@@ -116,7 +113,7 @@ class HistoryMultiFeedFragment : PagingFragment(), TopicListener, View.OnClickLi
                 val viewTypeReal = recyclerView?.adapter?.getItemViewType(position)
                 val isFooter = if (viewTypeReal != null) {
                     when (viewTypeReal) {
-                        0, FooterLoadStateAdapter.getViewType() -> true
+                        0, FooterLoadStateAdapter.viewType -> true
                         else -> false
                     }
                 } else {
@@ -129,7 +126,7 @@ class HistoryMultiFeedFragment : PagingFragment(), TopicListener, View.OnClickLi
                     }
                 } ?: false
                 return if (isFooter || isHead) {
-                    gridLayoutManager.r3()
+                    gridLayoutManager.spanCount
                 } else {
                     1
                 }
@@ -160,30 +157,30 @@ class HistoryMultiFeedFragment : PagingFragment(), TopicListener, View.OnClickLi
     override fun bindItemHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // A holder that is not a BaseItemHolder, or holds no PlayItem, falls back to an empty
         // PlayItem so the report still goes out.
-        val data = (holder as? BaseItemHolder)?.getItem() as? PlayItem ?: PlayItem()
+        val data = (holder as? BaseItemHolder<*>)?.item as? PlayItem ?: PlayItem()
 
         // Only rows from adapter6 are exposure-tracked, so footer rows are never reported.
         if (holder.bindingAdapter == adapter6) {
             // location is 1-based, so position 0 is reported as "1". Live items use the live id as
             // playlist_id.
             val extra = hashMapOf(
-                "playlist_type" to data.itemType,
-                "playlist_id" to if (data.isLiving()) {
-                    data.getLiveExt()?.liveId.toString()
+                "playlist_type" to data.itemType.orEmpty(),
+                "playlist_id" to if (data.isLiving) {
+                    data.liveExt?.liveId.toString()
                 } else {
-                    data.itemId
+                    data.itemId.orEmpty()
                 },
                 "location" to (position + 1).toString()
             )
 
             // UGC items report oid and cid as avid and cid. All others report them as seasonid and
             // epid.
-            if (data.isUgc()) {
-                extra["avid"] = data.oid
-                extra["cid"] = data.cid
+            if (data.isUgc) {
+                extra["avid"] = data.oid.orEmpty()
+                extra["cid"] = data.cid.orEmpty()
             } else {
-                extra["seasonid"] = data.oid
-                extra["epid"] = data.cid
+                extra["seasonid"] = data.oid.orEmpty()
+                extra["epid"] = data.cid.orEmpty()
             }
 
             trackShow("main.keep-looking.all.0.show", extra)
@@ -195,26 +192,26 @@ class HistoryMultiFeedFragment : PagingFragment(), TopicListener, View.OnClickLi
         bindAdapter(adapter6)
 
         // Scoped to this fragment, unlike fragmentViewModel.
-        feedViewModel = ViewModelProviders.of(this).get(HistoryFeedViewModel::class.java)
+        feedViewModel = ViewModelProvider(this).get(HistoryFeedViewModel::class.java)
 
-        adapter6.setOnItemClickListener { item, position ->
+        adapter6.onItemClickListener = { item, position ->
 
             val extra = hashMapOf(
-                "playlist_type" to item.itemType,
-                "playlist_id" to if (item.isLiving()) {
-                    item.getLiveExt()?.liveId.toString()
+                "playlist_type" to item.itemType.orEmpty(),
+                "playlist_id" to if (item.isLiving) {
+                    item.liveExt?.liveId.toString()
                 } else {
-                    item.itemId
+                    item.itemId.orEmpty()
                 },
                 "location" to (position + 1).toString()
             )
 
-            if (item.isUgc()) {
-                extra["avid"] = item.oid
-                extra["cid"] = item.cid
+            if (item.isUgc) {
+                extra["avid"] = item.oid.orEmpty()
+                extra["cid"] = item.cid.orEmpty()
             } else {
-                extra["seasonid"] = item.oid
-                extra["epid"] = item.cid
+                extra["seasonid"] = item.oid.orEmpty()
+                extra["epid"] = item.cid.orEmpty()
             }
 
             trackPlay(item, "main.keep-looking.all.0.click", extra)
@@ -227,7 +224,7 @@ class HistoryMultiFeedFragment : PagingFragment(), TopicListener, View.OnClickLi
      */
     private fun trackPlay(item: PlayItem, eventId: String, extra: Map<String, String>) {
         val extraMap = mutableMapOf(
-            "play_mode" to if (item.isPlayVideo()) {
+            "play_mode" to if (item.isPlayVideo) {
                 "2"
             } else {
                 "1"
@@ -236,7 +233,7 @@ class HistoryMultiFeedFragment : PagingFragment(), TopicListener, View.OnClickLi
 
         // When the fragment has no context, neither the play report nor the event report is sent.
         context?.let {
-            if (item.isLiving()) {
+            if (item.isLiving) {
                 PlayReporter.reportRoom(
                     it,
                     item.liveExt?.liveId ?: 0L,
@@ -260,7 +257,7 @@ class HistoryMultiFeedFragment : PagingFragment(), TopicListener, View.OnClickLi
     }
 
     private fun trackShow(eventId: String, extra: Map<String, String>) {
-        ExposureReporter.logContent(
+        neuron.EventReporter.logContent(
             false,
             eventId = eventId,
             extra = extra
@@ -276,23 +273,23 @@ class HistoryMultiFeedFragment : PagingFragment(), TopicListener, View.OnClickLi
 
         // Must stay paired with I(dataObserver) in onDestroyView. The lazy property keeps it the
         // same instance for both calls.
-        adapter6.F(dataObserver)
+        adapter6.registerAdapterDataObserver(dataObserver)
 
         containerLayout = view.findViewById(R.id.extra_layout)
         actionButton = view.findViewById(R.id.action_button)
         actionButton?.setOnClickListener(this)
 
         recyclerView?.let {
-            it.i(
+            it.addItemDecoration(
                 ItemOffsetDecoration(
-                    verticalSpace = dimenToPixelSize(requireContext(), R.dimen.item_space),
-                    horizontalSpace = dimenToPixelSize(requireContext(), R.dimen.item_space)
+                    bottom = requireContext().dimenToPixelSize(R.dimen.item_space),
+                    right = requireContext().dimenToPixelSize(R.dimen.item_space)
                 )
             )
         }
 
         // Unregistered in onDestroyView with the same topics.
-        BiliAccount.getInstance(AppContextUtils.findApplication())
+        BiliAccount.getInstance(AppContext.findApplication())
             .registerListener(
                 this,
                 PassportTopic.SIGN_OUT,
@@ -313,14 +310,10 @@ class HistoryMultiFeedFragment : PagingFragment(), TopicListener, View.OnClickLi
     override fun onDestroyView() {
         super.onDestroyView()
 
-        BiliAccount.getInstance(AppContextUtils.findApplication())
-            .unregisterListener(
-                this,
-                PassportTopic.SIGN_OUT,
-                PassportTopic.SIGN_IN
-            )
+        BiliAccount.getInstance(AppContext.findApplication())
+            .unregisterListener(this)
 
-        adapter6.I(dataObserver)
+        adapter6.unregisterAdapterDataObserver(dataObserver)
 
         feedViewModel = null
     }
@@ -337,7 +330,7 @@ class HistoryMultiFeedFragment : PagingFragment(), TopicListener, View.OnClickLi
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.action_button -> {
-                fragmentViewModel.getTabCallback()
+                fragmentViewModel.tabCallback
                     ?.navigateTo(buildUri("home", "/video"), "home-video")
             }
 
@@ -364,10 +357,10 @@ class HistoryMultiFeedFragment : PagingFragment(), TopicListener, View.OnClickLi
 
             BLog.d(
                 logTag,
-                "pending: ${recyclerView?.q0()}, layout: ${recyclerView?.isInLayout}"
+                "pending: ${recyclerView?.hasPendingAdapterUpdates()}, layout: ${recyclerView?.isInLayout}"
             )
 
-            if (recyclerView?.q0() == true || recyclerView?.isInLayout == true) {
+            if (recyclerView?.hasPendingAdapterUpdates() == true || recyclerView?.isInLayout == true) {
                 postRefresh()
             } else {
                 this.scrollToTop()
@@ -376,7 +369,7 @@ class HistoryMultiFeedFragment : PagingFragment(), TopicListener, View.OnClickLi
     }
 
     fun hideIndicator() {
-        getIndexHelper()?.requestIndexUpdate() // hide indicator
+        indexHelper?.requestIndexUpdate() // hide indicator
     }
 
     /**

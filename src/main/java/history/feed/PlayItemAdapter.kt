@@ -8,18 +8,18 @@ import app.ids.resource.ResourceIds
 import app.ids.resource.StringRes
 import app.listing.view.HistoryViewHolder
 import app.listing.view.LiveItemViewHolder
-import util.setClickListener
+import app.util.setClickListener
 import com.bilibili.gartera.listfetcher.entity.PlayItem
-import paging.PagingAdapterHolder
+import androidx.paging.PagingDataAdapter
 
-class PlayItemAdapter : PagingAdapterHolder<PlayItem, BaseItemHolder<PlayItem>>(PlayItemDiffCallback()) {
+class PlayItemAdapter : PagingDataAdapter<PlayItem, BaseItemHolder<PlayItem>>(PlayItemDiffCallback()) {
 
     var onItemClickListener: ((PlayItem, Int) -> Unit)? = null
 
     override fun onBindViewHolder(holder: BaseItemHolder<PlayItem>, position: Int) {
         // A position with no loaded item binds nothing, so the holder keeps its previous content.
-        val item = itemAt(position) ?: return
-        holder.bindWithPayloads(item)
+        val item = getItem(position) ?: return
+        holder.bindData(item)
 
         holder.itemView.setClickListener {
             // This reports the position from the last bind, not the item's current position.
@@ -39,20 +39,20 @@ class PlayItemAdapter : PagingAdapterHolder<PlayItem, BaseItemHolder<PlayItem>>(
         // Unknown view types fall back to the history holder.
         return when(viewType) {
             TYPE_AV -> {
-                HistoryViewHolder.FACTORY.create(parent)
+                HistoryViewHolder.create(parent)
             }
             TYPE_LIVE -> {
-                LiveItemViewHolder.FACTORY.create(parent)
+                LiveItemViewHolder.create(parent)
             }
             else -> {
-                HistoryViewHolder.FACTORY.create(parent)
+                HistoryViewHolder.create(parent)
             }
         }
     }
 
     override fun getItemViewType(position: Int): Int {
         // Positions without a loaded item are typed as TYPE_AV.
-        return itemAtOrNull(position)?.let {
+        return peek(position)?.let {
             if (it.isLiving) {
                 TYPE_LIVE
             } else {

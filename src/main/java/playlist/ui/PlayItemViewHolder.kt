@@ -14,7 +14,7 @@ import resource.ColorRes
 import resource.DrawableIds
 import app.ids.resource.LayoutIds
 import app.ids.resource.ResourceIds
-import util.parseColorOrNull
+import app.util.parseColorOrNull
 
 class PlayItemViewHolder(itemView: View) : CardHolderBase<PlayItem>(itemView) {
     private var cover: SimpleDraweeView = itemView.findViewById(ResourceIds.coverImage)

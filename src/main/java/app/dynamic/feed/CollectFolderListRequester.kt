@@ -3,7 +3,7 @@ package app.dynamic.feed
 import androidx.lifecycle.LifecycleOwner
 import app.lifecycle2.GatedAction
 import app.network4.ResponseCallback
-import app.report.ResponseReporter
+import app.response.ResponseErrors
 import com.bilibili.lib.coroutineextension.catch
 import com.bilibili.lib.coroutineextension.promise
 import com.bilibili.lib.coroutineextension.then
@@ -15,18 +15,17 @@ data class CollectFolderListRequester(
 
     override fun observe(
         lifecycleOwner: LifecycleOwner,
-        callback: ResponseCallback<PlayListResponse>
+        callback: ResponseCallback<PlayListResponse?>
     ) {
-        promise(lifecycleOwner) {
-            val response = ApiHolder.instance.api.collectFolders
-            response
+        lifecycleOwner.promise {
+            ApiHolder.api.getCollectFolders()
         }.then {
-            ResponseReporter.report(it)
+            ResponseErrors.report(it)
             // Code 142010 is handled like success and delivers the list, with null entries
             // dropped.
             if(it.isSuccess || it.code == 142010) {
                 val response = PlayListResponse()
-                response.setData(it.data.asSequence().filterNotNull().toMutableList())
+                response.data = (it.data.orEmpty().asSequence().filterNotNull().toMutableList())
                 callback.onDataSuccess(response)
             } else {
                 callback.onError(Throwable(it.message))

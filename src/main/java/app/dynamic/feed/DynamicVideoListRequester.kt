@@ -3,11 +3,11 @@ package app.dynamic.feed
 import androidx.lifecycle.LifecycleOwner
 import app.lifecycle2.GatedAction
 import app.network4.ResponseCallback
-import app.response.ResponseChecker
+import app.response.ResponseErrors
 import com.alibaba.fastjson.JSONObject
 import com.bilibili.gartera.listfetcher.entity.PlayItem
 import com.bilibili.gartera.mine.net.DynamicResponse
-import com.bilibili.lib.coroutineextension.catch_
+import com.bilibili.lib.coroutineextension.catch
 import com.bilibili.lib.coroutineextension.promise
 import com.bilibili.lib.coroutineextension.then
 import com.bilibili.okretro.GeneralResponse
@@ -28,22 +28,22 @@ data class DynamicVideoListRequester(
     override fun createCopy(): GatedAction {
         return this.copy().also {
             it.pageCursor = this.pageCursor
-            it.isEnabled = this.isEnabled
+            it.setEnabled(this.isEnabled())
         }
     }
 
-    override fun observe(lifecycleOwner: LifecycleOwner, callback: ResponseCallback<PlayListResponse>) {
-        promise(lifecycleOwner) {
+    override fun observe(lifecycleOwner: LifecycleOwner, callback: ResponseCallback<PlayListResponse?>) {
+        lifecycleOwner.promise {
             // A null cursor asks for the first page; otherwise the stored cursor is sent as a JSON
             // string.
-            ApiHolder.api.getDynamicVideo(
+            ApiHolder.api.getDynamicVideoAsync(
                 vmid,
                 pageCursor?.toJSONString() ?: "",
                 needUpList,
                 needLiveList
             )
         }.then { it: GeneralResponse<DynamicResponse> ->
-            ResponseChecker.check(it)
+            ResponseErrors.report(it)
             // 142010 也按成功处理
             if (it.isSuccess || it.code == 142010) {
                 val result = it.data
@@ -53,13 +53,13 @@ data class DynamicVideoListRequester(
                 // This is null when the data or its list is null, and null entries are dropped.
                 playListResponse.items = items
                 // UP 主列表
-                playListResponse.setData(result?.upList)
+                playListResponse.data = result?.upList
                 // 没有下一页时标记为已完成
                 val hasNoDynamic = result != null && !result.hasNext
-                playListResponse.isDone = hasNoDynamic
+                playListResponse.done = hasNoDynamic
                 // When the data is null, the list is not marked done and the requester stays
                 // enabled.
-                isEnabled = !hasNoDynamic
+                setEnabled(!hasNoDynamic)
                 // 记录下一页游标
                 if (result?.pageNext != null && !hasNoDynamic) {
                     // When pageNext is null the old cursor is kept, so the next call repeats it.
@@ -69,7 +69,7 @@ data class DynamicVideoListRequester(
             } else {
                 callback.onError(Throwable(it.message))
             }
-        }.catch_ {
+        }.catch {
             callback.onError(it)
         }
     }

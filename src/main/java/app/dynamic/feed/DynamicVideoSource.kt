@@ -6,7 +6,7 @@ import androidx.paging.PagingState
 import androidx.room.withTransaction
 import app.base2.AppContext
 import app.feed.data.VideoDBEntity
-import app.response.ResponseChecker
+import app.response.ResponseErrors
 import com.bilibili.gartera.listfetcher.database.VideoDatabase
 import com.bilibili.gartera.listfetcher.entity.PlayItem
 import com.bilibili.gartera.mine.model.UpItem
@@ -31,7 +31,7 @@ class DynamicVideoSource(
     override suspend fun load(params: LoadParams<String>): LoadResult<String, PlayItem> {
         return try {
             // A null key means the first page and is sent as an empty string.
-            val call = ApiHolder.api.getDynamicVideo(
+            val call = ApiHolder.api.getDynamicVideoAsync(
                 vmid,
                 params.key ?: "",
                 needUpList,
@@ -44,15 +44,15 @@ class DynamicVideoSource(
                     // 首次加载动态信息
                     dynamicLiveData.postValue(res.data)
                 }
-                val hasNext = res.data.hasNext
+                val hasNext = res.data!!.hasNext
 
                 // UP 主信息
                 if (needUpList) {
-                    val upList = res.data.upList
+                    val upList = res.data!!.upList
                     // The flag stays true only while the up list comes back null or empty, so
                     // later pages keep asking for it until one arrives.
                     needUpList = upList == null || upList.size <= 0
-                    upListLiveData.postValue(res.data.upList)
+                    upListLiveData.postValue(res.data!!.upList)
                 }
                 // 正在直播
                 val datas: List<PlayItem>
@@ -60,21 +60,21 @@ class DynamicVideoSource(
                     // The live list is returned only for the first load; every later page reads
                     // the dynamic list instead.
                     needLivingList = false
-                    noneMessageLiveData.value = res.data.message
-                    datas = res.data.liveList ?: emptyList()
+                    noneMessageLiveData.value = res.data!!.message
+                    datas = res.data!!.liveList ?: emptyList()
                 } else {
                     // 动态视频列表
-                    val dynamicList = res.data.dynamicList
+                    val dynamicList = res.data!!.dynamicList
                     saveItems(dynamicList)
                     datas = dynamicList ?: emptyList()
                 }
-                val next = res.data.pageNext
+                val next = res.data!!.pageNext
                 // prevKey is always null, so paging only appends. A next key exists only when
                 // hasNext is true and pageNext is non-null.
                 return LoadResult.Page(datas, null, if (hasNext && next != null) next.toString() else null)
             }
 
-            ResponseChecker.check(res)
+            ResponseErrors.report(res)
             BLog.i("bths.user.dynamic.source", "load error: ${res.message}")
             LoadResult.Error(IOException(res.message))
         } catch (exception: Exception) {
@@ -94,7 +94,7 @@ class DynamicVideoSource(
         if (items.isNotEmpty()) {
             withContext(Dispatchers.IO) {
                 database.withTransaction {
-                    database.feedDao.insertAll(items.mapNotNull {
+                    database.getFeedDao().saveEntities(items.mapNotNull {
                         // Only items with non-empty oid, cid and url are stored; the others stay
                         // untouched.
                         if (!it.oid.isNullOrEmpty() && !it.cid.isNullOrEmpty() && !it.url.isNullOrEmpty()) {

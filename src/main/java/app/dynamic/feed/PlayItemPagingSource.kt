@@ -3,7 +3,7 @@ package app.dynamic.feed
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import androidx.room.withTransaction
-import app.api.ResponseErrorHandler
+import app.response.ResponseErrors
 import app.base2.AppContext
 import app.feed.data.VideoDBEntity
 import com.bilibili.gartera.listfetcher.database.VideoDatabase
@@ -37,16 +37,16 @@ class PlayItemPagingSource: PagingSource<String, PlayItem>() {
             if (response?.code == 142010) isNullVideoList = true
 
             if (response?.isSuccess != true) {
-                ResponseErrorHandler.handle(response)
+                ResponseErrors.report(response)
                 BLog.i("bths.user.bangumi.source", "load error: ${response?.message}")
                 return LoadResult.Error(IOException(response?.message))
             }
 
             // Runs before the page is built because it sets hasFastPlay and clears url on the
             // items returned.
-            saveVideos(response.data.videoList)
+            saveVideos(response.data?.videoList)
 
-            val res = response.data
+            val res = response.data!!
             val pageVideos = res.videoList ?: emptyList()
             // A null nextKey tells Paging there are no more pages.
             val nextKey = if (isNullVideoList) {
@@ -69,7 +69,7 @@ class PlayItemPagingSource: PagingSource<String, PlayItem>() {
     }
 
     //把视频播放地址存入数据库，并标记为可快速播放
-    suspend fun saveVideos(videos: MutableList<PlayItem>?){
+    suspend fun saveVideos(videos: List<PlayItem>?){
 
         if (videos.isNullOrEmpty()) {
             return
@@ -102,7 +102,7 @@ class PlayItemPagingSource: PagingSource<String, PlayItem>() {
                     it.hasFastPlay=true
                     it.url = null //清除播放url
                 }
-                database.getFeedDao().insertAll(list)
+                database.getFeedDao().saveEntities(list)
             }
         }
     }

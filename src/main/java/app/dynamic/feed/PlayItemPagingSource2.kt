@@ -5,7 +5,7 @@ import androidx.paging.PagingState
 import androidx.room.withTransaction
 import app.base2.AppContext
 import app.feed.data.VideoDBEntity
-import app.report.ResponseReporter
+import app.response.ResponseErrors
 import com.bilibili.gartera.listfetcher.database.VideoDatabase
 import com.bilibili.gartera.listfetcher.entity.PlayItem
 import java.io.IOException
@@ -13,21 +13,21 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import tv.danmaku.android.log.BLog
 
-class PlayItemPagingSource2 : PagingSource<String, PlayItem>() {
+class SecondaryPlayItemPagingSource : PagingSource<String, PlayItem>() {
     private val database by lazy { VideoDatabase.getDatabase(AppContext.findApplication()!!) }
     override suspend fun load(params: LoadParams<String>): LoadResult<String, PlayItem> {
         return try {
-            val response = ApiHolder.instance.api.getCinemaFollowVideo(
-                key = params.key.toString(),
-                ps = 20
+            val response = ApiHolder.api.getCinemaFollowVideoAsync(
+                lastItem = params.key.toString(),
+                pageSize = 20
             ).await()
             // A 142010 code, or a successful reply with no videos, marks the last page: nextKey
             // becomes null and paging stops.
             var noMore = response.code == 142010 || (response.isSuccess && response.data?.videoList.isNullOrEmpty())
             if (response.isSuccess) {
-                saveItems(response.data.videoList)
+                saveItems(response.data?.videoList)
             } else {
-                ResponseReporter.report(response)
+                ResponseErrors.report(response)
                 BLog.i(
                     "bths.user.cinema.source",
                     "load error: " + response.message
@@ -35,9 +35,9 @@ class PlayItemPagingSource2 : PagingSource<String, PlayItem>() {
                 return LoadResult.Error<String, PlayItem>(IOException(response.message))
             }
             LoadResult.Page(
-                data = response.data.videoList ?: listOf(),
+                data = response.data!!.videoList ?: listOf(),
                 prevKey = null,
-                nextKey = if (noMore) null else response.data.pageNext?.toString()
+                nextKey = if (noMore) null else response.data!!.pageNext?.toString()
             )
         } catch (e: Exception) {
             BLog.i(
@@ -70,7 +70,7 @@ class PlayItemPagingSource2 : PagingSource<String, PlayItem>() {
                     it.hasFastPlay = true
                     it.url = null
                 }
-                database.feedDao.insertAll(temp)
+                database.getFeedDao().saveEntities(temp)
             }
         }
     }

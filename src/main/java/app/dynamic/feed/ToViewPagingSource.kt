@@ -2,16 +2,16 @@ package app.dynamic.feed
 
 import app.base2.AppContext
 import app.feed.data.VideoDBEntity
-import app.response.ResponseErrorHandler
+import app.response.ResponseErrors
 import com.bilibili.gartera.listfetcher.database.VideoDatabase
 import com.bilibili.gartera.listfetcher.entity.PlayItem
-import ey.Dispatchers
-import ey.withContext
-import f4.withTransaction
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import androidx.room.withTransaction
 import java.io.IOException
 import tv.danmaku.android.log.BLog
-import z3.PagingSource
-import z3.PagingState
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
 
 /**
  * Pages the to-view list by a string cursor. Keys only move forward, because prevKey is always
@@ -72,7 +72,7 @@ class ToViewPagingSource :
                     }
                 )
             } else {
-                ResponseErrorHandler.handle(response)
+                ResponseErrors.report(response)
                 val msg = response.message
                 BLog.i("bths.user.toView.source", "load error: $msg")
                 LoadResult.Error(IOException(msg))
@@ -90,7 +90,7 @@ class ToViewPagingSource :
         // 检查空列表
         if (items.isNullOrEmpty()) return
 
-        withContext(Dispatchers.b()) {
+        withContext(Dispatchers.IO) {
             // One transaction, so a page's rows are inserted together or not at all.
             database.withTransaction {
                 val dbVideoItems = ArrayList<VideoDBEntity>()
@@ -108,9 +108,9 @@ class ToViewPagingSource :
 
                     dbVideoItems.add(
                         VideoDBEntity(
-                            aid = oid,
+                            oid = oid,
                             cid = cid,
-                            url = url
+                            fastPlayUrl = url
                         )
                     )
 
@@ -120,7 +120,7 @@ class ToViewPagingSource :
                     video.url = null
                 }
 
-                database.getFeedDao().insertAll(dbVideoItems)
+                database.getFeedDao().saveEntities(dbVideoItems)
             }
         }
     }

@@ -11,7 +11,7 @@ import app.ids.resource.LayoutIds
 import app.ids.resource.ResourceIds
 import app.ids.resource.StringRes
 import app.qrlogin.ScreenSizeClassifier
-import app.qrlogin.ScreenSizeProvider
+import app.util.DensityUtils
 import com.bilibili.gartera.baselib.loadImageWithSize
 import com.bilibili.gartera.mine.net.CollectFolderBean
 import com.bilibili.magicasakura.widgets.TintTextView
@@ -54,7 +54,7 @@ class CollectFolderViewHolder(itemView: View) : CardHolderBase<CollectFolderBean
             .inflate(LayoutIds.COLLECT_FOLDER, parent, false)
          val layoutParams = view.layoutParams
          // A null width falls back to the screen width.
-         val parentWidth = width ?: ScreenSizeProvider.getScreenWidth(parent.context)
+         val parentWidth = width ?: DensityUtils.getScreenWidth(parent.context)
          // Integer math: a width of 1200 px, a size class of 3 and 20 px spacing give 1200 / 3 -
          // 20 = 380 px.
          layoutParams.width =

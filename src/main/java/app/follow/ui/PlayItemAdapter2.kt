@@ -6,7 +6,7 @@ import com.bilibili.gartera.listfetcher.entity.PlayItem
 import app.paging.ClickPagingAdapter
 import playlist.ui.PlayItemViewHolder
 import app.ids.resource.StringRes
-import util.setClickListener
+import app.util.setClickListener
 
 /**
  * Rows match when both cid and oid are equal; any other field change counts as a content change,
@@ -17,14 +17,14 @@ class PlayItemAdapter2 : ClickPagingAdapter<PlayItem, PlayItemViewHolder>(DIFF_C
     companion object {
         private val DIFF_CALLBACK = object : DiffUtil.ItemCallback<PlayItem>() {
 
-            override fun a(
+            override fun areItemsTheSame(
                 oldItem: PlayItem,
                 newItem: PlayItem
             ): Boolean {
                 return oldItem.cid == newItem.cid && oldItem.oid == newItem.oid
             }
 
-            override fun b(
+            override fun areContentsTheSame(
                 oldItem: PlayItem,
                 newItem: PlayItem
             ): Boolean {
@@ -37,7 +37,7 @@ class PlayItemAdapter2 : ClickPagingAdapter<PlayItem, PlayItemViewHolder>(DIFF_C
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
-    ): PlayItemViewHolder = PlayItemViewHolder.FACTORY.create(parent)
+    ): PlayItemViewHolder = PlayItemViewHolder.create(parent)
 
     override fun onBindViewHolder(
         holder: PlayItemViewHolder,

@@ -13,7 +13,7 @@ class SimplePlayItemAdapter : ClickPagingAdapter<PlayItem, CoverCardHolder>(DIFF
     companion object {
         private val DIFF_CALLBACK = object : DiffUtil.ItemCallback<PlayItem>() {
 
-            override fun a(
+            override fun areItemsTheSame(
                 oldItem: PlayItem,
                 newItem: PlayItem
             ): Boolean {
@@ -22,7 +22,7 @@ class SimplePlayItemAdapter : ClickPagingAdapter<PlayItem, CoverCardHolder>(DIFF
                 return oldItem.cid == newItem.cid && oldItem.oid == newItem.oid
             }
 
-            override fun b(
+            override fun areContentsTheSame(
                 oldItem: PlayItem,
                 newItem: PlayItem
             ): Boolean {

@@ -26,6 +26,7 @@ import java.io.IOException
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import retrofit2.await
 
 import tv.danmaku.android.log.BLog
 
@@ -58,7 +59,7 @@ class HistoryPageSource(val serialListLiveData: MutableLiveData<HistorySubList>,
                     var allHistorySubList: HistorySubList? = null
                     // Nulls are dropped. Logged-out users only see items viewed at or after the
                     // history deadline. A null viewAt counts as 0.
-                    multiListDataKotRes.data.subTab?.forEach {
+                    multiListDataKotRes.data?.subTab?.forEach {
                         /// 这个过滤有点不一样
                         /// 1. >=limit
                         /// 2. 登录的话 也不过滤
@@ -67,7 +68,7 @@ class HistoryPageSource(val serialListLiveData: MutableLiveData<HistorySubList>,
                             if (isLogin) {
                                 items
                             } else {
-                                val limit: Long = HistoryRecordHelper.instance.historyDeadline
+                                val limit: Long = HistoryRecordHelper.getInstance().getHistoryDeadline()
                                 items.filter { playItem -> (playItem.viewAt?:0) >= limit }
                             }
                         }
@@ -99,12 +100,12 @@ class HistoryPageSource(val serialListLiveData: MutableLiveData<HistorySubList>,
             } else {
                 val moreListDataKotRes = fetchMoreList(nextPage, loadSize)
                 if (moreListDataKotRes.isSuccess) {
-                    val items = moreListDataKotRes.data.items
+                    val items = moreListDataKotRes.data?.items
                     saveItems(items)
                     // If the server repeats the requested key, null ends paging instead of loading
                     // the same page forever.
-                    val nextPageStr = if (moreListDataKotRes.data.pageNext != nextPage) {
-                        moreListDataKotRes.data.pageNext
+                    val nextPageStr = if (moreListDataKotRes.data?.pageNext != nextPage) {
+                        moreListDataKotRes.data?.pageNext
                     } else {
                         null
                     }
@@ -139,21 +140,21 @@ class HistoryPageSource(val serialListLiveData: MutableLiveData<HistorySubList>,
      * Null or empty lists never touch the database. Only items with non-empty oid, cid and url are
      * stored, in one transaction.
      */
-    suspend fun saveItems(items: MutableList<PlayItem>?) {
+    suspend fun saveItems(items: List<PlayItem>?) {
         if (!items.isNullOrEmpty()) {
             withContext(Dispatchers.IO) {
                 database().withTransaction {
                     val feedItems = mutableListOf<VideoDBEntity>()
                     items.map {
                         if (!it.oid.isNullOrEmpty() && !it.cid.isNullOrEmpty() && !it.url.isNullOrEmpty()) {
-                            feedItems.add(VideoDBEntity(oid = it.oid!!, cid = it.cid!!, url = it.url!!))
+                            feedItems.add(VideoDBEntity(oid = it.oid!!, cid = it.cid!!, fastPlayUrl = it.url!!))
                             it.hasFastPlay = true
                             // The url now lives only in the stored row; the item keeps just the
                             // hasFastPlay flag.
                             it.url = null
                         }
                     }
-                    database().feedDao().insertAll(feedItems)
+                    database().getFeedDao().saveEntities(feedItems)
                 }
             }
         }

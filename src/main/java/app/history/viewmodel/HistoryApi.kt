@@ -34,7 +34,7 @@ interface HistoryApi {
         @Query("fnver") fnver: Int = NetworkConstants.DEFAULTS.fnver,
         @Query("fnval") fnval: Int = NetworkConstants.DEFAULTS.fnval,
         @Query("force_host") forceHost: Int = NetworkConstants.DEFAULTS.forceHost,
-    ): Call<GeneralResponse<HistoryMoreListResponse?>?>
+    ): Call<GeneralResponse<HistoryMoreListResponse>>
 
     /**
      * Takes no view_at, max, tab_type or serial arguments. model comes before force_host here,
@@ -48,5 +48,5 @@ interface HistoryApi {
         @Query("fnval") fnval: Int = NetworkConstants.DEFAULTS.fnval,
         @Query("model") model: String? = Build.MODEL,
         @Query("force_host") forceHost: Int = NetworkConstants.DEFAULTS.forceHost,
-        ): Call<GeneralResponse<HistoryMultiListResponse?>?>
+        ): Call<GeneralResponse<HistoryMultiListResponse>>
 }

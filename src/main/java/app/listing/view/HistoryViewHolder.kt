@@ -60,14 +60,14 @@ class HistoryViewHolder(itemView: View) : PlayItemViewHolder(itemView) {
             } else {
                 // Duration and progress are in seconds and are multiplied by 1000 for the
                 // formatter, e.g. 600 becomes 600000.
-                val d = DurationFormatter.format(duration * 1000)
+                val d = DurationFormatter.formatDuration(duration * 1000)
                 "$d / $d"
             }
         } else if (progress == 0L) {
             progressBar.progress = 0
             //just started
             durationStr =
-                DurationFormatter.format(0) + " / " + DurationFormatter.format(duration * 1000)
+                DurationFormatter.formatDuration(0) + " / " + DurationFormatter.formatDuration(duration * 1000)
         } else {
             // A zero duration would divide by zero, so the bar is left as it was and only a log
             // line is written.
@@ -78,7 +78,7 @@ class HistoryViewHolder(itemView: View) : PlayItemViewHolder(itemView) {
             } else {
                 BLog.i("HistoryHOlder", "duration is 0, oid: ${item?.oid}")
             }
-            durationStr = DurationFormatter.format(progress * 1000) + " / " + DurationFormatter.format(duration * 1000)
+            durationStr = DurationFormatter.formatDuration(progress * 1000) + " / " + DurationFormatter.formatDuration(duration * 1000)
         }
 
         durationView.text = durationStr
@@ -109,7 +109,7 @@ class HistoryViewHolder(itemView: View) : PlayItemViewHolder(itemView) {
         // A ready-made viewAtText wins; otherwise viewAt, in seconds, is turned into a relative
         // time. Both may be null, which leaves the text empty.
         if (playCount == null) {
-            playCount = item?.viewAt?.let { RelativeTimeFormatter.instance.formatTime(it * 1000, itemView.context) }
+            playCount = item?.viewAt?.let { RelativeTimeFormatter.formatTime(it * 1000, itemView.context) }
         }
         // For multi-part and serial items, a non-empty subtitle is appended, e.g. "2 days ago /
         // episode 3".

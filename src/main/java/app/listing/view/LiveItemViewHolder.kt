@@ -66,7 +66,7 @@ class LiveItemViewHolder(itemView: View) : PlayItemViewHolder(itemView) {
             } else {
                 ColorIds.badgeIconDefault
             }
-        badgeView setStartDrawableCompat drawableId
+        badgeView.setStartDrawableCompat(drawableId)
         //设置状态标签
         badgeView.text = item?.liveExt?.watchedShow?.textSmall ?: ""
         //设置直播分区
@@ -82,7 +82,7 @@ class LiveItemViewHolder(itemView: View) : PlayItemViewHolder(itemView) {
         viewCountView.text = item?.viewAt?.let {
             // Widened to Long before multiplying, so for example 3,000,000 × 1000 gives
             // 3,000,000,000 without Int overflow.
-            RelativeTimeFormatter.instance.formatTime(it.toLong() * 1000, itemView.context)
+            RelativeTimeFormatter.formatTime(it.toLong() * 1000, itemView.context)
         } ?: ""
     }
 

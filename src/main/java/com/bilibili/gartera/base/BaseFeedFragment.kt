@@ -330,7 +330,7 @@ abstract class BaseFeedFragment<V, T : BaseFeedAdapter<BaseItemHolder<V>, V>>() 
         loadData()
     }
 
-    fun onComplete() {
+    open fun onComplete() {
     }
 
     override val pvName: String

@@ -113,6 +113,8 @@ suspend fun <T> requestSafely(deferred: Deferred<BaseRequestResult<T>>): BaseReq
 
 fun <T> T?.firstNonNull(fallback: T): T = ImageUtils.firstNonNull(this, fallback)
 
+fun SimpleDraweeView.loadImageWithSize(url: String?) = ImageUtils.loadImageWithSize(this, url)
+
 fun View.setVisibleOrGone(visible: Boolean) = ImageUtils.setVisibleOrGone(this, visible)
 
 fun View.visibleOrGone(visible: Boolean) = ImageUtils.setVisibleOrGone(this, visible)

@@ -21,7 +21,7 @@ import app.paging.ClickPagingAdapter
 import app.paging.FooterLoadStateAdapter
 import app.paging.PagingFragment
 import app.qrlogin.ScreenSizeClassifier
-import qrlogin.dimenToPixelSize
+import app.qrlogin.dimenToPixelSize
 import app.settings.ErrorStateView
 import app.settings.PlayListViewModel
 import app.vip.VipManager
@@ -41,7 +41,7 @@ open class BangumiFollowFragment :
     PagingFragment(), TopicListener, CollectListener {
 
     init {
-        setStateViews(ErrorStateView())
+        stateViews = ErrorStateView()
     }
 
     var textView: TextView? = null
@@ -69,7 +69,7 @@ open class BangumiFollowFragment :
     }
 
     override fun onRetry2() {
-        getIndexHelper()?.requestIndexUpdate()
+        indexHelper?.requestIndexUpdate()
     }
 
     override fun onLoadMore() {
@@ -81,7 +81,7 @@ open class BangumiFollowFragment :
         // canScrollVertically(-1) is true when the list is not at the top. In that case a refresh
         // request only scrolls up, and the reload and its report happen only once the list is
         // already at the top.
-        if (getRecyclerView()?.canScrollVertically(-1) == true) {
+        if (recyclerView?.canScrollVertically(-1) == true) {
             scrollToTop()
         } else {
             scroll2TopAndRefresh(true)
@@ -107,7 +107,7 @@ open class BangumiFollowFragment :
         collectPlayItems()
     }
 
-    override fun getLayoutManager(sizeType: Int): RecyclerView.LayoutManager {
+    override fun createLayoutManager(sizeType: Int): RecyclerView.LayoutManager {
         val spanCount = ScreenSizeClassifier.getHeightSizeClass(context, sizeType)
         val layoutManager = object : GridLayoutManager(activity, spanCount) {
             // Uses the slower scroller when a context is available. Without a RecyclerView it
@@ -132,8 +132,8 @@ open class BangumiFollowFragment :
         // least two columns.
         layoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
-                return when (getRecyclerView()?.adapter?.getItemViewType(position)) {
-                    FooterLoadStateAdapter.VIEW_TYPE -> layoutManager.spanCount
+                return when (recyclerView?.adapter?.getItemViewType(position)) {
+                    FooterLoadStateAdapter.viewType -> layoutManager.spanCount
                     VideoTabAdapter.VIEW_TYPE -> 2
                     else -> 1
                 }
@@ -174,7 +174,7 @@ open class BangumiFollowFragment :
 
     open fun createAdapter(): ClickPagingAdapter<PlayItem, out RecyclerView.ViewHolder> {
         val adapter = PlayItemAdapter2()
-        adapter.setItemClickListener { item, index, viewHolder ->
+        adapter.itemClickListener = { item, index, viewHolder ->
             val context = viewHolder.itemView.context
             PlayReporter.reportPlay(context, VideoFeedReporter.buildVideoTypeClickId(3), item, true)
             VideoFeedReporter.reportMineVideoClick(3, getString(StringRes.b), index, item)
@@ -192,7 +192,7 @@ open class BangumiFollowFragment :
             isFirstResume = false
             return
         }
-        getAdapter()?.refresh()
+        adapter?.refresh()
     }
 
     /**
@@ -202,7 +202,7 @@ open class BangumiFollowFragment :
     override fun onDestroyView() {
         super.onDestroyView()
         val account = BiliAccount.getInstance(context)
-        account.unregisterListener(this, PassportTopic.SIGN_OUT, PassportTopic.SIGN_IN)
+        account.unregisterListener(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -212,7 +212,7 @@ open class BangumiFollowFragment :
         // A new adapter is created for each view, because the view and its RecyclerView are
         // recreated with it.
         adapter4 = createAdapter().also { bindAdapter(it) }
-        getRecyclerView()?.addItemDecoration(ItemOffsetDecoration(right = requireContext().dimenToPixelSize(DimenRes.v), bottom = requireContext().dimenToPixelSize(DimenRes.v)))
+        recyclerView?.addItemDecoration(ItemOffsetDecoration(right = requireContext().dimenToPixelSize(DimenRes.v), bottom = requireContext().dimenToPixelSize(DimenRes.v)))
         registerAccountListener()
     }
 
@@ -232,6 +232,6 @@ open class BangumiFollowFragment :
     override fun onTopicChanged(topic: PassportTopic?) {
         textView?.visibility = View.GONE
         setShowingEmpty(false)
-        getAdapter()?.refresh()
+        adapter?.refresh()
     }
 }

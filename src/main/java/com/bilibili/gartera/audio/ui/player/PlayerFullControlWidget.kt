@@ -9,7 +9,7 @@ import android.view.animation.DecelerateInterpolator
 import android.widget.FrameLayout
 import android.widget.Scroller
 
-import e.g.m.e_2
+import androidx.core.view.GestureDetectorCompat
 
 import kotlin.math.abs
 
@@ -30,7 +30,7 @@ class PlayerFullControlWidget @JvmOverloads constructor(
 
   private var lastTouchY = 0
 
-  private val gestureHelper: e_2 = e_2(
+  private val gestureHelper: GestureDetectorCompat = GestureDetectorCompat(
     context,
     object : GestureDetector.SimpleOnGestureListener() {
 
@@ -122,7 +122,7 @@ class PlayerFullControlWidget @JvmOverloads constructor(
         lastTouchY = ev.y.toInt()
         // The DOWN must reach the gesture helper here, because after interception onTouchEvent
         // gets only later events.
-        gestureHelper.a(ev)
+        gestureHelper.onTouchEvent(ev)
         super.onInterceptTouchEvent(ev)
       }
 
@@ -141,8 +141,8 @@ class PlayerFullControlWidget @JvmOverloads constructor(
     }
   }
 
-  override fun onTouchEvent(event: MotionEvent?): Boolean {
-    val gestureResult = gestureHelper.a(event)
+  override fun onTouchEvent(event: MotionEvent): Boolean {
+    val gestureResult = gestureHelper.onTouchEvent(event)
     if (
       (event?.action == MotionEvent.ACTION_UP || event?.action == MotionEvent.ACTION_CANCEL)
       && scroller.isFinished
