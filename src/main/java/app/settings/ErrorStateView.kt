@@ -18,15 +18,15 @@ class ErrorStateView: StateViews() {
         errorView?.let {
             if(it is ViewStub) {
                 val inflatedView = it.inflate()
-                setErrorView(inflatedView)
+                errorView = inflatedView
             }
         }
 
         // The message and retry views are looked up inside the inflated layout, so this must
         // follow the stub inflation above.
-        if (needsErrorInflate()) {
-            setErrorMsg(errorView.findViewById<TextView>(ResourceIds.errorMessage))
-            setErrorRetryBt(errorView.findViewById<View>(ResourceIds.errorRetry))
+        if (needsErrorViewInit()) {
+            errorMsg = errorView.findViewById<TextView>(ResourceIds.errorMessage)
+            errorRetryBt = errorView.findViewById<View>(ResourceIds.errorRetry)
             errorRetryBt.setOnClickListener(::onRetryClick)
         }
 
@@ -54,11 +54,11 @@ class ErrorStateView: StateViews() {
      * rootView.
      */
     override fun bind(rootView: View, contentId: Int, extraId: Int, onErrorClick: () -> Unit) {
-        setLoadingView(rootView.findViewById(ResourceIds.loadingLayout))
-        setErrorView(rootView.findViewById(ResourceIds.errorLayout))
-        setContentView(rootView.findViewById(contentId))
-        setExtraView(rootView.findViewById(extraId))
-        setOnErrorClick(onErrorClick)
+        loadingView = rootView.findViewById(ResourceIds.loadingLayout)
+        errorView = rootView.findViewById(ResourceIds.errorLayout)
+        contentView = rootView.findViewById(contentId)
+        extraView = rootView.findViewById(extraId)
+        this.onErrorClick = onErrorClick
     }
 
     private fun onRetryClick(v: View) {

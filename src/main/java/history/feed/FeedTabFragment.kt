@@ -12,8 +12,8 @@ import com.bilibili.gartera.base.BaseFeedFragment
 import com.bilibili.gartera.baselib.ActivityUtil
 import com.google.android.material.tabs.TabLayout
 import frame.BaseFrameFragment
-import pagereport.TextProvider
-import pagereport.TextProviderManager
+import report.TextProvider
+import pageview.PageViewTracker
 
 class FeedTabFragment : BaseFrameFragment(), TextProvider {
 
@@ -28,21 +28,21 @@ class FeedTabFragment : BaseFrameFragment(), TextProvider {
 
     }
 
-    override fun getReportExtras(): Bundle? {
+    override fun getReportBundle(): Bundle? {
         val bundle = Bundle()
         // A missing span count is reported as "0". The value is stored as a string under row_size.
-        val integer = feedPresenter.getSpanCount() ?: 0
+        val integer = feedPresenter.spanCount ?: 0
         bundle.putString(REPORT_ROW_KEY,integer.toString())
         return bundle
     }
 
     override fun onTabReselected(tab: TabLayout.Tab) {
-        if (isAdapterInitialized()) {
+        if (isAdapterInitialized) {
             // Pages are found by adapter item ID, not position. Only BaseFeedFragment pages scroll
             // to top.
             val fragment = findPageFragment(baseTabAdapter.getItemId(tab.position))
-            if (fragment is BaseFeedFragment) {
-                (fragment as BaseFeedFragment).scrollToTop()
+            if (fragment is BaseFeedFragment<*, *>) {
+                fragment.scrollToTop(fragment.mRvList)
             }
         }
     }
@@ -59,17 +59,16 @@ class FeedTabFragment : BaseFrameFragment(), TextProvider {
     }
 
     override fun reportDuration(tabId: String, selectPosition: Int) {
-        feedPresenter.resetFeed()
+        feedPresenter.resetIndexHelper()
     }
 
-    override fun getPvEventId(): String {
-        return PV_FEED_EVENT_ID
-    }
+    override val pvName: String
+        get() = PV_FEED_EVENT_ID
 
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         // Visibility registered with TextProviderManager follows the hidden flag.
-        TextProviderManager.instance().setVisibility(this, !hidden)
+        PageViewTracker.getInstance().setPageVisible(this, !hidden)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -79,7 +78,7 @@ class FeedTabFragment : BaseFrameFragment(), TextProvider {
     }
 
     private fun initViews() {
-        setPager(view?.findViewById<ViewPager2>(ResourceIds.viewPager))
+        pager = view?.findViewById<ViewPager2>(ResourceIds.viewPager)
         // INVISIBLE rather than GONE keeps the tab bar's space while its tabs are not shown.
         tabLayout?.visibility = View.INVISIBLE
         pager?.adapter = object : FragmentStateAdapter(this){

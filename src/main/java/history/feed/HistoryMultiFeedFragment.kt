@@ -57,7 +57,7 @@ class HistoryMultiFeedFragment : PagingFragment(), TopicListener, View.OnClickLi
 
     private var actionButton: TintTextView? = null
 
-    private var spanCount: Int? = null
+    var spanCount: Int? = null
 
     private var feedViewModel: HistoryFeedViewModel? = null
 

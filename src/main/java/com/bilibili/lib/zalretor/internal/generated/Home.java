@@ -31,6 +31,7 @@ public class Home extends ModuleWrapper {
 
   @Override
   public void onRegister(Registry registry) {
+    registry.registerRoutes(BuiltIns.createRouteEntry("gartera://home/history", new RouteBean[] { new RouteBean(new String[] { "gartera" }, "home", "/history") }, PlatformType.NATIVE, BuiltIns.getEmptyAttributes(), BuiltIns.emptyArrayProvider(), BuiltIns.getLauncherProvider(), () -> history.feed.FeedTabFragment.class, this));
     {
     	RouteBean[] routeBeans = { new RouteBean(new String[] { "gartera" }, "home", "") };
     	PlatformType platformType = PlatformType.NATIVE;
