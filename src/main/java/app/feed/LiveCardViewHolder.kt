@@ -8,6 +8,7 @@ import app.qrlogin.IdentityMatrixTransform
 import app.qrlogin.setStartDrawableCompat
 import app.res.R
 import com.bilibili.gartera.baselib.ImageUtils
+import com.bilibili.gartera.baselib.loadImage
 import com.facebook.drawee.view.SimpleDraweeView
 
 internal class LiveCardViewHolder(itemView: View) : CoverCardHolder(itemView) {
@@ -26,15 +27,15 @@ internal class LiveCardViewHolder(itemView: View) : CoverCardHolder(itemView) {
 
         ImageUtils.loadCover(coverView, item?.cover)
 
-        // A missing textLarge is passed as an empty string, so watchIconRes always gets a non-null
+        // A missing textLarge is passed as an empty string, so pickTextColor always gets a non-null
         // value. The icon is picked from the large text, while the small text is what the view
         // shows.
-        watchTextView.setStartDrawableCompat(watchIconRes(item?.liveExt?.watchedShow?.textLarge ?: ""))
+        watchTextView.setStartDrawableCompat(pickTextColor(item?.liveExt?.watchedShow?.textLarge ?: ""))
         watchTextView.setText(item?.liveExt?.watchedShow?.textSmall)
 
         areaView.setText(item?.liveExt?.areaName)
 
-        ImageUtils.loadImage(faceView, item?.author?.face, IdentityMatrixTransform)
+        faceView.loadImage(item?.author?.face, IdentityMatrixTransform)
         nameView.setText(item?.author?.name)
         titleView.setText(item?.title)
     }
