@@ -4,4 +4,5 @@ package resources;
 public final class LayoutIds {
     public static final int activity_video_play = R.layout.activity_video_play;
     public static final int indexNumber = R.layout.index_number;
+    public static final int toastDialog = R.layout.layout_toast_tv;
 }

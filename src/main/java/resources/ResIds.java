@@ -4,4 +4,5 @@ package resources;
 public final class ResIds {
     public static final int indexNumber = R.id.index_number;
     public static final int cover = R.id.cover;
+    public static final int toastText = R.id.tv_text;
 }

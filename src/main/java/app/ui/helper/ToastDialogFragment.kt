@@ -25,11 +25,11 @@ class ToastDialogFragment(private val message: String, private val durationMilli
      * Calls the base implementation, then removes this fragment and calls it again.
      * Failures are only printed.
      */
-    override fun a0(manager: FragmentManager, tag: String?) {
-        super.a0(manager, tag)
+    override fun show(manager: FragmentManager, tag: String?) {
+        super.show(manager, tag)
         try {
-            manager.p().r(this).i()
-            super.a0(manager, tag)
+            manager.beginTransaction().remove(this).commit()
+            super.show(manager, tag)
         } catch (ignored: Exception) {
             ignored.printStackTrace()
         }
@@ -41,7 +41,7 @@ class ToastDialogFragment(private val message: String, private val durationMilli
 
     override fun onStart() {
         super.onStart()
-        O()?.apply {
+        dialog?.apply {
             // The window is made non-cancelable, transparent and undimmed, so it reads like a
             // toast over the content.
             setCancelable(false)
@@ -68,8 +68,8 @@ class ToastDialogFragment(private val message: String, private val durationMilli
             if (durationMillis <= 0L) return@launch
             delay(durationMillis)
             // Dismissal runs only if it is still showing.
-            if (O()?.isShowing == true) {
-                M()
+            if (dialog?.isShowing == true) {
+                dismiss()
             }
         }
     }
