@@ -7,11 +7,11 @@ class SearchResultFragment : SearchAdviseFragment() {
     /**
      * With no activity, the keyword is recorded but no search runs.
      */
-    override fun searchKeyword(keyword: String) {
+    override fun onKeywordClick(keyword: String) {
         viewModel.setSuggestWord(keyword)
         viewModel.clearSearchHistory()
         activity?.let {
-            viewModel.searchFromInput(it, keyword, 3)
+            viewModel.search(it, keyword, 3, true)
         }
     }
 }

@@ -28,7 +28,7 @@ abstract class SearchAdviseFragment : BaseFragment() {
   /**
    * The ViewModel comes from this fragment's own store.
    */
-  private val viewModel by LazyViewModel(SearchViewModel::class, ViewModelStoreProvider2 { this }) { createFragmentFactory() }
+  protected val viewModel by LazyViewModel(SearchViewModel::class, ViewModelStoreProvider2 { this }) { createFragmentFactory() }
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
     return inflater.inflate(R.layout.fragment_search_advise, container, false)

@@ -12,6 +12,7 @@ import app.platform.RouteRequest
 import app.platform.Router
 import app.search4.SearchResultFragment3
 import backend.BackendServer
+import com.facebook.drawee.backends.pipeline.Fresco
 import foundation.Foundation
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -47,6 +48,8 @@ class SearchActivityV2BackendTest {
         val app = RuntimeEnvironment.getApplication()
         Foundation.init(app, app.getSharedPreferences("foundation", Context.MODE_PRIVATE), Foundation.Configuration(1))
         Router.init(app) {}
+        // the app's start initializes Fresco (ImageLoader); the result cards' covers need it
+        if (!Fresco.hasBeenInitialized()) Fresco.initialize(app)
         val launcher = Robolectric.buildActivity(Activity::class.java).setup().get()
 
         Router.execute(RouteRequest.Builder("gartera://search?keyword=自驾").build(), launcher)
