@@ -27,7 +27,7 @@ class PlayerToastWidget(context: Context) : AbstractPlayerView(context) {
     private lateinit var mToastText: TextView
     override fun getTag(): String = "PlayerToastWidget"
 
-    override val layoutId: Int get() = LayoutIds.player_toast_widget
+    override fun getLayoutId(): Int = LayoutIds.player_toast_widget
 
     override fun onInflated(contentView: View) {
         super.onInflated(contentView)
@@ -60,7 +60,7 @@ class PlayerToastWidget(context: Context) : AbstractPlayerView(context) {
     override fun createDefaultOptions(): WidgetSpec {
         val builder = WidgetSpec.WidgetSpecBuilder()
         builder.setPersistent(false)
-        builder.setMode(2)
+        builder.setLaunchType(2)
         return builder.build()
     }
 }

@@ -50,7 +50,7 @@ abstract class AbstractPlayerView(context: Context) : BaseOverlayView(context), 
         super.hide()
 
         // screenHost must be non-null here or the !! throws.
-        getPlayerContainer().screenHost!!.addCallback(this)
+        getPlayerContainer().getDanmakuService()!!.addCallback(this)
 
         startChildViews(getView())
     }
@@ -63,7 +63,7 @@ abstract class AbstractPlayerView(context: Context) : BaseOverlayView(context), 
         pauseChildViews(getView())
 
         // These three states are exactly the ones onTaskFinished dispatches to the hooks below.
-        getPlayerContainer().screenHost!!.bindStates(this, LifecycleState.ACTIVITY_PAUSE, LifecycleState.ACTIVITY_RESUME, LifecycleState.ACTIVITY_DESTROY)
+        getPlayerContainer().getDanmakuService()!!.bindStates(this, LifecycleState.ACTIVITY_PAUSE, LifecycleState.ACTIVITY_RESUME, LifecycleState.ACTIVITY_DESTROY)
     }
 
     open fun onPauseState() = Unit
@@ -106,16 +106,16 @@ abstract class AbstractPlayerView(context: Context) : BaseOverlayView(context), 
         }
     }
 
-    fun hideFrame() {
-        getPlayerContainer().panelManager?.hidePanel(token)
+    fun showPrimaryFrame() {
+        getPlayerContainer().getPlaybackService()?.hidePanel(getToken())
     }
 
     fun primaryFrame() {
-        getPlayerContainer().panelManager?.showPanel(token)
+        getPlayerContainer().getPlaybackService()?.hidePanel(getToken())
     }
 
     fun seekFrame() {
-        getPlayerContainer().secondaryPanelManager?.showPanel(token)
+        getPlayerContainer().getControlService()?.hidePanel(getToken())
     }
 
     /**
