@@ -3,7 +3,7 @@ package playcontrol
 import app.player.service.LifecycleState
 import app.player.service.TaskCallback
 import app.player.service.TrackSelectListener
-import androidx.fragment.app.t_2
+import androidx.fragment.app.FragmentActivity
 import app.base2.AppContext
 import com.bilibili.gartera.baselib.ActivityUtil
 import app.config.PlayerConfig
@@ -13,7 +13,7 @@ import app.player3.AbstractPlayerService
 import app.player3.PlayerStateListener
 import app.player5.ObjectStore
 import tv.danmaku.android.log.BLog
-import tv.danmaku.biliplayerv2.service.PlayerServiceManager
+import tv.danmaku.biliplayerv2.service.DelegatingService
 import java.util.LinkedList
 
 abstract class BasePlayControl : AbstractPlayerService(),
@@ -50,7 +50,7 @@ abstract class BasePlayControl : AbstractPlayerService(),
 
     override var videoSource: PlayerLifecycle? = null
         protected set
-    var hostFragment: t_2? = null
+    var hostFragment: FragmentActivity? = null
 
     // endregion
     private val logTag by lazy { "bths.play.control" }
@@ -72,11 +72,11 @@ abstract class BasePlayControl : AbstractPlayerService(),
     }
 
     // region 核心生命周期
-    override fun getServiceManager(): PlayerServiceManager.ServiceFlags =
-        PlayerServiceManager.ServiceFlags.create(true)
+    override fun getPolicy(): DelegatingService.ServiceFlags =
+        DelegatingService.ServiceFlags.create(true)
 
     /**
-     * Restores fromType, playMode and defaultMode, which onServiceAttach saved under the same key.
+     * Restores fromType, playMode and defaultMode, which saveState saved under the same key.
      * defaultMode goes through setDefaultMode so mask listeners hear it.
      */
     override fun bindHost(bundle: ObjectStore?) {
@@ -86,8 +86,8 @@ abstract class BasePlayControl : AbstractPlayerService(),
             fromType = obj.fromType
             setDefaultMode(obj.defaultMode)
         }
-        playerContainer.getPlayerCoreService()!!.registerTrackSelectListener(playerStateListener, 3)
-        playerContainer.getActivityStateService()!!.bindStates(
+        playerContainer.getAdapterService()!!.addTrackSelectListener(playerStateListener, 3)
+        playerContainer.getDanmakuService()!!.bindStates(
             this,
             LifecycleState.ACTIVITY_RESUME,
             LifecycleState.ACTIVITY_PAUSE
@@ -106,11 +106,11 @@ abstract class BasePlayControl : AbstractPlayerService(),
                 playerContainer.getMediaService()!!.getStateHolder().setState(5)
             } else if (this.isPaused) {
                 playerContainer.getMediaService()!!.getStateHolder().setState(4)
-            } else if (playerContainer.getActivityStateService()!!.getPlayerState() == LifecycleState.ACTIVITY_RESUME) {
+            } else if (playerContainer.getDanmakuService()!!.getPlayerState() == LifecycleState.ACTIVITY_RESUME) {
                 playerContainer.getMediaService()!!.getStateHolder().setState(i1)
-            } else if (playerContainer.getActivityStateService()!!.getPlayerState() == LifecycleState.ACTIVITY_PAUSE) {
+            } else if (playerContainer.getDanmakuService()!!.getPlayerState() == LifecycleState.ACTIVITY_PAUSE) {
                 playerContainer.getMediaService()!!.getStateHolder().setState(4)
-            } else if (playerContainer.getActivityStateService()!!.getPlayerState() == LifecycleState.ACTIVITY_CREATE) {
+            } else if (playerContainer.getDanmakuService()!!.getPlayerState() == LifecycleState.ACTIVITY_CREATE) {
                 playerContainer.getMediaService()!!.getStateHolder().setState(i1)
             }
         } else {
@@ -172,8 +172,8 @@ abstract class BasePlayControl : AbstractPlayerService(),
         // The audio-only flag and listeners are touched only on a real change, or on the first
         // call after start or onStop.
         if (savedMode != playMode) {
-            playerContainer.getPlayerCoreService()?.setAudioOnly(playMode == MODE_AUDIO)
-            modeChangeListeners.forEachItem { it.onPlayModeChanged(playMode) }
+            playerContainer.getAdapterService()?.setAudioOnly(playMode == MODE_AUDIO)
+            modeChangeListeners.forEachElement { it.onPlayModeChanged(playMode) }
         }
         if (savedMode == -1) {
             savedMode = playMode
@@ -197,16 +197,16 @@ abstract class BasePlayControl : AbstractPlayerService(),
         // The next setPlayMode will treat its mode as new and notify again.
         savedMode = -1
         hostFragment = null
-        playerContainer.getActivityStateService()!!.unbindStates(this)
-        playerContainer.getPlayerCoreService()!!.unregisterTrackSelectListener(playerStateListener)
+        playerContainer.getDanmakuService()!!.removeCallback(this)
+        playerContainer.getAdapterService()!!.removeTrackSelectListener(playerStateListener)
     }
 
     override fun onControlStart() {
-        controlListeners.forEachItem { it.onControlStart() }
+        controlListeners.forEachElement { it.onControlStart() }
     }
 
     override fun onControlStop() {
-        controlListeners.forEachItem { it.onControlStop() }
+        controlListeners.forEachElement { it.onControlStop() }
     }
 
     // endregion
@@ -216,7 +216,7 @@ abstract class BasePlayControl : AbstractPlayerService(),
         // Listeners get the combined state from isVisible, not z. Two shows and one hide still
         // report visible.
         if (z) visibleCount++ else visibleCount--
-        visibilityListeners.forEachItem {
+        visibilityListeners.forEachElement {
             it.onVisibilityChanged(isVisible())
         }
     }
@@ -232,7 +232,7 @@ abstract class BasePlayControl : AbstractPlayerService(),
 
     fun setDefaultMode(i: Int) {
         this.defaultMode = i
-        mediaListeners.forEachItem {
+        mediaListeners.forEachElement {
             it.onMaskChanged();
         }
     }
@@ -251,8 +251,8 @@ abstract class BasePlayControl : AbstractPlayerService(),
     /**
      * Saves state for the next host to read back in bindHost.
      */
-    override fun onServiceAttach(bundle: ObjectStore) {
-        super.onServiceAttach(bundle)
+    override fun saveState(bundle: ObjectStore) {
+        super.saveState(bundle)
         val playControlState = PlayControlState()
 
         playControlState.fromType = fromType
@@ -324,13 +324,13 @@ abstract class BasePlayControl : AbstractPlayerService(),
      */
     open fun acquireLock() {
         lockCount++
-        PlayerConfig.setEnabled(this.isLocked)
+        PlayerConfig.isEnabled = this.isLocked
         onControlStop()
     }
 
     open fun releaseLock() {
         lockCount--
-        PlayerConfig.setEnabled(isLocked)
+        PlayerConfig.isEnabled = isLocked
         onControlStart()
     }
 
@@ -342,7 +342,7 @@ abstract class BasePlayControl : AbstractPlayerService(),
     // endregion
 
     override fun notifyPlayMode(i: Int) {
-        playbackListeners.forEachItem { it.notifyPlayMode(i) }
+        playbackListeners.forEachElement { it.notifyPlayMode(i) }
     }
 
     override fun onTaskFinished(lifecycleState: LifecycleState) {
@@ -374,7 +374,7 @@ abstract class BasePlayControl : AbstractPlayerService(),
     }
 
     override fun reload(z: Boolean) {
-        playbackListeners.forEachItem { it.reload(z) }
+        playbackListeners.forEachElement { it.reload(z) }
     }
 
     override fun setPlayRequested(z: Boolean) {
@@ -383,34 +383,34 @@ abstract class BasePlayControl : AbstractPlayerService(),
         if (!playRequested) {
             playRequested = z
         }
-        modeListeners.forEachItem { it.onLandscapeChanged(z) }
+        modeListeners.forEachElement { it.onLandscapeChanged(z) }
     }
 
     override fun onPlayComplete() {
-        playbackListeners.forEachItem { it.onPlayComplete() }
+        playbackListeners.forEachElement { it.onPlayComplete() }
     }
 
     override fun playNext(z: Boolean) {
-        playbackListeners.forEachItem { it.playNext(z) }
+        playbackListeners.forEachElement { it.playNext(z) }
     }
 
     override fun hasNext2(): Boolean {
         // An empty list yields true. && stops asking later listeners after the first false.
         var result = true
-        playbackListeners.forEachItem { result = result && it.hasNext2() }
+        playbackListeners.forEachElement { result = result && it.hasNext2() }
         return result
     }
 
     override fun playPre(z: Boolean) {
-        playbackListeners.forEachItem { it.playPre(z) }
+        playbackListeners.forEachElement { it.playPre(z) }
     }
 
     override fun exitPlay(z: Boolean) {
-        playbackListeners.forEachItem { it.exitPlay(z) }
+        playbackListeners.forEachElement { it.exitPlay(z) }
     }
 
     override fun onPlayStop() {
-        playbackListeners.forEachItem { it.onPlayStop() }
+        playbackListeners.forEachElement { it.onPlayStop() }
     }
 
     companion object {

@@ -12,6 +12,10 @@ import network2.NetworkMonitor
  * abstract accessors below.
  */
 abstract class PlayerContainer3: PlayerContainer {
+    private val mediaService = MediaService()
+
+    fun getMediaService(): MediaService? = mediaService
+
     override fun onPause() {
         super.onPause()
     }

@@ -299,6 +299,10 @@ class PlayerCoreService : AbstractPlayerService(), PlayerController {
 
     override fun isAudioOnly(): Boolean = itemParams?.startAudioOnlyMode == true
 
+    override fun setAudioOnly(p0: Boolean) {
+        player?.handleOperation<Any>(Player.Operation.SetAudioOnly, p0)
+    }
+
     override fun isInitialized(): Boolean = playback != null && state >= 3
 
     override fun getCurrentPosition(): Int = getCurrentPositionLong().toInt()

@@ -76,6 +76,7 @@ interface PlayerController : ControlLayer {
     fun getCurrentPositionLong(): Long
     fun setProgressListener(listener: ProgressListener?)
     fun isAudioOnly(): Boolean
+    fun setAudioOnly(p0: Boolean)
 
     fun isInitialized(): Boolean
     val state: Int
