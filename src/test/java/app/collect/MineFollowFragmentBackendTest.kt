@@ -1,0 +1,51 @@
+package app.collect
+
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import app.base2.AppContext
+import app.baseurl.BaseUrlResolver
+import app.platform.Router
+import backend.BackendServer
+import com.bilibili.gartera.listfetcher.entity.PlayItem
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The mine tab's to-view page pages through the stand-in's to-view list (its newest favourite folder). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class MineFollowFragmentBackendTest {
+    private val server = BackendServer().start().also { System.setProperty(BaseUrlResolver.BACKEND_PROPERTY, it.url) }
+
+    init {
+        AppContext.attach(AppContext.findApplication()!!)
+        Router.init(AppContext.findApplication()!!) {}
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty(BaseUrlResolver.BACKEND_PROPERTY)
+        server.close()
+    }
+
+    @Test
+    fun listsTheToViewVideos() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = MineFollowFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+
+        var titles = emptyList<String?>()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (titles.isEmpty() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+            titles = fragment.adapter?.snapshot()?.items?.map { (it as PlayItem).title }.orEmpty()
+        }
+        assertEquals(listOf("十分钟番茄炒蛋", "红烧肉的三个秘诀"), titles)
+    }
+}

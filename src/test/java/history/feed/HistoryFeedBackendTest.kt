@@ -1,0 +1,68 @@
+package history.feed
+
+import android.os.Looper
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import app.base2.AppContext
+import app.bootstrap2.FoundationConfig
+import app.featureconfig.ConfigCenter
+import app.image.config.ImageLoader
+import app.baseurl.BaseUrlResolver
+import app.platform.Router
+import app.ids.resource.ResourceIds
+import backend.BackendServer
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The history tab's list shows the videos the stand-in has a history for, the last watched first. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class HistoryFeedBackendTest {
+    private val server = BackendServer().start().also { System.setProperty(BaseUrlResolver.BACKEND_PROPERTY, it.url) }
+
+    init {
+        AppContext.attach(AppContext.findApplication()!!)
+        Router.init(AppContext.findApplication()!!) {}
+        // the app's image start, which the history cards' covers need
+        val app = AppContext.findApplication()!!
+        ConfigCenter.init(app, 1, "", "test", app.packageName, { FoundationConfig(app) }, { "" }, { 0L }, { "" },
+            { OkHttpClient() }, null, null, null, null, null)
+        ImageLoader.setupApplication(app)
+        ImageLoader.init(app, ImageLoader.ImageOptions.ImageOptionsBuilder(false).build(), null)
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty(BaseUrlResolver.BACKEND_PROPERTY)
+        server.close()
+    }
+
+    @Test
+    fun showsTheWatchedVideosLastFirst() {
+        server.store.report(170001, 270001, 5)
+        server.store.report(170002, 270003, 3)
+
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, HistoryMultiFeedFragment()).commitNow()
+
+        var titles = emptyList<String>()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (titles.isEmpty() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+            val list = activity.findViewById<RecyclerView>(ResourceIds.recyclerView) ?: continue
+            titles = (0 until list.childCount).mapNotNull {
+                list.getChildAt(it).findViewById<TextView>(ResourceIds.historyTitle)?.text?.toString()
+            }
+        }
+        assertEquals(listOf("十分钟番茄炒蛋", "海边公路自驾 第一集"), titles)
+    }
+}
