@@ -26,6 +26,7 @@ import homepage.viewmodel.HomeTabViewModel
 import passport.topic.PassportTopic
 import playlist.PlayList
 import playlist.response.PlayListResponse
+import threadpool.TaskScheduler
 
 class CollectFolderFragment : BaseFeedFragment<CollectFolderBean, CollectFolderAdapter>(), CollectListener  {
 
@@ -157,13 +158,14 @@ class CollectFolderFragment : BaseFeedFragment<CollectFolderBean, CollectFolderA
         val requester = CollectFolderListRequester()
         feedLoader = PlayList(requester)
         feedLoader?.loadItems(this, object : ResponseCallback<PlayListResponse>() {
-            override fun onError(e: Throwable?) {
+            // The requester answers on an IO thread; the page's views are touched on the main one.
+            override fun onError(e: Throwable?) = TaskScheduler.post(0) {
                 onStopLoading()
                 checkLoadMoreState()
                 dismissAfterMinimumDelay(loadStartTime)
             }
 
-            override fun onDataSuccess(response: PlayListResponse?) {
+            override fun onDataSuccess(response: PlayListResponse?) = TaskScheduler.post(0) {
                 handleFeedResult(response, refresh)
                 onStopLoading()
 
