@@ -11,6 +11,7 @@ import com.sun.net.httpserver.HttpServer
 import neuron.storage2.ReportDbHelper
 import okhttp3.OkHttpClient
 import org.junit.After
+import threadpool.TaskScheduler
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -87,6 +88,12 @@ class EventReporterTest {
 
     @Test
     fun eventIsStoredThenPostedWithARetryAfterAFailure() {
+        // Robolectric quits the worker threads an earlier test started: TaskScheduler would hand out their dead
+        // handlers, and the dispatcher made then would keep one (and that test's context)
+        for (name in listOf("threads", "handlers")) {
+            (TaskScheduler::class.java.getDeclaredField(name).apply { isAccessible = true }.get(TaskScheduler) as MutableMap<*, *>).clear()
+        }
+        NeuronManager.getInstance().dispatcher = null
         EventReporter.init(context, TestDelegate())
         EventReporter.logEventWithId(true, 5, "app.test.click", mapOf("k" to "v"))
 

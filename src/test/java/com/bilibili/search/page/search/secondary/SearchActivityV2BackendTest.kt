@@ -14,6 +14,8 @@ import app.search4.SearchResultFragment3
 import backend.BackendServer
 import com.facebook.drawee.backends.pipeline.Fresco
 import foundation.Foundation
+import neuron2.NeuronConfiguration
+import neuron2.NeuronHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -48,6 +50,8 @@ class SearchActivityV2BackendTest {
         val app = RuntimeEnvironment.getApplication()
         Foundation.init(app, app.getSharedPreferences("foundation", Context.MODE_PRIVATE), Foundation.Configuration(1))
         Router.init(app) {}
+        // the app's start initializes neuron; the result page reports its clicks and exposures
+        NeuronHelper.init(app, NeuronConfiguration(false, "XY1", "test", "0"))
         // the app's start initializes Fresco (ImageLoader); the result cards' covers need it
         if (!Fresco.hasBeenInitialized()) Fresco.initialize(app)
         val launcher = Robolectric.buildActivity(Activity::class.java).setup().get()
