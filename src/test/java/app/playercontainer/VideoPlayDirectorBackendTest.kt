@@ -28,11 +28,10 @@ import app.player5.PlayerSession
 import app.rpc.moss.MossFacade
 import app.task2.DefaultResolveFactory
 import backend.BackendServer
+import host.stand
 import com.bilibili.gartera.baselib.AppSettings
 import com.bilibili.lib.media.resolver.resolve.MediaResolveProvider
-import com.google.protobuf.GeneratedMessageLite
 import foundation.Foundation
-import java.lang.reflect.Proxy
 import java.time.Duration
 import network2.NetworkMonitor
 import okhttp3.OkHttpClient
@@ -161,32 +160,5 @@ class VideoPlayDirectorBackendTest {
         val holder = DelegatingService.ServiceClientHolder<T>()
         services.registerTypedService(DelegatingService.ServiceDescriptor.of(type), holder)
         return holder.client!!
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> stand(type: Class<T>, answers: Map<String, Any?>): T =
-        Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { proxy, method, args ->
-            when (method.name) {
-                "hashCode" -> System.identityHashCode(proxy)
-                "equals" -> false
-                "toString" -> type.name
-                else -> if (answers.containsKey(method.name)) answers[method.name] else empty(method.returnType)
-            }
-        } as T
-
-    private fun empty(type: Class<*>): Any? = when {
-        type == String::class.java -> ""
-        type == java.lang.Boolean.TYPE -> false
-        type == Integer.TYPE -> 0
-        type == java.lang.Long.TYPE -> 0L
-        type == java.lang.Float.TYPE -> 0f
-        type == Map::class.java -> emptyMap<Any, Any>()
-        type == List::class.java -> emptyList<Any>()
-        type == OkHttpClient::class.java -> OkHttpClient()
-        type == Application::class.java || type == Context::class.java -> RuntimeEnvironment.getApplication()
-        type.isEnum -> type.enumConstants!![0]
-        GeneratedMessageLite::class.java.isAssignableFrom(type) -> type.getMethod("getDefaultInstance").invoke(null)
-        type.isInterface -> stand(type, emptyMap())
-        else -> null
     }
 }

@@ -17,10 +17,9 @@ import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import tv.danmaku.biliplayerv2.service.resolve.PlayerResolveService
 import backend.BackendServer
+import host.stand
 import foundation.Foundation
 import com.bilibili.lib.media.resolver.resolve.MediaResolveProvider
-import com.google.protobuf.GeneratedMessageLite
-import java.lang.reflect.Proxy
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -87,31 +86,5 @@ class MediaResourceResolveBackendTest {
         assertEquals("${server.url}/media/170001/270002.mp4", played.currentVideoInfo!!.firstUrl)
         assertEquals(64, played.currentVideoInfo!!.quality)
         assertEquals(20_000L, played.timeLength)
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> stand(type: Class<T>, answers: Map<String, Any?>): T =
-        Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { proxy, method, _ ->
-            when (method.name) {
-                "hashCode" -> System.identityHashCode(proxy)
-                "equals" -> false
-                "toString" -> type.name
-                else -> if (answers.containsKey(method.name)) answers[method.name] else empty(method.returnType)
-            }
-        } as T
-
-    private fun empty(type: Class<*>): Any? = when {
-        type == String::class.java -> ""
-        type == java.lang.Boolean.TYPE -> false
-        type == Integer.TYPE -> 0
-        type == java.lang.Long.TYPE -> 0L
-        type == Map::class.java -> emptyMap<Any, Any>()
-        type == List::class.java -> emptyList<Any>()
-        type == OkHttpClient::class.java -> OkHttpClient()
-        type == Application::class.java || type == Context::class.java -> RuntimeEnvironment.getApplication()
-        type.isEnum -> type.enumConstants!![0]
-        GeneratedMessageLite::class.java.isAssignableFrom(type) -> type.getMethod("getDefaultInstance").invoke(null)
-        type.isInterface -> stand(type, emptyMap())
-        else -> null
     }
 }
