@@ -38,6 +38,9 @@ interface VideoPlaylist {
     fun getCurrentIndex(): Int
     fun releasePresenters()
 
+    /** Plays the item (part) at itemIndex of the video at index, from its start. */
+    fun setPlayIndex(index: Int, itemIndex: Int)
+
     /**
      * Every callback has a default body, so implementers override only what they need.
      */
