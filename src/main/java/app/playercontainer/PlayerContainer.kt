@@ -39,8 +39,7 @@ import app.util.booleanFalse
 import app.util.describe
 import app.util.logIfNull
 import tracing.Logger2
-import reporting.NoopReporterFactory
-import reporting.Reporter
+import messaging.Reporter
 import log2.PlayerLog
 import network2.NetworkMonitor
 import java.util.LinkedList
@@ -209,7 +208,7 @@ class PlayerContainer(
         getServiceManager()!!.saveSharingBundle(sharingBundle)
     }
 
-    private val serviceFacade = NoopReporterFactory().newReporter()
+    private val serviceFacade = Reporter()
 
     private val taskQueue = TaskQueue()
 

@@ -51,7 +51,11 @@ class VideoPlayDirectorService : AbstractPlayerService(), VideoPlaylist, EventDi
     }
 
     /** Plays the video at index of the list from seek (ms); the first presenter that can handle it resolves it. */
-    override fun play(index: Int, seek: Int) {
+    override fun play(index: Int, seek: Int) = playItem(index, 0, seek)
+
+    override fun setPlayIndex(index: Int, itemIndex: Int) = playItem(index, itemIndex, 0)
+
+    private fun playItem(index: Int, itemIndex: Int, seek: Int) {
         val source = provider ?: return
         val video = source.getVideo(index) ?: return
         val handler = presenters.values.firstOrNull { it.canHandle(video, source) } ?: presenters[index]
@@ -70,7 +74,7 @@ class VideoPlayDirectorService : AbstractPlayerService(), VideoPlaylist, EventDi
             handler.onVideoChanged(video)
             listeners.toList().forEach { it.onVideoChanged(old, video) }
         }
-        val item = VideoItem().apply { setPosition(0); setCachedPosition(seek) }
+        val item = VideoItem().apply { setPosition(itemIndex); setCachedPosition(seek) }
         currentItem = item
         handler.resolve(item, handler.getExpectedQuality())
     }
