@@ -3,6 +3,7 @@ package playcontrol
 import app.player.service.LifecycleState
 import app.player.service.TaskCallback
 import app.player.service.TrackSelectListener
+import android.app.Activity
 import androidx.fragment.app.FragmentActivity
 import app.base2.AppContext
 import com.bilibili.gartera.baselib.ActivityUtil
@@ -53,7 +54,7 @@ abstract class BasePlayControl : AbstractPlayerService(),
     var hostFragment: FragmentActivity? = null
 
     // endregion
-    private val logTag by lazy { "bths.play.control" }
+    protected val logTag by lazy { "bths.play.control" }
 
     private val playbackListeners: DeferredOps.DeferredList<PlaybackControlListener> by lazy {
         DeferredOps.deferredList(LinkedList())
@@ -67,7 +68,7 @@ abstract class BasePlayControl : AbstractPlayerService(),
     private val controlListeners: DeferredOps.DeferredList<ControlStateListener> by lazy {
         DeferredOps.deferredList(LinkedList())
     }
-    private val mediaListeners: DeferredOps.DeferredList<PlayerStateListener> by lazy {
+    protected val mediaListeners: DeferredOps.DeferredList<PlayerStateListener> by lazy {
         DeferredOps.deferredList(LinkedList())
     }
 
@@ -150,7 +151,7 @@ abstract class BasePlayControl : AbstractPlayerService(),
      */
     open fun startPlayFrom(fromType: String) {
         this.fromType = fromType
-        setPlayMode(this.startMode)
+        setPlayMode(getStartMode())
     }
 
     override fun setPlayMode(mode: Int, forceAudio: Boolean) {
@@ -237,7 +238,9 @@ abstract class BasePlayControl : AbstractPlayerService(),
         }
     }
 
-    abstract val startMode: Int
+    abstract fun getStartMode(): Int
+
+    override fun getActivity(): Activity? = hostFragment
 
 
     abstract fun isFullscreen(): Boolean
@@ -357,10 +360,10 @@ abstract class BasePlayControl : AbstractPlayerService(),
                 if (isFullscreen()) {
                     playRequested = true
                 }
-                if (this.playMode != this.startMode) {
-                    setPlayMode(this.startMode, playRequested)
+                if (this.playMode != getStartMode()) {
+                    setPlayMode(getStartMode(), playRequested)
                 } else if (playRequested) {
-                    setPlayMode(this.startMode, playRequested)
+                    setPlayMode(getStartMode(), playRequested)
                 }
                 if (isAudioMode()) {
                     applyPlayerState(2)

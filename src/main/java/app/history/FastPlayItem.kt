@@ -30,6 +30,8 @@ open class FastPlayItem() : PlaybackItem.PlayableItem() {
     private var sourceUrl: String? = null
     private var trackingInfo: String? = null
     private var extraTrackingInfo: String? = null
+    /** Set when the presenter reloads the same video: its history is not reported again. */
+    var saved: Boolean = false
     /**
      * Fallback for the spm id, format and label fields when subtitleUrl or label is null.
      * FastPlayDataSource uses the same text as its default subtitleUrl.

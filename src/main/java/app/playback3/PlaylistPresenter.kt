@@ -27,13 +27,12 @@ import app.player.session.PlayItemWrapper
 import app.player.session.isUgcItem
 import app.player3.AbstractPlayerService
 import app.player3.CollectionPanelService
-import app.player3.DeviceServiceClasses
-import app.player3.DrivingRestrictService
-import app.player3.PlayerTipService
 import app.player3.PlayerWidgetManager
 import app.player3.SaveRecordService
-import app.player3.ScreenHostService
-import app.player3.ServiceBinding
+import app.player3.PlayModeService
+import app.player3.ServiceHolder
+import app.player3.ServiceRegistry2
+import app.player3.VideoInfoHolder
 import playlist.PlayList
 import playlist.response.PlayListResponse
 import player3.PlayReceiveParamV2
@@ -122,29 +121,22 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
      * The service is bound on first access; with no serviceManager nothing is bound.
      */
     private val widgetClient by lazy {
-        val client = DelegatingService.ServiceClientHolder<PlayerWidgetManager>()
-        val descriptor = DelegatingService.ServiceDescriptor.of(PlayerWidgetManager::class.java)
+        val client = DelegatingService.ServiceClientHolder<VideoInfoHolder>()
+        val descriptor = DelegatingService.ServiceDescriptor.of(VideoInfoHolder::class.java)
         playerContainer.getServiceManager()?.registerTypedService(descriptor, client)
         client
     }
 
     private val screenHostClient by lazy {
-        val client = DelegatingService.ServiceClientHolder<ScreenHostService>()
-        val descriptor = DelegatingService.ServiceDescriptor.of(ScreenHostService::class.java)
+        val client = DelegatingService.ServiceClientHolder<PlayModeService>()
+        val descriptor = DelegatingService.ServiceDescriptor.of(PlayModeService::class.java)
         playerContainer.getServiceManager()?.registerTypedService(descriptor, client)
         client
     }
 
     private val tipClient by lazy {
-        val client = DelegatingService.ServiceClientHolder<PlayerTipService>()
-        val descriptor = DelegatingService.ServiceDescriptor.of(PlayerTipService::class.java)
-        playerContainer.getServiceManager()?.registerTypedService(descriptor, client)
-        client
-    }
-
-    private val restrictClient by lazy {
-        val client = DelegatingService.ServiceClientHolder<DrivingRestrictService>()
-        val descriptor = DelegatingService.ServiceDescriptor.of(DrivingRestrictService::class.java)
+        val client = DelegatingService.ServiceClientHolder<PlayerWidgetManager>()
+        val descriptor = DelegatingService.ServiceDescriptor.of(PlayerWidgetManager::class.java)
         playerContainer.getServiceManager()?.registerTypedService(descriptor, client)
         client
     }
@@ -158,11 +150,11 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
 
     // 设备服务的实现类可能不存在
     private val deviceClient by lazy {
-        val serviceClass = DeviceServiceClasses.deviceServiceClass()
+        val serviceClass = ServiceRegistry2.mainServiceClass
         if (serviceClass != null) {
-            val binding = ServiceBinding(serviceClass)
-            val descriptor = binding.descriptor
-            val client = binding.client
+            val binding = ServiceHolder(serviceClass)
+            val descriptor = binding.serviceKey
+            val client = binding.serviceHolder
             playerContainer.getServiceManager()?.registerTypedService(descriptor, client)
             client
         } else {
@@ -262,7 +254,7 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
             sharedResult = null
         }
         playerContainer.getAdapterService()!!.addTrackSelectListener(this, 3)
-        screenHostClient.client?.addVisibility(this)
+        screenHostClient.client?.addPlaybackListener(this)
         playerContainer.getDanmakuService()!!.bindStates(
             activityStateObserver,
             LifecycleState.ACTIVITY_CREATE,
@@ -282,7 +274,7 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
     override fun onStop() {
         super.onStop()
         cancelJobs()
-        screenHostClient.client?.removeVisibility(this)
+        screenHostClient.client?.removePlaybackListener(this)
         playerContainer.getAdapterService()!!.removeTrackSelectListener(this)
     }
 
@@ -376,7 +368,7 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
 
     /** 更新播放分P */
     fun loadChapterInfo(cid: Long?): Job {
-        playerContainer.eventReporter.report("player_statistics_start_request", null)
+        playerContainer.getEventDispatcher().post("player_statistics_start_request", null)
         playerContainer.getAdapterService()!!.reset()
 
         return CoroutineScope(Dispatchers.IO).launch(start = CoroutineStart.LAZY) {
@@ -399,7 +391,7 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
                 }
             } else {
                 withContext(Dispatchers.Main) {
-                    tipClient.client?.showRequestError(viewInfo)
+                    tipClient.client?.handleRequestError(viewInfo)
                 }
             }
         }
@@ -523,7 +515,7 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
             listenerBus.forEachElement { it.onVideoDetailLoaded(videoInfo) }
         }
         // Loading is shown except when the in-place path sought to another chapter.
-        widgetClient.client?.setLoading(playerLoading)
+        tipClient.client?.setLoading(playerLoading)
     }
 
     override fun getPlayParam(): PlayReceiveParamV2? {
@@ -564,8 +556,8 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
     }
 
     fun showNoNextToast() {
-        val restrict = restrictClient.client
-        if (restrict != null && restrict.isRestricted()) {
+        val restrict = deviceClient?.client
+        if (restrict != null && restrict.checkInCarLimit()) {
             ToastUtil.showLong(
                 playerContainer.getContext3(),
                 ResourceStrings.getStringOrEmpty(StringRes.driving_restricted)
@@ -585,7 +577,7 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
             val videoInfo = viewInfo.data
             if (!viewInfo.requestSuccess || videoInfo == null) {
                 withContext(Dispatchers.Main) {
-                    tipClient.client?.showRequestError(viewInfo)
+                    tipClient.client?.handleRequestError(viewInfo)
                 }
                 return@launch
             }
@@ -646,8 +638,8 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
      * foreground.
      */
     fun showToast(s: String) {
-        val restrict = restrictClient.client
-        if (!(restrict != null && restrict.isRestricted()) && ActivityUtil.isForeground()) {
+        val restrict = deviceClient?.client
+        if (!(restrict != null && restrict.checkInCarLimit()) && ActivityUtil.isForeground()) {
             tipClient.client?.showStealthyToast(s)
         } else {
             ToastUtil.showLong(playerContainer.getContext3(), s)
@@ -800,7 +792,7 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
                 BLog.w(logTag, "资源[$oid]可能被下架")
             }
             withContext(Dispatchers.Main) {
-                tipClient.client?.showRequestError(viewInfo)
+                tipClient.client?.handleRequestError(viewInfo)
             }
         }
     }
@@ -897,7 +889,7 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
                 }
             } else {
                 withContext(Dispatchers.Main) {
-                    tipClient.client?.showRequestError(viewInfo)
+                    tipClient.client?.handleRequestError(viewInfo)
                 }
             }
         }
@@ -1027,14 +1019,14 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
         d: String?,
         e: Boolean
     ) {
-        if (widgetClient.client?.getCurrentDialog() != null) {
-            widgetClient.client?.dismissDialog()
+        if (tipClient.client?.getCurrentDialog() != null) {
+            tipClient.client?.dismissDialog()
         }
         prepareJob?.cancel()
         cancelPrepare()
         requestJob = g
 
-        playerContainer.eventReporter.report("player_statistics_start_request", null)
+        playerContainer.getEventDispatcher().post("player_statistics_start_request", null)
 
         prepareJob = CoroutineScope(Dispatchers.IO).launch {
             if (!takeInitialFlag(c, d, e)) {
@@ -1159,7 +1151,7 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
             val host = screenHostClient.client
             // With no visible screen host a plain toast is shown, else the restriction widget or
             // toast.
-            if (host != null && host.getVisibilityCount() == 0) {
+            if (host != null && !host.isVisible()) {
                 showToast(ResourceStrings.getStringOrEmpty(StringRes.no_next_video))
             } else {
                 showNoNextToast()
@@ -1403,7 +1395,7 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
             playerContainer.getPlayerInfoService()!!.setVideoListProvider(it)
         }
         seekToChapter(previous, index, fromTabClick)
-        widgetClient.client?.setLoading(false)
+        tipClient.client?.setLoading(false)
     }
 
     /**
@@ -1568,14 +1560,14 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
         return if (isHomeFm()) {
             "5"
         } else {
-            val restrict = restrictClient.client
-            if (restrict != null && restrict.isRestricted()) {
+            val restrict = deviceClient?.client
+            if (restrict != null && restrict.checkInCarLimit()) {
                 "3"
             } else if (!ActivityUtil.isScreenActive()) {
                 "4"
             } else {
                 val host = screenHostClient.client
-                if (host != null && host.isAutoPlay()) {
+                if (host != null && host.isAudioMode()) {
                     "1"
                 } else {
                     "2"
@@ -1659,10 +1651,10 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
         z3: Boolean = false
     ) {
         BLog.i(logTag, "request specific video:$c")
-        if (widgetClient.client?.getCurrentDialog() != null) {
-            widgetClient.client?.dismissDialog()
+        if (tipClient.client?.getCurrentDialog() != null) {
+            tipClient.client?.dismissDialog()
         }
-        if (!c.isValid()) {
+        if (!c.isPlayable()) {
             BLog.e(logTag, "Video Invalid:$c")
             playerContainer.getAdapterService()!!.stop()
             tipClient.client?.showInvalidVideo()
@@ -1783,9 +1775,9 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
         private val fastPlayItems: List<FastPlayItem>?
     ) {
         suspend operator fun invoke(scope: CoroutineScope) {
-            presenter.playerContainer.getReporter().report("player_statistics_end_request", null)
+            presenter.playerContainer.getEventDispatcher().post("player_statistics_end_request", null)
             // This throws NullPointerException if the container has no control layer.
-            presenter.playerContainer.getControlLayer()!!.hideLoading()
+            presenter.tipClient.client?.setLoading(false)
             // The item type is filled in only when the params carry none, or are null. Then
             // setItemType is a no-op, so the log shows null. For example, a UGC info with
             // placeholder 2 gets "ugc_multi", placeholder 1 or 0 gets "ugc_single", and non-UGC
@@ -1817,10 +1809,10 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
         private val error: BaseRequestResult<VideoViewDetailInfo>
     ) {
         suspend operator fun invoke(scope: CoroutineScope) {
-            presenter.playerContainer.getControlLayer()!!.hideLoading()
+            presenter.tipClient.client?.setLoading(false)
             // A null result skips error handling. A non-null value of another type throws
             // ClassCastException.
-            val widgetManager = presenter.widgetClient.client
+            val widgetManager = presenter.tipClient.client
             widgetManager?.handleRequestError(error)
         }
     }
@@ -1850,7 +1842,7 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
         private val convertPlayProgress2Position: Boolean
     ) {
         suspend operator fun invoke(scope: CoroutineScope) {
-            presenter.playerContainer.getReporter().report("player_statistics_end_request", null)
+            presenter.playerContainer.getEventDispatcher().post("player_statistics_end_request", null)
             // Unlike DetailResultHandler, this overwrites any item type already present in the
             // params, using the same placeholder > 1 rule.
             if (info.isUGC()) {
@@ -1887,8 +1879,8 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
         private val error: BaseRequestResult<VideoViewDetailInfo>
     ) {
         suspend operator fun invoke(scope: CoroutineScope) {
-            presenter.playerContainer.getControlLayer()!!.hideLoading()
-            val widgetManager = presenter.widgetClient.client
+            presenter.tipClient.client?.setLoading(false)
+            val widgetManager = presenter.tipClient.client
             widgetManager?.handleRequestError(error)
         }
     }
@@ -1902,7 +1894,7 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
         private val convertPlayProgress2Position: Boolean
     ) {
         suspend operator fun invoke(scope: CoroutineScope) {
-            presenter.playerContainer.getReporter().report("player_statistics_end_request", null)
+            presenter.playerContainer.getEventDispatcher().post("player_statistics_end_request", null)
             // A reload leaves playItems and the item type untouched and passes isReportEngage as
             // false.
             presenter.playVideoDetail(info, exceptedChapterIndex, fastPlayItems, isSvga, false, convertPlayProgress2Position)
@@ -1914,8 +1906,8 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
         private val error: BaseRequestResult<VideoViewDetailInfo>
     ) {
         suspend operator fun invoke(scope: CoroutineScope) {
-            presenter.playerContainer.getControlLayer()!!.hideLoading()
-            val widgetManager = presenter.widgetClient.client
+            presenter.tipClient.client?.setLoading(false)
+            val widgetManager = presenter.tipClient.client
             widgetManager?.handleRequestError(error)
         }
     }

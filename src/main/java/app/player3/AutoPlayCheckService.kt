@@ -33,8 +33,8 @@ class AutoPlayCheckService : AbstractPlayerService(), TopicListener {
             PassportTopic.TOKEN_INVALID
         )
 
-        getPlayerContainer().playerController!!.removeBufferingObserver(bufferingListener)
-        getPlayerContainer().playerController!!.removeStateObserver(playerStateListener)
+        playerContainer.getAdapterService()!!.removePlaybackControl(bufferingListener)
+        playerContainer.getAdapterService()!!.removeTrackSelectListener(playerStateListener)
     }
 
     override fun bindHost(store: ObjectStore?) {
@@ -46,9 +46,9 @@ class AutoPlayCheckService : AbstractPlayerService(), TopicListener {
         )
 
         // 播放器Buffering监控
-        getPlayerContainer().playerController!!.addBufferingObserver(bufferingListener)
+        playerContainer.getAdapterService()!!.addPlaybackControl(bufferingListener)
 
-        getPlayerContainer().playerController!!.addStateObserver(playerStateListener,
+        playerContainer.getAdapterService()!!.addTrackSelectListener(playerStateListener,
             3, 4,
             5, 8,
             6)
@@ -60,10 +60,11 @@ class AutoPlayCheckService : AbstractPlayerService(), TopicListener {
      */
     override fun onTopicChanged(topic: PassportTopic?) {
         // 保存最后一次状态
-        autoPlayStateHolder.client?.setPreviousMode(getPlayerContainer().playerController!!.state)
+        autoPlayStateHolder.client?.previousMode = playerContainer.getAdapterService()!!.state
         when (topic) {
             PassportTopic.SIGN_IN -> reloadReason = ReloadReason.SignIn
             PassportTopic.TOKEN_INVALID -> reloadReason = ReloadReason.TokenInvalid
+            else -> {}
         }
     }
 
@@ -84,7 +85,7 @@ class AutoPlayCheckService : AbstractPlayerService(), TopicListener {
         object : PlaybackControl {
             override fun onRelease() {
                 BLog.d("PlayerCheckAutoPlayService onBufferingEnd")
-                if (autoPlayStateHolder.client?.isLocked() == true) {
+                if (autoPlayStateHolder.client?.isLocked == true) {
                     pause()
                 }
             }
@@ -99,7 +100,7 @@ class AutoPlayCheckService : AbstractPlayerService(), TopicListener {
     private val payInfoHolder: DelegatingService.ServiceClientHolder<VideoInfoHolder> by lazy {
         DelegatingService.ServiceClientHolder<VideoInfoHolder>().apply {
             val descriptor = DelegatingService.ServiceDescriptor.of(VideoInfoHolder::class.java)
-            getPlayerContainer().serviceManager?.registerTypedService(descriptor, this)
+            playerContainer.getServiceManager()?.registerTypedService(descriptor, this)
         }
     }
 
@@ -110,14 +111,14 @@ class AutoPlayCheckService : AbstractPlayerService(), TopicListener {
     private val autoPlayStateHolder: DelegatingService.ServiceClientHolder<PlayModeService> by lazy {
         DelegatingService.ServiceClientHolder<PlayModeService>().apply {
             val descriptor = DelegatingService.ServiceDescriptor.of(PlayModeService::class.java)
-            getPlayerContainer().serviceManager?.registerTypedService(descriptor, this)
+            playerContainer.getServiceManager()?.registerTypedService(descriptor, this)
         }
     }
 
     private val playLimitHolder: DelegatingService.ServiceClientHolder<PlayerWidgetManager> by lazy {
         DelegatingService.ServiceClientHolder<PlayerWidgetManager>().apply {
             val descriptor = DelegatingService.ServiceDescriptor.of(PlayerWidgetManager::class.java)
-            getPlayerContainer().serviceManager?.registerTypedService(descriptor, this)
+            playerContainer.getServiceManager()?.registerTypedService(descriptor, this)
         }
     }
 
@@ -136,12 +137,12 @@ class AutoPlayCheckService : AbstractPlayerService(), TopicListener {
              * both does a type 3 event run the reload handling, and each pause returns early.
              */
             override fun onTrackSelected(type: Int, select: Boolean) {
-                if (type == 3 && autoPlayStateHolder.client?.isLocked() == true) {
+                if (type == 3 && autoPlayStateHolder.client?.isLocked == true) {
                     pause()
                     return
                 }
                 /// 清晰度切换 禁止自动播放
-                if (autoPlayStateHolder.client?.isSwitching() == true) {
+                if (autoPlayStateHolder.client?.isSwitchingState() == true) {
                     pause()
                     return
                 }
@@ -170,7 +171,7 @@ class AutoPlayCheckService : AbstractPlayerService(), TopicListener {
                             }
 
                             BLog.d("PlayerCheckAutoPlayService == ${autoPlayStateHolder.client?.getLastPlayTime()?.toInt()}分钟起播")
-                            getPlayerContainer().playerController!!.seekTo(
+                            playerContainer.getAdapterService()!!.seekTo(
                                 autoPlayStateHolder.client?.getLastPlayTime()?.toInt() ?: 0
                             )
                             return
@@ -197,11 +198,11 @@ class AutoPlayCheckService : AbstractPlayerService(), TopicListener {
                         }
                         // && binds tighter than ||. This pauses when the pending mode is 5, or
                         // when the client is paused and the previous mode is not 4.
-                        if (autoPlayStateHolder.client?.getPendingMode() == 5 || autoPlayStateHolder.client?.isPaused() == true && autoPlayStateHolder.client?.getPreviousMode() != 4) {
+                        if (autoPlayStateHolder.client?.pendingMode == 5 || autoPlayStateHolder.client?.isPaused == true && autoPlayStateHolder.client?.previousMode != 4) {
                             // Both modes go back to 0, so the next type 3 event does not repeat
                             // this pause.
-                            autoPlayStateHolder.client?.setPendingMode(0)
-                            autoPlayStateHolder.client?.setPreviousMode(0)
+                            autoPlayStateHolder.client?.pendingMode = 0
+                            autoPlayStateHolder.client?.previousMode = 0
                             pause()
                             return
                         }
@@ -236,7 +237,7 @@ class AutoPlayCheckService : AbstractPlayerService(), TopicListener {
     private fun scheduleLimitCheck(payInfo: Long) {
         // "!= true" also passes when client is null, so the widget update runs unless the client
         // reports paused.
-        if (autoPlayStateHolder.client?.isPaused() != true) {
+        if (autoPlayStateHolder.client?.isPaused != true) {
             playLimitHolder.client?.updateLimitWidget(
                 "",
                 false,
@@ -253,7 +254,7 @@ class AutoPlayCheckService : AbstractPlayerService(), TopicListener {
 
     private fun pause() {
         // This throws if playerController is null.
-        getPlayerContainer().playerController!!.pause()
+        playerContainer.getAdapterService()!!.pause()
     }
 
     companion object {

@@ -20,7 +20,7 @@ abstract class BasePlayerService : AbstractPlayerService(), PlayerEventSink {
         // skipped and its client stays unset.
         DelegatingService.ServiceClientHolder<ChronosService>().also {
             playerContainer.getServiceManager()?.registerTypedService(
-                DelegatingService.ServiceDescriptor.setServiceClass(
+                DelegatingService.ServiceDescriptor.of(
                     ChronosService::class.java
                 ), it
             )

@@ -76,7 +76,7 @@ class HistoryReporter : AbstractPlayerService(), PlayerStateController,
     private var mediaItem: FastPlayItem? = null
     private var duration: Long = 0
     private var videoLength: Long = 0
-    private var pendingIds: Pair<String, String>? = null
+    private var pendingIds: Pair<String?, String?>? = null
 
     private var reportCount: Int = 0 // 每6次周期上报中一次上报后端，其余上报本地
     private var lastPosition: Int = -1
@@ -157,6 +157,9 @@ class HistoryReporter : AbstractPlayerService(), PlayerStateController,
             return
         }
         val ref = mediaItem ?: return
+        if (ref.saved) {
+            return
+        }
         val currentPosition = playerContainer.getAdapterService()!!.getCurrentPosition()
         BLog.i(TAG, "currentPosition:$currentPosition")
         val isBiliSource = ref.biliSource
@@ -264,7 +267,7 @@ class HistoryReporter : AbstractPlayerService(), PlayerStateController,
     override fun onTrackSelected(type: Int, silent: Boolean) {
         if (type == 3) {
             mediaItem = playerContainer.getPlayerInfoService()!!.getCurrentPlayable() as? FastPlayItem
-            pendingIds = playlistService.client?.collectionKeys
+            pendingIds = playlistService.client?.getCollectionKeys()
             duration = playerContainer.getAdapterService()!!.getDuration().toLong()
             // The resume toast shows at most once per video, never for silent selections, while
             // sharing, or right after a sign-in.

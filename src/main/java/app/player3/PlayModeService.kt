@@ -8,8 +8,8 @@ import com.bilibili.gartera.baselib.ActivityUtil
 import com.bilibili.player.play.ui.playui.VideoPlayActivity
 import player2.TitleProvider
 import tv.danmaku.android.log.BLog
-import tv.danmaku.biliplayerv2.service.PlayerServiceTypes.ServiceClientHolder
-import tv.danmaku.biliplayerv2.service.PlayerServiceTypes.ServiceDescriptor
+import tv.danmaku.biliplayerv2.service.DelegatingService.ServiceClientHolder
+import tv.danmaku.biliplayerv2.service.DelegatingService.ServiceDescriptor
 
 /**
  * Play-mode control for the video page. Mode, start mode, fullscreen and mini-mode answers are
@@ -22,12 +22,12 @@ class PlayModeService : BasePlayControl() {
      * is not picked up.
      */
     private val playerLazy by lazy {
-        val clazz = ServiceRegistry2.getMainServiceClass()
+        val clazz = ServiceRegistry2.mainServiceClass
         if (clazz != null) {
             val serviceHolder = ServiceHolder(clazz)
-            val key = serviceHolder.getServiceKey()
-            val client = serviceHolder.getServiceHolder()
-            playerContainer.serviceManager?.registerTypedService(key, client)
+            val key = serviceHolder.serviceKey
+            val client = serviceHolder.serviceHolder
+            playerContainer.getServiceManager()?.registerTypedService(key, client)
             client
         } else {
             null
@@ -37,7 +37,7 @@ class PlayModeService : BasePlayControl() {
     private val playInfoLazy by lazy {
         ServiceClientHolder<PlaylistPresenter>().also {
             val key = ServiceDescriptor.of(PlaylistPresenter::class.java)
-            playerContainer.serviceManager?.registerTypedService(key, it)
+            playerContainer.getServiceManager()?.registerTypedService(key, it)
         }
     }
 
@@ -112,7 +112,7 @@ class PlayModeService : BasePlayControl() {
 
     override fun isMiniMode(): Boolean {
         val p = Router.getServiceHolder(TitleProvider::class.java)
-        val isHomeFm = p.get()?.title == "home-fm"
+        val isHomeFm = p.get()?.getTitle() == "home-fm"
 
         // All three must hold: opened from the recommend page, HomeV2Activity on top, and the
         // title "home-fm". A null client gives false.

@@ -16,13 +16,13 @@ class PlayTypeRouter : AbstractPlayerService() {
 
     override fun bindHost(store: ObjectStore?) {
         super.bindHost(store)
-        // delegate is still null before setPlayerContainer, so only this service is bound.
+        // delegate is still null before bindPlayerContainer, so only this service is bound.
         delegate?.bindHost(store)
     }
 
-    override fun setPlayerContainer(playerContainer: PlayerContainer3) {
-        super.setPlayerContainer(playerContainer)
-        playType = playerContainer.playType
+    override fun bindPlayerContainer(playerContainer: PlayerContainer3) {
+        super.bindPlayerContainer(playerContainer)
+        playType = playerContainer.getPlayType()
         delegate = when (playType) {
             PlayType.TYPE_VIDEO -> {
                 PlayerServiceImpl()
@@ -38,10 +38,10 @@ class PlayTypeRouter : AbstractPlayerService() {
             }
 
         }
-        delegate!!.setPlayerContainer(playerContainer)
+        delegate!!.bindPlayerContainer(playerContainer)
         // If the host was already bound, the new delegate is bound now, because bindHost ran
         // before it existed.
-        if (isActive2) delegate!!.bindHost(host)
+        if (isActive2) delegate!!.bindHost(host2)
     }
 
 

@@ -95,7 +95,7 @@ class PlayerReloadService : AbstractPlayerService(),
             PassportTopic.SIGN_OUT,
             PassportTopic.TOKEN_INVALID)
 
-        val premiere = playerContainer.screenHost!!
+        val premiere = playerContainer.getDanmakuService()!!
         premiere.bindStates(this, ACTIVITY_START, ACTIVITY_RESUME, ACTIVITY_PAUSE,
             ACTIVITY_STOP, ACTIVITY_DESTROY)
         register(this)
@@ -110,8 +110,8 @@ class PlayerReloadService : AbstractPlayerService(),
         if (reloadPending) {
             reloadPending = false
             if (state == ACTIVITY_START) {
-                controlService.client?.setPendingMode(cachedState.takeIf { it != -1 }
-                    ?: playerContainer.getAdapterService()!!.state)
+                controlService.client?.pendingMode = cachedState.takeIf { it != -1 }
+                    ?: playerContainer.getAdapterService()!!.state
                 // Skips a second reload if this instance already reloaded when the topic arrived.
                 if (lastReloadOwner != this) {
                     reloadPlayerState()
@@ -120,8 +120,8 @@ class PlayerReloadService : AbstractPlayerService(),
         }
     }
 
-    override fun setPlayerContainer(playerContainer: PlayerContainer3) {
-        super.setPlayerContainer(playerContainer)
+    override fun bindPlayerContainer(playerContainer: PlayerContainer3) {
+        super.bindPlayerContainer(playerContainer)
         // Runs before this service registers in bindHost, so findActive still returns the previous
         // player. Its current state is stored, or -1 if it has no controller.
         val reloadService = findActive()
@@ -153,6 +153,8 @@ class PlayerReloadService : AbstractPlayerService(),
                     lastReloadOwner = this
                 }
             }
+
+            else -> {}
         }
     }
 
@@ -162,10 +164,10 @@ class PlayerReloadService : AbstractPlayerService(),
      */
     override fun onStop() {
         super.onStop()
-        val premiere = playerContainer.screenHost!!
-        premiere.unbindStates(this)
+        val premiere = playerContainer.getDanmakuService()!!
+        premiere.removeCallback(this)
         val biliAccount = BiliAccount.getInstance(playerContainer.getContext3())
-        biliAccount.unregisterListener(this, ACCOUNT_INFO_UPDATE, SIGN_OUT, TOKEN_INVALID)
+        biliAccount.unregisterListener(this)
         unregister(this)
     }
 
@@ -180,9 +182,9 @@ class PlayerReloadService : AbstractPlayerService(),
             if (widget != null) {
                 val restrict = widget.restrictWidget
                 if (restrict != null) {
-                    val toggleOn = restrict.isVisible()
+                    val toggleOn = restrict.visible
                     controlService.client?.setPaused2(toggleOn)
-                    controlService.client?.setLastPlayTime(playerContainer.getAdapterService()!!.duration)
+                    controlService.client?.setLastPlayTime(playerContainer.getAdapterService()!!.getDuration().toLong())
                 }
             }
         }
@@ -191,15 +193,15 @@ class PlayerReloadService : AbstractPlayerService(),
         val ctlSrv = controlService.client
         // In audio mode presenter 101 is always updated. Otherwise it is updated only while the
         // host is stopped.
-        if (ctlSrv != null && ctlSrv.isAudioMode) {
+        if (ctlSrv != null && ctlSrv.isAudioMode()) {
             val playlist: VideoPlaylist = playerContainer.getPlayerInfoService()!!
-            val presenter = playlist.findPresenter(101)
+            val presenter = playlist.getPresenter(101)
             presenter?.setVisible(playerContainer.getAdapterService()!!.state == 4)
         } else {
-            val premiere: ScreenHost = playerContainer.screenHost!!
-            if (premiere.playerState == ACTIVITY_STOP) {
+            val premiere: ScreenHost = playerContainer.getDanmakuService()!!
+            if (premiere.getPlayerState() == ACTIVITY_STOP) {
                 val playlist: VideoPlaylist = playerContainer.getPlayerInfoService()!!
-                val presenter = playlist.findPresenter(101)
+                val presenter = playlist.getPresenter(101)
                 presenter?.setVisible(playerContainer.getAdapterService()!!.state == 4)
             }
         }

@@ -17,9 +17,9 @@ class PlayerStatisticsService : AbstractPlayerService(),
      */
     override fun bindHost(dispatcher: ObjectStore?) {
         super.bindHost(dispatcher)
-        val controller: PlayerController = getPlayerContainer().playerController!!
-        controller.setListener(this)
-        getPlayerContainer().getEventDispatcher().subscribe(
+        val controller: PlayerController = playerContainer.getAdapterService()!!
+        controller.setProgressListener(this)
+        playerContainer.getEventDispatcher().subscribe(
             this,
             "resolve_play_url_fire",
             "set_media_item",
@@ -36,12 +36,12 @@ class PlayerStatisticsService : AbstractPlayerService(),
      * reporting clears its session.
      */
     override fun onProgress(l: Long) {
-        getPlayerContainer().getEventDispatcher()
+        playerContainer.getEventDispatcher()
             .post("player_statistics_first_render", null)
     }
 
-    override fun setPlayerContainer(playerContainer: PlayerContainer3) {
-        super.setPlayerContainer(playerContainer)
+    override fun bindPlayerContainer(playerContainer: PlayerContainer3) {
+        super.bindPlayerContainer(playerContainer)
     }
 
     private val statsRecorderLazy: Lazy<StatisticsRecorder> = lazy {
@@ -91,8 +91,8 @@ class PlayerStatisticsService : AbstractPlayerService(),
      */
     override fun onStop() {
         super.onStop()
-        getPlayerContainer().getPlayerController()!!.setListener(null)
-        getPlayerContainer().getEventDispatcher().unsubscribe(this)
+        playerContainer.getAdapterService()!!.setProgressListener(null)
+        playerContainer.getEventDispatcher().unsubscribe(this)
     }
 
 }

@@ -6,8 +6,8 @@ import app.playback3.PlaylistPresenter
 import app.player.service.TrackSelectListener
 import app.player5.ObjectStore
 import tv.danmaku.android.log.BLog
-import tv.danmaku.biliplayerv2.service.PlayerServiceTypes.ServiceClientHolder
-import tv.danmaku.biliplayerv2.service.PlayerServiceTypes.ServiceDescriptor
+import tv.danmaku.biliplayerv2.service.DelegatingService.ServiceClientHolder
+import tv.danmaku.biliplayerv2.service.DelegatingService.ServiceDescriptor
 
 /**
  * Saves watch history after a track selection finishes. A save happens only when a scene 3 is
@@ -49,7 +49,7 @@ class SaveRecordService : AbstractPlayerService(), TrackSelectListener {
             }
             4 -> {
                 val isProjectionMode =
-                    playerContainer.getAdapterService()!!.mediaResource?.sourceType == 1
+                    playerContainer.getAdapterService()!!.getMediaResource()?.resolveType == 1
                 if (resumePending && !isProjectionMode) {
                     saveRecord()
                 }
@@ -71,21 +71,21 @@ class SaveRecordService : AbstractPlayerService(), TrackSelectListener {
 
     fun saveRecord() {
         // A current item that is not a FastPlayItem saves nothing.
-        val item = playerContainer.getPlayerInfoService()!!.currentItem as? FastPlayItem
-        val collectionInfo = getPlayInfoHolder().client?.collectionKeys
+        val item = playerContainer.getPlayerInfoService()!!.getCurrentPlayable() as? FastPlayItem
+        val collectionInfo = getPlayInfoHolder().client?.getCollectionKeys()
 
         if (item != null) {
             // Collection keys win: with them, the aid is saved under the collection; without them,
             // a per-video entry is written.
             if (collectionInfo != null) {
-                BLog.i(tag) { "保存合集:wrapperType:${collectionInfo.first}, wrapperId:${collectionInfo.second}, aid:${item.aid}" }
+                BLog.i(tag) { "保存合集:wrapperType:${collectionInfo.first}, wrapperId:${collectionInfo.second}, aid:${item.getAvId()}" }
                 WrapperHistoryStorage.saveToCache(
-                    collectionInfo.first, collectionInfo.second, item.aid.toString()
+                    collectionInfo.first, collectionInfo.second, item.getAvId().toString()
                 )
             } else {
-                BLog.i(tag) { "保存视频:isUgc:${item.isBiliSource}, oid:${item.oid}, chapterId:${item.chapterId}" }
+                BLog.i(tag) { "保存视频:isUgc:${item.biliSource}, oid:${item.playAid}, chapterId:${item.playCid}" }
                 WrapperHistoryStorage.saveWrapperHistory(
-                    item.isBiliSource, item.oid.toString(), item.chapterId.toString()
+                    item.biliSource, item.playAid.toString(), item.playCid.toString()
                 )
             }
         }

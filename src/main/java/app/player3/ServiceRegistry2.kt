@@ -18,6 +18,7 @@ import app.player.state.PlayerStateTracker
 import com.bilibili.player.play.playerservice.BackgroundPlayToggleService
 import player.device.BaseDeviceService
 import tv.danmaku.biliplayerv2.service.DelegatingService
+import tv.danmaku.biliplayerv2.service.PlayerService
 import videoplay.VideoPlayDelegate
 
 object ServiceRegistry2 {
@@ -34,7 +35,7 @@ object ServiceRegistry2 {
      */
     fun createServiceList(isTinyMode: Boolean = false, hasCustomHandler: Boolean = false): List<ServiceStartConfig> {
         val serviceList = ArrayList<ServiceStartConfig>()
-        fun addService(serviceClass: Class<*>) {
+        fun addService(serviceClass: Class<out PlayerService>) {
             serviceList.add(
                 ServiceStartConfig(
                     DelegatingService.ServiceDescriptor.of(serviceClass),
@@ -72,7 +73,7 @@ object ServiceRegistry2 {
             val handlerProvider = Router.getServiceHolder(
                 PlayerHandlerProvider::class.java
             ).get() as PlayerHandlerProvider?
-            val customHandlerClass = handlerProvider?.getHandlerClass()
+            val customHandlerClass = handlerProvider?.handlerClass
             if (customHandlerClass != null) {
                 addService(customHandlerClass)
             }
@@ -101,7 +102,7 @@ object ServiceRegistry2 {
         AppConfig.getExtraPlayerServices()?.forEach { serviceClass ->
             serviceList.add(
                 ServiceStartConfig(
-                    DelegatingService.ServiceDescriptor.of(serviceClass),
+                    DelegatingService.ServiceDescriptor.of(serviceClass.asSubclass(PlayerService::class.java)),
                     StartMode.Immediately
                 )
             )
@@ -118,7 +119,7 @@ object ServiceRegistry2 {
      */
     fun createServiceListForMode(isTinyMode: Boolean = false): List<ServiceStartConfig> {
         val serviceList = ArrayList<ServiceStartConfig>()
-        fun addService(serviceClass: Class<*>) {
+        fun addService(serviceClass: Class<out PlayerService>) {
             serviceList.add(
                 ServiceStartConfig(
                     DelegatingService.ServiceDescriptor.of(serviceClass),
@@ -160,7 +161,7 @@ object ServiceRegistry2 {
         AppConfig.getExtraLiveServices()?.forEach { serviceClass ->
             serviceList.add(
                 ServiceStartConfig(
-                    DelegatingService.ServiceDescriptor.of(serviceClass),
+                    DelegatingService.ServiceDescriptor.of(serviceClass.asSubclass(PlayerService::class.java)),
                     StartMode.Immediately
                 )
             )

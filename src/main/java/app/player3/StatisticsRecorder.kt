@@ -55,7 +55,7 @@ class StatisticsRecorder {
         if (report) {
             entries?.let { map ->
                 BLog.i(TAG, map.toString())
-                EventReporter.logStatistics(
+                EventReporter.reportSampled(
                     false,
                     "bili.things.player.statistics",
                     map

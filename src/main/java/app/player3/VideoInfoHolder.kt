@@ -6,7 +6,7 @@ import app.history.FastPlayItem
 import app.player.service.TrackSelectListener
 import app.player5.ObjectStore
 import com.bilibili.gartera.baselib.ImageUtils
-import com.bilibili.lib.account.AccountManager
+import com.bilibili.lib.account.BiliAccount
 import com.bilibili.player.model.Introduction
 import com.bilibili.player.model.PayInfo
 import com.bilibili.player.model.VideoViewDetailInfo
@@ -21,6 +21,7 @@ class VideoInfoHolder : BasePlayerPresenter(), TrackSelectListener {
 
     private var videoDetail: VideoViewDetailInfo? = null
     private var playerState = 0
+    private var buffering = false
 
     val listeners: DeferredOps.DeferredList<PlayerStateController> by lazy {
         DeferredOps.deferredList(LinkedList<PlayerStateController>())
@@ -31,7 +32,7 @@ class VideoInfoHolder : BasePlayerPresenter(), TrackSelectListener {
      */
     val chapterServiceHolderValue: DelegatingService.ServiceClientHolder<PlayerWidgetManager> by lazy {
         DelegatingService.ServiceClientHolder<PlayerWidgetManager>().also {
-            getPlayerContainer().getServiceManager()?.bindService(
+            playerContainer.getServiceManager()?.registerTypedService(
                 DelegatingService.ServiceDescriptor.of(PlayerWidgetManager::class.java), it
             )
         }
@@ -41,13 +42,13 @@ class VideoInfoHolder : BasePlayerPresenter(), TrackSelectListener {
         super.bindHost(resolver)
         // The detail is restored only if saveState stored it under this key, and getOrRemove
         // consumes it. The state observer is registered whether or not anything was restored.
-        resolver?.getOrRemove<VideoDetailState>("key_video_info_share")?.let { detailState ->
+        resolver?.getOrRemove<VideoDetailState?>("key_video_info_share")?.let { detailState ->
             videoDetail = detailState.videoDetailInfo
-            playerState = getPlayerContainer().getPlayerCoreService()!!.getState()
-            refresh()
+            playerState = playerContainer.getAdapterService()!!.state
+            onVideoInfoUpdated(false)
         }
         // This registration is undone in onStop.
-        getPlayerContainer().getPlayerCoreService()!!.addPlayerStateObserver(this, 2, 3, 4, 5, 6)
+        playerContainer.getAdapterService()!!.addTrackSelectListener(this, 2, 3, 4, 5, 6)
     }
 
     /**
@@ -72,11 +73,11 @@ class VideoInfoHolder : BasePlayerPresenter(), TrackSelectListener {
     fun updatePlayingChapter() {
         // This only runs once the stored state is at least 3 and detail is loaded.
         if (playerState >= 3 && videoInfo != null) {
-            listeners.forEachItem { it.prepare() }
+            listeners.forEachElement { it.prepare() }
             if (checkFreeTry()) {
-                chapterServiceHolderValue.getClient()?.showFreeTryWatch()
+                chapterServiceHolderValue.client?.showFreeTryWatch()
             } else {
-                chapterServiceHolderValue.getClient()?.removeFreeTryToast()
+                chapterServiceHolderValue.client?.removeFreeTryToast()
             }
         }
     }
@@ -96,7 +97,7 @@ class VideoInfoHolder : BasePlayerPresenter(), TrackSelectListener {
             val chapterIndex = currentVideoIndex
             return if (chapterIndex >= 0) {
                 try {
-                    ImageUtils.firstNonNull(chapterList?.get(chapterIndex)?.chapterDuration, 0L)
+                    ImageUtils.firstNonNull(chapterList?.get(chapterIndex)?.getChapterDuration(), 0L)
                 } catch (e: Exception) {
                     BLog.e(TAG, "获取分P时间异常:" + e.message)
                     0L
@@ -107,7 +108,7 @@ class VideoInfoHolder : BasePlayerPresenter(), TrackSelectListener {
         }
 
     val currentVideoIndex: Int
-        get() = ImageUtils.firstNonNull(getPlayerContainer().getVideoPlayDirectorService()!!.getCurrentVideo()?.count, -1)
+        get() = ImageUtils.firstNonNull(playerContainer.getPlayerInfoService()!!.getCurrentVideo()?.index, -1)
 
     val introduction: Introduction?
         get() = videoDetail?.introduction
@@ -120,8 +121,8 @@ class VideoInfoHolder : BasePlayerPresenter(), TrackSelectListener {
 
     val playingTitle: String?
         get() = videoDetail?.let {
-            val playlist = getPlayerContainer().getVideoPlayDirectorService()!!
-            (playlist.getCurrentPlayableParams() as? FastPlayItem)?.badgeText
+            val playlist = playerContainer.getPlayerInfoService()!!
+            (playlist.getCurrentPlayable() as? FastPlayItem)?.getBadgeText()
         }
 
     val authorFace: String?
@@ -130,15 +131,15 @@ class VideoInfoHolder : BasePlayerPresenter(), TrackSelectListener {
     val formattedFansCount: String
         get() = ResourceStrings.getFormattedStringOrEmpty(
             StringRes.fans_count_format,
-            DurationFormatter.format(
+            DurationFormatter.formatCount(
                 ImageUtils.firstNonNull(videoDetail?.author?.fansCount, 0), "0"
             )
         )
 
-    override fun hasAuthor(): Boolean = videoDetail?.author != null
+    fun hasAuthor(): Boolean = videoDetail?.author != null
 
     val followStatus: Int
-        get() = if (!AccountManager.getInstance(getPlayerContainer().getContext()).isLogin()) {
+        get() = if (!BiliAccount.getInstance(playerContainer.getContext3()).isLogin()) {
             1
         } else {
             videoDetail?.author?.relation?.status ?: 1
@@ -150,8 +151,8 @@ class VideoInfoHolder : BasePlayerPresenter(), TrackSelectListener {
     val isLiked: Boolean
         get() = videoDetail?.isLike ?: false
 
-    override fun onVideoInfoUpdated(isSeekComplete: Boolean) {
-        listeners.forEachItem { it.onResume2() }
+    fun onVideoInfoUpdated(isSeekComplete: Boolean) {
+        listeners.forEachElement { it.onResume2() }
         if (isSeekComplete) {
             updatePlayingChapter()
         }
@@ -167,8 +168,8 @@ class VideoInfoHolder : BasePlayerPresenter(), TrackSelectListener {
     val displayTitle: String
         get() {
             // The playable's own title wins, then the detail title, then an empty string.
-            val playlist = getPlayerContainer().getVideoPlayDirectorService()!!
-            var title = playlist.getCurrentPlayableParams()?.settings?.title
+            val playlist = playerContainer.getPlayerInfoService()!!
+            var title: String? = playlist.getCurrentPlayable()?.getSettings()?.title
             if (title == null) {
                 title = videoDetail?.title ?: ""
             }
@@ -184,21 +185,23 @@ class VideoInfoHolder : BasePlayerPresenter(), TrackSelectListener {
     /**
      * Unknown detail counts as UGC, so checkFreeTry returns false.
      */
-    fun isUgc(): Boolean = ImageUtils.firstNonNull(videoDetail?.isUGC, true)
+    fun isUgc(): Boolean = ImageUtils.firstNonNull(videoDetail?.isUGC(), true)
 
     /**
      * UGC never counts as free try. A logged-out, non-silent call always does. Otherwise it needs
      * loaded detail and a core state of at least 3 before comparing durations.
      */
-    override fun checkFreeTry(isSilent: Boolean): Boolean {
+    override fun isFreeTryWatchVideo(tryWatchVideo: Boolean): Boolean = checkFreeTry(tryWatchVideo)
+
+    fun checkFreeTry(isSilent: Boolean = false): Boolean {
         if (isUgc()) {
             return false
         }
-        if (isSilent || AccountManager.getInstance(getPlayerContainer().getContext()).isLogin()) {
-            if (videoDetail != null && getPlayerContainer().getPlayerCoreService()!!.getState() >= 3) {
+        if (isSilent || BiliAccount.getInstance(playerContainer.getContext3()).isLogin()) {
+            if (videoDetail != null && playerContainer.getAdapterService()!!.state >= 3) {
                 return isOverThreshold(
                     currentChapterDuration,
-                    getPlayerContainer().getPlayerCoreService()!!.getDuration().toLong()
+                    playerContainer.getAdapterService()!!.getDuration().toLong()
                 )
             }
         } else {
@@ -219,15 +222,16 @@ class VideoInfoHolder : BasePlayerPresenter(), TrackSelectListener {
     /**
      * The incoming value becomes the stored state, and reaching 3 triggers the chapter update.
      */
-    override fun onPlayerStateChanged(previousState: Int, isBuffering: Boolean) {
+    override fun onTrackSelected(previousState: Int, isBuffering: Boolean) {
         playerState = previousState
+        buffering = isBuffering
         if (previousState == 3) {
             updatePlayingChapter()
         }
     }
 
-    override fun hasRelationStatus(): Boolean {
-        if (!AccountManager.getInstance(getPlayerContainer().getContext()).isLogin()) {
+    fun hasRelationStatus(): Boolean {
+        if (!BiliAccount.getInstance(playerContainer.getContext3()).isLogin()) {
             return false
         }
         val status: Int? = videoDetail?.let { detail ->
@@ -243,7 +247,7 @@ class VideoInfoHolder : BasePlayerPresenter(), TrackSelectListener {
     fun resetVideoInfo() {
         videoDetail = null
         playerState = 0
-        listeners.forEachItem { it.onReady() }
+        listeners.forEachElement { it.onReady() }
     }
 
     val authorName: String?
@@ -276,7 +280,7 @@ class VideoInfoHolder : BasePlayerPresenter(), TrackSelectListener {
 
     override fun onStop() {
         super.onStop()
-        getPlayerContainer().getPlayerCoreService()!!.removePlayerStateObserver(this)
+        playerContainer.getAdapterService()!!.removeTrackSelectListener(this)
     }
 
     val authorMid: Long?
@@ -285,12 +289,16 @@ class VideoInfoHolder : BasePlayerPresenter(), TrackSelectListener {
     fun updateChapterSelection(oldIndex: Int, newIndex: Int) {
         // Each index is checked on its own. Passing the same valid index twice leaves it selected.
         if (isChapterIndexValid(oldIndex)) {
-            videoDetail?.chapterInfo?.get(oldIndex)?.isSelected = false
+            videoDetail?.chapterInfo?.get(oldIndex)?.selected = false
         }
         if (isChapterIndexValid(newIndex)) {
-            videoDetail?.chapterInfo?.get(newIndex)?.isSelected = true
+            videoDetail?.chapterInfo?.get(newIndex)?.selected = true
         }
     }
+
+    override fun isPlaying(): Boolean = playerContainer.getAdapterService()?.isPlaying() ?: false
+
+    override fun isBuffering(): Boolean = buffering
 
     fun setPlayerState(state: Int) {
         playerState = state

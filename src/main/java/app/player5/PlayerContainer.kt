@@ -5,7 +5,7 @@ import factory.PlayerContainerFactory
 import log2.PlayerLog
 import androidx.collection.SparseArrayCompat
 import player.hub.PlayerProxy
-import reporting.Reporter
+import messaging.Reporter
 import app.platform.Router
 import tv.danmaku.biliplayerv2.service.ServiceManager
 import app.util.booleanTrue

@@ -13,7 +13,7 @@ class TtsToastInvoker(
      */
     override fun invoke(): Unit? {
         return item?.let { fp ->
-            val avId = fp.avId
+            val avId = fp.getAvId()
             // The outcome messages are routed to the device's speech and toast.
             app.favorite.ActionManager.unCollectFavAsync(
                 avId,

@@ -32,7 +32,7 @@ class HistoryReportTask(
     val saveLocalOnly: Boolean,
     val forceReport: Boolean,
     val spmId: String?,
-    val extraParams: Pair<String, String>?,
+    val extraParams: Pair<String?, String?>?,
     val startTime: Long,
     val lastTime: Long,
 ) : suspend () -> Unit

@@ -16,9 +16,9 @@ class PlayerStateTracker : PlayerService, TrackSelectListener {
     */
    private var trackType: Int = 0
 
-   override fun registerEvents(store: ObjectStore?) {
-      // Listens to track types 0 through 8 so trackType follows every selection; attach must run
-      // first because playerContainer is lateinit.
+   override fun bindHost(store: ObjectStore?) {
+      // Listens to track types 0 through 8 so trackType follows every selection; bindPlayerContainer must
+      // run first because playerContainer is lateinit.
       playerContainer.getAdapterService()!!.addTrackSelectListener(this, 0, 1, 2, 3, 4, 5, 6, 7, 8)
    }
 
@@ -26,7 +26,7 @@ class PlayerStateTracker : PlayerService, TrackSelectListener {
       this.trackType = trackType
    }
 
-   override fun attach(container: PlayerContainer3) {
+   override fun bindPlayerContainer(container: PlayerContainer3) {
       this.playerContainer = container
       container.setPlayerListener(object : PlayerEventListener {
          override fun onStatus(status: Int) {
@@ -35,7 +35,7 @@ class PlayerStateTracker : PlayerService, TrackSelectListener {
          // Every event triggers a reload, passing whether the last selected track type was 4.
          override fun onEvent(player: IMediaPlayer, event: Int, extra: Int) {
             BLog.i("bthings_player", "player error" + event + ", reload")
-            container.getPlayerInfoService()!!.reload(trackType == 4)
+            container.getPlayerInfoService()!!.updateMediaResource(true, trackType == 4)
          }
       })
    }
@@ -43,11 +43,11 @@ class PlayerStateTracker : PlayerService, TrackSelectListener {
    override fun onStop() {
    }
 
-   override fun attachSharingBundle(store: ObjectStore) {
-      super<PlayerService>.attachSharingBundle(store)
+   override fun saveState(store: ObjectStore) {
+      super<PlayerService>.saveState(store)
    }
 
-   override fun serviceFlags(): DelegatingService.ServiceFlags {
-      return super<PlayerService>.serviceFlags()
+   override fun getPolicy(): DelegatingService.ServiceFlags {
+      return super<PlayerService>.getPolicy()
    }
 }

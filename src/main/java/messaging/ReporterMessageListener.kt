@@ -1,0 +1,5 @@
+package messaging
+
+interface ReporterMessageListener {
+    fun onMessage(message: Reporter.Message)
+}
