@@ -142,7 +142,7 @@ class AutoPlayCheckService : AbstractPlayerService(), TopicListener {
                     return
                 }
                 /// 清晰度切换 禁止自动播放
-                if (autoPlayStateHolder.client?.isSwitchingState() == true) {
+                if (autoPlayStateHolder.client?.isSwitching() == true) {
                     pause()
                     return
                 }

@@ -279,7 +279,7 @@ class HistoryReporter : AbstractPlayerService(), PlayerStateController,
                         // Skipped while the play mode is switching or when the service is absent;
                         // the 1000 ms delay matches toastRunnable being cleared in onVideoChanged
                         // and onStop.
-                        if (it > 0 && (playModeService.client?.isSwitchingState() == false)) {
+                        if (it > 0 && (playModeService.client?.isSwitching() == false)) {
                             mainHandler.value.postDelayed(toastRunnable.value, 1000)
                         }
                     }

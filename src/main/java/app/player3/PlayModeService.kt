@@ -122,7 +122,7 @@ class PlayModeService : BasePlayControl() {
         return isMiniMode
     }
 
-    fun isSwitchingState(): Boolean {
+    fun isSwitching(): Boolean {
         return switching
     }
 }
