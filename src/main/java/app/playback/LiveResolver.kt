@@ -4,14 +4,14 @@ import android.content.Context
 import android.net.Uri
 import android.util.SparseArray
 import com.bilibili.gartera.baselib.BaseRequestResult
-import com.bilibili.gartera.baselib.ObjectUtils
+import com.bilibili.gartera.baselib.ImageUtils
 import errors.ResolveException
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 import player.PlayerOptions
 import player.PlayerOptions.MediaFormat
-import request.PlayRequest
+import params.PlayRequest
 import media.resolve.QualityLevel
 import tv.danmaku.android.log.BLog
 import tv.danmaku.biliplayerv2.service.resolve.things.PlayUrlInfo
@@ -195,7 +195,7 @@ class LiveResolver(val playUrlRequestResult: BaseRequestResult<PlayUrlInfo>) :
 
         // A null line index becomes 0 and a negative one is clamped to 0.
         val currentLine: Int =
-            ObjectUtils.firstNonNull(request?.currentLineIndex(), 0)!!.coerceAtLeast(0)
+            ImageUtils.firstNonNull(request?.index, 0).coerceAtLeast(0)
         val finalLine = if (currentLine >= lines.length()) {
             currentLine % lines.length()
         } else {
@@ -211,7 +211,7 @@ class LiveResolver(val playUrlRequestResult: BaseRequestResult<PlayUrlInfo>) :
         finalJson.put("type_tag", finalQualityLevel.formatLabel(context, type))
         finalJson.put("quality", finalQualityLevel.priority)
         finalJson.put("description", finalQualityLevel.description)
-        finalJson.put("from", request?.from)
+        finalJson.put("from", request?.getFrom())
         finalJson.put("user_agent", "Bilibili Freedoooooom/MarkII")
         finalJson.put("parse_timestamp_milli", System.currentTimeMillis())
         // The resolved entry is valid for one hour (3,600,000 ms) after parse_timestamp_milli.
@@ -239,7 +239,7 @@ class LiveResolver(val playUrlRequestResult: BaseRequestResult<PlayUrlInfo>) :
                 item.put("type_tag", level.formatLabel(context, type))
                 item.put("description", level.description)
                 item.put("quality", level.priority)
-                item.put("from", request?.from)
+                item.put("from", request?.getFrom())
                 item.put("format", type)
             }
             finalQualityListArray.put(item)
@@ -278,7 +278,7 @@ class LiveResolver(val playUrlRequestResult: BaseRequestResult<PlayUrlInfo>) :
                     "",
                     "",
                     index,
-                    ObjectUtils.firstNonNull(format.quality, 0)
+                    ImageUtils.firstNonNull(format.quality, 0)
                 )
                 qlList.add(level)
                 ++index

@@ -7,6 +7,7 @@ import app.playback4.FlashInterceptor
 import app.task2.AccountResolver
 import app.task2.BaseResolver
 import app.task2.BaseResolver.ErrorAction
+import app.task2.BaseResolver.HistoryReader
 import app.task2.BaseResolver.ResolveError
 import app.task2.RetryInterceptor
 import app.video.info.MediaResource
@@ -21,8 +22,11 @@ class PlayUrlResolveTask(@JvmField val context: Context, @JvmField val enableFal
     var failure: ResolveError? = null
     @JvmField
     var result: MediaResource? = null
-    override val playUrlResult: MediaResource?
-        get() = result
+
+    override fun getMediaResource(): MediaResource? = result
+
+    /** A live stream has no history position to read. */
+    override fun setReader(reader: HistoryReader) {}
 
     /**
      * FlashInterceptor is added only with fallback enabled and a non-empty description.
@@ -42,11 +46,11 @@ class PlayUrlResolveTask(@JvmField val context: Context, @JvmField val enableFal
      * A null result counts as failure but leaves failure unset. Any exception goes through
      * handleError.
      */
-    override fun startResolve() {
-        recordEvent("start_resolve_play_url", null)
-        dispatchStart()
+    override fun execute() {
+        report("start_resolve_play_url", null)
+        start()
         try {
-            result = buildResolver().execute(context, playableParams.tracker, playableParams.eventSink)
+            result = buildResolver().execute(context, playableParams.getTracker(), playableParams.getEventSink())
             if (result != null) {
                 succeedResolve()
             } else {
@@ -65,13 +69,13 @@ class PlayUrlResolveTask(@JvmField val context: Context, @JvmField val enableFal
         failure = ResolveError()
         if (e is ResolveException) {
             val exception = e
-            failure!!.putCode(exception.code())
+            failure!!.code = exception.code()
         }
         if (e.message != null) {
             val errorParts = e.message!!.split(":")
-            failure!!.putMessage(if (errorParts.size > 1) errorParts[1] else errorParts[0])
+            failure!!.setMessage(if (errorParts.size > 1) errorParts[1] else errorParts[0])
         }
-        failure!!.putAction(ErrorAction.RELOAD)
+        failure!!.setAction(ErrorAction.RELOAD)
         finishResolve()
     }
 
@@ -79,24 +83,23 @@ class PlayUrlResolveTask(@JvmField val context: Context, @JvmField val enableFal
      * Logs the same end event as success, so every started resolve records one end event.
      */
     fun finishResolve() {
-        recordEvent("end_resolve_play_url", null)
-        dispatchFailed()
+        report("end_resolve_play_url", null)
+        finish()
     }
 
     fun succeedResolve() {
-        recordEvent("end_resolve_play_url", null)
-        dispatchSucceed()
+        report("end_resolve_play_url", null)
+        finish()
     }
 
-    override fun onCancel() {
+    override fun release() {
         BLog.i(tag, "task cancel!!!")
     }
 
-    override fun getTaskName(): String {
-        return PlayUrlResolveTask::class.java.simpleName
-    }
+    override val taskName: String
+        get() = PlayUrlResolveTask::class.java.simpleName
 
-    override fun getFailure(): ResolveError? {
+    override fun getResolveError(): ResolveError? {
         return failure
     }
 }

@@ -1,6 +1,6 @@
 package app.playback4
 
-import app.interceptor.HttpRequest
+import interceptor.HttpRequest
 import app.video.info.MediaResource
 import tv.danmaku.android.log.BLog
 import tv.danmaku.biliplayerv2.service.PlaybackItem
@@ -10,7 +10,7 @@ import tv.danmaku.biliplayerv2.service.resolve.things.FlashMediaResourceGenerato
  * 秒开拦截
  */
 internal class FlashInterceptor(private val playableParams: PlaybackItem.PlayableItem) : HttpRequest {
-    override fun intercept(chain: HttpRequest.HttpRequestOptions): MediaResource {
+    override fun resolve(chain: HttpRequest.HttpRequestOptions): MediaResource {
         try {
             // Without a description no flash resource is built, and the request goes on down the
             // chain.
@@ -18,7 +18,7 @@ internal class FlashInterceptor(private val playableParams: PlaybackItem.Playabl
             val mediaResource =
                 flashDescription?.let {
                     FlashMediaResourceGenerator.resolveFlashResource(
-                        chain.sourceParams.qn,
+                        chain.mediaSource.quality,
                         it
                     )
                 }
@@ -29,6 +29,6 @@ internal class FlashInterceptor(private val playableParams: PlaybackItem.Playabl
             BLog.e("秒开解析失败!!!" + e.message)
         }
         // Reached when there is no description, the generator returns null, or it throws.
-        return chain.proceed(chain.sourceParams, chain.requestParams, chain.resourceExtra)
+        return chain.proceed(chain.mediaSource, chain.params, chain.errorHandler)
     }
 }

@@ -1,10 +1,10 @@
 package app.playback4
 
 import com.bilibili.gartera.baselib.BaseRequestResult
-import app.http.Call
+import retrofit2.Call
 import app.http.annotation.BaseUrl
-import app.http.annotation.GET
-import app.http.annotation.Query2
+import retrofit2.http.GET
+import retrofit2.http.Query
 import tv.danmaku.biliplayerv2.service.resolve.things.PlayUrlInfo
 
 /**
@@ -32,18 +32,18 @@ interface PlayUrlApi {
     @GET("/x/v2/car/player/playurl")
     fun fetchPlayUrlV2(
 
-        @Query2("otype") otype: String,
-        @Query2("aid") aid: String,
-        @Query2("cid") cid: String,
-        @Query2("season_id") seasonId: String?,
-        @Query2("ep_id") epId: String?,
-        @Query2("qn") qn: Int,
-        @Query2("fnver") fnver: Int,
-        @Query2("fnval") fnval: Int,
-        @Query2("fourk") fourk: Int,
-        @Query2("force_host") forceHost: Int,
-        @Query2("is_preview") isPreview: Int,
-        @Query2("is_dazhongcar") isDazhongcar: Boolean
+        @Query("otype") otype: String,
+        @Query("aid") aid: String,
+        @Query("cid") cid: String,
+        @Query("season_id") seasonId: String?,
+        @Query("ep_id") epId: String?,
+        @Query("qn") qn: Int,
+        @Query("fnver") fnver: Int,
+        @Query("fnval") fnval: Int,
+        @Query("fourk") fourk: Int,
+        @Query("force_host") forceHost: Int,
+        @Query("is_preview") isPreview: Int,
+        @Query("is_dazhongcar") isDazhongcar: Boolean
     ): Call<BaseRequestResult<PlayUrlInfo>>
 
 
@@ -64,18 +64,18 @@ interface PlayUrlApi {
     @GET("/x/car/player/playurl")
     fun fetchPlayUrl(
 
-        @Query2("otype") otype: String,
-        @Query2("aid") aid: String,
-        @Query2("cid") cid: String,
-        @Query2("season_id") seasonId: String?,
-        @Query2("ep_id") epId: String?,
-        @Query2("qn") qn: Int,
-        @Query2("fnver") fnver: Int,
-        @Query2("fnval") fnval: Int,
-        @Query2("fourk") fourk: Int,
-        @Query2("force_host") forceHost: Int,
-        @Query2("is_preview") isPreview: Int,
-        @Query2("is_dazhongcar") isDazhongcar: Boolean
+        @Query("otype") otype: String,
+        @Query("aid") aid: String,
+        @Query("cid") cid: String,
+        @Query("season_id") seasonId: String?,
+        @Query("ep_id") epId: String?,
+        @Query("qn") qn: Int,
+        @Query("fnver") fnver: Int,
+        @Query("fnval") fnval: Int,
+        @Query("fourk") fourk: Int,
+        @Query("force_host") forceHost: Int,
+        @Query("is_preview") isPreview: Int,
+        @Query("is_dazhongcar") isDazhongcar: Boolean
     ): Call<BaseRequestResult<PlayUrlInfo>>
 
 }

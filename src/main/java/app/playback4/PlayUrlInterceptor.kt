@@ -1,14 +1,15 @@
 package app.playback4
 
 import android.content.Context
-import app.interceptor.HttpRequest
+import access.AccessParams
 import app.network3.RetrofitClient
-import app.params.AccessParams
-import app.params.MediaParams
-import app.params.PlayRequest
+import interceptor.HttpRequest
+import params.MediaParams
+import params.PlayRequest
 import app.video.info.MediaResource
 import com.bilibili.gartera.baselib.BaseRequestResult
 import com.bilibili.gartera.baselib.ImageUtils
+import tv.danmaku.biliplayerv2.service.resolve.things.PlayUrlInfo
 
 class PlayUrlInterceptor : HttpRequest {
     companion object {
@@ -25,12 +26,12 @@ class PlayUrlInterceptor : HttpRequest {
         fun resolveService(): PlayUrlApi = apiLazy.value
     }
 
-    override fun intercept(chain: HttpRequest.HttpRequestOptions): MediaResource {
+    override fun resolve(chain: HttpRequest.HttpRequestOptions): MediaResource {
         val context = chain.context
-        val sourceParams = chain.sourceParams
-        val mediaParams = chain.resourceExtra
+        val sourceParams = chain.mediaSource
+        val mediaParams = chain.errorHandler
         // Access params are read from current state on each call rather than taken from the chain.
-        val accessParams = AccessParams.getCurrent(chain.context)
+        val accessParams = AccessParams.getInstance(chain.context)
 
         return requestPlayUrl(context, sourceParams, mediaParams, accessParams)
     }
@@ -41,33 +42,31 @@ class PlayUrlInterceptor : HttpRequest {
             mediaParams: MediaParams,
             accessParams: AccessParams
     ): MediaResource {
-        val qn = sourceParams.qn
-        val isInteraction = mediaParams.isInteraction
-        val isInnerPlay = sourceParams.isInnerPlay
-        // fnval is 1 for interactive or inner play and 0 otherwise; it only picks the value sent
-        // below.
-        val fnval = if (isInteraction || isInnerPlay) 1 else 0
+        val qn = sourceParams.quality
+        // fnval is 1 when the params ask for the main host and 0 otherwise; it only picks the
+        // force_host value sent below.
+        val fnval = if (mediaParams.forceHost) 1 else 0
         // Any source other than "bili" is requested as "pgc".
-        val isBiliSource = sourceParams.from == "bili"
-        var response: BaseRequestResult =
+        val isBiliSource = sourceParams.getFrom() == "bili"
+        var response: BaseRequestResult<PlayUrlInfo> =
             resolveService()
                 .fetchPlayUrlV2(
                     if (isBiliSource) "av" else "pgc",
-                    sourceParams.avid.toString(),
+                    sourceParams.aid.toString(),
                     sourceParams.cid.toString(),
-                    if (isBiliSource) null else sourceParams.seasonId.toString(),
-                    if (isBiliSource) null else sourceParams.epId.toString(),
+                    if (isBiliSource) null else sourceParams.seasonAid.toString(),
+                    if (isBiliSource) null else sourceParams.epid.toString(),
                     qn,
-                    sourceParams.playType,
-                    sourceParams.streamType,
+                    sourceParams.fnver,
+                    sourceParams.fnval,
                     0,
                     if (fnval != 0) 2 else 0,
                     0,
                     !mediaParams.isPreview
                 )
-                .let { ImageUtils.executeRequest(it) }
+                .let { ImageUtils.requestSafely(it) }
 
         // The same qn that was requested is passed on for parsing.
-        return PlayUrlResponse(response).parse(context, sourceParams, qn, null, null)
+        return PlayUrlResponse(response).parse(context, sourceParams, qn)
     }
 }

@@ -20,16 +20,20 @@ class PlayUrlResolver(
     private val withInterceptor: Boolean,
     private val playableParams: PlaybackItem.PlayableItem
 ) : BaseResolver() {
-    override var playInfo: MediaResource? = null
-    override var errorInfo: ResolveError? = null
+    private var playInfo: MediaResource? = null
+    private var errorInfo: ResolveError? = null
     private var historyReader: HistoryReader? = null
-    override val name: String
+    override val taskName: String
         get() = TAG
+
+    override fun getMediaResource(): MediaResource? = playInfo
+
+    override fun getResolveError(): ResolveError? = errorInfo
 
     override fun release() {
     }
 
-    override fun setHistoryReader(historyReader: HistoryReader) {
+    override fun setReader(historyReader: HistoryReader) {
         this.historyReader = historyReader
     }
 
@@ -51,12 +55,12 @@ class PlayUrlResolver(
         return request
     }
 
-    override fun resolve() {
-        recordEvent("start_resolve_play_url", null)
-        markStart()
+    override fun execute() {
+        report("start_resolve_play_url", null)
+        start()
         try {
             val request = buildRequest()
-            playInfo = request.execute(context, playableParams.tracker, playableParams.eventSink)
+            playInfo = request.execute(context, playableParams.getTracker(), playableParams.getEventSink())
             // 获取history
             if (!playableParams.isCompleted) {
                 BLog.i(TAG, "历史进度history: " + historyReader?.progress())
@@ -74,13 +78,13 @@ class PlayUrlResolver(
     }
 
     private fun endResolveAndContinue() {
-        recordEvent("end_resolve_play_url", null)
-        markError()
+        report("end_resolve_play_url", null)
+        finish()
     }
 
     private fun endResolveAndFinish() {
-        recordEvent("end_resolve_play_url", null)
-        markComplete()
+        report("end_resolve_play_url", null)
+        finish()
     }
 
     private fun handleResolveError(e: Exception) {
@@ -92,9 +96,9 @@ class PlayUrlResolver(
             // Keeps the text between the first and second colon. "net: timeout" gives " timeout",
             // "a:b:c" gives "b", and text without a colon is kept whole.
             val split = e.message!!.split(":").toTypedArray()
-            errorInfo!!.message = if (split.size > 1) split[1] else split[0]
+            errorInfo!!.setMessage(if (split.size > 1) split[1] else split[0])
         }
-        errorInfo!!.action = ErrorAction.RELOAD
+        errorInfo!!.setAction(ErrorAction.RELOAD)
         endResolveAndContinue()
     }
 

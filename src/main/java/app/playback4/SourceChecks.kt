@@ -1,10 +1,10 @@
 package app.playback4
 
-import app.request.PlayRequest
+import params.PlayRequest
 
 object SourceChecks {
     /**
      * A null request or null source gives false instead of throwing.
      */
-    fun isBiliSource(request: PlayRequest?): Boolean = "bili" == request?.from
+    fun isBiliSource(request: PlayRequest?): Boolean = "bili" == request?.getFrom()
 }

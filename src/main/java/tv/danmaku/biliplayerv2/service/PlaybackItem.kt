@@ -170,6 +170,8 @@ class PlaybackItem() : Parcelable {
         /** The credential a resolve of this item is made with, when the resolve asks for one. */
         open val receiver: String? get() = null
         open val securityType: Int get() = 0
+        /** The item was watched to its end, so its resolve starts from the beginning, not from history. */
+        open val isCompleted: Boolean get() = false
 
         open fun getMediaSource(): MediaSource? = null
         open val isAvailable: Boolean get() = isEnabled
