@@ -31,6 +31,9 @@ abstract class BaseResolver : BaseTask<MediaResource, BaseResolver.ResolveError>
     /** Gives the priority that a resolved (downloaded) resource is played with. */
     interface HistoryReader {
         fun priority(): Int
+
+        /** The item's saved history position, which a resolved resource starts from. */
+        fun progress(): Int
     }
 
     enum class ErrorAction {
@@ -68,5 +71,8 @@ abstract class BaseResolver : BaseTask<MediaResource, BaseResolver.ResolveError>
         }
 
         fun getAction(): ErrorAction = action
+
+        /** The code of the ResolveException the resolve failed with. */
+        var code: Int = 0
     }
 }
