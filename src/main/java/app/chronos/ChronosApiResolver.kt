@@ -5,6 +5,9 @@ import app.base2.AppContext
 import chronos.ChronosManager
 import com.bilibili.cron.ChronosPackage
 import com.bilibili.common.chronoscommon.ChronosRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import tv.danmaku.android.log.BLog
 import tv.danmaku.biliplayerv2.service.PlaybackItem
 
@@ -35,9 +38,9 @@ class ChronosApiResolver {
      */
     fun resolve(startTime: Long, endTime: Long, playbackRequest: PlaybackItem.PlaybackRequest?) {
         // A cached package is reused directly; otherwise it is loaded and cached.
-        if (!ChronosManager.Feature.isChronosEnabled() && chronosPackage != null) {
+        if (!ChronosManager.isChronosEnabled && chronosPackage != null) {
             val packageResult = PackageResult()
-            packageResult.setPackage(chronosPackage)
+            packageResult.pkg = chronosPackage
             resolveCallback?.onResolved(packageResult, startTime, endTime)
             return
         }
@@ -46,13 +49,14 @@ class ChronosApiResolver {
         // With no application context it returns without calling back.
         if (application?.applicationContext == null) return
 
-        ChronosRepository.loadPackage("dfm_bcar-3.0.0.cron", ChronosRepository.ServiceType.DFM,
-                { pkg: ChronosPackage ->
-                    ChronosApiResolver.chronosPackage = pkg
-                    val packageResult = PackageResult()
-                    packageResult.setPackage(pkg)
-                    resolveCallback?.onResolved(packageResult, startTime, endTime)
-                })
+        GlobalScope.launch(Dispatchers.Main) {
+            ChronosRepository.loadPackage({ pkg: ChronosPackage ->
+                ChronosApiResolver.chronosPackage = pkg
+                val packageResult = PackageResult()
+                packageResult.pkg = pkg
+                resolveCallback?.onResolved(packageResult, startTime, endTime)
+            }, name = "dfm_bcar-3.0.0.cron", type = ChronosRepository.ServiceType.DFM)
+        }
     }
 
     fun setResolveCallback(resolveCallback: ResolveCallback) {

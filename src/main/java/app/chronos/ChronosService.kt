@@ -5,12 +5,11 @@ import android.graphics.Rect
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import app.chronos2.ChronosHostView
 import app.chronos2.EnhancedRunner
-import app.chronos2.RenderMode
-import app.chronos2.TransparencyMode
 import app.crash.CrashReporter
-import app.danmaku.DanmakuItem
+import danmakuitem.DanmakuItem
 import app.player.chronos.PlayerHostCallback
 import app.player.chronos.PlayerLifecycle
 import app.player.chronos.PlayerLifecycleImpl
@@ -22,7 +21,10 @@ import app.player.service.InteractionListener
 import app.player.service.PanelMode
 import app.player.service.VideoItem
 import app.player5.ObjectStore
+import app.player3.PlayerStateController
 import app.player5.PlayerContainer3
+import com.bilibili.cron.ChronosView.RenderMode
+import com.bilibili.cron.ChronosView.TransparencyMode
 import com.fenrafen.bilibili.app.view.v1.ViewProgressReply
 import com.bilibili.cron.ChronosPackage
 import threadpool.TaskScheduler
@@ -34,12 +36,12 @@ import tv.danmaku.chronos.wrapper.rpc.methods.send.PlayerControlBarChange
 
 /**
  * Hosts the chronos view over the player surface and runs resolved packages in it. It must be
- * bound to a player container before onStart, and it needs onStop to unregister its listeners.
+ * bound to a player container before bindHost, and it needs onStop to unregister its listeners.
  */
-class ChronosService : ChronosHost, DanmakuObserver {
+class ChronosService : ChronosHost, DanmakuObserver, PlayerStateController {
 
     private var pendingTag: String? = null
-    private var externalListener: SearchRootViewModel? = null
+    private var externalListener: ChronosListener? = null
     private var container: ViewGroup? = null
     private lateinit var playerContainer: PlayerContainer3
     private var chronos: ChronosHostView? = null
@@ -52,13 +54,11 @@ class ChronosService : ChronosHost, DanmakuObserver {
     private val resolver: ChronosApiResolver = ChronosApiResolver()
 
     private val controller: PlayerLifecycle = PlayerLifecycleImpl(object : PlayerHostCallback {
-        override fun getViewProgress(): ViewProgressReply? {
-            return progressReply
-        }
+        override val viewProgress: ViewProgressReply?
+            get() = progressReply
 
-        override fun getStatePair(): Pair<PlayerState, BizType> {
-            return chronosConfig.getSceneType() to chronosConfig.getBizType()
-        }
+        override val statePair: Pair<PlayerState, BizType>
+            get() = chronosConfig.getSceneType() to chronosConfig.getBizType()
 
         override fun dispatchTouchEvent(ev: MotionEvent?) {
             chronos?.dispatchTouch(ev)
@@ -66,22 +66,20 @@ class ChronosService : ChronosHost, DanmakuObserver {
     })
 
     private val bridge: GestureDispatcher = TouchGestureDispatcher(object : TouchStateProvider {
-        override fun isLocked(): Boolean {
-            // Reports the host view's isValid, and false while no view exists.
-            return chronos?.isValid ?: false
-        }
+        // Reports the host view's isValid, and false while no view exists.
+        override val isLocked: Boolean
+            get() = chronos?.isValid() ?: false
 
-        override fun getTouchPoint(): Point? {
-            // Uses the host view's width and height, and returns null while no view exists.
-            return chronos?.let {
-                Point(it.viewWidth, it.viewHeight)
+        // Uses the host view's width and height, and returns null while no view exists.
+        override val touchPoint: Point?
+            get() = chronos?.let {
+                Point(it.getViewWidth(), it.getViewHeight())
             }
-        }
     })
 
     private val serviceListener: VideoPlaylist.VideoPlaylistListener = object : VideoPlaylist.VideoPlaylistListener {
 
-        override fun onVideoSwitched(
+        override fun onItemChanged(
             old: VideoItem,
             newItem: VideoItem,
             reason: PlaybackItem,
@@ -96,8 +94,8 @@ class ChronosService : ChronosHost, DanmakuObserver {
 
             playerContainer.getPlayerInfoService()?.getVideoListProvider()?.getPlayable(
                 reason,
-                newItem.position
-            )?.request?.let {
+                newItem.getPosition()
+            )?.getRequest()?.let {
                 // Zero or negative ids are not forwarded, so the bridge keeps its previous tag.
                 if (it.avid > 0 && it.cid > 0) {
                     bridge.setTag(it.avid.toString(), it.cid.toString())
@@ -105,7 +103,7 @@ class ChronosService : ChronosHost, DanmakuObserver {
             }
         }
 
-        override fun onPlaybackItemChanged(oldItem: PlaybackItem, newItem: PlaybackItem) {}
+        override fun onVideoChanged(old: PlaybackItem, new: PlaybackItem) {}
 
     }
 
@@ -131,8 +129,8 @@ class ChronosService : ChronosHost, DanmakuObserver {
         object : ChronosApiResolver.ResolveCallback {
             override fun onResolved(result: PackageResult, startTime: Long, endTime: Long) {
                 progressReply = result.progressReply
-                val item = playerContainer.getPlayerInfoService()?.currentItem
-                val settings = item?.settings
+                val item = playerContainer.getPlayerInfoService()?.getCurrentPlayable()
+                val settings = item?.getSettings()
                 // Resolving finishes later than it starts. A result whose startTime and endTime no
                 // longer match the current item is only logged, so a package for a previous video
                 // never runs.
@@ -151,29 +149,29 @@ class ChronosService : ChronosHost, DanmakuObserver {
 
         override fun onInteractionChanged(z: Boolean) {
             val request = PlayerControlBarChange.Request()
-            request.setDisplay(z)
-            request.setTinyProgress(false)
+            request.display = z
+            request.tinyProgress = false
             bridge.sendControlBarChange(request)
         }
 
     }
 
-    override fun onStart(bundle: ObjectStore?) {
+    override fun bindHost(bundle: ObjectStore?) {
         BLog.i("ChronosService", "ChronosMonitor-0-S-0 Chronos Service Start")
         this.controller.onStart()
-        this.bridge.setStarted()
+        this.bridge.onStart(true)
 
         this.resolver.setResolveCallback(this.resolveCallback)
-        this.playerContainer.getPlayerInfoService()!!.addListener(serviceListener)
-        this.playerContainer.getAdapterService()!!.addPlaybackListener(playListener)
+        this.playerContainer.getPlayerInfoService()!!.addVideoPlaylistListener(serviceListener)
+        this.playerContainer.getAdapterService()!!.addComponentLifecycle(playListener)
 
-        playerContainer.orientationService!!.addStateListener(controlBarListener)
+        playerContainer.getOrientationService()!!.addStateListener(controlBarListener)
 
         // Set if createAnchor calls getView before it returns. That view is then kept and chronos
         // is created in it.
-        var container: SearchHistoryStore? = null
+        var container: FrameLayout? = null
         val type: PanelMode.AnchorType =
-            playerContainer.videoService!!.createAnchor(object : PanelMode {
+            playerContainer.getVideoService()!!.createAnchor(object : PanelMode {
 
                 override fun onViewportChanged(bounds: Rect, z: Int, reason: Int) {
                     bridge.setBounds(bounds)
@@ -187,7 +185,7 @@ class ChronosService : ChronosHost, DanmakuObserver {
                 override fun getView(): View {
                     // Returns the same view on every call instead of creating a new one each time.
                     return this@ChronosService.container ?: container ?: run {
-                        SearchHistoryStore(
+                        FrameLayout(
                             this@ChronosService.playerContainer.getContext3(),
                             null
                         ).also {
@@ -208,7 +206,7 @@ class ChronosService : ChronosHost, DanmakuObserver {
             this.container = it
             initChronos()
         }
-        playerContainer.labelService!!.addDanmakuObserver(this)
+        playerContainer.getLabelService()!!.addDanmakuObserver(this)
     }
 
     override fun onReady() {
@@ -216,7 +214,7 @@ class ChronosService : ChronosHost, DanmakuObserver {
     }
 
     /**
-     * Must run before onStart or onStop, or reading the lateinit playerContainer throws.
+     * Must run before bindHost or onStop, or reading the lateinit playerContainer throws.
      */
     override fun bindPlayerContainer(playerContainer: PlayerContainer3) {
         this.playerContainer = playerContainer
@@ -225,7 +223,7 @@ class ChronosService : ChronosHost, DanmakuObserver {
     }
 
     /**
-     * Removes the same listeners onStart registered, so callbacks stop after the view is released.
+     * Removes the same listeners bindHost registered, so callbacks stop after the view is released.
      */
     override fun onStop() {
         BLog.i("ChronosService", "ChronosMonitor-0-E-0 Chronos Service Stop")
@@ -233,10 +231,10 @@ class ChronosService : ChronosHost, DanmakuObserver {
         detachChronos()
         controller.onStop()
         bridge.onStop()
-        playerContainer.labelService!!.removeDanmakuObserver(this)
-        playerContainer.getAdapterService()!!.removePlaybackListener(playListener)
-        playerContainer.getPlayerInfoService()!!.removeListener(serviceListener)
-        playerContainer.orientationService!!.removeStateListener(controlBarListener)
+        playerContainer.getLabelService()!!.removeDanmakuObserver(this)
+        playerContainer.getAdapterService()!!.removeComponentLifecycle(playListener)
+        playerContainer.getPlayerInfoService()!!.removeVideoPlaylistListener(serviceListener)
+        playerContainer.getOrientationService()!!.removeStateListener(controlBarListener)
     }
 
     private fun detachChronos(tagAsPending: Boolean = false) {
@@ -246,7 +244,7 @@ class ChronosService : ChronosHost, DanmakuObserver {
 
         // A non-null pendingTag is passed to bridge.setSource by the next successful runPackage.
         pendingTag = if (tagAsPending) ({ bridge.reset() }).toString() else null
-        controller.setHostView(null)
+        controller.setPlayerCallback(null)
         bridge.setRpcRequest(null)
         container?.let { c -> chronos?.removeFromParent(c) }
         chronos?.release()
@@ -276,7 +274,7 @@ class ChronosService : ChronosHost, DanmakuObserver {
         try {
             BLog.i("ChronosService", "ChronosMonitor-1-5-0 try run pkg:" + cp.getInfo() + ", md5: " + md5)
             // Returning here leaves pendingTag set for a later attempt.
-            if (chronos == null || !chronos!!.isValid) {
+            if (chronos == null || !chronos!!.isValid()) {
                 BLog.w("ChronosService", "ChronosMonitor-1-4-2 tryRunPackage failed: chronos not ready")
                 return
             }
@@ -297,7 +295,7 @@ class ChronosService : ChronosHost, DanmakuObserver {
         }
     }
 
-    fun setListener(listener: SearchRootViewModel?) {
+    fun setListener(listener: ChronosListener?) {
         externalListener = listener
     }
 
@@ -325,14 +323,14 @@ class ChronosService : ChronosHost, DanmakuObserver {
 
     private fun initChronos() {
         val container = container
-        val chronosEnable = chronosConfig.isChronosEnabled
+        val chronosEnable = chronosConfig.isChronosEnabled()
         // Does nothing if a view already exists, chronos is disabled, or there is no container.
         if (chronos == null && chronosEnable && container != null) {
             BLog.i("ChronosService", "init chronos")
             var glVersion: Any?
             try {
                 // Used only in the log. A failure is recorded as Unit and creation goes on.
-                glVersion = EnhancedRunner.getGlVersion()
+                glVersion = EnhancedRunner.glVersion
             } catch (e: Throwable) {
                 BLog.e("ChronosService", "init chronos failed", e)
                 CrashReporter.reportCaughtException(e)
@@ -341,10 +339,10 @@ class ChronosService : ChronosHost, DanmakuObserver {
             try {
                 BLog.i("ChronosService", "init chronos:$glVersion")
                 // Surface rendering when available, otherwise Texture. Both are transparent.
-                chronos = if (chronosConfig.isAvailable) {
+                chronos = if (chronosConfig.isAvailable()) {
                     ChronosHostView(
-                        container.getContext3(),
-                        RenderMode.Surface, TransparencyMode.Transparent,
+                        container.context,
+                        RenderMode.SURFACE, TransparencyMode.TRANSPARENT,
                         true,
                         true
                     ).also {
@@ -352,8 +350,8 @@ class ChronosService : ChronosHost, DanmakuObserver {
                     }
                 } else {
                     ChronosHostView(
-                        container.getContext3(),
-                        RenderMode.Texture, TransparencyMode.Transparent,
+                        container.context,
+                        RenderMode.TEXTURE, TransparencyMode.TRANSPARENT,
                         true,
                         true
                     ).also {
@@ -368,7 +366,7 @@ class ChronosService : ChronosHost, DanmakuObserver {
                         0,
                         ViewGroup.LayoutParams(-1, -1)
                     )
-                    controller.setHostView(it)
+                    controller.setPlayerCallback(it)
                     bridge.setRpcRequest(it)
                 }
             } catch (e: Throwable) {
@@ -386,10 +384,10 @@ class ChronosService : ChronosHost, DanmakuObserver {
      * Does nothing when there is no current item or it has no settings.
      */
     private fun reportPlayback() {
-        val item = playerContainer.getPlayerInfoService()?.currentItem
-        val settings = item?.settings
+        val item = playerContainer.getPlayerInfoService()?.getCurrentPlayable()
+        val settings = item?.getSettings()
         if (item != null && settings != null) {
-            resolver.resolve(settings.startTime, settings.endTime, item.request)
+            resolver.resolve(settings.startTime, settings.endTime, item.getRequest())
         }
     }
 

@@ -2,7 +2,6 @@ package app.player3
 
 import app.chronos.ChronosService
 import app.danmaku.DefaultSendFilter
-import app.danmaku.model.DanmakuItem
 import app.deferred.DeferredOps
 import app.deferred.DeferredOps.DeferredList
 import app.history.FastPlayItem
@@ -10,6 +9,7 @@ import app.player.chronos.VideoDetailStateListener
 import app.player5.ObjectStore
 import playcontrol.PlaybackControlListener
 import androidx.fragment.app.FragmentActivity
+import danmakuitem.DanmakuItem
 import java.util.HashMap
 import java.util.LinkedList
 import tv.danmaku.biliplayerv2.service.DelegatingService.ServiceClientHolder
@@ -29,7 +29,7 @@ public class ChronosWorkPlugin : AbstractPlayerService(), VideoDetailStateListen
     private val listeners: Lazy<DeferredList<ChronosDanmakuSender.Listener>> = lazy { DeferredOps.deferredList(LinkedList()) }
     private val chronosServiceHolder: Lazy<ServiceClientHolder<ChronosService>> = lazy {
         ServiceClientHolder<ChronosService>().also {
-            playerContainer.getServiceManager()?.registerTypedService(ServiceDescriptor.forClass(ChronosService::class.java), it)
+            playerContainer.getServiceManager()?.registerTypedService(ServiceDescriptor.of(ChronosService::class.java), it)
         }
     }
 
@@ -38,23 +38,23 @@ public class ChronosWorkPlugin : AbstractPlayerService(), VideoDetailStateListen
 
         // Registers only when both the Chronos client and its control service exist. onStop clears
         // it.
-        chronosServiceHolder.value.client?.chronosControlService?.setStateListener(this)
+        chronosServiceHolder.value.client?.getController()?.setEventListener(this)
         // Text and param events now reach this plugin through ChronosDanmakuSender. onStop puts
         // DefaultSendFilter back.
-        playerContainer.danmakuController!!.setSendFilter(ChronosDanmakuSender(this))
+        playerContainer.getLabelService()!!.setSendFilter(ChronosDanmakuSender(this))
     }
 
     override fun onStop() {
         super.onStop()
 
-        playerContainer.danmakuController!!.setSendFilter(DefaultSendFilter())
+        playerContainer.getLabelService()!!.setSendFilter(DefaultSendFilter())
         // Drops every external listener, so callers must add theirs again after the next bindHost.
         listeners.value.clear()
-        chronosServiceHolder.value.client?.chronosControlService?.clearStateListener()
+        chronosServiceHolder.value.client?.getController()?.reset()
     }
 
     override fun onTextSent(text: String?) {
-        listeners.value.dispatch { it.onTextSent(text) }
+        listeners.value.forEachElement { it.onTextSent(text) }
     }
 
     public fun addListener(listener: ChronosDanmakuSender.Listener) {
@@ -68,17 +68,17 @@ public class ChronosWorkPlugin : AbstractPlayerService(), VideoDetailStateListen
     }
 
     override fun onTextUpdated(text: String?) {
-        listeners.value.dispatch { it.onTextUpdated(text) }
+        listeners.value.forEachElement { it.onTextUpdated(text) }
     }
 
     override fun onParamsChanged(danmaku: DanmakuItem?, params: HashMap<String, String>) {
         // The Chronos service receives the params before the local listeners are notified.
         chronosServiceHolder.value.client?.reportParams(danmaku, params)
-        listeners.value.dispatch { it.onParamsChanged(danmaku, params) }
+        listeners.value.forEachElement { it.onParamsChanged(danmaku, params) }
     }
 
     override fun applyCurrentWork(param: UpdateCurrentWork.Request?): Boolean {
-        if (playerContainer.getPlayerInfoService()!!.currentVideo == null) {
+        if (playerContainer.getPlayerInfoService()!!.getCurrentVideo() == null) {
             return false
         }
 
@@ -96,30 +96,30 @@ public class ChronosWorkPlugin : AbstractPlayerService(), VideoDetailStateListen
         var response: GetWorkInfo.Response? = null
         // Only a FastPlayItem carries avId and cid. Any other playable, or a missing list
         // provider, returns null.
-        val playableItem = playerContainer.getPlayerInfoService()!!.currentPlayable() as? FastPlayItem
-        val listProvider = playerContainer.getPlayerInfoService()?.listProvider
+        val playableItem = playerContainer.getPlayerInfoService()!!.getCurrentPlayable() as? FastPlayItem
+        val listProvider = playerContainer.getPlayerInfoService()?.getVideoListProvider()
         if (playableItem != null && listProvider != null) {
             response = GetWorkInfo.Response()
-            response.workId = playableItem.avId.toString()
-            response.workTitle = playableItem.ownerName
+            response.workId = playableItem.getAvId().toString()
+            response.workTitle = playableItem.getOwnerName()
             // Every playable in the list must be a FastPlayItem, because toVideoIds casts each
             // entry.
-            response.videoList = listProvider.allPlayables.toVideoIds()
-            response.videoId = playableItem.cid.toString()
-            response.videoTitle = playableItem.ownerName
-            response.duration = playerContainer.getAdapterService()!!.duration.toLong()
-            response.upperName = playableItem.subtitle
+            response.videoList = listProvider.getAllPlayables().toVideoIds()
+            response.videoId = playableItem.getCid().toString()
+            response.videoTitle = playableItem.getOwnerName()
+            response.duration = playerContainer.getAdapterService()!!.getDuration().toLong()
+            response.upperName = playableItem.getSubtitle()
         }
         return response
     }
 
     override fun getCurrentWork(): UpdateCurrentWork.Response? {
         var response: UpdateCurrentWork.Response? = null
-        val playableItem = playerContainer.getPlayerInfoService()!!.currentPlayable() as? FastPlayItem
+        val playableItem = playerContainer.getPlayerInfoService()!!.getCurrentPlayable() as? FastPlayItem
         if (playableItem != null) {
             response = UpdateCurrentWork.Response()
-            response.workId = playableItem.avId.toString()
-            response.videoId = playableItem.cid.toString()
+            response.workId = playableItem.getAvId().toString()
+            response.videoId = playableItem.getCid().toString()
         }
         return response
     }
@@ -141,7 +141,7 @@ public class ChronosWorkPlugin : AbstractPlayerService(), VideoDetailStateListen
         }
         val videoIds = arrayOfNulls<String>(size)
         for (i in this.indices) {
-            videoIds[i] = (this[i] as FastPlayItem).cid.toString()
+            videoIds[i] = (this[i] as FastPlayItem).getCid().toString()
         }
         return videoIds
     }

@@ -5,7 +5,7 @@ import app.chronos2.EnhancedRunner
 import app.player5.PlayerContainer3
 import com.fenrafen.bilibili.app.view.v1.ViewProgressReply
 import java.util.HashMap
-import danmakumodel.DanmakuItem
+import danmakuitem.DanmakuItem
 import tv.danmaku.chronos.wrapper.rpc.methods.send.PlayerControlBarChange.Request
 
 interface GestureDispatcher {

@@ -1,16 +1,22 @@
 package com.bilibili.common.chronoscommon
 
+import app.base2.AppContext
 import app.cache3.ChronosPackageCache
+import app.cache3.PackageCacheManager
+import app.cache3.loadPackage
 import com.bilibili.cron.ChronosPackage
-import coroutines.Dispatchers2
-import coroutines.withContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 object ChronosRepository {
     enum class ServiceType(private val value: String) {
         /**
          * key() gives "live-room", which RoomExtrasInterceptor puts in as service_key.
          */
-        BILI_ROOM("live-room");
+        BILI_ROOM("live-room"),
+
+        /** The player's danmaku engine (ChronosApiResolver). */
+        DFM("dfm");
 
         fun key(): String {
             return value
@@ -27,12 +33,27 @@ object ChronosRepository {
         name: String,
         type: ServiceType
     ) {
-        val result = withContext(Dispatchers2.IO) {
+        val result = withContext(Dispatchers.IO) {
             fetchPackage(name, type)
         }
         if (result != null) onLoaded(result) else {
             if (onNotFound != null) onNotFound()
         }
+    }
+
+    private val caches = HashMap<ServiceType, ChronosPackageCache<String>>()
+
+    /**
+     * The package named [name] in the chronos package directory, loaded once per service type and
+     * kept; null when no such file is there.
+     */
+    private fun fetchPackage(name: String, type: ServiceType): ChronosPackage? {
+        val cache = synchronized(caches) { caches.getOrPut(type, EmptyHolderFactory) }
+        cache.getPackage(name)?.let { return it }
+        val context = AppContext.findApplication() ?: return null
+        val file = PackageCacheManager.getOrCreateCacheFile(name)
+        val pkg = if (file.exists()) file.loadPackage(context) else null
+        return pkg?.also { cache.putPackage(name, it) }
     }
 
     object EmptyHolderFactory : () -> ChronosPackageCache<String> {
