@@ -46,4 +46,14 @@ public class DanmakuItem {
     public boolean isMine() { return mine; }
 
     public void setMine(boolean mine) { this.mine = mine; }
+
+    /** The display mode a sent line is made with (the same numbers as its type). */
+    public void setMode(int mode) { this.type = mode; }
+
+    /** The text of a line the user sends. */
+    public void setText(String text) throws DanmakuParseException { setBody(text); }
+
+    public void setColor(int color) { this.color = color; }
+
+    public void setTextSize(int size) { fontSize = size; }
 }

@@ -1,15 +1,15 @@
 package danmaku.api
 
 import app.http.annotation.BaseUrl
-import app.http.FormEncoded
-import app.http.POST
-import app.http.Query
-import app.http.UrlParam
 import app.http.config.InterceptWith
-import app.http.config.Timeout
 import app.network5.Call
 import com.bilibili.okretro.GeneralResponse
 import com.bilibili.okretro.interceptor.SignOnUrlRequestInterceptor
+import retrofit2.http.FieldMap
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.Headers
+import retrofit2.http.POST
+import retrofit2.http.Query
 import tv.danmaku.biliplayerv2.utils.DanmakuSendHelper
 
 /**
@@ -21,14 +21,14 @@ interface DanmakuSendApi {
     /**
      * Connect, read and write each time out after 2000 ms.
      */
-    @Timeout(conn = 2000, read = 2000, write = 2000)
-    @FormEncoded
+    @Headers("CONNECT_TIMEOUT:2000", "READ_TIMEOUT:2000", "WRITE_TIMEOUT:2000")
+    @FormUrlEncoded
     @InterceptWith(SignOnUrlRequestInterceptor::class)
     @POST("/x/v2/dm/post")
     fun postDanmaku(
-        @UrlParam("access_key") accessKey: String?,
-        @UrlParam("aid") aid: String,
-        @UrlParam("oid") oid: String,
-        @Query params: Map<String, String>
+        @Query("access_key") accessKey: String?,
+        @Query("aid") aid: String,
+        @Query("oid") oid: String,
+        @FieldMap params: Map<String, String>
     ): Call<GeneralResponse<DanmakuSendHelper.DanmakuSendResponse>>
 }

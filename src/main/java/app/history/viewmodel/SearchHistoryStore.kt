@@ -1,8 +1,8 @@
 package app.history.viewmodel
 
-import app.paging.data.PagingData2
+import androidx.paging.PagingData
 import com.bilibili.gartera.listfetcher.entity.PlayItem
-import flow.core.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 class SearchHistoryStore {
 
@@ -11,11 +11,11 @@ class SearchHistoryStore {
      * T is not used in the emitted type.
      */
     internal class FlowCollectorAdapter<T> (
-        private val action: suspend (value: PagingData2<PlayItem>) -> Unit
+        private val action: suspend (value: PagingData<PlayItem>) -> Unit
     ) :
-        FlowCollector<PagingData2<PlayItem>> {
+        FlowCollector<PagingData<PlayItem>> {
 
-        override suspend fun emit(value: PagingData2<PlayItem>) {
+        override suspend fun emit(value: PagingData<PlayItem>) {
             action(value)
         }
     }

@@ -5,14 +5,14 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
 import app.player5.PlayerContainer
-import danmaku.DanmakuItem
-import danmaku.DanmakuItemFactory
-import danmaku.DanmakuParseException
+import danmakuitem.DanmakuItem
+import danmakuitem.DanmakuItemFactory
+import danmakuitem.DanmakuParseException
 import log2.PlayerLog
 import app.report3.PlayerEvent
 import app.player.service.ToastViewProvider
 import tv.danmaku.biliplayerv2.widget.toast.PlayerToast
-import z5.b_2
+import com.alibaba.fastjson.annotation.JSONField
 
 @Keep
 object DanmakuSendHelper {
@@ -57,7 +57,7 @@ object DanmakuSendHelper {
 
             // A parse failure while setting mode, text, color or size yields null rather than a
             // half-built item.
-            PlayerLog.d("BiliPlayerV2", "Comment parse error:" + e.message);
+            PlayerLog.debug("BiliPlayerV2", "Comment parse error:" + e.message);
             item = null
 
         }
@@ -67,7 +67,7 @@ object DanmakuSendHelper {
 
     fun onSendDanmakuReportResult(playerContainer: PlayerContainer, code: String, newType: String) {
         // The container must have a reportListener set, or the !! throws.
-        playerContainer.reportListener!!.reportEvent(
+        playerContainer.getAnnotationService()!!.onEvent(
             PlayerEvent.ReportEvent(
                 "player.player.dm-send.send-result.player",
                 "is_locked",
@@ -88,7 +88,7 @@ object DanmakuSendHelper {
         if (msg != null && !msg.isEmpty()) {
             var toast =
                 PlayerToast.Builder().setToastType(32).setExtraString("extra_title", msg).setLocation(17).setDuration(5000L).build()
-            playerContainer.toastViewProvider?.showToast(toast)
+            playerContainer.getEventService()?.showToast(toast)
         }
     }
 
@@ -96,16 +96,16 @@ object DanmakuSendHelper {
     @Keep
     data class DanmakuSendResponse(
 
-        @field:b_2(name = "dmid")
+        @field:JSONField(name = "dmid")
         var dmid: Long? = null,
 
-        @field:b_2(name = "dmid_str")
+        @field:JSONField(name = "dmid_str")
         var dmidStr: String? = null,
 
-        @field:b_2(name = "visible")
+        @field:JSONField(name = "visible")
         var visible: Boolean? = null,
 
-        @field:b_2(name = "action")
+        @field:JSONField(name = "action")
         var action: String? = null
     ) : Parcelable {
 
