@@ -6,8 +6,7 @@ import com.bilibili.gartera.baselib.AppSettings
 import com.bilibili.gartera.baselib.firstNonNull
 import com.bilibili.livebus.LiveEventBus
 import com.bilibili.player.smallWindow.SmallWindowPlayer
-import favorite.getTitle
-import favorite.getVideoTitle
+import app.favorite.TitleResolver
 import app.history.FastPlayItem
 import app.lifecycle3.ContextAttachActivity
 import live.smallwindow.LiveSmallWindowInfo
@@ -18,21 +17,22 @@ import app.playback3.PlaybackListener
 import app.playback3.PlaylistPresenter
 import app.player.service.ComponentLifecycle
 import app.player.service.LifecycleState
-import playercore.MediaItem
+import app.player.service.VideoItem as MediaItem
 import app.player.service.PanelCallback
 import app.player.service.StreamType
 import app.player.service.PlaybackControl
 import app.player.service.TaskCallback
 import app.player.service.TrackSelectListener
-import playlist.VideoItem
+import playlist2.VideoItem
+import playcontrol.PlaybackControlListener
 import playcontrol.ModeChangeListener
 import smallwindow.SmallWindowController
 import smallwindow.SmallWindowHistoryManager
 import app.task2.BaseTask
 import tv.danmaku.android.log.BLog
 import tv.danmaku.biliplayerv2.service.PlaybackItem
-import tv.danmaku.biliplayerv2.service.ServiceRegistry.ServiceClientHolder
-import tv.danmaku.biliplayerv2.service.ServiceRegistry.ServiceDescriptor
+import tv.danmaku.biliplayerv2.service.DelegatingService.ServiceClientHolder
+import tv.danmaku.biliplayerv2.service.DelegatingService.ServiceDescriptor
 import tv.danmaku.biliplayerv2.service.VideoPlaylist.VideoPlaylistListener
 import player.widget.SmallVideoRestrictWidget
 
@@ -40,7 +40,7 @@ import player.widget.SmallVideoRestrictWidget
  * The window is driven only by player, playlist, lifecycle and panel callbacks. Everything
  * attached in bindHost is detached again in onStop, so add any new listener to both places.
  */
-class SmallWindowManagerService : AbstractPlayerService(), PanelCallback, PlaybackControl, ModeChangeListener, PlayerStateControl, VideoPlaylistListener, PlaybackListener, ComponentLifecycle, PlayerPausedState {
+class SmallWindowManagerService : AbstractPlayerService(), PanelCallback, PlaybackControl, ModeChangeListener, PlayerStateController, VideoPlaylistListener, PlaybackListener, ComponentLifecycle, PlayerPausedState, PlaybackControlListener {
     private var videoRestricted = false
     /**
      * The holder registers itself with the service manager on first access, which bindHost
@@ -74,21 +74,22 @@ class SmallWindowManagerService : AbstractPlayerService(), PanelCallback, Playba
         // Posted before any listener is attached, so this service's own callbacks never receive
         // the update.
         removeLiveSmallWindow()
-        wrapperListHolder.client?.addListener(this)
-        playerContainer.getAdapterService()!!.addPlaybackListener(this)
-        playerContainer.getPlayerInfoService()!!.addListener(this)
-        playerContainer.getAdapterService()!!.addPlayerStateListener(this)
+        wrapperListHolder.client?.setPlaybackListener(this)
+        playerContainer.getAdapterService()!!.addPlaybackControl(this)
+        playerContainer.getPlayerInfoService()!!.addVideoPlaylistListener(this)
+        playerContainer.getAdapterService()!!.addComponentLifecycle(this)
         playerContainer.getAdapterService()!!.addTrackSelectListener(playerStateListener, 3, 4, 5, 6, 8)
-        playerContainer.screenHost!!.bindStates(lifecycleListener, LifecycleState.ACTIVITY_START, LifecycleState.ACTIVITY_RESUME, LifecycleState.ACTIVITY_PAUSE, LifecycleState.ACTIVITY_STOP, LifecycleState.ACTIVITY_DESTROY)
-        lifecycleState = playerContainer.screenHost!!.getPlayerState()
+        playerContainer.getDanmakuService()!!.bindStates(lifecycleListener, LifecycleState.ACTIVITY_START, LifecycleState.ACTIVITY_RESUME, LifecycleState.ACTIVITY_PAUSE, LifecycleState.ACTIVITY_STOP, LifecycleState.ACTIVITY_DESTROY)
+        lifecycleState = playerContainer.getDanmakuService()!!.getPlayerState()
         videoServiceHolder.client?.addVideoInfoChangeListener(this)
         endPageHolder.client?.registerPlayModeListener(this,false)
+        endPageHolder.client?.addPlaybackListener(this)
 
-        playerContainer.panelManager!!.addPanelCallback(this)
+        playerContainer.getPlaybackService()!!.setPanelCallback(this)
     }
 
     override fun onPanelShown(token: StreamType) {
-        if (token.widgetClass == SmallVideoRestrictWidget::class.java) {
+        if (token.clazz == SmallVideoRestrictWidget::class.java) {
             videoRestricted = true
             // Restricted videos must not come back on cold boot, so the saved entry is dropped
             // here. saveVideoInfoForColdBoot also refuses to save while the flag is set.
@@ -97,7 +98,7 @@ class SmallWindowManagerService : AbstractPlayerService(), PanelCallback, Playba
     }
 
     override fun onPanelHidden(token: StreamType) {
-        if (token.widgetClass == SmallVideoRestrictWidget::class.java) {
+        if (token.clazz == SmallVideoRestrictWidget::class.java) {
             videoRestricted = false
         }
     }
@@ -112,7 +113,7 @@ class SmallWindowManagerService : AbstractPlayerService(), PanelCallback, Playba
                 if (activity !is ContextAttachActivity) {
                     BLog.i(SMALL_WIN_LOG_TAG, "PlayerState.PREPARED,topActivity is not BasePlayerActivity")
                     updateSmallWindow()
-                    if (SmallWindowController.getSmallWindowView()?.isShowing() != true) {
+                    if (SmallWindowController.smallWindowViewValue?.isShown != true) {
                         SmallWindowController.showLocal(activity)
                     }
                 }
@@ -154,37 +155,37 @@ class SmallWindowManagerService : AbstractPlayerService(), PanelCallback, Playba
             return
         }
         BLog.d(SMALL_WIN_LOG_TAG, "saveVideoInfoForColdBoot")
-        val currentItem = playerContainer.getPlayerInfoService()!!.currentItem as? FastPlayItem?
+        val currentItem = playerContainer.getPlayerInfoService()!!.getCurrentPlayable() as? FastPlayItem?
         val videoInfo = videoServiceHolder.client?.videoInfo
         (currentItem?.playAid?.toString() ?: videoInfo?.oid)?.apply {
-            val cid = currentItem?.cid?.toString() ?: videoInfo?.cid
+            val cid = currentItem?.playCid?.toString() ?: videoInfo?.cid
             val (title, cover, subTitle) = videoTitleInfo
             SmallWindowHistoryManager.saveBootHistory(
-                shareAid = this,
-                shareCid = cid,
-                shareItemType = wrapperListHolder.client?.playParam?.itemType,
-                shareItemId = wrapperListHolder.client?.playParam?.itemId,
-                shareCoverUrl = cover,
-                listTitle = if (wrapperListHolder.client?.playParam?.isSerial() == true) wrapperListHolder.client?.playParam?.serialTitle else "",
-                shareVideoTitle = title,
-                shareVideoSubTitle = subTitle,
-                shareVideoType = if (videoInfo?.isUGC() == false) "ogv" else "ugc",
-                fromJumpType = wrapperListHolder.client?.playParam?.fromJumpType,
-                isInWrapperList = wrapperListHolder.client?.resType == MultiPartType.TYPE_WRAPPER_LIST_WITH_RECOMMEND,
-                isLastVideo = !hasNextVideo(),
-                isAudioMode = endPageHolder.client?.isAudioMode().firstNonNull(false),
-                isFromRecommendPage = wrapperListHolder.client?.isFromRecommendPage() == true,
+                oid = this,
+                cid = cid,
+                itemType = wrapperListHolder.client?.getPlayParam()?.itemType,
+                itemId = wrapperListHolder.client?.getPlayParam()?.itemId,
+                cover = cover,
+                serialTitle = if (wrapperListHolder.client?.getPlayParam()?.isSerial() == true) wrapperListHolder.client?.getPlayParam()?.serialTitle else "",
+                title = title,
+                subTitle = subTitle,
+                videoType = if (videoInfo?.isUGC() == false) "ogv" else "ugc",
+                fromType = wrapperListHolder.client?.getPlayParam()?.fromJumpType,
+                isInWrapperList = wrapperListHolder.client?.getCurrentType() == MultiPartType.TYPE_WRAPPER_LIST_WITH_RECOMMEND,
+                hasNext = !hasNextVideo(),
+                isInAudioMode = endPageHolder.client?.isAudioMode().firstNonNull(false),
+                isMainRecommend = wrapperListHolder.client?.isFromRecommendPage() == true,
             )
-            BLog.d(SMALL_WIN_LOG_TAG, "== onVideoInfoUpdate saveBootHistory 保存冷启小窗数据 isInWrapperList:${wrapperListHolder.client?.resType == MultiPartType.TYPE_WRAPPER_LIST_WITH_RECOMMEND} ==")
+            BLog.d(SMALL_WIN_LOG_TAG, "== onVideoInfoUpdate saveBootHistory 保存冷启小窗数据 isInWrapperList:${wrapperListHolder.client?.getCurrentType() == MultiPartType.TYPE_WRAPPER_LIST_WITH_RECOMMEND} ==")
         }
     }
 
     private fun updateSmallWindow() {
-        val isEndPageShow = endPageHolder.client?.isSwitching()
+        val isEndPageShow = endPageHolder.client?.isSwitchingState()
         BLog.d(SMALL_WIN_LOG_TAG, "isInAudioMode:" + endPageHolder.client?.isAudioMode())
         BLog.d(SMALL_WIN_LOG_TAG, "enableBackgroundPlay:$enableBackgroundPlay")
         BLog.d(SMALL_WIN_LOG_TAG, "isEndPageShow:$isEndPageShow")
-        val playParam = wrapperListHolder.client?.playParam
+        val playParam = wrapperListHolder.client?.getPlayParam()
         // All four conditions must hold. A missing mode service or a missing playParam hides the
         // window, because the null comparison yields false.
         val isShowSmallWindow = endPageHolder.client?.isAudioMode() == true//当前是音频播放状态
@@ -200,13 +201,13 @@ class SmallWindowManagerService : AbstractPlayerService(), PanelCallback, Playba
 
     private val finalCover: String?
         get() {
-            val playParam = wrapperListHolder.client?.playParam
-            val listCover = playParam?.listCover
-            val (cards, _, _) = wrapperListHolder.client?.buildTriple() ?: Triple(null, null, null)
-            val selectedCover = cards?.firstOrNull { it.selected }?.cover
-            val firstCover = cards?.firstOrNull()?.cover
-            val currentItem = playerContainer.getPlayerInfoService()!!.currentItem
-            val itemCover = (currentItem as? FastPlayItem)?.cover
+            val playParam = wrapperListHolder.client?.getPlayParam()
+            val listCover = playParam?.list_cover
+            val (cards, _, _) = wrapperListHolder.client?.getPlayListSnapshot() ?: Triple(null, null, null)
+            val selectedCover = cards?.firstOrNull { it.selected }?.getCover()
+            val firstCover = cards?.firstOrNull()?.getCover()
+            val currentItem = playerContainer.getPlayerInfoService()!!.getCurrentPlayable()
+            val itemCover = (currentItem as? FastPlayItem)?.getCover()
             // Cover priority is the selected card, then the current FastPlayItem, then the first
             // card, then the list cover. Null is returned only when all four are missing.
             return ((selectedCover ?: itemCover) ?: (firstCover ?: listCover))?.apply {
@@ -220,9 +221,9 @@ class SmallWindowManagerService : AbstractPlayerService(), PanelCallback, Playba
      */
     private val videoTitleInfo get() = getVideoTitleInfo()
 
-    private val playerStateListener = TrackSelectListener { state, _ ->
+    private val playerStateListener = object : TrackSelectListener { override fun onTrackSelected(state: Int, silent: Boolean) {
         if (state < 3) {
-            if (endPageHolder.client?.isBackgroundPlay() == true) {
+            if (endPageHolder.client?.isMiniMode() == true) {
                 SmallWindowController.updatePlaying(true)
             }
         } else when (state) {
@@ -230,7 +231,7 @@ class SmallWindowManagerService : AbstractPlayerService(), PanelCallback, Playba
                 BLog.d(SMALL_WIN_LOG_TAG, "PlayerState.PREPARED,currentLifecycleState->$lifecycleState")
                 enableBackgroundPlay = true
                 //后台播放
-                if (endPageHolder.client?.isBackgroundPlay() == true) {
+                if (endPageHolder.client?.isMiniMode() == true) {
                     // The delayed show is cancelled in onStop. This keeps it from firing against a
                     // stopped service.
                     AppContext.mainHandler.postDelayed(backgroundPlayRunnable, 500)
@@ -242,7 +243,7 @@ class SmallWindowManagerService : AbstractPlayerService(), PanelCallback, Playba
             4 -> {
                 BLog.d(SMALL_WIN_LOG_TAG, "PlayerState.PLAYING")
                 SmallWindowController.updatePlaying(false)
-                SmallWindowPlayer.instance.also { player ->
+                SmallWindowPlayer.also { player ->
                     val canPlay = (player.shareId == null || player.shareId == -1) && isPlayBySmallWindow()
                     SmallWindowController.syncPlayerInfo(null, null, null, true, null, hasNextCache = canPlay)
                     player.shareId = -1
@@ -252,7 +253,7 @@ class SmallWindowManagerService : AbstractPlayerService(), PanelCallback, Playba
             5 -> {
                 BLog.d(SMALL_WIN_LOG_TAG, "PlayerState.PAUSED")
                 SmallWindowController.updatePlaying(false)
-                SmallWindowPlayer.instance.also { player ->
+                SmallWindowPlayer.also { player ->
                     val canPlay = (player.shareId == null || player.shareId == -1) && isPlayBySmallWindow()
                     SmallWindowController.syncPlayerInfo(null, null, null, false, null, hasNextCache = canPlay)
                     player.shareId = -1
@@ -281,23 +282,29 @@ class SmallWindowManagerService : AbstractPlayerService(), PanelCallback, Playba
                 SmallWindowController.syncPlayerInfo(null, null, null, false, null)
             }
         }
-    }
+    } }
 
     override fun onPlayStop() {
         SmallWindowController.updatePlaying(false)
     }
 
     private fun isPlayBySmallWindow(): Boolean {
-        val isBackgroundPlay = endPageHolder.client?.isBackgroundPlay()
+        val isBackgroundPlay = endPageHolder.client?.isMiniMode()
         BLog.d("BackgroundPlayToggleService -- isBackgroundPlay:$isBackgroundPlay,activityInStop:$activityInStop,topActivity:${ActivityUtil.getTopActivity()?.javaClass?.simpleName}")
         // Small-window play means background play is on, or the activity is stopped in audio mode
         // while the top activity's simple name is "UserActivity".
-        return (endPageHolder.client?.isBackgroundPlay() == true) || (activityInStop && endPageHolder.client?.isAudioMode() == true && ActivityUtil.getTopActivity()?.javaClass?.simpleName == "UserActivity")
+        return (endPageHolder.client?.isMiniMode() == true) || (activityInStop && endPageHolder.client?.isAudioMode() == true && ActivityUtil.getTopActivity()?.javaClass?.simpleName == "UserActivity")
     }
 
     override fun seekTo(position: Int) {
         SmallWindowController.updatePlaying(true)
     }
+
+    override fun onRelease() {}
+
+    override fun onReset() {}
+
+    override val isPausedState: Boolean get() = playerContainer.getAdapterService()?.state == 5
 
     private fun hasNextVideo(): Boolean {
         var hasNext = true
@@ -305,8 +312,8 @@ class SmallWindowManagerService : AbstractPlayerService(), PanelCallback, Playba
         // null, for the three recommend types. Any other type, or a missing client, yields true.
         // The resType branches only log; they do not change the value.
         wrapperListHolder.client?.apply {
-            hasNext = isLastVideo().firstNonNull(false)
-            when (resType) {
+            hasNext = hasNext2().firstNonNull(false)
+            when (getCurrentType()) {
                 MultiPartType.TYPE_SINGLE_PART_WITH_RECOMMEND -> {
                     hasNext.also { BLog.d(SMALL_WIN_LOG_TAG, "getHasNext 单集+推荐 - isLastVideo:$it") }
                 }
@@ -318,7 +325,7 @@ class SmallWindowManagerService : AbstractPlayerService(), PanelCallback, Playba
 
                 MultiPartType.TYPE_WRAPPER_LIST_WITH_RECOMMEND -> {
                     BLog.d(SMALL_WIN_LOG_TAG, "合集列表")
-                    val (cards, hasPre, hasNext2) = buildTriple()
+                    val (cards, hasPre, hasNext2) = getPlayListSnapshot()
                     val selectedIndex = cards.indexOfFirst { it.selected }
                     val totalIndex = cards.size - 1
                     BLog.d(SMALL_WIN_LOG_TAG, "isLastVideo:$hasNext")
@@ -343,23 +350,23 @@ class SmallWindowManagerService : AbstractPlayerService(), PanelCallback, Playba
 
     }
 
-    override fun onVideoItemWillChange(old: MediaItem, new: MediaItem, video: PlaybackItem, loop: Boolean) {
-        super.onVideoItemWillChange(old, new, video, loop)
+    override fun onItemChanged(old: MediaItem, new: MediaItem, video: PlaybackItem, loop: Boolean) {
+        super.onItemChanged(old, new, video, loop)
         // Each new item must reach PREPARED again before background play is re-enabled.
         enableBackgroundPlay = false
         val isPlay = playerContainer.getAdapterService()!!.state == 4
         val (title, cover, subTitle) = videoTitleInfo
         BLog.d(SMALL_WIN_LOG_TAG, "onVideoItemWillChange -- cover:$cover,title:$title,isPlayBySmallWindow:${isPlayBySmallWindow()}")
         if (isPlayBySmallWindow()) {
-            SmallWindowPlayer.instance.also {
+            SmallWindowPlayer.also {
                 //冷启并自动播放后第一次
-                if (it.isColdBootPlaying()) {
+                if (it.coldBootPlaying) {
                     // After a cold boot with auto play, the first item change is skipped and every
                     // later one turns auto play on. firstVideoChange is cleared only on this path.
                     if (firstVideoChange) {
                         firstVideoChange = false
                     } else {
-                        it.setAutoPlay(true)
+                        it.autoPlay = true
                     }
                 }
             }
@@ -371,7 +378,7 @@ class SmallWindowManagerService : AbstractPlayerService(), PanelCallback, Playba
             // Outside small-window play, the controller is disabled only on the first change and
             // only when auto play is on.
             if (firstVideoChange && AppSettings.isAutoPlay()) {
-                SmallWindowController.setEnabled(false)
+                SmallWindowController.isEnabled = false
             }
         }
     }
@@ -382,7 +389,7 @@ class SmallWindowManagerService : AbstractPlayerService(), PanelCallback, Playba
     var enableBackgroundPlay = false
         private set
 
-    override fun onDataLoaded(isSuccess: Boolean, loadDataSource: LoadDataSource, wrapperListData: Triple<List<VideoItem>?, Boolean, Boolean>) {
+    override fun onDataLoaded(isSuccess: Boolean, loadDataSource: LoadDataSource, wrapperListData: Triple<List<VideoItem>, Boolean, Boolean>) {
         super.onDataLoaded(isSuccess, loadDataSource, wrapperListData)
         wrapperListLoading = false
         BLog.d(SMALL_WIN_LOG_TAG, "onWrapperListLoad -- success:$isSuccess,loadDataSource from:${loadDataSource.name},wrapperListData:${wrapperListData.first?.size},${wrapperListData.second},${wrapperListData.third}")
@@ -403,23 +410,23 @@ class SmallWindowManagerService : AbstractPlayerService(), PanelCallback, Playba
         SmallWindowController.syncPlayerInfo(null, null, null, isPlay, !isLastVideo)
     }
 
-    override fun onResolveFailed(video: PlaybackItem, playableParams: PlaybackItem.PlayableItem, errorTasks: List<BaseTask<*, *>>) {
-        super.onResolveFailed(video, playableParams, errorTasks)
+    override fun onVideoErrorTasks(video: PlaybackItem, playableParams: PlaybackItem.PlayableItem, errorTasks: List<BaseTask<*, *>>) {
+        super.onVideoErrorTasks(video, playableParams, errorTasks)
         SmallWindowHistoryManager.clearBootHistory()
         BLog.d(SMALL_WIN_LOG_TAG, "onResolveFailed errorTasks")
     }
 
-    override fun onVideoInfoWithPrepared() {
+    override fun prepare() {
         BLog.d(SMALL_WIN_LOG_TAG, "== onVideoInfoWithPrepared ==")
         saveVideoInfoForColdBoot()
         val isPlay = playerContainer.getAdapterService()!!.state == 4
         val (title, cover, subTitle) = videoTitleInfo
         // The window flag is set only for non-serial UGC with exactly one chapter. A missing
         // chapter list gives false.
-        SmallWindowController.setWindowShown(wrapperListHolder.client?.playParam?.isSerial() == false
+        SmallWindowController.isWindowShown = (wrapperListHolder.client?.getPlayParam()?.isSerial() == false
                 && videoServiceHolder.client?.isUgc() == true
                 && videoServiceHolder.client?.videoInfo?.chapterInfo?.size == 1)
-        BLog.d(SMALL_WIN_LOG_TAG, "onVideoInfoWithPrepared -- cover:$cover,title:$title,isPlayBySmallWindow:${isPlayBySmallWindow()}, showUpIcon: ${SmallWindowController.isWindowShownState()}")
+        BLog.d(SMALL_WIN_LOG_TAG, "onVideoInfoWithPrepared -- cover:$cover,title:$title,isPlayBySmallWindow:${isPlayBySmallWindow()}, showUpIcon: ${SmallWindowController.isWindowShown}")
         if (isPlayBySmallWindow()) {
             val isLastVideo = hasNextVideo()
             BLog.d(SMALL_WIN_LOG_TAG, "onVideoItemWillChange -- isLastVideo:${!isLastVideo}")
@@ -432,18 +439,19 @@ class SmallWindowManagerService : AbstractPlayerService(), PanelCallback, Playba
         // The pending show is removed before listeners are detached, so it cannot show a window
         // after unbinding.
         AppContext.mainHandler.removeCallbacks(backgroundPlayRunnable)
-        if (endPageHolder.client?.isBackgroundPlay() == true) {
+        if (endPageHolder.client?.isMiniMode() == true) {
             SmallWindowController.applyShowAction(false, null, null, null, false, false)
         }
         endPageHolder.client?.removeModeChangeListener(this)
+        endPageHolder.client?.removePlaybackListener(this)
         videoServiceHolder.client?.removeVideoInfoChangeListener(this)
-        wrapperListHolder.client?.removeListener(this)
+        wrapperListHolder.client?.removePlaybackListener(this)
         playerContainer.getAdapterService()!!.removeTrackSelectListener(playerStateListener)
-        playerContainer.getPlayerInfoService()!!.removePlaylistListener(this)
-        playerContainer.getAdapterService()!!.removePlayerStateListener(this)
-        playerContainer.getAdapterService()!!.removePlaybackListener(this)
-        playerContainer.screenHost!!.removeStateCallback(lifecycleListener)
-        playerContainer.panelManager!!.removePanelCallback(this)
+        playerContainer.getPlayerInfoService()!!.removeVideoPlaylistListener(this)
+        playerContainer.getAdapterService()!!.removeComponentLifecycle(this)
+        playerContainer.getAdapterService()!!.removePlaybackControl(this)
+        playerContainer.getDanmakuService()!!.removeCallback(lifecycleListener)
+        playerContainer.getPlaybackService()!!.removePanelCallback(this)
     }
 
     private val lifecycleListener by lazy {
@@ -476,22 +484,22 @@ class SmallWindowManagerService : AbstractPlayerService(), PanelCallback, Playba
 
     private fun getVideoTitleInfo(): Triple<String?, String?, String?> {
         val videoInfo = videoServiceHolder.client?.videoInfo
-        val currentItem = playerContainer.getPlayerInfoService()!!.currentItem as? FastPlayItem?
-        val collectType = wrapperListHolder.client?.collectionType
+        val currentItem = playerContainer.getPlayerInfoService()!!.getCurrentPlayable() as? FastPlayItem?
+        val collectType = wrapperListHolder.client?.getCollectionType()
         val partTitle = getPartTitle()
-        val title = getTitle(
-            collectType = collectType,
-            videoInfo = videoInfo,
-            currentItem = currentItem,
-            partTitle = partTitle
+        val title = TitleResolver.resolveTitle(
+            businessType = collectType,
+            videoDetail = videoInfo,
+            fastPlayItem = currentItem,
+            fallbackTitle = partTitle
         )
         val coverUrl = finalCover
-        val subTitle = getVideoTitle(
-            collectType = collectType,
-            videoInfo = videoInfo,
-            currentItem = currentItem,
-            params = wrapperListHolder.client?.playParam,
-            partTitle = partTitle
+        val subTitle = TitleResolver.resolveSubtitle(
+            businessType = collectType,
+            videoDetail = videoInfo,
+            receiveParam = wrapperListHolder.client?.getPlayParam(),
+            fastPlayItem = currentItem,
+            fallbackTitle = partTitle
         )
 
         return Triple(title, coverUrl, subTitle)
@@ -502,10 +510,10 @@ class SmallWindowManagerService : AbstractPlayerService(), PanelCallback, Playba
         val params = wrapperListHolder.client
         // The page number is 1-based. A missing chapterIndex counts as 0, so it gives 1. For
         // example, chapterIndex 2 gives "P3".
-        val selectPage = (params?.currentVideo?.chapterIndex ?: 0) + 1
+        val selectPage = (params?.currentVideo()?.chapterIndex ?: 0) + 1
         val videoInfo = videoServiceHolder.client?.videoInfo
         // Unknown collection types yield null, so the fallback below decides by videoInfo.
-        return params?.collectionType?.let { collection ->
+        return params?.getCollectionType()?.let { collection ->
             when (collection) {
                 "video_channel",
                 "fm_channel" -> {
@@ -522,8 +530,8 @@ class SmallWindowManagerService : AbstractPlayerService(), PanelCallback, Playba
                             // A single-chapter serial shows "(showIndex/arcCount)" of the selected
                             // playlist item, each defaulting to 1, for example "(3/12)". With no
                             // selected item the result is empty.
-                            params?.currentPlaylistItems?.firstOrNull { it.selected }?.let {
-                                "(${it.showIndex.firstNonNull(1)}/${it.arcCount.firstNonNull(1)})"
+                            params?.playItemList?.firstOrNull { it.selected }?.let {
+                                "(${it.getShowIndex().firstNonNull(1)}/${it.getArcCount().firstNonNull(1)})"
                             }
                         }
                     }.orEmpty()
