@@ -2,71 +2,72 @@ package app.player3
 
 import android.os.Handler
 import android.os.Looper
-import app.deferred.DeferredOps.asDeferred
+import app.deferred.DeferredOps
 import app.player.service.LifecycleListener
 import app.player.service.SeekListener
 import app.player.service.SizeChangeListener
 import app.player.service.TrackSelectListener
 import app.player.service.VideoItem
-import app.player5.PermissionDispatcher
+import app.player5.ObjectStore
 import app.player5.PlayType
 import tv.danmaku.android.log.BLog
+import tv.danmaku.biliplayerv2.service.DelegatingService.ServiceClientHolder
+import tv.danmaku.biliplayerv2.service.DelegatingService.ServiceDescriptor
+import tv.danmaku.biliplayerv2.service.EventDispatcher
+import tv.danmaku.biliplayerv2.service.PlaybackItem
 import tv.danmaku.biliplayerv2.service.SeekService
-import tv.danmaku.biliplayerv2.service.h_2
-import tv.danmaku.biliplayerv2.service.i_2
-import tv.danmaku.biliplayerv2.service.l_2
-import tv.danmaku.biliplayerv2.service.m_2
+import tv.danmaku.biliplayerv2.service.VideoPlaylist.VideoPlaylistListener
 import java.util.LinkedList
 
 /**
  * Reports playback progress to listeners once per second on the main thread, while polling runs.
  */
 class ProgressReporter : AbstractPlayerService(), SizeChangeListener,
-    i_2.b_2, TrackSelectListener, LifecycleListener, SeekListener {
+    VideoPlaylistListener, TrackSelectListener, LifecycleListener, SeekListener {
     val tag = ProgressReporter::class.java.simpleName
     val seekServiceHolder by lazy {
-        l_2.a_2<SeekService>().also {
-            playerContainer.d()?.g(l_2.d_2.b.a(SeekService::class.java),
+        ServiceClientHolder<SeekService>().also {
+            playerContainer.getServiceManager()?.registerTypedService(ServiceDescriptor.of(SeekService::class.java),
                 it)
         }
     }
     val playbackServiceHolder by lazy {
-        l_2.a_2<VideoInfoHolder>().also {
-            playerContainer.d()?.g(l_2.d_2.b.a(VideoInfoHolder::class.java),
+        ServiceClientHolder<VideoInfoHolder>().also {
+            playerContainer.getServiceManager()?.registerTypedService(ServiceDescriptor.of(VideoInfoHolder::class.java),
                 it)
         }
     }
     val mainHandler by lazy { Handler(Looper.getMainLooper()) }
-    val progressListeners by lazy { LinkedList<ProgressListener>().asDeferred() }
+    val progressListeners by lazy { DeferredOps.deferredList(LinkedList<ProgressListener>()) }
 
     val pollTask by lazy { ProgressPoller(this) }
 
     var lastPosition = 0
     var seeking = false
 
-    override fun bindHost(permissionDispatcher: PermissionDispatcher?) {
-        super.bindHost(permissionDispatcher)
+    override fun bindHost(host: ObjectStore?) {
+        super.bindHost(host)
         startPollingIfPlaying()
 
-        seekServiceHolder.a()?.p(this)
-        playerContainer.i()!!.run {
-            Y1(this@ProgressReporter, 3, 6)
-            d2(this@ProgressReporter)
-            K2(this@ProgressReporter)
+        seekServiceHolder.client?.addSeekObserver(this)
+        playerContainer.getAdapterService()!!.run {
+            addTrackSelectListener(this@ProgressReporter, 3, 6)
+            addLifecycleListener(this@ProgressReporter)
+            addSeekListener(this@ProgressReporter)
         }
-        playerContainer.o()!!.D2(this)
+        playerContainer.getPlayerInfoService()!!.addVideoPlaylistListener(this)
     }
 
     override fun onStop() {
         super.onStop()
 
-        seekServiceHolder.a()?.v(this)
-        playerContainer.i()!!.run {
-            M1(this@ProgressReporter)
-            B1(this@ProgressReporter)
-            d1(this@ProgressReporter)
+        seekServiceHolder.client?.removeSeekObserver(this)
+        playerContainer.getAdapterService()!!.run {
+            removeTrackSelectListener(this@ProgressReporter)
+            removeLifecycleListener(this@ProgressReporter)
+            removeSeekListener(this@ProgressReporter)
         }
-        playerContainer.o()!!.d0(this)
+        playerContainer.getPlayerInfoService()!!.removeVideoPlaylistListener(this)
         // Clearing the handler here stops the poll loop, so nothing repolls after stop.
         resetProgress()
     }
@@ -75,11 +76,11 @@ class ProgressReporter : AbstractPlayerService(), SizeChangeListener,
         progressListeners += progressListener
 
         // A new listener gets one immediate update, unless seeking or the values are invalid.
-        playerContainer.i()?.run {
+        playerContainer.getAdapterService()?.run {
             if (!seeking) {
-                val duration = duration
-                val currentPosition = currentPosition
-                val bufferPercent = A1()
+                val duration = getDuration()
+                val currentPosition = getCurrentPosition()
+                val bufferPercent = getBufferPercent() / 100f
                 if (duration > 0 && currentPosition >= 0)
                     progressListener.onProgress(duration,
                         currentPosition,
@@ -99,7 +100,7 @@ class ProgressReporter : AbstractPlayerService(), SizeChangeListener,
         bufferPosition: Int,
         bufferPercent: Float,
     ) {
-        progressListeners.forEach { it.onProgress(duration, currentPosition, bufferPosition, bufferPercent) }
+        progressListeners.forEachElement { it.onProgress(duration, currentPosition, bufferPosition, bufferPercent) }
     }
 
     fun resetProgress() {
@@ -116,8 +117,8 @@ class ProgressReporter : AbstractPlayerService(), SizeChangeListener,
 
     fun startPollingIfPlaying() {
         // Polling starts only in state 4; otherwise it waits for a later restart.
-        if (playerContainer.i()!!.state == 4) {
-            progressListeners.forEach {
+        if (playerContainer.getAdapterService()!!.state == 4) {
+            progressListeners.forEachElement {
                 it.onReset()
                 it.onPlay()
             }
@@ -125,14 +126,14 @@ class ProgressReporter : AbstractPlayerService(), SizeChangeListener,
         }
     }
 
-    override fun q1(
+    override fun onSelectionChanged(
         item: VideoItem,
-        video: m_2,
-        startSourceType: h_2.b_2,
+        video: PlaybackItem,
+        startSourceType: EventDispatcher.ServiceEventType,
     ) {
         when (startSourceType) {
-            h_2.b_2.REPLAY,
-            h_2.b_2.SHARE_PLAY,
+            EventDispatcher.ServiceEventType.REPLAY,
+            EventDispatcher.ServiceEventType.SHARE_PLAY,
             -> {
                 restartPolling()
             }
@@ -140,11 +141,11 @@ class ProgressReporter : AbstractPlayerService(), SizeChangeListener,
         }
     }
 
-    override fun f() {
-        // The qualifier picks the i_2.b_2 implementation among the several supertypes.
-        super<i_2.b_2>.f()
+    override fun onReset() {
+        // The qualifier picks the playlist listener's implementation among the several supertypes.
+        super<VideoPlaylistListener>.onReset()
         resetProgress()
-        progressListeners.forEach { it.onReset() }
+        progressListeners.forEachElement { it.onReset() }
     }
 
     override fun onPause() {}
@@ -165,14 +166,14 @@ class ProgressReporter : AbstractPlayerService(), SizeChangeListener,
      * Width and height are forwarded through onSeek unchanged.
      */
     override fun onSizeChanged(width: Int, height: Int) {
-        progressListeners.forEach { it.onSeek(width, height) }
+        progressListeners.forEachElement { it.onSeek(width, height) }
     }
 
     override fun onTrackSelected(type: Int, tag: Boolean) {
-        // Only types 3 and 6 are registered through Y1 in bindHost.
+        // Only types 3 and 6 are registered through addTrackSelectListener in bindHost.
         when (type) {
             3 -> {
-                progressListeners.forEach { it.onPlay() }
+                progressListeners.forEachElement { it.onPlay() }
                 pollTask.run()
             }
             6 -> {
@@ -183,27 +184,27 @@ class ProgressReporter : AbstractPlayerService(), SizeChangeListener,
 
     class ProgressPoller(val reporter: ProgressReporter) : Runnable {
         override fun run() {
-            reporter.playerContainer.i()!!.run {
+            reporter.playerContainer.getAdapterService()!!.run {
                 // While seeking is set, nothing is read or reported, but polling keeps
                 // rescheduling.
                 if (!reporter.seeking) {
-                    val duration = duration
-                    val currentPosition = currentPosition
-                    val bufferPercent = A1()
+                    val duration = getDuration()
+                    val currentPosition = getCurrentPosition()
+                    val bufferPercent = getBufferPercent() / 100f
                     BLog.d(reporter.tag,
                         "currentPosition:" + currentPosition + " duration:" + duration + " lastPosition " + reporter.lastPosition)
 
-                    if (reporter.playerContainer.playType == PlayType.TYPE_VIDEO
+                    if (reporter.playerContainer.getPlayType() == PlayType.TYPE_VIDEO
                         && duration > 0
                     ) {
                         // Positions are compared in whole seconds. With duration 125400,
                         // lastPosition 124800 and currentPosition 124900, all three tests hold:
-                        // W2() runs and the return skips the repost, ending polling.
-                        if (reporter.playbackServiceHolder.a()?.checkCompletion(true) == true
+                        // pause() runs and the return skips the repost, ending polling.
+                        if (reporter.playbackServiceHolder.client?.checkFreeTry(true) == true
                             && reporter.lastPosition / 1000 >= duration / 1000 - 1
                             && reporter.lastPosition / 1000 >= currentPosition / 1000
                         ) {
-                            W2()
+                            pause()
                             return
                         }
                     }

@@ -2,14 +2,15 @@ package app.player3
 
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.graphics.Rect
 import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import app.drawee.DraweeHierarchyConfig
+import com.facebook.drawee.generic.GenericDraweeHierarchy
 import app.player.service.ComponentLifecycle
 import app.player.service.GestureListener
-import app.player.service.ViewAnchor
+import app.player.service.PanelMode
 import app.player.service.VisibilityListener
 import app.player5.ObjectStore
 import playback.PlayerConfig.CaptureCallback
@@ -17,8 +18,8 @@ import video.render.RenderLayer
 import com.bilibili.gartera.baselib.ImageUtils
 import com.facebook.drawee.view.SimpleDraweeView
 import log2.PlayerLog
-import tv.danmaku.biliplayerv2.service.PlayerServiceTypes.ServiceClientHolder
-import tv.danmaku.biliplayerv2.service.PlayerServiceTypes.ServiceDescriptor
+import tv.danmaku.biliplayerv2.service.DelegatingService.ServiceClientHolder
+import tv.danmaku.biliplayerv2.service.DelegatingService.ServiceDescriptor
 
 /**
  * Overlays the player with a captured frame or the cover image when the render layer is destroyed.
@@ -41,20 +42,22 @@ class VideoMaskService : AbstractPlayerService(), VisibilityListener {
         super.bindHost(host)
         // container exists only after createView runs; before that, every view access here is a
         // no-op.
-        playerContainer.viewHost!!.createAnchor(object : ViewAnchor {
-            override fun type(): ViewAnchor.Type {
-                return ViewAnchor.Type.Normal
+        playerContainer.getVideoService()!!.createAnchor(object : PanelMode {
+            override fun type(): PanelMode.AnchorType {
+                return PanelMode.AnchorType.SurfaceView
             }
 
-            override fun isClipped(): Boolean {
+            override fun onViewportChanged(bounds: Rect, z: Int, reason: Int) {}
+
+            override fun isOverlay(): Boolean {
                 return false
             }
 
-            override fun getPriority(): Int {
+            override fun getLayer(): Int {
                 return 1
             }
 
-            override fun createView(): View {
+            override fun getView(): View {
                 container = FrameLayout(playerContainer.getContext3()).also {
                     val coverView = SimpleDraweeView(playerContainer.getContext3()).also {
                         it.visibility = View.GONE
@@ -70,9 +73,9 @@ class VideoMaskService : AbstractPlayerService(), VisibilityListener {
                 return container!!
             }
         }, -1)
-        playerContainer.viewHost!!.addItem(destroyListener)
+        playerContainer.getVideoService()!!.addItem(destroyListener)
 
-        playerContainer.getAdapterService()!!.addLifecycleListener(visibilityListener)
+        playerContainer.getAdapterService()!!.addComponentLifecycle(visibilityListener)
         playerContainer.getAdapterService()!!.addGestureListener(showListener)
         playerContainer.getAdapterService()!!.addVisibilityListener(this)
 
@@ -85,9 +88,9 @@ class VideoMaskService : AbstractPlayerService(), VisibilityListener {
 
     private var maskEnabled = true
 
-    private val destroyListener = object : RenderLayer.DestroyListener {
+    private val destroyListener = object : RenderLayer.DestroyListener, RenderLayer.Item {
         override fun onDestroy() {
-            val viewHost = playerContainer.viewHost!!
+            val viewHost = playerContainer.getVideoService()!!
             // Capture is tried only while the view is attached; otherwise the cover URL is used.
             if (viewHost.isAttached()) {
                 viewHost.takeVideoCapture(object : CaptureCallback {
@@ -103,7 +106,7 @@ class VideoMaskService : AbstractPlayerService(), VisibilityListener {
                         } else {
                             getCoverView()?.also {
                                 val hierarchy =
-                                    it.hierarchy as DraweeHierarchyConfig?
+                                    it.hierarchy as GenericDraweeHierarchy?
                                 hierarchy?.setImage(
                                     BitmapDrawable(
                                         playerContainer.getContext3().resources,
@@ -121,7 +124,7 @@ class VideoMaskService : AbstractPlayerService(), VisibilityListener {
             }
         }
 
-        override fun onRenderChanged() {
+        fun onRenderChanged() {
         }
     }
 
@@ -135,6 +138,9 @@ class VideoMaskService : AbstractPlayerService(), VisibilityListener {
 
     private val showListener = object : GestureListener {
         override fun onSingleTap() {
+        }
+
+        override fun onDoubleTap() {
         }
 
         override fun onLongPress() {
@@ -194,9 +200,9 @@ class VideoMaskService : AbstractPlayerService(), VisibilityListener {
         getBackgroundView()?.visibility = View.GONE
 
         // Undoes each registration made in bindHost.
-        playerContainer.viewHost!!.removeItem(destroyListener)
+        playerContainer.getVideoService()!!.removeItem(destroyListener)
 
-        playerContainer.getAdapterService()!!.removeLifecycleListener(visibilityListener)
+        playerContainer.getAdapterService()!!.removeComponentLifecycle(visibilityListener)
         playerContainer.getAdapterService()!!.removeGestureListener(showListener)
         playerContainer.getAdapterService()!!.removeVisibilityListener(this)
     }

@@ -25,8 +25,8 @@ class AudioProgressService : PlayerService, TrackSelectListener {
    */
   private val playerServiceRequest by lazy {
     DelegatingService.ServiceClientHolder<PlaylistPresenter>().also {
-      val descriptor = DelegatingService.ServiceDescriptor.obtain(PlaylistPresenter::class.java)
-      container?.getServiceManager()?.bindService(descriptor, it)
+      val descriptor = DelegatingService.ServiceDescriptor.of(PlaylistPresenter::class.java)
+      container?.getServiceManager()?.registerTypedService(descriptor, it)
     }
   }
 
@@ -39,7 +39,7 @@ class AudioProgressService : PlayerService, TrackSelectListener {
     playerServiceRequest.client?.let {
       // Progress is posted only for the recommend page with a positive duration; other updates are
       // dropped.
-      if (it.isFromRecommendPage && duration > 0) {
+      if (it.isFromRecommendPage() && duration > 0) {
         progressLiveData.postValue(
           Progress(
             progress,
@@ -54,15 +54,15 @@ class AudioProgressService : PlayerService, TrackSelectListener {
     override fun run() {
       val adapterService = container?.getAdapterService()
       if (adapterService != null) {
-        val duration = adapterService.duration
-        val currentPosition = adapterService.currentPosition
+        val duration = adapterService.getDuration()
+        val currentPosition = adapterService.getCurrentPosition()
         if (duration > 0 && currentPosition >= 0) {
           // Position past duration counts as the end: progress resets to 0, the next item is
           // requested, and returning skips the reschedule, stopping the ticker.
           if (currentPosition > duration) {
             postProgress(0, duration)
             playerServiceRequest.client?.let {
-              it.defaultPlayNext()
+              it.playNextItem()
             }
             BLog.d(TAG, "progress is more than duration\uff0cplay next")
             return
@@ -92,8 +92,8 @@ class AudioProgressService : PlayerService, TrackSelectListener {
         stopTicking()
         container?.getAdapterService()?.also {
           postProgress(
-            it.currentPosition,
-            it.duration
+            it.getCurrentPosition(),
+            it.getDuration()
           )
         }
         BLog.d(TAG, "fm-state\uff1aprepared")
@@ -109,7 +109,7 @@ class AudioProgressService : PlayerService, TrackSelectListener {
       6 -> {
         stopTicking()
         // On completion progress shows 0 against the full duration.
-        container?.getAdapterService()?.also { postProgress(0, it.duration) }
+        container?.getAdapterService()?.also { postProgress(0, it.getDuration()) }
         BLog.d(TAG, "fm-state\uff1acompleted")
       }
       8 -> {
@@ -123,8 +123,8 @@ class AudioProgressService : PlayerService, TrackSelectListener {
     this.container = playerContainer
   }
 
-  override fun onStart(player: ObjectStore?) {
-    container?.getAdapterService()?.registerStateObserver(
+  override fun bindHost(player: ObjectStore?) {
+    container?.getAdapterService()?.addTrackSelectListener(
       this,
       /*prepared*/3,
       /*playing*/4,
@@ -135,7 +135,7 @@ class AudioProgressService : PlayerService, TrackSelectListener {
   }
 
   override fun onStop() {
-    container?.getAdapterService()?.unregisterStateObserver(this)
+    container?.getAdapterService()?.removeTrackSelectListener(this)
     stopTicking()
   }
 }
