@@ -115,7 +115,7 @@ open class QualityItemDelegate(val quality: Int) : VideoSection<VideoQualityItem
                 val info = it.get(quality)
                 info?.displayDesc?.let {
                     val pithy_description = it
-                    BLog.d(QualityPresenter.getLogTag(), "mPithyDescription : " + pithy_description)
+                    BLog.d(QualityPresenter.TAG, "mPithyDescription : " + pithy_description)
                     if (pithy_description != null) {
                         dynamicBadge = AppContext.findApplication()?.getString(StringRes.quality_current_format, pithy_description)
                         if (dynamicBadge != null && dynamicBadge!!.isNotBlank()) {
@@ -181,7 +181,7 @@ open class QualityItemDelegate(val quality: Int) : VideoSection<VideoQualityItem
                     val info = it.get(quality)
                     info?.displayDesc?.let {
                         val pithy_description = it
-                        BLog.d(QualityPresenter.getLogTag(), "mPithyDescription : " + pithy_description)
+                        BLog.d(QualityPresenter.TAG, "mPithyDescription : " + pithy_description)
                         if (pithy_description != null) {
                             return pithy_description
                         }
@@ -191,7 +191,7 @@ open class QualityItemDelegate(val quality: Int) : VideoSection<VideoQualityItem
                 vodInfoMap?.let {
                     val info = it.get(quality)
                     info?.description?.let {
-                        BLog.d(QualityPresenter.getLogTag(), "mDescription : " + it)
+                        BLog.d(QualityPresenter.TAG, "mDescription : " + it)
                         return it
                     }
                 }

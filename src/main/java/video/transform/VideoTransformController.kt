@@ -9,14 +9,14 @@ import android.view.ScaleGestureDetector
 import app.player.gesture2.GestureListener
 import kotlin.math.max
 import kotlin.math.min
-import player.PlayerContainer
+import app.player5.PlayerContainer3
 import video.render.RenderLayer
 import app.report3.PlayerEvent
 import app.player.gesture.GestureSupport
 
 class VideoTransformController(
   private val renderLayer: RenderLayer,
-  private val playerContainer: PlayerContainer,
+  private val playerContainer: PlayerContainer3,
 ) {
 
   private val gestureListener = TransformGestureAdapter()
@@ -39,7 +39,7 @@ class VideoTransformController(
     }
 
   fun detachGestureListener() {
-    playerContainer.gestureService()!!.setGestureListener(null)
+    playerContainer.getBottomService()!!.setGestureListener(null)
   }
 
   fun restoreTransform(animate: Boolean) {
@@ -98,14 +98,14 @@ class VideoTransformController(
           // This only happens if the layer is still off identity, for example after a mid-way
           // cancel.
           if (isTransformed) {
-            playerContainer.controlContainer()?.clearFocus()
+            playerContainer.getVideoService()?.clearFocus()
           }
         }
 
         override fun onAnimationCancel(animation: Animator) {
           setGestureListenerAttached(true)
           if (isTransformed) {
-            playerContainer.controlContainer()?.clearFocus()
+            playerContainer.getVideoService()?.clearFocus()
           }
         }
       })
@@ -125,14 +125,14 @@ class VideoTransformController(
         override fun onAnimationEnd(animation: Animator) {
           setGestureListenerAttached(true)
           if (isTransformed) {
-            playerContainer.controlContainer()?.hideAll()
+            playerContainer.getVideoService()?.hideAll()
           }
         }
 
         override fun onAnimationCancel(animation: Animator) {
           setGestureListenerAttached(true)
           if (isTransformed) {
-            playerContainer.controlContainer()?.hideAll()
+            playerContainer.getVideoService()?.hideAll()
           }
         }
       })
@@ -151,8 +151,8 @@ class VideoTransformController(
   private fun createTranslateAnimator(): Animator {
     val startX = renderLayer.translation.first.toFloat()
     val startY = renderLayer.translation.second.toFloat()
-    val controllerWidth = playerContainer.mediaController?.width ?: 0
-    val controllerHeight = playerContainer.mediaController?.height ?: 0
+    val controllerWidth = playerContainer.getMediaController()?.getWidth() ?: 0
+    val controllerHeight = playerContainer.getMediaController()?.getHeight() ?: 0
     val bounds = renderLayer.bounds
     var boundsWidth = bounds.width() * renderLayer.scaleFactor
     var boundsHeight = bounds.height() * renderLayer.scaleFactor
@@ -228,9 +228,9 @@ class VideoTransformController(
 
   fun setGestureListenerAttached(attached: Boolean) {
     if (attached && renderLayer.isTransformable()) {
-      playerContainer.gestureService()!!.setGestureListener(gestureListener)
+      playerContainer.getBottomService()!!.setGestureListener(gestureListener)
     } else {
-      playerContainer.gestureService()!!.setGestureListener(null)
+      playerContainer.getBottomService()!!.setGestureListener(null)
     }
   }
 
@@ -265,7 +265,7 @@ class VideoTransformController(
     override fun onRotationEnd(support: GestureSupport?) {
       if (rotating) {
         rotating = false
-        playerContainer.reportService()!!.report(PlayerEvent.ReportEvent("player.player.gesture.rotate.player"))
+        playerContainer.getAnnotationService()!!.onEvent(PlayerEvent.ReportEvent("player.player.gesture.rotate.player"))
       }
     }
 

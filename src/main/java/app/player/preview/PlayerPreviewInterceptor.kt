@@ -51,10 +51,10 @@ class PlayerPreviewInterceptor : Interceptor {
     }
 
     private fun releasePlayerResources() {
-        SmallWindowPlayer.release()
+        SmallWindowPlayer.detachPlayer()
         LiveSmallWindowController.detachPlayer()
 
-        val topVideo = ServerOverlay.getCurrentContainer()
+        val topVideo = ServerOverlay.currentContainer
         if (topVideo != null) {
             val topActivity = AppContext.getTopActivity()
             // Skipped while the projection screen is on top.
