@@ -16,7 +16,8 @@ import app.player.service.TrackSelectListener
 import app.player.service.VideoItem
 import app.video.info.MediaResource
 import com.bilibili.gartera.baselib.ImageUtils
-import container.PermissionDispatcher
+import app.dolby.DolbyConfigProvider
+import app.player5.ObjectStore
 import java.util.LinkedList
 import tv.danmaku.android.log.BLog
 import tv.danmaku.biliplayerv2.service.DelegatingService
@@ -88,8 +89,8 @@ internal class DolbyPresenter : ListenerHostBase(), SurfaceListener, ResourceRes
         // Bound on first access, so the host must already be attached. If there is no service
         // manager, the holder stays unbound and its client is null.
         val holder = DelegatingService.ServiceClientHolder<PlayModeService>()
-        val descriptor = DelegatingService.ServiceDescriptor.obtain(PlayModeService::class.java)
-        requireHost().getServiceManager()?.bindService(descriptor, holder)
+        val descriptor = DelegatingService.ServiceDescriptor.of(PlayModeService::class.java)
+        playerContainer.getServiceManager()?.registerTypedService(descriptor, holder)
         holder
     }
 
@@ -98,8 +99,8 @@ internal class DolbyPresenter : ListenerHostBase(), SurfaceListener, ResourceRes
      */
     val audioHolder by lazy {
         val holder = DelegatingService.ServiceClientHolder<HistoryReporter>()
-        val descriptor = DelegatingService.ServiceDescriptor.obtain(HistoryReporter::class.java)
-        requireHost().getServiceManager()?.bindService(descriptor, holder)
+        val descriptor = DelegatingService.ServiceDescriptor.of(HistoryReporter::class.java)
+        playerContainer.getServiceManager()?.registerTypedService(descriptor, holder)
         holder
     }
 
@@ -108,15 +109,15 @@ internal class DolbyPresenter : ListenerHostBase(), SurfaceListener, ResourceRes
      */
     internal val viewHolder by lazy {
         val holder = DelegatingService.ServiceClientHolder<PlayerWidgetManager>()
-        val descriptor = DelegatingService.ServiceDescriptor.obtain(PlayerWidgetManager::class.java)
-        requireHost().getServiceManager()?.bindService(descriptor, holder)
+        val descriptor = DelegatingService.ServiceDescriptor.of(PlayerWidgetManager::class.java)
+        playerContainer.getServiceManager()?.registerTypedService(descriptor, holder)
         holder
     }
 
     /**
      * [AccountState]
      */
-    val service by lazy { Router.getServiceHolder(AccountState::class.java).get<AccountState>() }
+    val service by lazy { Router.getServiceHolder(AccountState::class.java).get() }
 
     /**
      * 标识状态 : 具体清晰度
@@ -149,23 +150,23 @@ internal class DolbyPresenter : ListenerHostBase(), SurfaceListener, ResourceRes
     fun canToggleDolby(): Boolean {
         // Both must hold: the config switch is on, and the speed has not been changed since the
         // last resource was selected.
-        return requireHost().getConfigService()!!.getPlayerConfig().isEnabled(false) && !speedAdjusted
+        return Router.getService(DolbyConfigProvider::class.java)!!.getDolbyConf().getEnabledOr(false) && !speedAdjusted
     }
 
-    override fun onPlayerAttached(host: PermissionDispatcher?) {
-        super.onPlayerAttached(host)
+    override fun bindHost(host: ObjectStore?) {
+        super.bindHost(host)
         hasSource = host != null
         // The config switch is turned off on every attach; it is turned on only by a pending auto
         // enable or by enableType with update.
         setAudioEnabled(false)
-        requireHost().getPlayerController()!!.addStateObserver(this)
-        requireHost().getPlayerController()!!.setResourceResolver(this)
-        requireHost().getVideoPlaylist()!!.addPlaylistListener(this)
-        requireHost().getPlayerController()!!.addEventObserver(this)
-        requireHost().getPlayerController()!!.addRenderObserver(this)
-        requireHost().getPlayerController()!!.addSpeedChangedListener(speedListener)
+        playerContainer.getAdapterService()!!.addComponentLifecycle(this)
+        playerContainer.getAdapterService()!!.setResourceResolver(this)
+        playerContainer.getPlayerInfoService()!!.addVideoPlaylistListener(this)
+        playerContainer.getAdapterService()!!.addLayoutChangeListener(this)
+        playerContainer.getAdapterService()!!.addSurfaceListener(this)
+        playerContainer.getAdapterService()!!.addPlaybackSpeedListener(speedListener)
         // Registers for mode 3; DolbyModeListener ignores every other mode.
-        requireHost().getPlayerController()!!.addTrackSelectListener(modeListener, 3)
+        playerContainer.getAdapterService()!!.addTrackSelectListener(modeListener, 3)
     }
 
     /**
@@ -174,7 +175,7 @@ internal class DolbyPresenter : ListenerHostBase(), SurfaceListener, ResourceRes
      * @param content : 文本内容
      */
     private fun showStatusText(content: String) {
-        val mClient = viewHolder.getClient()
+        val mClient = viewHolder.client
         if (mClient != null) {
             mClient!!.showStealthyToast(content)
         }
@@ -218,7 +219,7 @@ internal class DolbyPresenter : ListenerHostBase(), SurfaceListener, ResourceRes
      * @param content : 文本内容
      */
     fun showToast(content: String) {
-        val mClient = viewHolder.getClient()
+        val mClient = viewHolder.client
         if (mClient != null) {
             mClient.showToast(content)
         }
@@ -229,7 +230,7 @@ internal class DolbyPresenter : ListenerHostBase(), SurfaceListener, ResourceRes
      *
      * @param resource : 资源类型
      */
-    override fun selectResource(resource: MediaResource): Int {
+    override fun getResourceCost(resource: MediaResource): Int {
         // Each new resource clears the speed lock, so dolby can be toggled again after a speed
         // change.
         speedAdjusted = false
@@ -277,8 +278,8 @@ internal class DolbyPresenter : ListenerHostBase(), SurfaceListener, ResourceRes
     /**
      * 切换视频时重置杜比状态
      */
-    override fun onVideoSwitched(old: VideoItem, newItem: VideoItem, video: PlaybackItem, reset: Boolean) {
-        super.onVideoSwitched(old, newItem, video, reset)
+    override fun onItemChanged(old: VideoItem, newItem: VideoItem, video: PlaybackItem, reset: Boolean) {
+        super.onItemChanged(old, newItem, video, reset)
         // Only the per-type open states are cleared; supported types stay recorded across videos.
         dolbyEnabled = false
         dolbyState!!.clear()
@@ -308,7 +309,7 @@ internal class DolbyPresenter : ListenerHostBase(), SurfaceListener, ResourceRes
         if (!isTypeOpen(type)) {
             BLog.e(tag, "Dolby Type:" + type + " is not open")
         } else {
-            val media = requireHost().getPlayerController()!!.getMediaResource()?.getDashResource()?.getAudioList()
+            val media = playerContainer.getAdapterService()!!.getMediaResource()?.getDash()?.getAudios()
             if (update) {
                 setAudioEnabled(false)
                 reportDolbyEvent(type, false, update)
@@ -339,12 +340,12 @@ internal class DolbyPresenter : ListenerHostBase(), SurfaceListener, ResourceRes
         /**
          * 是否为倍速播放
          */
-        val config = requireHost().getPlayerController()
+        val config = playerContainer.getAdapterService()
         // The speed check runs before checkType, so at any speed other than 1.0 the call only
         // shows the reset prompt and returns, even for an invalid type.
-        val speed = if (config != null) config.getPlaybackSpeed() else 1.0F
+        val speed = if (config != null) config.getPlaySpeed() else 1.0F
         if (speed != 1.0F) {
-            viewHolder!!.getClient()?.showToast(requireHost().getContext().getString(app.player3.R.string.player3_dolby_pleasereset))
+            viewHolder.client?.showToast(playerContainer.getContext3().getString(app.player3.R.string.player3_dolby_pleasereset))
             return
         }
 
@@ -353,7 +354,7 @@ internal class DolbyPresenter : ListenerHostBase(), SurfaceListener, ResourceRes
             if (isTypeOpen(type)) {
                 tv.danmaku.android.log.BLog.e(tag, "Dolby type:" + type + " is opened")
             } else {
-                val resource = requireHost().getPlayerController()!!.getMediaResource()
+                val resource = playerContainer.getAdapterService()!!.getMediaResource()
                 val params = resource?.dolby
                 val video = params?.audios
                 if (video != null && !video!!.isEmpty()) {
@@ -362,7 +363,7 @@ internal class DolbyPresenter : ListenerHostBase(), SurfaceListener, ResourceRes
                     // reloads the track.
                     if (!hasSource) {
                         onVideoStateChanged = true
-                        requireHost().getVideoPlaylist()!!.getCurrentParams()?.setLive(true)
+                        playerContainer.getPlayerInfoService()!!.getCurrentPlayable()?.isLive = true
                         refreshAudioTrack()
                     }
                     // 开关音频
@@ -385,7 +386,7 @@ internal class DolbyPresenter : ListenerHostBase(), SurfaceListener, ResourceRes
     /**
      * 音质切换完成后更新杜比状态
      */
-    override fun onSeekComplete(state: Boolean, duration: Int, pages: Int, current: Int) {
+    override fun onLayoutDone(state: Boolean, duration: Int, pages: Int, current: Boolean) {
         // Only acts while a switch is pending; -1 means no type is being opened or closed, so
         // unrelated seeks change nothing.
         if (pendingType == -1) return
@@ -422,7 +423,7 @@ internal class DolbyPresenter : ListenerHostBase(), SurfaceListener, ResourceRes
     /**
      * 处理待提示的杜比切换结果
      */
-    override fun onPlayerResumed() {
+    override fun onAttach2() {
         // An open result takes priority over a close result; if both flags are set, pendingOff
         // stays set until the next resume.
         if (onVideoStateChanged) {
@@ -434,9 +435,9 @@ internal class DolbyPresenter : ListenerHostBase(), SurfaceListener, ResourceRes
             pendingOff = false
             updateDisplayState(true, pendingType)
         }
-        val item = requireHost().getVideoPlaylist()!!.getCurrentParams()
-        // Undoes the setLive(true) applied by enableType before the track was reloaded.
-        item?.setLive(false)
+        val item = playerContainer.getPlayerInfoService()!!.getCurrentPlayable()
+        // Undoes the isLive = true applied by enableType before the track was reloaded.
+        item?.isLive = false
     }
 
     /**
@@ -446,11 +447,11 @@ internal class DolbyPresenter : ListenerHostBase(), SurfaceListener, ResourceRes
      */
     fun notifyTypeOpening(type: Int) {
         pendingType = type
-        val resources: Resources = requireHost().getContext().getResources()
+        val resources: Resources = playerContainer.getContext3().getResources()
         // Type 2 uses the dolby text; any other type uses the atmos text.
         val content: String = resources.getString(if (type == 2) app.player3.R.string.player3_dolby_closeing else app.player3.R.string.player3_dolbyatmos_closeing)
         showStatusText(content)
-        observers.forEach { e -> e.onRelease() }
+        observers.forEachElement { e -> e.onRelease() }
     }
 
     /**
@@ -461,15 +462,15 @@ internal class DolbyPresenter : ListenerHostBase(), SurfaceListener, ResourceRes
      */
     fun updateDisplayState(state: Boolean, index: Int) {
         if (state) {
-            requireHost().getSettingService()!!.getAudioSetting().setDolbyType(0)
-            val content: String? = requireHost().getContext().getResources()?.getString(if (index == 2) app.player3.R.string.player3_dolby_closed_success else app.player3.R.string.player3_dolbyatmos_closed_success)
+            playerContainer.getLiveService()!!.putInt(DOLBY_TYPE_KEY, 0)
+            val content: String? = playerContainer.getContext3().getResources()?.getString(if (index == 2) app.player3.R.string.player3_dolby_closed_success else app.player3.R.string.player3_dolbyatmos_closed_success)
             showStatusText(content ?: "")
             dolbyEnabled = false
-            observers.forEach { e -> e.onRetry() }
+            observers.forEachElement { e -> e.onRetry() }
         } else {
-            val content: String? = requireHost().getContext().getResources()?.getString(if (index == 2) app.player3.R.string.player3_dolby_closed_failed else app.player3.R.string.player3_dolbyatmos_closed_failed)
+            val content: String? = playerContainer.getContext3().getResources()?.getString(if (index == 2) app.player3.R.string.player3_dolby_closed_failed else app.player3.R.string.player3_dolbyatmos_closed_failed)
             showStatusText(content ?: "")
-            observers.forEach { e -> e.onPause() }
+            observers.forEachElement { e -> e.onPause() }
         }
         pendingIndex = -1
     }
@@ -478,13 +479,13 @@ internal class DolbyPresenter : ListenerHostBase(), SurfaceListener, ResourceRes
         super.onStop()
         // Undoes each registration made in onPlayerAttached, including clearing the resource
         // resolver.
-        requireHost().getPlayerController()!!.removeTrackSelectListener(modeListener)
-        requireHost().getPlayerController()!!.removeSpeedChangedListener(speedListener)
-        requireHost().getPlayerController()!!.removeStateObserver(this)
-        requireHost().getPlayerController()!!.removeEventObserver(this)
-        requireHost().getVideoPlaylist()!!.removePlaylistListener(this)
-        requireHost().getPlayerController()!!.setResourceResolver(null)
-        requireHost().getPlayerController()!!.removeRenderObserver(this)
+        playerContainer.getAdapterService()!!.removeTrackSelectListener(modeListener)
+        playerContainer.getAdapterService()!!.removePlaybackSpeedListener(speedListener)
+        playerContainer.getAdapterService()!!.removeComponentLifecycle(this)
+        playerContainer.getAdapterService()!!.removeLayoutChangeListener(this)
+        playerContainer.getPlayerInfoService()!!.removeVideoPlaylistListener(this)
+        playerContainer.getAdapterService()!!.setResourceResolver(null)
+        playerContainer.getAdapterService()!!.removeSurfaceListener(this)
     }
 
     /**
@@ -494,10 +495,10 @@ internal class DolbyPresenter : ListenerHostBase(), SurfaceListener, ResourceRes
      */
     fun applyType(type: Int) {
         pendingType = type
-        val resources: Resources = requireHost().getContext().getResources()
+        val resources: Resources = playerContainer.getContext3().getResources()
         val content: String = resources.getString(if (type == 2) app.player3.R.string.player3_dolby_opening else app.player3.R.string.player3_dolbyatmos_opening)
         showStatusText(content)
-        observers.forEach { e -> e.onProgress(type) }
+        observers.forEachElement { e -> e.onProgress(type) }
     }
 
     /**
@@ -510,21 +511,21 @@ internal class DolbyPresenter : ListenerHostBase(), SurfaceListener, ResourceRes
         if (state) {
             var content: String?
             if (index == 2) {
-                requireHost().getSettingService()!!.getAudioSetting().setDolbyType(1)
-                content = requireHost().getContext().getResources()?.getString(app.player3.R.string.player3_dolby_open_success)
+                playerContainer.getLiveService()!!.putInt(DOLBY_TYPE_KEY, 1)
+                content = playerContainer.getContext3().getResources()?.getString(app.player3.R.string.player3_dolby_open_success)
             } else {
-                requireHost().getSettingService()!!.getAudioSetting().setDolbyType(2)
-                content = requireHost().getContext().getResources()?.getString(app.player3.R.string.player3_dolbyatmos_open_success)
+                playerContainer.getLiveService()!!.putInt(DOLBY_TYPE_KEY, 2)
+                content = playerContainer.getContext3().getResources()?.getString(app.player3.R.string.player3_dolbyatmos_open_success)
             }
             // The success text is shown only on the change from disabled to enabled; repeated
             // successes stay silent.
             if (!dolbyEnabled) showStatusText(content ?: "")
             dolbyEnabled = true
-            observers.forEach { e -> e.onStart() }
+            observers.forEachElement { e -> e.onStart() }
         } else {
-            val content: String? = requireHost().getContext().getResources()?.getString(if (index == 2) app.player3.R.string.player3_dolby_open_failed else app.player3.R.string.player3_dolbyatmos_open_failed)
+            val content: String? = playerContainer.getContext3().getResources()?.getString(if (index == 2) app.player3.R.string.player3_dolby_open_failed else app.player3.R.string.player3_dolbyatmos_open_failed)
             showStatusText(content ?: "")
-            observers.forEach { e -> e.onComplete() }
+            observers.forEachElement { e -> e.onComplete() }
         }
         pendingIndex = -1
     }
@@ -533,18 +534,15 @@ internal class DolbyPresenter : ListenerHostBase(), SurfaceListener, ResourceRes
      * 音轨切换
      */
     fun refreshAudioTrack() {
-        // History is saved before the replay so the position is kept. The count of video 0 falls
-        // back to 0 when there is no current source or video.
-        audioHolder.getClient()?.saveHistoryLocal()
-        val source = requireHost().getVideoPlaylist()!!.getCurrentSource()
-        val video = source?.getVideo(0)
-        val columnId = video?.getCount()
-        val result = ImageUtils.firstNonNull<Int>(columnId, 0)
-        requireHost().getVideoPlaylist()!!.play(0, result)
+        // History is saved before the replay, and video 0 is played again from the current
+        // position (0 without a player), so the new track starts where the old one was.
+        audioHolder.client?.saveHistoryLocal()
+        val result = ImageUtils.firstNonNull<Int>(playerContainer.getAdapterService()?.getCurrentPosition(), 0)
+        playerContainer.getPlayerInfoService()!!.play(0, result)
     }
 
-    override fun getServiceConfig(): DelegatingService.ServiceFlags {
-        return DelegatingService.ServiceFlags.obtain(true)
+    override fun getPolicy(): DelegatingService.ServiceFlags {
+        return DelegatingService.ServiceFlags.create(true)
     }
 
     /**
@@ -556,16 +554,16 @@ internal class DolbyPresenter : ListenerHostBase(), SurfaceListener, ResourceRes
         observers.remove(observer)
     }
 
-    override fun onResourceUpdated(resource: MediaResource?) {
+    override fun onSurfaceChanged(resource: MediaResource?) {
         // Every new resource resets the setting to off before its dolby config is checked.
-        requireHost().getSettingService()!!.getAudioSetting().setDolbyType(0)
+        playerContainer.getLiveService()!!.putInt(DOLBY_TYPE_KEY, 0)
         val config = resource?.dolby
         // True whenever the resource has a dolby config, even if its audio list is empty.
         hasDolbyStream = config != null
-        resourceId = resource?.resourceId ?: -1
+        resourceId = resource?.dolby?.type ?: -1
         if (config == null) {
             dolbyEnabled = false
-            observers.forEach { e -> e.onQualityChanged(false, emptyList()) }
+            observers.forEachElement { e -> e.onQualityChanged(false, emptyList()) }
         } else {
             if (isTypeOpen(config!!.type)) return
             // 上报打Dolby标
@@ -587,11 +585,11 @@ internal class DolbyPresenter : ListenerHostBase(), SurfaceListener, ResourceRes
                     } else if (hasSource) {
                         hasSource = false
                     }
-                    observers.forEach { e -> e.onQualityChanged(true, listOf(config.type)) }
+                    observers.forEachElement { e -> e.onQualityChanged(true, listOf(config.type)) }
                 }
             } else {
                 dolbyEnabled = false
-                observers.forEach { e -> e.onQualityChanged(false, emptyList()) }
+                observers.forEachElement { e -> e.onQualityChanged(false, emptyList()) }
             }
         }
     }
@@ -604,13 +602,13 @@ internal class DolbyPresenter : ListenerHostBase(), SurfaceListener, ResourceRes
      * @param isTogglePlayer : 是否显式点入口
      */
     fun reportDolbyEvent(pdId: Int, enable: Boolean, isTogglePlayer: Boolean) {
-        val item = requireHost().getVideoPlaylist()!!.getCurrentParams()
+        val item = playerContainer.getPlayerInfoService()!!.getCurrentPlayable()
         if (item is FastPlayItem) {
             val aid = (item as FastPlayItem).getAvId().toString()
             val sid = (item as FastPlayItem).getSeasonAid().toString()
             val cid = (item as FastPlayItem).getCid().toString()
             val seasonCid = (item as FastPlayItem).getSeasonCid().toString()
-            val controller: PlayModeService? = videoHolder.getClient()
+            val controller: PlayModeService? = videoHolder.client
             // Each flag is sent as "1" for true and "2" for false: audio mode, enable, explicit
             // toggle.
             PlayerEventReporter.reportDolbyClick(aid, sid, cid, seasonCid, if (controller != null && controller.isAudioMode()) "1" else "2", if (enable) "1" else "2", if (isTogglePlayer) "1" else "2", pdId.toString())
@@ -623,13 +621,13 @@ internal class DolbyPresenter : ListenerHostBase(), SurfaceListener, ResourceRes
      * @param pdId : 音质标识
      */
     fun reportDolbyPrepare(pdId: Int) {
-        val item = requireHost().getVideoPlaylist()!!.getCurrentParams()
+        val item = playerContainer.getPlayerInfoService()!!.getCurrentPlayable()
         if (item is FastPlayItem) {
             val aid = (item as FastPlayItem).getAvId().toString()
             val sid = (item as FastPlayItem).getSeasonAid().toString()
             val cid = (item as FastPlayItem).getCid().toString()
             val seasonCid = (item as FastPlayItem).getSeasonCid().toString()
-            val controller: PlayModeService? = videoHolder.getClient()
+            val controller: PlayModeService? = videoHolder.client
             PlayerEventReporter.showDolbyShow(aid, sid, cid, seasonCid, if (controller != null && controller.isAudioMode()) "1" else "2", pdId.toString())
         }
     }
@@ -640,7 +638,7 @@ internal class DolbyPresenter : ListenerHostBase(), SurfaceListener, ResourceRes
      * @param enabled : 开关状态
      */
     fun setAudioEnabled(enabled: Boolean) {
-        requireHost().getConfigService()!!.getPlayerConfig().setEnabled(enabled)
+        Router.getService(DolbyConfigProvider::class.java)!!.getDolbyConf().setEnabled(enabled)
     }
 
     /**
@@ -657,14 +655,14 @@ internal class DolbyPresenter : ListenerHostBase(), SurfaceListener, ResourceRes
      */
     internal inner class DolbyModeListener :
         TrackSelectListener {
-        override fun onModeChanged(type: Int, primary: Boolean) {
+        override fun onTrackSelected(type: Int, primary: Boolean) {
             // 与注册时传入的模式 3 对应
             if (type == 3) {
-                val resource = requireHost().getPlayerController()?.getMediaResource()
+                val resource = playerContainer.getAdapterService()?.getMediaResource()
                 if (resource?.dolby != null) {
                     hasDolbyStream = true
                     // A dolby resource in mode 3 is reported with no available qualities.
-                    observers.forEach { e -> e.onQualityChanged(false, emptyList()) }
+                    observers.forEachElement { e -> e.onQualityChanged(false, emptyList()) }
                 }
             }
         }
@@ -680,7 +678,7 @@ internal class DolbyPresenter : ListenerHostBase(), SurfaceListener, ResourceRes
              */
             if (speed != 1.0F && dolbyEnabled && !speedAdjusted) {
                 speedAdjusted = true
-                showToast(requireHost().getContext().getString(app.player3.R.string.player3_dolby_pleasereset))
+                showToast(playerContainer.getContext3().getString(app.player3.R.string.player3_dolby_pleasereset))
                 disableType(pendingType, true)
             }
         }
@@ -691,6 +689,8 @@ internal class DolbyPresenter : ListenerHostBase(), SurfaceListener, ResourceRes
          * 日志标签
          */
         val tag by lazy { DolbyPresenter::class.java.getSimpleName() }
+
+        private const val DOLBY_TYPE_KEY = "player_param_dolby_type"
 
     }
 }

@@ -28,14 +28,14 @@ class SimpleProgressFunctionWidget(context: Context) : BaseOverlayView(context) 
    private val progressRunnable: Runnable = object : Runnable {
       override fun run() {
          // Once hidden, the loop ends here without posting again.
-         if (!isVisible) {
+         if (!isVisible()) {
             return
          }
          playerContainer?.let { container ->
             container.getAdapterService()?.let { controller ->
-               val currentPosition = controller.currentPosition
+               val currentPosition = controller.getCurrentPosition()
                container.getAdapterService()?.let { durationController ->
-                  val duration = durationController.duration
+                  val duration = durationController.getDuration()
                   progressView?.setProgress(currentPosition, duration)
                   // Posting this runnable itself lets stopUpdates remove it by identity.
                   TaskScheduler.postDelayed(0, this, 1000)
@@ -84,7 +84,7 @@ class SimpleProgressFunctionWidget(context: Context) : BaseOverlayView(context) 
       val builder = WidgetSpec.WidgetSpecBuilder()
          .setFullScreen(true)
          .setInteractive(false)
-         .setDismissible(false)
+         .setTouchOutsideDismiss(false)
          .setAnimated(false)
          .setPriority(2)
       return builder.build()
