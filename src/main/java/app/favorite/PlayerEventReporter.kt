@@ -1103,4 +1103,11 @@ object PlayerEventReporter {
                 "is_followed", if (!isFollowed) "0" else "1")
     }
 
+    fun reportMiniPlayerNext(playListType: String, playListId: String?, playerMode: String, fromPage: String?) {
+        reportEvent(false, "main.mini-player.player.next.click",
+                "playlist_type", playListType,
+                "playlist_id", ImageUtils.firstNonNull(playListId, ""),
+                "player_mode", playerMode,
+                "from_page", ImageUtils.firstNonNull(fromPage, ""))
+    }
 }
