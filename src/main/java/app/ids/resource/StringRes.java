@@ -216,4 +216,6 @@ public final class StringRes {
     public static final int video_play_like_clk_toast_msg = R.string.video_play_like_clk_toast_msg;
     public static final int video_play_like_does_toast_msg = R.string.video_play_like_does_toast_msg;
     public static final int video_play_like_unclk_toast_msg = R.string.video_play_like_unclk_toast_msg;
+    public static final int noNextVideoTip = R.string.noNextVideoTip;
+    public static final int smallWindowNotice = R.string.smallWindowNotice;
 }
