@@ -41,4 +41,6 @@ class PlayerConfig {
 
     var isAutoPlay: Boolean = true
     var isLooping: Boolean = false
+    /** Whether the player may keep playing once its screen leaves the foreground. */
+    var isBackgroundAllowed: Boolean = true
 }
