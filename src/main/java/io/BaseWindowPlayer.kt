@@ -9,7 +9,7 @@ import app.player.service.TrackSelectListener
 import app.player5.ControlContainerType
 import app.player5.PlayType
 import app.player5.PlayerContainer
-import app.qrlogin.BackgroundServiceHelper
+import app.player5.PlayerContainer3
 import app.sdk.log.ServerOverlay
 import com.bilibili.gartera.baselib.ActivityUtil
 import com.bilibili.gartera.baselib.ImageUtils
@@ -52,11 +52,11 @@ abstract class BaseWindowPlayer : PlayerController, TrackSelectListener {
             super.onLastDestroyed()
             BLog.i(
                 logTag,
-                "foreground: ${ActivityUtil.isBackgroundPlay}, reCreate: $recreating"
+                "foreground: ${ActivityUtil.isBackgroundPlay()}, reCreate: $recreating"
             )
             // A configuration change destroys the last activity only to recreate it, so the player
             // is kept then and when background play is on.
-            if (!ActivityUtil.isBackgroundPlay && !recreating) {
+            if (!ActivityUtil.isBackgroundPlay() && !recreating) {
                 detachPlayer()
             }
         }
@@ -86,13 +86,13 @@ abstract class BaseWindowPlayer : PlayerController, TrackSelectListener {
         }
         val pc = PlayerConfigFactory.createPlayerConfig()
         if (shareId != null) {
-            val sharedPlayer = PlayerContainer.findSharedPlayer(shareId)
+            val sharedPlayer = PlayerContainer.getSharedPlayer(shareId)
             // An unknown shareId falls back to a fresh config with no shared object store.
             if (sharedPlayer != null) {
-                pc.setObjectStore(sharedPlayer.sharingBundle)
+                pc.objectStore = sharedPlayer.sharingBundle
             }
         }
-        pc.getConfig().setBackgroundAllowed(backgroundAllowed)
+        pc.config.isBackgroundAllowed = backgroundAllowed
         player = PlayerContainer.PlayerContainerBuilder()
             .setContext(appContext)
             .setPlayerParams(pc)
@@ -105,13 +105,13 @@ abstract class BaseWindowPlayer : PlayerController, TrackSelectListener {
         }
 
         val holder = DelegatingService.ServiceClientHolder<BackgroundPlayController>()
-        player?.serviceManager?.registerTypedService(
+        player?.getServiceManager()?.registerTypedService(
             DelegatingService.ServiceDescriptor.of(BackgroundPlayController::class.java),
             holder
         )
         // The client is null unless the service got registered, so these calls may do nothing.
         holder.client?.setBackgroundPlay(true, false)
-        holder.client?.setResumeEnabled(false)
+        holder.client?.resumeEnabled = false
         if (needsView()) {
             player?.run {
                 val view = onCreateView(LayoutInflater.from(appContext), null, null)
@@ -121,9 +121,9 @@ abstract class BaseWindowPlayer : PlayerController, TrackSelectListener {
             }
         }
         // onTrackSelected only acts on state 3.
-        player?.adapterService?.addStateListener(this, 3, 4, 6)
-        player?.adapterService?.setPlayWhenReady(true)
-        if (shareId != null) player?.playerInfoService?.resumePlaylist()
+        player?.getAdapterService()?.addTrackSelectListener(this, 3, 4, 6)
+        (player as? PlayerContainer3)?.getSession()?.config?.isAutoPlay = true
+        if (shareId != null) player?.getPlayerInfoService()?.setPaused(false)
 
         updatePlayId(shareId)
 
@@ -141,7 +141,7 @@ abstract class BaseWindowPlayer : PlayerController, TrackSelectListener {
         removeNotification()
         // Lifecycle teardown runs only with a registry, but the reference is cleared either way.
         if (ServerOverlay.hasRegistry()) {
-            player?.adapterService?.removeStateListener(this)
+            player?.getAdapterService()?.removeTrackSelectListener(this)
             player?.onPause()
             player?.onStop()
             if (needsView()) player?.onDestroyView()
@@ -159,7 +159,7 @@ abstract class BaseWindowPlayer : PlayerController, TrackSelectListener {
     open fun onPlayerStart() {}
 
     open fun isBackgroundAlive(): Boolean {
-        if (player?.adapterService?.isRunning == true) {
+        if (player?.getAdapterService()?.isPlaying() == true) {
             BLog.d(logTag, "小窗 isBackgroundAlive true")
             return true
         }
@@ -179,13 +179,13 @@ abstract class BaseWindowPlayer : PlayerController, TrackSelectListener {
     private fun addNotification() {
         BLog.d(logTag, "addNotification appForeground:$appForeground")
         // A null state counts as 10, so an unknown state shows no notification.
-        if (appForeground || ImageUtils.firstNonNull(player?.adapterService?.state, 10) >= 5) return
+        if (appForeground || ImageUtils.firstNonNull(player?.getAdapterService()?.state, 10) >= 5) return
 
         BLog.d(logTag, "addNotification startBackgroundKeepService")
         // With no current item nothing starts and notificationShown stays false.
-        val data = player?.playerInfoService?.currentItem?.settings ?: return
+        val data = player?.getPlayerInfoService()?.getCurrentPlayable()?.getSettings() ?: return
         notificationShown = true
-        BackgroundServiceHelper.start(data.title, data.cover)
+        app.qrlogin.start(data.title, data.cover)
     }
 
     private fun removeNotification() {
@@ -193,7 +193,7 @@ abstract class BaseWindowPlayer : PlayerController, TrackSelectListener {
         // Stops only a service this instance started, so repeated calls are harmless.
         if (!notificationShown) return
         notificationShown = false
-        BackgroundServiceHelper.stop()
+        app.qrlogin.stop()
     }
 
     open fun routeToPlayPage(context: Context, from: String? = null) {}

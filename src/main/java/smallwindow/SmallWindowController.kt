@@ -20,7 +20,7 @@ import com.bilibili.gartera.baselib.ActivityLifecycleAdapter
 import com.bilibili.gartera.baselib.ActivityUtil
 import com.bilibili.gartera.baselib.AppSettings
 import com.bilibili.gartera.baselib.PlayReporter
-import com.bilibili.gartera.baselib.firstNonNull
+import com.bilibili.gartera.baselib.ImageUtils
 import com.bilibili.gartera.baselib.util.ToastUtil
 import com.bilibili.gartera.listfetcher.entity.PlayItem
 import com.bilibili.livebus.LiveEventBus
@@ -125,7 +125,7 @@ object SmallWindowController {
     /**
      * 是否开启小窗模式
      */
-    var isEnabled = AppSettings.isOpened
+    var isEnabled = AppSettings.isOpened()
 
     /**
      * 是否自动展示小窗，默认为true
@@ -167,34 +167,34 @@ object SmallWindowController {
         // The presenter is looked up through the shared player's service manager on each call.
         // With no player, the client stays null and every field falls back to its default.
         val userService = DelegatingService.ServiceClientHolder<PlaylistPresenter>()
-        SmallWindowPlayer.player?.serviceManager?.bindService(
+        SmallWindowPlayer.player?.getServiceManager()?.registerTypedService(
             DelegatingService.ServiceDescriptor.of(
                 PlaylistPresenter::class.java
             ), userService
         )
         val helper: FastPlayItem? =
-            SmallWindowPlayer.player?.playerInfoService?.currentPlayableParams as? FastPlayItem
-        val fromPage = userService.client?.playParam?.fromPage
+            SmallWindowPlayer.player?.getPlayerInfoService()?.getCurrentPlayable() as? FastPlayItem
+        val fromPage = userService.client?.getPlayParam()?.fromPage
 
         // Nothing is opened unless the current playable params are a FastPlayItem.
         if (helper != null) {
             val aid = helper.playAid.toString()
             val cid = helper.playCid.toString()
-            val itemType = userService.client?.playParam?.itemType.orEmpty()
-            val itemId = userService.client?.playParam?.itemId.orEmpty()
+            val itemType = userService.client?.getPlayParam()?.itemType.orEmpty()
+            val itemId = userService.client?.getPlayParam()?.itemId.orEmpty()
             // Defaults when no presenter is bound: jump type "from_type_fm", video type "ugc",
             // list key -1 and an empty from-page.
-            val fromJump = userService.client?.playParam?.fromJumpType ?: "from_type_fm"
-            val isSerial = userService.client?.playParam?.isSerial() ?: false
+            val fromJump = userService.client?.getPlayParam()?.fromJumpType ?: "from_type_fm"
+            val isSerial = userService.client?.getPlayParam()?.isSerial() ?: false
             // serialTitle is empty for non-serial items, and may be null for serial ones.
             val serialTitle = if (isSerial) {
-                userService.client?.playParam?.serialTitle
+                userService.client?.getPlayParam()?.serialTitle
             } else ""
 
             val extras = HashMap<String, String>()
             extras["force_intent_pass_chapter"] = "true"
 
-            PlayReporter.openPlayerWithParams(
+            PlayReporter.reportVideo(
                 source,
                 aid,
                 cid,
@@ -203,11 +203,11 @@ object SmallWindowController {
                 "main.mini-player.from-last.play.click",
                 fromJump,
                 serialTitle,
-                userService.client?.playParam?.listTitle,
-                userService.client?.playParam?.listSize?.toString(),
-                helper.cover,
-                userService.client?.playParam?.resolveVideoType() ?: "ugc",
-                userService.client?.playParam?.listKey ?: -1,
+                userService.client?.getPlayParam()?.listTitle,
+                userService.client?.getPlayParam()?.listSize?.toString(),
+                helper.getCover(),
+                userService.client?.getPlayParam()?.resolveVideoType() ?: "ugc",
+                userService.client?.getPlayParam()?.listKey ?: -1,
                 fromPage.orEmpty(),
                 extras
             )
@@ -242,16 +242,16 @@ object SmallWindowController {
 
     fun reportNext() {
         val userService = DelegatingService.ServiceClientHolder<PlaylistPresenter>()
-        SmallWindowPlayer.player?.serviceManager?.bindService(
+        SmallWindowPlayer.player?.getServiceManager()?.registerTypedService(
             DelegatingService.ServiceDescriptor.of(
                 PlaylistPresenter::class.java
             ), userService
         )
         PlayerEventReporter.reportMiniPlayerNext(
-            firstNonNull(userService.client?.collectionType, ""),
-            userService.client?.preKeyValue,
-            firstNonNull(userService.client?.playerMode, ""),
-            userService.client?.fromPage
+            ImageUtils.firstNonNull(userService.client?.getCollectionType(), ""),
+            userService.client?.getCollectionId(),
+            ImageUtils.firstNonNull(userService.client?.getPlayerMode(), ""),
+            userService.client?.getFromPage()
         )
     }
 
@@ -340,7 +340,7 @@ object SmallWindowController {
         // When an earlier view existed (visibility is not -1) and the window is already playing on
         // the home page, the earlier visibility is kept as-is and the player-state checks below
         // are skipped.
-        if (visibility != -1 && SmallWindowPlayer.isSmallWindowPlaying && PageSourceState.isHomeActivity()) {
+        if (visibility != -1 && SmallWindowPlayer.isSmallWindowPlaying() && PageSourceState.isHomeActivity()) {
             setWindowVisible(visibility == View.VISIBLE)
             return smallWindowView
         }
@@ -352,13 +352,13 @@ object SmallWindowController {
                 setWindowVisible(false)
             }
         } else {
-            if (globalPlayer.isSmallWindowPlaying && PageSourceState.isHomeActivity()) {
+            if (globalPlayer.isSmallWindowPlaying() && PageSourceState.isHomeActivity()) {
                 if (PageSourceState.isFromFm() && !PageSourceState.isFromHistory()) {
                     setWindowVisible(false)
                 } else {
                     // The window becomes visible only when the player core reports state 4; any
                     // other state, or a missing core service, hides it.
-                    val visible = globalPlayer.player?.playerCoreService?.state == 4
+                    val visible = globalPlayer.player?.getAdapterService()?.state == 4
                     setWindowVisible(visible)
                 }
             } else {
@@ -392,12 +392,12 @@ object SmallWindowController {
     }
 
     fun checkAndShowNotice() {
-        if (isEnabled && AppSettings.isOpened && !AppSettings.isSwitchBefore) {
+        if (isEnabled && AppSettings.isOpened() && !AppSettings.isSwitchBefore()) {
             // The notice appears only if the last action was within 15 s (15000 ms) and the last
             // notice was over 7 days ago (7*24*60*60*1000 = 604,800,000 ms). Recording the show
             // time restarts that 7-day wait.
             if (System.currentTimeMillis() - lastActionTime <= 15000 && System.currentTimeMillis() - AppSettings
-                    .showTime > 7 * 24 * 60 * 60 * 1000L
+                    .getShowTime() > 7 * 24 * 60 * 60 * 1000L
             ) {
                 val activity = ActivityUtil.getTopActivity()
                 activity?.apply {
@@ -425,131 +425,131 @@ object SmallWindowController {
 
     fun reportClick() {
         val userService = DelegatingService.ServiceClientHolder<PlaylistPresenter>()
-        SmallWindowPlayer.player?.serviceManager?.bindService(
+        SmallWindowPlayer.player?.getServiceManager()?.registerTypedService(
             DelegatingService.ServiceDescriptor.of(
                 PlaylistPresenter::class.java
             ), userService
         )
 
-        val aid = firstNonNull(
-            (SmallWindowPlayer.player?.playerInfoService?.currentPlayableParams as? FastPlayItem)?.aid.toString(),
+        val aid = ImageUtils.firstNonNull(
+            (SmallWindowPlayer.player?.getPlayerInfoService()?.getCurrentPlayable() as? FastPlayItem)?.getSeasonAid().toString(),
             ""
         )
         val oid =
-            firstNonNull(
-                (SmallWindowPlayer.player?.playerInfoService?.currentPlayableParams as? FastPlayItem)?.seasonCid.toString(),
+            ImageUtils.firstNonNull(
+                (SmallWindowPlayer.player?.getPlayerInfoService()?.getCurrentPlayable() as? FastPlayItem)?.getSeasonCid().toString(),
                 ""
             )
         val avId =
-            firstNonNull(
-                (SmallWindowPlayer.player?.playerInfoService?.currentPlayableParams as? FastPlayItem)?.avId.toString(),
+            ImageUtils.firstNonNull(
+                (SmallWindowPlayer.player?.getPlayerInfoService()?.getCurrentPlayable() as? FastPlayItem)?.getAvId().toString(),
                 ""
             )
         val cid =
-            firstNonNull(
-                (SmallWindowPlayer.player?.playerInfoService?.currentPlayableParams as? FastPlayItem)?.cid.toString(),
+            ImageUtils.firstNonNull(
+                (SmallWindowPlayer.player?.getPlayerInfoService()?.getCurrentPlayable() as? FastPlayItem)?.getCid().toString(),
                 ""
             )
-        PlayerEventReporter.reportMiniPlayerClick(
-            firstNonNull(userService.client?.collectionType, ""),
-            firstNonNull(userService.client?.preKeyValue, ""),
+        PlayerEventReporter.reportMiniPlayerNonControlClick(
+            ImageUtils.firstNonNull(userService.client?.getCollectionType(), ""),
+            ImageUtils.firstNonNull(userService.client?.getCollectionId(), ""),
             avId,
             aid,
             cid,
             oid,
             getPlayerSource(),
-            SmallWindowPlayer.isColdBootPlaying
+            SmallWindowPlayer.coldBootPlaying
         )
     }
 
     fun reportEvent() {
         val userService = DelegatingService.ServiceClientHolder<PlaylistPresenter>()
-        SmallWindowPlayer.player?.serviceManager?.bindService(
+        SmallWindowPlayer.player?.getServiceManager()?.registerTypedService(
             DelegatingService.ServiceDescriptor.of(
                 PlaylistPresenter::class.java
             ), userService
         )
 
-        val aid = firstNonNull(
-            (SmallWindowPlayer.player?.playerInfoService?.currentPlayableParams as? FastPlayItem)?.aid.toString(),
+        val aid = ImageUtils.firstNonNull(
+            (SmallWindowPlayer.player?.getPlayerInfoService()?.getCurrentPlayable() as? FastPlayItem)?.getSeasonAid().toString(),
             ""
         )
         val oid =
-            firstNonNull(
-                (SmallWindowPlayer.player?.playerInfoService?.currentPlayableParams as? FastPlayItem)?.seasonCid.toString(),
+            ImageUtils.firstNonNull(
+                (SmallWindowPlayer.player?.getPlayerInfoService()?.getCurrentPlayable() as? FastPlayItem)?.getSeasonCid().toString(),
                 ""
             )
         val avId =
-            firstNonNull(
-                (SmallWindowPlayer.player?.playerInfoService?.currentPlayableParams as? FastPlayItem)?.avId.toString(),
+            ImageUtils.firstNonNull(
+                (SmallWindowPlayer.player?.getPlayerInfoService()?.getCurrentPlayable() as? FastPlayItem)?.getAvId().toString(),
                 ""
             )
         val cid =
-            firstNonNull(
-                (SmallWindowPlayer.player?.playerInfoService?.currentPlayableParams as? FastPlayItem)?.cid.toString(),
+            ImageUtils.firstNonNull(
+                (SmallWindowPlayer.player?.getPlayerInfoService()?.getCurrentPlayable() as? FastPlayItem)?.getCid().toString(),
                 ""
             )
-        PlayerEventReporter.reportMiniPlayerEvent(
-            firstNonNull(userService.client?.collectionType, ""),
-            firstNonNull(userService.client?.preKeyValue, ""),
+        PlayerEventReporter.reportMiniPlayerSharedPlayClick(
+            ImageUtils.firstNonNull(userService.client?.getCollectionType(), ""),
+            ImageUtils.firstNonNull(userService.client?.getCollectionId(), ""),
             avId,
             aid,
             cid,
             oid,
             getPlayerSource(),
-            SmallWindowPlayer.isColdBootPlaying
+            SmallWindowPlayer.coldBootPlaying
         )
     }
 
     fun reportCurrentInfo() {
         val userService = DelegatingService.ServiceClientHolder<PlaylistPresenter>()
-        SmallWindowPlayer.player?.serviceManager?.bindService(
+        SmallWindowPlayer.player?.getServiceManager()?.registerTypedService(
             DelegatingService.ServiceDescriptor.of(
                 PlaylistPresenter::class.java
             ), userService
         )
 
-        val aid = firstNonNull(
-            (SmallWindowPlayer.player?.playerInfoService?.currentPlayableParams as? FastPlayItem)?.aid.toString(),
+        val aid = ImageUtils.firstNonNull(
+            (SmallWindowPlayer.player?.getPlayerInfoService()?.getCurrentPlayable() as? FastPlayItem)?.getSeasonAid().toString(),
             ""
         )
         val oid =
-            firstNonNull(
-                (SmallWindowPlayer.player?.playerInfoService?.currentPlayableParams as? FastPlayItem)?.seasonCid.toString(),
+            ImageUtils.firstNonNull(
+                (SmallWindowPlayer.player?.getPlayerInfoService()?.getCurrentPlayable() as? FastPlayItem)?.getSeasonCid().toString(),
                 ""
             )
         val avId =
-            firstNonNull(
-                (SmallWindowPlayer.player?.playerInfoService?.currentPlayableParams as? FastPlayItem)?.avId.toString(),
+            ImageUtils.firstNonNull(
+                (SmallWindowPlayer.player?.getPlayerInfoService()?.getCurrentPlayable() as? FastPlayItem)?.getAvId().toString(),
                 ""
             )
         val cid =
-            firstNonNull(
-                (SmallWindowPlayer.player?.playerInfoService?.currentPlayableParams as? FastPlayItem)?.cid.toString(),
+            ImageUtils.firstNonNull(
+                (SmallWindowPlayer.player?.getPlayerInfoService()?.getCurrentPlayable() as? FastPlayItem)?.getCid().toString(),
                 ""
             )
         PlayerEventReporter.reportMiniPlayerShow(
-            firstNonNull(userService.client?.collectionType, ""),
-            firstNonNull(userService.client?.preKeyValue, ""),
+            ImageUtils.firstNonNull(userService.client?.getCollectionType(), ""),
+            ImageUtils.firstNonNull(userService.client?.getCollectionId(), ""),
             avId,
             aid,
             cid,
             oid,
             getPlayerSource(),
-            SmallWindowPlayer.isColdBootPlaying
+            SmallWindowPlayer.coldBootPlaying
         )
     }
 
     fun getPlayerSource(): Int {
         val userService = DelegatingService.ServiceClientHolder<PlaylistPresenter>()
-        SmallWindowPlayer.player?.serviceManager?.bindService(
+        SmallWindowPlayer.player?.getServiceManager()?.registerTypedService(
             DelegatingService.ServiceDescriptor.of(
                 PlaylistPresenter::class.java
             ), userService
         )
         // Maps the playlist's from-page to the source code used in mini-player reports: 1 to 4 for
         // the known pages, -1 for anything else or when there is no presenter.
-        return when (userService.client?.playParam?.fromPage) {
+        return when (userService.client?.getPlayParam()?.fromPage) {
             "from_page_user" -> {
                 1
             }
@@ -574,7 +574,7 @@ object SmallWindowController {
         // Hides and resets the playing state, but keeps the last cover, title and subtitle because
         // null is passed for them.
         applyShowAction(false, null, null, null, false, false)
-        SmallWindowHelper.reset()
+        SmallWindowFlags.isEnabled = true
     }
 
     /**
@@ -800,9 +800,9 @@ object SmallWindowController {
         } else {
             val container = SmallWindowPlayer.player
             if (container != null) {
-                val isPrepared = container.playerCoreService!!.isPrepared
+                val isPrepared = container.isPrepared()
                 BLog.i("SmallWindowController", " routeToPlayerActivity playerContainer isPrepared:$isPrepared")
-                val shareId = PlayerContainer.getShareId(container)
+                val shareId = PlayerContainer.checkAndPrepareShare(container)
                 // The shared player is reopened by its share id only when the id is not -1 and the
                 // player is prepared. Otherwise the player page is rebuilt from the current item
                 // or chapter.
@@ -816,28 +816,28 @@ object SmallWindowController {
                             put("play_mode", "1")
                         }
                     }
-                    PlayReporter.openPlayer(context, shareId, params)
+                    PlayReporter.reportShare(context, shareId, params)
                 } else {
                     BLog.d("SmallWindowController", "routeToPlayerActivity shareId error")
                     val item =
-                        SmallWindowPlayer.player?.playerInfoService?.currentPlayableParams as? FastPlayItem
+                        SmallWindowPlayer.player?.getPlayerInfoService()?.getCurrentPlayable() as? FastPlayItem
                     // A null item also takes this branch, and is treated like a non-playlist item.
-                    if (item?.isPlaylist != true) {
+                    if (SmallWindowPlayer.playerReceiver?.client?.getPlayParam()?.isSerial() != true) {
                         reportPlayFromLast(context)
                     } else {
-                        val presenter = SmallWindowPlayer.playlistClient?.client
-                        if (presenter?.multiPartType != MultiPartType.TYPE_UNKNOWN) {
-                            presenter?.updateCurrentChapter()
+                        val presenter = SmallWindowPlayer.playerReceiver?.client
+                        if (presenter?.getCurrentType() != MultiPartType.TYPE_UNKNOWN) {
+                            val current = presenter?.currentVideo()
                             if (presenter != null) {
-                                val chapter = presenter.currentChapter
+                                val chapter = current?.chapter
                                 if (chapter != null) {
                                     // The chapter is opened with share id 0, so a new player is
                                     // used rather than the shared one.
-                                    val chapterItem = presenter.chapterMap[chapter.key]
-                                    PlayReporter.openPlayer(
+                                    val chapterItem = current.video
+                                    PlayReporter.reportShare(
                                         context, 0, mapOf(
-                                            "oid" to (chapter.oid ?: ""),
-                                            "cid" to (chapter.cid ?: ""),
+                                            "oid" to (current.currentOid ?: ""),
+                                            "cid" to (chapter.getChapterCid() ?: ""),
                                             "from_spmid" to "main.mini-player.from-last.play.click",
                                             "play_mode" to "1"
                                         )
@@ -872,7 +872,7 @@ object SmallWindowController {
             // On a cold boot the window is shown after 500 ms, and only if a player exists by
             // then; otherwise it is shown at once.
             if (isColdBoot) {
-                AppContext.getMainHandler().postDelayed({
+                AppContext.mainHandler.postDelayed({
                     if (SmallWindowPlayer.player != null) {
                         showLocal(activity)
                     }

@@ -41,7 +41,7 @@ class SmallWindowWidget @JvmOverloads constructor(
         LayoutInflater.from(context).inflate(LayoutIds.smallWindowWidget, this, true)
         swSmallViewReal = findViewById(ConstraintIds.smallViewReal)
         // Throws if the inflated layout has no widgetContainer.
-        bindContainer(findViewById<LinearLayout>(ConstraintIds.widgetContainer)!!)
+        attachTo(findViewById<LinearLayout>(ConstraintIds.widgetContainer)!!)
     }
 
     fun cancelCountdown() {
@@ -60,11 +60,11 @@ class SmallWindowWidget @JvmOverloads constructor(
 
     fun showTips() {
         BLog.d(TAG, "执行 showTips ")
-        if (!settingBLKVManager.isColdStartTipsShown()) {
+        if (!settingBLKVManager.isSmallWindowPromptShown()) {
             BLog.d(TAG, " 冷启小窗提示框 命中 展示！")
             // The flag is marked before anything is shown, so the tips appear at most once while
             // the stored flag holds.
-            settingBLKVManager.markColdStartTipsShown()
+            settingBLKVManager.markSmallWindowPromptShown()
             val layout = findViewById<ConstraintLayout>(ConstraintIds.tipsLayout)
             findViewById<TextView>(ConstraintIds.tipsText).text = resources.getString(StringRes.smallWindowTips)
             layout.visibility = View.VISIBLE
@@ -133,7 +133,7 @@ class SmallWindowWidget @JvmOverloads constructor(
         tipsLayout?.let { layout ->
             if (layout.visibility == View.VISIBLE) {
                 // 将提示框布局在小窗上方
-                if (SmallWindowFlags.instance.isEnabled()) {
+                if (SmallWindowFlags.isEnabled) {
                     // The tips sit just above the widget: their bottom edge is at widgetTopOffset
                     // and their top is one measured height higher.
                     layout.layout(

@@ -16,7 +16,11 @@ import app.util.CountDownTimer
 import app.util.PlayState
 import app.view.ext.AnimatorHelper
 import com.bilibili.baseUi.widget.MarqueeTextView
-import com.bilibili.gartera.baselib.loadImageWithSize
+import androidx.core.content.ContextCompat
+import androidx.core.graphics.ColorUtils
+import androidx.palette.graphics.Palette
+import com.bilibili.baseUi.widget.ui.RoundFrameLayout
+import com.bilibili.gartera.baselib.loadUri
 import com.bilibili.gartera.baselib.setVisibleOrGone
 import com.facebook.drawee.view.SimpleDraweeView
 import go.R
@@ -25,7 +29,6 @@ import java.lang.ref.WeakReference
 import kotlin.math.min
 import live.smallwindow.SmallWindow
 import tv.danmaku.android.log.BLog
-import tv.danmaku.bili.widget.RoundRectFrameLayout
 
 /**
  * 小窗视图基类
@@ -52,7 +55,7 @@ open class BaseSmallWindowView @JvmOverloads constructor(
     private var pendingExpand = false
 
     /** 外侧根视图 */
-    var flRound: RoundRectFrameLayout? = null
+    var flRound: RoundFrameLayout? = null
     var clRoot: ConstraintLayout? = null
     var ivCoverBlur: SimpleDraweeView? = null
     var ivCover: SimpleDraweeView? = null
@@ -67,7 +70,7 @@ open class BaseSmallWindowView @JvmOverloads constructor(
     var bluBitmapCloseable: Closeable? = null
 
     /** 默认主题色 */
-    val defMainColor by lazy { v2.a_2.c(context, R.color.small_window_default_main_color) }
+    val defMainColor by lazy { ContextCompat.getColor(context, R.color.small_window_default_main_color) }
 
     /** 可展开宽度 */
     val expandWidth by lazy { min(UiScaleUtil.getScreenSize(context).first - context.resources.getDimensionPixelSize(R.dimen.small_window_expand_margin), context.resources.getDimensionPixelSize(R.dimen.small_window_expand_max_width)) }
@@ -80,7 +83,7 @@ open class BaseSmallWindowView @JvmOverloads constructor(
 
     init {
         LayoutInflater.from(context).inflate(R.layout.layout_base_small_window, this, true)
-        flRound = findViewById<RoundRectFrameLayout>(R.id.fl_round).also {
+        flRound = findViewById<RoundFrameLayout>(R.id.fl_round).also {
             // Touching the window cancels the countdown, so it will not auto-collapse.
             it.setOnClickListener { stopTimer() }
         }
@@ -138,13 +141,13 @@ open class BaseSmallWindowView @JvmOverloads constructor(
         // reported back.
         if (cover == coverUrl) return
         ivCover?.let {
-            it.loadImageWithSize(cover, requestListener = mRequestListener, bitmapLoaded = { bitmap ->
+            it.loadUri(cover, imageLoadCallback = mRequestListener, thumbCallback = { bitmap ->
                 val color = extractMainColor(bitmap, defMainColor)
                 ivMainColor?.post { ivMainColor?.setImageDrawable(ColorDrawable(color)) }
             })
         }
         ivCoverBlur?.let {
-            it.loadImageWithSize(cover, blur = true)
+            it.loadUri(cover, useCardCropRule = true)
         }
     }
 
@@ -209,9 +212,9 @@ open class BaseSmallWindowView @JvmOverloads constructor(
             return defaultColor
         }
         try {
-            val palette = b4.b_2.b(bitmap).a()
-            val vibrant = palette.f()
-            val hsv = vibrant?.c()
+            val palette = Palette.from(bitmap).generate()
+            val vibrant = palette.vibrantSwatch
+            val hsv = vibrant?.hsl
             if (hsv != null) {
                 //饱和度调低点
                 if (hsv[1] > 0.6f) {
@@ -225,7 +228,7 @@ open class BaseSmallWindowView @JvmOverloads constructor(
                 } else if (hsv[2] < 0.2f) {
                     hsv[2] = 0.2f
                 }
-                return x2.a_2.a(hsv)
+                return ColorUtils.HSLToColor(hsv)
             }
         } catch (e: Exception) {
         }

@@ -9,13 +9,13 @@ import android.widget.FrameLayout
 import app.favorite.PlayerPromptStore
 import app.qrlogin.dimenToPixelSize
 import app.ui2.UiScaleUtil
-import com.bilibili.gartera.baselib.ContextUtils
-import ui.view.c1_2
+import androidx.core.view.ViewCompat
+import androidx.customview.widget.ViewDragHelper
+import com.bilibili.gartera.baselib.findActivityFromView
 import go.DimenRes
 import kotlin.jvm.JvmOverloads
 import kotlin.math.max
 import kotlin.math.min
-import o3.c_2
 import smallwindow.SmallWindowFlags
 import tv.danmaku.android.log.BLog
 
@@ -26,7 +26,7 @@ open class TrackTouchContainer @JvmOverloads constructor(
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
     val dp24 by lazy {
-        dimenToPixelSize(context, DimenRes.dp24)
+        context.dimenToPixelSize(DimenRes.dp24)
     }
 
     var widgetStartOffset = 0
@@ -39,16 +39,16 @@ open class TrackTouchContainer @JvmOverloads constructor(
 
     var swSmallViewReal: BaseSmallWindowView? = null
 
-    private var viewDragHelper: c_2? = null
+    private var viewDragHelper: ViewDragHelper? = null
 
     private var isTouching = false
 
     fun attachTo(container: ViewGroup) {
-        viewDragHelper = c_2.m(container, viewDragCallback)
+        viewDragHelper = ViewDragHelper.create(container, viewDragCallback)
     }
 
     fun isHomeActivity(): Boolean {
-        val activity = ContextUtils.findActivity(this)
+        val activity = findActivityFromView(this)
         // The match is by simple class name, so renaming that activity breaks this check.
         val ret = activity?.javaClass?.simpleName == "HomeV2Activity"
         BLog.d("TrackTouchContainer", "isHomeActivity:$ret")
@@ -56,13 +56,13 @@ open class TrackTouchContainer @JvmOverloads constructor(
     }
 
     override fun computeScroll() {
-        if (viewDragHelper?.k(true) == true) {
-            c1_2.i0(this)
+        if (viewDragHelper?.continueSettling(true) == true) {
+            ViewCompat.postInvalidateOnAnimation(this)
         }
     }
 
     fun isShowing(): Boolean {
-        val isShow = c1_2.U(this)
+        val isShow = ViewCompat.isAttachedToWindow(this)
         BLog.d("TrackTouchContainer", "TrackTouchContainer isShowing -> $isShow")
         return isShow
     }
@@ -84,36 +84,36 @@ open class TrackTouchContainer @JvmOverloads constructor(
     }
 
     private val viewDragCallback by lazy {
-        object : c_2.c_3() {
+        object : ViewDragHelper.Callback() {
             /**
              * Left is clamped into the padded range. With width 1000, child 200 and no padding, it
              * stays within 0..800.
              */
-            override fun a(child: View, left: Int, dx: Int): Int {
+            override fun clampViewPositionHorizontal(child: View, left: Int, dx: Int): Int {
                 val paddingLeft = paddingLeft
                 val rightBound = width - child.width - paddingRight
                 return min(rightBound, max(left, paddingLeft))
             }
 
-            override fun b(child: View, top: Int, dy: Int): Int {
+            override fun clampViewPositionVertical(child: View, top: Int, dy: Int): Int {
                 // The window only moves horizontally.
                 return child.top
             }
 
-            override fun d(child: View): Int {
+            override fun getViewHorizontalDragRange(child: View): Int {
                 return measuredWidth - child.measuredWidth
             }
 
-            override fun e(child: View): Int {
+            override fun getViewVerticalDragRange(child: View): Int {
                 return measuredHeight - child.measuredHeight
             }
 
-            override fun i(capturedChild: View, activePointerId: Int) {
-                super.i(capturedChild, activePointerId)
+            override fun onViewCaptured(capturedChild: View, activePointerId: Int) {
+                super.onViewCaptured(capturedChild, activePointerId)
             }
 
-            override fun l(releasedChild: View, xvel: Float, yvel: Float) {
-                super.l(releasedChild, xvel, yvel)
+            override fun onViewReleased(releasedChild: View, xvel: Float, yvel: Float) {
+                super.onViewReleased(releasedChild, xvel, yvel)
 
                 // finalRight keeps a dp24 gap from the right edge, matching the non-enabled
                 // placement in onLayout.
@@ -124,22 +124,22 @@ open class TrackTouchContainer @JvmOverloads constructor(
                     // window returns left if its center is at most 324, but a disabled one goes
                     // left only if its center is below 624.
                     if (finalLeft + width / 3 - (releasedChild.left + releasedChild.width / 2) >= 0) {
-                        viewDragHelper?.F(finalLeft, releasedChild.top)
+                        viewDragHelper?.settleCapturedViewAt(finalLeft, releasedChild.top)
                         // The flag records the snapped side, so onLayout places the window on the
                         // same side after relayout.
                         SmallWindowFlags.isEnabled = true
                     } else {
-                        viewDragHelper?.F(finalRight, releasedChild.top)
+                        viewDragHelper?.settleCapturedViewAt(finalRight, releasedChild.top)
                         SmallWindowFlags.isEnabled = false
                     }
                 } else {
                     if (releasedChild.left + releasedChild.width / 2 - (finalLeft + width * 2 / 3) < 0) {
                         // 吸附在左边
-                        viewDragHelper?.F(finalLeft, releasedChild.top)
+                        viewDragHelper?.settleCapturedViewAt(finalLeft, releasedChild.top)
                         SmallWindowFlags.isEnabled = true
                     } else {
                         // 吸附在右边
-                        viewDragHelper?.F(finalRight, releasedChild.top)
+                        viewDragHelper?.settleCapturedViewAt(finalRight, releasedChild.top)
                         SmallWindowFlags.isEnabled = false
                     }
                 }
@@ -150,7 +150,7 @@ open class TrackTouchContainer @JvmOverloads constructor(
                 postInvalidateOnAnimation()
             }
 
-            override fun m(child: View, pointerId: Int): Boolean {
+            override fun tryCaptureView(child: View, pointerId: Int): Boolean {
                 return child is BaseSmallWindowView
             }
         }
@@ -193,7 +193,7 @@ open class TrackTouchContainer @JvmOverloads constructor(
         // Only gestures that start on the small window are routed to the drag helper. Other
         // touches reach children normally.
         return if (isTouching) {
-            viewDragHelper?.G(ev) ?: super.onInterceptTouchEvent(ev)
+            viewDragHelper?.shouldInterceptTouchEvent(ev) ?: super.onInterceptTouchEvent(ev)
         } else {
             super.onInterceptTouchEvent(ev)
         }
@@ -236,7 +236,7 @@ open class TrackTouchContainer @JvmOverloads constructor(
         // All events are consumed while dragging, and the window stays paused until release.
         if (isTouching) {
             swSmallViewReal?.pause()
-            viewDragHelper?.z(event)
+            viewDragHelper?.processTouchEvent(event)
             return true
         }
         return super.onTouchEvent(event)

@@ -13,7 +13,7 @@ import app.player.service.TaskCallback
 import app.player.service.TrackSelectListener
 import app.player5.ObjectStore
 import app.player5.PlayerContainer3
-import app.util.Defaults
+import app.util.booleanFalse
 import log2.PlayerLog
 import tv.danmaku.biliplayerv2.service.DelegatingService
 import tv.danmaku.biliplayerv2.service.PlayerController
@@ -37,8 +37,8 @@ internal class BackgroundPlayController : PlayerService {
     private var audioOnlyPlaying = false
 
 
-    override fun onBind(bundle: ObjectStore?) {
-        activityStateService = playerContainer.danmakuService!!
+    override fun bindHost(bundle: ObjectStore?) {
+        activityStateService = playerContainer.getDanmakuService()!!
         playerCoreService = playerContainer.getAdapterService()!!
         activityStateService.bindStates(
             stateListener,
@@ -48,7 +48,8 @@ internal class BackgroundPlayController : PlayerService {
             LifecycleState.ACTIVITY_STOP,
             LifecycleState.ACTIVITY_DESTROY
         )
-        val liveService = playerContainer.liveService!!
+        val liveService = playerContainer.getLiveService()!!
+        backgroundEnabled = playerContainer.getSession().config.isBackgroundAllowed
         backgroundMusicEnabled = liveService.getBoolean("pref_player_enable_background_music", false)
         bundleAttached =  false
     }
@@ -56,7 +57,7 @@ internal class BackgroundPlayController : PlayerService {
     @SuppressLint("ContextCast")
     private fun isInMultiWindow(context: Context): Boolean {
         // A context that is not an Activity counts as not being in multi-window mode.
-        return Defaults.booleanOrFalse(if (context is Activity) context.isInMultiWindowMode else null)
+        return booleanFalse(if (context is Activity) context.isInMultiWindowMode else null)
     }
 
 
@@ -75,7 +76,7 @@ internal class BackgroundPlayController : PlayerService {
                         return
                     }
                     if (!shouldPlayInBackground()) {
-                        playerCoreService.M1(progressListener)
+                        playerCoreService.removeTrackSelectListener(progressListener)
                         val context = playerContainer.getContext3()
                         //分屏模式不暂停
                         if (!isInMultiWindow(context)) {
@@ -95,7 +96,7 @@ internal class BackgroundPlayController : PlayerService {
                         val activity = playerContainer.getContext3()
                         // The switch is scheduled only while the player's own activity is still
                         // recorded as the top activity.
-                        if (activity is Activity && AppContext.topActivityLegacy === activity) {
+                        if (activity is Activity && AppContext.getTopActivityLegacy() === activity) {
                             val playerState = playerCoreService.state
                             // The audio-only switch is scheduled only for states 1 to 6, and only
                             // when audio-only is not already on.
@@ -107,7 +108,7 @@ internal class BackgroundPlayController : PlayerService {
                                 mainHandler.postDelayed(backgroundTask, 60000L)
                             }
                         }
-                        playerCoreService.Y1(progressListener, 5, 4, 6, 8)
+                        playerCoreService.addTrackSelectListener(progressListener, 5, 4, 6, 8)
                     } else {
                         onDestroyPending()
                         val context = playerContainer.getContext3()
@@ -126,7 +127,7 @@ internal class BackgroundPlayController : PlayerService {
                     // until the next pause replaces it.
                     heldLock?.let {
                         if (it.isEnabled()) {
-                            playerCoreService.u2(it)
+                            it.disable()
                             heldLock = null
                         }
                     }
@@ -142,7 +143,7 @@ internal class BackgroundPlayController : PlayerService {
                         && resumeEnabled
                         && (stopReason == 0 || stopReason == 3)
                     ) {
-                        playerCoreService.i()
+                        playerCoreService.play()
                     }
                 }
 
@@ -158,7 +159,7 @@ internal class BackgroundPlayController : PlayerService {
             // A held lock is reused only while it is enabled; otherwise a new one is taken, so
             // resume has a lock to release.
             if (heldLock == null || !heldLock!!.isEnabled()) {
-                heldLock = playerCoreService.n1("backgroundPlay")
+                heldLock = playerCoreService.getFlag("backgroundPlay").apply { enable() }
             }
             PlayerLog.info(TAG, "pendingState:$pendingState")
             playerCoreService.pause()
@@ -173,10 +174,10 @@ internal class BackgroundPlayController : PlayerService {
     fun isBackgroundEnabled(): Boolean {
         if(backgroundEnabled) {
             // A missing live service or player config counts as unsupported.
-            val dolbyAudioSupported = playerContainer.liveService?.playerConfig?.let {
+            val dolbyAudioSupported = playerContainer.getLiveService()?.playerConfig?.let {
                 it.isDolbyAudioSupported()
             }
-            return Defaults.booleanOrFalse(dolbyAudioSupported)
+            return booleanFalse(dolbyAudioSupported)
         }
         return false
     }
@@ -196,12 +197,16 @@ internal class BackgroundPlayController : PlayerService {
             return
         }
         if (saveSetting) {
-            playerContainer.liveService!!.putBoolean("pref_player_enable_background_music", on)
+            playerContainer.getLiveService()!!.putBoolean("pref_player_enable_background_music", on)
         }
         backgroundMusicEnabled = on
     }
 
-    private val progressListener = TrackSelectListener { i, z -> stopReason = i }
+    private val progressListener = object : TrackSelectListener {
+        override fun onTrackSelected(trackId: Int, selected: Boolean) {
+            stopReason = trackId
+        }
+    }
 
     @Synchronized
     fun onDestroyPending() {
@@ -216,7 +221,7 @@ internal class BackgroundPlayController : PlayerService {
     private val backgroundTask by lazy {
        Runnable {
            PlayerLog.info(TAG, "background open audio only")
-            playerCoreService.U0(true)
+            playerCoreService.setAudioOnly(true)
             audioOnlyPlaying = true
         }
     }
@@ -226,14 +231,14 @@ internal class BackgroundPlayController : PlayerService {
         // video.
         mainHandler.removeCallbacks(backgroundTask)
         if(isAudioOnlyPlaying()) {
-            playerCoreService.U0(false)
+            playerCoreService.setAudioOnly(false)
             audioOnlyPlaying = false
             PlayerLog.info(TAG, "background close audio only")
         }
     }
 
     fun refreshPlayer() {
-        playerCoreService.I2()
+        playerCoreService.showControls()
     }
 
     /**
@@ -241,24 +246,26 @@ internal class BackgroundPlayController : PlayerService {
      */
     private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
 
-    override fun getServiceConfig(): DelegatingService.ServiceFlags {
-        return DelegatingService.ServiceFlags.of(true)
+    override fun getPolicy(): DelegatingService.ServiceFlags {
+        return DelegatingService.ServiceFlags.create(true)
     }
 
     override fun onStop() {
-        playerCoreService.M1(progressListener)
-        activityStateService.addCallback(stateListener)
+        playerCoreService.removeTrackSelectListener(progressListener)
+        activityStateService.removeCallback(stateListener)
         // Drops every pending callback, including the audio-only switch.
         mainHandler.removeCallbacksAndMessages(null)
     }
 
-    override fun attach(context: PlayerContainer3) {
+    override fun bindPlayerContainer(context: PlayerContainer3) {
         this.playerContainer = context
     }
 
-    override fun onRestoreBundle(bundle: ObjectStore) {
+    override fun saveState(bundle: ObjectStore) {
         bundleAttached = true
     }
 
-    companion object
+    companion object {
+        private const val TAG = "BackgroundPlayController"
+    }
 }

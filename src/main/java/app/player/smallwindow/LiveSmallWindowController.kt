@@ -10,15 +10,15 @@ import app.player5.IdleServiceLoader
 import app.player5.PlayType
 import app.player5.PlayerContainer
 import app.playback.PlayUrlTaskFactory
-import util.parseLongOr
+import app.util.parseLongOr
 import com.bilibili.gartera.baselib.PlayReporter
 import com.bilibili.gartera.baselib.RouterHelper
 import com.bilibili.player.smallWindow.SmallWindowPlayer
 import io.BaseWindowPlayer
 import player2.LiveShareHandler
 import tv.danmaku.android.log.BLog
-import app.player5.PlayerServices.ServiceClientHolder
-import app.player5.PlayerServices.ServiceDescriptor
+import tv.danmaku.biliplayerv2.service.DelegatingService.ServiceClientHolder
+import tv.danmaku.biliplayerv2.service.DelegatingService.ServiceDescriptor
 
 /**
  * Singleton small-window player for live rooms; it also answers the share checks that
@@ -46,21 +46,21 @@ object LiveSmallWindowController : BaseWindowPlayer(), LiveShareHandler {
      */
     fun requestType(type: Int?) {
         // 校验
-        if (isValidPlayId(type)) {
+        if (isShareIdValid(type)) {
             setCurrentType(type)
             createPlayer(type, PlayType.TYPE_LIVE)
         }
     }
 
     fun openPlayerPage(context: Context) {
-        videoServiceRef?.client?.liveInfo?.let {
-            PlayReporter.reportRoom(context, it.roomId.parseLongOr(), "", it.fromJumpType)
+        videoServiceRef?.client?.getLiveInfo()?.let {
+            PlayReporter.reportRoom(context, parseLongOr(it.roomId), "", it.fromJumpType)
         }
     }
 
     override fun updatePlayId(id: Int?) {
         // Only marks presenter 102 as prepared; the id argument is not used.
-        player?.videoPlaylist?.getPresenter(102)?.apply {
+        player?.getPlayerInfoService()?.getPresenter(102)?.apply {
             setPrepared(true)
         }
     }
@@ -76,12 +76,12 @@ object LiveSmallWindowController : BaseWindowPlayer(), LiveShareHandler {
     }
 
     override fun attachPlayer(playerContainer: PlayerContainer, id: Int?) {
-        SmallWindowPlayer.reset()
+        SmallWindowPlayer.detachPlayer()
         with(playerContainer) {
-            with(videoPlaylist!!) {
-                add(PlayUrlTaskFactory())
+            with(getPlayerInfoService()!!) {
+                setResolveFactory(PlayUrlTaskFactory())
             }
-            with(serviceManager!!) {
+            with(getServiceManager()!!) {
                 // dispatch services
                 IdleServiceLoader(this).dispatchServices(
                     ServiceRegistry2.createServiceListForMode(true)
@@ -108,7 +108,7 @@ object LiveSmallWindowController : BaseWindowPlayer(), LiveShareHandler {
                     )
                 }
                 positionService.client?.apply {
-                    setPaused(true)
+                    isPaused = true
                     setPlayMode(1, true)
                 }
             }
@@ -117,7 +117,7 @@ object LiveSmallWindowController : BaseWindowPlayer(), LiveShareHandler {
 
     override fun detachPlayer() {
         // Playback is paused before the base detach runs.
-        player?.playerController?.apply { pause() }
+        player?.getAdapterService()?.apply { pause() }
         super.detachPlayer()
         roomServiceRef = null
         videoServiceRef = null
@@ -130,10 +130,10 @@ object LiveSmallWindowController : BaseWindowPlayer(), LiveShareHandler {
                 roomServiceRef?.client?.authorMid.toString()
             )
             // playerController must be non-null here, or the !! throws.
-            val isPrepared = it.playerController!!.isPrepared
-            BLog.d(getLogTag(), "routeToPlayerActivity isPrepared:$isPrepared")
+            val isPrepared = it.isPrepared()
+            BLog.d(logTag, "routeToPlayerActivity isPrepared:$isPrepared")
             // parse shareId
-            val shareId = PlayerContainer.getShareId(it)
+            val shareId = PlayerContainer.checkAndPrepareShare(it)
             // The player is opened by shareId only when the id is not -1 and the player is
             // prepared; otherwise the room is opened through PlayReporter with play mode 1.
             if (shareId != -1 && isPrepared) {
@@ -141,13 +141,13 @@ object LiveSmallWindowController : BaseWindowPlayer(), LiveShareHandler {
                     context, shareId, mapOf("play_mode" to (playMode ?: "1"))
                 )
             } else {
-                BLog.d(getLogTag(), "routeToPlayerActivity shareId error")
+                BLog.d(logTag, "routeToPlayerActivity shareId error")
                 // A missing live id becomes room 0; a non-numeric id makes toLong throw.
                 PlayReporter.reportRoom(
                     context,
                     roomServiceRef?.client?.liveIdText?.toLong() ?: 0L,
-                    videoServiceRef?.client?.liveInfo?.fromSpmid ?: "",
-                    videoServiceRef?.client?.liveInfo?.fromJumpType ?: "",
+                    videoServiceRef?.client?.getLiveInfo()?.fromSpmid ?: "",
+                    videoServiceRef?.client?.getLiveInfo()?.fromJumpType ?: "",
                     mapOf("play_mode" to "1"),
                     true
                 )

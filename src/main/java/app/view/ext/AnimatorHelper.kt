@@ -14,18 +14,18 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import anim.AnimationComposition
-import anim.CompositionLoader
 import app.favorite.PlayerEventReporter
 import app.ui2.UiScaleUtil
 import com.airbnb.lottie.LottieAnimationView
+import com.airbnb.lottie.LottieComposition
+import com.airbnb.lottie.LottieCompositionFactory
 import com.bilibili.player.play.ui.widget.controllerwidget.danmaku.PlayerDanmakuToggleAnimationWidget
 import kotlin.math.roundToInt
 import kotlin.properties.Delegates
 import player.danmaku.DisplayUtils
 import res.ConstraintIds
 import tv.danmaku.android.log.BLog
-import ui.view.MarginLayoutUtils
+import androidx.core.view.MarginLayoutParamsCompat
 
 object AnimatorHelper {
 
@@ -189,8 +189,8 @@ object AnimatorHelper {
         onRepeat: () -> Unit = {},
         onEnd: () -> Unit = {},
     ) {
-        CompositionLoader.loadAsset(animationView.context, animationName)
-            .addListener { composition: AnimationComposition? ->
+        LottieCompositionFactory.fromAsset(animationView.context, animationName)
+            .addListener { composition: LottieComposition? ->
                 setupLottieAnimation(
                     animationView,
                     repeatCount,
@@ -210,13 +210,13 @@ object AnimatorHelper {
         onEnd: () -> Unit,
         onCancel: () -> Unit,
         onRepeat: () -> Unit,
-        composition: AnimationComposition?
+        composition: LottieComposition?
     ) {
-        animationView.E()
+        animationView.cancelAnimation()
         // The progress and the new composition are applied before the repeat count and the
         // listener, so playback starts from the first frame.
         animationView.setProgress(0f)
-        animationView.setComposition(composition)
+        composition?.let { animationView.setComposition(it) }
         animationView.setRepeatCount(repeatCount)
 
         val listener: Animator.AnimatorListener = object : Animator.AnimatorListener {
@@ -236,9 +236,9 @@ object AnimatorHelper {
                 onRepeat.invoke()
             }
         }
-        animationView.X()
-        animationView.C(listener)
-        animationView.W()
+        animationView.removeAllAnimatorListeners()
+        animationView.addAnimatorListener(listener)
+        animationView.playAnimation()
     }
 
     /**
@@ -275,7 +275,7 @@ object AnimatorHelper {
         val centerCollapsedAnimator = ValueAnimator.ofInt(0, horizontalMargin).apply {
             addUpdateListener {
                 val inputLp = inputContainer.layoutParams as MarginLayoutParams
-                MarginLayoutUtils.setHorizontalMargin(inputLp, animatedValue as Int)
+                MarginLayoutParamsCompat.setMarginEnd(inputLp, animatedValue as Int)
 
                 inputContainer.layoutParams = inputLp
             }
@@ -406,7 +406,7 @@ object AnimatorHelper {
             UiScaleUtil.getScreenSize(appContext).first / 2 - container.width / 2
 
         val inputLp = inputContainer.layoutParams
-        val horizontalMargin = if (inputLp is MarginLayoutParams) MarginLayoutUtils.getHorizontalMargin(inputLp) else 0
+        val horizontalMargin = if (inputLp is MarginLayoutParams) MarginLayoutParamsCompat.getMarginEnd(inputLp) else 0
         val startX = middleX + horizontalMargin / 2
 
         val offset = DisplayUtils.dpToPx(appContext, 5f).toInt()
@@ -429,7 +429,7 @@ object AnimatorHelper {
         val inputLp2 = inputContainer.layoutParams
         // The local `horizontalMargin` only drives this run; the field copy is what
         // `translateToVoiceLayout` uses to restore the margin.
-        this.horizontalMargin = if (inputLp2 is MarginLayoutParams) MarginLayoutUtils.getHorizontalMargin(inputLp2) else 0
+        this.horizontalMargin = if (inputLp2 is MarginLayoutParams) MarginLayoutParamsCompat.getMarginEnd(inputLp2) else 0
 
         val originalLp = inputContainer.layoutParams
         this.topMarginValue = (originalLp as? MarginLayoutParams)?.topMargin ?: 0
@@ -440,7 +440,7 @@ object AnimatorHelper {
         val centerExpandAnimator = ValueAnimator.ofInt(horizontalMargin, 0).apply {
             addUpdateListener {
                 val inputLayoutParams = inputContainer.layoutParams as MarginLayoutParams
-                MarginLayoutUtils.setHorizontalMargin(inputLayoutParams, animatedValue as Int)
+                MarginLayoutParamsCompat.setMarginEnd(inputLayoutParams, animatedValue as Int)
 
                 inputContainer.layoutParams = inputLayoutParams
             }
@@ -534,10 +534,10 @@ object AnimatorHelper {
         val lp = layout.layoutParams as ConstraintLayout.LayoutParams
         mBackUpLP = ConstraintLayout.LayoutParams(lp)
 
-        val left = ConstraintIds.anchor
-        lp.t = left
-        lp.v = left
-        lp.i = left
+        val left = ConstraintLayout.LayoutParams.PARENT_ID
+        lp.startToStart = left
+        lp.endToEnd = left
+        lp.topToTop = left
 
         layout.layoutParams = lp
 
@@ -553,12 +553,12 @@ object AnimatorHelper {
      */
     fun toggleDanmaku(mDanmakuWidget: PlayerDanmakuToggleAnimationWidget, userClick: Boolean = false) {
         val player = mDanmakuWidget.mPlayerContainer
-        val mDanmakuEngine = player.danmakuController
-        val mPlayerSettings = player.playerSettings
-        val visible = mDanmakuEngine!!.isDanmakuVisible()
+        val mDanmakuEngine = player.getLabelService()
+        val mPlayerSettings = player.getLiveService()
+        val visible = mDanmakuEngine!!.isDanmakuVisible
         if (visible) {
             if (userClick) {
-                mDanmakuEngine.hideDanmaku()
+                mDanmakuEngine.hide()
                 PlayerEventReporter.reportEvent(
                     false,
                     "player.car-player.danmaku-switch.0.click",
@@ -573,7 +573,7 @@ object AnimatorHelper {
             }
         } else {
             if (userClick) {
-                mDanmakuEngine.showDanmaku()
+                mDanmakuEngine.show()
                 PlayerEventReporter.reportEvent(
                     false,
                     "player.car-player.danmaku-switch.0.click",

@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleObserver
 import app.base2.AppContext
 import com.bilibili.gartera.baselib.AppSettings
 import com.bilibili.gartera.baselib.DialogQueue
-import com.bilibili.gartera.baselib.ObjectUtils
+import com.bilibili.gartera.baselib.ImageUtils
 import com.bilibili.gartera.baselib.SoundPlayer
 import com.bilibili.livebus.LiveEventBus
 import app.player.smallwindow.LiveSmallWindowController
@@ -25,8 +25,9 @@ import smallwindow.SmallWindowController
 import smallwindow.SmallWindowHistoryManager
 import smallwindow.SmallWindowLocalHistoryBean
 import tv.danmaku.android.log.BLog
-import app.player5.PlayerServices.ServiceClientHolder
-import app.player5.PlayerServices.ServiceDescriptor
+import app.player5.PlayerContainer3
+import tv.danmaku.biliplayerv2.service.DelegatingService.ServiceClientHolder
+import tv.danmaku.biliplayerv2.service.DelegatingService.ServiceDescriptor
 import io.BaseWindowPlayer
 
 /**
@@ -72,18 +73,18 @@ object SmallWindowPlayer : BaseWindowPlayer(), LifecycleObserver {
             // A fresh holder is registered on every call only to read the current
             // PlaylistPresenter. Any exception yields false.
             val service = ServiceClientHolder<PlaylistPresenter>()
-            player?.serviceManager?.registerTypedService(ServiceDescriptor.of(PlaylistPresenter::class.java), service)
-            val isSerial = service.client?.getPlayParam()?.isSerial == true
+            player?.getServiceManager()?.registerTypedService(ServiceDescriptor.of(PlaylistPresenter::class.java), service)
+            val isSerial = service.client?.getPlayParam()?.isSerial() == true
             // Serial playback matches on collection keys (type, id). A single video matches on cid
             // and oid.
-            val isSameVideoByCard = if (isSerial) service.client?.collectionKeys?.first == wrapperType
-                    && service.client?.collectionKeys?.second == wrapperId
+            val isSameVideoByCard = if (isSerial) service.client?.getCollectionKeys()?.first == wrapperType
+                    && service.client?.getCollectionKeys()?.second == wrapperId
             else (service.client?.getPlayParam()?.cid == cid && service.client?.getPlayParam()?.oid == oid)
             BLog.d(logTag, " isSameVideoByCard -- $isSameVideoByCard")
             if (!isSameVideoByCard) SmallWindowController.checkAndShowNotice()
             // A match still returns false when the player is not playing. The notice is shown only
             // on a mismatch.
-            isSameVideoByCard && (player?.adapterService?.isPlaying() == true)
+            isSameVideoByCard && (player?.getAdapterService()?.isPlaying() == true)
         } catch (e: Throwable) {
             BLog.e(logTag, " isSameVideoByCard error", e)
             false
@@ -107,14 +108,13 @@ object SmallWindowPlayer : BaseWindowPlayer(), LifecycleObserver {
                 SmallWindowController.updatePlaying(true)
                 val owner = if (item.itemType == "fm_channel" || item.itemType == "video_channel") item.serialTitle
                 else item.subTitle
-                SmallWindowController.coldBootShow(autoHide = true, cover = item.cover,
-                    title = item.title, subTitle = owner, fromOlympic = false,
-                    hasNext = item.hasNext, isUgc = ("ugc_single" == item.itemType))
+                SmallWindowController.coldBootShow(isShow = true, coverUrl = item.cover,
+                    title = item.title, subtitle = owner, isPlaying = false,
+                    hasNext = item.hasNext)
                 // Must be set before createPlayer, because attachPlayer consumes
                 // pendingReceiveParam.
                 pendingReceiveParam = createPlayerReceiveParam(item)
-                createPlayer(null, forceRecreate = false)
-                player?.videoPlaylist?.getPresenter(101)?.setMainVideo(false)
+                createPlayer(null)
                 // Together with the paused start in attachPlayer, this leaves onPlayerStart to
                 // decide whether to resume.
                 coldBootPlaying = true
@@ -130,8 +130,8 @@ object SmallWindowPlayer : BaseWindowPlayer(), LifecycleObserver {
         // An invalid shareId leaves state untouched.
         if (isShareIdValid(shareId)) {
             this.shareId = shareId
-            createPlayer(shareId, forceRecreate = false)
-            SmallWindowController.getHostRef()?.get()?.onPlayStateChanged(isSmallWindowPlaying())
+            createPlayer(shareId)
+            SmallWindowController.hostRef?.get()?.onVisibilityChanged(isSmallWindowPlaying())
             if (isSmallWindowPlaying()) {
                 LiveEventBus.with("home_fm_main_recommend_loaded", Boolean::class.java).postValue(true)
             }
@@ -147,7 +147,7 @@ object SmallWindowPlayer : BaseWindowPlayer(), LifecycleObserver {
         val param = PlayReceiveParamV2()
         param.apply {
             this.listKey = listKey
-            this.spmid = reportId
+            this.fromSpmid = reportId
             this.fromPage = "from_page_main_recommend"
             this.fromJumpType = "from_type_fm"
             this.oid = oid
@@ -161,32 +161,31 @@ object SmallWindowPlayer : BaseWindowPlayer(), LifecycleObserver {
         // Without a player, the param waits for attachPlayer. Otherwise it plays at once and is
         // cleared.
         if (player == null) {
-            createPlayer(null, forceRecreate = false)
+            createPlayer(null)
         } else {
             pendingReceiveParam?.let {
-                playerReceiver?.client?.playWithParam(it)
+                playerReceiver?.client?.resetWithParam(it)
                 pendingReceiveParam = null
             }
         }
         // Marked true here, while cold-boot playback marks it false.
-        player?.videoPlaylist?.getPresenter(101)?.setMainVideo(true)
-        SmallWindowController.getHostRef()?.get()?.onPlayStateChanged(isSmallWindowPlaying())
+        SmallWindowController.hostRef?.get()?.onVisibilityChanged(isSmallWindowPlaying())
         LiveEventBus.with("home_fm_main_recommend_loaded", Boolean::class.java).postValue(true)
     }
 
     fun reportPlayback() {
         val item = SmallWindowHistoryManager.getBootHistory() ?: return
         // A null itemType or itemId is reported as an empty string.
-        PlayerEventReporter.postMiniPlayerFromLastPlayClick(ObjectUtils.requireNonNull(item.itemType, ""),
-            ObjectUtils.requireNonNull(item.itemId, ""), item.oid, item.cid, item.cid, item.oid, true, "4")
+        PlayerEventReporter.postMiniPlayerFromLastPlayClick(ImageUtils.firstNonNull(item.itemType, ""),
+            ImageUtils.firstNonNull(item.itemId, ""), item.oid, item.cid, item.cid, item.oid, true, "4")
     }
 
     fun resetSmallWindow() {
-        SmallWindowController.reportPlayInfoV()
+        SmallWindowController.resetSmallWindowState()
     }
 
     fun dispatchPanelUpdate() {
-        controlReceiver?.client?.updatePanelUpdate()
+        controlReceiver?.client?.saveHistory()
     }
 
     /**
@@ -212,24 +211,24 @@ object SmallWindowPlayer : BaseWindowPlayer(), LifecycleObserver {
             BLog.d(logTag, "小窗 playByColdBoot createPlayerReceiveParam  合集:$item ")
             val reportId = "main.mini-player.from-last.play.click"
             PlayReceiveParamV2(oid = item.oid, cid = item.cid, itemType = item.itemType, itemId = item.itemId,
-                serialTitle = item.serialTitle, isCachePlay = true, spmid = reportId,
+                serialTitle = item.serialTitle, readLocalHistoryOnly = true, fromSpmid = reportId,
                 fromJumpType = item.fromType ?: "").apply {
                 // isSerial is read from the param being built.
-                if (isSerial) listTitle = item.serialTitle
+                if (isSerial()) listTitle = item.serialTitle
             }
         } else {
             BLog.d(logTag, "小窗 playByColdBoot createPlayerReceiveParam  单集:$item ")
             val reportId = "main.mini-player.from-last.play.click"
-            PlayReceiveParamV2(oid = item.oid, cid = item.cid, videoType = item.videoType, spmid = reportId,
+            PlayReceiveParamV2(oid = item.oid, cid = item.cid, videoType = item.videoType, fromSpmid = reportId,
                 fromJumpType = item.fromType ?: "")
         }
     }
 
     override fun updatePlayId(playId: Int?) {
         // A null playId replays the current item.
-        if (playId == null) playerReceiver?.client?.playCurrent()
-        val isHome = PageSourceState.isHomeActivity
-        if (isHome && PageSourceState.isFromFm && !isSmallWindowPlaying()) {
+        if (playId == null) playerReceiver?.client?.loadInit()
+        val isHome = PageSourceState.isHomeActivity()
+        if (isHome && PageSourceState.isFromFm() && !isSmallWindowPlaying()) {
             SmallWindowController.setWindowVisible(true)
         }
         // Unregistered in detachPlayer.
@@ -240,41 +239,41 @@ object SmallWindowPlayer : BaseWindowPlayer(), LifecycleObserver {
         // Detaches the live small-window player first, so only one small-window player stays
         // attached.
         LiveSmallWindowController.detachPlayer()
-        playerContainer.videoPlaylist!!.setPlayerFactory(PlayerFactory())
-        IdleServiceLoader(playerContainer.serviceManager!!)
+        playerContainer.getPlayerInfoService()!!.setResolveFactory(PlayerFactory())
+        IdleServiceLoader(playerContainer.getServiceManager()!!)
             .dispatchServices(ServiceRegistry2.createServiceList(true))
         //添加PlaylistPresenter服务
         val playlist = ServiceClientHolder<PlaylistPresenter>()
-        playerContainer.serviceManager?.registerTypedService(ServiceDescriptor.of(PlaylistPresenter::class.java), playlist)
+        playerContainer.getServiceManager()?.registerTypedService(ServiceDescriptor.of(PlaylistPresenter::class.java), playlist)
         playerReceiver = playlist
 
         val info = ServiceClientHolder<VideoInfoHolder>()
-        playerContainer.serviceManager?.registerTypedService(ServiceDescriptor.of(VideoInfoHolder::class.java), info)
+        playerContainer.getServiceManager()?.registerTypedService(ServiceDescriptor.of(VideoInfoHolder::class.java), info)
 
         val audioProgress = ServiceClientHolder<AudioProgressService>()
-        playerContainer.serviceManager?.registerTypedService(ServiceDescriptor.of(AudioProgressService::class.java), audioProgress)
+        playerContainer.getServiceManager()?.registerTypedService(ServiceDescriptor.of(AudioProgressService::class.java), audioProgress)
 
         val history = ServiceClientHolder<HistoryReporter>()
-        playerContainer.serviceManager?.registerTypedService(ServiceDescriptor.of(HistoryReporter::class.java), history)
+        playerContainer.getServiceManager()?.registerTypedService(ServiceDescriptor.of(HistoryReporter::class.java), history)
         controlReceiver = history
 
         // Runs after PlaylistPresenter and HistoryReporter are registered. It only loads; playback
         // starts paused below.
         pendingReceiveParam?.let {
-            playerReceiver?.client?.loadWithParam(it)
+            playerReceiver?.client?.resetWithParam(it)
             pendingReceiveParam = null
         }
 
         val recommend = ServiceClientHolder<PlayModeService>()
-        playerContainer.serviceManager?.registerTypedService(ServiceDescriptor.of(PlayModeService::class.java), recommend)
+        playerContainer.getServiceManager()?.registerTypedService(ServiceDescriptor.of(PlayModeService::class.java), recommend)
 
-        playerContainer.videoPlaylist!!.getPresenter(101)?.isPrepared = true
+        playerContainer.getPlayerInfoService()!!.getPresenter(101)?.setPrepared(true)
         // The player always starts paused. onPlayerStart resumes it only on a cold boot when the
         // conditions there hold.
         recommend.client?.apply {
             playerReceiver?.client?.getPlayParam()?.fromJumpType?.let { startPlayFrom(it) }
             setPlayMode(1, true)
-            setPaused(true)
+            isPaused = true
         }
     }
 
@@ -285,13 +284,13 @@ object SmallWindowPlayer : BaseWindowPlayer(), LifecycleObserver {
     override fun detachPlayer() {
         // Clearing playerReceiver and coldBootPlaying makes isSmallWindowPlaying false and stops
         // cold-boot auto resume.
-        player?.adapterService?.pause()
-        SmallWindowController.removeWindow()
+        player?.getAdapterService()?.pause()
+        SmallWindowController.resetAndStop()
         super.detachPlayer()
         dispatchPanelUpdate()
         AppContext.unregisterCallback(listener)
         playerReceiver = null
-        SmallWindowController.getHostRef()?.get()?.onDismissed()
+        SmallWindowController.hostRef?.get()?.onDismissed()
         LiveEventBus.with("home_fm_main_recommend_loaded", Boolean::class.java).postValue(false)
         coldBootPlaying = false
     }
@@ -299,17 +298,17 @@ object SmallWindowPlayer : BaseWindowPlayer(), LifecycleObserver {
     //小窗播放开始回调
     override fun onPlayerStart() {
         // Set before super.onPlayerStart so the start runs in background mode.
-        player?.adapterService?.isBackground = true
+        (player as? PlayerContainer3)?.getSession()?.config?.isBackgroundAllowed = true
         super.onPlayerStart()
         //根据客户端设置判断是否自动恢复播放
         if (!isSmallWindowPlaying() && coldBootPlaying) {
-            val b = AppSettings.isAutoPlay() && SoundPlayer.isIdle() && DialogQueue.getLazyInstance().isIdle
+            val b = AppSettings.isAutoPlay() && SoundPlayer.isIdle() && DialogQueue.getInstance().isIdle()
             if (!b) return
-            val show = SmallWindowController.getAutoShow()
+            val show = SmallWindowController.isAutoShow
             if (show) {
-                SmallWindowController.setLastActionTime(System.currentTimeMillis())
+                SmallWindowController.lastActionTime = System.currentTimeMillis()
                 reportPlayback()
-                player?.adapterService?.resume()
+                player?.getAdapterService()?.play()
             }
         }
     }

@@ -1,0 +1,9 @@
+package app.util
+
+/** The state of a [CountDownTimer]. */
+enum class PlayState {
+    IDLE,
+    PLAYING,
+    PAUSE,
+    COMPLETE
+}
