@@ -49,15 +49,15 @@ class PlayerSwitchService : PlayerServiceBase, VideoPlaylist.VideoPlaylistListen
             playerParams = nextParams
             if (nextParams == null) {
                 PlayerLog.warn("SwitchService", "retry failed...")
-                mPlayerContainer.getAdapterService()!!.hide()
+                mPlayerContainer.getAdapterService()!!.stop()
                 showError(what, extra)
                 return
             }
             // Only the player type and hardware decoding are taken from the retry params before
             // they are applied.
-            val builder = mPlayerContainer.getAdapterService()!!.obtainParamsBuilder()
-            builder.playerType = nextParams.playerTypeOrDefault
-            builder.enableHwCodec = nextParams.isEnableHwCodec
+            val builder = mPlayerContainer.getAdapterService()!!.createMediaItemParamsBuilder()
+            builder.playerType = nextParams.getPlayerTypeOrDefault()
+            builder.enableHwCodec = nextParams.enableHwCodec == true
             mPlayerContainer.getAdapterService()!!.setMediaItemParams(builder.build())
             scheduleRetry()
         }
@@ -81,7 +81,7 @@ class PlayerSwitchService : PlayerServiceBase, VideoPlaylist.VideoPlaylistListen
 
     private var videoWidth: Int = 0
     private var videoHeight: Int = 0
-    private val sizeChangeListener = object : RenderLayer.SizeListener {
+    private val sizeChangeListener = object : RenderLayer.SizeListener, RenderLayer.Listener {
         override fun onSizeChanged(width: Int, height: Int) {
             videoWidth = width
             videoHeight = height
@@ -91,15 +91,14 @@ class PlayerSwitchService : PlayerServiceBase, VideoPlaylist.VideoPlaylistListen
 
     private val serviceStateListener = ServiceStateListener()
 
-    override fun attach(extra: ObjectStore?) {
+    override fun bindHost(extra: ObjectStore?) {
 
         mPlayerContainer.setPlayerListener(bppErrorEventListener)
-        mPlayerContainer.getPlayerInfoService()!!.setPlaybackType(currentType)
-        mPlayerContainer.getAdapterService()!!.addServiceStateListener(serviceStateListener)
-        mPlayerContainer.danmakuService!!.bindStates(activityListener, LifecycleState.ACTIVITY_RESUME)
-        mPlayerContainer.getPlayerInfoService()!!.addPlaylistListener(this)
+        mPlayerContainer.getAdapterService()!!.addComponentLifecycle(serviceStateListener)
+        mPlayerContainer.getDanmakuService()!!.bindStates(activityListener, LifecycleState.ACTIVITY_RESUME)
+        mPlayerContainer.getPlayerInfoService()!!.addVideoPlaylistListener(this)
 
-        mPlayerContainer.videoService!!.addListener(sizeChangeListener)
+        mPlayerContainer.getVideoService()!!.addListener(sizeChangeListener)
 
         // Holds defaultType until a resume records currentType; onStop stores it under
         // "pref_player_codecMode_key".
@@ -111,16 +110,16 @@ class PlayerSwitchService : PlayerServiceBase, VideoPlaylist.VideoPlaylistListen
 
     }
 
-    override fun attachPlayerContainer(playerContainer: PlayerContainer3) {
+    override fun bindPlayerContainer(playerContainer: PlayerContainer3) {
         this.mPlayerContainer = playerContainer
     }
 
     override fun onStop() {
-        mPlayerContainer.getAdapterService()!!.removeServiceStateListener(serviceStateListener)
-        mPlayerContainer.settings!!.putInt("pref_player_codecMode_key", codecMode)
-        mPlayerContainer.danmakuService!!.addCallback(activityListener)
-        mPlayerContainer.getPlayerInfoService()!!.removePlaylistListener(this)
-        mPlayerContainer.videoService!!.removeListener(sizeChangeListener)
+        mPlayerContainer.getAdapterService()!!.removeComponentLifecycle(serviceStateListener)
+        mPlayerContainer.getLiveService()!!.putInt("pref_player_codecMode_key", codecMode)
+        mPlayerContainer.getDanmakuService()!!.removeCallback(activityListener)
+        mPlayerContainer.getPlayerInfoService()!!.removeVideoPlaylistListener(this)
+        mPlayerContainer.getVideoService()!!.removeListener(sizeChangeListener)
         // Clears counters so the next playback starts again from the default player.
         retryStrategy?.reset()
     }
@@ -136,12 +135,10 @@ class PlayerSwitchService : PlayerServiceBase, VideoPlaylist.VideoPlaylistListen
         get() {
             // Mapping: no params gives 3; type 1 gives 1 with hardware decoding or 3 without; type
             // 2 gives 2; any other type gives 1.
-            val mediaPlayerItem = mPlayerContainer.getPlayerInfoService()!!.currentItem
-            mediaPlayerItem?.obtainVideoItem()
-            return playerParams?.run {
-                val playerType = playerTypeOrDefault
+                        return playerParams?.run {
+                val playerType = getPlayerTypeOrDefault()
                 if (playerType == 1) {
-                    return if (isEnableHwCodec) 1 else 3
+                    return if (enableHwCodec == true) 1 else 3
                 }
 
                 if (playerType == 2) {
@@ -161,13 +158,13 @@ class PlayerSwitchService : PlayerServiceBase, VideoPlaylist.VideoPlaylistListen
         return "播放器开小差啦: $what" + "_" + extra
     }
 
-    override fun onPlayableItemChanged(item: VideoItem, video: PlaybackItem, startSourceType: EventDispatcher.ServiceEventType) {
-        super.onPlayableItemChanged(item, video, startSourceType)
+    override fun onSelectionChanged(item: VideoItem, video: PlaybackItem, startSourceType: EventDispatcher.ServiceEventType) {
+        super.onSelectionChanged(item, video, startSourceType)
         //切换时重置重试策略
         this.playerParams = null
         retryStrategy?.reset()
         val currentType = currentType
-        val builder = mPlayerContainer.getAdapterService()!!.obtainParamsBuilder()
+        val builder = mPlayerContainer.getAdapterService()!!.createMediaItemParamsBuilder()
         builder.playerType = currentType
         // Hardware decoding is on only when the type is 3.
         builder.enableHwCodec = currentType == 3
@@ -181,8 +178,8 @@ class PlayerSwitchService : PlayerServiceBase, VideoPlaylist.VideoPlaylistListen
         // unlocked only if it is visible.
         val pendingTask = this.pendingTask ?: return
         this.pendingTask = null
-        if (pendingTask.isVisible) {
-            mPlayerContainer.playbackService!!.unlockPanel(pendingTask)
+        if (pendingTask.visible) {
+            mPlayerContainer.getPlaybackService()!!.unlockPanel(pendingTask)
         }
     }
 
@@ -213,7 +210,7 @@ class PlayerSwitchService : PlayerServiceBase, VideoPlaylist.VideoPlaylistListen
 
     private fun startRetry() {
         PlayerLog.info("SwitchService", "start retry...")
-        val p = mPlayerContainer.getAdapterService()!!.obtainParamsBuilder().build()
+        val p = mPlayerContainer.getAdapterService()!!.createMediaItemParamsBuilder().build()
     }
 
     companion object

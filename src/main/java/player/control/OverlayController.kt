@@ -20,7 +20,7 @@ class OverlayController(
     override fun hideOverlay() {
         val view = overlayView
         if (view != null) {
-            val service = playerContainer.getPanelManager()
+            val service = playerContainer.getPlaybackService()
             service?.unlockPanel(view)
         }
     }
@@ -35,11 +35,11 @@ class OverlayController(
                 elevation = 16
                 paddingEnd = -1
                 paddingStart = -1
-                isModal = false
+                setModal(false)
             }
         }
 
-        val service = playerContainer.getPanelManager()
+        val service = playerContainer.getPlaybackService()
         // Set to null when the container has no panel manager.
         overlayView = service?.findPanelByClass(LoadingWidget::class.java, layoutParams!!)
     }

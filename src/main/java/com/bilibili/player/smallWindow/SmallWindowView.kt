@@ -5,14 +5,14 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.TextView
 import androidx.lifecycle.Lifecycle
-import com.bilibili.gartera.baselib.ContextUtils
+import com.bilibili.gartera.baselib.findLifecycleOwner
 import com.bilibili.gartera.baselib.setVisibleOrGone
 import go.ConstraintIds
 import go.DimenRes
 import go.DrawableRes
 import smallwindow.SmallWindowController
 import app.track.BaseSmallWindowView
-import viewext.setStartDrawableCompat
+import app.qrlogin.setStartDrawableCompat
 
 class SmallWindowView : BaseSmallWindowView {
     @JvmField
@@ -31,7 +31,7 @@ class SmallWindowView : BaseSmallWindowView {
         hintView = findViewById(ConstraintIds.tvHint)
         // While a cold boot is pending, the window starts at its expanded width with the countdown
         // running.
-        if (SmallWindowController.isColdBootPending()) {
+        if (SmallWindowController.isColdBoot) {
             clRoot?.let { root ->
                 val layoutParams = root.layoutParams
                 layoutParams?.width = expandWidth
@@ -71,7 +71,7 @@ class SmallWindowView : BaseSmallWindowView {
         // A null title or subtitle keeps the text already shown.
         title?.run { tvMainTitle?.let { it.text = this } }
         subTitle?.run { tvSubTitle?.let { it.text = this } }
-        applySubTitleVisibility(SmallWindowController.isWindowShownState())
+        applySubTitleVisibility(SmallWindowController.isWindowShown)
         if (showSubTitle == true) {
             // A title that already has width is refreshed and its countdown restarted rather than
             // expanded again.
@@ -86,15 +86,15 @@ class SmallWindowView : BaseSmallWindowView {
     }
 
     fun shouldShowHint(): Boolean {
-        val smallWindowPlayer = SmallWindowPlayer.instance
-        return smallWindowPlayer.isColdBootPlaying
+        val smallWindowPlayer = SmallWindowPlayer
+        return smallWindowPlayer.coldBootPlaying
                 && !hasLaidOut
-                && !smallWindowPlayer.isAutoPlay
+                && !smallWindowPlayer.autoPlay
     }
 
     fun postHintUpdate() {
         // Skip while the hosting activity is known to be below RESUMED
-        if ((context as? Activity)?.let { ContextUtils.getLifecycleOwner(it) }
+        if ((context as? Activity)?.let { it.findLifecycleOwner() }
                 ?.lifecycle?.currentState?.isAtLeast(Lifecycle.State.RESUMED) == true.not()) return
         // Deferred to the hint view's queue so the check sees the title width and play state after
         // the current bind.
@@ -132,8 +132,8 @@ class SmallWindowView : BaseSmallWindowView {
     override fun onPlay() {
         // A missing player or adapter service counts as true, so play/pause still toggles; only an
         // explicit false stops the timer and routes to the player instead.
-        if (SmallWindowPlayer.instance.player?.adapterService?.f() ?: true) {
-            if (isPlayingLocal()) {
+        if (SmallWindowPlayer.player?.getAdapterService()?.isInitialized() ?: true) {
+            if (isPlayingLocal) {
                 SmallWindowController.pausePlayer()
             } else {
                 SmallWindowController.resumePlayback()
@@ -147,7 +147,7 @@ class SmallWindowView : BaseSmallWindowView {
         super.stopTimer()
         hintView?.let { it.setVisibleOrGone(false) }
         // Every stopTimer call also routes to the player, including the onPlay path.
-        SmallWindowController.routeToPlayer(context)
+        SmallWindowController.routeToPlayerActivity(context)
     }
 
     companion object {
@@ -155,13 +155,13 @@ class SmallWindowView : BaseSmallWindowView {
             if (view.shouldShowHint() && view.hasTitleWidth()) {
                 view.hintView?.let { it.setVisibleOrGone(true) }
             }
-            val smallWindowPlayer = SmallWindowPlayer.instance
+            val smallWindowPlayer = SmallWindowPlayer
             // This check runs after the first one and can undo it: with auto-play set, the hint is
             // hidden even if it was just shown.
-            if (smallWindowPlayer.isColdBootPlaying
+            if (smallWindowPlayer.coldBootPlaying
                 && (view.hasTitleWidth() || view.isPlaying())
             ) {
-                val shouldShow = !smallWindowPlayer.isAutoPlay && view.hasTitleWidth()
+                val shouldShow = !smallWindowPlayer.autoPlay && view.hasTitleWidth()
                 view.hintView?.setVisibleOrGone(shouldShow)
             }
         }
