@@ -161,7 +161,7 @@ open class TrackTouchContainer @JvmOverloads constructor(
         BLog.d("TrackTouchContainer", "orientation:$orientation")
         if (orientation == UiScaleUtil.Orientation.Landscape) {
             widgetStartOffset = if (isHomeActivity()) {
-                UiScaleUtil.getTargetDensityDpi() + dp24
+                UiScaleUtil.targetDensityDpi + dp24
             } else {
                 dp24
             }
@@ -171,7 +171,7 @@ open class TrackTouchContainer @JvmOverloads constructor(
         } else {
             widgetStartOffset = dp24
             widgetTopOffset = height - (if (isHomeActivity()) {
-                UiScaleUtil.getTargetScreenWidth()
+                UiScaleUtil.targetScreenWidth
             } else {
                 dp24
             }) - (swSmallViewReal?.measuredHeight ?: 0)

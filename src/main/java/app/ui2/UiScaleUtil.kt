@@ -484,9 +484,4 @@ object UiScaleUtil {
     }
 
 
-    /** The home screen's side bar width that the small window keeps clear of in landscape. */
-    fun getTargetDensityDpi(): Int = cachedWidthDp
-
-    /** The home screen's bottom bar height that the small window keeps clear of in portrait. */
-    fun getTargetScreenWidth(): Int = cachedHeightDp
 }
