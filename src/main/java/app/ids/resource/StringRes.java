@@ -217,4 +217,6 @@ public final class StringRes {
     public static final int video_play_like_does_toast_msg = R.string.video_play_like_does_toast_msg;
     public static final int video_play_like_unclk_toast_msg = R.string.video_play_like_unclk_toast_msg;
     public static final int fans_count_format = R.string.fans_count_format;
+    public static final int noNextVideoTip = R.string.noNextVideoTip;
+    public static final int smallWindowNotice = R.string.smallWindowNotice;
 }
