@@ -41,4 +41,9 @@ class PlayerConfig {
 
     var isAutoPlay: Boolean = true
     var isLooping: Boolean = false
+    var isLiveMode: Boolean = false
+    var isAutoPlayNext: Boolean = true
+    var isRecordHistory: Boolean = true
+    /** How long (ms) the controls stay up after the last touch. */
+    var controlAutoHideDelay: Long = 0L
 }
