@@ -31,6 +31,7 @@ interface HistoryReportApi {
         @Field("season_type") seasonType: String? = null,
         @Field("source") source: String? = null,
         @Field("item_type") itemType: String? = null,
-        @Field("item_id") itemId: String? = null
+        @Field("item_id") itemId: String? = null,
+        @Field("player_mode") playerMode: String? = null
     ): Deferred<BaseRequestResult<HistoryReport>>
 }

@@ -216,4 +216,6 @@ public final class StringRes {
     public static final int video_play_like_clk_toast_msg = R.string.video_play_like_clk_toast_msg;
     public static final int video_play_like_does_toast_msg = R.string.video_play_like_does_toast_msg;
     public static final int video_play_like_unclk_toast_msg = R.string.video_play_like_unclk_toast_msg;
+    public static final int fans_count_format = R.string.fans_count_format;
+    public static final int backgroundPlayContent = R.string.live_background_play_content;
 }
