@@ -1,4 +1,9 @@
 package playerservice
 
-/** The size (px) of the cover images the playlist loads. */
-data class ImageSize(val width: Int, val height: Int)
+/** The quality the playlist asks for when it resolves an item (the live quality presenter sets one). */
+interface ImageSize {
+    fun expectQuality(from: Source): Int
+
+    /** Where the resolve was asked from. */
+    enum class Source
+}
