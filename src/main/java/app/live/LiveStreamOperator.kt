@@ -24,11 +24,12 @@ import app.player.start.ServiceStartConfig
 import app.lifecycle.LifecycleState
 import app.ui.StreamOperator
 import app.player3.ServiceRegistry2
-import app.player5.ControlContainerConfig
+import app.player5.ContainerLayoutState
 import app.player5.ControlContainerType
 import app.player5.IdleServiceLoader
 import app.player5.PlayType
 import app.player5.PlayerContainer
+import app.player5.PlayerContainer3
 import app.player5.PlayerLifecycle
 import app.player5.PlayerSession
 import app.res.LayoutIds
@@ -36,10 +37,10 @@ import playcontrol.PlaybackControlListener
 import threadpool.TaskScheduler
 
 class LiveStreamOperator(
-    override val hostProvider: () -> Fragment,
-    override val exitPlayer: (Boolean) -> Unit,
-    override val controlContainerConfigMap: MutableMap<ControlContainerType, ControlContainerConfig>,
-    override val destroyFromConfigurations: () -> Boolean
+    private val hostProvider: () -> Fragment,
+    private val exitPlayer: (Boolean) -> Unit,
+    private val controlContainerConfigMap: MutableMap<ControlContainerType, ContainerLayoutState>,
+    private val destroyFromConfigurations: () -> Boolean
 ) : StreamOperator {
     override var rootView: View? = null
 
@@ -61,7 +62,7 @@ class LiveStreamOperator(
     init {
         // Registered under hashCode() at construction; onDestroy unregisters with the same
         // identity.
-        StreamOperator.getRegistry().register(this, getIdentity(), LifecycleState.INITED)
+        StreamOperator.getStrategyMap().recordState(this, getIdentity(), LifecycleState.IdleState)
     }
 
     /**
@@ -86,7 +87,7 @@ class LiveStreamOperator(
 
     private var active: Boolean = false
 
-    override fun setPlayerConfig(h: PlayerContainer?) {
+    fun setPlayerConfig(h: PlayerContainer?) {
         playerConfig = h
     }
 
@@ -94,7 +95,7 @@ class LiveStreamOperator(
     val livePresenter: DelegatingService.ServiceClientHolder<LiveRoomComponent> by lazy {
         val client = DelegatingService.ServiceClientHolder<LiveRoomComponent>()
         val descriptor = DelegatingService.ServiceDescriptor.of(LiveRoomComponent::class.java)
-        getSecondOperator()?.serviceManager?.registerTypedService(descriptor, client)
+        secondOperator?.getServiceManager()?.registerTypedService(descriptor, client)
         client
     }
 
@@ -105,20 +106,20 @@ class LiveStreamOperator(
     val liveRoom: DelegatingService.ServiceClientHolder<PlayPositionFeature> by lazy {
         val client = DelegatingService.ServiceClientHolder<PlayPositionFeature>()
         val descriptor = DelegatingService.ServiceDescriptor.of(PlayPositionFeature::class.java)
-        getSecondOperator()?.serviceManager?.registerTypedService(descriptor, client)
+        secondOperator?.getServiceManager()?.registerTypedService(descriptor, client)
         client
     }
     val playerEvents: DelegatingService.ServiceClientHolder<AudioOnlyPlayControl> by lazy {
         val client = DelegatingService.ServiceClientHolder<AudioOnlyPlayControl>()
         val descriptor = DelegatingService.ServiceDescriptor.of(AudioOnlyPlayControl::class.java)
-        getSecondOperator()?.serviceManager?.registerTypedService(descriptor, client)
+        secondOperator?.getServiceManager()?.registerTypedService(descriptor, client)
         client
     }
 
     val roomInfo: DelegatingService.ServiceClientHolder<LiveVideoInfoFeature> by lazy {
         val client = DelegatingService.ServiceClientHolder<LiveVideoInfoFeature>()
         val descriptor = DelegatingService.ServiceDescriptor.of(LiveVideoInfoFeature::class.java)
-        getSecondOperator()?.serviceManager?.registerTypedService(descriptor, client)
+        secondOperator?.getServiceManager()?.registerTypedService(descriptor, client)
         client
     }
 
@@ -126,12 +127,12 @@ class LiveStreamOperator(
      * Shares only in audio-only mode while the room is live; a missing client counts as false.
      */
     fun openSmallWindowIfNeeded() {
-        if (firstNonNull(liveRoom.client?.isAudioOnly, false)) {
+        if (firstNonNull(liveRoom.client?.isAudioMode(), false)) {
             if (!firstNonNull(roomInfo.client?.isLiveOn, false)) {
                 BLog.i(TAG, "未开播，不共享小窗")
                 return
             }
-            smallWindowId = PlayerContainer.checkAndPrepareShare(getSecondOperator()!!)
+            smallWindowId = PlayerContainer.checkAndPrepareShare(secondOperator!!)
             PlayerEventReporter.postMiniPlayerLiveShow(firstNonNull(roomInfo.client?.liveIdText, ""), roomInfo.client?.authorMid.toString())
             // -1 means no share was prepared, so a small-window event is posted on the bus
             // instead.
@@ -158,28 +159,28 @@ class LiveStreamOperator(
      * builder.
      */
     fun configurePlayerParams(p: PlayerSession): PlayerSession {
-        val config = ControlContainerConfig()
-        config.setWidth(LayoutIds.liveControlContainer)
+        val config = ContainerLayoutState()
+        config.width = LayoutIds.liveControlContainer
 
         controlContainerConfigMap[ControlContainerType.LIVE] = config
-        p.config.setControlContainerType(ControlContainerType.LIVE)
-        p.config.setLiveMode(true)
-        p.config.setAutoPlayNext(false)
-        p.config.setRecordHistory(false)
-        p.config.setControlHideDelay(800)
+        p.config.screenType = ControlContainerType.LIVE
+        p.config.isLiveMode = true
+        p.config.isAutoPlayNext = false
+        p.config.isRecordHistory = false
+        p.config.controlAutoHideDelay = 800L
 
         // When arriving with a share id, the new session takes the shared player's bundle. If no
         // player is found, null is stored.
         if (firstNonNull(receiveParams.liveReceiveParam?.hasShareId(), false)) {
             val liveShareId = firstNonNull(receiveParams.liveReceiveParam?.shareId, -1)
             val sharedFrom = PlayerContainer.takeSharedPlayer(liveShareId)
-            p.setObjectStore(sharedFrom?.sharingBundle)
+            p.objectStore = sharedFrom?.sharingBundle
         }
         return p
     }
 
     override fun isActive(): Boolean {
-        return getSecondOperator()?.isPrepared ?: false
+        return secondOperator?.isPrepared() ?: false
     }
 
     /**
@@ -188,25 +189,25 @@ class LiveStreamOperator(
      */
     override fun onViewReady() {
         if (firstNonNull(receiveParams.liveReceiveParam?.hasShareId(), false)) {
-            getSecondOperator()!!.videoPlaylist!!.resumePlay()
+            secondOperator!!.getPlayerInfoService()!!.resumePlay()
         } else {
             livePresenter.client?.reloadLive()
         }
     }
 
     fun getPlayerService(): PlayerController? {
-        return getSecondOperator()?.adapterService
+        return secondOperator?.getAdapterService()
     }
 
     fun bindPlayerServices() {
-        liveRoom.client?.setHostFragment(hostProvider().activity)
+        liveRoom.client?.hostFragment = hostProvider().activity
         liveRoom.client?.addPlaybackListener(playerListener)
         livePresenter.client?.setLiveInfo(
                 receiveParams.liveReceiveParam)
-        getSecondOperator()!!.adapterService!!.setAutoPlay(false)
+        (secondOperator as PlayerContainer3).getSession().config.isAutoPlay = false
     }
 
-    override fun buildPlayerParams(): PlayerSession {
+    fun buildPlayerParams(): PlayerSession {
         return configurePlayerParams(PlayerConfigFactory.createPlayerConfig())
     }
 
@@ -225,8 +226,8 @@ class LiveStreamOperator(
         return null
     }
 
-    override fun onAttach() {
-        super.onAttach()
+    override fun onDetach() {
+        super.onDetach()
         onDestroyView()
         onDestroy()
     }
@@ -235,11 +236,13 @@ class LiveStreamOperator(
         return false
     }
 
-    override fun getSecondOperator(): PlayerContainer? {
-        return playerConfig
-    }
+    override var secondOperator: PlayerContainer?
+        get() = playerConfig
+        set(value) {
+            playerConfig = value
+        }
 
-    override fun isHiddenChanged(): Boolean {
+    override fun isHidden(): Boolean {
         return active
     }
 
@@ -256,12 +259,12 @@ class LiveStreamOperator(
      * which all dereference it with !!.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        setPlayerConfig(PlayerContainer.Builder().setContext(hostProvider().requireContext()).setPlayType(getPlayType()).setPlayerParams(
+        setPlayerConfig(PlayerContainer.PlayerContainerBuilder().setContext(hostProvider().requireContext()).setPlayType(getPlayType()).setPlayerParams(
                 buildPlayerParams()).setControlContainerConfig(controlContainerConfigMap).build())
 
         super.onCreate(savedInstanceState)
 
-        businessLauncher = IdleServiceLoader(getSecondOperator()!!.serviceManager!!)
+        businessLauncher = IdleServiceLoader(secondOperator!!.getServiceManager()!!)
         bindPlayerServices()
     }
 
@@ -269,12 +272,12 @@ class LiveStreamOperator(
      * onCreateView reads this, so it fails if called before onCreate.
      */
     private lateinit var businessLauncher: IdleServiceLoader
-    override fun getPlayType(): PlayType {
+    fun getPlayType(): PlayType {
         return PlayType.TYPE_LIVE
     }
 
-    override fun getControlItems(): List<ServiceStartConfig> {
-        return ServiceRegistry2.createServiceConfigs()
+    fun getControlItems(): List<ServiceStartConfig> {
+        return ServiceRegistry2.createServiceListForMode()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -290,7 +293,7 @@ class LiveStreamOperator(
         openSmallWindowIfNeeded()
         liveRoom.client?.removePlaybackListener(playerListener)
         super.onDestroy()
-        StreamOperator.getRegistry().unregister(getIdentity())
+        StreamOperator.getStrategyMap().deleteContainer(getIdentity())
         // The flag is captured now and used after the current destruction finishes on handler 0.
         TaskScheduler.getHandler(0).post {
             releaseSmallWindow(this, personalScopeCancelled)
@@ -303,8 +306,8 @@ class LiveStreamOperator(
         // Detaches the child views from every container config. Clearing the map means the next
         // configurePlayerParams registers LIVE again.
         controlContainerConfigMap.values.forEach {
-            (it.getView() as? ViewGroup)?.removeAllViews()
-            it.setView(null)
+            (it.view as? ViewGroup)?.removeAllViews()
+            it.view = null
         }
 
         controlContainerConfigMap.clear()
@@ -314,7 +317,7 @@ class LiveStreamOperator(
     override fun onPause() {
         getPlayerService()?.let {
             // Saves the controller state before super.onPause.
-            liveRoom.client?.setScreenMode(it.getState())
+            liveRoom.client?.screenMode = it.state
         }
 
         super.onPause()
@@ -323,7 +326,7 @@ class LiveStreamOperator(
     override fun onResume() {
         super.onResume()
         // Reapplies audio-only after resume; a missing client counts as false.
-        playerEvents.client?.setAudioOnly(liveRoom.client?.isAudioOnly ?: false, true)
+        playerEvents.client?.setAudioOnly(liveRoom.client?.isAudioMode() ?: false, true)
     }
 
     override fun onStart() {

@@ -6,6 +6,6 @@ class AudioOnlyPlayControl : BackgroundPlayControlBase() {
 
     override fun getPlayerHolder(): BasePlayerPresenter? {
         // Throws if no presenter service is registered.
-        return playerContainer.getPresenterService()!!.getPresenter(102)
+        return playerContainer.getPlayerInfoService()!!.getPresenter(102)
     }
 }

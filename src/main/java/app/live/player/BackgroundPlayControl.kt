@@ -3,7 +3,6 @@ package app.live.player
 import app.player3.AbstractPlayerService
 import app.player3.ServiceHolder
 import app.player3.ServiceRegistry2
-import app.qrlogin.BackgroundServiceHelper
 import audio.focus.AudioFocusSupervisor
 import com.bilibili.gartera.baselib.AppSettings
 import player.device.BaseDeviceService
@@ -31,7 +30,7 @@ abstract class BackgroundPlayControl: AbstractPlayerService() {
      * playerHolder and mediaController are null too.
      */
     private val playerLazy = lazy {
-        val clazz = ServiceRegistry2.instance.secondaryServiceClass
+        val clazz = ServiceRegistry2.secondaryServiceClass
         if (clazz != null) {
             val serviceHolder = ServiceHolder(clazz)
             playerContainer.getServiceManager()?.registerTypedService(
@@ -49,14 +48,14 @@ abstract class BackgroundPlayControl: AbstractPlayerService() {
      */
     private val liveLazy = lazy {
         DelegatingService.ServiceClientHolder<LiveVideoInfoFeature>().apply {
-            val liveHolderKey = DelegatingService.ServiceDescriptor.forClass(LiveVideoInfoFeature::class.java)
+            val liveHolderKey = DelegatingService.ServiceDescriptor.of(LiveVideoInfoFeature::class.java)
             playerContainer.getServiceManager()?.registerTypedService(liveHolderKey, this)
         }
     }
     protected val liveHolder: DelegatingService.ServiceClientHolder<LiveVideoInfoFeature> by liveLazy
 
     protected fun pausePlayback() {
-        playerContainer.getPlayerCoreService()!!.pause()
+        playerContainer.getAdapterService()!!.pause()
         // Pausing alone is not enough, because player commands are also disabled until
         // checkBackgroundPlayback enables them again.
         playerHolder?.client?.enablePlayerCommand(false, true)
@@ -67,8 +66,8 @@ abstract class BackgroundPlayControl: AbstractPlayerService() {
     }
 
     fun showBackgroundNotification() {
-        val content = playerContainer.getContext().getString(StringRes.backgroundPlayContent)
-        BackgroundServiceHelper.start(content)
+        val content = playerContainer.getContext3().getString(StringRes.backgroundPlayContent)
+        app.qrlogin.start(content)
         stoppedBySelf = true
     }
 
@@ -81,11 +80,11 @@ abstract class BackgroundPlayControl: AbstractPlayerService() {
             resumeIfNeeded()
         } else {
             val shouldPlay = mediaController?.let {
-                it.playbackAllowed() == true
+                it.isPlaybackAllowed()
             } ?: false
             if (shouldPlay) {
                 BLog.i(TAG, "直播后台播放检测shouldPlay=true")
-                playerContainer.getPlayerCoreService()!!.play()
+                playerContainer.getAdapterService()!!.play()
                 mediaController?.let { it.resumeAudioFocus() }
             }
         }
@@ -93,17 +92,17 @@ abstract class BackgroundPlayControl: AbstractPlayerService() {
     }
 
     fun resumeIfNeeded() {
-        BLog.i(TAG, "直播后台播放检测 stateBeforeStop:$stateBeforeStop,current:${playerContainer.getPlayerCoreService()!!.state}")
+        BLog.i(TAG, "直播后台播放检测 stateBeforeStop:$stateBeforeStop,current:${playerContainer.getAdapterService()!!.state}")
         // Resumes only when the core was in state 4 at stop and is now in state 5.
-        if (stateBeforeStop == 4 && playerContainer.getPlayerCoreService()!!.state == 5) {
+        if (stateBeforeStop == 4 && playerContainer.getAdapterService()!!.state == 5) {
             BLog.i(TAG, "直播后台播放检测需要resume")
-            playerContainer.getPlayerCoreService()!!.play()
+            playerContainer.getAdapterService()!!.play()
         }
     }
 
     fun cancelBackgroundWatch() {
         if (stoppedBySelf) {
-            BackgroundServiceHelper.stop()
+            app.qrlogin.stop()
             stoppedBySelf = false
         }
     }

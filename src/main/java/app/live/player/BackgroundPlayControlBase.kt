@@ -13,17 +13,17 @@ abstract class BackgroundPlayControlBase: AbstractPlayerService(), PlayControlIn
     override fun setAudioOnly(isAudioOnly: Boolean, force: Boolean) {
         // With resource-based audio-only, switching reloads the media. Otherwise the core toggles
         // the mode in place.
-        if (playerContainer.getPlayerCoreService()!!.isAudioOnlyByResource().firstNonNull(true)) {
+        if (playerContainer.getAdapterService()!!.isAudioOnly().firstNonNull(true)) {
             // Skips the reload when the requested mode is already set, unless force is true.
-            if (getPlayerHolder()?.isPreparedState != isAudioOnly || force) {
-                getPlayerHolder()?.isPreparedState = isAudioOnly
+            if (getPlayerHolder()?.isPreparedState() != isAudioOnly || force) {
+                getPlayerHolder()?.setPrepared(isAudioOnly)
                 // Playback resumes after the reload only if the core state was 4 before it.
-                val play = playerContainer.getPlayerCoreService()!!.state == 4
+                val play = playerContainer.getAdapterService()!!.state == 4
                 getPlayerHolder()?.updateMediaResource(play, false)
             }
         } else {
-            getPlayerHolder()?.isPreparedState = isAudioOnly
-            playerContainer.getPlayerCoreService()!!.setAudioOnlyMode(isAudioOnly)
+            getPlayerHolder()?.setPrepared(isAudioOnly)
+            playerContainer.getAdapterService()!!.setAudioOnly(isAudioOnly)
         }
     }
 

@@ -3,16 +3,15 @@ package app.live.player
 import app.base2.AppContext
 import com.bilibili.gartera.baselib.ActivityUtil
 import com.bilibili.gartera.baselib.firstNonNull
+import app.player5.ObjectStore
 import com.bilibili.livebus.LiveEventBus
 import live.smallwindow.LiveSmallWindowInfo
-import playback.PlayerEvents
 import app.player3.AbstractPlayerService
 import app.player3.PlayerPausedState
 import app.player.service.LifecycleState
 import app.player.service.PlaybackControl
 import app.player.service.TaskCallback
 import app.player.service.TrackSelectListener
-import playerkit.PermissionDispatcher
 import playcontrol.ModeChangeListener
 import app.player.smallwindow.LiveSmallWindowController
 import tv.danmaku.android.log.BLog
@@ -21,21 +20,21 @@ import tv.danmaku.biliplayerv2.service.DelegatingService
 class BackgroundPlayToggleService2 : AbstractPlayerService(), PlayerPausedState {
     // Each provider binds a client for its service on first use
     private val liveRoomProvider by lazy {
-        val client = DelegatingService.Client<AutoPlayState>()
-        val descriptor = DelegatingService.ServiceDescriptor.of<AutoPlayState>(AutoPlayState::class.java)
-        playerContainer.serviceManager?.registerTypedService(descriptor, client)
+        val client = DelegatingService.ServiceClientHolder<PlayPositionFeature>()
+        val descriptor = DelegatingService.ServiceDescriptor.of<PlayPositionFeature>(PlayPositionFeature::class.java)
+        playerContainer.getServiceManager()?.registerTypedService(descriptor, client)
         client
     }
     private val liveSmallWindowProvider by lazy {
-        val client = DelegatingService.Client<LiveVideoInfoFeature>()
+        val client = DelegatingService.ServiceClientHolder<LiveVideoInfoFeature>()
         val descriptor = DelegatingService.ServiceDescriptor.of<LiveVideoInfoFeature>(LiveVideoInfoFeature::class.java)
-        playerContainer.serviceManager?.registerTypedService(descriptor, client)
+        playerContainer.getServiceManager()?.registerTypedService(descriptor, client)
         client
     }
     private val playerDataProvider by lazy {
-        val client = DelegatingService.Client<LiveRoomComponent>()
+        val client = DelegatingService.ServiceClientHolder<LiveRoomComponent>()
         val descriptor = DelegatingService.ServiceDescriptor.of<LiveRoomComponent>(LiveRoomComponent::class.java)
-        playerContainer.serviceManager?.registerTypedService(descriptor, client)
+        playerContainer.getServiceManager()?.registerTypedService(descriptor, client)
         client
     }
     /**
@@ -43,7 +42,7 @@ class BackgroundPlayToggleService2 : AbstractPlayerService(), PlayerPausedState 
      */
     private var activityInStop = false
     private val playModeListener: ModeChangeListener by lazy {
-        ModeChangeListener { mode ->
+        object : ModeChangeListener { override fun onPlayModeChanged(mode: Int) {
             if (mode == 1) {
                 checkAndPostState(
                     hasEntrance = false,
@@ -57,17 +56,17 @@ class BackgroundPlayToggleService2 : AbstractPlayerService(), PlayerPausedState 
                     hasEntrance = false
                 )
             }
-        }
+        } }
     }
     private val playerStateListener: TrackSelectListener by lazy {
-        TrackSelectListener { state: Int, shouldUpdateUl: Boolean ->
+        object : TrackSelectListener { override fun onTrackSelected(state: Int, shouldUpdateUl: Boolean) {
             val controller = LiveSmallWindowController
             BLog.e("BackgroundPlayToggleService -- isBackgroundPlay: player state: $state, shareId: ${controller.getCurrentType()}")
             checkAndPostState(
                 isBackgroundPlay && (controller.getCurrentType() == null || controller.getCurrentType() == -1),
                 actionSource = "play state changed"
             )
-        }
+        } }
     }
     private val bufferingListener: PlaybackControl by lazy {
         object : PlaybackControl {
@@ -90,7 +89,7 @@ class BackgroundPlayToggleService2 : AbstractPlayerService(), PlayerPausedState 
     private val liveStateListener: StateListener by lazy {
         StateListener { roomStateId: Int ->
             if (roomStateId == 1) {
-                if (!liveRoomProvider.client?.isAudioMode.firstNonNull(false)) {
+                if (!liveRoomProvider.client?.isAudioMode().firstNonNull(false)) {
                     return@StateListener
                 }
                 sendSmallWindowMessage(
@@ -103,8 +102,8 @@ class BackgroundPlayToggleService2 : AbstractPlayerService(), PlayerPausedState 
             }
             // Any other room state pauses a player that is in state 4 before picking state 4 or 2
             // for the window.
-            if (playerContainer.playerController!!.state == 4) {
-                playerContainer.playerController!!.pause()
+            if (playerContainer.getAdapterService()!!.state == 4) {
+                playerContainer.getAdapterService()!!.pause()
             }
             if (liveRoomProvider.client?.isPaused.firstNonNull(false)) {
                 sendSmallWindowMessage(
@@ -134,33 +133,32 @@ class BackgroundPlayToggleService2 : AbstractPlayerService(), PlayerPausedState 
                 }
                 // Lifecycle changes are forwarded only once the player state is at least 2. Resume
                 // and pause events leave activityInStop as it is but still post.
-                if (playerContainer.playerController!!.state >= 2) {
+                if (playerContainer.getAdapterService()!!.state >= 2) {
                     checkAndPostState(actionSource = "onLifecycleChanged:$state")
                 }
             }
         }
     }
 
-    override fun bindHost(dispatcher: PermissionDispatcher?) {
+    override fun bindHost(dispatcher: ObjectStore?) {
         super.bindHost(dispatcher)
         liveRoomProvider.client?.registerPlayModeListener(playModeListener)
         // The listener fires only for player states 4, 5 and 6.
-        playerContainer.playerController!!.registerPlayerStateObserver(
+        playerContainer.getAdapterService()!!.addTrackSelectListener(
             playerStateListener,
             4,
             5,
             6
         )
-        playerContainer.playerController!!.registerBufferingObserver(bufferingListener)
+        playerContainer.getAdapterService()!!.addPlaybackControl(bufferingListener)
         playerDataProvider.client?.addLiveStateListener(liveStateListener)
-        playerContainer.screenHost!!.bindStates(
+        playerContainer.getDanmakuService()!!.bindStates(
             lifecycleListener,
             LifecycleState.ACTIVITY_RESUME,
             LifecycleState.ACTIVITY_PAUSE,
             LifecycleState.ACTIVITY_START,
             LifecycleState.ACTIVITY_STOP
         )
-        PlayerEvents.onServiceBound()
     }
 
     val isBackgroundPlay: Boolean
@@ -171,7 +169,7 @@ class BackgroundPlayToggleService2 : AbstractPlayerService(), PlayerPausedState 
             // && binds tighter than ||, so isPaused alone is enough. Otherwise the activity must
             // be stopped, audio mode must be on and an activity must have started. A null client
             // counts as false on both sides.
-            return liveRoomProvider.client?.isPaused == true || activityInStop && liveRoomProvider.client?.isAudioMode == true && AppContext.hasStartedActivity()
+            return liveRoomProvider.client?.isPaused == true || activityInStop && liveRoomProvider.client?.isAudioMode() == true && AppContext.hasStartedActivity()
         }
 
     fun sendSmallWindowMessage(
@@ -192,14 +190,14 @@ class BackgroundPlayToggleService2 : AbstractPlayerService(), PlayerPausedState 
         liveSmallWindowProvider.client?.cover?.let { cover ->
             LiveEventBus.with("live_small_window", LiveSmallWindowInfo::class.java).postValue(
                 LiveSmallWindowInfo(
-                    liveCover = cover,
-                    showState = windowState,
-                    playState = playerContainer.playerController!!.state,
-                    title = liveSmallWindowProvider.client?.getTitle().firstNonNull(""),
-                    upName = liveSmallWindowProvider.client?.getAuthorName().firstNonNull(""),
-                    showError = hasError,
-                    hasEntrance = hasEntrance,
-                    actionSource = actionSource
+                    cover = cover,
+                    state = windowState,
+                    playerState = playerContainer.getAdapterService()!!.state,
+                    title = liveSmallWindowProvider.client?.title.firstNonNull(""),
+                    upName = liveSmallWindowProvider.client?.authorName.firstNonNull(""),
+                    loading = hasError,
+                    expand = hasEntrance,
+                    actionSource = actionSource.firstNonNull("")
                 )
             )
         }
@@ -211,18 +209,18 @@ class BackgroundPlayToggleService2 : AbstractPlayerService(), PlayerPausedState 
     ) {
         // Outside audio mode no state is posted and the current type is left untouched. A null
         // client counts as not audio mode.
-        if (!liveRoomProvider.client?.isAudioMode.firstNonNull(false)) {
+        if (!liveRoomProvider.client?.isAudioMode().firstNonNull(false)) {
             return
         }
         sendSmallWindowMessage(
             3,
-            hasError = playerContainer.playerController!!.hasError(),
+            hasError = playerContainer.getAdapterService()!!.state == 7,
             hasEntrance = hasEntrance,
             actionSource = actionSource
         )
         // Resetting the current type to -1 after state 4 or 5 lets the state listener compute
         // hasEntrance from isBackgroundPlay again.
-        if (playerContainer.playerController!!.state == 4 || playerContainer.playerController!!.state == 5) {
+        if (playerContainer.getAdapterService()!!.state == 4 || playerContainer.getAdapterService()!!.state == 5) {
             LiveSmallWindowController.setCurrentType(-1)
         }
     }
@@ -232,16 +230,16 @@ class BackgroundPlayToggleService2 : AbstractPlayerService(), PlayerPausedState 
      * rather than the activityInStop flag.
      */
     override val isPausedState: Boolean
-        get() = liveRoomProvider.client?.isPaused.firstNonNull(false) || liveRoomProvider.client?.isAudioMode.firstNonNull(false) && playerContainer.screenHost!!.playerState == LifecycleState.ACTIVITY_STOP
+        get() = liveRoomProvider.client?.isPaused.firstNonNull(false) || liveRoomProvider.client?.isAudioMode().firstNonNull(false) && playerContainer.getDanmakuService()!!.getPlayerState() == LifecycleState.ACTIVITY_STOP
 
     override fun onStop() {
         super.onStop()
-        playerContainer.screenHost!!.addCallback(lifecycleListener)
+        playerContainer.getDanmakuService()!!.removeCallback(lifecycleListener)
         playerDataProvider.client?.removeLiveStateListener(liveStateListener)
         // The removal message goes out if audio mode is off, if playback is paused, or if live is
         // known to be off. When audio is playing and isLiveOn is true or null, nothing is sent.
         // Because isLiveOn is compared with == false, a null value does not trigger removal.
-        if (!liveRoomProvider.client?.isAudioMode.firstNonNull(false)) {
+        if (!liveRoomProvider.client?.isAudioMode().firstNonNull(false)) {
             sendSmallWindowMessage(
                 2,
                 actionSource = "live small window service stop",
@@ -263,7 +261,7 @@ class BackgroundPlayToggleService2 : AbstractPlayerService(), PlayerPausedState 
                 hasEntrance = false
             )
         }
-        playerContainer.playerController!!.unregisterPlayerStateObserver(playerStateListener)
+        playerContainer.getAdapterService()!!.removeTrackSelectListener(playerStateListener)
         liveRoomProvider.client?.removeModeChangeListener(playModeListener)
     }
 

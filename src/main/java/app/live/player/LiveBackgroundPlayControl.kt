@@ -5,9 +5,10 @@ import app.favorite.PlayerEventReporter
 import app.player.service.LifecycleState
 import app.player.service.TaskCallback
 import threadpool.TaskScheduler
-import bundle.PlayerBundle
+import app.player5.ObjectStore
 import com.bilibili.gartera.baselib.AppSettings
 import com.bilibili.gartera.baselib.firstNonNull
+import app.base2.AppContext.ActivityCountAdapter
 import tv.danmaku.android.log.BLog
 import tv.danmaku.biliplayerv2.service.DelegatingService
 
@@ -24,7 +25,7 @@ class LiveBackgroundPlayControl : BackgroundPlayControl() {
      */
     private val liveListenerLazy = lazy {
         DelegatingService.ServiceClientHolder<PlayPositionFeature>().apply {
-            val liveHolderKey = DelegatingService.ServiceDescriptor.forClass(PlayPositionFeature::class.java)
+            val liveHolderKey = DelegatingService.ServiceDescriptor.of(PlayPositionFeature::class.java)
             playerContainer.getServiceManager()?.registerTypedService(liveHolderKey, this)
         }
     }
@@ -37,7 +38,7 @@ class LiveBackgroundPlayControl : BackgroundPlayControl() {
     private val notificationLazy = lazy {
         Runnable {
             // A null client makes these arguments the string "null".
-            PlayerEventReporter.reportBackgroundPlay(
+            PlayerEventReporter.reportLiveBackgroundPlayClick(
                 liveHolder.client?.liveIdText.toString(),
                 liveHolder.client?.authorMid.toString(),
                 1
@@ -46,10 +47,10 @@ class LiveBackgroundPlayControl : BackgroundPlayControl() {
     }
     private val notificationTask: Runnable by notificationLazy
 
-    override fun onBind(bundle: PlayerBundle?) {
-        super.onBind(bundle)
+    override fun bindHost(bundle: ObjectStore?) {
+        super.bindHost(bundle)
         // Must be matched by unregisterObserver in onStop.
-        playerContainer.getActivityStateService()!!.registerObserver(
+        playerContainer.getDanmakuService()!!.bindStates(
             lifecycleListener, LifecycleState.ACTIVITY_RESUME, LifecycleState.ACTIVITY_STOP, LifecycleState.ACTIVITY_DESTROY
         )
     }
@@ -68,7 +69,7 @@ class LiveBackgroundPlayControl : BackgroundPlayControl() {
                     LifecycleState.ACTIVITY_STOP -> {
                         // The state must be recorded before handleBackground pauses, or
                         // resumeIfNeeded would see the paused state.
-                        setStateBeforeStop(playerContainer.getPlayerCoreService()!!.state)
+                        setStateBeforeStop(playerContainer.getAdapterService()!!.state)
                         handleBackground()
                     }
                     LifecycleState.ACTIVITY_DESTROY -> {
@@ -82,7 +83,7 @@ class LiveBackgroundPlayControl : BackgroundPlayControl() {
     }
 
     private fun handleBackground() {
-        val isMainProcess = AppContext.isMainProcess()
+        val isMainProcess = AppContext.isMainProcess
         if (isMainProcess) {
             // In the main process, audio mode keeps playing and defers handling to the app-level
             // callbacks. A null client counts as not audio mode.
@@ -98,7 +99,7 @@ class LiveBackgroundPlayControl : BackgroundPlayControl() {
         } else if (AppSettings.isBackground()) {
             BLog.i(TAG, "直播页后台，后台播放开启，显示通知栏")
             showBackgroundNotification()
-            PlayerEventReporter.reportBackgroundPlay(
+            PlayerEventReporter.reportLiveBackgroundPlayClick(
                 liveHolder.client?.liveIdText.toString(),
                 liveHolder.client?.authorMid.toString(),
                 if (livePlayPosition.client?.isAudioMode() == true) 2 else 3
@@ -113,14 +114,14 @@ class LiveBackgroundPlayControl : BackgroundPlayControl() {
      * Lazy so that register and unregister receive the same callback object.
      */
     private val playerListenerLazy = lazy {
-        object : AppContext.ActivityCallback() {
+        object : ActivityCountAdapter() {
             override fun onFirstStarted() {
                 checkBackgroundPlayback()
                 cancelBackgroundWatch()
             }
 
             override fun onLastStopped() {
-                setStateBeforeStop(playerContainer.getPlayerCoreService()!!.state)
+                setStateBeforeStop(playerContainer.getAdapterService()!!.state)
                 if (AppSettings.isBackground()) {
                     BLog.i(TAG, "后台播放打开，显示通知栏")
                     showBackgroundNotification()
@@ -135,7 +136,7 @@ class LiveBackgroundPlayControl : BackgroundPlayControl() {
     private fun registerBackgroundListener() {
         BLog.i(TAG, "注册应用前后台监听")
         registered = true
-        AppContext.registerLifecycleCallback(playerListenerLazy.value)
+        AppContext.registerCallback(playerListenerLazy.value)
     }
 
     private fun unregisterBackgroundListener() {
@@ -151,7 +152,7 @@ class LiveBackgroundPlayControl : BackgroundPlayControl() {
         super.onStop()
         // Removes both the activity observer and any app-level listener so neither outlives the
         // service.
-        playerContainer.getActivityStateService()!!.unregisterObserver(lifecycleListener)
+        playerContainer.getDanmakuService()!!.removeCallback(lifecycleListener)
         unregisterBackgroundListener()
     }
 }

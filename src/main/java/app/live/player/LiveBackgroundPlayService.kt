@@ -4,7 +4,7 @@ import app.base2.AppContext
 import app.base2.AppContext.ActivityCountAdapter
 import app.favorite.PlayerEventReporter
 import com.bilibili.gartera.baselib.AppSettings
-import dispatch.PermissionDispatcher
+import app.player5.ObjectStore
 import tv.danmaku.android.log.BLog
 
 class LiveBackgroundPlayService : BackgroundPlayControl() {
@@ -21,7 +21,7 @@ class LiveBackgroundPlayService : BackgroundPlayControl() {
         private const val TAG = "bths.live.LiveWindowBackgroundPlayControlService"
     }
 
-    override fun bindHost(dispatcher: PermissionDispatcher?) {
+    override fun bindHost(dispatcher: ObjectStore?) {
         super.bindHost(dispatcher)
         AppContext.registerCallback(getBackgroundCallback())
     }
@@ -41,13 +41,13 @@ class LiveBackgroundPlayService : BackgroundPlayControl() {
 
         override fun onLastStopped() {
             // The state is saved before pausePlayback can change it.
-            setStateBeforeStop(getPlayerContainer().getPlayerController()!!.state)
-            if (AppSettings.isBackground) {
+            setStateBeforeStop(playerContainer.getAdapterService()!!.state)
+            if (AppSettings.isBackground()) {
                 BLog.i(TAG, "后台播放打开，显示通知栏")
                 showBackgroundNotification()
                 // A null client gives the string "null" here, not an empty value.
-                val liveId = getLiveHolder().client?.liveIdText.toString()
-                val uperMid = getLiveHolder().client?.authorMid.toString()
+                val liveId = liveHolder.client?.liveIdText.toString()
+                val uperMid = liveHolder.client?.authorMid.toString()
                 // This value is always 1 for this report.
                 val type = 1
                 PlayerEventReporter.postLiveBackgroundPlayClick(liveId, uperMid, type)

@@ -12,15 +12,15 @@ class LiveDanmakuMaskService : AbstractPlayerService() {
         super.bindHost(host)
         // Handler id 102 is also looked up by LiveQualityPresenter.seekTo through
         // findHandler(102), so both ids must stay equal.
-        playerContainer.videoDirectorService()!!.registerHandler(
+        playerContainer.getPlayerInfoService()!!.setPresenter(
             102,
             ResolveLayer().also { it.setDisplayMode(1) }
         )
 
-        playerContainer.videoDirectorService()!!.setTaskFactory(PlayUrlTaskFactory())
+        playerContainer.getPlayerInfoService()!!.setResolveFactory(PlayUrlTaskFactory())
 
         val backgroundPlayController by lazy { DelegatingService.ServiceClientHolder<BackgroundPlayController>() }
-        playerContainer.playerServiceManager()?.registerTypedService(
+        playerContainer.getServiceManager()?.registerTypedService(
             DelegatingService.ServiceDescriptor.of(BackgroundPlayController::class.java),
             backgroundPlayController
         )
@@ -29,8 +29,8 @@ class LiveDanmakuMaskService : AbstractPlayerService() {
         backgroundPlayController.client
             ?.setBackgroundPlay(true, false)
 
-        playerContainer.controlContainerService()!!
-        val settings = playerContainer.playerSettings()!!
+        playerContainer.getOrientationService()!!
+        val settings = playerContainer.getLiveService()!!
         settings.putBoolean("DanmakuMask", false)
     }
 }

@@ -1,7 +1,7 @@
 package app.live.player
 
 import app.favorite.ResourceStrings
-import app.player.service.ImageSize
+import playerservice.ImageSize
 import app.player.service.SurfaceListener
 import app.player.service.TrackSelectListener
 import app.player3.AbstractPlayerService
@@ -14,7 +14,7 @@ import app.task2.BaseTask
 import app.task2.ResolveListener
 import app.task2.ResolveTaskController
 import app.video.info.MediaResource
-import com.bilibili.gartera.baselib.defaultValue
+import com.bilibili.gartera.baselib.firstNonNull
 import com.bilibili.lib.account.BiliAccount
 import app.ids.resource.StringRes
 import tv.danmaku.android.log.BLog
@@ -58,7 +58,7 @@ class LiveQualityPresenter : AbstractPlayerService(), PlayerControl {
      */
     private val infoHolder by lazy {
         DelegatingService.ServiceClientHolder<LiveWidgetManager>().apply {
-            playerContainer.playerServiceManager()?.registerTypedService(
+            playerContainer.getServiceManager()?.registerTypedService(
                 DelegatingService.ServiceDescriptor.of(LiveWidgetManager::class.java),
                 this
             )
@@ -66,7 +66,7 @@ class LiveQualityPresenter : AbstractPlayerService(), PlayerControl {
     }
     private val infoListener by lazy {
         object : SurfaceListener {
-            override fun onMediaResourceUpdate(resource: MediaResource?) {
+            override fun onSurfaceChanged(resource: MediaResource?) {
                 resource?.also { updateDescription(it) }
             }
         }
@@ -77,7 +77,7 @@ class LiveQualityPresenter : AbstractPlayerService(), PlayerControl {
                 // The toast shows once per onStateChanged: qualityUpdated is set there and cleared
                 // here on track 3.
                 if (track == 3 && qualityUpdated) {
-                    val text = ResourceStrings.instance.getStringOrEmpty(StringRes.live_quality_switched_prefix) + description
+                    val text = ResourceStrings.getStringOrEmpty(StringRes.live_quality_switched_prefix) + description
                     infoHolder.client
                         ?.showStealthyToast(text)
                     qualityUpdated = false
@@ -86,13 +86,12 @@ class LiveQualityPresenter : AbstractPlayerService(), PlayerControl {
         }
     }
 
-    override fun getServiceManager(): DelegatingService.ServiceFlags {
-        return DelegatingService.ServiceFlags.of(true)
+    override fun getPolicy(): DelegatingService.ServiceFlags {
+        return DelegatingService.ServiceFlags.create(true)
     }
 
-    override fun getCurrentState(): Int {
-        return quality
-    }
+    override val currentState: Int
+        get() = quality
 
     override fun bindHost(host: ObjectStore?) {
         super.bindHost(host)
@@ -101,25 +100,25 @@ class LiveQualityPresenter : AbstractPlayerService(), PlayerControl {
         clampDefaultQuality()
         LiveStatusCache.quality.takeIf { it != -1 }
             ?.also { defaultQuality = it }
-        playerContainer.videoDirectorService()!!
-            .setQualityStrategy(qualityStrategy)
-        playerContainer.playerCoreService()!!
-            .registerStateObserver(stateListener, 3)
-        playerContainer.playerCoreService()!!
-            .addMediaResourceObserver(infoListener)
+        playerContainer.getPlayerInfoService()!!
+            .setImageSize(qualityStrategy)
+        playerContainer.getAdapterService()!!
+            .addTrackSelectListener(stateListener, 3)
+        playerContainer.getAdapterService()!!
+            .addSurfaceListener(infoListener)
     }
 
     fun notifyQualityChanged(index: Int) {
         qualityObservers.forEach { it.onSeekChanged(index) }
         infoHolder.client
             ?.showStealthyToast(
-                playerContainer.context().getString(StringRes.live_quality_failed)
+                playerContainer.getContext3().getString(StringRes.live_quality_failed)
             )
     }
 
     fun notifyQualityPending(index: Int) {
         qualityObservers.forEach { it.onBufferChanged(index) }
-        val text = ResourceStrings.instance.getStringOrEmpty(StringRes.live_quality_switched_prefix) + description
+        val text = ResourceStrings.getStringOrEmpty(StringRes.live_quality_switched_prefix) + description
         infoHolder.client
             ?.showStealthyToast(text)
     }
@@ -127,33 +126,33 @@ class LiveQualityPresenter : AbstractPlayerService(), PlayerControl {
     // 未登录时默认画质不超过80
     fun clampDefaultQuality() {
         // A logged-out user with defaultQuality 112 gets 80; logged-in users keep any value.
-        if (!BiliAccount.getInstance(playerContainer.context()).isLogin && defaultQuality > 80) {
+        if (!BiliAccount.getInstance(playerContainer.getContext3()).isLogin && defaultQuality > 80) {
             defaultQuality = 80
         }
     }
 
     fun setLiveQuality(index: Int) {
         // Returns without any change when no media resource is current.
-        val params = playerContainer.playerCoreService()!!.currentMediaResource() ?: return
+        val params = playerContainer.getAdapterService()!!.getMediaResource() ?: return
 
         BLog.i(TAG, "set live index:$index")
-        val resource = params.playIndex()
+        val resource = params.currentVideoInfo
         // An index outside liveLines throws.
-        val option = resource.liveLines[index]
+        val option = resource.liveLines!![index]
         // Both the first segment and firstUrl take the chosen line before the params are
         // reapplied.
-        resource.firstSegment.url = option.url
+        resource.firstSegment!!.url = option.url
         resource.firstUrl = option.url
-        playerContainer.videoDirectorService()!!.currentItemParams()
-            ?.tracker
-            ?.updateLineIndex(index)
-        playerContainer.playerCoreService()!!
-            .updateMediaResource(params)
+        playerContainer.getPlayerInfoService()!!.getCurrentPlayable()
+            ?.getTracker()
+            ?.index = index
+        playerContainer.getAdapterService()!!
+            .prepareMediaResource(params)
     }
 
     fun updateDescription(resource: MediaResource) {
-        quality = resource.playIndex().quality
-        description = resource.playIndex().mDescription
+        quality = resource.currentVideoInfo.quality
+        description = resource.currentVideoInfo.description
     }
 
     override fun onStateChanged(state: Int) {
@@ -161,7 +160,7 @@ class LiveQualityPresenter : AbstractPlayerService(), PlayerControl {
         qualityUpdated = true
         infoHolder.client
             ?.showStealthyToast(
-                playerContainer.context().getString(StringRes.live_quality_switching)
+                playerContainer.getContext3().getString(StringRes.live_quality_switching)
             )
     }
 
@@ -171,12 +170,12 @@ class LiveQualityPresenter : AbstractPlayerService(), PlayerControl {
      */
     override fun onStop() {
         super.onStop()
-        playerContainer.playerCoreService()!!
-            .removeMediaResourceObserver(infoListener)
-        playerContainer.playerCoreService()!!
-            .unregisterStateObserver(stateListener)
-        playerContainer.videoDirectorService()!!
-            .setQualityStrategy(null)
+        playerContainer.getAdapterService()!!
+            .removeSurfaceListener(infoListener)
+        playerContainer.getAdapterService()!!
+            .removeTrackSelectListener(stateListener)
+        playerContainer.getPlayerInfoService()!!
+            .setImageSize(null)
     }
 
     override fun seekTo(position: Int) {
@@ -185,33 +184,33 @@ class LiveQualityPresenter : AbstractPlayerService(), PlayerControl {
         // Playback state is captured before resetPlayer changes it; its negation is later passed
         // to playMediaResource.
         var isPlaying = false
-        playerContainer.playerCoreService()!!
+        playerContainer.getAdapterService()!!
             .takeIf { it.state == 5 }
             .also { isPlaying = it != null }
 
-        playerContainer.videoDirectorService()!!
-            .resetPlayer(true, false)
+        playerContainer.getAdapterService()!!
+            .stop()
         // Read after the reset from handler 102, defaulting to false when the handler is missing.
-        val prepared = playerContainer.videoDirectorService()!!
-            .findHandler(102)
-            ?.isPreparedState
-            .defaultValue(false)
+        val prepared = playerContainer.getPlayerInfoService()!!
+            .getPresenter(102)
+            ?.isPreparedState()
+            .firstNonNull(false)
 
-        val itemParams = playerContainer.videoDirectorService()!!
-            .currentItemParams()
+        val itemParams = playerContainer.getPlayerInfoService()!!
+            .getCurrentPlayable()
             ?.also {
                 // 更新画质到resolve参数
                 it.index = defaultQuality
-                it.tracker.updateQuality(defaultQuality)
+                it.getTracker().updateQuality(defaultQuality)
             } ?: return
         ResolveTaskController(
             listOf(
-                playerContainer.videoDirectorService()!!.taskFactory()
-                    .create(playerContainer.context(), false, false, itemParams)
-                    .also { it.isRunning = true }
+                playerContainer.getPlayerInfoService()!!.getResolveFactory()
+                    .create(playerContainer.getContext3(), false, false, itemParams)
+                    .also { it.running = true }
             )
         ).also {
-            it.addListener(object : ResolveListener {
+            it.listener = object : ResolveListener {
                 override fun onTaskError(task: BaseTask<*, *>) {
                     super.onTaskError(task)
                     BLog.i(TAG, "resolve update quality failed")
@@ -226,29 +225,31 @@ class LiveQualityPresenter : AbstractPlayerService(), PlayerControl {
                     }
                     BLog.i(TAG, "resolve update quality success")
                     // A null result ends the switch without playback or toast.
-                    val result = task.result ?: return
-                    val builder = playerContainer.playerCoreService()!!
-                        .videoParamBuilder()
-                        .setStartPosition(itemParams.metadata.startPosition())
-                        .setId(1)
-                        .setSkipLoopFilter(false)
-                        .setStartAudioOnlyMode(prepared)
-                    itemParams.mediaSource()
+                    val result = task.getResult() ?: return
+                    val builder = playerContainer.getAdapterService()!!
+                        .createMediaItemParamsBuilder()
+                        .apply {
+                            startPosition = itemParams.getSettings().startTime
+                            id = "1"
+                            skipLoopFilter = 0
+                            startAudioOnlyMode = prepared
+                        }
+                    itemParams.getMediaSource()
                     val videoParam = builder
                         .setMediaSource(null)
                         .build()
                     // quality changes only on success; after an error it keeps its previous value.
                     quality = defaultQuality
-                    playerContainer.playerCoreService()!!
-                        .playMediaResource(
+                    playerContainer.getAdapterService()!!
+                        .setMediaResource(
                             result,
                             !isPlaying,
                             videoParam
                         )
                         .also { notifyQualityPending(defaultQuality) }
                 }
-            })
-            playerContainer.resolveTaskService()!!
+            }
+            playerContainer.getSettingService()!!
                 .buildKey(it)
         }
     }

@@ -35,22 +35,22 @@ class LiveRoomComponent : AbstractPlayerService() {
      */
     private val sessionHolder by lazy {
         ServiceClientHolder<LiveVideoInfoFeature>().also {
-            playerContainer?.serviceManager?.registerTypedService(ServiceDescriptor.of(LiveVideoInfoFeature::class.java), it)
+            playerContainer.getServiceManager()?.registerTypedService(ServiceDescriptor.of(LiveVideoInfoFeature::class.java), it)
         }
     }
     private val viewHolder by lazy {
         ServiceClientHolder<LiveWidgetManager>().also {
-            playerContainer?.serviceManager?.registerTypedService(ServiceDescriptor.of(LiveWidgetManager::class.java), it)
+            playerContainer.getServiceManager()?.registerTypedService(ServiceDescriptor.of(LiveWidgetManager::class.java), it)
         }
     }
     private val roomHolder by lazy {
         ServiceClientHolder<PlayPositionFeature>().also {
-            playerContainer?.serviceManager?.registerTypedService(ServiceDescriptor.of(PlayPositionFeature::class.java), it)
+            playerContainer.getServiceManager()?.registerTypedService(ServiceDescriptor.of(PlayPositionFeature::class.java), it)
         }
     }
     private val dialogHolder by lazy {
         ServiceClientHolder<LiveQualityPresenter>().also {
-            playerContainer?.serviceManager?.registerTypedService(ServiceDescriptor.of(LiveQualityPresenter::class.java), it)
+            playerContainer.getServiceManager()?.registerTypedService(ServiceDescriptor.of(LiveQualityPresenter::class.java), it)
         }
     }
 
@@ -62,14 +62,14 @@ class LiveRoomComponent : AbstractPlayerService() {
         TopicListener { topic ->
             when (topic) {
                 PassportTopic.SIGN_OUT -> {
-                    dialogHolder.client?.dismissDialog()
+                    dialogHolder.client?.clampDefaultQuality()
                     syncPlayingState()
                     reloadLive()
                 }
                 PassportTopic.SIGN_IN -> {
                     // After sign-in the room is reloaded only when playback is paused, so a
                     // playing stream is not interrupted.
-                    if (roomHolder.client?.isPaused() == true) {
+                    if (roomHolder.client?.isPaused == true) {
                         syncPlayingState()
                         reloadLive()
                     }
@@ -101,7 +101,7 @@ class LiveRoomComponent : AbstractPlayerService() {
                             PlayerEventReporter.postLivePlayClick(
                                 sessionHolder.client?.liveIdText.toString(),
                                 sessionHolder.client?.authorMid.toString(),
-                                playerContainer!!.playerController!!.currentResource?.videoInfo?.description.toString(),
+                                playerContainer.getAdapterService()!!.getMediaResource()?.currentVideoInfo?.description.toString(),
                             )
                             // Clears the flag so the play click is reported only the first time
                             // this event arrives.
@@ -132,9 +132,9 @@ class LiveRoomComponent : AbstractPlayerService() {
             detailInfo = data.videoDetail
         }
         // Registers for event types 4 and 8 only; onTrackSelected handles just those two.
-        playerContainer!!.playerController!!.addListener(playbackListener, 4, 8)
+        playerContainer.getAdapterService()!!.addTrackSelectListener(playbackListener, 4, 8)
         roomHolder.client?.addPlaybackListener(playerListener)
-        BiliAccount.getInstance(playerContainer!!.context).registerListener(accountListener, PassportTopic.SIGN_OUT, PassportTopic.SIGN_IN)
+        BiliAccount.getInstance(playerContainer.getContext3()).registerListener(accountListener, PassportTopic.SIGN_OUT, PassportTopic.SIGN_IN)
     }
 
     fun addLiveStateListener(liveStateListener: StateListener) {
@@ -151,7 +151,7 @@ class LiveRoomComponent : AbstractPlayerService() {
     private suspend fun fetchLiveInfo(result: BaseRequestResult<VideoViewDetailInfo>) {
         BLog.e("bths.live.res", result.exception) { "$result" }
         withContext(Dispatchers.Main) {
-            playerContainer!!.playerController!!.reset()
+            playerContainer.getAdapterService()!!.reset()
             viewHolder.client?.showInitLoadError()
         }
     }
@@ -161,10 +161,10 @@ class LiveRoomComponent : AbstractPlayerService() {
         // use.
         withContext(Dispatchers.Main) {
             detailInfo = it
-            playerContainer!!.reportListener!!.reportParams.setLiveKey(liveExt.liveKey)
-            playerContainer!!.reportListener!!.reportParams.setLiveSubSessionKey(liveExt.liveSubSessionKey)
+            playerContainer.getAnnotationService()!!.reporterDataManager.tag = liveExt.liveKey
+            playerContainer.getAnnotationService()!!.reporterDataManager.extraInfo = liveExt.liveSubSessionKey
             sessionHolder.client?.setVideoDetailInfo(it)
-            sessionHolder.client?.setLoading()
+            sessionHolder.client?.onInfoRefreshed()
             liveObservers.forEach { listener ->
                 listener.onState(liveExt.status)
             }
@@ -174,7 +174,7 @@ class LiveRoomComponent : AbstractPlayerService() {
         if (liveExt.isWaitingForLive) {
             withContext(Dispatchers.Main) {
                 viewHolder.client?.showStatusInfo(
-                    liveExt.message ?: playerContainer!!.context.getString(StringRes.LIVE_WAITING),
+                    liveExt.message ?: playerContainer.getContext3().getString(StringRes.LIVE_WAITING),
                 )
                 PlayerEventReporter.postLiveOfflineShow(
                     sessionHolder.client?.liveIdText.toString(),
@@ -192,13 +192,13 @@ class LiveRoomComponent : AbstractPlayerService() {
             val playlist = LivePlaylist(playable, liveExt.liveId.toString())
             withContext(Dispatchers.Main) {
                 viewHolder.client?.removeStatusInfoWidget()
-                playerContainer!!.videoPlaylist!!.setPlaylist(playlist)
+                playerContainer.getPlayerInfoService()!!.setVideoListProvider(playlist)
                 // Starts the one-item playlist at its first entry.
-                playerContainer!!.videoPlaylist!!.playAt(0, 0)
+                playerContainer.getPlayerInfoService()!!.play(0, 0)
             }
         } else if (liveExt.isLiveFinished) {
             withContext(Dispatchers.Main) {
-                viewHolder.client?.showStatusInfo(playerContainer!!.context.getString(StringRes.LIVE_ENDED))
+                viewHolder.client?.showStatusInfo(playerContainer.getContext3().getString(StringRes.LIVE_ENDED))
             }
         }
     }
@@ -215,8 +215,8 @@ class LiveRoomComponent : AbstractPlayerService() {
      * 重新请求直播信息并刷新播放。
      */
     fun reloadLive() {
-        playerContainer!!.playerController!!.clear()
-        playerContainer!!.uiControlLayer!!.show()
+        playerContainer.getAdapterService()!!.stop()
+        playerContainer.getOrientationService()!!.show()
         // Cancels any request still running so an older response cannot overwrite the result of
         // this newer one.
         liveJob?.cancel()
@@ -247,8 +247,8 @@ class LiveRoomComponent : AbstractPlayerService() {
      */
     fun syncPlayingState() {
         // Widget 102 is visible only while the controller state equals 4.
-        val isPlaying = playerContainer!!.playerController!!.state == 4
-        playerContainer!!.videoPlaylist!!.getPresenter(102)?.setVisible(isPlaying)
+        val isPlaying = playerContainer.getAdapterService()!!.state == 4
+        playerContainer.getPlayerInfoService()!!.getPresenter(102)?.setVisible(isPlaying)
     }
 
     fun setLiveStatus(status: Int) {
@@ -260,8 +260,8 @@ class LiveRoomComponent : AbstractPlayerService() {
         }
     }
 
-    override fun onServiceAttach(bundle: ObjectStore) {
-        super.onServiceAttach(bundle)
+    override fun saveState(bundle: ObjectStore) {
+        super.saveState(bundle)
         // Saves the current room and detail under the key that bindHost reads back, so the next
         // host restores them without a new request.
         bundle.put(
@@ -275,8 +275,8 @@ class LiveRoomComponent : AbstractPlayerService() {
 
     override fun onStop() {
         super.onStop()
-        BiliAccount.getInstance(playerContainer!!.context).unregisterObserver(accountListener)
-        playerContainer!!.playerController!!.removeListener(playbackListener)
+        BiliAccount.getInstance(playerContainer.getContext3()).unregisterObserver(accountListener)
+        playerContainer.getAdapterService()!!.removeTrackSelectListener(playbackListener)
         roomHolder.client?.removePlaybackListener(playerListener)
         // The job is cancelled only when it is still running; a finished job is left alone.
         if (liveJob?.isActive == true) {

@@ -1,13 +1,13 @@
 package app.live.player
 
 import com.bilibili.gartera.baselib.firstNonNull
-import com.bilibili.gartera.baselib.requestSafely
+import com.bilibili.gartera.baselib.awaitResult
 import com.bilibili.player.model.LiveExt
 
 import app.network3.RetrofitClient
 import app.player.service.TrackSelectListener
 import app.player3.PlayerStateController
-import playercore.DelegatingService
+import app.player5.DelegatingService
 import app.player5.ObjectStore
 import app.player5.PlayerContainer3
 import app.prefs.LiveStatusCache
@@ -24,11 +24,11 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import resources.R
+import app.ids.resource.StringRes
 
 import tv.danmaku.android.log.BLog
-import tv.danmaku.biliplayerv2.service.PlayerServiceManager.ServiceClientHolder
-import tv.danmaku.biliplayerv2.service.PlayerServiceManager.ServiceDescriptor
+import tv.danmaku.biliplayerv2.service.DelegatingService.ServiceClientHolder
+import tv.danmaku.biliplayerv2.service.DelegatingService.ServiceDescriptor
 
 class LiveStatusPollService: DelegatingService() {
 
@@ -37,7 +37,7 @@ class LiveStatusPollService: DelegatingService() {
          * Evaluated once, when the class is first loaded, from the cached value in minutes. For
          * example, 5 gives 5 * 60 * 1000 = 300000 ms. Later cache changes are not picked up.
          */
-        val REFRESH_INTERVAL_MS = LiveStatusCache.getCronTimeStamp() * 60 * 1000L
+        val REFRESH_INTERVAL_MS = LiveStatusCache.cronTimeStamp * 60 * 1000L
     }
 
     private lateinit var mPlayerContainer: PlayerContainer3
@@ -48,11 +48,11 @@ class LiveStatusPollService: DelegatingService() {
 
     /**
      * Registers the typed service on first access. It reads mPlayerContainer, so it must not be
-     * touched before attach().
+     * touched before bindPlayerContainer().
      */
     private val detailServiceLazy by lazy {
         val client = ServiceClientHolder<LiveVideoInfoFeature>()
-        mPlayerContainer.serviceManager?.registerTypedService(
+        mPlayerContainer.getServiceManager()?.registerTypedService(
             ServiceDescriptor.of(
                 LiveVideoInfoFeature::class.java
             ), client)
@@ -84,7 +84,7 @@ class LiveStatusPollService: DelegatingService() {
 
     private val liveServiceLazy by lazy {
         val client = ServiceClientHolder<LiveWidgetManager>()
-        mPlayerContainer.serviceManager?.registerTypedService(
+        mPlayerContainer.getServiceManager()?.registerTypedService(
             ServiceDescriptor.of(
                 LiveWidgetManager::class.java
             ), client)
@@ -93,7 +93,7 @@ class LiveStatusPollService: DelegatingService() {
 
     private val roomServiceLazy by lazy {
         val client = ServiceClientHolder<PlayPositionFeature>()
-        mPlayerContainer.serviceManager?.registerTypedService(
+        mPlayerContainer.getServiceManager()?.registerTypedService(
             ServiceDescriptor.of(
                 PlayPositionFeature::class.java
             ), client)
@@ -102,16 +102,16 @@ class LiveStatusPollService: DelegatingService() {
 
     private val infoServiceLazy by lazy {
         val client = ServiceClientHolder<LiveRoomComponent>()
-        mPlayerContainer.serviceManager?.registerTypedService(
+        mPlayerContainer.getServiceManager()?.registerTypedService(
             ServiceDescriptor.of(
                 LiveRoomComponent::class.java
             ), client)
         client
     }
 
-    override fun onStart2(store: ObjectStore?) {
-        super.onStart2(store)
-        mPlayerContainer.adapterService!!.addTrackSelectListener(eventListenerLazy)
+    override fun bindHost(store: ObjectStore?) {
+        super.bindHost(store)
+        mPlayerContainer.getAdapterService()!!.addTrackSelectListener(eventListenerLazy)
         detailServiceLazy.client?.addListener(lifecycleListenerLazy)
     }
 
@@ -132,11 +132,11 @@ class LiveStatusPollService: DelegatingService() {
     }
 
     private fun showLiveEnded() {
-        mPlayerContainer.playerInfoService!!.setPlaylist(LivePlaylist(LivePlayableParam(),""))
-        mPlayerContainer.playerInfoService!!.selectItem(0, 0)
+        mPlayerContainer.getPlayerInfoService()!!.setVideoListProvider(LivePlaylist(LivePlayableParam(),""))
+        mPlayerContainer.getPlayerInfoService()!!.play(0, 0)
         infoServiceLazy.client?.setLiveStatus(2)
-        (mPlayerContainer.gestureService as? Disposable)?.dispose()
-        liveServiceLazy.client?.showStatusInfo(mPlayerContainer.context.getString(R.string.mobile_d18))
+        (mPlayerContainer.getGestureService() as? Disposable)?.dispose()
+        liveServiceLazy.client?.showStatusInfo(mPlayerContainer.getContext3().getString(StringRes.LIVE_ENDED))
     }
 
     private fun reloadLiveRoom() {
@@ -150,14 +150,14 @@ class LiveStatusPollService: DelegatingService() {
 
         // Each call replaces the previous job, so at most one polling loop runs. Resumes can call
         // this repeatedly, and @Synchronized keeps the cancel and replace steps from interleaving.
-        pollingJob = CoroutineScope(Dispatchers.b()).launch {
+        pollingJob = CoroutineScope(Dispatchers.IO).launch {
             while (isActive) {
-                val response = repositoryLazy.getLiveStatus(liveExt.liveId).requestSafely()
+                val response = repositoryLazy.getLiveStatus(liveExt.liveId).awaitResult()
                 if (response.requestSuccess) {
-                    // The request runs on Dispatchers.b(); the state comparison and player changes
-                    // run on Dispatchers.c().
-                    withContext(Dispatchers.c()) {
-                        val remoteOn = response.data?.isLiveOn.firstNonNull(false)
+                    // The request runs on Dispatchers.IO; the state comparison and player changes
+                    // run on Dispatchers.Main.
+                    withContext(Dispatchers.Main) {
+                        val remoteOn = response.data?.isLiveOn().firstNonNull(false)
                         val current = detailServiceLazy.client?.isLiveOn.firstNonNull(false)
                         // Only a change in state acts. Remote on with local off reloads the room,
                         // and remote off with local on shows the ended state. Matching states do
@@ -187,18 +187,18 @@ class LiveStatusPollService: DelegatingService() {
         pollingJob?.start()
     }
 
-    override fun attach(playerContainer: PlayerContainer3) {
-        super.attach(playerContainer)
+    override fun bindPlayerContainer(playerContainer: PlayerContainer3) {
+        super.bindPlayerContainer(playerContainer)
         this.mPlayerContainer = playerContainer
     }
 
     /**
-     * Removal uses the same lazy listener instances that onStart2 added.
+     * Removal uses the same lazy listener instances that bindHost added.
      */
     override fun onStop() {
         super.onStop()
         // Unregister all the event listeners we were already registered.
-        mPlayerContainer.adapterService!!.removeTrackSelectListener(eventListenerLazy)
+        mPlayerContainer.getAdapterService()!!.removeTrackSelectListener(eventListenerLazy)
         // Unregister all the lifecycle listeners we were already registered.
         detailServiceLazy.client?.removeListener(lifecycleListenerLazy)
         // cancel the polling job

@@ -7,17 +7,17 @@ import app.player.service.TrackSelectListener
 import app.player3.AbstractPlayerService
 import app.player3.PlayerStateController
 import app.player5.ObjectStore
-import com.bilibili.gartera.baselib.firstNonNull
+import com.bilibili.gartera.baselib.ImageUtils.firstNonNull
 import com.bilibili.player.model.VideoViewDetailInfo
 import java.util.LinkedList
 import playerstate.PlayerInfoRefresher
 import playerstate.PlayerStateProbe
-import resources.StringRes
+import app.ids.resource.StringRes
 
 class LiveVideoInfoFeature : AbstractPlayerService(), PlayerStateProbe, PlayerInfoRefresher {
     private val listenerSetLazy =
         lazy {
-            DeferredOps.of(LinkedList<PlayerStateController>())
+            DeferredOps.deferredList(LinkedList<PlayerStateController>())
         }
 
     private var videoDetailInfo: VideoViewDetailInfo? = null
@@ -33,8 +33,8 @@ class LiveVideoInfoFeature : AbstractPlayerService(), PlayerStateProbe, PlayerIn
         get() = videoDetailInfo?.author?.face
 
     val fansCountText: String
-        get() = ResourceStrings.getFormattedStringOrEmpty(StringRes.fansCountFormat,
-        DurationFormatter.format(firstNonNull(videoDetailInfo?.author?.fansCount, 0), "0")
+        get() = ResourceStrings.getFormattedStringOrEmpty(StringRes.fans_count_format,
+        DurationFormatter.formatCount(firstNonNull(videoDetailInfo?.author?.fansCount, 0), "0")
         )
 
     val followStatus: Int
@@ -56,7 +56,7 @@ class LiveVideoInfoFeature : AbstractPlayerService(), PlayerStateProbe, PlayerIn
         get() = videoDetailInfo?.cover
 
     override fun onInfoRefreshed(appendRelated: Boolean) {
-        listeners.forEachItem { listener ->
+        listeners.forEachElement { listener ->
             listener.onResume2()
         }
     }
@@ -91,11 +91,11 @@ class LiveVideoInfoFeature : AbstractPlayerService(), PlayerStateProbe, PlayerIn
             videoDetailInfo = (it.getOrRemove("key_share_live_info") as VideoDetailHolder).videoDetail
             onInfoRefreshed()
         }
-        playerContainer.playerController!!.addListener(callbackHolder, 3)
+        playerContainer.getAdapterService()!!.addTrackSelectListener(callbackHolder, 3)
     }
 
-    override fun onServiceAttach(bundle: ObjectStore) {
-        super.onServiceAttach(bundle)
+    override fun saveState(bundle: ObjectStore) {
+        super.saveState(bundle)
         bundle.put(
             "key_share_live_info",
             VideoDetailHolder().also { holder ->
@@ -106,7 +106,7 @@ class LiveVideoInfoFeature : AbstractPlayerService(), PlayerStateProbe, PlayerIn
 
     override fun onStop() {
         super.onStop()
-        playerContainer.playerController!!.removeListener(callbackHolder)
+        playerContainer.getAdapterService()!!.removeTrackSelectListener(callbackHolder)
     }
 
     override fun isPlaying(): Boolean = videoDetailInfo?.author != null
@@ -121,7 +121,7 @@ class LiveVideoInfoFeature : AbstractPlayerService(), PlayerStateProbe, PlayerIn
         object : TrackSelectListener {
             override fun onTrackSelected(event: Int, isSelected: Boolean) {
                 when (event) {
-                    3 -> listeners.forEachItem { i -> i.prepare() }
+                    3 -> listeners.forEachElement { i -> i.prepare() }
                 }
             }
         }

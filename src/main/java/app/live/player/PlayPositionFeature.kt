@@ -13,9 +13,9 @@ import tv.danmaku.biliplayerv2.service.DelegatingService.ServiceDescriptor
 class PlayPositionFeature : BasePlayControl() {
     private val playStateServiceLazy: Lazy<ServiceClientHolder<BaseDeviceService>?> =
         lazy {
-            ServiceRegistry2.instance.secondaryServiceClass?.let { clientClass ->
+            ServiceRegistry2.secondaryServiceClass?.let { clientClass ->
                 ServiceHolder(clientClass).also { holder ->
-                    playerContainer.serviceManager?.registerTypedService(holder.serviceKey, holder.serviceHolder)
+                    playerContainer.getServiceManager()?.registerTypedService(holder.serviceKey, holder.serviceHolder)
                 }.serviceHolder
             }
         }
@@ -23,7 +23,7 @@ class PlayPositionFeature : BasePlayControl() {
         lazy {
             ServiceClientHolder<LiveVideoInfoFeature>()
                 .also { holder ->
-                    playerContainer.serviceManager?.registerTypedService(
+                    playerContainer.getServiceManager()?.registerTypedService(
                         ServiceDescriptor.of(LiveVideoInfoFeature::class.java),
                         holder,
                     )

@@ -10,8 +10,8 @@ import app.player3.AbstractPlayerService
 import app.player3.HistoryReporter
 import app.player5.ObjectStore
 import app.qrlogin.HistoryRecordHelper
-import com.bilibili.gartera.baselib.firstNonNull
-import com.bilibili.gartera.baselib.requestSafely
+import com.bilibili.gartera.baselib.ImageUtils.firstNonNull
+import com.bilibili.gartera.baselib.awaitResult
 import com.bilibili.gartera.baselib.toLongOrDefault
 import com.bilibili.lib.account.BiliAccount
 import kotlinx.coroutines.CoroutineScope
@@ -29,7 +29,7 @@ class PlaybackHistoryReporter : AbstractPlayerService() {
         lazy {
             ServiceClientHolder<LiveRoomComponent>()
                 .also { holder ->
-                    playerContainer.serviceManager?.registerTypedService(
+                    playerContainer.getServiceManager()?.registerTypedService(
                         ServiceDescriptor.of(LiveRoomComponent::class.java),
                         holder,
                     )
@@ -50,7 +50,7 @@ class PlaybackHistoryReporter : AbstractPlayerService() {
         lazy {
             ServiceClientHolder<PlayPositionFeature>()
                 .also { holder ->
-                    playerContainer.serviceManager?.registerTypedService(
+                    playerContainer.getServiceManager()?.registerTypedService(
                         ServiceDescriptor.of(PlayPositionFeature::class.java),
                         holder,
                     )
@@ -60,19 +60,19 @@ class PlaybackHistoryReporter : AbstractPlayerService() {
 
     override fun bindHost(store: ObjectStore?) {
         super.bindHost(store)
-        playerContainer.screenHost!!.bindStates(stateListener, LifecycleState.ACTIVITY_STOP, LifecycleState.ACTIVITY_PAUSE)
+        playerContainer.getDanmakuService()!!.bindStates(stateListener, LifecycleState.ACTIVITY_STOP, LifecycleState.ACTIVITY_PAUSE)
         playerService.client?.addLiveStateListener(playerCallback)
-        playerContainer.playerController!!.addListener(sourceListener, 3)
+        playerContainer.getAdapterService()!!.addTrackSelectListener(sourceListener, 3)
     }
 
     override fun onStop() {
         super.onStop()
-        playerContainer.playerController!!.removeListener(sourceListener)
+        playerContainer.getAdapterService()!!.removeTrackSelectListener(sourceListener)
         playerService.client?.removeLiveStateListener(playerCallback)
-        playerContainer.screenHost!!.addCallback(stateListener)
+        playerContainer.getDanmakuService()!!.removeCallback(stateListener)
     }
 
-    override fun getServiceManager(): ServiceFlags = ServiceFlags.of(true)
+    override fun getPolicy(): ServiceFlags = ServiceFlags.create(true)
 
     private fun invokePlayerCallback(): StateListener =
         object : StateListener {
@@ -88,6 +88,7 @@ class PlaybackHistoryReporter : AbstractPlayerService() {
             override fun onTaskFinished(state: LifecycleState) {
                 when (state) {
                     LifecycleState.ACTIVITY_PAUSE -> reportPlayHistory()
+                    else -> {}
                 }
             }
         }
@@ -100,8 +101,8 @@ class PlaybackHistoryReporter : AbstractPlayerService() {
             ) {
                 when (event) {
                     3 -> {
-                        val playParam = playerContainer.videoPlaylist
-                            ?.currentItem()
+                        val playParam = playerContainer.getPlayerInfoService()
+                            ?.getCurrentPlayable()
                         playSession = playParam as? LivePlayableParam
                     }
                 }
@@ -112,33 +113,33 @@ class PlaybackHistoryReporter : AbstractPlayerService() {
 
     private fun reportPlayHistory() {
         playSession?.run {
-            val param = AccessParams.fromContext(playerContainer.context)
+            val param = AccessParams.get(playerContainer.getContext3())
             val signed = param.build
-            val token = param.deviceKey
+            val token = param.mobiApp
             val type =
-                firstNonNull(historyService.client?.isAudioMode, false)
+                firstNonNull(historyService.client?.isAudioMode(), false)
                     .takeIf { audio -> audio }
                     ?.run { "car-audio" }
             CoroutineScope(Dispatchers.IO)
                 .launch {
                     val result =
                         RetrofitClient
-                            .create<HistoryReportApi>()
-                            .reportProgress(
+                            .create(HistoryReportApi::class.java)
+                            .reportProgressAsync(
                                 token,
-                                HistoryReporter.deviceId,
+                                HistoryReporter.getDeviceType(),
                                 signed,
-                                BiliAccount.get(playerContainer.context)
+                                BiliAccount.getInstance(playerContainer.getContext3())
                                     .passportInfo
                                     ?.accessKey
                                     .orEmpty(),
                                 toLongOrDefault(tag, 0L),
-                                businessType = "live",
+                                type = "live",
                                 playerMode = type,
-                            ).requestSafely()
+                            ).awaitResult()
                     if (result.requestSuccess) {
                         result.data?.timestamp?.toLong()?.let { timestamp ->
-                            HistoryRecordHelper.instance.saveHistoryTimePoint(timestamp)
+                            HistoryRecordHelper.getInstance().saveHistoryTimePoint(timestamp)
                         }
                         BLog.i("bths.live.history", "直播网络上报播放历史成功！！！roomId:" + tag)
                     } else {

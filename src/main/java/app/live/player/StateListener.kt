@@ -3,6 +3,6 @@ package app.live.player
 /**
  * Receives the player state as a plain Int.
  */
-interface StateListener {
+fun interface StateListener {
     fun onState(state: Int)
 }

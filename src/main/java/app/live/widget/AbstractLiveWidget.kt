@@ -34,9 +34,9 @@ abstract class AbstractLiveWidget(context: Context, attrs: AttributeSet?) :
     val liveControlService by lazy {
         DelegatingService.ServiceClientHolder<PlayPositionFeature>().apply {
             this@AbstractLiveWidget.playerContainer
-                .serviceManager
+                .getServiceManager()
                 ?.registerTypedService(
-                    DelegatingService.ServiceDescriptor.forClass(PlayPositionFeature::class.java),
+                    DelegatingService.ServiceDescriptor.of(PlayPositionFeature::class.java),
                     this
                 )
         }
@@ -45,9 +45,9 @@ abstract class AbstractLiveWidget(context: Context, attrs: AttributeSet?) :
     private val liveWidgetManagerService by lazy {
         DelegatingService.ServiceClientHolder<LiveWidgetManager>().apply {
             this@AbstractLiveWidget.playerContainer
-                .serviceManager
+                .getServiceManager()
                 ?.registerTypedService(
-                    DelegatingService.ServiceDescriptor.forClass(LiveWidgetManager::class.java),
+                    DelegatingService.ServiceDescriptor.of(LiveWidgetManager::class.java),
                     this
                 )
         }
@@ -56,9 +56,9 @@ abstract class AbstractLiveWidget(context: Context, attrs: AttributeSet?) :
     val liveInfoService by lazy {
         DelegatingService.ServiceClientHolder<LiveVideoInfoFeature>().apply {
             this@AbstractLiveWidget.playerContainer
-                .serviceManager
+                .getServiceManager()
                 ?.registerTypedService(
-                    DelegatingService.ServiceDescriptor.forClass(LiveVideoInfoFeature::class.java),
+                    DelegatingService.ServiceDescriptor.of(LiveVideoInfoFeature::class.java),
                     this
                 )
         }
@@ -67,9 +67,9 @@ abstract class AbstractLiveWidget(context: Context, attrs: AttributeSet?) :
     val liveResService by lazy {
         DelegatingService.ServiceClientHolder<LiveRoomComponent>().apply {
             this@AbstractLiveWidget.playerContainer
-                .serviceManager
+                .getServiceManager()
                 ?.registerTypedService(
-                    DelegatingService.ServiceDescriptor.forClass(LiveRoomComponent::class.java),
+                    DelegatingService.ServiceDescriptor.of(LiveRoomComponent::class.java),
                     this
                 )
         }
@@ -79,7 +79,7 @@ abstract class AbstractLiveWidget(context: Context, attrs: AttributeSet?) :
 
     // Only registered when a secondary service class is available
     private val mDeviceServiceClient by lazy {
-        val serviceClass = ServiceRegistry2.instance.getSecondaryServiceClass()
+        val serviceClass = ServiceRegistry2.secondaryServiceClass
         if (serviceClass == null) {
             null
         } else {
@@ -87,7 +87,7 @@ abstract class AbstractLiveWidget(context: Context, attrs: AttributeSet?) :
             val descriptor = holder.serviceKey
             val clientHolder = holder.serviceHolder
             this@AbstractLiveWidget.playerContainer
-                .serviceManager
+                .getServiceManager()
                 ?.registerTypedService(
                     descriptor,
                     clientHolder
@@ -108,7 +108,7 @@ abstract class AbstractLiveWidget(context: Context, attrs: AttributeSet?) :
         super.pause()
         // Unsupported configs hide the widget and register no listeners.
         if (!AppConfig.instance.isSupported()) {
-            visibleOrGone(this, false)
+            this.visibleOrGone(false)
             return
         }
         liveControlService.client?.registerPlayModeListener(playModeListener, true)
@@ -127,10 +127,10 @@ abstract class AbstractLiveWidget(context: Context, attrs: AttributeSet?) :
 
     override fun switchMode() {
         // From audio mode the switch is refused while fullscreen, and a tip is shown instead.
-        if (liveControlService.client?.isAudioMode == true) {
-            if (liveControlService.client?.isFullscreen == true) {
-                liveWidgetManagerService.client?.showMessage(
-                    context.getString(StringRes.modeSwitchRefusedTip)
+        if (liveControlService.client?.isAudioMode() == true) {
+            if (liveControlService.client?.isFullscreen() == true) {
+                liveWidgetManagerService.client?.onTitleChanged(
+                    context.getString(StringRes.driving_restricted)
                 )
             } else {
                 liveControlService.client?.setPlayMode(2)
@@ -142,8 +142,8 @@ abstract class AbstractLiveWidget(context: Context, attrs: AttributeSet?) :
 
     fun registerPlayStateObserver() {
         // Throws if the player has no controller yet.
-        val playState = playerContainer.playerController!!
-        playState.addListener(playStateObserver, 3)
+        val playState = playerContainer.getAdapterService()!!
+        playState.addTrackSelectListener(playStateObserver, 3)
         observingPlayState = true
     }
 
@@ -155,8 +155,8 @@ abstract class AbstractLiveWidget(context: Context, attrs: AttributeSet?) :
     fun unregisterPlayStateObserver() {
         // Removal is attempted only once registerPlayStateObserver has run.
         if (observingPlayState) {
-            val playState = playerContainer.playerController!!
-            playState.removeListener(playStateObserver)
+            val playState = playerContainer.getAdapterService()!!
+            playState.removeTrackSelectListener(playStateObserver)
         }
     }
 
@@ -166,7 +166,7 @@ abstract class AbstractLiveWidget(context: Context, attrs: AttributeSet?) :
 
         override fun onState(state: Int) {
             // The widget is visible only for state 1; every other state hides it.
-            visibleOrGone(widget, state == 1)
+            widget.visibleOrGone(state == 1)
         }
     }
 
