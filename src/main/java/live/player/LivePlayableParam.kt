@@ -131,4 +131,19 @@ class LivePlayableParam : PlayableItem() {
 
     override val isDynamic: Boolean
         get() = isDownloaded
+
+    /** The live id is the item's tag (the request's id). */
+    fun setLiveId(liveId: String) {
+        this.tag = liveId
+    }
+
+    /** from_spmid travels as the item's label (its metadata, which the heartbeat reads). */
+    fun setFromSpmid(fromSpmid: String?) {
+        this.label = fromSpmid
+    }
+
+    /** The resolver type the request goes to ("live"). */
+    fun setSourceType(sourceType: String?) {
+        this.url = sourceType
+    }
 }
