@@ -219,4 +219,5 @@ public final class StringRes {
     public static final int fans_count_format = R.string.fans_count_format;
     public static final int noNextVideoTip = R.string.noNextVideoTip;
     public static final int smallWindowNotice = R.string.smallWindowNotice;
+    public static final int backgroundPlayContent = R.string.live_background_play_content;
 }
