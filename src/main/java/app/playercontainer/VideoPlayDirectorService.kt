@@ -4,6 +4,7 @@ import app.player.service.BasePlayerPresenter
 import app.player.service.VideoItem
 import app.player3.AbstractPlayerService
 import app.player5.ObjectStore
+import app.task2.BaseTask
 import app.task2.ResolveFactory
 import playerservice.ImageSize
 import tv.danmaku.android.log.BLog
@@ -131,6 +132,19 @@ class VideoPlayDirectorService : AbstractPlayerService(), VideoPlaylist, EventDi
 
     override fun dispatchVideoStart(video: PlaybackItem) {
         listeners.toList().forEach { it.onVideoReady(video) }
+    }
+
+    override fun notifyAllSucceed() {
+        val video = currentVideo ?: return
+        listeners.toList().forEach { it.onVideoStateChanged(video) }
+    }
+
+    override fun notifyResolveError(
+        video: PlaybackItem,
+        playableParams: PlaybackItem.PlayableItem,
+        errorTasks: List<BaseTask<*, *>>
+    ) {
+        listeners.toList().forEach { it.onVideoErrorTasks(video, playableParams, errorTasks) }
     }
 
     override fun saveState(bundle: ObjectStore) {
