@@ -17,11 +17,10 @@ import app.player5.ObjectStore
 import app.projection.CloudProjectionItem
 import app.projection.CloudProjectionUtil
 import app.task2.BaseTask
-import app.util3.JsonUtils
 import cloud.qn.BoundedQueue
 import com.zennelia.projection.cloud.Extra
 import com.zennelia.projection.data.CommonData
-import com.bilibili.gartera.baselib.firstNonNull
+import com.bilibili.gartera.baselib.ImageUtils
 import com.bilibili.gartera.baselib.remote.ProjectionBody
 import com.bilibili.lib.account.BiliAccount
 import foundation.getApplication
@@ -44,7 +43,7 @@ class ProjectionService : AbstractPlayerService(), PlayerEventSubscriber,
      * The identity hash gives each instance its own observer key. onStop must remove with this
      * same key.
      */
-    override val logTag: String
+    val logTag: String
         get() = "bths.projection.ProjectionService-${
             Integer.toHexString(
                 System.identityHashCode(this)
@@ -64,24 +63,24 @@ class ProjectionService : AbstractPlayerService(), PlayerEventSubscriber,
     private val playerServiceLazy =
         lazy {
             DelegatingService.ServiceClientHolder<PlayModeService>().apply {
-                playerContainer.getPlayerServiceManager()
-                    ?.bindServiceClient(DelegatingService.ServiceDescriptor.of(PlayModeService::class.java), this)
+                playerContainer.getServiceManager()
+                    ?.registerTypedService(DelegatingService.ServiceDescriptor.of(PlayModeService::class.java), this)
             }
         }
     private val playerService by playerServiceLazy
     private val accountServiceLazy =
         lazy {
             DelegatingService.ServiceClientHolder<PlaylistPresenter>().apply {
-                playerContainer.getPlayerServiceManager()
-                    ?.bindServiceClient(DelegatingService.ServiceDescriptor.of(PlaylistPresenter::class.java), this)
+                playerContainer.getServiceManager()
+                    ?.registerTypedService(DelegatingService.ServiceDescriptor.of(PlaylistPresenter::class.java), this)
             }
         }
     private val accountService by accountServiceLazy
     private val videoServiceLazy =
         lazy {
             DelegatingService.ServiceClientHolder<VideoInfoHolder>().apply {
-                playerContainer.getPlayerServiceManager()
-                    ?.bindServiceClient(DelegatingService.ServiceDescriptor.of(VideoInfoHolder::class.java), this)
+                playerContainer.getServiceManager()
+                    ?.registerTypedService(DelegatingService.ServiceDescriptor.of(VideoInfoHolder::class.java), this)
             }
         }
     private val videoService by videoServiceLazy
@@ -93,8 +92,8 @@ class ProjectionService : AbstractPlayerService(), PlayerEventSubscriber,
                         LifecycleState.FRAGMENT_VIEW_CREATED -> {
                             // The playlist listener and session reporter are registered only once
                             // the fragment view exists.
-                            playerContainer.getVideoPlaylist()!!.addVideoPlaylistListener(videoEventListener)
-                            playerContainer.getEventDispatcher()!!.registerLifecycle(sessionReporter)
+                            playerContainer.getPlayerInfoService()!!.addVideoPlaylistListener(videoEventListener)
+                            playerContainer.getAdapterService()!!.addComponentLifecycle(sessionReporter)
                         }
                         else -> {}
                     }
@@ -116,18 +115,18 @@ class ProjectionService : AbstractPlayerService(), PlayerEventSubscriber,
         val data = CommonData()
         data.mPlayerEventBus = eventBus
         // Falls back to -1 when there is no current video or its count is null.
-        data.itemIndex = firstNonNull(playerContainer.getVideoPlaylist()!!.currentVideo?.count, -1)
+        data.itemIndex = ImageUtils.firstNonNull(playerContainer.getPlayerInfoService()!!.getCurrentVideo()?.index, -1)
         parcel.commonData = data
         BLog.i(TAG, "res service: $accountService")
-        val playable = playerContainer.getVideoPlaylist()!!.getCurrentPlayableParams()
+        val playable = playerContainer.getPlayerInfoService()!!.getCurrentPlayable()
         // For any other playable type, the callback never runs, and pendingParams and callback
         // keep their earlier values.
         val item = playable as? FastPlayItem ?: return
         val playParam = ProjectionBody().apply {
-            aid = item.avId
-            cid = item.cid
-            season_id = item.seasonAid
-            epid = item.seasonCid
+            aid = item.getAvId()
+            cid = item.getCid()
+            season_id = item.getSeasonAid()
+            epid = item.getSeasonCid()
             // 1 for UGC, 2 otherwise, including when video info is not available.
             content_type =
                 if (videoService.client?.videoInfo?.isUGC() == true) {
@@ -135,7 +134,7 @@ class ProjectionService : AbstractPlayerService(), PlayerEventSubscriber,
                 } else {
                     2
                 }
-            extra = JsonUtils.toJson(Extra().apply {
+            extra = JSON.toJSONString(Extra().apply {
                 // Empty when the PlaylistPresenter client or its playParam is not available.
                 buvid = accountService.client?.playParam?.mobileBuvid ?: ""
             })
@@ -177,17 +176,17 @@ class ProjectionService : AbstractPlayerService(), PlayerEventSubscriber,
     }
 
     private fun bindService() {
-        fragment = playerContainer.getContext() as? FragmentActivity
+        fragment = playerContainer.getContext3() as? FragmentActivity
         // Lifecycle listeners are attached once the fragment view is created, not during bindHost.
-        playerContainer.getLifecycleService()!!.bindStates(lifecycleObserver, LifecycleState.FRAGMENT_VIEW_CREATED)
+        playerContainer.getDanmakuService()!!.bindStates(lifecycleObserver, LifecycleState.FRAGMENT_VIEW_CREATED)
         videoService.client?.addVideoInfoChangeListener(this)
         eventBus.subscribe(this, EventIds.eventIds)
     }
 
     private fun unbindService(muted: Boolean) {
-        playerContainer.getLifecycleService()!!.addCallback(lifecycleObserver)
-        playerContainer.getEventDispatcher()!!.unregisterLifecycle(sessionReporter)
-        playerContainer.getVideoPlaylist()!!.removeVideoPlaylistListener(videoEventListener)
+        playerContainer.getDanmakuService()!!.addCallback(lifecycleObserver)
+        playerContainer.getAdapterService()!!.removeComponentLifecycle(sessionReporter)
+        playerContainer.getPlayerInfoService()!!.removeVideoPlaylistListener(videoEventListener)
         // Pausing always reports muted = true to the current callback.
         callback?.onMuteChanged(muted)
         eventBus.unsubscribe(this)
@@ -221,7 +220,7 @@ class ProjectionService : AbstractPlayerService(), PlayerEventSubscriber,
             }
             val startTime = params.getBody().startTime
             // The report is skipped when sourceName is null. Its value is sent as mobi_buvid.
-            val accessKey = pendingParams?.sourceName ?: return
+            val accessKey = pendingParams?.getSourceName() ?: return
             // The check and mark are keyed by bizSessionId, so each session reports at most once
             // per instance. An id that fails to parse falls back to "" and shares that one key.
             if (reportedSessions[bizSessionId] == true) {
@@ -240,27 +239,27 @@ class ProjectionService : AbstractPlayerService(), PlayerEventSubscriber,
             )
             ApiClient.create(ProjectionApi::class.java)
                 .report(1, JSON.toJSONString(map), BiliAccount.getInstance(getApplication()).accessKey)
-                .enqueue()
+                .enqueue(null)
         }
     }
 
     inner class VideoEventListener : VideoPlaylist.VideoPlaylistListener {
-        override fun onResolveFailed(
+        override fun onVideoError(
             playback: PlaybackItem,
             playableItem: PlaybackItem.PlayableItem,
             errorInfo: String
         ) {
-            super.onResolveFailed(playback, playableItem, errorInfo)
+            super.onVideoError(playback, playableItem, errorInfo)
             BLog.e(TAG, "onResolveFailed errorInfo")
             callback?.onEvent(playback, playableItem, errorInfo)
         }
 
-        override fun onResolveTasksFailed(
+        override fun onVideoErrorTasks(
             videoItem: PlaybackItem,
             playableParams: PlaybackItem.PlayableItem,
-            errorTasks: List<BaseTask<*, *>?>
+            errorTasks: List<BaseTask<*, *>>
         ) {
-            super.onResolveTasksFailed(videoItem, playableParams, errorTasks)
+            super.onVideoErrorTasks(videoItem, playableParams, errorTasks)
             BLog.e(TAG, "onResolveFailed errorTasks")
             callback?.onItemsChanged(videoItem, playableParams, errorTasks)
         }

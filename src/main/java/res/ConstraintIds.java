@@ -3,4 +3,20 @@ package res;
 /** View ids of the player widgets, pointing at R. */
 public final class ConstraintIds {
     public static final int toast_text = R.id.toast_text;
+    public static final int cover = R.id.cover;
+    public static final int background = R.id.background;
+    public static final int reload = R.id.reload;
+    public static final int play = R.id.play;
+    public static final int loading = R.id.loading;
+    public static final int wave = R.id.wave;
+    public static final int upInfo = R.id.upInfo;
+    public static final int driveMode = R.id.driveMode;
+    public static final int danmakuAlphaValue = R.id.tv_alpha;
+    public static final int danmakuAlphaSeekBar = R.id.seekbar_alpha;
+    public static final int danmakuTextSizeValue = R.id.tv_size;
+    public static final int danmakuTextSizeSeekBar = R.id.seekbar_size;
+    public static final int danmakuScreenDomainSelector = R.id.hs_danmaku_area;
+    public static final int danmakuDurationSelector = R.id.hs_danmaku_duration;
+    public static final int hiddenOptionPrimary = R.id.danmaku_hidden_option_primary;
+    public static final int hiddenOptionSecondary = R.id.danmaku_hidden_option_secondary;
 }

@@ -11,4 +11,6 @@ public final class DrawableRes {
     public static final int followButtonBackground = R.drawable.follow_button_background;
     public static final int ic_verify_type_0 = R.drawable.ic_verify_type_0;
     public static final int ic_verify_type_1 = R.drawable.ic_verify_type_1;
+    public static final int ic_live_reload = R.drawable.ic_live_reload;
+    public static final int live_danmaku_setting = R.drawable.live_danmaku_setting;
 }

@@ -10,4 +10,7 @@ public final class LayoutIds {
     // search result ups and their follow button (ui/searchup, baseUi/up/SpaceFollowWidget)
     public static final int item_search_up = R.layout.item_search_up;
     public static final int item_search_up_follow = R.layout.item_search_up_follow;
+    public static final int liveControlLandscape = R.layout.live_control_landscape;
+    public static final int danmakuSettingPanel = R.layout.live_danmaku_setting;
+    public static final int live_audio_to_video_notice = R.layout.live_audio_to_video_notice;
 }

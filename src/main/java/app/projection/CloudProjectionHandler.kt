@@ -12,7 +12,7 @@ import com.zennelia.projection.cloud.DanmakuDescription
 import com.zennelia.projection.cloud.Extra
 import com.zennelia.projection.cloud.QnDescription
 import com.zennelia.projection.cloud.SpeedInfo
-import com.zennelia.projection.remote.RemoteProjectionManager
+import com.zennelia.projection.remote.CloudProjectionUtil as RemoteProjectionManager
 import com.bilibili.lib.account.BiliAccount
 import java.lang.ref.WeakReference
 import java.util.HashMap
@@ -113,8 +113,8 @@ class CloudProjectionHandler(
         action: String,
     ) {
         // Requires a player controller; the non-null assertion throws if there is none.
-        val playerController = handler.playerService.playerController!!
-        val position = playerController.currentPosition
+        val playerController = handler.playerContainer.getAdapterService()!!
+        val position = playerController.getCurrentPosition()
         // A negative position means playback has no usable position yet, so no danmaku is created
         // or sent.
         if (position < 0) {
@@ -126,7 +126,7 @@ class CloudProjectionHandler(
         item.remoteDmId = remoteDmId
         item.action = action
         item.isMine = true
-        item.userId = BiliAccount.getInstance(handler.playerService.context).mid
+        item.userId = BiliAccount.getInstance(handler.playerContainer.getContext3()).mid
         item.weight = 10
 
         val roomId = handler.cid
@@ -147,7 +147,7 @@ class CloudProjectionHandler(
             }
         }
         // If the plugin reference is cleared, the danmaku is dropped without notice.
-        val service = handler.sourceServiceRef.get() as ChronosWorkPlugin?
+        val service = handler.sourceServiceRef.client
         service?.sendDanmakuItem(item, params)
     }
 
@@ -201,17 +201,17 @@ class CloudProjectionHandler(
             }
             msg.what == CODE_PAUSE -> {
                 // 暂停播放
-                val playerController = handler.playerService.playerController!!
+                val playerController = handler.playerContainer.getAdapterService()!!
                 playerController.pause()
             }
 
             msg.what == CODE_RESUME -> {
                 // 继续播放
-                val playerController = handler.playerService.playerController!!
-                playerController.resume()
+                val playerController = handler.playerContainer.getAdapterService()!!
+                playerController.play()
             }
             msg.what == CODE_SEEK_TO -> {
-                val playerController = handler.playerService.playerController!!
+                val playerController = handler.playerContainer.getAdapterService()!!
                 // arg1 is in seconds and seekTo takes milliseconds, e.g. 90 becomes 90000.
                 playerController.seekTo(msg.arg1 * 1000)
             }
@@ -239,12 +239,12 @@ class CloudProjectionHandler(
             msg.what == CODE_DANMAKU_SWITCH -> {
                 // 手机客户端切换弹幕
                 val info = extraObj ?: return
-                val pool = handler.playerService.danmakuController!!
+                val pool = handler.playerContainer.getLabelService()!!
                 // Only an explicit true shows danmaku; false or a missing value hides it.
                 if (info.danmakuSwitch == true) {
-                    pool.showDanmaku(true)
+                    pool.show(true)
                 } else {
-                    pool.hideDanmaku(true)
+                    pool.hide(true)
                 }
             }
             msg.what == CODE_REFRESH_STATUS -> {
@@ -262,8 +262,8 @@ class CloudProjectionHandler(
                     // A zero speed is ignored. Otherwise both the player and the stored params are
                     // updated, so the chosen speed is kept.
                     if (newSpeed != 0.0f) {
-                        val playerController = handler.playerService.playerController!!
-                        playerController.setSpeed(newSpeed)
+                        val playerController = handler.playerContainer.getAdapterService()!!
+                        playerController.setPlaySpeed(newSpeed)
                         handler.initParams.setUserDesireSpeed(newSpeed)
                         BLog.d("CloudProjectionHandler") {
                             "phone client speed change, speed: $newSpeed"
@@ -282,11 +282,11 @@ class CloudProjectionHandler(
                 handler.qualityApplied = true
 
                 // 通知播放器更新清晰度描述
-                val qualityPresenter = handler.playlistRef.get() as QualityPresenter?
+                val qualityPresenter = handler.playlistRef.client
                 qualityPresenter?.setExpectedQuality(handler.currentQuality)
 
-                val playerParam = handler.projectionParams.getCommonData()
-                playerParam?.setUserDesireQn(handler.currentQuality)
+                val playerParam = handler.params.getCommonData()
+                playerParam?.userDesireQn = handler.currentQuality
             }
 
         }

@@ -26,31 +26,34 @@ import app.playback3.MultiPartType
 import app.playback3.PlaylistPresenter
 import app.task2.BaseTask
 import app.video.info.MediaResource
-import buvid.BuvidHelper
-import cloud.qn.QnHelper
+import app.identity.AccountModule
+import cloud.qn.buildQnDescription
 import com.zennelia.projection.cloud.Extra
 import com.zennelia.projection.cloud.PlayInfo
 import com.zennelia.projection.cloud.SpeedInfo
 import com.zennelia.projection.remote.CloudProjectionService
 import com.zennelia.projection.remote.ProjectionServiceAlias
-import com.bilibili.gartera.baselib.firstNonNull
-import com.bilibili.gartera.baselib.parseLongOr
+import com.bilibili.gartera.baselib.ImageUtils
+import com.bilibili.gartera.baselib.toLongOr
 import com.bilibili.lib.account.BiliAccount
 import com.bilibili.okretro.GeneralResponse
-import httpcall.Call
-import httpcall.Callback
-import httpcall.Response
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 import com.alibaba.fastjson.JSON
 import projection.CarViewApi
 import projection.ProjectionServiceBinder
 import threadpool.TaskScheduler
 import tv.danmaku.android.log.BLog
 import tv.danmaku.biliplayerv2.service.PlaybackItem
-import tv.danmaku.biliplayerv2.service.PlayerServiceManager
+import tv.danmaku.biliplayerv2.service.DelegatingService
+import app.player5.PlayerContainer3
 import tv.danmaku.biliplayerv2.service.SeekService
 import tv.danmaku.biliplayerv2.service.VideoPlaylist
 
 class CloudProjectionUtil(val initParams: CloudProjectionItem) : ProjectionServiceBinder<CloudProjectionItem>(initParams), VideoPlaylist.VideoPlaylistListener {
+
+    val playerContainer: PlayerContainer3 get() = mPlayerContainer as PlayerContainer3
 
     var aid = "0"
     val apiService: CarViewApi = ApiClient.createService(CarViewApi::class.java)
@@ -68,9 +71,9 @@ class CloudProjectionUtil(val initParams: CloudProjectionItem) : ProjectionServi
         override fun run() {
             // Position 0 or unknown (-1) sends nothing, but the runnable still reschedules while
             // mIsRunning is true.
-            if (firstNonNull(playerContainer.getPlayerController()?.currentPosition, -1).toInt() > 0) {
+            if (ImageUtils.firstNonNull(playerContainer.getAdapterService()?.getCurrentPosition(), -1).toInt() > 0) {
                 val extra = Extra()
-                extra.duration = firstNonNull(playerContainer.getPlayerController()?.duration, -1)
+                extra.duration = ImageUtils.firstNonNull(playerContainer.getAdapterService()?.getDuration(), -1)
                 reportTvState(4, extra)
             }
             // Only the release path stops the loop by clearing mIsRunning.
@@ -97,7 +100,7 @@ class CloudProjectionUtil(val initParams: CloudProjectionItem) : ProjectionServi
     val speedOptions = floatArrayOf(0.5f, 0.75f, 1.0f, 1.25f, 1.5f, 2.0f)
 
     // The config holds seconds; the interval is kept in milliseconds.
-    val syncIntervalMs: Long = ((ConfigCenter.config().get("cloud.projection_cloud_state_sync_time") as String?) ?: "15").toLong() * 1000L
+    val syncIntervalMs: Long = (ConfigCenter.getStringFlag().getValue("cloud.projection_cloud_state_sync_time") ?: "15").toLong() * 1000L
 
     private val speedListener = object : SpeedChangeListener {
         override fun onSpeedChanged(newSpeed: Float) {
@@ -111,7 +114,7 @@ class CloudProjectionUtil(val initParams: CloudProjectionItem) : ProjectionServi
             // currentQuality is updated first because sendQualityCommand builds its description
             // from it.
             currentQuality = qn
-            sendQualityCommand(playerContainer.getPlayerController()?.getMediaResource(), qn = qn)
+            sendQualityCommand(playerContainer.getAdapterService()?.getMediaResource(), qn = qn)
         }
     }
 
@@ -160,7 +163,7 @@ class CloudProjectionUtil(val initParams: CloudProjectionItem) : ProjectionServi
                 autoPlay = false
             }
             val extra = Extra()
-            extra.duration = firstNonNull(playerContainer.getPlayerController()?.duration, -1)
+            extra.duration = ImageUtils.firstNonNull(playerContainer.getAdapterService()?.getDuration(), -1)
             reportTvState(13, extra)
         }
     }
@@ -168,22 +171,22 @@ class CloudProjectionUtil(val initParams: CloudProjectionItem) : ProjectionServi
      * Like the other lazy refs, this binds on first access and needs playerContainer then. client
      * stays null if there is no service manager.
      */
-    private val sourceServiceRef by lazy {
-        val client = PlayerServiceManager.ServiceClientHolder<ChronosWorkPlugin>()
-        val descriptor = PlayerServiceManager.ServiceDescriptor.obtain(ChronosWorkPlugin::class.java)
-        playerContainer.getServiceManager()?.bindService(descriptor, client)
+    val sourceServiceRef by lazy {
+        val client = DelegatingService.ServiceClientHolder<ChronosWorkPlugin>()
+        val descriptor = DelegatingService.ServiceDescriptor.of(ChronosWorkPlugin::class.java)
+        playerContainer.getServiceManager()?.registerTypedService(descriptor, client)
         client
     }
     private val progressListener2 = object : TrackSelectListener {
         override fun onTrackSelected(trackId: Int, trackInfo: Boolean) {
             BLog.d("bths.projection.cloudProjectionUtil", "onPlayerStateChanged $trackId")
-            val duration = firstNonNull(playerContainer.getPlayerController()?.duration, -1)
+            val duration = ImageUtils.firstNonNull(playerContainer.getAdapterService()?.getDuration(), -1)
             when (trackId) {
                 3 -> {
-                    sendQualityCommand(playerContainer.getPlayerController()!!.getMediaResource())
-                    sendSpeedCommand(playerContainer.getPlayerController()!!.getPlaybackSpeed())
+                    sendQualityCommand(playerContainer.getAdapterService()!!.getMediaResource())
+                    sendSpeedCommand(playerContainer.getAdapterService()!!.getPlaySpeed())
                     val extra = Extra()
-                    extra.danmakuSwitch = playerContainer.getDanmakuService()!!.isDanmakuVisible
+                    extra.danmakuSwitch = playerContainer.getLabelService()!!.isDanmakuVisible
                     reportTvState(9, extra)
                     // qualityApplied is a one-shot flag set by initQualityFromExtra. It and a
                     // cleared autoPlay both skip the seek to the start position.
@@ -192,21 +195,21 @@ class CloudProjectionUtil(val initParams: CloudProjectionItem) : ProjectionServi
                     } else {
                         // params.progress holds seconds; 30 becomes seekTo(30000). Zero or less
                         // starts from the beginning.
-                        val startMs = params.progress * 1000
+                        val startMs = params.getSeekTs() * 1000
                         BLog.d("bths.projection.cloudProjectionUtil", "PREPARED start progress = [$startMs]")
                         if (startMs > 0) {
-                            playerContainer.getPlayerController()!!.seekTo(startMs)
+                            playerContainer.getAdapterService()!!.seekTo(startMs)
                         }
                     }
-                    val playItem = playerContainer.getVideoPlaylist()!!.getCurrentPlayableParams() as? FastPlayItem
+                    val playItem = playerContainer.getPlayerInfoService()!!.getCurrentPlayable() as? FastPlayItem
                     if (playItem != null) {
-                        val aid = "${playItem.avId}"
-                        val cid = "${playItem.cid}"
-                        val epid = "${playItem.seasonCid}"
-                        val seasonId = "${playItem.seasonAid}"
+                        val aid = "${playItem.getAvId()}"
+                        val cid = "${playItem.getCid()}"
+                        val epid = "${playItem.getSeasonCid()}"
+                        val seasonId = "${playItem.getSeasonAid()}"
                         val extra2 = Extra()
                         extra2.playInfo = PlayInfo(aid, cid, seasonId, epid)
-                        extra2.qn = QnHelper.buildInitialQn(playerContainer.getPlayerController()!!.getMediaResource(), currentQuality, playerContainer.getContext())
+                        extra2.qn = buildQnDescription(playerContainer.getAdapterService()!!.getMediaResource(), currentQuality, playerContainer.getContext3())
                         reportTvState(16, extra2)
                     }
                     // After prepare, playing is false, so the next state 4 also reports 19.
@@ -251,30 +254,30 @@ class CloudProjectionUtil(val initParams: CloudProjectionItem) : ProjectionServi
     }
 
     val clipRef by lazy {
-        val client = PlayerServiceManager.ServiceClientHolder<PlaylistPresenter>()
-        val descriptor = PlayerServiceManager.ServiceDescriptor.obtain(PlaylistPresenter::class.java)
-        playerContainer.getServiceManager()?.bindService(descriptor, client)
+        val client = DelegatingService.ServiceClientHolder<PlaylistPresenter>()
+        val descriptor = DelegatingService.ServiceDescriptor.of(PlaylistPresenter::class.java)
+        playerContainer.getServiceManager()?.registerTypedService(descriptor, client)
         client
     }
 
     val playlistRef by lazy {
-        val client = PlayerServiceManager.ServiceClientHolder<QualityPresenter>()
-        val descriptor = PlayerServiceManager.ServiceDescriptor.obtain(QualityPresenter::class.java)
-        playerContainer.getServiceManager()?.bindService(descriptor, client)
+        val client = DelegatingService.ServiceClientHolder<QualityPresenter>()
+        val descriptor = DelegatingService.ServiceDescriptor.of(QualityPresenter::class.java)
+        playerContainer.getServiceManager()?.registerTypedService(descriptor, client)
         client
     }
 
     val seekServiceRef by lazy {
-        val client = PlayerServiceManager.ServiceClientHolder<SeekService>()
-        val descriptor = PlayerServiceManager.ServiceDescriptor.obtain(SeekService::class.java)
-        playerContainer.getServiceManager()?.bindService(descriptor, client)
+        val client = DelegatingService.ServiceClientHolder<SeekService>()
+        val descriptor = DelegatingService.ServiceDescriptor.of(SeekService::class.java)
+        playerContainer.getServiceManager()?.registerTypedService(descriptor, client)
         client
     }
 
     val videoRef by lazy {
-        val client = PlayerServiceManager.ServiceClientHolder<VideoInfoHolder>()
-        val descriptor = PlayerServiceManager.ServiceDescriptor.obtain(VideoInfoHolder::class.java)
-        playerContainer.getServiceManager()?.bindService(descriptor, client)
+        val client = DelegatingService.ServiceClientHolder<VideoInfoHolder>()
+        val descriptor = DelegatingService.ServiceDescriptor.of(VideoInfoHolder::class.java)
+        playerContainer.getServiceManager()?.registerTypedService(descriptor, client)
         client
     }
 
@@ -287,7 +290,7 @@ class CloudProjectionUtil(val initParams: CloudProjectionItem) : ProjectionServi
     fun sendQualityCommand(h: MediaResource?, progress: Int = -1, qn: Int? = null) {
         val extra = Extra()
         BLog.i(handlerName, "desireQn: ${currentQuality}")
-        extra.qn = QnHelper.buildQnDescription(h, currentQuality, playerContainer.getContext(), qn)
+        extra.qn = buildQnDescription(h, currentQuality, playerContainer.getContext3(), qn)
         reportTvState(10, extra, progress)
     }
 
@@ -352,9 +355,9 @@ class CloudProjectionUtil(val initParams: CloudProjectionItem) : ProjectionServi
         // When not yet connected, the start progress is copied into commonData before the player
         // is used.
         if (!isConnected) {
-            val commonData = params.commonData
+            val commonData = params.getCommonData()
             if (commonData != null) {
-                commonData.progress = params.progress
+                commonData.progress = params.getSeekTs()
             }
         }
         // Without a player container the host is finished, and no heartbeat or listeners are set
@@ -365,57 +368,57 @@ class CloudProjectionUtil(val initParams: CloudProjectionItem) : ProjectionServi
         } else {
             initQualityFromExtra()
             if (hasPlayerContainer()) {
-                playerContainer.getPlayerController()!!.stop()
+                playerContainer.getAdapterService()!!.stop()
                 attachPlayerListeners()
             } else {
-                playerContainer.getLifecycleService()!!.bindStates(viewStateListener, LifecycleState.FRAGMENT_VIEW_CREATED)
+                playerContainer.getDanmakuService()!!.bindStates(viewStateListener, LifecycleState.FRAGMENT_VIEW_CREATED)
             }
             // The first heartbeat fires one interval after binding.
             handler.postDelayed(progressReporter, syncIntervalMs)
-            setConnected(false)
+            isConnected = false
         }
     }
 
     fun attachPlayerListeners() {
         // These are the player states that progressListener2 handles: 3 prepare, 4 playing, 5, 6,
         // 7 and 8.
-        playerContainer.getPlayerController()!!.registerState(progressListener2, 3, 4, 5, 7, 8, 6)
-        playerContainer.getVideoPlaylist()!!.addListener(this)
-        playerContainer.getPlayerController()!!.addSpeedChangedListener(speedListener)
+        playerContainer.getAdapterService()!!.addTrackSelectListener(progressListener2, 3, 4, 5, 7, 8, 6)
+        playerContainer.getPlayerInfoService()!!.addVideoPlaylistListener(this)
+        playerContainer.getAdapterService()!!.addSpeedChangeListener(speedListener)
         seekServiceRef.client?.addSeekObserver(seekListener)
-        playerContainer.getPlayerController()!!.addLayoutChangeListener(progressListener)
-        playerContainer.getPlayerController()!!.addComponentLifecycle(completionListener)
-        playerContainer.getDanmakuService()!!.addVisibilityObserver(danmakuListener)
+        playerContainer.getAdapterService()!!.addLayoutChangeListener(progressListener)
+        playerContainer.getAdapterService()!!.addComponentLifecycle(completionListener)
+        playerContainer.getLabelService()!!.addVisibilityObserver(danmakuListener)
     }
 
     fun detachListeners() {
         if (hasPlayerContainer()) {
-            playerContainer.getPlayerController()!!.unregisterState(progressListener2)
+            playerContainer.getAdapterService()!!.removeTrackSelectListener(progressListener2)
             seekServiceRef.client?.removeSeekObserver(seekListener)
-            playerContainer.getVideoPlaylist()!!.removeListener(this)
-            playerContainer.getPlayerController()!!.removeSpeedChangedListener(speedListener)
-            playerContainer.getPlayerController()!!.removeLayoutChangeListener(progressListener)
-            playerContainer.getLifecycleService()!!.unbindStates(viewStateListener)
-            playerContainer.getPlayerController()!!.removeComponentLifecycle(completionListener)
-            playerContainer.getDanmakuService()!!.removeVisibilityObserver(danmakuListener)
+            playerContainer.getPlayerInfoService()!!.removeVideoPlaylistListener(this)
+            playerContainer.getAdapterService()!!.removeSpeedChangeListener(speedListener)
+            playerContainer.getAdapterService()!!.removeLayoutChangeListener(progressListener)
+            playerContainer.getDanmakuService()!!.removeCallback(viewStateListener)
+            playerContainer.getAdapterService()!!.removeComponentLifecycle(completionListener)
+            playerContainer.getLabelService()!!.removeVisibilityObserver(danmakuListener)
         }
     }
 
     override fun onVideoError(video: PlaybackItem, playableParams: PlaybackItem.PlayableItem, errorMsg: String) {
-        sendQualityCommand(playerContainer.getPlayerController()!!.getMediaResource())
-        sendSpeedCommand(playerContainer.getPlayerController()!!.getPlaybackSpeed())
+        sendQualityCommand(playerContainer.getAdapterService()!!.getMediaResource())
+        sendSpeedCommand(playerContainer.getAdapterService()!!.getPlaySpeed())
     }
 
     override fun onVideoErrorTasks(video: PlaybackItem, playableParams: PlaybackItem.PlayableItem, errorTasks: List<BaseTask<*, *>>) {
         reportTvState(14, Extra())
     }
 
-    override fun onVideoSwitched(old: VideoItem, new: VideoItem, video: PlaybackItem, switchReason: Boolean) {
+    override fun onItemChanged(old: VideoItem, new: VideoItem, video: PlaybackItem, sameResolution: Boolean) {
         // For a single part with recommendations, the end is reported when the page index is 1.
         // Otherwise it is reported only on the last page.
         if (clipRef.client?.resType == MultiPartType.TYPE_SINGLE_PART_WITH_RECOMMEND) {
             val index = clipRef.client?.currentPage?.intValue
-            if (firstNonNull(index, -1) == 1) {
+            if (ImageUtils.firstNonNull(index, -1) == 1) {
                 reportTvState(7, Extra())
             }
         } else if (clipRef.client?.isLastPage() == true) {
@@ -437,28 +440,28 @@ class CloudProjectionUtil(val initParams: CloudProjectionItem) : ProjectionServi
         // Progress is taken in milliseconds and sent as whole seconds. With -1 and a player
         // present, a position of 90500 gives "90"; an explicit 45000 gives "45"; -1 with no player
         // gives 0 by integer division.
-        val seekSeconds = progress.takeIf { it == -1 && hasPlayerContainer() }?.let { playerContainer.getPlayerController()!!.currentPosition / 1000 } ?: (progress / 1000)
+        val seekSeconds = progress.takeIf { it == -1 && hasPlayerContainer() }?.let { playerContainer.getAdapterService()!!.getCurrentPosition() / 1000 } ?: (progress / 1000)
         val seekTs = seekSeconds.toString()
         BLog.i(handlerName, "cloudprojection: command: $cmd , seekts = $seekTs， duration: ${extra?.duration}")
         // With no params.sourceName nothing is sent and the heartbeat is not rescheduled here.
-        val buvid = params.sourceName ?: return
-        extra?.buvid = BuvidHelper.getBuvid()
-        val playItem = playerContainer.getVideoPlaylist()!!.getCurrentPlayableParams() as? FastPlayItem
+        val buvid = params.getSourceName() ?: return
+        extra?.buvid = AccountModule.DeviceInfo.getBuvid()
+        val playItem = playerContainer.getPlayerInfoService()!!.getCurrentPlayable() as? FastPlayItem
         // Items with isBiliSource report type "0" with season and episode fields zeroed; anything
         // else reports type "1". With no FastPlayItem the templates yield the text "null" for
         // every id.
         if (playItem != null && playItem.isBiliSource()) {
             type = "0"
-            aid = "${playItem.avId}"
-            cid = "${playItem.cid}"
+            aid = "${playItem.getAvId()}"
+            cid = "${playItem.getCid()}"
             this.seasonId = "0"
             this.epid = "0"
         } else {
             type = "1"
-            this.aid = "${playItem?.avId}"
-            this.cid = "${playItem?.cid}"
-            this.seasonId = "${playItem?.seasonAid}"
-            this.epid = "${playItem?.seasonCid}"
+            this.aid = "${playItem?.getAvId()}"
+            this.cid = "${playItem?.getCid()}"
+            this.seasonId = "${playItem?.getSeasonAid()}"
+            this.epid = "${playItem?.getSeasonCid()}"
         }
         BLog.i("bths.projection.cloudProjectionUtil", {
             "reportTvState >>>> aid=[" + aid + "], cid=[" + cid + "], type=[" + type + "], mCommand=[" + mCommand + "], epid=" + epid + ", seasonId=" + seasonId + ", roomId=" + roomId + ", seekTs=[" + seekTs + "], buvid=[" + buvid + "], extra=[" + extra + "], progress=" + progress
@@ -480,24 +483,24 @@ class CloudProjectionUtil(val initParams: CloudProjectionItem) : ProjectionServi
         }
         // The request is fire-and-forget: a failure is only logged and never retried, and callers
         // do not wait for it.
-        apiService.sendStreamCommand(aid.parseLongOr(), cid.parseLongOr(), mCommand, type, epid, seasonId, roomId, seekTs, buvid, extraJson, BiliAccount.getInstance(host).accessKey).enqueue(object : Callback<GeneralResponse<Void?>> {
-            override fun onResponse(call: Call<GeneralResponse<Void?>>, response: Response<GeneralResponse<Void?>>) {
+        apiService.sendStreamCommand(aid.toLongOr(0L), cid.toLongOr(0L), mCommand, type, epid, seasonId, roomId, seekTs, buvid, extraJson, BiliAccount.getInstance(host).accessKey).enqueue(object : Callback<GeneralResponse<Void>> {
+            override fun onResponse(call: Call<GeneralResponse<Void>>, response: Response<GeneralResponse<Void>>) {
                 BLog.i("bths.projection.cloudProjectionUtil", "reportTvState onSuccess ")
             }
 
-            override fun onFailure(call: Call<GeneralResponse<Void?>>, t: Throwable) {
+            override fun onFailure(call: Call<GeneralResponse<Void>>, t: Throwable) {
                 BLog.i("bths.projection.cloudProjectionUtil", "reportTvState onFailure error = [" + t.message + "]")
             }
         })
     }
 
     fun initQualityFromExtra() {
-        var qn: Int = params.commonData?.userDesireQn ?: 0
+        var qn: Int = params.getCommonData()?.userDesireQn ?: 0
         var parsedExtra: Extra?
         if (qn <= 0) {
-            val commonData = params.commonData
+            val commonData = params.getCommonData()
             if (commonData != null) {
-                val extra = params.payload.extra
+                val extra = params.getBody().extra
                 val extra2 = try {
                     JSON.parseObject(extra, Extra::class.java)
                 } catch (e: Exception) {
@@ -506,7 +509,7 @@ class CloudProjectionUtil(val initParams: CloudProjectionItem) : ProjectionServi
                 }
                 commonData.userDesireQn = extra2?.quality ?: 0
             }
-            val extra5 = params.payload.extra
+            val extra5 = params.getBody().extra
             parsedExtra = try {
                 JSON.parseObject(extra5, Extra::class.java)
             } catch (e: Exception) {
@@ -519,12 +522,12 @@ class CloudProjectionUtil(val initParams: CloudProjectionItem) : ProjectionServi
         // currentQuality, not qn.
         if (qn > 0) {
             qualityApplied = true
-            sendQualityCommand(playerContainer.getPlayerController()?.getMediaResource())
+            sendQualityCommand(playerContainer.getAdapterService()?.getMediaResource())
             // A negative index means qn is not offered by the resource, and the selection is left
             // unchanged.
-            val h = playerContainer.getPlayerController()?.getMediaResource()?.findQualityIndex(qn) ?: -1
+            val h = playerContainer.getAdapterService()?.getMediaResource()?.findQualityIndex(qn) ?: -1
             if (h >= 0) {
-                playerContainer.getPlayerController()?.getMediaResource()?.setSelectedIndex(h)
+                playerContainer.getAdapterService()?.getMediaResource()?.setSelectedIndex(h)
             }
         }
     }
@@ -532,6 +535,6 @@ class CloudProjectionUtil(val initParams: CloudProjectionItem) : ProjectionServi
     override fun getServiceClass(): Class<out Service> {
         // Only the exact value "true" (the default) selects CloudProjectionService; any other
         // value selects ProjectionServiceAlias.
-        return if (ConfigCenter.config().value("enable_projection", "true") == "true") CloudProjectionService::class.java else ProjectionServiceAlias::class.java
+        return if (ConfigCenter.getStringFlag().getValue("enable_projection", "true") == "true") CloudProjectionService::class.java else ProjectionServiceAlias::class.java
     }
 }

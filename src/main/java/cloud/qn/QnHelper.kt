@@ -27,12 +27,12 @@ fun buildQnDescription(
     curQn: Int? = null
 ): QnDescription? {
     if (mediaResource == null) return null
-    val videoInfos = mediaResource.playInfo.videoInfos
+    val videoInfos = mediaResource.vodIndex.videos
     // The current quality comes from curQn if given, then the current video info, then 0.
     val _curQn = curQn ?: mediaResource.getCurrentVideoInfo()?.quality ?: 0
 
-    val videoQnItems = mutableListOf<QnItem>()
-    val validQualityList = getValidQualityList(mediaResource, context)
+    val videoQnItems = arrayListOf<QnItem>()
+    val validQualityList = mediaResource.getValidQualityList(context)
     // Output order follows validQualityList. Qualities with no matching video info are skipped, so
     // the result can be shorter than that list.
     validQualityList.forEachIndexed { index, it ->

@@ -3,10 +3,10 @@ package live.player
 import app.base2.AppContext
 import codec.CodecSupport
 import com.bilibili.gartera.baselib.ImageUtils
-import media.MediaSource
+import app.media.source.MediaSource
 import app.platform2.AppConfig
-import playback.MediaParams
-import playback.PlayRequest
+import params.MediaParams
+import params.PlayRequest
 import tv.danmaku.biliplayerv2.service.PlaybackItem.PlayableItem
 import tv.danmaku.biliplayerv2.service.PlaybackItem.PlaybackRequest
 import tv.danmaku.biliplayerv2.service.PlaybackItem.PlayerSettings
@@ -24,20 +24,23 @@ class LivePlayableParam : PlayableItem() {
     @JvmField
     var cachedItem: PlayRequest? = null
 
+    @JvmField
+    var h265Enabled: Boolean = false
+
     /**
      * Built fresh on every call, unlike getTracker; null text fields become empty strings.
      */
     override fun getMetadata(): VideoMetadata {
         val md = VideoMetadata()
-        md.itemId = ImageUtils.parseLong(tag)
-        md.itemName = displayName ?: ""
-        md.itemUrl = ImageUtils.firstNonNull(subtitleUrl, "")
-        md.itemLabel = ImageUtils.firstNonNull(label, "")
-        md.itemOrder = order
-        md.itemType = 3
-        md.stateFlag = "1"
-        md.extraFlag = "0"
-        md.metadataConfig = AppConfig.metadataConfig()
+        md.avid = ImageUtils.parseLong(tag)
+        md.codec = displayName ?: ""
+        md.format = ImageUtils.firstNonNull(subtitleUrl, "")
+        md.language = ImageUtils.firstNonNull(label, "")
+        md.page = order
+        md.width = 3
+        md.owner = "1"
+        md.source = "0"
+        md.playUrl = AppConfig.getDefaultPlayUrl()
         return md
     }
 
@@ -56,7 +59,7 @@ class LivePlayableParam : PlayableItem() {
                 index,
                 null,
                 url,
-                isAvailable(),
+                isAvailable,
                 quality,
                 priority
             )
@@ -107,10 +110,10 @@ class LivePlayableParam : PlayableItem() {
         sink.contentId = ImageUtils.parseLong(tag)
         sink.contentUrl = subtitleUrl
         sink.contentLabel = label
-        sink.playerConfig = AppConfig.playerConfig()
-        sink.ready = isReady
-        sink.paused = isPaused
-        sink.enabled = true
+        sink.appKey = AppConfig.getAppKey()
+        sink.ready = ready
+        sink.paused = paused
+        sink.realTime = true
         val app = AppContext.findApplication()
         // Prefer H.265 when the device can decode it
         sink.codecType = if (CodecSupport.isH265Supported(app)) {
@@ -122,7 +125,7 @@ class LivePlayableParam : PlayableItem() {
             h265Enabled = false
             IjkMediaAsset.VideoCodecType.H264
         }
-        sink.extraConfig = AppConfig.extraConfig()
+        sink.channel = AppConfig.getChannel()
         return sink
     }
 
@@ -130,5 +133,5 @@ class LivePlayableParam : PlayableItem() {
         get() = tag
 
     override val isDynamic: Boolean
-        get() = isDownloaded
+        get() = isLocal
 }

@@ -12,8 +12,8 @@ class LivePlaylist(livePlayableParam: LivePlayableParam, roomId: String) : Video
     var params: List<LivePlayableParam> = listOf(livePlayableParam)
     @JvmField
     var video: PlaybackItem = PlaybackItem().also { item ->
-        item.setKey(roomId)
-        item.setPosition(102)
+        item.tag = roomId
+        item.order = 102
     }
 
     override fun getVideo(index: Int): PlaybackItem = video

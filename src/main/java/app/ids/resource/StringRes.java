@@ -216,4 +216,7 @@ public final class StringRes {
     public static final int video_play_like_clk_toast_msg = R.string.video_play_like_clk_toast_msg;
     public static final int video_play_like_does_toast_msg = R.string.video_play_like_does_toast_msg;
     public static final int video_play_like_unclk_toast_msg = R.string.video_play_like_unclk_toast_msg;
+    public static final int notLiveTip = R.string.live_not_live_tip;
+    public static final int percentFormat = R.string.percent_format;
+    public static final int live_reload = R.string.live_reload;
 }

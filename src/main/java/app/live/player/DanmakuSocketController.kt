@@ -20,6 +20,7 @@ import app.socket.PlayType
 import app.socket.Subscription
 import app.player.service.TrackSelectListener
 import app.socket2.AuthState
+import app.socket2.MessageHandler as AuthHandler
 import app.ids.resource.StringRes
 import app.live.socket.AuthBody
 import app.live.socket.LiveSocket
@@ -30,13 +31,13 @@ import live.reporter.Disposable
 import app.favorite.PlayerEventReporter
 import app.base2.AppContext
 import tv.danmaku.android.log.BLog
-import tv.danmaku.biliplayerv2.service.PlayerServiceManager.ServiceClientHolder
-import tv.danmaku.biliplayerv2.service.PlayerServiceManager.ServiceDescriptor
-import tv.danmaku.biliplayerv2.service.PlayerServiceManager.ServiceFlags
+import tv.danmaku.biliplayerv2.service.DelegatingService.ServiceClientHolder
+import tv.danmaku.biliplayerv2.service.DelegatingService.ServiceDescriptor
+import tv.danmaku.biliplayerv2.service.DelegatingService.ServiceFlags
 import app.network3.RetrofitClient
-import app.socket3.Connections
+import app.socket3.newConnection
 import app.player5.ObjectStore
-import y5.TypeReference
+import com.alibaba.fastjson.TypeReference
 import live.room.api.LiveRoomApi
 
 /**
@@ -49,36 +50,36 @@ class DanmakuSocketController : AbstractPlayerService() {
 
     private val playerServiceHolder: ServiceClientHolder<LiveRoomComponent> by lazy {
         val serviceClientHolder = ServiceClientHolder<LiveRoomComponent>()
-        playerContainer.getPlayerServiceManager()?.bindService(ServiceDescriptor.obtain(LiveRoomComponent::class.java), serviceClientHolder)
+        playerContainer.getServiceManager()?.registerTypedService(ServiceDescriptor.of(LiveRoomComponent::class.java), serviceClientHolder)
         serviceClientHolder
     }
 
     private val messageReceiverHolder: ServiceClientHolder<ChronosService> by lazy {
         val serviceClientHolder = ServiceClientHolder<ChronosService>()
-        playerContainer.getPlayerServiceManager()?.bindService(ServiceDescriptor.obtain(ChronosService::class.java), serviceClientHolder)
+        playerContainer.getServiceManager()?.registerTypedService(ServiceDescriptor.of(ChronosService::class.java), serviceClientHolder)
         serviceClientHolder
     }
 
     private val liveRoomHolder: ServiceClientHolder<LiveVideoInfoFeature> by lazy {
         val serviceClientHolder = ServiceClientHolder<LiveVideoInfoFeature>()
-        playerContainer.getPlayerServiceManager()?.bindService(ServiceDescriptor.obtain(LiveVideoInfoFeature::class.java), serviceClientHolder)
+        playerContainer.getServiceManager()?.registerTypedService(ServiceDescriptor.of(LiveVideoInfoFeature::class.java), serviceClientHolder)
         serviceClientHolder
     }
 
     private val roomPanelHolder: ServiceClientHolder<LiveWidgetManager> by lazy {
         val serviceClientHolder = ServiceClientHolder<LiveWidgetManager>()
-        playerContainer.getPlayerServiceManager()?.bindService(ServiceDescriptor.obtain(LiveWidgetManager::class.java), serviceClientHolder)
+        playerContainer.getServiceManager()?.registerTypedService(ServiceDescriptor.of(LiveWidgetManager::class.java), serviceClientHolder)
         serviceClientHolder
     }
 
     private val liveStateHolder: ServiceClientHolder<PlayPositionFeature> by lazy {
         val serviceClientHolder = ServiceClientHolder<PlayPositionFeature>()
-        playerContainer.getPlayerServiceManager()?.bindService(ServiceDescriptor.obtain(PlayPositionFeature::class.java), serviceClientHolder)
+        playerContainer.getServiceManager()?.registerTypedService(ServiceDescriptor.of(PlayPositionFeature::class.java), serviceClientHolder)
         serviceClientHolder
     }
 
-    override fun getServiceManager(): ServiceFlags {
-        return ServiceFlags.obtain(true)
+    override fun getPolicy(): ServiceFlags {
+        return ServiceFlags.create(true)
     }
 
     private val accountService: LiveRoomApi by lazy {
@@ -96,16 +97,16 @@ class DanmakuSocketController : AbstractPlayerService() {
 
     override fun bindHost(objectStore: ObjectStore?) {
         super.bindHost(objectStore)
-        playerContainer.getPlayerCoreService()!!.addTrackSelectListener(playerListener)
+        playerContainer.getAdapterService()!!.addTrackSelectListener(playerListener)
         // stateCallbackHolder is declared below but is lazy, so it is built here on first use
         // rather than read while still null.
-        liveRoomHolder.getClient()?.addListener(stateCallbackHolder)
+        liveRoomHolder.client?.addListener(stateCallbackHolder)
     }
 
     private val stateCallbackHolder: LiveStateCallback by lazy { LiveStateCallback(this@DanmakuSocketController) }
 
     private fun checkLiveStatus() {
-        val liveVideoInfoFeature = liveRoomHolder.getClient()
+        val liveVideoInfoFeature = liveRoomHolder.client
         // With no video detail info nothing happens, and no socket is opened.
         liveVideoInfoFeature?.getVideoDetailInfo()?.let {
             // Waiting-for-live also connects, so the LIVE message can reach onLive and start
@@ -135,7 +136,7 @@ class DanmakuSocketController : AbstractPlayerService() {
     @SuppressLint("VisibleForTests")
     private fun releaseSocket() {
         val client = socketClient
-        if (client != null && !client.isClosed) {
+        if (client != null && !client.isClosed()) {
             client.close()
         }
     }
@@ -151,7 +152,7 @@ class DanmakuSocketController : AbstractPlayerService() {
             val handler = TaskScheduler.getHandler(2)
             // With no data key, onDanmaku expects "info" in what it receives, while the live
             // on/off handlers read "data".
-            socket.registerHandler(object : MessageHandler<JSONObject?>(arrayOf("DANMU_MSG"), object : TypeReference<JSONObject>() {}.type) {
+            socket.register(object : MessageHandler<JSONObject?>(arrayOf("DANMU_MSG"), object : TypeReference<JSONObject>() {}.type) {
                 override fun onMessage(
                     cmd: String,
                     extra: JSONObject,
@@ -167,7 +168,7 @@ class DanmakuSocketController : AbstractPlayerService() {
                     }
                 }
 
-                override fun dataKey(): String? = null
+                override val tag: String? get() = null
             })
         }
 
@@ -176,7 +177,7 @@ class DanmakuSocketController : AbstractPlayerService() {
     private fun subscribeLiveOff() {
         liveOffSubscription = socketClient?.let { socket ->
             val handler = socket.handler
-            socket.registerHandler(object : MessageHandler<JSONObject?>(arrayOf("PREPARING"), object : TypeReference<JSONObject>() {}.type) {
+            socket.register(object : MessageHandler<JSONObject?>(arrayOf("PREPARING"), object : TypeReference<JSONObject>() {}.type) {
                 override fun onMessage(cmd: String, extra: JSONObject, data: JSONObject?, flags: IntArray?) {
                     if (handler != null) {
                         handler.post { onLiveOff(cmd, data, flags) }
@@ -185,7 +186,7 @@ class DanmakuSocketController : AbstractPlayerService() {
                     }
                 }
 
-                override fun dataKey(): String? = "data"
+                override val tag: String? get() = "data"
             })
         }
     }
@@ -193,7 +194,7 @@ class DanmakuSocketController : AbstractPlayerService() {
     private fun subscribeLiveOn() {
         liveOnSubscription = socketClient?.let { socket ->
             val handler = socket.handler
-            socket.registerHandler(object : MessageHandler<JSONObject?>(arrayOf("LIVE"), object : TypeReference<JSONObject>() {}.type) {
+            socket.register(object : MessageHandler<JSONObject?>(arrayOf("LIVE"), object : TypeReference<JSONObject>() {}.type) {
                 override fun onMessage(cmd: String, extra: JSONObject, data: JSONObject?, flags: IntArray?) {
                     if (handler != null) {
                         handler.post { onLive(cmd, data, flags) }
@@ -202,7 +203,7 @@ class DanmakuSocketController : AbstractPlayerService() {
                     }
                 }
 
-                override fun dataKey(): String? = "data"
+                override val tag: String? get() = "data"
             })
         }
     }
@@ -213,14 +214,14 @@ class DanmakuSocketController : AbstractPlayerService() {
         flags: IntArray?
     ) {
         BLog.i("bths.live.socket", "Live cmd:$cmd , Data:$data")
-        val liveExt = liveRoomHolder.getClient()
+        val liveExt = liveRoomHolder.client
         // Skips a repeated LIVE message, so playback is not reloaded while already live.
         if (liveExt?.isLiveOn == true) {
             BLog.i("bths.live.socket", "live already on!!! Return.")
             return
         }
-        playerServiceHolder.getClient()?.setLiveStatus(1)
-        liveStateHolder.getClient()?.reload()
+        playerServiceHolder.client?.setLiveStatus(1)
+        liveStateHolder.client?.reload()
     }
 
     private fun onLiveOff(
@@ -230,13 +231,13 @@ class DanmakuSocketController : AbstractPlayerService() {
     ) {
         BLog.i("bths.live.socket", "Live Off cmd:$cmd , Data:$data")
         PlayerEventReporter.postLiveOfflineShow(
-            liveRoomHolder.getClient()?.liveIdText.toString(),
-            liveRoomHolder.getClient()?.authorMid.toString()
+            liveRoomHolder.client?.liveIdText.toString(),
+            liveRoomHolder.client?.authorMid.toString()
         )
-        playerServiceHolder.getClient()?.setLiveStatus(2)
-        val out = playerContainer.getPlayHandler()
+        playerServiceHolder.client?.setLiveStatus(2)
+        val out = playerContainer.getGestureService()
         (out as? Disposable)?.dispose()
-        roomPanelHolder.getClient()?.showStatusInfo(playerContainer.getContext().getString(StringRes.live_off_status))
+        roomPanelHolder.client?.showStatusInfo(playerContainer.getContext3().getString(StringRes.live_off_status))
     }
 
     private fun onDanmaku(
@@ -258,7 +259,7 @@ class DanmakuSocketController : AbstractPlayerService() {
         }?.let {
             TaskScheduler.getHandler(0).post {
                 BLog.i("bths.live.socket", "danmaku content:${jsonArray?.optString(1)}")
-                messageReceiverHolder.getClient()?.addComment(it)
+                messageReceiverHolder.client?.addComment(it)
             }
         }
     }
@@ -273,16 +274,20 @@ class DanmakuSocketController : AbstractPlayerService() {
         socketClient = LiveSocket(PlayType.WATCH_TYPE)
         val auth = AuthBody(BiliAccount.getInstance(AppContext.findApplication()).mid, liveId, config.token, config.group)
         // A null server list authenticates with an empty connection list.
-        socketClient?.authenticate(config.serverList?.map { Connections.newConnection(SocketRoute(it.host, it.port)) } ?: emptyList(), auth)
+        socketClient?.authenticate(config.serverList?.map { SocketRoute(it.host, it.port).newConnection() } ?: emptyList(), auth)
         // On auth failure, checkLiveStatus fetches a fresh config and reconnects only if the room
         // is still live or waiting.
-        socketClient?.heartbeat?.subscribe(AuthState.AUTH_FAIL) { _: AuthState, _: Int? ->
-            BLog.e("bths.live.socket", "socket 认证失败!!!重新认证")
-            checkLiveStatus()
-        }
-        socketClient?.heartbeat?.subscribe(AuthState.AUTH_SUCCESS) { _, _ ->
-            BLog.i("bths.live.socket", "socket 认证成功!!!")
-        }
+        socketClient?.heartbeat?.registerHandler(arrayOf(AuthState.AUTH_FAIL), object : AuthHandler<Int>() {
+            override fun onEvent(msgEvent: AuthState, data: Int?) {
+                BLog.e("bths.live.socket", "socket 认证失败!!!重新认证")
+                checkLiveStatus()
+            }
+        })
+        socketClient?.heartbeat?.registerHandler(arrayOf(AuthState.AUTH_SUCCESS), object : AuthHandler<Any>() {
+            override fun onEvent(msgEvent: AuthState, data: Any?) {
+                BLog.i("bths.live.socket", "socket 认证成功!!!")
+            }
+        })
         // Handlers are registered on the client created just above, after authenticate was called.
         subscribeAll()
     }
@@ -304,7 +309,7 @@ class DanmakuSocketController : AbstractPlayerService() {
     private fun fetchSocketConfig(liveExt: LiveExt) {
         // The request runs on a background dispatcher, and the result is handled on Main.
         // connect() is then posted to handler 0.
-        socketJob = CoroutineScope(Dispatchers.b()).launch {
+        socketJob = CoroutineScope(Dispatchers.IO).launch {
             val result = requestSafely(accountService.getDanmuInfo(liveExt.liveId))
             withContext(Dispatchers.Main) {
                 if (result.requestSuccess) {
@@ -329,8 +334,8 @@ class DanmakuSocketController : AbstractPlayerService() {
         socketJob?.cancel()
         disposeSubscriptions()
         releaseSocket()
-        playerContainer.getPlayerCoreService()!!.removeTrackSelectListener(playerListener)
-        liveRoomHolder.getClient()?.removeListener(stateCallbackHolder)
+        playerContainer.getAdapterService()!!.removeTrackSelectListener(playerListener)
+        liveRoomHolder.client?.removeListener(stateCallbackHolder)
     }
 
     private class EmptyPlayerListener: TrackSelectListener {

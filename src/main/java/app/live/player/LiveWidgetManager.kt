@@ -4,15 +4,14 @@ import android.content.res.Configuration
 import app.player.listener.PlayerCallbacks
 import app.player.listener.PriorityListenerEntry
 import app.player.service.ConfigListener
-import app.player.service.PanelSpec
-import app.player.service.PanelSpec.PanelListener
+import app.player.service.StreamType
+import app.player.service.StreamType.PanelListener
 import app.player3.BasePlayerService
 import com.bilibili.gartera.baselib.util.ToastUtil
 import com.bilibili.player.live.livewidget.LiveDanmakuWidget
 import com.bilibili.player.live.livewidget.LiveLoginDialogWidget
 import com.bilibili.player.live.livewidget.LiveQualitySelectWidget
 import app.platform2.AppConfig
-import dispatch.PermissionDispatcher
 import live.control.widget.LiveControlWidget
 import live.control.widget.LiveStateWidget
 import live.control.widget.MessageHolder
@@ -23,10 +22,11 @@ import playcontrol.ModeChangeListener
 import player.widget.PlayerToastWidget
 import player.widget.ToastMessage
 import tv.danmaku.android.log.BLog
-import tv.danmaku.biliplayerv2.service.ServiceManager.ServiceClientHolder
-import tv.danmaku.biliplayerv2.service.ServiceManager.ServiceDescriptor
+import app.player5.ObjectStore
+import tv.danmaku.biliplayerv2.service.DelegatingService.ServiceClientHolder
+import tv.danmaku.biliplayerv2.service.DelegatingService.ServiceDescriptor
 import widgetconfig.WidgetConfigurationCenter
-import widgetlayout.WidgetLayout.LayoutParams
+import app.overlay.LayoutHost.LayoutParams
 
 class LiveWidgetManager : BasePlayerService() {
 
@@ -41,8 +41,8 @@ class LiveWidgetManager : BasePlayerService() {
     private val roomInfoHolder by lazy {
         ServiceClientHolder<LiveVideoInfoFeature>().apply {
             val descriptor: ServiceDescriptor<LiveVideoInfoFeature> =
-                ServiceDescriptor.setServiceClass(LiveVideoInfoFeature::class.java)
-            getPlayerContainer().serviceManager?.registerTypedService(descriptor, this)
+                ServiceDescriptor.of(LiveVideoInfoFeature::class.java)
+            playerContainer.getServiceManager()?.registerTypedService(descriptor, this)
         }
     }
 
@@ -50,10 +50,10 @@ class LiveWidgetManager : BasePlayerService() {
      * Bound the same lazy way. isBlocked and the drive-mode checks treat a null client as false.
      */
     private val uiStateHolder by lazy {
-        ServiceClientHolder<AutoPlayState>().apply {
-            val descriptor: ServiceDescriptor<AutoPlayState> =
-                ServiceDescriptor.setServiceClass(AutoPlayState::class.java)
-            getPlayerContainer().serviceManager?.registerTypedService(descriptor, this)
+        ServiceClientHolder<PlayPositionFeature>().apply {
+            val descriptor: ServiceDescriptor<PlayPositionFeature> =
+                ServiceDescriptor.of(PlayPositionFeature::class.java)
+            playerContainer.getServiceManager()?.registerTypedService(descriptor, this)
         }
     }
 
@@ -65,69 +65,69 @@ class LiveWidgetManager : BasePlayerService() {
         DriveModeListener()
     }
 
-    var toastWidget: PanelSpec? = null
+    var toastWidget: StreamType? = null
 
-    var statusInfoWidget: PanelSpec? = null
+    var statusInfoWidget: StreamType? = null
 
-    var danmakuWidget: PanelSpec? = null
+    var danmakuWidget: StreamType? = null
 
-    var driveModeWidget: PanelSpec? = null
+    var driveModeWidget: StreamType? = null
 
-    var initErrorWidget: PanelSpec? = null
+    var initErrorWidget: StreamType? = null
 
-    var stealthyToastWidget: PanelSpec? = null
+    var stealthyToastWidget: StreamType? = null
         private set
 
-    var loginDialogWidget: PanelSpec? = null
+    var loginDialogWidget: StreamType? = null
         private set
 
-    override fun bindHost(dispatcher: PermissionDispatcher?) {
-        super.bindHost(dispatcher)
+    override fun bindHost(host: ObjectStore?) {
+        super.bindHost(host)
         // onStop undoes both registrations, in the reverse order. Keep the two methods paired when
         // adding listeners.
-        this.uiStateHolder.client?.addModeChangeListener(driveModeListener)
-        getPlayerContainer().screenHost!!.addConfigListener(configChangeListener)
+        this.uiStateHolder.client?.registerPlayModeListener(driveModeListener, false)
+        playerContainer.getDanmakuService()!!.addConfigListener(configChangeListener)
     }
 
     override fun onStop() {
         super.onStop()
-        getPlayerContainer().screenHost!!.removeConfigListener(configChangeListener)
+        playerContainer.getDanmakuService()!!.removeConfigListener(configChangeListener)
         this.uiStateHolder.client?.removeModeChangeListener(driveModeListener)
     }
 
     override fun onTitleChanged(msg: String) {
         if (isBlocked()) return
         if (AppConfig.isTabletMode()) {
-            ToastUtil.showShort(getPlayerContainer().getContext(), msg)
+            ToastUtil.showShort(playerContainer.getContext3(), msg)
             return
         }
 
         var isShow = false
         // A visible toast is reused, and showPanel below only pushes the new message into it. A
         // new panel is looked up only when none is showing.
-        if (toastWidget?.isVisible == true) {
+        if (toastWidget?.visible == true) {
             isShow = true
             BLog.d("Toast Widget 正在显示，更新...")
         }
 
         if (!isShow) {
             val ops: LayoutParams = LayoutParams(-2, -2)
-            ops.setPriority(2)
-            ops.setElevation(16)
+            ops.priority = 2
+            ops.elevation = 16
             ops.setDismissable(false)
             val configOps: LayoutParams? = WidgetConfigurationCenter.resolveConfig(
                 "LiveWidgetManagerService#PlayerToastWidget",
                 ops
             )
             // A null result from resolveConfig falls back to the locally built params.
-            toastWidget = getPlayerContainer().panelManager!!.findPanelByClass(
+            toastWidget = playerContainer.getPlaybackService()!!.findPanelByClass(
                 PlayerToastWidget::class.java,
                 configOps ?: ops
             )
         }
 
         toastWidget?.let {
-            getPlayerContainer().panelManager!!.showPanel(it, ToastMessage(msg))
+            playerContainer.getPlaybackService()!!.showPanel(it, ToastMessage(msg))
         }
     }
 
@@ -135,32 +135,32 @@ class LiveWidgetManager : BasePlayerService() {
         if (isBlocked()) return
 
         var isShow = false
-        if (stealthyToastWidget?.isVisible == true) {
+        if (stealthyToastWidget?.visible == true) {
             isShow = true
             BLog.d("Toast Widget 正在显示，更新...")
         }
 
         if (!isShow) {
             val ops: LayoutParams = LayoutParams(-2, -2)
-            ops.setPriority(0)
+            ops.priority = 0
             // Bitwise OR keeps any elevation bits already set and adds 1 and 8. For example, 0
             // becomes 9.
-            ops.setElevation(ops.getElevation() or 1 or 8)
-            ops.setPaddingEnd(-1)
-            ops.setPaddingStart(-1)
+            ops.elevation = ops.elevation or 1 or 8
+            ops.paddingEnd = -1
+            ops.paddingStart = -1
             ops.setDismissable(false)
             val configOps: LayoutParams? = WidgetConfigurationCenter.resolveConfig(
                 "LiveWidgetManagerService#LiveStealthyToastWidget",
                 ops
             )
-            this.stealthyToastWidget = getPlayerContainer().panelManager!!.findPanelByClass(
+            this.stealthyToastWidget = playerContainer.getPlaybackService()!!.findPanelByClass(
                 PlayerStealthyToastWidget::class.java,
                 configOps ?: ops
             )
         }
 
         this.stealthyToastWidget?.let {
-            getPlayerContainer().panelManager!!.showPanel(it, ToastConfiguration(msg))
+            playerContainer.getPlaybackService()!!.showPanel(it, ToastConfiguration(msg))
         }
     }
 
@@ -172,29 +172,29 @@ class LiveWidgetManager : BasePlayerService() {
         removeStatusInfoWidget()
         val state = MessageHolder(msg)
         val defaultOps: LayoutParams = LayoutParams(-1, -1)
-        defaultOps.setPriority(0)
+        defaultOps.priority = 0
         val ops: LayoutParams? = WidgetConfigurationCenter.resolveConfig(
             "LiveWidgetManagerService#LiveStatusInfoWidget",
             defaultOps
         )
-        statusInfoWidget = getPlayerContainer().overlayPanelManager!!.findPanelByClass(
+        statusInfoWidget = playerContainer.getControlService()!!.findPanelByClass(
             PlayerTipWidget::class.java,
             ops ?: defaultOps
         )
         this.statusInfoWidget?.let {
-            getPlayerContainer().overlayPanelManager!!.showPanel(it, state)
+            playerContainer.getControlService()!!.showPanel(it, state)
             // The listener is attached after showPanel, on the stored reference.
-            statusInfoWidget?.setListener(object : PanelListener {
+            statusInfoWidget?.listener = object : PanelListener {
                 // Bring the drive-mode widget back once the status info is dismissed
                 override fun onDismiss() {
                     // The drive-mode widget comes back only when both audio mode and live-on are
                     // true. A missing client counts as false.
-                    val isPlayAudio = uiStateHolder.client?.isAudioMode ?: false
+                    val isPlayAudio = uiStateHolder.client?.isAudioMode() ?: false
                     if (isPlayAudio && (roomInfoHolder.client?.isLiveOn ?: false)) {
                         showDriveModeWidget()
                     }
                 }
-            })
+            }
         }
     }
 
@@ -206,7 +206,7 @@ class LiveWidgetManager : BasePlayerService() {
             "LiveWidgetManagerService#LiveDanmakuWidget",
             defaultOps
         )
-        this.danmakuWidget = getPlayerContainer().panelManager!!.findPanelByClass(
+        this.danmakuWidget = playerContainer.getPlaybackService()!!.findPanelByClass(
             LiveDanmakuWidget::class.java,
             ops ?: defaultOps
         )
@@ -219,7 +219,7 @@ class LiveWidgetManager : BasePlayerService() {
             "LiveWidgetManagerService#LiveQualitySelectWidget",
             defaultOps
         )
-        this.danmakuWidget = getPlayerContainer().panelManager!!.findPanelByClass(
+        this.danmakuWidget = playerContainer.getPlaybackService()!!.findPanelByClass(
             LiveQualitySelectWidget::class.java,
             ops ?: defaultOps
         )
@@ -233,7 +233,7 @@ class LiveWidgetManager : BasePlayerService() {
             "LiveWidgetManagerService#LiveInitLoadErrorWidget",
             defaultOps
         )
-        this.initErrorWidget = getPlayerContainer().panelManager!!.findPanelByClass(
+        this.initErrorWidget = playerContainer.getPlaybackService()!!.findPanelByClass(
             LiveStateWidget::class.java,
             ops ?: defaultOps
         )
@@ -252,17 +252,17 @@ class LiveWidgetManager : BasePlayerService() {
             return
         }
 
-        if (uiStateHolder.client?.isAudioMode == true) {
+        if (uiStateHolder.client?.isAudioMode() == true) {
             val defaultOps: LayoutParams = LayoutParams(-1, -1)
-            defaultOps.setPriority(0)
+            defaultOps.priority = 0
             val ops: LayoutParams? = WidgetConfigurationCenter.resolveConfig(
                 "LiveWidgetManagerService#AbsLiveDriveModeDisplayWidget",
                 defaultOps
             )
             // The widget class is picked from the current context. That is why
             // ConfigChangeListener rebuilds it instead of keeping the old one.
-            this.driveModeWidget = getPlayerContainer().panelManager!!.findPanelByClass(
-                LiveControlWidget.factory.driveModeWidgetClassFor(getPlayerContainer().getContext()),
+            this.driveModeWidget = playerContainer.getPlaybackService()!!.findPanelByClass(
+                LiveControlWidget.getPlayerClass(playerContainer.getContext3()),
                 ops ?: defaultOps
             )
             return
@@ -278,13 +278,13 @@ class LiveWidgetManager : BasePlayerService() {
      */
     fun removeDriveModeWidget() {
         this.driveModeWidget?.let {
-            getPlayerContainer().panelManager!!.hidePanel(it)
+            playerContainer.getPlaybackService()!!.hidePanel(it)
         }
     }
 
     fun removeInitErrorWidget() {
         this.initErrorWidget?.let {
-            getPlayerContainer().panelManager!!.hidePanel(it)
+            playerContainer.getPlaybackService()!!.hidePanel(it)
         }
     }
 
@@ -293,13 +293,13 @@ class LiveWidgetManager : BasePlayerService() {
         // panel stays up.
         if (isBlocked()) return
         this.statusInfoWidget?.let {
-            getPlayerContainer().overlayPanelManager!!.hidePanel(it)
+            playerContainer.getControlService()!!.hidePanel(it)
         }
     }
 
     fun removeDanmakuWidget() {
         this.danmakuWidget?.let {
-            getPlayerContainer().panelManager!!.hidePanel(it)
+            playerContainer.getPlaybackService()!!.hidePanel(it)
         }
     }
 
@@ -311,7 +311,7 @@ class LiveWidgetManager : BasePlayerService() {
             defaultOps
         )
         // The callbacks entry and the error code travel together as the panel's data.
-        this.loginDialogWidget = getPlayerContainer().panelManager!!.findPanelByClassWithData(
+        this.loginDialogWidget = playerContainer.getPlaybackService()!!.findPanel(
             LiveLoginDialogWidget::class.java,
             ops ?: defaultOps,
             PriorityListenerEntry(entry, errorCode)

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import com.bilibili.gartera.baselib.firstNonNull
 import res.DimenRes
 import res.LayoutIds
-import ui.view.MarginLayoutUtils
+import androidx.core.view.MarginLayoutParamsCompat
 
 class LandscapeLiveControlWidget
 @JvmOverloads constructor(
@@ -30,12 +30,12 @@ class LandscapeLiveControlWidget
         // Half the gap left after both widgets and the spacing. For example, left 600, upInfo 200,
         // spacing 40 and drive 160 give (600-200-40-160)/2 = 100. A missing view counts as width
         // 0.
-        val space = (reloadLeft - upInfoWidgetWidth - playerContainer.getContext().resources
+        val space = (reloadLeft - upInfoWidgetWidth - context.resources
             .getDimensionPixelSize(DimenRes.controlSpacing) - driveWidgetWidth) / 2
 
         upInfoWidget?.run {
             val lp = layoutParams as ViewGroup.MarginLayoutParams
-            MarginLayoutUtils.setStartMargin(lp, space)
+            MarginLayoutParamsCompat.setMarginStart(lp, space)
             setLayoutParams(lp)
         }
     }

@@ -12,7 +12,6 @@ import app.live.player.LiveVideoInfoFeature
 import app.live.player.LiveWidgetManager
 import app.player.listener.AbstractPlayerView
 import app.player.service.WidgetSpec
-import app.qrlogin.BackgroundServiceHelper
 import com.bilibili.gartera.baselib.firstNonNull
 import com.bilibili.gartera.baselib.loadImageWithSize
 import com.bilibili.gartera.baselib.visibleOrGone
@@ -94,8 +93,8 @@ constructor(
     // go through ?.
     val controlService: DelegatingService.ServiceClientHolder<LiveVideoInfoFeature> by lazy {
         val holder = DelegatingService.ServiceClientHolder<LiveVideoInfoFeature>()
-        playerContainer.getServiceManager()?.let {
-            it.bindService(
+        getPlayerContainer().getServiceManager()?.let {
+            it.registerTypedService(
                 DelegatingService.ServiceDescriptor.Companion.of(
                     LiveVideoInfoFeature::class.java
                 ), holder
@@ -105,8 +104,8 @@ constructor(
     }
     val panelService: DelegatingService.ServiceClientHolder<AudioOnlyPlayControl> by lazy {
         val holder = DelegatingService.ServiceClientHolder<AudioOnlyPlayControl>()
-        playerContainer.getServiceManager()?.let {
-            it.bindService(
+        getPlayerContainer().getServiceManager()?.let {
+            it.registerTypedService(
                 DelegatingService.ServiceDescriptor.Companion.of(
                     AudioOnlyPlayControl::class.java
                 ), holder
@@ -116,8 +115,8 @@ constructor(
     }
     val tipService: DelegatingService.ServiceClientHolder<LiveWidgetManager> by lazy {
         val holder = DelegatingService.ServiceClientHolder<LiveWidgetManager>()
-        playerContainer.getServiceManager()?.let {
-            it.bindService(
+        getPlayerContainer().getServiceManager()?.let {
+            it.registerTypedService(
                 DelegatingService.ServiceDescriptor.Companion.of(
                     LiveWidgetManager::class.java
                 ), holder
@@ -138,7 +137,7 @@ constructor(
     }
 
     // Posted 5000 ms after show(); hide() removes it if it has not run yet.
-    private val autoHideTask: Runnable = Runnable { panelService.client?.show(true) }
+    private val autoHideTask: Runnable = Runnable { panelService.client?.setAudioOnly(true) }
     // Shared by every reload click. The reloading flag is set from animation start until end so
     // handleReloadClick ignores taps mid-spin.
     val reloadAnimatorListener: Animator.AnimatorListener by lazy {
@@ -152,8 +151,8 @@ constructor(
              */
             override fun onAnimationEnd(animation: Animator) {
                 BLog.d("bths.live.reloadwidget", "reload...")
-                playerContainer.getPlayerCoreService()!!.reload()
-                playerContainer.getHandlerService()!!.getHandler(102)?.onPause()
+                getPlayerContainer().getPlayerInfoService()!!.updateMediaResource(true)
+                getPlayerContainer().getPlayerInfoService()!!.getPresenter(102)?.onPause()
                 reloading = false
             }
 
@@ -188,11 +187,10 @@ constructor(
     fun refreshUi() {
         controlService.client?.run {
             getVideoDetailInfo()?.let {
-                updatePlayIcon(playerContainer.getPlayerCoreService()!!.getState())
+                updatePlayIcon(getPlayerContainer().getAdapterService()!!.state)
                 coverView?.let { imageView ->
                     imageView.loadImageWithSize(
-                        controlService.client?.cover,
-                        progressive = true
+                        controlService.client?.cover
                     )
                 }
                 backgroundView?.let { imageView ->
@@ -206,7 +204,7 @@ constructor(
 
     fun updatePlayIcon(state: Int) {
         if (state == 3) {
-            playerContainer.getPlayerCoreService()!!.setPrepared(true)
+            getPlayerContainer().getPlayerInfoService()!!.getPresenter(102)?.setPrepared(true)
         }
         // 4 is the playing state
         if (state == 4) {
@@ -219,9 +217,9 @@ constructor(
     // Each registration made here is undone in hide(), so the two must stay paired.
     override fun show() {
         super.show()
-        playerContainer.getDanmakuService()!!.run {
+        getPlayerContainer().getLabelService()!!.run {
             if (isDanmakuVisible) {
-                hideDanmaku(false)
+                hide(false)
                 // Records that this widget hid the danmaku, so hide() only shows it again in that
                 // case.
                 resumeFlag = true
@@ -229,20 +227,20 @@ constructor(
         }
         controlService.client?.addListener(dataListener)
         // The play icon tracks state changes only while the widget is shown.
-        playerContainer.getPlayerCoreService()!!.addStateObserver(stateListener, 4, 5, 6, 8)
-        playerContainer.getLockService()!!.setLockMode(true)
-        playerContainer.getPlayerCoreService()!!.registerPlaybackControl(playbackCallback)
+        getPlayerContainer().getAdapterService()!!.addTrackSelectListener(stateListener, 4, 5, 6, 8)
+        getPlayerContainer().getOrientationService()!!.setLockMode(true)
+        getPlayerContainer().getAdapterService()!!.addPlaybackControl(playbackCallback)
         TaskScheduler.getHandler(0)
             .postDelayed(autoHideTask, 5000)
         refreshUi()
-        playerContainer.getPlayerCoreService()!!.setControlShowing(true)
+        getPlayerContainer().getAdapterService()!!.setControlLocked(true)
     }
 
     // Mirrors show(): removes every listener, observer and callback that show() registered.
     override fun hide() {
         super.hide()
         if (resumeFlag) {
-            playerContainer.getDanmakuService()!!.showDanmaku(false)
+            getPlayerContainer().getLabelService()!!.show(false)
         }
         // Stops the reload spin and detaches its listener before the widget goes away.
         reloadButton?.animate()?.cancel()
@@ -251,13 +249,13 @@ constructor(
         // Drops the pending 5000 ms task so it cannot fire after the widget is hidden.
         TaskScheduler.getHandler(0)
             .removeCallbacks(autoHideTask)
-        panelService.client?.show(false)
-        playerContainer.getLockService()!!.setLockMode(false)
-        playerContainer.getPlayerCoreService()!!.unregisterPlaybackControl(playbackCallback)
-        playerContainer.getPlayerCoreService()!!.removeStateObserver(stateListener)
+        panelService.client?.setAudioOnly(false)
+        getPlayerContainer().getOrientationService()!!.setLockMode(false)
+        getPlayerContainer().getAdapterService()!!.removePlaybackControl(playbackCallback)
+        getPlayerContainer().getAdapterService()!!.removeTrackSelectListener(stateListener)
         controlService.client?.removeListener(dataListener)
-        playerContainer.getPlayerCoreService()!!.setControlShowing(false)
-        BackgroundServiceHelper.reset()
+        getPlayerContainer().getAdapterService()!!.setControlLocked(false)
+        app.qrlogin.start()
     }
 
     override fun dismiss() {
@@ -268,8 +266,8 @@ constructor(
     override fun createDefaultOptions(): WidgetSpec {
         return WidgetSpec.WidgetSpecBuilder().apply {
             setFullScreen(true)
-            setCancelable(false)
-            setLayoutType(2)
+            setTouchOutsideDismiss(false)
+            setLaunchType(2)
         }.build()
     }
 
@@ -290,8 +288,8 @@ constructor(
     protected fun handlePlayClick(v: View) {
         // No client means isLiveOn() is null, which is treated as not live: the tip is shown and
         // playback is left alone.
-        if (!controlService.client?.isLiveOn().firstNonNull(false)) {
-            tipService.client?.showTip(
+        if (!controlService.client?.isLiveOn.firstNonNull(false)) {
+            tipService.client?.showStatusInfo(
                 context.getString(
                     StringRes.notLiveTip
                 )
@@ -299,10 +297,10 @@ constructor(
             return
         }
         // 4 is the playing state
-        if (playerContainer.getPlayerCoreService()!!.getState() == 4) {
-            playerContainer.getPlayerCoreService()!!.pause()
+        if (getPlayerContainer().getAdapterService()!!.state == 4) {
+            getPlayerContainer().getAdapterService()!!.pause()
         } else {
-            playerContainer.getPlayerCoreService()!!.resume()
+            getPlayerContainer().getAdapterService()!!.play()
         }
     }
 

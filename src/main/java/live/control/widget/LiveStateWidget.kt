@@ -16,7 +16,7 @@ class LiveStateWidget
 
     val service: DelegatingService.ServiceClientHolder<PlayPositionFeature> by lazy {
         DelegatingService.ServiceClientHolder<PlayPositionFeature>().apply {
-            playerContainer.getServiceManager()?.bindService(DelegatingService.ServiceDescriptor.Companion.of(PlayPositionFeature::class.java), this)
+            getPlayerContainer().getServiceManager()?.registerTypedService(DelegatingService.ServiceDescriptor.Companion.of(PlayPositionFeature::class.java), this)
         }
     }
 
@@ -25,6 +25,6 @@ class LiveStateWidget
     }
 
     override fun handleRetry() {
-        service.client?.defaultReload()
+        service.client?.reload()
     }
 }

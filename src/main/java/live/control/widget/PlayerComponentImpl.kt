@@ -13,13 +13,13 @@ class PlayerComponentImpl : PlayerHostExt {
     lateinit var playerContainer: PlayerContainer3
 
     // 暂无操作
-    override fun onStart() {
+    override fun onCreateService() {
 
 
     }
 
     // 暂无操作
-    override fun onStop() {
+    override fun onDestroyService() {
 
 
     }
@@ -43,7 +43,7 @@ class PlayerComponentImpl : PlayerHostExt {
     }
 
     // 获取播放控制服务提供者
-    override fun getPlayControlHolder(): ServiceClientHolder<out BasePlayControl> = this@PlayerComponentImpl.settingsProvider
+    override fun getServiceClient(): ServiceClientHolder<out BasePlayControl> = this@PlayerComponentImpl.settingsProvider
 
     // 获取设置提供者，注册PlayPositionFeature服务
     val settingsProvider by lazy {
@@ -53,7 +53,7 @@ class PlayerComponentImpl : PlayerHostExt {
         ServiceClientHolder<PlayPositionFeature>().also { holder ->
             val descriptor = ServiceDescriptor.of(PlayPositionFeature::class.java)
             this@PlayerComponentImpl.playerContainer
-                .serviceManager
+                .getServiceManager()
                 ?.registerTypedService(descriptor, holder)
         }
     }

@@ -20,7 +20,7 @@ import resources.ConstraintIds
 import resources.LayoutIds
 import tv.danmaku.biliplayerv2.service.DelegatingService.ServiceClientHolder
 import tv.danmaku.biliplayerv2.service.DelegatingService.ServiceDescriptor
-import ui.view.MarginLayoutUtils
+import androidx.core.view.MarginLayoutParamsCompat
 
 // 定义隐形Toast组件，继承自AbstractPlayerView，实现可见性监听和模式变更监听
 class PlayerStealthyToastWidget(context: Context) : AbstractPlayerView(context),
@@ -72,7 +72,7 @@ class PlayerStealthyToastWidget(context: Context) : AbstractPlayerView(context),
     override fun getLayoutId(): Int = LayoutIds.player_stealthy_toast_widget
 
     // 暂无操作
-    override fun onRelease() {
+    override fun onDestroyState() {
 
 
     }
@@ -93,7 +93,7 @@ class PlayerStealthyToastWidget(context: Context) : AbstractPlayerView(context),
             rootLayout.post {
                 // 按播放模式设置顶部边距，并在起始边距上叠加屏幕左侧的安全区域偏移
                 val marginValue = DisplayUtils.dpToPx(
-                    this@PlayerStealthyToastWidget.getContext4(),
+                    this@PlayerStealthyToastWidget.context,
                     58.0f
                 )
                 // Only play mode 1 gets the 58 dp top margin (for example 116 px at density 2).
@@ -106,15 +106,15 @@ class PlayerStealthyToastWidget(context: Context) : AbstractPlayerView(context),
                 rootLayout.layoutParams = params
                 val currentParams = rootLayout.layoutParams
                 val currentStart = if (currentParams is ViewGroup.MarginLayoutParams) {
-                    MarginLayoutUtils.getMarginStart(currentParams)
+                    MarginLayoutParamsCompat.getMarginStart(currentParams)
                 } else {
                     0
                 }
                 // The left safe inset is added to the existing start margin rather than replacing
                 // it. For example, 16 px plus a 48 px inset gives 64 px.
-                val marginStart = currentStart + UiDecorateUtil.getSafeInsets(rootLayout.context).left
+                val marginStart = currentStart + UiDecorateUtil.getSafeAreaRect(rootLayout.context).left
                 val startParams = rootLayout.layoutParams as ViewGroup.MarginLayoutParams
-                MarginLayoutUtils.setMarginStart(startParams, marginStart)
+                MarginLayoutParamsCompat.setMarginStart(startParams, marginStart)
                 rootLayout.layoutParams = startParams
                 rootLayout.visibility = View.VISIBLE
             }
@@ -123,9 +123,8 @@ class PlayerStealthyToastWidget(context: Context) : AbstractPlayerView(context),
 
 
     // 绑定播放器容器
-    override fun bindPlayerContainer(playerContainer: PlayerContainer3) {
-        super.bindPlayerContainer(playerContainer)
-        setPlayerContainer(playerContainer)
+    override fun attach(playerContainer: PlayerContainer3) {
+        super.attach(playerContainer)
     }
 
     override fun getTag(): String = "PlayerStealthyToastWidget"
@@ -134,10 +133,10 @@ class PlayerStealthyToastWidget(context: Context) : AbstractPlayerView(context),
     override fun onPlayModeChanged(mode: Int) {
         // Top margins are only adjusted while the controls are locked. A mode change while
         // unlocked leaves the current margin unchanged.
-        if (getContainer().getControlService()!!.isLocked()) {
+        if (getPlayerContainer().getOrientationService()!!.isLocked()) {
             if (mode == 1) {
                 val marginValue = DisplayUtils.dpToPx(
-                    this@PlayerStealthyToastWidget.getContext4(),
+                    this@PlayerStealthyToastWidget.context,
                     58.0f
                 )
                 val root = this@PlayerStealthyToastWidget.layoutRoot
@@ -162,15 +161,15 @@ class PlayerStealthyToastWidget(context: Context) : AbstractPlayerView(context),
     val settingsProvider by lazy {
         ServiceClientHolder<PlayPositionFeature>().also { holder ->
             val descriptor = ServiceDescriptor.of(PlayPositionFeature::class.java)
-            getContainer()
-                .serviceManager
+            getPlayerContainer()
+                .getServiceManager()
                 ?.registerTypedService(descriptor, holder)
         }
     }
 
     // 创建默认配置选项
     override fun createDefaultOptions(): WidgetSpec = WidgetSpec.WidgetSpecBuilder()
-        .setDismissOnModeChange(false)
+        .setPersistent(true)
         .setLaunchType(2)
         .build()
 }

@@ -21,10 +21,10 @@ class PlayerTipWidget(context: Context) : AbstractPlayerView(context) {
     // 应用配置变更，更新提示文本
     override fun applyConfiguration(configuration: BaseOverlayView.Config) {
         super.applyConfiguration(configuration)
-        // Configs other than AutoPlayState are ignored. Before onInflated runs, tipText is null
+        // Configs other than MessageHolder are ignored. Before onInflated runs, tipText is null
         // and the text update is skipped.
-        if (configuration is AutoPlayState) {
-            this@PlayerTipWidget.tipText?.text = configuration.text
+        if (configuration is MessageHolder) {
+            this@PlayerTipWidget.tipText?.text = configuration.message
         }
 
     }
@@ -32,7 +32,7 @@ class PlayerTipWidget(context: Context) : AbstractPlayerView(context) {
     // 隐藏浮层，解除锁定状态并通知PlayPositionFeature
     override fun hide() {
         super.hide()
-        getContainer().getControlService()!!.setLockMode(false)
+        getPlayerContainer().getOrientationService()!!.setLockMode(false)
         this@PlayerTipWidget.settingsProvider.client?.onVisibilityChanged(false)
     }
 
@@ -41,9 +41,9 @@ class PlayerTipWidget(context: Context) : AbstractPlayerView(context) {
         // Playback is paused before the controls are locked, and only then is the pause reported.
         // hide() unlocks the controls but never resumes playback.
         super.show()
-        getContainer().getPlayerService()!!.pause()
-        getContainer().getControlService()!!.setLockMode(true)
-        getContainer().getPlayerService()!!.notifyPaused()
+        getPlayerContainer().getAdapterService()!!.pause()
+        getPlayerContainer().getOrientationService()!!.setLockMode(true)
+        getPlayerContainer().getPlayerInfoService()!!.setPaused(true)
         this@PlayerTipWidget.settingsProvider.client?.onVisibilityChanged(true)
 
     }
@@ -52,7 +52,7 @@ class PlayerTipWidget(context: Context) : AbstractPlayerView(context) {
     override fun getLayoutId(): Int = LayoutIds.player_tip_widget
 
     // 暂无操作
-    override fun onRelease() {
+    override fun onDestroyState() {
 
 
     }
@@ -71,8 +71,8 @@ class PlayerTipWidget(context: Context) : AbstractPlayerView(context) {
         // hide() runs. A null client means the visibility callback is skipped.
         ServiceClientHolder<PlayPositionFeature>().also { holder ->
             val descriptor = ServiceDescriptor.of(PlayPositionFeature::class.java)
-            getContainer()
-                .serviceManager
+            getPlayerContainer()
+                .getServiceManager()
                 ?.registerTypedService(descriptor, holder)
         }
     }

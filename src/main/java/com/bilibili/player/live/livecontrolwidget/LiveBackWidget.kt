@@ -17,7 +17,7 @@ class LiveBackWidget(context: Context, attrs: AttributeSet?) :
         ServiceClientHolder<PlayPositionFeature>().apply {
             val descriptor = ServiceDescriptor.of(PlayPositionFeature::class.java)
             val playerContainer = playerContainer
-            playerContainer.serviceManager?.registerTypedService(descriptor, this)
+            playerContainer.getServiceManager()?.registerTypedService(descriptor, this)
         }
     }
 
@@ -25,6 +25,6 @@ class LiveBackWidget(context: Context, attrs: AttributeSet?) :
 
     override fun performAction() {
         // Does nothing while the service client is not bound.
-        liveControlService.client?.defaultExitPlay()
+        liveControlService.client?.exitPlay()
     }
 }

@@ -27,7 +27,7 @@ class LiveControllerDriveModeWidget(
             liveInfoService.client?.liveIdText.toString(),
             liveInfoService.client?.authorMid.toString(),
             2,
-            ImageUtils.firstNonNull(liveControlService.client?.isFullscreen, false)
+            ImageUtils.firstNonNull(liveControlService.client?.isFullscreen(), false)
         )
     }
 }

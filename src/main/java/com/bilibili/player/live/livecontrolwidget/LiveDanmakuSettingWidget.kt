@@ -8,7 +8,7 @@ import app.danmaku.VisibilityObserver
 import app.live.player.LiveWidgetManager
 import app.overlay.PausableOverlay
 import app.player5.PlayerContainer3
-import app.util.booleanOrTrue
+import app.util.booleanTrue
 import app.util.visibleOrGone
 import playcontrol.ModeChangeListener
 import res.DrawableRes
@@ -27,7 +27,7 @@ class LiveDanmakuSettingWidget @JvmOverloads constructor(
     private val widgetManagerLazy = lazy {
         ServiceClientHolder<LiveWidgetManager>().apply {
             val descriptor = ServiceDescriptor.of(LiveWidgetManager::class.java)
-            playerContainer.serviceManager?.registerTypedService(descriptor, this)
+            playerContainer.getServiceManager()?.registerTypedService(descriptor, this)
         }
     }
     private val liveWidgetManagerService by widgetManagerLazy
@@ -38,10 +38,10 @@ class LiveDanmakuSettingWidget @JvmOverloads constructor(
 
     override fun pause() {
         // Shown unless the live danmaku switch is off, and defaults to on.
-        visibleOrGone(this, booleanOrTrue(playerContainer.liveService?.getBoolean("danmaku_switch_live", true)))
+        visibleOrGone(booleanTrue(playerContainer.getLiveService()?.getBoolean("danmaku_switch_live", true)))
         // The observer is added in pause and removed in resume, so between the two the label
         // service drives visibility.
-        playerContainer.labelService!!.addVisibilityObserver(this)
+        playerContainer.getLabelService()!!.addVisibilityObserver(this)
     }
 
     override fun attach(playerContainer: PlayerContainer3) {
@@ -66,11 +66,11 @@ class LiveDanmakuSettingWidget @JvmOverloads constructor(
     }
 
     override fun onVisibilityChanged(visible: Boolean) {
-        visibleOrGone(this, visible)
+        visibleOrGone(visible)
     }
 
     override fun resume() {
-        playerContainer.labelService!!.removeVisibilityObserver(this)
+        playerContainer.getLabelService()!!.removeVisibilityObserver(this)
     }
 
 }

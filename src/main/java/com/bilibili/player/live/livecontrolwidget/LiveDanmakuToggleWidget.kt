@@ -17,7 +17,7 @@ class LiveDanmakuToggleWidget(context: Context, attrs: AttributeSet?) :
         ServiceClientHolder<LiveVideoInfoFeature>().apply {
             val descriptor = ServiceDescriptor.of(LiveVideoInfoFeature::class.java)
             val playerContainer = playerContainer
-            playerContainer.serviceManager?.registerTypedService(descriptor, this)
+            playerContainer.getServiceManager()?.registerTypedService(descriptor, this)
         }
     }
     private val liveInfoService by liveInfoLazy
@@ -35,12 +35,12 @@ class LiveDanmakuToggleWidget(context: Context, attrs: AttributeSet?) :
      * danmaku_switch_live, the key LiveDanmakuSettingWidget reads.
      */
     override fun onPlay() {
-        playerContainer.liveService!!.putBoolean("danmaku_switch_live", false)
+        playerContainer.getLiveService()!!.putBoolean("danmaku_switch_live", false)
         reportSwitchState(false)
     }
 
     override fun onPause() {
-        playerContainer.liveService!!.putBoolean("danmaku_switch_live", true)
+        playerContainer.getLiveService()!!.putBoolean("danmaku_switch_live", true)
         reportSwitchState(true)
     }
 }

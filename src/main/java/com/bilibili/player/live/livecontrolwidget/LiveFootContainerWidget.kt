@@ -20,7 +20,7 @@ class LiveFootContainerWidget @JvmOverloads constructor(
         ServiceClientHolder<PlayPositionFeature>().apply {
             val descriptor = ServiceDescriptor.of(PlayPositionFeature::class.java)
             val playerContainer = playerContainer
-            playerContainer.serviceManager?.registerTypedService(descriptor, this)
+            playerContainer.getServiceManager()?.registerTypedService(descriptor, this)
         }
     }
 
@@ -39,7 +39,7 @@ class LiveFootContainerWidget @JvmOverloads constructor(
         // Both listeners added here are removed in resume, so the two sets of calls must stay
         // paired.
         liveControlService.client?.addVisibilityListener(this)
-        liveControlService.client?.defaultRegisterPlayModeListener(this)
+        liveControlService.client?.registerPlayModeListener(this)
     }
 
     override fun resume() {

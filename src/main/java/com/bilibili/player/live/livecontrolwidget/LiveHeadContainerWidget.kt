@@ -20,7 +20,7 @@ class LiveHeadContainerWidget @JvmOverloads constructor(
     private var liveControlService: ServiceClientHolder<PlayPositionFeature>? = null
 
     override fun pause() {
-        liveControlService?.client?.defaultRegisterPlayModeListener(this)
+        liveControlService?.client?.registerPlayModeListener(this)
         // Called after the mode listener is registered.
         afterActive()
     }
@@ -29,7 +29,7 @@ class LiveHeadContainerWidget @JvmOverloads constructor(
         // Each attach registers a new holder and replaces the previous one.
         val liveControlService = ServiceClientHolder<PlayPositionFeature>()
         val descriptor = ServiceDescriptor.of(PlayPositionFeature::class.java)
-        playerContainer.serviceManager?.registerTypedService(descriptor, liveControlService)
+        playerContainer.getServiceManager()?.registerTypedService(descriptor, liveControlService)
         this.liveControlService = liveControlService
     }
 

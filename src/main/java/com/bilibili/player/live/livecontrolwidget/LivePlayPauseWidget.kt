@@ -11,10 +11,10 @@ class LivePlayPauseWidget(context: Context, attrs: AttributeSet?) :
         // Mode 4 hides the orientation service and mode 5 shows it. Other modes leave it as it is.
         when (mode) {
             4 -> {
-                playerContainer.orientationService!!.hide()
+                playerContainer.getOrientationService()!!.hide()
             }
             5 -> {
-                playerContainer.orientationService!!.show()
+                playerContainer.getOrientationService()!!.show()
             }
         }
     }

@@ -27,7 +27,7 @@ class LivePlayQualityWidget @JvmOverloads constructor(
      */
     private val liveWidgetManagerService by lazy {
         DelegatingService.ServiceClientHolder<LiveWidgetManager>().also {
-            playerContainer.serviceManager?.registerTypedService(DelegatingService.ServiceDescriptor.of(LiveWidgetManager::class.java),
+            playerContainer.getServiceManager()?.registerTypedService(DelegatingService.ServiceDescriptor.of(LiveWidgetManager::class.java),
                     it)
         }
     }
@@ -50,11 +50,11 @@ class LivePlayQualityWidget @JvmOverloads constructor(
     }
 
     override fun pause() {
-        playerContainer.adapterService!!.addMediaResourceListener(mediaResourceUpdateListener)
+        playerContainer.getAdapterService()!!.addSurfaceListener(mediaResourceUpdateListener)
     }
 
     override fun resume() {
-        playerContainer.adapterService!!.removeMediaResourceListener(mediaResourceUpdateListener)
+        playerContainer.getAdapterService()!!.removeSurfaceListener(mediaResourceUpdateListener)
     }
 
     internal fun onMediaResourceChanged(mediaResource: MediaResource?) {
@@ -65,7 +65,7 @@ class LivePlayQualityWidget @JvmOverloads constructor(
         // A null resource hides the view. A resource with a null description keeps the view
         // visible with empty text.
         if (mediaResource != null) {
-            text = mediaResource.videoInfo?.description
+            text = mediaResource.currentVideoInfo?.description
             ImageUtils.setVisibleOrGone(this, true)
         } else {
             ImageUtils.setVisibleOrGone(this, false)
@@ -75,7 +75,7 @@ class LivePlayQualityWidget @JvmOverloads constructor(
     private fun onQualityClick(playerContainer: PlayerContainer3, qualityTv: LivePlayQualityWidget, v: View) {
         // Throws if the container has no orientation service; the selector is shown only after
         // this call.
-        playerContainer.orientationService!!.show()
+        playerContainer.getOrientationService()!!.show()
         qualityTv.liveWidgetManagerService.client?.showQualitySelectWidget()
     }
 }

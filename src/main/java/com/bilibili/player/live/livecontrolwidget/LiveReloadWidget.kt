@@ -27,7 +27,7 @@ class LiveReloadWidget @JvmOverloads constructor(
      */
     private val liveInfoService by lazy {
         DelegatingService.ServiceClientHolder<LiveVideoInfoFeature>().also {
-            playerContainer.serviceManager?.registerTypedService(DelegatingService.ServiceDescriptor.of(LiveVideoInfoFeature::class.java),
+            playerContainer.getServiceManager()?.registerTypedService(DelegatingService.ServiceDescriptor.of(LiveVideoInfoFeature::class.java),
                     it)
         }
     }
@@ -64,7 +64,7 @@ class LiveReloadWidget @JvmOverloads constructor(
     override fun onClick(v: View?) {
         // The orientation service is shown even when the click is then ignored for a running
         // animation.
-        playerContainer.orientationService!!.show()
+        playerContainer.getOrientationService()!!.show()
         // Reload 动画未执行完
         if (reloading) {
             BLog.d("bths.live.reloadwidget", "reload动画中，return...")
@@ -79,7 +79,7 @@ class LiveReloadWidget @JvmOverloads constructor(
             override fun onAnimationEnd(animation: Animator) {
                 BLog.d("bths.live.reloadwidget", "reload...")
                 // The presenter lookup may return null, in which case only the report still runs.
-                playerContainer.playerInfoService!!.findPresenter(102)?.onPause()
+                playerContainer.getPlayerInfoService()!!.getPresenter(102)?.onPause()
                 onReloadFinished()
                 setReloading(false)
             }
@@ -99,7 +99,7 @@ class LiveReloadWidget @JvmOverloads constructor(
         // the report never gets null arguments.
         val liveId = liveInfoService.client?.liveIdText?.toString().toString()
         val mid = liveInfoService.client?.authorMid?.toString().toString()
-        val res = playerContainer.adapterService!!.mediaResource?.videoInfo?.description
+        val res = playerContainer.getAdapterService()!!.getMediaResource()?.currentVideoInfo?.description
         PlayerEventReporter.postLiveRefreshClick(liveId, mid, res.toString())
     }
 

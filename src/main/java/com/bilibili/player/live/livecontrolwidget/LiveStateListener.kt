@@ -1,6 +1,6 @@
 package com.bilibili.player.live.livecontrolwidget
 
-import liveplayer.StateListener
+import app.live.player.StateListener
 
 /**
  * Passes each state value unchanged to the widget. The widget holds the mapping from numbers to

@@ -22,7 +22,7 @@ class LiveStateWidget @JvmOverloads constructor(
      */
     private val liveResService by lazy {
         DelegatingService.ServiceClientHolder<LiveRoomComponent>().also {
-            playerContainer.serviceManager?.registerTypedService(DelegatingService.ServiceDescriptor.of(LiveRoomComponent::class.java),
+            playerContainer.getServiceManager()?.registerTypedService(DelegatingService.ServiceDescriptor.of(LiveRoomComponent::class.java),
                     it)
         }
     }
@@ -53,9 +53,9 @@ class LiveStateWidget @JvmOverloads constructor(
         ImageUtils.setVisibleOrGone(this, true)
         // 0: not living, 1: living, 2: finished
         when (state) {
-            0 -> setLivingState(LivingMultiStateView.State.NO_LIVING)
-            1 -> setLivingState(LivingMultiStateView.State.LIVING)
-            2 -> setLivingState(LivingMultiStateView.State.FINISHED)
+            0 -> livingState = LivingMultiStateView.LivingState.NO_LIVING
+            1 -> livingState = LivingMultiStateView.LivingState.LIVING
+            2 -> livingState = LivingMultiStateView.LivingState.FINISHED
         }
     }
 

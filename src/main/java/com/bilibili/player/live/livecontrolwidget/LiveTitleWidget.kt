@@ -15,7 +15,7 @@ class LiveTitleWidget(context: Context, attrs: AttributeSet?): MarqueeTitleView(
      */
     private val liveInfoService by lazy {
         DelegatingService.ServiceClientHolder<LiveVideoInfoFeature>().also {
-            playerContainer.serviceManager?.registerTypedService(DelegatingService.ServiceDescriptor.of(LiveVideoInfoFeature::class.java),
+            playerContainer.getServiceManager()?.registerTypedService(DelegatingService.ServiceDescriptor.of(LiveVideoInfoFeature::class.java),
                     it)
         }
     }
@@ -31,7 +31,7 @@ class LiveTitleWidget(context: Context, attrs: AttributeSet?): MarqueeTitleView(
 
     override fun onResume2() {
         // Falls back to an empty title when the client or its title is null.
-        title = ImageUtils.firstNonNull(liveInfoService.client?.title, "")
+        setTitle(ImageUtils.firstNonNull(liveInfoService.client?.title, ""))
     }
 
     override fun resume() {

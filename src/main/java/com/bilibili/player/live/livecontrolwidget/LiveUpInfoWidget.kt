@@ -14,7 +14,7 @@ import app.platform.Router
 import tv.danmaku.android.log.BLog
 import tv.danmaku.biliplayerv2.service.DelegatingService
 import player.uperinfo.BaseUperInfoWidget
-import app.util.Defaults
+import app.util.booleanFalse
 
 open class LiveUpInfoWidget(
     context: Context,
@@ -27,28 +27,28 @@ open class LiveUpInfoWidget(
      * playerContainer must be set before any member touches this client.
      */
     private val liveInfoService by lazy {
-        val client = DelegatingService.Client<LiveVideoInfoFeature>()
+        val client = DelegatingService.ServiceClientHolder<LiveVideoInfoFeature>()
         val descriptor = DelegatingService.ServiceDescriptor.of(LiveVideoInfoFeature::class.java)
-        playerContainer.serviceManager?.registerTypedService(descriptor, client)
+        playerContainer.getServiceManager()?.registerTypedService(descriptor, client)
         client
     }
     private val liveWidgetManagerService by lazy {
-        val client = DelegatingService.Client<LiveWidgetManager>()
+        val client = DelegatingService.ServiceClientHolder<LiveWidgetManager>()
         val descriptor = DelegatingService.ServiceDescriptor.of(LiveWidgetManager::class.java)
-        playerContainer.serviceManager?.registerTypedService(descriptor, client)
+        playerContainer.getServiceManager()?.registerTypedService(descriptor, client)
         client
     }
     private val liveControlService by lazy {
-        val client = DelegatingService.Client<PlayPositionFeature>()
+        val client = DelegatingService.ServiceClientHolder<PlayPositionFeature>()
         val descriptor = DelegatingService.ServiceDescriptor.of(PlayPositionFeature::class.java)
-        playerContainer.serviceManager?.registerTypedService(descriptor, client)
+        playerContainer.getServiceManager()?.registerTypedService(descriptor, client)
         client
     }
 
     override fun requestLogin(playerCallbacks: PlayerCallbacks?) {
         // Login requests are forwarded to the widget manager instead of being handled by the base
         // widget.
-        liveWidgetManagerService.getService()?.onPlayerError(playerCallbacks, 19)
+        liveWidgetManagerService.client?.onPlayerError(playerCallbacks, 19)
     }
 
     override fun prepare() {
@@ -59,12 +59,12 @@ open class LiveUpInfoWidget(
 
     override fun pause() {
         super.pause()
-        liveInfoService.getService()?.let { it.addListener(this) }
+        liveInfoService.client?.let { it.addListener(this) }
     }
 
     override fun resume() {
         super.resume()
-        liveInfoService.getService()?.let { it.removeListener(this) }
+        liveInfoService.client?.let { it.removeListener(this) }
     }
 
     override fun onReady() {
@@ -75,28 +75,28 @@ open class LiveUpInfoWidget(
         // Makes the next onResume2 refresh the follow state once the reloaded stream stops
         // buffering.
         followPending = true
-        liveControlService.getService()?.reload()
+        liveControlService.client?.reload()
     }
 
     override fun isBuffering(): Boolean {
         // With no service bound, this reads as not buffering.
-        return liveInfoService.getService()?.isBuffering() ?: false
+        return liveInfoService.client?.isBuffering() ?: false
     }
 
     override fun isPlaying(): Boolean {
-        return liveInfoService.getService()?.isPlaying() ?: false
+        return liveInfoService.client?.isPlaying() ?: false
     }
 
     override fun requestFollow(mid: Long) {
         // Reported before the navigation check, so the click is counted even when navigation is
         // skipped. A null id or mid is sent as the text "null".
         PlayerEventReporter.postLiveFollowUpSpaceClick(
-            "${liveInfoService.getService()?.liveIdText}", "${uperMid}",
-            ImageUtils.firstNonNull(liveControlService.getService()?.reportFlag(), false),
+            "${liveInfoService.client?.liveIdText}", "${getUperMid()}",
+            ImageUtils.firstNonNull(liveControlService.client?.isFullscreen(), false),
             isBuffering()
         )
         // Only when the filter reports true is the base navigation skipped.
-        if (Defaults.booleanOrFalse(Router.getService(AttributeFilter::class.java)?.filterAttribute(null, "LiveUpInfoWidget#toUserSpace", null))) {
+        if (booleanFalse(Router.getService(AttributeFilter::class.java)?.filterAttribute(null, "LiveUpInfoWidget#toUserSpace", null))) {
             BLog.d("主屏不跳转")
         } else {
             super.requestFollow(mid)
@@ -107,8 +107,8 @@ open class LiveUpInfoWidget(
         // Reported only when the new state is not followed.
         if (!followed) {
             PlayerEventReporter.postLiveFollowClick(
-                "${liveInfoService.getService()?.liveIdText}", "${uperMid}",
-                ImageUtils.firstNonNull(liveControlService.getService()?.reportFlag(), false)
+                "${liveInfoService.client?.liveIdText}", "${getUperMid()}",
+                ImageUtils.firstNonNull(liveControlService.client?.isFullscreen(), false)
             )
         }
     }
@@ -118,35 +118,30 @@ open class LiveUpInfoWidget(
         // The show event is sent only while playing; the refresh above runs either way.
         if (isPlaying()) {
             PlayerEventReporter.postLiveFollowShow(
-                "${liveInfoService.getService()?.liveIdText}", "${uperMid}",
-                ImageUtils.firstNonNull(liveControlService.getService()?.reportFlag(), false),
+                "${liveInfoService.client?.liveIdText}", "${getUperMid()}",
+                ImageUtils.firstNonNull(liveControlService.client?.isFullscreen(), false),
                 isBuffering()
             )
         }
         return refreshUperInfo
     }
 
-    override val uperMid: Long?
-        get() = liveInfoService.getService()?.authorMid
+    override fun getUperMid(): Long? = liveInfoService.client?.authorMid
 
-    override val uperName: String?
-        get() = liveInfoService.getService()?.authorName
+    override fun getUperName(): String? = liveInfoService.client?.authorName
 
-    override val uperFollowStatus: Int
-        get() = liveInfoService.getService()?.followStatus ?: 1
+    override fun getUperFollowStatus(): Int = liveInfoService.client?.followStatus ?: 1
 
     override fun setUperFollowStatus(status: Int) {
-        liveInfoService.getService()?.setFollowStatus(status)
+        liveInfoService.client?.setFollowStatus(status)
     }
 
-    override val uperFansCount: String?
-        get() = liveInfoService.getService()?.fansCountText
+    override fun getUperFansCount(): String? = liveInfoService.client?.fansCountText
 
-    override val uperAvatar: String?
-        get() = liveInfoService.getService()?.authorFace
+    override fun getUperAvatar(): String? = liveInfoService.client?.authorFace
 
     override fun showToast(msg: String) {
-        liveWidgetManagerService.getService()?.showToast(msg)
+        liveWidgetManagerService.client?.onTitleChanged(msg)
     }
 
     override fun onResume2() {
@@ -154,7 +149,7 @@ open class LiveUpInfoWidget(
         // While buffering, the flag stays set so a later onResume2 retries. It is cleared only
         // after one successful update.
         if (followPending && !isBuffering()) {
-            updateFollowState(uperMid)
+            changeFollowState(getUperMid())
             followPending = false
         }
     }

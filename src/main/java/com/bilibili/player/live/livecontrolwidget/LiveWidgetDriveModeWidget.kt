@@ -13,7 +13,7 @@ class LiveWidgetDriveModeWidget(context: Context,
     override fun pause() {
         super.pause()
         // The play state observer is registered on pause only when drive mode is off.
-        if (!settingBLKVManager.isDriveModeEnabled()) {
+        if (!settingBLKVManager.isLiveNoticeShown()) {
             registerPlayStateObserver()
         }
     }
@@ -26,10 +26,10 @@ class LiveWidgetDriveModeWidget(context: Context,
         super.switchMode()
         //埋点
         PlayerEventReporter.postLiveAudioModeAllClick(
-            liveInfoService.getService()?.liveIdText.toString(),
-            liveInfoService.getService()?.authorMid.toString(),
+            liveInfoService.client?.liveIdText.toString(),
+            liveInfoService.client?.authorMid.toString(),
             1,
-            ImageUtils.firstNonNull(liveControlService.getService()?.modeReportFlag(), false)
+            ImageUtils.firstNonNull(liveControlService.client?.isFullscreen(), false)
         )
     }
 

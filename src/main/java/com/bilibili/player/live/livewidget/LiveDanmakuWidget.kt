@@ -8,7 +8,7 @@ import com.bilibili.gartera.baselib.ImageUtils
 import com.bilibili.player.base.player.widget.AbsRightPanelDialogWidget
 import com.bilibili.player.play.ui.view.DanmakuSettingSeekBar
 import app.danmaku.ZoomLevels
-import danmakuoption.DanmakuParam
+import danmakuconfig.DanmakuOption
 import kotlin.math.min
 import app.device2.PlayerTypeEnum
 import res.ConstraintIds
@@ -40,15 +40,15 @@ class LiveDanmakuWidget(context: Context) : AbsRightPanelDialogWidget(context) {
         // Progress 0 gives 0.2 and progress 60 gives 0.8. The value is stored and applied together
         // so the next panel opening reads back what is showing.
         val alpha = 0.2f + progress / 100f
-        playerContainer.settings!!.putFloat("danmaku_alpha_factor_live", alpha)
-        playerContainer.danmakuService!!.setOption(DanmakuParam.TRANSPARENCY, alpha)
+        getPlayerContainer().getLiveService()!!.putFloat("danmaku_alpha_factor_live", alpha)
+        getPlayerContainer().getLabelService()!!.setOption(DanmakuOption.TRANSPARENCY, alpha)
     }
 
     private fun applyTextSize(progress: Int) {
         // Progress 0 gives 0.5 and progress 5 gives 1.0.
         val textSizeScale = 0.5f + progress.toFloat() / 10f
-        playerContainer.settings!!.putFloat("danmaku_textsize_scale_factor_live", textSizeScale)
-        playerContainer.danmakuService!!.setOption(DanmakuParam.TEXTSIZE_SCALE, textSizeScale, true)
+        getPlayerContainer().getLiveService()!!.putFloat("danmaku_textsize_scale_factor_live", textSizeScale)
+        getPlayerContainer().getLabelService()!!.setOption(DanmakuOption.TEXTSIZE_SCALE, textSizeScale, true)
     }
 
     private fun onAlphaProgress(progress: Int) {
@@ -69,18 +69,18 @@ class LiveDanmakuWidget(context: Context) : AbsRightPanelDialogWidget(context) {
         }
     }
 
-    override fun getInflateLayoutId(): Int = LayoutIds.danmakuSettingPanel
+    override val inflateLayoutId: Int get() = LayoutIds.danmakuSettingPanel
 
-    override fun getVideoType(): PlayerTypeEnum = PlayerTypeEnum.VIDEO_LIVE
+    override val videoType: PlayerTypeEnum get() = PlayerTypeEnum.VIDEO_LIVE
 
-    override fun isChromeVisible(): Boolean = false
+    override val isChromeVisible: Boolean get() = false
 
     override fun onInflated(view: View) {
         super.onInflated(view)
 
         alphaValueText = view.findViewById(ConstraintIds.danmakuAlphaValue)
         var alphaBar: DanmakuSettingSeekBar = view.findViewById(ConstraintIds.danmakuAlphaSeekBar)
-        alphaBar.setMSeekChangeListener(object : SeekBarListener {
+        alphaBar.mSeekChangeListener = object : SeekBarListener {
             override fun onProgressChanged(v: View, progress: Int, fromUser: Boolean) {
                 onAlphaProgress(progress)
             }
@@ -90,17 +90,17 @@ class LiveDanmakuWidget(context: Context) : AbsRightPanelDialogWidget(context) {
             override fun onStopTrackingTouch(v: View) {
                 // Settings and the danmaku option are written once, when the drag ends. The label
                 // alone follows every progress change.
-                applyAlpha(alphaBar.progress)
+                applyAlpha(alphaBar.getProgress())
             }
 
-        })
-        val alpha = playerContainer.settings!!.getFloat("danmaku_alpha_factor_live", 0.8f)
+        }
+        val alpha = getPlayerContainer().getLiveService()!!.getFloat("danmaku_alpha_factor_live", 0.8f)
         // This is the inverse of applyAlpha: 0.8 gives 60. toInt() truncates.
-        alphaBar.progress = (alpha * 100 - 20).toInt()
+        alphaBar.setProgress((alpha * 100 - 20).toInt())
 
         textSizeValueText = view.findViewById(ConstraintIds.danmakuTextSizeValue)
         var sizeBar: DanmakuSettingSeekBar = view.findViewById(ConstraintIds.danmakuTextSizeSeekBar)
-        sizeBar.setMSeekChangeListener(object : SeekBarListener {
+        sizeBar.mSeekChangeListener = object : SeekBarListener {
             override fun onProgressChanged(v: View, progress: Int, fromUser: Boolean) {
                 onTextSizeProgress(progress)
             }
@@ -108,37 +108,37 @@ class LiveDanmakuWidget(context: Context) : AbsRightPanelDialogWidget(context) {
             override fun onStartTrackingTouch(v: View) {}
 
             override fun onStopTrackingTouch(v: View) {
-                applyTextSize(sizeBar.progress)
+                applyTextSize(sizeBar.getProgress())
 
             }
-        })
-        val sizeScale = playerContainer.settings!!.getFloat("danmaku_textsize_scale_factor_live", 1.0f)
+        }
+        val sizeScale = getPlayerContainer().getLiveService()!!.getFloat("danmaku_textsize_scale_factor_live", 1.0f)
         // This is the inverse of applyTextSize: 1.0 gives 5.
-        sizeBar.progress = (sizeScale * 10 - 5).toInt()
+        sizeBar.setProgress((sizeScale * 10 - 5).toInt())
 
         screenDomainSelector = view.findViewById<HorizontalSelectorView>(ConstraintIds.danmakuScreenDomainSelector).also {
             it.setOptions(ZoomLevels.screenFractions.keys.toList())
-            val fraction = playerContainer.settings!!.getFloat("danmaku_screen_domain_live", ZoomLevels.defaultScreenFraction)
+            val fraction = getPlayerContainer().getLiveService()!!.getFloat("danmaku_screen_domain_live", ZoomLevels.defaultScreenFraction)
             // The lookup uses exact float equality. A stored value not among the options selects
             // the last option.
             val index = ZoomLevels.screenFractions.values.indexOf(fraction)
             if (index != -1) {
-                it.setSelectedIndex(index)
+                it.selectedIndex = index
             } else {
-                it.setSelectedIndex(ZoomLevels.screenFractions.size - 1)
+                it.selectedIndex = ZoomLevels.screenFractions.size - 1
             }
             it.setOnSelectionChangedListener(screenDomainListener)
         }
 
         durationSelector = view.findViewById<HorizontalSelectorView>(ConstraintIds.danmakuDurationSelector).also {
             it.setOptions(durationOptions.keys.toList())
-            val duration = playerContainer.settings!!.getFloat("danmaku_duration_factor_live", durationOptions["适中"]!!)
+            val duration = getPlayerContainer().getLiveService()!!.getFloat("danmaku_duration_factor_live", durationOptions["适中"]!!)
             val index = durationOptions.values.indexOf(duration)
             if (index != -1) {
-                it.setSelectedIndex(index)
+                it.selectedIndex = index
             } else {
                 // With five options this is index 2, the same entry as the default read above.
-                it.setSelectedIndex(min(durationOptions.size - 1, 2))
+                it.selectedIndex = min(durationOptions.size - 1, 2)
             }
             it.setOnSelectionChangedListener(durationListener)
         }
@@ -165,11 +165,11 @@ class LiveDanmakuWidget(context: Context) : AbsRightPanelDialogWidget(context) {
             // diverge.
             val area = ZoomLevels.screenFractions[selectedOption]!!
             tv.danmaku.android.log.BLog.d(
-                widget.tag,
+                widget.getTag(),
                 "onSelectionChanged selectedIndex: $selectedIndex, selectedOption: $selectedOption area: $area"
             )
-            widget.playerContainer.settings!!.putFloat("danmaku_screen_domain_live", area)
-            widget.playerContainer.danmakuService!!.setOption(DanmakuParam.SCREEN_DOMAIN, area)
+            widget.getPlayerContainer().getLiveService()!!.putFloat("danmaku_screen_domain_live", area)
+            widget.getPlayerContainer().getLabelService()!!.setOption(DanmakuOption.SCREEN_DOMAIN, area)
         }
     }
 
@@ -185,11 +185,11 @@ class LiveDanmakuWidget(context: Context) : AbsRightPanelDialogWidget(context) {
             val duration = widget.durationOptions[selectedOption]!!
 
             tv.danmaku.android.log.BLog.d(
-                widget.tag,
+                widget.getTag(),
                 "onSelectionChanged selectedIndex: $selectedIndex, selectedOption: $selectedOption duration: $duration"
             )
-            widget.playerContainer.settings!!.putFloat("danmaku_duration_factor_live", duration)
-            widget.playerContainer.danmakuService!!.setOption(DanmakuParam.SCROLL_DURATION_FACTOR, duration)
+            widget.getPlayerContainer().getLiveService()!!.putFloat("danmaku_duration_factor_live", duration)
+            widget.getPlayerContainer().getLabelService()!!.setOption(DanmakuOption.SCROLL_DURATION_FACTOR, duration)
         }
     }
 

@@ -14,7 +14,8 @@ import quality.VideoQualityAdapter
 import quality.VideoQualityItem
 import tv.danmaku.android.log.BLog
 import tv.danmaku.biliplayerv2.service.DelegatingService
-import utils.createPartList
+import app.favorite.createPartList
+import com.bilibili.gartera.R
 
 /**
  * 直播线路选择控件
@@ -28,7 +29,7 @@ class LiveLineSelectWidget(
      */
     private val lineServiceLazy = lazy {
         DelegatingService.ServiceClientHolder<LiveQualityPresenter>().apply {
-            getPlayerContainer().getPlayerServiceManager()?.bindService(
+            getPlayerContainer().getServiceManager()?.registerTypedService(
                 DelegatingService.ServiceDescriptor.of(
                     LiveQualityPresenter::class.java
                 ),
@@ -44,13 +45,11 @@ class LiveLineSelectWidget(
     private val lineSelectCallbackLazy = lazy { LineSelectCallback(this) }
     private val lineSelectCallback by lineSelectCallbackLazy
 
-    override fun getInflateLayoutId(): Int {
-        return R.layout.layout_live_line_select
-    }
+    override val inflateLayoutId: Int
+        get() = R.layout.layout_live_line_select
 
-    override fun getVideoType(): PlayerTypeEnum {
-        return PlayerTypeEnum.VIDEO_LIVE
-    }
+    override val videoType: PlayerTypeEnum
+        get() = PlayerTypeEnum.VIDEO_LIVE
 
     class LineSelectListener(
         private val initialIndex: Int,
@@ -59,12 +58,12 @@ class LiveLineSelectWidget(
         override fun onTrialQualityClick(item: VideoQualityItem) {
         }
 
-        override fun onItemSelected(
-            position: Int,
-            previousPosition: Int,
+        override fun onSelected(
+            oldPosition: Int,
+            newPosition: Int,
             currentData: VideoQualityItem,
-            fromAuto: Boolean,
-            noUse: Boolean
+            reselected: Boolean,
+            fromUser: Boolean
         ) {
             // initialIndex holds the tracker's line index and is compared against the item's
             // qualityId. Picking the line already playing does nothing and keeps the panel open.
@@ -75,12 +74,12 @@ class LiveLineSelectWidget(
         }
     }
 
-    override fun onViewCreated(view: View) {
-        super.onViewCreated(view)
+    override fun onInflated(view: View) {
+        super.onInflated(view)
         val rv = view.findViewById<RecyclerView>(R.id.rvLineSelectList)
-        val controller = getPlayerContainer().getPlayerCoreService()!!
+        val controller = getPlayerContainer().getAdapterService()!!
         controller.getMediaResource()?.let { resource ->
-            val mediaResourceList = resource.createPartList()
+            val mediaResourceList = resource.createPartList().toMutableList()
             val currentLineIndex = getCurrentLineIndex(resource)
             BLog.i("bths.live.lineselect", "currentLineIndex = $currentLineIndex")
             // If no line's qualityId equals the index, nothing is marked selected and
@@ -92,12 +91,12 @@ class LiveLineSelectWidget(
                 it.layoutManager = LinearLayoutManager(it.context)
                 val adapter = VideoQualityAdapter(1, mediaResourceList, it)
                 it.adapter = adapter
-                adapter.setSelectedPosition(
+                adapter.selectedPosition = (
                     mediaResourceList.indexOf(
                         currentLine
                     )
                 )
-                adapter.setListener(LineSelectListener(currentLineIndex, this))
+                adapter.listener = LineSelectListener(currentLineIndex, this)
             }
         }
         // the content area keeps no top padding
@@ -118,16 +117,16 @@ class LiveLineSelectWidget(
     override fun hide() {
         super.hide()
         // Pairs with the add in show, so a hidden panel no longer reacts to surface changes.
-        getPlayerContainer().getPlayerCoreService()!!.removeSurfaceListener(lineSelectCallback)
+        getPlayerContainer().getAdapterService()!!.removeSurfaceListener(lineSelectCallback)
     }
 
     override fun show() {
         super.show()
-        getPlayerContainer().getPlayerCoreService()!!.addSurfaceListener(lineSelectCallback)
+        getPlayerContainer().getAdapterService()!!.addSurfaceListener(lineSelectCallback)
     }
 
     private fun getCurrentLineIndex(resource: MediaResource): Int {
-        return getPlayerContainer().getVideoPlayDirectorService()!!.getCurrentPlayableParams()?.tracker?.lineIndex.firstNonNull(0)
+        return getPlayerContainer().getPlayerInfoService()!!.getCurrentPlayable()?.getTracker()?.index.firstNonNull(0)
     }
 
     companion object

@@ -15,7 +15,7 @@ class LiveLoginDialogWidget(context: Context) : BaseLoginWidget(context) {
      */
     private val loginServiceLazy = lazy {
         DelegatingService.ServiceClientHolder<LiveWidgetManager>().apply {
-            getPlayerContainer().getPlayerServiceManager()?.bindService(
+            getPlayerContainer().getServiceManager()?.registerTypedService(
                 DelegatingService.ServiceDescriptor.of(
                     LiveWidgetManager::class.java
                 ),
@@ -24,9 +24,8 @@ class LiveLoginDialogWidget(context: Context) : BaseLoginWidget(context) {
         }
     }
 
-    override fun getVideoType(): PlayerTypeEnum {
-        return PlayerTypeEnum.VIDEO_LIVE
-    }
+    override val videoType: PlayerTypeEnum
+        get() = PlayerTypeEnum.VIDEO_LIVE
 
     override fun getTag(): String {
         return LiveLoginDialogWidget::class.java.simpleName

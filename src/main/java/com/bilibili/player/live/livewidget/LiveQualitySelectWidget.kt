@@ -19,12 +19,13 @@ import quality.VideoQualityAdapter
 import quality.VideoQualityItem
 import tv.danmaku.biliplayerv2.service.DelegatingService
 import app.favorite.PlayerEventReporter
-import utils.filterVodList
+import app.favorite.filterVodList
+import com.bilibili.gartera.R
 
 class LiveQualitySelectWidget(context: Context) : AbsRightPanelDialogWidget(context) {
     private val qualityServiceLazy = lazy {
         DelegatingService.ServiceClientHolder<LiveQualityPresenter>().apply {
-            getPlayerContainer().getPlayerServiceManager()?.bindService(
+            getPlayerContainer().getServiceManager()?.registerTypedService(
                 DelegatingService.ServiceDescriptor.of(
                     LiveQualityPresenter::class.java
                 ),
@@ -35,7 +36,7 @@ class LiveQualitySelectWidget(context: Context) : AbsRightPanelDialogWidget(cont
     private val qualityServiceRef by qualityServiceLazy
     private val optionServiceLazy = lazy {
         DelegatingService.ServiceClientHolder<LiveWidgetManager>().apply {
-            getPlayerContainer().getPlayerServiceManager()?.bindService(
+            getPlayerContainer().getServiceManager()?.registerTypedService(
                 DelegatingService.ServiceDescriptor.of(
                     LiveWidgetManager::class.java
                 ),
@@ -47,7 +48,7 @@ class LiveQualitySelectWidget(context: Context) : AbsRightPanelDialogWidget(cont
     private var qualityList: RecyclerView? = null
     private val infoServiceLazy = lazy {
         DelegatingService.ServiceClientHolder<PlayPositionFeature>().apply {
-            getPlayerContainer().getPlayerServiceManager()?.bindService(
+            getPlayerContainer().getServiceManager()?.registerTypedService(
                 DelegatingService.ServiceDescriptor.of(
                     PlayPositionFeature::class.java
                 ),
@@ -58,7 +59,7 @@ class LiveQualitySelectWidget(context: Context) : AbsRightPanelDialogWidget(cont
     private val infoServiceRef by infoServiceLazy
     private val playbackInfoServiceLazy = lazy {
         DelegatingService.ServiceClientHolder<LiveVideoInfoFeature>().apply {
-            getPlayerContainer().getPlayerServiceManager()?.bindService(
+            getPlayerContainer().getServiceManager()?.registerTypedService(
                 DelegatingService.ServiceDescriptor.of(
                     LiveVideoInfoFeature::class.java
                 ),
@@ -68,30 +69,18 @@ class LiveQualitySelectWidget(context: Context) : AbsRightPanelDialogWidget(cont
     }
     private val playbackInfoServiceRef by playbackInfoServiceLazy
 
-    override fun getInflateLayoutId(): Int {
-        return R.layout.layout_live_quality_panel
-    }
+    override val inflateLayoutId: Int
+        get() = R.layout.layout_live_quality_panel
 
-    override fun getVideoType(): PlayerTypeEnum {
-        return PlayerTypeEnum.VIDEO_LIVE
-    }
+    override val videoType: PlayerTypeEnum
+        get() = PlayerTypeEnum.VIDEO_LIVE
 
     override fun hide() {
         super.hide()
         // Reading optionServiceRef and qualityServiceRef forces their lazy binding, so a service
         // the panel never used is bound and then unbound here in one step.
-        getPlayerContainer().getPlayerServiceManager()?.unbindService(
-            DelegatingService.ServiceDescriptor.of(
-                LiveWidgetManager::class.java
-            ),
-            optionServiceRef
-        )
-        getPlayerContainer().getPlayerServiceManager()?.unbindService(
-            DelegatingService.ServiceDescriptor.of(
-                LiveQualityPresenter::class.java
-            ),
-            qualityServiceRef
-        )
+        optionServiceRef.clear()
+        qualityServiceRef.clear()
     }
 
     override fun show() {
@@ -104,7 +93,7 @@ class LiveQualitySelectWidget(context: Context) : AbsRightPanelDialogWidget(cont
     }
 
     private fun getCurrentVideoInfo(): MediaResource? {
-        return getPlayerContainer().getPlayerCoreService()!!.getMediaResource()
+        return getPlayerContainer().getAdapterService()!!.getMediaResource()
     }
 
     private fun getPanelTitle(): String {
@@ -121,21 +110,21 @@ class LiveQualitySelectWidget(context: Context) : AbsRightPanelDialogWidget(cont
          */
         override fun onHide() {
             widget.qualityServiceRef.client?.onStateChanged(item.qualityId)
-            widget.infoServiceRef.client?.defaultReload()
+            widget.infoServiceRef.client?.reload()
             // With a null client these ids become the text "null", since toString on a null
             // receiver returns that string.
             PlayerEventReporter.postLiveDefinitionClick(
-                widget.playbackInfoServiceRef.client?.getLiveIdText()
+                widget.playbackInfoServiceRef.client?.liveIdText
                     .toString(),
-                widget.playbackInfoServiceRef.client?.getAuthorMid()
+                widget.playbackInfoServiceRef.client?.authorMid
                     .toString(),
                 item.desc.toString()
             )
         }
     }
 
-    override fun onViewCreated(view: View) {
-        super.onViewCreated(view)
+    override fun onInflated(view: View) {
+        super.onInflated(view)
         titleView?.text = getPanelTitle()
         qualityList = view.findViewById(R.id.rvVodQualityList)
         getCurrentVideoInfo()?.filterVodList()?.let { videoList ->
@@ -151,19 +140,19 @@ class LiveQualitySelectWidget(context: Context) : AbsRightPanelDialogWidget(cont
                 list.addItemDecoration(ItemSpacingDecoration(Rect(0, 12, 0, 12), 0))
                 // If the current quality is not in the list, nothing is marked selected and -1 is
                 // passed as the position.
-                adapter.setSelectedPosition(
+                adapter.selectedPosition = (
                     videoList.indexOf(
                         currentDecodeType
                     )
                 )
-                adapter.setListener(object :
+                adapter.listener = object :
                     VideoQualityAdapter.VideoQualityListener {
                     override fun onTrialQualityClick(item: VideoQualityItem) {
                         // The panel closes before the login widget opens. The trial quality is
                         // applied later, only through QualitySelectCallback.
                         this@LiveQualitySelectWidget.dismiss()
                         // the code handed over depends on the chosen quality id
-                        optionServiceRef.client?.showLoginWidget(
+                        optionServiceRef.client?.onPlayerError(
                             QualitySelectCallback(this@LiveQualitySelectWidget, item),
                             when(item.qualityId) {
                                 // Ids not listed here fall back to the same code as 250.
@@ -175,23 +164,23 @@ class LiveQualitySelectWidget(context: Context) : AbsRightPanelDialogWidget(cont
                         )
                     }
 
-                    override fun onItemSelected(position: Int, previousPosition: Int, currentData: VideoQualityItem, fromAuto: Boolean, noUse: Boolean) {
+                    override fun onSelected(oldPosition: Int, newPosition: Int, currentData: VideoQualityItem, reselected: Boolean, fromUser: Boolean) {
                         // Choosing the quality already in use does nothing and leaves the panel
                         // open.
                         if (currentData.qualityId != getCurrentQuality()) {
                             qualityServiceRef.client?.seekTo(currentData.qualityId)
                             // The toast uses the player container's context and is raised before
                             // this panel is dismissed.
-                            optionServiceRef.client?.showStealthyToast(getPlayerContainer().getContext().getString(R.string.change_boot))
+                            optionServiceRef.client?.showStealthyToast(getPlayerContainer().getContext3().getString(R.string.change_boot))
                             this@LiveQualitySelectWidget.dismiss()
                             PlayerEventReporter.postLiveDefinitionClick(
-                                playbackInfoServiceRef.client?.getLiveIdText().toString(),
-                                playbackInfoServiceRef.client?.getAuthorMid().toString(),
+                                playbackInfoServiceRef.client?.liveIdText.toString(),
+                                playbackInfoServiceRef.client?.authorMid.toString(),
                                 currentData.desc.toString()
                             )
                         }
                     }
-                })
+                }
             }
         }
         // the content area keeps no top padding
