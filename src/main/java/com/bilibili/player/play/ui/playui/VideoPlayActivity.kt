@@ -41,7 +41,7 @@ import threadpool.TaskScheduler
 import tv.danmaku.android.log.BLog
 import util.toIntOrDefault
 
-class VideoPlayActivity : ContextAttachActivity(), TextProvider, PlayerFeature {
+open class VideoPlayActivity : ContextAttachActivity(), TextProvider, PlayerFeature {
 
     private var streamType: PlayType? = null
 
