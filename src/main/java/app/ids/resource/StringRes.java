@@ -220,4 +220,7 @@ public final class StringRes {
     public static final int noNextVideoTip = R.string.noNextVideoTip;
     public static final int smallWindowNotice = R.string.smallWindowNotice;
     public static final int backgroundPlayContent = R.string.live_background_play_content;
+    public static final int notLiveTip = R.string.live_not_live_tip;
+    public static final int percentFormat = R.string.percent_format;
+    public static final int live_reload = R.string.live_reload;
 }
