@@ -134,4 +134,6 @@ interface PlayerController : ControlLayer {
     val isLooping: Boolean
     fun runWhenReady(listener: () -> Unit): Boolean
     val isAttached: Boolean
+    /** The player's download (tcp) speed in bytes per second, null before a player is attached. */
+    fun getDownloadSpeed(): Long?
 }
