@@ -251,6 +251,9 @@ class PlayerCoreService : AbstractPlayerService(), PlayerController {
         playback?.setVolume(if (p0) 0f else volume, if (p0) 0f else volume)
     }
 
+    override fun getDownloadSpeed(): Long? =
+        player?.handleOperation<Number>(Player.Operation.GetTcpSpeed, null)?.toLong()
+
     override fun setPlaySpeed(p0: Float) {
         speed = p0
         player?.handleOperation<Any>(Player.Operation.OpSwitchSpeed, p0)
