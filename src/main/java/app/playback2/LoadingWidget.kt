@@ -32,7 +32,7 @@ class LoadingWidget(context: Context) : BaseOverlayView(context) {
     @SuppressLint("SetTextI18n")
     private val speedRunnable = Runnable {
         val container = playerContainer
-        val speed = container?.getController()?.getDownloadSpeed()
+        val speed = container?.getAdapterService()?.getDownloadSpeed()
         // The speed is shown in whole units by integer division. For example, 1,572,864 gives 1536
         // KB, which is at least 1024, so the tip shows 1MB/s. A null or negative speed shows only
         // the loading text.
@@ -53,10 +53,10 @@ class LoadingWidget(context: Context) : BaseOverlayView(context) {
      * chains never run at once.
      */
     private val hideRunnable = Runnable {
-        TaskScheduler.cancel(0, speedRunnable)
+        TaskScheduler.removeCallbacks(0, speedRunnable)
         mLoadingTip.text = this.context.getString(PlayerStrings.loading)
         mRootView.visibility = View.VISIBLE
-        mLoadingImg.W()
+        mLoadingImg.playAnimation()
         scheduleSpeedUpdate()
     }
 
@@ -71,9 +71,9 @@ class LoadingWidget(context: Context) : BaseOverlayView(context) {
         super.hide()
         // The pending delayed show is cancelled so it cannot make the view visible again after
         // hide.
-        TaskScheduler.cancel(0, hideRunnable)
+        TaskScheduler.removeCallbacks(0, hideRunnable)
         cancelSpeedUpdate()
-        mLoadingImg.E()
+        mLoadingImg.cancelAnimation()
         mRootView.visibility = View.GONE
     }
 
@@ -90,7 +90,7 @@ class LoadingWidget(context: Context) : BaseOverlayView(context) {
     override fun dismiss() { /* no-op */
     }
 
-    override fun attachPlayerContainer(playerContainer: PlayerContainer3) {
+    override fun attach(playerContainer: PlayerContainer3) {
         this.playerContainer = playerContainer
     }
 
@@ -99,7 +99,7 @@ class LoadingWidget(context: Context) : BaseOverlayView(context) {
     }
 
     fun cancelSpeedUpdate() {
-        TaskScheduler.cancel(0, speedRunnable)
+        TaskScheduler.removeCallbacks(0, speedRunnable)
     }
 
     override fun createView(context: Context): View {
@@ -115,9 +115,9 @@ class LoadingWidget(context: Context) : BaseOverlayView(context) {
 
     override fun createDefaultOptions(): WidgetSpec {
         val builder = WidgetSpec.WidgetSpecBuilder()
-        builder.setVisibleOnStart(true)
-        builder.setFullscreenOnly(true)
-        builder.setTouchable(false)
+        builder.setPersistent(true)
+        builder.setFullScreen(true)
+        builder.setTouchOutsideDismiss(false)
         builder.setInteractive(false)
         builder.setAnimated(false)
         builder.setPriority(2)
