@@ -10,10 +10,10 @@ class VideoPlayStateProvider : PlayerStatus {
      * Returns 4 outside background play; otherwise 2 or 1 from the top VideoPlayActivity's
      * isEnabled, or 0 if it is not on top.
      */
-    override val playerStatus: Int
-        get() = if (ActivityUtil.isBackgroundPlay) {
+    override fun getPlayerStatus(): Int =
+        if (ActivityUtil.isBackgroundPlay()) {
             (ActivityUtil.getTopActivity() as? VideoPlayActivity)?.let {
-                if (it.isEnabled) 2 else 1
+                if (it.isEnabled()) 2 else 1
             } ?: 0
         } else {
             4

@@ -26,7 +26,9 @@ class PlayerContainerRef(playerContainer: PlayerContainer3) : RefCounted<PlayerC
     /**
      * Defaults to true when no container or session is reachable.
      */
-    override fun isLive(): Boolean = playerContainerRef?.get()?.getSession()?.config?.overlayVisible ?: true
+    override val isLive: Boolean
+        get() = playerContainerRef?.get()?.getSession()?.config?.isOverlayVisible ?: true
 
-    override fun isAudioOnly(): Boolean = playerContainerRef?.get()?.getVideoService()?.isFullscreen ?: false
+    override val isAudioOnly: Boolean
+        get() = playerContainerRef?.get()?.getVideoService()?.isFullscreen() ?: false
 }

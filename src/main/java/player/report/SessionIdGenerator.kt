@@ -10,7 +10,7 @@ object SessionIdGenerator {
     fun generateSessionId(): String {
         val random = Random()
         // Device id, time in milliseconds and a random 0..999999 concatenated.
-        val uniqueId = AccountModule.instance.getDeviceId() + System.currentTimeMillis() + random.nextInt(1000000)
+        val uniqueId = AccountModule.DeviceInfo.getDeviceId() + System.currentTimeMillis() + random.nextInt(1000000)
         val sessionId = DigestUtils.sha1Text(uniqueId)
         // Falls back to the raw concatenation when the digest is empty or null.
         return if (TextUtils.isEmpty(sessionId)) {
