@@ -9,7 +9,7 @@ import org.junit.Test
 class BasePlayControlTest {
     private val control = object : BasePlayControl() {
         override fun applyPlayerMode(i: Int) {}
-        override val startMode = 2
+        override fun getStartMode() = 2
         override fun isFullscreen() = false
         override fun isMiniMode() = false
         override fun getActivity(): Activity? = null

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import reporting.NoopReporterFactory
+import messaging.Reporter
 import tv.danmaku.biliplayerv2.service.PlayerController
 
 @RunWith(RobolectricTestRunner::class)
@@ -51,7 +51,7 @@ class DanmakuServiceTest {
         override fun getPlayType() = PlayType.TYPE_VIDEO
         override fun getServiceManager() = null
         override fun getControlKey() = ControlContainerType.VIDEO
-        override fun getEventDispatcher() = NoopReporterFactory().newReporter()
+        override fun getEventDispatcher() = Reporter()
         override fun saveSharingBundle(bundle: ObjectStore) {}
         override fun isPrepared() = true
         override fun attachSharedPlayer(playerKey: ControlContainerType) {}

@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import player.widget.PlayerToastWidget
-import reporting.NoopReporterFactory
+import messaging.Reporter
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -95,7 +95,7 @@ class PlayerWidgetManagerTest {
         override fun getPlayType() = PlayType.TYPE_VIDEO
         override fun getServiceManager() = null
         override fun getControlKey() = ControlContainerType.VIDEO
-        override fun getEventDispatcher() = NoopReporterFactory().newReporter()
+        override fun getEventDispatcher() = Reporter()
         override fun saveSharingBundle(bundle: ObjectStore) {}
         override fun isPrepared() = true
         override fun attachSharedPlayer(playerKey: ControlContainerType) {}

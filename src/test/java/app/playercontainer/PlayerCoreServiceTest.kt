@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import reporting.NoopReporterFactory
+import messaging.Reporter
 import tv.danmaku.biliplayerv2.service.DelegatingService
 import tv.danmaku.biliplayerv2.service.PlayerController
 
@@ -73,7 +73,7 @@ class PlayerCoreServiceTest {
         override fun getPlayType() = PlayType.TYPE_VIDEO
         override fun getServiceManager() = null
         override fun getControlKey() = ControlContainerType.VIDEO
-        override fun getEventDispatcher() = NoopReporterFactory().newReporter()
+        override fun getEventDispatcher() = Reporter()
         override fun saveSharingBundle(bundle: ObjectStore) {}
         override fun isPrepared() = core?.isInitialized() == true
         override fun attachSharedPlayer(playerKey: ControlContainerType) {}
