@@ -4,6 +4,7 @@ import app.player.service.BasePlayerPresenter
 import app.player.service.VideoItem
 import app.player3.AbstractPlayerService
 import app.player5.ObjectStore
+import app.task2.BaseTask
 import app.task2.ResolveFactory
 import playerservice.ImageSize
 import tv.danmaku.android.log.BLog
@@ -51,7 +52,11 @@ class VideoPlayDirectorService : AbstractPlayerService(), VideoPlaylist, EventDi
     }
 
     /** Plays the video at index of the list from seek (ms); the first presenter that can handle it resolves it. */
-    override fun play(index: Int, seek: Int) {
+    override fun play(index: Int, seek: Int) = playItem(index, 0, seek)
+
+    override fun setPlayIndex(index: Int, itemIndex: Int) = playItem(index, itemIndex, 0)
+
+    private fun playItem(index: Int, itemIndex: Int, seek: Int) {
         val source = provider ?: return
         val video = source.getVideo(index) ?: return
         val handler = presenters.values.firstOrNull { it.canHandle(video, source) } ?: presenters[index]
@@ -70,7 +75,7 @@ class VideoPlayDirectorService : AbstractPlayerService(), VideoPlaylist, EventDi
             handler.onVideoChanged(video)
             listeners.toList().forEach { it.onVideoChanged(old, video) }
         }
-        val item = VideoItem().apply { setPosition(0); setCachedPosition(seek) }
+        val item = VideoItem().apply { setPosition(itemIndex); setCachedPosition(seek) }
         currentItem = item
         handler.resolve(item, handler.getExpectedQuality())
     }
@@ -131,6 +136,19 @@ class VideoPlayDirectorService : AbstractPlayerService(), VideoPlaylist, EventDi
 
     override fun dispatchVideoStart(video: PlaybackItem) {
         listeners.toList().forEach { it.onVideoReady(video) }
+    }
+
+    override fun notifyAllSucceed() {
+        val video = currentVideo ?: return
+        listeners.toList().forEach { it.onVideoStateChanged(video) }
+    }
+
+    override fun notifyResolveError(
+        video: PlaybackItem,
+        playableParams: PlaybackItem.PlayableItem,
+        errorTasks: List<BaseTask<*, *>>
+    ) {
+        listeners.toList().forEach { it.onVideoErrorTasks(video, playableParams, errorTasks) }
     }
 
     override fun saveState(bundle: ObjectStore) {
