@@ -5,6 +5,7 @@ import app.danmaku.DefaultSendFilter
 import app.deferred.DeferredOps
 import app.deferred.DeferredOps.DeferredList
 import app.history.FastPlayItem
+import com.bilibili.lib.account.BiliAccount
 import app.player.chronos.VideoDetailStateListener
 import app.player5.ObjectStore
 import playcontrol.PlaybackControlListener
@@ -21,12 +22,12 @@ import tv.danmaku.chronos.wrapper.rpc.methods.receive.GetWorkInfo
 import tv.danmaku.chronos.wrapper.rpc.methods.receive.UpdateCurrentWork
 import tv.danmaku.chronos.wrapper.rpc.methods.receive.UpdateShipChain
 
-public class ChronosWorkPlugin : AbstractPlayerService(), VideoDetailStateListener, ChronosDanmakuSender.Listener, PlaybackControlListener, VideoPlaylist.VideoPlaylistListener {
+public class ChronosWorkPlugin : AbstractPlayerService(), VideoDetailStateListener, ChronosDanmakuSender.SendCallback, PlaybackControlListener, VideoPlaylist.VideoPlaylistListener {
     /**
      * Built on first use. addListener skips duplicates, so each listener gets exactly one dispatch
      * per event.
      */
-    private val listeners: Lazy<DeferredList<ChronosDanmakuSender.Listener>> = lazy { DeferredOps.deferredList(LinkedList()) }
+    private val listeners: Lazy<DeferredList<ChronosDanmakuSender.SendCallback>> = lazy { DeferredOps.deferredList(LinkedList()) }
     private val chronosServiceHolder: Lazy<ServiceClientHolder<ChronosService>> = lazy {
         ServiceClientHolder<ChronosService>().also {
             playerContainer.getServiceManager()?.registerTypedService(ServiceDescriptor.of(ChronosService::class.java), it)
@@ -39,7 +40,7 @@ public class ChronosWorkPlugin : AbstractPlayerService(), VideoDetailStateListen
         // Registers only when both the Chronos client and its control service exist. onStop clears
         // it.
         chronosServiceHolder.value.client?.getController()?.setEventListener(this)
-        // Text and param events now reach this plugin through ChronosDanmakuSender. onStop puts
+        // Sends and their outcomes now go through ChronosDanmakuSender. onStop puts
         // DefaultSendFilter back.
         playerContainer.getLabelService()!!.setSendFilter(ChronosDanmakuSender(this))
     }
@@ -53,28 +54,34 @@ public class ChronosWorkPlugin : AbstractPlayerService(), VideoDetailStateListen
         chronosServiceHolder.value.client?.getController()?.reset()
     }
 
-    override fun onTextSent(text: String?) {
-        listeners.value.forEachElement { it.onTextSent(text) }
+    override fun onSendFailed(msg: String?) {
+        listeners.value.forEachElement { it.onSendFailed(msg) }
     }
 
-    public fun addListener(listener: ChronosDanmakuSender.Listener) {
+    public fun addListener(listener: ChronosDanmakuSender.SendCallback) {
         if (!listeners.value.contains(listener)) {
             listeners.value.add(listener)
         }
     }
 
-    public fun removeListener(listener: ChronosDanmakuSender.Listener) {
+    public fun removeListener(listener: ChronosDanmakuSender.SendCallback) {
         listeners.value.remove(listener)
     }
 
-    override fun onTextUpdated(text: String?) {
-        listeners.value.forEachElement { it.onTextUpdated(text) }
+    override fun onCommandFailed(errorMsg: String?) {
+        listeners.value.forEachElement { it.onCommandFailed(errorMsg) }
     }
 
-    override fun onParamsChanged(danmaku: DanmakuItem?, params: HashMap<String, String>) {
+    override fun onSendSuccess(danmaku: DanmakuItem?, params: HashMap<String, String>) {
         // The Chronos service receives the params before the local listeners are notified.
         chronosServiceHolder.value.client?.reportParams(danmaku, params)
-        listeners.value.forEachElement { it.onParamsChanged(danmaku, params) }
+        listeners.value.forEachElement { it.onSendSuccess(danmaku, params) }
+    }
+
+    /** Sends a danmaku built elsewhere (the cloud projection's) for the video playing, as a typed one is sent. */
+    fun sendDanmakuItem(item: DanmakuItem?, params: Map<String, String>) {
+        val playableItem = playerContainer.getPlayerInfoService()?.getCurrentPlayable() as? FastPlayItem ?: return
+        ChronosDanmakuSender(this).post(playableItem, item, HashMap(params), BiliAccount.getInstance(playerContainer.getContext3()).accessKey)
     }
 
     override fun applyCurrentWork(param: UpdateCurrentWork.Request?): Boolean {
