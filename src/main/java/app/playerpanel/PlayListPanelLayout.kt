@@ -18,24 +18,24 @@ import app.player3.PlayerWidgetManager
 import app.player3.VideoInfoHolder
 import app.player5.DelegatingService
 import app.player5.PlayerContainer3
-import app.playparam.PlayParam
+import player3.PlayReceiveParamV2
 import app.qrlogin.dimenToPixelSize
 import app.sdk.log.ServerOverlay
-import app.util.Defaults
+import app.util.booleanFalse
 import go.DimenRes
 import playcontrol.ModeChangeListener
 import threadpool.TaskScheduler
 import tv.danmaku.biliplayerv2.service.PlaybackItem
-import tv.danmaku.biliplayerv2.service.PlayerServiceManager.ServiceClientHolder
-import tv.danmaku.biliplayerv2.service.PlayerServiceManager.ServiceDescriptor
+import tv.danmaku.biliplayerv2.service.DelegatingService.ServiceClientHolder
+import tv.danmaku.biliplayerv2.service.DelegatingService.ServiceDescriptor
 import tv.danmaku.biliplayerv2.service.VideoPlaylist
 
 abstract class PlayListPanelLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
     FrameLayout(context, attrs, defStyleAttr), PausableOverlay, VideoPlaylist.VideoPlaylistListener, ModeChangeListener,
     InteractionListener {
 
-    private val topOffset = if (AppConfig.isTopBarHidden()) 0 else dimenToPixelSize(context, DimenRes.panelTopOffset)
-    private val maxHeight = dimenToPixelSize(context, DimenRes.panelMaxHeight)
+    private val topOffset = if (AppConfig.isTopBarHidden()) 0 else context.dimenToPixelSize(DimenRes.panelTopOffset)
+    private val maxHeight = context.dimenToPixelSize(DimenRes.panelMaxHeight)
 
     private var scrollMin = 0
     private var scrollMax = 0
@@ -98,36 +98,36 @@ abstract class PlayListPanelLayout @JvmOverloads constructor(context: Context, a
         playListViewModel?.initialization?.observeForever(visibilityObserver)
         playListViewModel?.recommendVisible?.observeForever(dismissObserver)
 
-        playerContainer.getAdapterService()!!.registerStateListener(
+        playerContainer.getAdapterService()!!.addTrackSelectListener(
             playerStateListener, 3, 4, 5, 7, 8, 6
         )
-        playerContainer.getPlayerInfoService()!!.addListener(this)
-        customPlayControlClient.client?.registerPlayModeListener(this)
-        playerContainer.controlLayer!!.addStateListener(this)
+        playerContainer.getPlayerInfoService()!!.addVideoPlaylistListener(this)
+        customPlayControlClient.client?.registerPlayModeListener(this, false)
+        playerContainer.getOrientationService()!!.addStateListener(this)
     }
 
     override fun resume() {
         playListViewModel?.initialization?.removeObserver(visibilityObserver)
         playListViewModel?.recommendVisible?.removeObserver(dismissObserver)
-        playerContainer.getAdapterService()!!.unregisterStateListener(playerStateListener)
-        playerContainer.getPlayerInfoService()!!.removeListener(this)
+        playerContainer.getAdapterService()!!.removeTrackSelectListener(playerStateListener)
+        playerContainer.getPlayerInfoService()!!.removeVideoPlaylistListener(this)
         customPlayControlClient.client?.removeModeChangeListener(this)
-        playerContainer.controlLayer!!.removeStateListener(this)
+        playerContainer.getOrientationService()!!.removeStateListener(this)
         cancelAutoHide()
     }
 
-    override fun bindPlayerContainer(playerContainer: PlayerContainer3) {
+    override fun attach(playerContainer: PlayerContainer3) {
         this.playerContainer = playerContainer
         // Reads customPlayControlClient, whose lazy initializer needs playerContainer, so the
         // assignment above must come first.
-        customPlayControlClient.client?.getHostActivity()?.let { host ->
+        customPlayControlClient.client?.hostFragment?.let { host ->
             playListViewModel = ViewModelProvider(host).get(PlayerPanelViewModel::class.java)
         }
     }
 
     override fun onInteractionChanged(interactive: Boolean) {}
 
-    override fun onPlayListSwitched(old: VideoItem, new: VideoItem, video: PlaybackItem, isAuto: Boolean) {
+    override fun onItemChanged(old: VideoItem, new: VideoItem, video: PlaybackItem, isAuto: Boolean) {
         hideControllerDelay()
     }
 
@@ -197,7 +197,7 @@ abstract class PlayListPanelLayout @JvmOverloads constructor(context: Context, a
         }
 
     /**
-     * Registered with the service manager on first access. Reading it before bindPlayerContainer
+     * Registered with the service manager on first access. Reading it before attach
      * throws, because playerContainer is lateinit.
      */
     val playerResClient: ServiceClientHolder<PlaylistPresenter> by lazy {
@@ -258,7 +258,7 @@ abstract class PlayListPanelLayout @JvmOverloads constructor(context: Context, a
             TaskScheduler.getHandler(0).removeCallbacks(hideWhilePlayingRunnable)
         } else if (hideScheduled && playerContainer.getAdapterService()!!.state != 5) {
             TaskScheduler.getHandler(0).removeCallbacks(autoHideRunnable)
-            playerContainer.controlLayer!!.setLockMode(false)
+            playerContainer.getOrientationService()!!.setLockMode(false)
             hideScheduled = false
         }
     }
@@ -291,15 +291,15 @@ abstract class PlayListPanelLayout @JvmOverloads constructor(context: Context, a
             } else if (state == 5) {
                 TaskScheduler.getHandler(0).postDelayed(showRunnable, 2000)
             } else if (!hideScheduled) {
-                playerContainer.controlLayer!!.setLockMode(true)
+                playerContainer.getOrientationService()!!.setLockMode(true)
                 TaskScheduler.getHandler(0).postDelayed(autoHideRunnable, 5000)
                 hideScheduled = true
             }
-        } else if (!completed && !isPlaying() && playerContainer.controlLayer!!.isLocked) {
+        } else if (!completed && !isPlaying() && playerContainer.getOrientationService()!!.isLocked()) {
             if (state == 5) {
                 TaskScheduler.getHandler(0).postDelayed(showRunnable, 2000)
             } else {
-                playerContainer.controlLayer!!.show()
+                playerContainer.getOrientationService()!!.show()
             }
         }
     }
@@ -320,14 +320,14 @@ abstract class PlayListPanelLayout @JvmOverloads constructor(context: Context, a
             if (isListVisible()) {
                 playListViewModel?.setListVisible(false)
                 playListViewModel?.alpha?.postValue(0.0f)
-                playerResClient.client?.playParam?.let { param ->
+                playerResClient.client?.getPlayParam()?.let { param ->
                     main(param, dismissedByUser, isPlaying())
                 }
             }
         } else if (scrollMax > 0) {
             if (scrollY >= 0 && scrollY <= scrollMax && !isListVisible()) {
                 playListViewModel?.setListVisible(true)
-                playerResClient.client?.playParam?.let { param ->
+                playerResClient.client?.getPlayParam()?.let { param ->
                     PlayerEventReporter.postCardListExpandShow(param.itemType, param.itemId, param.fromPage, isPlaying())
                 }
             }
@@ -337,7 +337,7 @@ abstract class PlayListPanelLayout @JvmOverloads constructor(context: Context, a
         } else {
             if (scrollY == scrollMax && !isListVisible()) {
                 playListViewModel?.setListVisible(true)
-                playerResClient.client?.playParam?.let { param ->
+                playerResClient.client?.getPlayParam()?.let { param ->
                     PlayerEventReporter.postCardListExpandShow(param.itemType, param.itemId, param.fromPage, isPlaying())
                 }
             }
@@ -353,22 +353,22 @@ abstract class PlayListPanelLayout @JvmOverloads constructor(context: Context, a
     fun pauseIfNotPlaying() {
         // Does nothing when ServerOverlay has no registry.
         if (!ServerOverlay.hasRegistry()) return
-        if (!isPlaying() && Defaults.booleanOrFalse((playerContainer.controlLayer as? DelegatingService)?.hasActiveDelegate())) {
-            playerContainer.controlLayer!!.setLockMode(false)
+        if (!isPlaying() && booleanFalse((playerContainer.getOrientationService() as? DelegatingService)?.hasActiveDelegate())) {
+            playerContainer.getOrientationService()!!.setLockMode(false)
             hideScheduled = false
         }
     }
 
     private fun onAutoHideTimer() {
         if (!ServerOverlay.hasRegistry()) return
-        if (Defaults.booleanOrFalse((playerContainer.getAdapterService() as? DelegatingService)?.hasActiveDelegate())) {
+        if (booleanFalse((playerContainer.getAdapterService() as? DelegatingService)?.hasActiveDelegate())) {
             if (playerContainer.getAdapterService()!!.state == 5) {
-                playerContainer.controlLayer!!.show()
+                playerContainer.getOrientationService()!!.show()
             }
         }
     }
 
-    private fun PlayListPanelLayout.main(param: PlayParam, byUser: Boolean, isPlaying: Boolean) {
+    private fun PlayListPanelLayout.main(param: PlayReceiveParamV2, byUser: Boolean, isPlaying: Boolean) {
         // byUser selects the manual or the automatic collapse event. Both report the same item and
         // page fields.
         if (byUser) {

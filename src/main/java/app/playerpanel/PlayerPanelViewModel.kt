@@ -12,22 +12,29 @@ class PlayerPanelViewModel : ViewModel() {
 
   val secondaryEvents = MutableLiveData(false)
 
-  val recommendVisible: RecyclerViewItemResumeHelper = RecyclerViewItemResumeHelper()
+  val recommendVisible = MutableLiveData(false)
 
   val primaryEvents = RecyclerViewItemResumeHelper()
 
   /**
-   * Both helpers are detached when the ViewModel is cleared.
+   * The helper is detached when the ViewModel is cleared.
    */
   override fun onCleared() {
     super.onCleared()
     primaryEvents.detach()
-    recommendVisible.detach()
   }
 
   fun setInitialization(initialization: Boolean) {
     // Posts only on change, so observers do not see repeated equal values. postValue may be called
     // off the main thread.
     if (secondaryEvents.value != initialization) secondaryEvents.postValue(initialization)
+  }
+
+  /**
+   * Set on the main thread, so isListVisible reads the new value at once; observers see it only on
+   * a change.
+   */
+  fun setListVisible(visible: Boolean) {
+    if (initialization.value != visible) initialization.value = visible
   }
 }
