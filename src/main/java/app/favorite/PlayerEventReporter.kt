@@ -1103,4 +1103,15 @@ object PlayerEventReporter {
                 "is_followed", if (!isFollowed) "0" else "1")
     }
 
+    fun postCardListExpandShow(playListType: String?, playListId: String?, specialType: String?, isPlayer: Boolean) {
+        TaskScheduler.getHandler(1).post {
+            EventReporter.logContent(false, "main.video-detail.gradual-card-list-expand.0.show",
+                    mutableMapOf<String, String?>().apply {
+                        this["playlist_type"] = playListType
+                        this["playlist_id"] = playListId
+                        this["special_type"] = mapFromPageToSpecialType(specialType).toString()
+                        this["player_scene"] = if (isPlayer) "1" else "2"
+                    })
+        }
+    }
 }
