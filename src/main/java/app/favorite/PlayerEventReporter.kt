@@ -1110,4 +1110,16 @@ object PlayerEventReporter {
                 "player_mode", playerMode,
                 "from_page", ImageUtils.firstNonNull(fromPage, ""))
     }
+
+    fun postCardListExpandShow(playListType: String?, playListId: String?, specialType: String?, isPlayer: Boolean) {
+        TaskScheduler.getHandler(1).post {
+            EventReporter.logContent(false, "main.video-detail.gradual-card-list-expand.0.show",
+                    mutableMapOf<String, String?>().apply {
+                        this["playlist_type"] = playListType
+                        this["playlist_id"] = playListId
+                        this["special_type"] = mapFromPageToSpecialType(specialType).toString()
+                        this["player_scene"] = if (isPlayer) "1" else "2"
+                    })
+        }
+    }
 }
