@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import app.car.api.FeedbackApi
 import app.favorite.PlayerEventReporter
 import app.network3.RetrofitClient
@@ -44,7 +44,6 @@ import player2.MiniBarPresenter
 import player2.MiniBarView
 import playlist.PlayList
 import playlist2.ChapterInfo2
-import playlist2.PlaylistVideo
 import tv.danmaku.biliplayerv2.service.DelegatingService
 import tv.danmaku.biliplayerv2.service.EventDispatcher
 import tv.danmaku.biliplayerv2.service.PlaybackItem
@@ -120,14 +119,14 @@ class SmallWindowCardView(private val parent: ViewGroup) : MiniBarView, SmallWin
                 val player = SmallWindowPlayer
                 // A player in state 0 is stopped first so smallWindowPlay below starts a fresh
                 // session.
-                if (player.player?.adapterService?.state == 0) {
-                    player.stopPlayback()
+                if (player.player?.getAdapterService()?.state == 0) {
+                    player.detachPlayer()
                 }
-                if (!player.isSmallWindowPlaying) {
+                if (!player.isSmallWindowPlaying()) {
                     // The oid and cid from the shared currentStatus win over the ones stored by
                     // bindData, so a track reached earlier by prev/next is resumed rather than the
                     // card's original item.
-                    player.smallWindowPlay(
+                    player.playStoryInSmallWindow(
                         currentListId, serialTitle,
                         currentStatus?.currentOid ?: currentOid,
                         currentStatus?.currentCid ?: fallbackId,
@@ -142,20 +141,20 @@ class SmallWindowCardView(private val parent: ViewGroup) : MiniBarView, SmallWin
                     resServiceHolder.client?.playPre()
                     val resService = resServiceHolder.client
                     PlayerEventReporter.postButtonPreviousClick(
-                        ImageUtils.firstNonNull(resService?.collectionType, ""),
-                        resService?.preKeyValue,
-                        ImageUtils.firstNonNull(resService?.playerMode, ""),
-                        resService?.fromPage
+                        ImageUtils.firstNonNull(resService?.getCollectionType(), ""),
+                        resService?.getCollectionId(),
+                        ImageUtils.firstNonNull(resService?.getPlayerMode(), ""),
+                        resService?.getFromPage()
                     )
                 }
             }
             R.id.next -> {
                 val player = SmallWindowPlayer
-                if (player.player?.adapterService?.state == 0) {
-                    player.stopPlayback()
+                if (player.player?.getAdapterService()?.state == 0) {
+                    player.detachPlayer()
                 }
-                if (!player.isSmallWindowPlaying) {
-                    player.smallWindowPlay(
+                if (!player.isSmallWindowPlaying()) {
+                    player.playStoryInSmallWindow(
                         currentListId, serialTitle,
                         currentStatus?.currentOid ?: currentOid,
                         currentStatus?.currentCid ?: fallbackId,
@@ -168,10 +167,10 @@ class SmallWindowCardView(private val parent: ViewGroup) : MiniBarView, SmallWin
                     resServiceHolder.client?.playNext()
                     val resService = resServiceHolder.client
                     PlayerEventReporter.postButtonNextClick(
-                        ImageUtils.firstNonNull(resService?.collectionType, ""),
-                        resService?.preKeyValue,
-                        ImageUtils.firstNonNull(resService?.playerMode, ""),
-                        resService?.fromPage
+                        ImageUtils.firstNonNull(resService?.getCollectionType(), ""),
+                        resService?.getCollectionId(),
+                        ImageUtils.firstNonNull(resService?.getPlayerMode(), ""),
+                        resService?.getFromPage()
                     )
                 }
             }
@@ -183,8 +182,8 @@ class SmallWindowCardView(private val parent: ViewGroup) : MiniBarView, SmallWin
                 // ids.
                 if (view == rootView) {
                     val player = SmallWindowPlayer
-                    if (player.isSmallWindowPlaying) {
-                        SmallWindowController.routeToPlayer(rootView.context, false, true)
+                    if (player.isSmallWindowPlaying()) {
+                        SmallWindowController.routeToPlayerActivity(rootView.context, false, true)
                     } else {
                         PlayReporter.reportList(
                             rootView.context, "", currentListId,
@@ -201,7 +200,7 @@ class SmallWindowCardView(private val parent: ViewGroup) : MiniBarView, SmallWin
                             )
                         )
                     }
-                    PlayerEventReporter.reportStoryDetailClick(player.isSmallWindowPlaying)
+                    PlayerEventReporter.reportStoryDetailClick(player.isSmallWindowPlaying())
                 }
             }
         }
@@ -213,11 +212,11 @@ class SmallWindowCardView(private val parent: ViewGroup) : MiniBarView, SmallWin
      */
     private fun togglePlayback() {
         val player = SmallWindowPlayer
-        if (player.player?.adapterService?.state == 0) {
-            player.stopPlayback()
+        if (player.player?.getAdapterService()?.state == 0) {
+            player.detachPlayer()
         }
-        if (!player.isSmallWindowPlaying) {
-            player.smallWindowPlay(
+        if (!player.isSmallWindowPlaying()) {
+            player.playStoryInSmallWindow(
                 currentListId, serialTitle,
                 currentStatus?.currentOid ?: currentOid,
                 currentStatus?.currentCid ?: fallbackId,
@@ -227,27 +226,27 @@ class SmallWindowCardView(private val parent: ViewGroup) : MiniBarView, SmallWin
             // Reported as 0 with isSwitching true when reached from hide(), otherwise as 1.
             PlayerEventReporter.reportStoryPlayClick(if (isSwitching) 0 else 1, isSwitching)
         } else {
-            if (player.player?.adapterService?.state == 4) {
+            if (player.player?.getAdapterService()?.state == 4) {
                 SmallWindowController.pausePlayer()
             } else {
-                player.player?.adapterService?.play()
+                player.player?.getAdapterService()?.play()
             }
         }
     }
 
     private fun removeCurrentItem() {
-        val lifecycle = ViewTreeLifecycleOwner.get(rootView)
+        val lifecycle = rootView.findViewTreeLifecycleOwner()
         // Feedback is fire-and-forget; a failed request is swallowed by the empty catch and never
         // blocks the local removal below.
         lifecycle?.promise {
             logger.addFeedback(
-                "1", wrapperType, wrapperId, currentStatus?.video?.playItem?.serverInfo
+                "1", wrapperType, wrapperId, currentStatus?.video?.getPlayItem()?.serverInfo
             )
         }?.then { }
             ?.catch { }
 
         // 删除当前item
-        PlayList.findById(currentListId)?.items?.removeAll { currentStatus?.video?.playItem?.oid == it.oid }
+        PlayList.findById(currentListId)?.items?.removeAll { currentStatus?.video?.getPlayItem()?.oid == it.oid }
         // The removed item is skipped locally first, then playback moves on.
         resServiceHolder.client?.playNextItem()
         ToastUtil.showShort(rootView.context, rootView.context.getString(R.string.removed))
@@ -260,7 +259,7 @@ class SmallWindowCardView(private val parent: ViewGroup) : MiniBarView, SmallWin
     override fun onViewAttachedToWindow(v: View) {
         // Observers are attached only while the small window is playing; when idle the card keeps
         // the static data from bindData.
-        if (SmallWindowPlayer.isSmallWindowPlaying) {
+        if (SmallWindowPlayer.isSmallWindowPlaying()) {
             attachObservers()
         }
     }
@@ -280,7 +279,7 @@ class SmallWindowCardView(private val parent: ViewGroup) : MiniBarView, SmallWin
         closeButton.contentDescription = ResourceUtils.getString2(R.string.closeDescription)
         // The close button is visible only while the small window plays; onVisibilityChanged and
         // onDismissed keep it in step later.
-        ImageUtils.setVisibleOrGone(closeButton, SmallWindowPlayer.isSmallWindowPlaying)
+        ImageUtils.setVisibleOrGone(closeButton, SmallWindowPlayer.isSmallWindowPlaying())
 
         // reset() clears the companion's currentStatus, so creating a card also drops the status
         // seen by every other instance.
@@ -295,30 +294,30 @@ class SmallWindowCardView(private val parent: ViewGroup) : MiniBarView, SmallWin
         updateTitle()
 
         subtitleView.ellipsize = TextUtils.TruncateAt.MARQUEE
-        resServiceHolder.client?.addListener(this)
+        resServiceHolder.client?.setPlaybackListener(this)
         pageServiceHolder.client?.addVideoInfoChangeListener(this)
-        dataServiceHolder.client?.progressData?.observeForever(liveDataObserver)
+        dataServiceHolder.client?.getProgressData()?.observeForever(liveDataObserver)
 
         // Only player states 3, 4, 5, 6 and 8 are delivered to this card.
-        SmallWindowPlayer.player?.adapterService?.subscribe(this, 3, 4, 5, 6, 8)
+        SmallWindowPlayer.player?.getAdapterService()?.addTrackSelectListener(this, 3, 4, 5, 6, 8)
 
-        SmallWindowPlayer.player?.playerInfoService?.addListener(this)
-        SmallWindowPlayer.player?.adapterService?.addPlayerListener(this)
+        SmallWindowPlayer.player?.getPlayerInfoService()?.addVideoPlaylistListener(this)
+        SmallWindowPlayer.player?.getAdapterService()?.addPlaybackControl(this)
         // The current state is pushed once by hand so the icon and loading view are right before
         // the next state event arrives.
-        SmallWindowPlayer.player?.adapterService?.state?.let {
+        SmallWindowPlayer.player?.getAdapterService()?.state?.let {
             onTrackSelected(it, false)
         }
     }
 
     private fun detachObservers() {
         subtitleView.ellipsize = TextUtils.TruncateAt.END
-        resServiceHolder.client?.removeListener(this)
+        resServiceHolder.client?.removePlaybackListener(this)
         pageServiceHolder.client?.removeVideoInfoChangeListener(this)
-        dataServiceHolder.client?.progressData?.removeObserver(liveDataObserver)
-        SmallWindowPlayer.player?.adapterService?.unsubscribe(this)
-        SmallWindowPlayer.player?.playerInfoService?.removeListener(this)
-        SmallWindowPlayer.player?.adapterService?.removePlayerListener(this)
+        dataServiceHolder.client?.getProgressData()?.removeObserver(liveDataObserver)
+        SmallWindowPlayer.player?.getAdapterService()?.removeTrackSelectListener(this)
+        SmallWindowPlayer.player?.getPlayerInfoService()?.removeVideoPlaylistListener(this)
+        SmallWindowPlayer.player?.getAdapterService()?.removePlaybackControl(this)
     }
 
     override fun seekTo(ms: Int) {
@@ -353,8 +352,8 @@ class SmallWindowCardView(private val parent: ViewGroup) : MiniBarView, SmallWin
         }
     }
 
-    override fun onPlaylistRefreshed() {
-        super<VideoPlaylist.VideoPlaylistListener>.onPlaylistRefreshed()
+    override fun onPlayableCleared() {
+        super<VideoPlaylist.VideoPlaylistListener>.onPlayableCleared()
     }
 
     override fun bindData(
@@ -404,7 +403,7 @@ class SmallWindowCardView(private val parent: ViewGroup) : MiniBarView, SmallWin
 
     private fun updateTitle() {
         resServiceHolder.client?.let {
-            subtitleView.text = it.currentVideo.video?.title
+            subtitleView.text = it.currentVideo().video?.getTitle()
         }
     }
 
@@ -435,7 +434,8 @@ class SmallWindowCardView(private val parent: ViewGroup) : MiniBarView, SmallWin
         }
     }
 
-    override fun getView(): View = rootView
+    override val view: View
+        get() = rootView
 
     override fun hide() {
         // The flag is set only for the duration of togglePlayback, so the report inside tells a
@@ -451,17 +451,17 @@ class SmallWindowCardView(private val parent: ViewGroup) : MiniBarView, SmallWin
      */
     private fun registerServices() {
         val pageDescriptor = DelegatingService.ServiceDescriptor.of(VideoInfoHolder::class.java)
-        SmallWindowPlayer.player?.serviceManager?.register(
+        SmallWindowPlayer.player?.getServiceManager()?.registerTypedService(
             pageDescriptor,
             pageServiceHolder
         )
         val resDescriptor = DelegatingService.ServiceDescriptor.of(PlaylistPresenter::class.java)
-        SmallWindowPlayer.player?.serviceManager?.register(
+        SmallWindowPlayer.player?.getServiceManager()?.registerTypedService(
             resDescriptor,
             resServiceHolder
         )
         val dataDescriptor = DelegatingService.ServiceDescriptor.of(AudioProgressService::class.java)
-        SmallWindowPlayer.player?.serviceManager?.register(
+        SmallWindowPlayer.player?.getServiceManager()?.registerTypedService(
             dataDescriptor,
             dataServiceHolder
         )
@@ -489,7 +489,7 @@ class SmallWindowCardView(private val parent: ViewGroup) : MiniBarView, SmallWin
 
     override fun onResume2() {
         super<PlayerStateController>.onResume2()
-        currentStatus = resServiceHolder.client?.currentVideo
+        currentStatus = resServiceHolder.client?.currentVideo()
         whenBothNonNull(resServiceHolder.client, currentStatus) { resService, status ->
             setButtonStates(status.hasPrev || resService.hasPrevious(), status.hasNext || resService.hasNext())
         }
@@ -514,7 +514,7 @@ class SmallWindowCardView(private val parent: ViewGroup) : MiniBarView, SmallWin
     override fun onPlayRequested(videoDetail: CurrentVideo?, isPlaying: Boolean, currentPos: Int?, duration: Int?) {
         currentStatus = videoDetail
         if (videoDetail != null) {
-            subtitleView.text = videoDetail.video?.title
+            subtitleView.text = videoDetail.video?.getTitle()
         }
 
         if (currentPos != null && duration != null) {
@@ -549,7 +549,7 @@ class SmallWindowCardView(private val parent: ViewGroup) : MiniBarView, SmallWin
     override fun onDataLoaded(
         shouldShowPlayer: Boolean,
         source: LoadDataSource,
-        dataInfo: Triple<List<PlaylistVideo>, Boolean, Boolean>
+        dataInfo: Triple<List<playlist2.VideoItem>, Boolean, Boolean>
     ) {
         super.onDataLoaded(shouldShowPlayer, source, dataInfo)
     }
@@ -562,42 +562,38 @@ class SmallWindowCardView(private val parent: ViewGroup) : MiniBarView, SmallWin
         super<PlayerStateController>.onReady()
     }
 
-    override fun onPlaylistClosed() {
-        super<VideoPlaylist.VideoPlaylistListener>.onPlaylistClosed()
+    override fun onPlaylistEnd() {
+        super<VideoPlaylist.VideoPlaylistListener>.onPlaylistEnd()
     }
 
-    override fun onPlaylistSwitched(
-        now: PlaybackItem,
-        old: PlaybackItem
+    override fun onVideoChanged(
+        old: PlaybackItem,
+        new: PlaybackItem
     ) {
-        super<VideoPlaylist.VideoPlaylistListener>.onPlaylistSwitched(now, old)
+        super<VideoPlaylist.VideoPlaylistListener>.onVideoChanged(old, new)
     }
 
     override fun onPlaylistCleared() {
         super<VideoPlaylist.VideoPlaylistListener>.onPlaylistCleared()
     }
 
-    override fun onPlaylistEmpty() {
-        super<VideoPlaylist.VideoPlaylistListener>.onPlaylistEmpty()
-    }
-
-    override fun onItemEvent(
+    override fun onSelectionChanged(
         item: VideoItem,
         video: PlaybackItem,
         event: EventDispatcher.ServiceEventType
     ) {
-        super<VideoPlaylist.VideoPlaylistListener>.onItemEvent(item, video, event)
+        super<VideoPlaylist.VideoPlaylistListener>.onSelectionChanged(item, video, event)
     }
 
-    override fun onPlaybackItemSelected(video: PlaybackItem) {
-        super<VideoPlaylist.VideoPlaylistListener>.onPlaybackItemSelected(video)
+    override fun onVideoReady(video: PlaybackItem) {
+        super<VideoPlaylist.VideoPlaylistListener>.onVideoReady(video)
     }
 
-    override fun onVideoItemChanged(item: VideoItem, video: PlaybackItem) {
-        super<VideoPlaylist.VideoPlaylistListener>.onVideoItemChanged(item, video)
+    override fun onItemBound(item: VideoItem, video: PlaybackItem) {
+        super<VideoPlaylist.VideoPlaylistListener>.onItemBound(item, video)
     }
 
-    override fun onVideoItemReplaced(
+    override fun onItemChanged(
         old: VideoItem,
         new: VideoItem,
         video: PlaybackItem,
@@ -606,24 +602,24 @@ class SmallWindowCardView(private val parent: ViewGroup) : MiniBarView, SmallWin
         updateTitle()
     }
 
-    override fun onPlaybackItemUpdated(video: PlaybackItem) {
-        super<VideoPlaylist.VideoPlaylistListener>.onPlaybackItemUpdated(video)
+    override fun onVideoStateChanged(video: PlaybackItem) {
+        super<VideoPlaylist.VideoPlaylistListener>.onVideoStateChanged(video)
     }
 
-    override fun onPlayableChanged(
+    override fun onVideoError(
         video: PlaybackItem,
         playableItem: PlaybackItem.PlayableItem,
         description: String
     ) {
-        super<VideoPlaylist.VideoPlaylistListener>.onPlayableChanged(video, playableItem, description)
+        super<VideoPlaylist.VideoPlaylistListener>.onVideoError(video, playableItem, description)
     }
 
-    override fun onPlayableResolved(
+    override fun onVideoErrorTasks(
         video: PlaybackItem,
         playableItem: PlaybackItem.PlayableItem,
         errorTasks: List<BaseTask<*, *>>
     ) {
-        super<VideoPlaylist.VideoPlaylistListener>.onPlayableResolved(video, playableItem, errorTasks)
+        super<VideoPlaylist.VideoPlaylistListener>.onVideoErrorTasks(video, playableItem, errorTasks)
         // A resolved playable ends any loading shown since seekTo.
         setControlsVisible(false)
     }

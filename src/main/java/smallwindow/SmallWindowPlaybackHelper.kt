@@ -32,31 +32,32 @@ class SmallWindowPlaybackHelper : MiniBarPresenter {
 
     // region: MiniBarPresenter 回调
 
-    override fun getSavedPosition(): Int? {
-        val p = SmallWindowPlayer.getInstance().player
-        return if (p is PlayerContainer) {
-            PlayerContainer.shareIdOf(p)
-        } else {
-            null
+    override val savedPosition: Int?
+        get() {
+            val p = SmallWindowPlayer.player
+            return if (p is PlayerContainer) {
+                PlayerContainer.checkAndPrepareShare(p)
+            } else {
+                null
+            }
         }
-    }
 
     override fun matchesSource(wrapperId: String, wrapperType: String, cid: String, oid: String): Boolean {
-        return SmallWindowPlayer.getInstance().isSameVideo(wrapperId, wrapperType, cid, oid)
+        return SmallWindowPlayer.isSameVideo(wrapperId, wrapperType, cid, oid)
     }
 
     override fun show() {
         // These locals are only logged. The condition below reads SoundPlayer and DialogQueue
         // again.
         val lastAutoHide = coldBoot
-        val isSoundPlayingAtMainThread = SoundPlayer.isIdle;
-        val isStackTaskTop = DialogQueue.getInstance().isIdle;
+        val isSoundPlayingAtMainThread = SoundPlayer.isIdle();
+        val isStackTaskTop = DialogQueue.getInstance().isIdle();
         BLog.d("playIfPlayerReady - coldBoot: $lastAutoHide, " +
                 "isAutoPlayOn: ${AppSettings.isAutoPlay()}, audioInIdle: ${isSoundPlayingAtMainThread}, " +
-                "dialogStackEmpty: ${isStackTaskTop}, dialogDismissCanPlay: ${SmallWindowController.getAutoShow()}")
+                "dialogStackEmpty: ${isStackTaskTop}, dialogDismissCanPlay: ${SmallWindowController.isAutoShow}")
         if (coldBoot &&
-            AppSettings.isAutoPlay() && SoundPlayer.isIdle &&
-            DialogQueue.getInstance().isIdle && SmallWindowController.getAutoShow()
+            AppSettings.isAutoPlay() && SoundPlayer.isIdle() &&
+            DialogQueue.getInstance().isIdle() && SmallWindowController.isAutoShow
         ) {
             // A null record fails the oid check, so it goes on to the tab check below.
             val bootHistory = SmallWindowHistoryManager.getBootHistory()
@@ -64,15 +65,15 @@ class SmallWindowPlaybackHelper : MiniBarPresenter {
             if (bootHistory?.isMainRecommend != true && bootHistory?.isInAudioMode != false
                 && !bootHistory?.oid.isNullOrBlank()
             ) {
-                val smallWindowPlayer = SmallWindowPlayer.getInstance()
-                if (smallWindowPlayer.getPlayer() != null) {
-                    val player = smallWindowPlayer.getPlayer() as? PlayerServices
+                val smallWindowPlayer = SmallWindowPlayer
+                if (smallWindowPlayer.player != null) {
+                    val player = smallWindowPlayer.player as? PlayerServices
                     // Only a state above 3 stops playback and ends the cold boot. Otherwise
                     // coldBoot stays true, so a later show() tries again.
-                    if ((player?.adapterService?.state ?: 0) > 3) {
+                    if ((player?.getAdapterService()?.state ?: 0) > 3) {
                         reportColdBootPlay(bootHistory)
-                        (smallWindowPlayer.getPlayer() as? PlayerServices)?.adapterService?.stop();
-                        SmallWindowController.setColdBootPlayTime(System.currentTimeMillis())
+                        (smallWindowPlayer.player as? PlayerServices)?.getAdapterService()?.stop();
+                        SmallWindowController.lastActionTime = System.currentTimeMillis()
                         coldBoot = false;
                         return
                     }
@@ -86,10 +87,10 @@ class SmallWindowPlaybackHelper : MiniBarPresenter {
             // coldBoot is cleared only when the primary tab order is 0 and the host is still a
             // MiniBarView. Otherwise it stays true.
             if (defaultTab == 0) {
-                var stash = SmallWindowController.getHostRef()?.get()
+                var stash = SmallWindowController.hostRef?.get()
                 if (stash is MiniBarView) {
                     stash.hide()
-                    SmallWindowController.setColdBootPlayTime(System.currentTimeMillis())
+                    SmallWindowController.lastActionTime = System.currentTimeMillis()
                     coldBoot = false;
                 }
             }
@@ -99,28 +100,28 @@ class SmallWindowPlaybackHelper : MiniBarPresenter {
     override fun hideMiniBar() {
         BLog.d("惊了！小窗复活了！！！")
         BLog.d("SmallWindowHelper playFromSmallWindowWhenColdStart")
-        if (!SmallWindowPlayer.getInstance().isBackgroundAlive) {
+        if (!SmallWindowPlayer.isBackgroundAlive()) {
             // Delayed by 2000 ms when ServerOverlay.hasRegistry(), otherwise 0 ms. Either way it
             // is posted, so it runs after the current message.
             TaskScheduler.getHandler(0).postDelayed({
-                SmallWindowPlayer.getInstance().playByColdBoot()
+                SmallWindowPlayer.playByColdBoot()
             }, if (ServerOverlay.hasRegistry()) 2000L else 0L)
         }
     }
 
     override fun destroy() {
-        SmallWindowPlayer.getInstance().detachPlayer();
-        LiveSmallWindowController.getInstance().detachPlayer();
+        SmallWindowPlayer.detachPlayer();
+        LiveSmallWindowController.detachPlayer();
     }
 
     override fun setExpanded(expanded: Boolean) {
-        SmallWindowController.setAutoShow(expanded);
+        SmallWindowController.isAutoShow = expanded
     }
 
-    override fun createView(parent: ViewGroup): MiniBarView {
+    override fun createMiniBarView(parent: ViewGroup): MiniBarView {
         val view = SmallWindowCardView(parent)
         // Held weakly, so getHostRef()?.get() can return null once the view is collected.
-        SmallWindowController.setHostRef(WeakReference<SmallWindowCallback>(view))
+        SmallWindowController.hostRef = WeakReference<SmallWindowCallback>(view)
         return view
     }
 
@@ -128,11 +129,11 @@ class SmallWindowPlaybackHelper : MiniBarPresenter {
         // lastPlayState is shared across instances and starts as null, so the first call while the
         // small window is playing always counts as a change. The window is shown only when paused
         // with state 4.
-        if (SmallWindowPlayer.getInstance().isSmallWindowPlaying && lastPlayState != isPlaying) {
+        if (SmallWindowPlayer.isSmallWindowPlaying() && lastPlayState != isPlaying) {
             SmallWindowController.setWindowVisible(
                 !isPlaying
-                        && (SmallWindowPlayer.getInstance().getPlayer() as? PlayerServices)
-                    ?.adapterService?.state == 4
+                        && (SmallWindowPlayer.player as? PlayerServices)
+                    ?.getAdapterService()?.state == 4
             );
         }
         if (!isPlaying) {
@@ -142,8 +143,12 @@ class SmallWindowPlaybackHelper : MiniBarPresenter {
         lastPlayState = isPlaying;
     }
 
+    override fun setBubbleVisible(visible: Boolean) {
+        SmallWindowController.setWindowVisible(visible)
+    }
+
     override fun release() {
-        SmallWindowPlayer.getInstance().resetSmallWindow();
+        SmallWindowPlayer.resetSmallWindow();
 
     }
 

@@ -18,10 +18,11 @@ import res.R
 import action3.ActionType
 import smallwindow.SmallWindowController
 import tv.danmaku.android.log.BLog
-import imagelistener.ControllerListenerAdapter
-import display.DensityUtils
-import imagerequest.ImageRequest
-import viewext.setStartDrawableCompat
+import com.facebook.imagepipeline.listener.BaseRequestListener
+import app.util.DensityUtils
+import com.facebook.imagepipeline.request.ImageRequest
+import app.qrlogin.setStartDrawableCompat
+import com.bilibili.gartera.baselib.loadUri
 
 class LiveSmallWindowView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -51,35 +52,35 @@ class LiveSmallWindowView @JvmOverloads constructor(
         }
         coverUrl2 = cover
         ivCover?.let { imageView ->
-            ImageUtils.loadImage(imageView, cover, blur = false, listener = object :
-                ControllerListenerAdapter() {
-                override fun onLoadFailed(
+            imageView.loadUri(cover, imageLoadCallback = object :
+                BaseRequestListener() {
+                override fun onRequestFailure(
                     request: ImageRequest,
                     requestId: String,
                     throwable: Throwable,
                     fromCache: Boolean
                 ) {
-                    super.onLoadFailed(request, requestId, throwable, fromCache)
+                    super.onRequestFailure(request, requestId, throwable, fromCache)
                     coverUrl2 = null
                 }
 
-                override fun onLoadSucceeded(
+                override fun onRequestSuccess(
                     request: ImageRequest,
                     requestId: String,
                     fromCache: Boolean
                 ) {
-                    super.onLoadSucceeded(request, requestId, fromCache)
+                    super.onRequestSuccess(request, requestId, fromCache)
                     coverUrl2 = cover
                 }
 
-                override fun onLoadReleased(requestId: String) {
-                    super.onLoadReleased(requestId)
+                override fun onRequestCancellation(requestId: String) {
+                    super.onRequestCancellation(requestId)
                     coverUrl2 = null
                 }
             })
         }
         ivCoverBlur?.let { imageView ->
-            ImageUtils.loadImage(imageView, cover, blur = true)
+            imageView.loadUri(cover, useCardCropRule = true)
         }
         title?.let {
             tvMainTitle?.text = it
@@ -157,9 +158,9 @@ class LiveSmallWindowView @JvmOverloads constructor(
             expand2()
         }
         // state 4 marks playback as running
-        setPlayingLocal(state == 4)
+        isPlayingLocal = state == 4
         ivControlPlay?.setImageResource(
-            if (isPlayingLocal()) {
+            if (isPlayingLocal) {
                 R.drawable.ic_small_window_pause
             } else {
                 R.drawable.ic_small_window_play
@@ -171,7 +172,7 @@ class LiveSmallWindowView @JvmOverloads constructor(
 
     // 简单的刷新一把
     fun requestRefresh() {
-        ActionDispatcher.postSimpleAction(ActionType.ACTION_REFRESH)
+        ActionDispatcher.postLocalAction(ActionType.ACTION_REFRESH)
     }
 
     /**
@@ -243,10 +244,10 @@ class LiveSmallWindowView @JvmOverloads constructor(
 
     override fun onPlay() {
         onCanAction {
-            if (isPlayingLocal()) {
-                ActionDispatcher.postSimpleAction(ActionType.ACTION_PAUSE)
+            if (isPlayingLocal) {
+                ActionDispatcher.postLocalAction(ActionType.ACTION_PAUSE)
             } else {
-                ActionDispatcher.postSimpleAction(ActionType.ACTION_PLAY)
+                ActionDispatcher.postLocalAction(ActionType.ACTION_PLAY)
             }
         }
     }
@@ -258,7 +259,7 @@ class LiveSmallWindowView @JvmOverloads constructor(
     override fun stopTimer() {
         super.stopTimer()
         val controller = LiveSmallWindowController
-        if (controller.getPlayer() == null) {
+        if (controller.player == null) {
             (context as? Activity)?.finish()
         } else {
             if (disabled) {
