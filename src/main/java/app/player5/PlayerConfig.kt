@@ -43,4 +43,9 @@ class PlayerConfig {
     var isLooping: Boolean = false
     /** Whether the player may keep playing once its screen leaves the foreground. */
     var isBackgroundAllowed: Boolean = true
+    var isLiveMode: Boolean = false
+    var isAutoPlayNext: Boolean = true
+    var isRecordHistory: Boolean = true
+    /** How long (ms) the controls stay up after the last touch. */
+    var controlAutoHideDelay: Long = 0L
 }
