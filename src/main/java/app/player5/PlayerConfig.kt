@@ -41,4 +41,9 @@ class PlayerConfig {
 
     var isAutoPlay: Boolean = true
     var isLooping: Boolean = false
+
+    var playbackOption: Int = 0
+    var displayOption: Int = 0
+    var isExtraOptionEnabled: Boolean = false
+    var controlAutoHideDelay: Long = 0L
 }
