@@ -11,4 +11,6 @@ public final class DrawableRes {
     public static final int followButtonBackground = R.drawable.follow_button_background;
     public static final int ic_verify_type_0 = R.drawable.ic_verify_type_0;
     public static final int ic_verify_type_1 = R.drawable.ic_verify_type_1;
+    public static final int normalModeIcon = R.drawable.ic_mode_normal;
+    public static final int driveModeIcon = R.drawable.ic_mode_drive;
 }

@@ -1,25 +1,21 @@
 package app.base
 
-import app.player.service.PlayerEventListener
+import app.corestate.PlayerEventListener
 import app.player5.PlayerContainer3
 import app.playerswitch.PlayerSwitchService
 
 import app.player3.AbstractPlayerService
-import tv.danmaku.biliplayerv2.service.EventDispatcher
-import tv.danmaku.biliplayerv2.service.ServiceManager.ServiceClientHolder
-import tv.danmaku.biliplayerv2.service.ServiceManager.ServiceDescriptor
+import tv.danmaku.biliplayerv2.service.DelegatingService.ServiceClientHolder
+import tv.danmaku.biliplayerv2.service.DelegatingService.ServiceDescriptor
 
 abstract class BaseServiceWidget : AbstractPlayerService() {
     val eventObserver: ServiceClientHolder<PlayerSwitchService> = ServiceClientHolder()
-    val eventListener: PlayerEventListener = object : PlayerEventListener() {}
+    val eventListener: PlayerEventListener = object : PlayerEventListener {}
 
-    override fun bind(
-        playerContainer: PlayerContainer3,
-        dispatcher: EventDispatcher
-    ) {
-        super.bind(playerContainer, dispatcher)
-        // Called after super.bind; the !! throws if the container has no service binder.
-        this.playerContainer.serviceBinder()!!.bind(
+    override fun bindPlayerContainer(playerContainer: PlayerContainer3) {
+        super.bindPlayerContainer(playerContainer)
+        // Called after super.bindPlayerContainer; the !! throws if the container has no service manager.
+        this.playerContainer.getServiceManager()!!.registerTypedService(
             ServiceDescriptor.of(
                 PlayerSwitchService::class.java
             ), eventObserver
@@ -27,12 +23,7 @@ abstract class BaseServiceWidget : AbstractPlayerService() {
     }
 
     override fun onStop() {
-        // Unbinds the same descriptor and holder bound in bind, releasing the switch service
-        // client when stopped.
-        playerContainer.serviceBinder()!!.unbind(
-            ServiceDescriptor.of(
-                PlayerSwitchService::class.java
-            ), eventObserver
-        )
+        // Releases the switch service client bound in bindPlayerContainer when stopped.
+        eventObserver.clear()
     }
 }

@@ -58,12 +58,12 @@ object PlayerEventReporter {
     /**
      * Until this runs once, reading mAid throws IllegalStateException, because it is a
      * Delegates.notNull property. Every voice-release event and reportBarrageClick reads it. The
-     * "!!" throws a NullPointerException when the player container has no video director service.
+     * "!!" throws a NullPointerException when the player container has no player info service.
      */
     fun updateCurrentAid(playerContainer: PlayerContainer3) {
-        // "0" is stored both when there is no current video and when d() yields null. mAid lives
-        // in a singleton object, so the last call from any player sets it for all later events.
-        mAid = playerContainer.getVideoDirectorService()!!.getCurrentVideo()?.d() ?: "0"
+        // "0" is stored when there is no current item. mAid lives in a singleton object, so the
+        // last call from any player sets it for all later events.
+        mAid = playerContainer.getPlayerInfoService()!!.getCurrentPlayable()?.getMetadata()?.avid?.toString() ?: "0"
     }
 
     /**
@@ -886,7 +886,7 @@ object PlayerEventReporter {
                     this["playlist_id"] = playListId
                     this["special_type"] = mapFromPageToSpecialType(specialType).toString()
                     this["player_scene"] = if (isPlayer) "1" else "2"
-                })
+                } as Map<String, String>)
     }
 
     fun postCardListExpandManualCollapseClick(playListType: String?, playListId: String?, specialType: String?, isPlayer: Boolean) {
@@ -902,7 +902,7 @@ object PlayerEventReporter {
                     this["playlist_id"] = playListId
                     this["special_type"] = mapFromPageToSpecialType(specialType)
                     this["player_scene"] = if (isPlayer) "1" else "2"
-                })
+                } as Map<String, String>)
     }
 
     fun postCardListCollapseShow(playListType: String?, playListId: String?, specialType: String?, isPlayer: Boolean) {
@@ -922,7 +922,7 @@ object PlayerEventReporter {
                     this["playlist_id"] = playListId
                     this["special_type"] = mapFromPageToSpecialType(specialType).toString()
                     this["player_scene"] = if (isPlayer) "1" else "2"
-                })
+                } as Map<String, String>)
     }
 
     fun postCardListCollapseManualExpandClick(playListType: String?, playListId: String?, specialType: String?, isPlayer: Boolean) {
@@ -938,7 +938,7 @@ object PlayerEventReporter {
                     this["playlist_id"] = playListId
                     this["special_type"] = mapFromPageToSpecialType(specialType)
                     this["player_scene"] = if (isPlayer) "1" else "2"
-                })
+                } as Map<String, String>)
     }
 
     fun postCardClick(playListType: String?, playListId: String?, specialType: String?, isPlayer: Boolean, location: Int, video: VideoItem) {
@@ -975,7 +975,7 @@ object PlayerEventReporter {
         if (specialType != null) {
             map["special_type"] = mapFromPageToSpecialType(specialType).toString()
         }
-        EventReporter.logSimple(false, "main.video-detail.gradual-card-list-expand.card.click", map)
+        EventReporter.logSimple(false, "main.video-detail.gradual-card-list-expand.card.click", map as Map<String, String>)
     }
 
     fun postCardShow(playListType: String?, playListId: String?, specialType: String?, isPlayer: Boolean, location: Int, video: VideoItem) {
@@ -1003,7 +1003,7 @@ object PlayerEventReporter {
         if (specialType != null) {
             map["special_type"] = mapFromPageToSpecialType(specialType).toString()
         }
-        EventReporter.logContent(false, "main.video-detail.gradual-card-list-expand.card.show", map)
+        EventReporter.logContent(false, "main.video-detail.gradual-card-list-expand.card.show", map as Map<String, String>)
     }
 
     fun postChapterCardClick(playListType: String?, playListId: String?, specialType: String?, isPlayer: Boolean, location: Int, video: VideoItem, chapter: ChapterInfo2) {
@@ -1037,7 +1037,7 @@ object PlayerEventReporter {
         if (specialType != null) {
             map["special_type"] = mapFromPageToSpecialType(specialType).toString()
         }
-        EventReporter.logSimple(false, "main.video-detail.gradual-card-list-expand.card.click", map)
+        EventReporter.logSimple(false, "main.video-detail.gradual-card-list-expand.card.click", map as Map<String, String>)
     }
 
     fun postChapterCardShow(playListType: String?, playListId: String?, specialType: String?, isPlayer: Boolean, location: Int, video: VideoItem, chapter: ChapterInfo2) {
@@ -1067,7 +1067,7 @@ object PlayerEventReporter {
         if (specialType != null) {
             map["special_type"] = mapFromPageToSpecialType(specialType).toString()
         }
-        EventReporter.logContent(false, "main.video-detail.gradual-card-list-expand.card.show", map)
+        EventReporter.logContent(false, "main.video-detail.gradual-card-list-expand.card.show", map as Map<String, String>)
     }
 
     fun postLiveDanmakuSwitchClick(roomId: String, upMid: String, isDanmuOn: Boolean) {

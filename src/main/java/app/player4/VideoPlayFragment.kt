@@ -8,7 +8,6 @@ import app.player5.PlayType
 import app.player5.PlayerFeature
 import app.ui.OperatorFragment
 import app.ui.StreamOperator
-import app.util.booleanOrFalse
 import app.util.parseIntOr
 import com.bilibili.gartera.baselib.firstNonNull
 import tv.danmaku.android.log.BLog
@@ -17,9 +16,8 @@ import tv.danmaku.android.log.BLog
  * 根据参数中的播放类型创建视频或直播的 operator，并管理其承载容器
  */
 open class VideoPlayFragment : OperatorFragment(), PlayerFeature {
-    private var operator: StreamOperator? = null
     private var playType: PlayType? = null
-    private var container: ViewGroup? = null
+    private var containerView: ViewGroup? = null
 
     private fun isChangingConfigurations(): Boolean {
         return activity?.isChangingConfigurations == true
@@ -29,9 +27,9 @@ open class VideoPlayFragment : OperatorFragment(), PlayerFeature {
      * 退出播放
      */
     private fun onExitPlayer(checkChangeConfigChange: Boolean) {
-        val fragmentManager = fragmentManagerSafe
-        // Navigates back only when there is no fragment manager or its T0() returns false.
-        if (fragmentManager == null || !fragmentManager.T0()) {
+        val fragmentManager = getFragmentManagerSafe()
+        // Navigates back only when there is no fragment manager or it has no back stack entry to pop.
+        if (fragmentManager == null || !fragmentManager.popBackStackImmediate()) {
             navigateBack()
         }
     }
@@ -43,16 +41,16 @@ open class VideoPlayFragment : OperatorFragment(), PlayerFeature {
         // For any other play type a video operator is created first, so the cast below sees a
         // VideoStreamOperator.
         if (playType == PlayType.TYPE_VIDEO) {
-            (getOperator() as VideoStreamOperator).refresh()
+            (operator as VideoStreamOperator).refreshPlayInfo()
         } else {
             createOperator(PlayType.TYPE_VIDEO)
-            (getOperator() as VideoStreamOperator).refresh()
+            (operator as VideoStreamOperator).refreshPlayInfo()
         }
     }
 
     private fun checkOperatorTerminated() {
         // A null operator or secondOperator counts as false, so nothing is recreated.
-        val hasTerminated = getOperator()?.secondOperator?.isReady().booleanOrFalse
+        val hasTerminated = operator?.secondOperator?.isVisible() == true
         if (hasTerminated) {
             BLog.i(
                 "VideoPlayFragment",
@@ -65,7 +63,7 @@ open class VideoPlayFragment : OperatorFragment(), PlayerFeature {
 
     private fun createOperator(type: PlayType) {
         // The list is cleared before the new operator gets this same list instance.
-        controlContainerConfigs.clear()
+        stateMap.clear()
 
         val operator: StreamOperator
         when (type) {
@@ -74,41 +72,34 @@ open class VideoPlayFragment : OperatorFragment(), PlayerFeature {
             PlayType.TYPE_VIDEO -> operator = VideoStreamOperator(
                 { this@VideoPlayFragment },
                 { onExitPlayer(it) },
-                controlContainerConfigs,
+                stateMap,
                 { isChangingConfigurations() },
             )
             PlayType.TYPE_LIVE -> operator = LiveStreamOperator(
                 { this@VideoPlayFragment },
                 { onExitPlayer(it) },
-                controlContainerConfigs,
+                stateMap,
                 { isChangingConfigurations() },
             )
             else -> throw IllegalArgumentException("Unsupported stream type!")
         }
-        setOperator(operator)
+        this.operator = operator
     }
 
     override fun isEnabled(): Boolean {
-        return getOperator()?.isEnabled().booleanOrFalse
+        return operator?.isEnabled() == true
     }
 
     override fun clearContainer() {
         // Dropping the reference makes the next getContainer build a new FrameLayout.
-        container?.removeAllViews()
-        container = null
-    }
-
-    /**
-     * implements [OperatorFragment.getOperator]
-     */
-    override fun getOperator(): StreamOperator? {
-        return operator
+        containerView?.removeAllViews()
+        containerView = null
     }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
         val streamTypeParam = arguments?.getString("play_stream_type")
-        val streamType = streamTypeParam?.parseIntOr(1)
+        val streamType = streamTypeParam?.let { parseIntOr(it, 1) }
         // Only 1 for video and 2 for live are accepted; any other value throws while attaching.
         playType = when (streamType.firstNonNull(1)) {
             1 -> PlayType.TYPE_VIDEO
@@ -130,36 +121,38 @@ open class VideoPlayFragment : OperatorFragment(), PlayerFeature {
         super.onStart()
     }
 
-    override fun setOperator(newOperator: StreamOperator?) {
-        // Null clears the field without detaching the current operator.
-        if (newOperator == null) {
-            operator = newOperator
-            return
+    override var operator: StreamOperator? = null
+        set(newOperator) {
+            // Null clears the field without detaching the current operator.
+            if (newOperator == null) {
+                field = newOperator
+                return
+            }
+            val oldOperator = field
+            // The first operator needs no transfer, detach or view swap.
+            if (oldOperator == null) {
+                field = newOperator
+                return
+            }
+            // The steps run in order: transfer, detach the old operator, then bring the new one up
+            // to the old one's state.
+            StreamOperator.getStrategyMap().syncStateToNewer(newOperator.getIdentity(), oldOperator.getIdentity())
+            oldOperator.onDetach()
+            StreamOperator.getStrategyMap().performNewerLifecycleState(newOperator.getIdentity())
+            // rootView must be non-null; the field is replaced only after the view is attached.
+            attachView(newOperator.rootView!!)
+            field = newOperator
         }
-        val oldOperator = operator
-        // The first operator needs no transfer, detach or view swap.
-        if (oldOperator == null) {
-            operator = newOperator
-            return
-        }
-        // The steps run in order: transfer, detach the old operator, then remove the entry for the
-        // new identity.
-        StreamOperator.strategyMap.transfer(newOperator.identity, oldOperator.identity)
-        oldOperator.onDetach()
-        StreamOperator.strategyMap.remove(newOperator.identity)
-        // rootView must be non-null; the field is replaced only after the view is attached.
-        attachView(newOperator.rootView!!)
-        operator = newOperator
-    }
 
-    override fun getContainer(): ViewGroup {
-        // One FrameLayout is created lazily and reused until clearContainer drops it;
-        // requireContext needs an attached fragment.
-        if (container == null) {
-            container = FrameLayout(requireContext())
+    override val container: ViewGroup
+        get() {
+            // One FrameLayout is created lazily and reused until clearContainer drops it;
+            // requireContext needs an attached fragment.
+            if (containerView == null) {
+                containerView = FrameLayout(requireContext())
+            }
+            return containerView!!
         }
-        return container!!
-    }
 
     companion object {
         fun newInstance(): VideoPlayFragment {

@@ -36,6 +36,7 @@ import app.player5.PlayerFeature
 import app.player5.PlayerLifecycle
 import app.player5.PlayerSession
 import app.res.R
+import go.LayoutIds
 import app.ui.StreamOperator
 import com.bilibili.gartera.baselib.ActivityUtil
 import com.bilibili.gartera.baselib.AppSettings
@@ -57,7 +58,8 @@ class VideoStreamOperator(
     private val destroyFromConfigurations: () -> Boolean
 ) : StreamOperator, ComponentLifecycle, PlayerFeature {
 
-    override var playerContainer: PlayerContainer? = null
+    override var secondOperator: PlayerContainer? = null
+    private val playerContainer get() = secondOperator
 
     /**
      * Registration happens on first access only. If playerContainer is still null then, the cached
@@ -112,7 +114,13 @@ class VideoStreamOperator(
     private val viewModelLazy = fragmentProvider().activityViewModels<HistoryViewModel>()
     private val pendingActionsLazy = lazy { mutableListOf<() -> Unit>() }
     private var resumed = false
-    override var active = false
+    private var active = false
+
+    override fun setActive(active: Boolean) {
+        this.active = active
+    }
+
+    override fun isHidden(): Boolean = active
     private var shouldRestore = false
     private var smallWindowId = -1
     private lateinit var businessLauncher: IdleServiceLoader
@@ -126,11 +134,11 @@ class VideoStreamOperator(
     private val viewModel get() = viewModelLazy.value
     private val pendingActions get() = pendingActionsLazy.value
 
-    private val playModeService get() = videoService.getClient() as PlayModeService?
-    private val videoInfoHolder get() = playerService.getClient() as VideoInfoHolder?
-    private val playlistPresenter get() = businessService.getClient() as PlaylistPresenter?
-    private val playerWidgetManager get() = viewService.getClient() as PlayerWidgetManager?
-    private val smallWindowManagerService get() = dataService.getClient() as SmallWindowManagerService?
+    private val playModeService get() = videoService.client
+    private val videoInfoHolder get() = playerService.client
+    private val playlistPresenter get() = businessService.client
+    private val playerWidgetManager get() = viewService.client
+    private val smallWindowManagerService get() = dataService.client
 
     private val mPlayerService get() = playerContainer?.getAdapterService()
 
@@ -140,16 +148,16 @@ class VideoStreamOperator(
 
     init {
         // Registered under hashCode(); onDestroy unregisters with the same identity.
-        StreamOperator.registry.register(this, identity, LifecycleState.IdleState)
+        StreamOperator.getStrategyMap().recordState(this, getIdentity(), LifecycleState.IdleState)
     }
 
     private fun findChapterIndex(cid: String?): Int? {
         val chapterList = videoInfoHolder?.chapterList ?: return null
         chapterList.forEachIndexed { index, chapterModel ->
             val chapterId = if (videoInfoHolder?.videoInfo?.isUGC() == true) {
-                chapterModel.chapterCid
+                chapterModel.getChapterCid()
             } else {
-                chapterModel.chapterEpId
+                chapterModel.getChapterEpId()
             }
             if (chapterId == cid) {
                 return index
@@ -160,19 +168,19 @@ class VideoStreamOperator(
         return -1
     }
 
-    private fun createPlayerConfig(): PlayerSession = PlayerConfigFactory.create().also { config ->
+    private fun createPlayerConfig(): PlayerSession = PlayerConfigFactory.createPlayerConfig().also { config ->
         initControlContainers(config)
-        config.config.setControlVisible(true)
-        config.config.setGestureEnabled(false)
-        config.config.setFloatingEnabled(false)
-        config.config.setControlAutoHideDelay(800L)
+        config.config.isControlsVisible = true
+        config.config.isGestureEnabled = false
+        config.config.isOverlayVisible = false
+        config.config.controlAutoHideDelay = 800L
         // shareId falls back to -1 but is only used when hasShareId is true.
-        val shareId = viewModel.playReceiveParam?.shareId.ifNull(-1)
-        if (viewModel.playReceiveParam?.hasShareId.ifNull(false)) {
+        val shareId = viewModel.playReceiveParam?.shareId ?: -1
+        if (viewModel.playReceiveParam?.hasShareId().ifNull(false)) {
             // shouldRestore is set only when a shared player was actually taken, which switches
             // onViewReady to resuming the shared play instead of calling play().
             if (PlayerContainer.getSharedPlayer(shareId) != null) {
-                config.setObjectStore(PlayerContainer.takeSharedPlayer(shareId)?.sharingBundle)
+                config.objectStore = PlayerContainer.takeSharedPlayer(shareId)?.sharingBundle
                 shouldRestore = true
             }
         }
@@ -180,35 +188,35 @@ class VideoStreamOperator(
 
     private fun initControlContainers(config: PlayerSession) {
         controlContainerConfigs[ControlContainerType.VIDEO] = ContainerLayoutState().apply {
-            width = ControlLayoutProvider.controlLayout
+            width = ControlLayoutProvider.getControlLayout()
         }
         controlContainerConfigs[ControlContainerType.AUDIO] =
             ContainerLayoutState().apply {
-                width = R.layout.pv_view_control_container_audio_v2
+                width = LayoutIds.audioControl
             }
 
         viewModel.playReceiveParam?.fromJumpType?.let { type ->
             when (VideoPlayActivity.fromTypeMap[type]) {
                 // A mapped value of 1 selects the audio container and any other value the video
                 // one. A null fromJumpType leaves the default unset.
-                1 -> config.config.setDefaultControlContainerType(ControlContainerType.AUDIO)
-                else -> config.config.setDefaultControlContainerType(ControlContainerType.VIDEO)
+                1 -> config.config.screenType = ControlContainerType.AUDIO
+                else -> config.config.screenType = ControlContainerType.VIDEO
             }
         }
     }
 
     private fun initVideoConfiguration() {
-        playModeService?.setHostFragment(fragmentProvider().activity)
+        playModeService?.hostFragment = fragmentProvider().activity
         playModeService?.startPlayFrom(viewModel.playReceiveParam?.fromJumpType ?: "from_type_video")
         val param = viewModel.playReceiveParam
-        BLog.i(TAG, "initVideoConfiguration [service:${businessService.getClient() != null}, oid:${param?.oid}, cid:${param?.cid}]")
+        BLog.i(TAG, "initVideoConfiguration [service:${businessService.client != null}, oid:${param?.oid}, cid:${param?.cid}]")
         playlistPresenter?.setPlayParam(param)
-        playlistPresenter?.addPlaylistListener(mPlaylistListener)
+        playlistPresenter?.setPlaybackListener(mPlaylistListener)
     }
 
     private fun createPanelConfigs(): List<ServiceStartConfig> {
         return ServiceRegistry2.createServiceList(
-            isPipMode = viewModel.playReceiveParam?.fromJumpType == "from_projection"
+            isTinyMode = viewModel.playReceiveParam?.fromJumpType == "from_projection"
         )
     }
 
@@ -230,7 +238,7 @@ class VideoStreamOperator(
                 val keepPlayStatus = fragmentProvider().arguments?.getString("keep_play_status")?.toBoolean() ?: false
                 if (!keepPlayStatus) {
                     if (mPlayerService?.state != 4) {
-                        mPlayerService?.resume()
+                        mPlayerService?.play()
                     }
                 }
             }
@@ -255,7 +263,7 @@ class VideoStreamOperator(
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        this.playerContainer = PlayerContainer.PlayerContainerBuilder()
+        this.secondOperator = PlayerContainer.PlayerContainerBuilder()
             .setContext(fragmentProvider().requireContext())
             .setPlayType(playType)
             .setPlayerParams(createPlayerConfig())
@@ -271,21 +279,21 @@ class VideoStreamOperator(
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = super<StreamOperator>.onCreateView(inflater, container, savedInstanceState)
         // Panel services are loaded after the base view exists.
-        businessLauncher.loadServices(createPanelConfigs())
+        businessLauncher.dispatchServices(createPanelConfigs())
         return view
     }
 
-    override val lifecycle: PlayerLifecycle? get() = null
+    override fun getFirstOperator(): PlayerLifecycle? = null
     /**
      * Stays false until the container exists and reports prepared.
      */
-    override val isActive: Boolean get() = playerContainer?.isPrepared ?: false
-    override val isEnabled: Boolean get() = playModeService?.isAudioMode.ifNull(false)
+    override fun isActive(): Boolean = playerContainer?.isPrepared() ?: false
+    override fun isEnabled(): Boolean = playModeService?.isAudioMode().ifNull(false)
     override fun isInState(targetState: LifecycleState): Boolean = super<StreamOperator>.isInState(targetState)
 
-    override val identity: Int get() = hashCode()
-    override fun destroy() {
-        super<StreamOperator>.destroy()
+    override fun getIdentity(): Int = hashCode()
+    override fun onDetach() {
+        super<StreamOperator>.onDetach()
         // The view is torn down before the component itself.
         onDestroyView()
         onDestroy()
@@ -296,7 +304,7 @@ class VideoStreamOperator(
         val isChange = destroyFromConfigurations()
         BLog.i(TAG, "onDestroy [destroyFromConfigurations:$isChange]")
         super<StreamOperator>.onDestroy()
-        StreamOperator.registry.unregister(identity)
+        StreamOperator.getStrategyMap().deleteContainer(getIdentity())
         // Posted rather than run inline, so the small-window hand-off runs after onDestroy and the
         // base teardown have returned.
         TaskScheduler.getHandler(0).post {
@@ -305,12 +313,12 @@ class VideoStreamOperator(
     }
 
     override fun onDestroyView() {
-        val flow = Router.services(ViewFactory::class.java).get() as ViewFactory?
+        val flow = Router.getServiceHolder(ViewFactory::class.java).get()
         flow?.setUp()
-        if (AppSettings.isViewPreloadEnabled) {
+        if (AppSettings.isPanelPre()) {
             runOnMainThreadOrPost {
                 Looper.myQueue().addIdleHandler {
-                    val viewFactory = Router.services(ViewFactory::class.java).get() as ViewFactory?
+                    val viewFactory = Router.getServiceHolder(ViewFactory::class.java).get()
                     viewFactory?.createView(AppContext.findApplication()!!, null)
                     // Run once, then remove the idle handler
                     false
@@ -323,14 +331,14 @@ class VideoStreamOperator(
         updateSmallWindowState()
 
         playModeService?.removePlaybackListener(viewCallback)
-        businessService.getClient()?.removePlaylistListener(mPlaylistListener)
+        businessService.client?.removePlaybackListener(mPlaylistListener)
         super<StreamOperator>.onDestroyView()
         // The map is owned by the caller, so clearing it here leaves the caller's map empty too.
         // Each container view loses its children and is detached first.
         controlContainerConfigs.values.forEach {
-            val view = it.getView() as? ViewGroup
+            val view = it.view as? ViewGroup
             view?.removeAllViews()
-            it.setView(null)
+            it.view = null
         }
         controlContainerConfigs.clear()
         rootView = null
@@ -339,14 +347,14 @@ class VideoStreamOperator(
     override fun onPause() {
         resumed = false
         // The player state is handed over at pause time, before the base pause runs.
-        mPlayerService?.state?.let { playModeService?.setScreenMode(it) }
+        mPlayerService?.state?.let { playModeService?.screenMode = it }
         super<StreamOperator>.onPause()
     }
 
     override fun onResume() {
         super<StreamOperator>.onResume()
         resumed = true
-        mPlayerService?.updateAudioMode(playModeService?.isAudioMode ?: false)
+        mPlayerService?.setAudioOnly(playModeService?.isAudioMode() ?: false)
         // Runs after resumed is set, so deferred actions see the resumed state.
         runPendingActions()
     }
@@ -369,8 +377,8 @@ class VideoStreamOperator(
     }
 
     fun refreshPlayInfo() {
-        businessService.getClient()?.setPlayParam(viewModel.playReceiveParam)
-        val currentItem: FastPlayItem? = playerContainer?.playDirector?.currentPlayableParams as? FastPlayItem
+        businessService.client?.setPlayParam(viewModel.playReceiveParam)
+        val currentItem: FastPlayItem? = playerContainer?.getPlayerInfoService()?.getCurrentPlayable() as? FastPlayItem
         val currentOid: Long? = currentItem?.playAid
         val currentCid = currentItem?.playCid
         // The Long id is compared as text with the string oid. A matching video jumps to the
@@ -378,20 +386,20 @@ class VideoStreamOperator(
         if (currentOid.toString() == viewModel.playReceiveParam?.oid) {
             findChapterIndex(viewModel.playReceiveParam?.cid).let { chapterIndex ->
                 if (chapterIndex == null || chapterIndex != -1) {
-                    businessService.getClient()?.playAt(chapterIndex ?: 0)
+                    businessService.client?.playEpisode(chapterIndex ?: 0)
                 } else {
                     ToastUtil.showLong(activity, AppContext.findApplication()!!.getString(R.string.toast_chapter_not_found))
                 }
             }
         } else {
-            businessService.getClient()?.reloadContent()
+            businessService.client?.loadInitialContent()
         }
         viewModel.playReceiveParam?.let { newParams ->
             val danmakuSwitch = newParams.danmakuSwitch ?: return
             if (danmakuSwitch) {
-                playerContainer?.danmakuController?.showDanmaku()
+                playerContainer?.getLabelService()?.show()
             } else {
-                playerContainer?.danmakuController?.hideDanmaku()
+                playerContainer?.getLabelService()?.hide()
             }
             mPlayerService?.setPlaySpeed(newParams.desireSpeed)
         }
@@ -410,18 +418,18 @@ class VideoStreamOperator(
         val enableBackgroundPlay = mSmallWindowManagerService?.isEnableBackgroundPlay.ifNull(false)
         BLog.i(TAG, "小窗 enableBackgroundPlay:$enableBackgroundPlay -- isTaskRoot:${activity?.isTaskRoot}")
         // A null playParam makes this false, same as a projection source.
-        val canEnterSmallWindow = enableBackgroundPlay && playlistPresenter?.playParam?.isFromProjection == false
+        val canEnterSmallWindow = enableBackgroundPlay && playlistPresenter?.getPlayParam()?.isFromProjection() == false
         if (canEnterSmallWindow && activity?.isTaskRoot != true) {
-            if (playModeService?.isAudioMode != true) {
+            if (playModeService?.isAudioMode() != true) {
                 BLog.i(TAG, "非音频模式，无需小窗")
-                if (businessService.getClient()?.isFromRecommendPage == true) {
+                if (businessService.client?.isFromRecommendPage() == true) {
                     SmallWindowController.hostRef?.get()?.let {
-                        it.syncPlayState(businessService.getClient()?.currentPlayInfo, businessService.getClient()?.hasNext() == true, mPlayerService?.currentPosition, mPlayerService?.duration)
+                        it.syncPlayState(businessService.client?.currentVideo(), businessService.client?.hasNext() == true, mPlayerService?.getCurrentPosition(), mPlayerService?.getDuration())
                     }
                 }
                 return
             }
-            if (playModeService?.isSwitching.ifNull(false)) {
+            if (playModeService?.isSwitchingState().ifNull(false)) {
                 BLog.i(TAG, "结束页显示，无需小窗")
                 return
             }
@@ -435,7 +443,7 @@ class VideoStreamOperator(
     }
 
     private fun applyPlayInfo() {
-        val param = businessService.getClient()?.currentPlayInfo
+        val param = businessService.client?.currentVideo()
         val newOid = param?.currentOid
         val newCid = param?.currentCid
         // When neither id is present nothing changes. Otherwise each present id is set on its own.

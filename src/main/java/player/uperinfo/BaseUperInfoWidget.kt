@@ -17,7 +17,7 @@ import app.network3.RetrofitClient
 import app.overlay.PausableOverlay
 import app.platform.Router
 import app.player.listener.PlayerCallbacks
-import app.player5.HostScreen
+import app.player5.PlayerContainer3
 import app.relation.FollowBean
 import app.util.setClickListener
 import com.bilibili.gartera.baselib.BaseRequestResult
@@ -81,10 +81,10 @@ abstract class BaseUperInfoWidget @JvmOverloads constructor(
     var followed = false
 
     /**
-     * This is set only in bindPlayerContainer. requestFollow reads it, so it throws if called
+     * This is set only in attach. requestFollow reads it, so it throws if called
      * before binding. The views below stay null until then too.
      */
-    lateinit var playerContainer: HostScreen
+    lateinit var playerContainer: PlayerContainer3
     var lLUperInfo: LinearLayout? = null
     var bIVAvatar: SimpleDraweeView? = null
     var lLFollowStateNickname: LinearLayout? = null
@@ -107,7 +107,7 @@ abstract class BaseUperInfoWidget @JvmOverloads constructor(
         cancelFollowJob()
     }
 
-    override fun bindPlayerContainer(playerContainer: HostScreen) {
+    override fun attach(playerContainer: PlayerContainer3) {
         this.playerContainer = playerContainer
 
         var insetRect: Rect? = null
@@ -184,9 +184,9 @@ abstract class BaseUperInfoWidget @JvmOverloads constructor(
             BLog.e(getWidgetLogTag(), "Invalid mid: $mid")
             return
         }
-        RouterHelper.routerTo(playerContainer.getContext3(), buildUri("user")) {
-            putParam("vmid", mid.toString())
-        }
+        RouterHelper.routerTo(playerContainer.getContext3(), buildUri("user"), {
+            it.put("vmid", mid.toString())
+        })
     }
 
     /**
@@ -197,7 +197,7 @@ abstract class BaseUperInfoWidget @JvmOverloads constructor(
     protected open fun refreshUperInfo(): Long? {
         if (isPlaying()) {
             ImageUtils.setVisibleOrGone(this, true)
-            bIVAvatar?.apply { ImageUtils.loadAvatar(this, getUperAvatar()) }
+            bIVAvatar?.apply { ImageUtils.loadImage(this, getUperAvatar()) }
             val uperMid = getUperMid()
             uperMid?.let {
                 lLUperInfo?.setClickListener {
@@ -209,7 +209,7 @@ abstract class BaseUperInfoWidget @JvmOverloads constructor(
             // The follow controls are shown only when the viewer is not the uploader. The name is
             // passed only when followed, so statuses 2 and 4 otherwise show "已关注".
             if (currentUperMid == null || loginId != currentUperMid) {
-                followed = isBuffering
+                followed = isBuffering()
                 updateFollowView(getUperFollowStatus(),
                         if (followed) this.getUperName() else null)
                 return getUperMid()
@@ -289,7 +289,7 @@ abstract class BaseUperInfoWidget @JvmOverloads constructor(
         }
     }
 
-    private fun onFollowResult(result: BaseRequestResult, uperMid: Long?) {
+    private fun onFollowResult(result: BaseRequestResult<Any>, uperMid: Long?) {
         if (pBLoading != null) {
             ImageUtils.setVisibleOrGone(pBLoading!!, false)
         }
@@ -318,7 +318,7 @@ abstract class BaseUperInfoWidget @JvmOverloads constructor(
                 .postValue(FollowBean(newFollowStatus, uperMid ?: 0))
 
             //关注或者取关成功后，发送一条消息出去.
-            BooleanLiveDataHolder.stateLiveData.postValue(true)
+            BooleanLiveDataHolder.getStateLiveData().postValue(true)
 
             showToast(ResourceStrings.getStringOrEmpty(
                 if (followed) R.string.player_tips_1_follow_success
@@ -339,7 +339,7 @@ abstract class BaseUperInfoWidget @JvmOverloads constructor(
     private fun launchFollow(uperMid: Long) {
 
         fun followClick() {
-            onFollowedChanged(isBuffering)
+            onFollowedChanged(isBuffering())
             // When logged out, no request is sent. Login is requested, and onLoggedIn runs when
             // that UI hides.
             if (BiliAccount.getInstance(context).isLogin) {

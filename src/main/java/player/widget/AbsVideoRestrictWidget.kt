@@ -49,15 +49,15 @@ abstract class AbsVideoRestrictWidget(context: Context) : AbstractPlayerView(con
     private val playInfoService: Lazy<DelegatingService.ServiceClientHolder<VideoInfoHolder>> =
         lazy {
             DelegatingService.ServiceClientHolder<VideoInfoHolder>().also {
-                val path = DelegatingService.ServiceDescriptor.setServiceClass(VideoInfoHolder::class.java)
-                playerContext.playerServiceManager()?.registerTypedService(path, it)
+                val path = DelegatingService.ServiceDescriptor.of(VideoInfoHolder::class.java)
+                playerContext.getServiceManager()?.registerTypedService(path, it)
             }
         }
     private val playerStateService: Lazy<DelegatingService.ServiceClientHolder<PlayModeService>> =
         lazy {
             DelegatingService.ServiceClientHolder<PlayModeService>().also {
-                val path = DelegatingService.ServiceDescriptor.setServiceClass(PlayModeService::class.java)
-                playerContext.playerServiceManager()?.registerTypedService(path, it)
+                val path = DelegatingService.ServiceDescriptor.of(PlayModeService::class.java)
+                playerContext.getServiceManager()?.registerTypedService(path, it)
             }
         }
 
@@ -69,8 +69,8 @@ abstract class AbsVideoRestrictWidget(context: Context) : AbstractPlayerView(con
     private val purchaseService: Lazy<DelegatingService.ServiceClientHolder<PlayerWidgetManager>> =
         lazy {
             DelegatingService.ServiceClientHolder<PlayerWidgetManager>().also {
-                val path = DelegatingService.ServiceDescriptor.setServiceClass(PlayerWidgetManager::class.java)
-                playerContext.playerServiceManager()?.registerTypedService(path, it)
+                val path = DelegatingService.ServiceDescriptor.of(PlayerWidgetManager::class.java)
+                playerContext.getServiceManager()?.registerTypedService(path, it)
             }
         }
     protected var isFreeTry: Boolean = false
@@ -94,7 +94,6 @@ abstract class AbsVideoRestrictWidget(context: Context) : AbstractPlayerView(con
         screenType: ControlContainerScreenType,
     ) {
     }
-    override fun onReset() {}
     override fun applyConfiguration(configuration: BaseOverlayView.Config) {
         super.applyConfiguration(configuration)
         if (configuration is NoticeConfig) {
@@ -104,7 +103,7 @@ abstract class AbsVideoRestrictWidget(context: Context) : AbstractPlayerView(con
             isCountdownEnabled = configuration.isDismissible
             sourceType = configuration.source
             isFreeTry = configuration.isFullscreen
-            reportParams = configuration.reportParams
+            reportParams = configuration.details
 
             when (sourceType) {
                 NoticeSource.SOURCE_VIDEO_RESTRICT -> {
@@ -207,10 +206,10 @@ abstract class AbsVideoRestrictWidget(context: Context) : AbstractPlayerView(con
         countDownTimer?.cancel()
         // These !! calls throw if the player services are gone, so hide() must run while the
         // container is still attached.
-        playerContainer.playerCoreService()!!.removeStateObserver(this)
-        playerContainer.controlContainerService()!!.removeView(this)
-        playerContainer.controlContainerService()!!.lockMode = false
-        playerStateHolder.client?.setWidgetShowing(false)
+        playerContainer.getAdapterService()!!.removeTrackSelectListener(this)
+        playerContainer.getOrientationService()!!.removeView(this)
+        playerContainer.getOrientationService()!!.setLockMode(false)
+        playerStateHolder.client?.setSwitching(false)
     }
 
     override fun onInflated(view: View) {
@@ -232,7 +231,7 @@ abstract class AbsVideoRestrictWidget(context: Context) : AbstractPlayerView(con
         payButton = view.findViewById(ConstraintIds.pay_button)
         // The cover uses the URL at inflate time; a null client passes a null URL.
         coverImage?.let {
-            ImageUtils.loadImageWithSize(it, playInfoHolder.client?.coverUrl, fitSize = true)
+            ImageUtils.loadImageWithSize(it, playInfoHolder.client?.coverUrl)
         }
         bottomView?.setOnClickListener { onMoreClicked(it) }
         countdownView?.setOnClickListener { onSkipClicked(it) }
@@ -251,7 +250,7 @@ abstract class AbsVideoRestrictWidget(context: Context) : AbstractPlayerView(con
      * Any track selection pauses playback, whatever the selected flag says.
      */
     override fun onTrackSelected(index: Int, selected: Boolean) {
-        playerContainer.playerCoreService()!!.pause()
+        playerContainer.getAdapterService()!!.pause()
     }
     /**
      * Showing pauses playback, locks the control container and marks the widget showing. hide()
@@ -259,11 +258,11 @@ abstract class AbsVideoRestrictWidget(context: Context) : AbstractPlayerView(con
      */
     override fun show() {
         super.show()
-        playerContainer.playerCoreService()!!.pause()
-        playerContainer.controlContainerService()!!.addView(this)
-        playerContainer.controlContainerService()!!.lockMode = true
-        playerStateHolder.client?.setWidgetShowing(true)
-        playerContainer.playerCoreService()!!.addStateObserver(this, 4, 3)
+        playerContainer.getAdapterService()!!.pause()
+        playerContainer.getOrientationService()!!.addView(this)
+        playerContainer.getOrientationService()!!.setLockMode(true)
+        playerStateHolder.client?.setSwitching(true)
+        playerContainer.getAdapterService()!!.addTrackSelectListener(this, 4, 3)
     }
     private fun onSkipClicked(view: View) {
         onActionClicked()
@@ -278,7 +277,7 @@ abstract class AbsVideoRestrictWidget(context: Context) : AbstractPlayerView(con
         } else {
             playerStateHolder.client?.playNext()
         }
-        restoreSeekFrame()
+        seekFrame()
     }
 
     private fun onCountdownFinished() {
@@ -294,7 +293,7 @@ abstract class AbsVideoRestrictWidget(context: Context) : AbstractPlayerView(con
     }
     private fun onMoreAction() {
         playerStateHolder.client?.reload()
-        restoreSeekFrame()
+        seekFrame()
     }
     private fun onRetryClicked(view: View) {
         playerStateHolder.client?.exitPlay()
@@ -323,7 +322,7 @@ abstract class AbsVideoRestrictWidget(context: Context) : AbstractPlayerView(con
             )
             // If the current item is not a FastPlayItem, the aid and cid below are reported as the
             // text "null".
-            val playItem = playerContainer.playlistService()!!.currentPlayItem() as? FastPlayItem
+            val playItem = playerContainer.getPlayerInfoService()!!.getCurrentPlayable() as? FastPlayItem
             // Each of the three report fields falls back on its own when reportParams is null.
             // Free-try watching without isFreeTry gives "2", then "2" if played to end or else
             // "3". Any other case gives "1" and "1".
@@ -355,7 +354,7 @@ abstract class AbsVideoRestrictWidget(context: Context) : AbstractPlayerView(con
     }
 
     private fun shouldAutoCountdown(): Boolean {
-        val hasNext = playerContainer.playlistService()!!.hasNext()
+        val hasNext = playerContainer.getPlayerInfoService()!!.hasNext()
         val canPlayNext = ImageUtils.firstNonNull(playerStateHolder.client?.hasNext2(), false)
         // This is true when the playlist has a next item, or when hasNext2 is false or
         // unavailable. So the countdown is suppressed only when the playlist has no next item but
@@ -363,7 +362,7 @@ abstract class AbsVideoRestrictWidget(context: Context) : AbstractPlayerView(con
         return hasNext || !canPlayNext
     }
 
-    override fun getWidgetSpec(): WidgetSpec {
+    override fun createDefaultOptions(): WidgetSpec {
         // The widget stays up and exclusive, and touches outside it do not dismiss it.
         return WidgetSpec.WidgetSpecBuilder()
             .setPersistent(true)

@@ -18,7 +18,7 @@ internal class PlaybackActionWidget(context: Context) : AbstractErrorView(contex
     private val serviceHolder: Lazy<DelegatingService.ServiceClientHolder<PlayModeService>> = lazy {
         DelegatingService.ServiceClientHolder<PlayModeService>().also { holder ->
             val descriptor = DelegatingService.ServiceDescriptor.of(PlayModeService::class.java)
-            getPlayerContainer().getServiceManager()?.bindService(descriptor, holder)
+            getPlayerContainer().getServiceManager()?.registerTypedService(descriptor, holder)
         }
     }
 
@@ -26,10 +26,10 @@ internal class PlaybackActionWidget(context: Context) : AbstractErrorView(contex
         get() = serviceHolder.value
 
     override fun handleBack() {
-        service.getClient()?.defaultExitPlay()
+        service.client?.exitPlay()
     }
 
     override fun handleRetry() {
-        service.getClient()?.defaultReload()
+        service.client?.reload()
     }
 }

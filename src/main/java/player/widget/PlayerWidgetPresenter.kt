@@ -18,11 +18,11 @@ class PlayerWidgetPresenter(private val state: PlayerStatusQuery) : PlayerHostEx
 
     /**
      * Resolved on first use; yields null when no main service class is registered, and setMuted
-     * then does nothing. setPlayerContainer must run before first use.
+     * then does nothing. bindPlayerContainer must run before first use.
      */
     private val playerServiceLazy =
         lazy {
-            val clazz = ServiceRegistry2.instance.mainServiceClass ?: return@lazy null
+            val clazz = ServiceRegistry2.mainServiceClass ?: return@lazy null
             ServiceHolder(clazz).run {
                 serviceHolder.also {
                     playerContainer.getServiceManager()?.registerTypedService(serviceKey, it)
@@ -33,12 +33,12 @@ class PlayerWidgetPresenter(private val state: PlayerStatusQuery) : PlayerHostEx
 
     /**
      * Built and registered with the container's service manager on first access, so
-     * setPlayerContainer must run before any widget callback.
+     * bindPlayerContainer must run before any widget callback.
      */
     private val controllerServiceLazy =
         lazy {
             val serviceHolder = DelegatingService.ServiceClientHolder<PlayModeService>()
-            val key = DelegatingService.ServiceDescriptor.setServiceClass<PlayModeService>(PlayModeService::class.java)
+            val key = DelegatingService.ServiceDescriptor.of(PlayModeService::class.java)
             playerContainer.getServiceManager()?.registerTypedService(key, serviceHolder)
             serviceHolder
         }
@@ -53,45 +53,45 @@ class PlayerWidgetPresenter(private val state: PlayerStatusQuery) : PlayerHostEx
                 it == 3 || it == 5
             }
         if (isPaused) {
-            playerContainer.getAdapterService()?.resume()
+            playerContainer.getAdapterService()?.play()
         }
     }
 
-    override fun onWidgetShow() {
-        // The lock taken here is released in onWidgetHide, so show and hide calls must pair.
+    override fun onCreateService() {
+        // The lock taken here is released in onDestroyService, so show and hide calls must pair.
         controllerService.client?.acquireLock()
         controllerService.client?.run {
             // While a switch is in progress the pending mode is 0 instead of the current index.
-            setPendingMode(
-                if (controllerService.client?.isSwitching == true) {
+            pendingMode = (
+                if (controllerService.client?.isSwitchingState() == true) {
                     0
                 } else {
-                    state.currentIndex
-                },
+                    state.getCurrentIndex()
+                }
             )
         }
-        BLog.d("dialog_test onWidgetShow - originState:${state.currentIndex},isBuffering:$ ")
+        BLog.d("dialog_test onCreateService - originState:${state.getCurrentIndex()},isBuffering:$ ")
         // Pauses only in the foreground, at index 4, with audio mode known to be off; a null
         // client skips the pause.
         if (pauseOnShow &&
-            (state.currentIndex) == 4 &&
-            controllerService.client?.isAudioMode == false
+            (state.getCurrentIndex()) == 4 &&
+            controllerService.client?.isAudioMode() == false
         ) {
             playerContainer.getAdapterService()!!.pause()
         }
     }
 
-    override fun onWidgetHide() {
+    override fun onDestroyService() {
         controllerService.client?.releaseLock()
-        if (state.currentIndex != 5 &&
-            state.currentIndex != 6 &&
-            controllerService.client?.isSwitching == false
+        if (state.getCurrentIndex() != 5 &&
+            state.getCurrentIndex() != 6 &&
+            controllerService.client?.isSwitchingState() == false
         ) {
             // A null audio mode counts as false; in audio mode the resume runs 480 ms later on
             // handler 0.
-            if (ImageUtils.firstNonNull(controllerService.client?.isAudioMode, false)) {
+            if (ImageUtils.firstNonNull(controllerService.client?.isAudioMode(), false)) {
                 // 延迟恢复播放
-                TaskScheduler.handler(0).postDelayed({
+                TaskScheduler.getHandler(0).postDelayed({
                     resumeIfPaused()
                 }, 480L)
             } else {
@@ -99,23 +99,23 @@ class PlayerWidgetPresenter(private val state: PlayerStatusQuery) : PlayerHostEx
             }
         }
         // Index 5 is excluded above, so this resumes it directly when ready and playing.
-        if ((state.currentIndex) == 5 &&
+        if ((state.getCurrentIndex()) == 5 &&
             state.isReady() && state.isPlaying() &&
-            controllerService.client?.isSwitching == false
+            controllerService.client?.isSwitchingState() == false
         ) {
             // 继续播放
-            playerContainer.getAdapterService()!!.resume()
+            playerContainer.getAdapterService()!!.play()
         }
     }
 
     /**
-     * pauseOnShow starts true, so onWidgetShow may pause until this is called with false.
+     * pauseOnShow starts true, so onCreateService may pause until this is called with false.
      */
     override fun setForeground(foreground: Boolean) {
         pauseOnShow = foreground
     }
 
-    override fun setPlayerContainer(playerContainer: PlayerContainer3) {
+    override fun bindPlayerContainer(playerContainer: PlayerContainer3) {
         this.playerContainer = playerContainer
     }
 

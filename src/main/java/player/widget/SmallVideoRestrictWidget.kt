@@ -8,7 +8,7 @@ class SmallVideoRestrictWidget(private val widgetContext: Context) : AbsVideoRes
     /**
      * Only the layout and tag differ; behaviour comes from AbsVideoRestrictWidget.
      */
-    override val layoutId: Int get() = LayoutIds.small_video_restrict
+    override fun getLayoutId(): Int = LayoutIds.small_video_restrict
 
     override fun getTag(): String = "SmallVideoRestrictWidget"
 }

@@ -216,4 +216,12 @@ public final class StringRes {
     public static final int video_play_like_clk_toast_msg = R.string.video_play_like_clk_toast_msg;
     public static final int video_play_like_does_toast_msg = R.string.video_play_like_does_toast_msg;
     public static final int video_play_like_unclk_toast_msg = R.string.video_play_like_unclk_toast_msg;
+    public static final int normalModeLabel = R.string.mode_normal_label;
+    public static final int driveModeLabel = R.string.mode_drive_label;
+    public static final int modeTitleDescription = R.string.mode_title_desc;
+    public static final int modeSwitchDescription = R.string.mode_switch_desc;
+    public static final int danmakuToggleDesc = R.string.danmaku_toggle_desc;
+    public static final int danmakuOn = R.string.danmaku_on;
+    public static final int danmakuOff = R.string.danmaku_off;
+    public static final int loginRequired = R.string.danmaku_login_required;
 }

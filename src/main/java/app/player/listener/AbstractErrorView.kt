@@ -26,24 +26,21 @@ abstract class AbstractErrorView(context: Context) : AbstractPlayerView(context)
     /**
      * 先关闭当前面板，再交由子类处理返回，并消费该事件。
      */
-    override fun isInteractive(): Boolean {
+    override fun onBackPressed(): Boolean {
         this.primaryFrame()
         this.handleBack()
         return true
-    }
-
-    override fun onShow() {
     }
 
     override fun onInflated(view: View) {
         super.onInflated(view)
 
         // Inflating reports the error to the controller; it pauses only when state equals 4.
-        // playerController must be non-null.
-        getPlayerContainer().playerController!!.notifyError()
+        // The adapter service must be non-null.
+        getPlayerContainer().getAdapterService()!!.notifyError()
 
-        if (getPlayerContainer().playerController!!.state == 4) {
-            getPlayerContainer().playerController!!.pause()
+        if (getPlayerContainer().getAdapterService()!!.state == 4) {
+            getPlayerContainer().getAdapterService()!!.pause()
         }
 
         iVBack = view.findViewById(ConstraintIds.back)
@@ -57,8 +54,8 @@ abstract class AbstractErrorView(context: Context) : AbstractPlayerView(context)
     protected abstract fun handleRetry()
 
     override fun createDefaultOptions(): WidgetSpec {
-        // Built enabled but not visible.
-        return WidgetSpec.WidgetSpecBuilder().setEnabled(true).setVisible(false).build()
+        // Persistent, and not dismissed by a touch outside it.
+        return WidgetSpec.WidgetSpecBuilder().setPersistent(true).setTouchOutsideDismiss(false).build()
     }
 
     companion object {

@@ -24,7 +24,13 @@ abstract class AbstractPlayerView(context: Context) : BaseOverlayView(context), 
      * Set by attach or setPlayerContainer; reading it earlier throws
      * UninitializedPropertyAccessException.
      */
-    private lateinit var playerContainer: PlayerContainer3
+    private lateinit var container: PlayerContainer3
+
+    /**
+     * The same container as getPlayerContainer(), under the name most widgets read it by.
+     */
+    protected val playerContainer: PlayerContainer3
+        @JvmName("playerContainer") get() = container
 
     override fun attach(playerContainer: PlayerContainer3) {
         setPlayerContainer(playerContainer)
@@ -82,12 +88,22 @@ abstract class AbstractPlayerView(context: Context) : BaseOverlayView(context), 
         }
     }
 
+    /**
+     * Hides this widget from the playback panel.
+     */
+    override fun dismiss() = primaryFrame()
+
+    /**
+     * Back key hook: a widget that handles back returns true.
+     */
+    open fun onBackPressed(): Boolean = false
+
     protected fun getPlayerContainer(): PlayerContainer3 {
-        return playerContainer
+        return container
     }
 
     fun setPlayerContainer(playerContainer: PlayerContainer3) {
-        this.playerContainer = playerContainer
+        this.container = playerContainer
     }
 
     /**

@@ -19,10 +19,10 @@ import audio.focus.AudioFocusSupervisor
 import com.bilibili.gartera.baselib.ActivityUtil
 import com.bilibili.gartera.baselib.AppSettings
 import com.bilibili.gartera.baselib.ImageUtils
-import host.PermissionDispatcher
+import app.player5.ObjectStore
 import player2.TitleProvider
 import tv.danmaku.android.log.BLog
-import tv.danmaku.biliplayerv2.service.ServiceBinding
+import tv.danmaku.biliplayerv2.service.DelegatingService
 
 /**
  * App进入后台时根据后台播放设置暂停播放
@@ -35,11 +35,11 @@ class BackgroundPlayToggleService : AbstractPlayerService(),
      * class is set, so every use goes through ?. and null means no record and no command toggling.
      */
     private val playerServiceHolder by lazy {
-        ServiceRegistry2.instance.mainServiceClass?.let { serviceClass ->
+        ServiceRegistry2.mainServiceClass?.let { serviceClass ->
             val serviceHolder = ServiceHolder(serviceClass)
             val serviceKey = serviceHolder.serviceKey
             val holder = serviceHolder.serviceHolder
-            mPlayerContainer.serviceManager?.registerTypedService(
+            playerContainer.getServiceManager()?.registerTypedService(
                 serviceKey,
                 holder)
             holder
@@ -52,11 +52,11 @@ class BackgroundPlayToggleService : AbstractPlayerService(),
      * to one service type exist once both are read.
      */
     val fallbackPlayerServiceHolder by lazy {
-        ServiceRegistry2.instance.mainServiceClass?.let { serviceClass ->
+        ServiceRegistry2.mainServiceClass?.let { serviceClass ->
             val serviceHolder = ServiceHolder(serviceClass)
             val serviceKey = serviceHolder.serviceKey
             val holder = serviceHolder.serviceHolder
-            mPlayerContainer.serviceManager?.registerTypedService(
+            playerContainer.getServiceManager()?.registerTypedService(
                 serviceKey,
                 holder)
             holder
@@ -67,29 +67,29 @@ class BackgroundPlayToggleService : AbstractPlayerService(),
      * and every read here copes with null.
      */
     private val playbackRecordHolder by lazy {
-        val holder = ServiceBinding.Holder<SmallWindowManagerService>()
-        val serviceKey = ServiceBinding.Descriptor.of(SmallWindowManagerService::class.java)
-        mPlayerContainer.serviceManager?.registerTypedService(serviceKey, holder)
+        val holder = DelegatingService.ServiceClientHolder<SmallWindowManagerService>()
+        val serviceKey = DelegatingService.ServiceDescriptor.of(SmallWindowManagerService::class.java)
+        playerContainer.getServiceManager()?.registerTypedService(serviceKey, holder)
         holder
     }
     private val pageStateHolder by lazy {
-        val holder = ServiceBinding.Holder<PageStateService>()
-        val serviceKey = ServiceBinding.Descriptor.of(PageStateService::class.java)
-        mPlayerContainer.serviceManager?.registerTypedService(serviceKey, holder)
+        val holder = DelegatingService.ServiceClientHolder<PageStateService>()
+        val serviceKey = DelegatingService.ServiceDescriptor.of(PageStateService::class.java)
+        playerContainer.getServiceManager()?.registerTypedService(serviceKey, holder)
         holder
     }
 
     private val pageMetaHolder by lazy {
-        val holder = ServiceBinding.Holder<PlaylistPresenter>()
-        val serviceKey = ServiceBinding.Descriptor.of(PlaylistPresenter::class.java)
-        mPlayerContainer.serviceManager?.registerTypedService(serviceKey, holder)
+        val holder = DelegatingService.ServiceClientHolder<PlaylistPresenter>()
+        val serviceKey = DelegatingService.ServiceDescriptor.of(PlaylistPresenter::class.java)
+        playerContainer.getServiceManager()?.registerTypedService(serviceKey, holder)
         holder
     }
 
     private val mediaInfoHolder by lazy {
-        val holder = ServiceBinding.Holder<VideoInfoHolder>()
-        val serviceKey = ServiceBinding.Descriptor.of(VideoInfoHolder::class.java)
-        mPlayerContainer.serviceManager?.registerTypedService(serviceKey, holder)
+        val holder = DelegatingService.ServiceClientHolder<VideoInfoHolder>()
+        val serviceKey = DelegatingService.ServiceDescriptor.of(VideoInfoHolder::class.java)
+        playerContainer.getServiceManager()?.registerTypedService(serviceKey, holder)
         holder
     }
 
@@ -100,14 +100,14 @@ class BackgroundPlayToggleService : AbstractPlayerService(),
     private val isBackgroundPlayOff: Boolean
         get() = !AppSettings.isBackground()
 
-    override fun bindHost(mPermissionDispatcher: PermissionDispatcher?) {
-        super.bindHost(mPermissionDispatcher)
+    override fun bindHost(host: ObjectStore?) {
+        super.bindHost(host)
         BLog.d("BackgroundPlayToggleService", "onStart")
         // Must be undone in onStop together with the player listener, or this service keeps
         // getting callbacks after it stops.
         AppContext.registerCallback(activityListener)
         // 监听的播放器状态
-        mPlayerContainer.playerController!!.registerListener(
+        playerContainer.getAdapterService()!!.addTrackSelectListener(
             playerStateListener,
             3,
             4,
@@ -198,16 +198,16 @@ class BackgroundPlayToggleService : AbstractPlayerService(),
     }
 
     private fun pausePlayback() {
-        mPlayerContainer.playerController!!.pause()
+        playerContainer.getAdapterService()!!.pause()
     }
 
     private fun requestAudioFocus() {
-        mPlayerContainer.playerController!!.resume()
+        playerContainer.getAdapterService()!!.play()
     }
 
     private fun recordPlayerStatus() {
         // 4: 播放中
-        val isPlaying = mPlayerContainer.playerController!!.state == 4
+        val isPlaying = playerContainer.getAdapterService()!!.state == 4
         BLog.i("BackgroundPlayToggleService",
             "video recordPlayerStatus when App running on background.isPlaying:" + isPlaying)
         getPlaybackRecord()?.recordPlayerStatus(isPlaying, AppConfig.isPlayAllowed())
@@ -219,13 +219,13 @@ class BackgroundPlayToggleService : AbstractPlayerService(),
 
     private val isHomeFmActive: Boolean
         get() {
-            val tabTitle = (Router.getServiceHolder(
-                TitleProvider::class.java).resolve() as TitleProvider?)?.title
+            val tabTitle = Router.getServiceHolder(
+                TitleProvider::class.java).get()?.title
             // Home FM counts only when all three hold: this tab title, a recommend-page source and
             // HomeV2Activity in front.
             val isHomeFmTab = tabTitle == "home-fm"
             val pageMetaService = pageMetaHolder.client
-            if (pageMetaService != null && pageMetaService.isFromRecommendPage) {
+            if (pageMetaService != null && pageMetaService.isFromRecommendPage()) {
                 val activity: Activity? = ActivityUtil.getTopActivity()
                 if (activity?.javaClass?.simpleName == "HomeV2Activity" && isHomeFmTab) {
                     return true
@@ -236,7 +236,7 @@ class BackgroundPlayToggleService : AbstractPlayerService(),
 
     private fun getFromPageType(): Int {
         val service = pageMetaHolder.client
-        val fromPage = service?.playParam?.fromPage
+        val fromPage = service?.getPlayParam()?.fromPage
         if (fromPage != null) {
             when (fromPage) {
                 "from_page_follow_all" -> return 2
@@ -251,21 +251,21 @@ class BackgroundPlayToggleService : AbstractPlayerService(),
 
     private fun reportPlaybackEvent(state: String) {
         val aid: String
-        if (mediaInfoHolder.client?.isUgc == true) {
-            val playParam = pageMetaHolder.client?.playParam
+        if (mediaInfoHolder.client?.isUgc() == true) {
+            val playParam = pageMetaHolder.client?.getPlayParam()
             aid = ImageUtils.firstNonNull(if (playParam == null) null else playParam.aid, "")
         } else {
-            val seasonItem = mPlayerContainer.videoPlaylist!!.currentItem as? FastPlayItem
-            aid = ImageUtils.firstNonNull(seasonItem?.seasonAid.toString(), "")
+            val seasonItem = playerContainer.getPlayerInfoService()!!.getCurrentPlayable() as? FastPlayItem
+            aid = ImageUtils.firstNonNull(seasonItem?.getSeasonAid().toString(), "")
         }
-        val seasonId = ImageUtils.firstNonNull((mPlayerContainer.videoPlaylist!!.currentItem as? FastPlayItem)?.seasonAid.toString(), "")
-        val epAid = ImageUtils.firstNonNull((mPlayerContainer.videoPlaylist!!.currentItem as? FastPlayItem)?.avId.toString(), "")
-        val cid = ImageUtils.firstNonNull((mPlayerContainer.videoPlaylist!!.currentItem as? FastPlayItem)?.cid.toString(), "")
-        val episodeId = ImageUtils.firstNonNull((mPlayerContainer.videoPlaylist!!.currentItem as? FastPlayItem)?.seasonCid.toString(), "")
+        val seasonId = ImageUtils.firstNonNull((playerContainer.getPlayerInfoService()!!.getCurrentPlayable() as? FastPlayItem)?.getSeasonAid().toString(), "")
+        val epAid = ImageUtils.firstNonNull((playerContainer.getPlayerInfoService()!!.getCurrentPlayable() as? FastPlayItem)?.getAvId().toString(), "")
+        val cid = ImageUtils.firstNonNull((playerContainer.getPlayerInfoService()!!.getCurrentPlayable() as? FastPlayItem)?.getCid().toString(), "")
+        val episodeId = ImageUtils.firstNonNull((playerContainer.getPlayerInfoService()!!.getCurrentPlayable() as? FastPlayItem)?.getSeasonCid().toString(), "")
         PlayerEventReporter.postBackgroundPlayClick(
             aid,
             state,
-            ImageUtils.firstNonNull(pageMetaHolder.client?.collectionType, ""),
+            ImageUtils.firstNonNull(pageMetaHolder.client?.getCollectionType(), ""),
             ImageUtils.firstNonNull(pageMetaHolder.client?.preKeyValue, ""),
             cid,
             seasonId,
@@ -278,7 +278,7 @@ class BackgroundPlayToggleService : AbstractPlayerService(),
         super.onStop()
         BLog.d("BackgroundPlayToggleService", "onStop")
         AppContext.unregisterCallback(activityListener)
-        mPlayerContainer.playerController!!.removeListener(playerStateListener)
+        playerContainer.getAdapterService()!!.removeTrackSelectListener(playerStateListener)
     }
 
     private class ActivityVisibilityListener(private val mMediaLifecycleHelper: BackgroundPlayToggleService) : AppContext.ActivityCountAdapter() {

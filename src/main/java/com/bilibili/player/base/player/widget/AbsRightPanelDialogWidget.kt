@@ -1,12 +1,12 @@
 package com.bilibili.player.base.player.widget
 
 import android.content.Context
-import app.context.ActivityLookup
+import app.context.findActivity
 import res.ConstraintIds
 import res.LayoutIds
-import ui.view.InsetsCompat
-import coreview.OnApplyWindowInsetsListener
-import ui.view.ViewCompat
+import androidx.core.view.OnApplyWindowInsetsListener
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
 
 abstract class AbsRightPanelDialogWidget(context: Context) : BaseDialogWidget(context) {
 
@@ -16,16 +16,16 @@ abstract class AbsRightPanelDialogWidget(context: Context) : BaseDialogWidget(co
     val insetsListener: OnApplyWindowInsetsListener by lazy {
         OnApplyWindowInsetsListener { _, windowInsetsCompat ->
             val displayCutoutPadding =
-                windowInsetsCompat.getInsets(InsetsCompat.InsetsType.displayCutout())
-            getDialogRoot().setPadding(0, displayCutoutPadding.top, 0, displayCutoutPadding.bottom)
+                windowInsetsCompat.getInsets(WindowInsetsCompat.Type.displayCutout())
+            dialogRoot.setPadding(0, displayCutoutPadding.top, 0, displayCutoutPadding.bottom)
             // Consuming stops child views from applying the same cutout insets again.
-            InsetsCompat.CONSUMED
+            WindowInsetsCompat.CONSUMED
         }
     }
 
     override fun show() {
         super.show()
-        ActivityLookup.findActivity(getHostContext())?.window?.decorView?.rootView?.also {
+        hostContext.findActivity()?.window?.decorView?.rootView?.also {
             ViewCompat.setOnApplyWindowInsetsListener(it, insetsListener)
             // Forces a dispatch now, so padding is set without waiting for the next inset change.
             ViewCompat.requestApplyInsets(it)
@@ -33,7 +33,7 @@ abstract class AbsRightPanelDialogWidget(context: Context) : BaseDialogWidget(co
     }
 
     override fun hide() {
-        ActivityLookup.findActivity(getHostContext())?.window?.decorView?.rootView?.also {
+        hostContext.findActivity()?.window?.decorView?.rootView?.also {
             // Cleared before hiding so the activity root stops padding this dialog's root.
             ViewCompat.setOnApplyWindowInsetsListener(it, null)
         }
@@ -42,10 +42,10 @@ abstract class AbsRightPanelDialogWidget(context: Context) : BaseDialogWidget(co
 
     override fun dismissDialog() {
         // Dismissal goes through the panel service instead of calling hide directly.
-        getPlayerContainer().getPanelService()?.hidePanel(mPanelType)
+        getPlayerContainer().getPlaybackService()?.hidePanel(getToken())
     }
 
-    override fun getContainerId() = ConstraintIds.right_panel_container
+    override val containerId get() = ConstraintIds.right_panel_container
 
     override fun getLayoutId() = LayoutIds.right_panel_dialog
 }

@@ -22,12 +22,12 @@ import app.overlay.BaseOverlayView
 import app.player.api.PlayerHostExt
 import app.player.listener.AbstractPlayerView
 import app.player.listener.PlayerStatusQuery
-import playerui.attachFragment
+import app.player.listener.attachFragment
 import app.player.service.PlaybackControl
 import app.player.service.TrackSelectListener
 import app.player.service.WidgetSpec
-import app.player5.PlayerContainer
-import qrlogin.dimenToPx
+import app.player5.PlayerContainer3
+import app.qrlogin.dimenToPx
 import app.device2.PlayerTypeEnum
 import com.bilibili.baseUi.widget.dialog.ScrollDialogLayout
 import com.bilibili.gartera.baselib.setVisibleOrGone
@@ -44,7 +44,7 @@ import tv.danmaku.android.log.BLog
 import tv.danmaku.biliplayerv2.service.VideoPlaylist
 import ui.dialog.DialogCallback
 import ui.dialog.Titled
-import screen.PermissionDispatcher
+import app.ui2.UiScaleUtil
 import theme.ThemeManager
 import kotlin.math.abs
 
@@ -84,7 +84,7 @@ abstract class BaseDialogWidget(context: Context): AbstractPlayerView(context), 
      * Read once at construction. It is both the off-screen offset and the denominator of the
      * background alpha. A configuration change closes the dialog instead of recomputing it.
      */
-    private var screenHeight: Float = PermissionDispatcher.getScreenSize(context).y.toFloat()
+    private var screenHeight: Float = UiScaleUtil.getScreenSize(context).second.toFloat()
 
     private val publicListener: InteractionListener by lazy { InteractionListener(this) }
     private val visibilityListener: VisibilityListener by lazy { VisibilityListener(this) }
@@ -93,7 +93,7 @@ abstract class BaseDialogWidget(context: Context): AbstractPlayerView(context), 
      * the dialog.
      */
     private val basicControlObserver = Observer<Boolean> { basicControlShown ->
-        playerState = playerContainer.playerCoreService!!.state
+        playerState = playerContainer.getAdapterService()!!.state
         dismissDialog()
     }
 
@@ -101,13 +101,10 @@ abstract class BaseDialogWidget(context: Context): AbstractPlayerView(context), 
 
     override fun getLayoutId(): Int = LayoutIds.bili_player_base_dialog
 
-    override fun currentPlayerState(): Int  = playerState
+    override fun getCurrentIndex(): Int  = playerState
 
-    override fun onPlayModeReset(): Unit {
-    }
-
-    override fun bindPlayerContainer(playerContainer: PlayerContainer) {
-        super.bindPlayerContainer(playerContainer)
+    override fun attach(playerContainer: PlayerContainer3) {
+        super.attach(playerContainer)
         // Used as an expression, this when must cover every PlayerTypeEnum value, so a new type
         // fails to compile until it gets a branch.
         playWidget = when(videoType) {
@@ -152,7 +149,7 @@ abstract class BaseDialogWidget(context: Context): AbstractPlayerView(context), 
                 fromPlayer = true
                 translationY = screenHeight
                 setBackgroundResource(DrawableRes.dialog_background)
-                setEventCb(eventCallback)
+                eventCb = eventCallback
             }
         }
         contentContainer = view.findViewById(containerId)
@@ -163,36 +160,36 @@ abstract class BaseDialogWidget(context: Context): AbstractPlayerView(context), 
         }
     }
 
-    override fun onPlayerStateChanged(state: Int, changed: Boolean): Unit {
+    override fun onTrackSelected(state: Int, changed: Boolean): Unit {
         // shown is true only between the last activity stopping and the next one starting, so
-        // state 4 detaches only in that window.
+        // state 4 dismisses the dialog only in that window.
         if (state == 4 && shown) {
-            onPlayerDetached()
+            dismiss()
         }
         if (state == 3) {
             // started is set here only and never cleared.
             started = true
         }
         if (state == 6) {
-            close()
+            dismiss()
         }
     }
 
-    override fun hasStarted(): Boolean  = started
+    override fun isReady(): Boolean  = started
 
     override fun onClick(v: View?) {
         dismissDialog()
     }
 
-    override fun isInteractionActive(): Boolean  = interactionActive
+    override fun isPlaying(): Boolean  = interactionActive
 
-    override fun onPlayModeChanged(enabled: Boolean) {
+    override fun onLandscapeChanged(enabled: Boolean) {
     }
 
-    override fun createWidgetSpec(): WidgetSpec  = WidgetSpec.Builder().apply {
-        persistent(true)
-        launchType(2)
-    }.build()
+    override fun createDefaultOptions(): WidgetSpec  = WidgetSpec.WidgetSpecBuilder()
+        .setPersistent(true)
+        .setLaunchType(2)
+        .build()
 
     /**
      * Reverses restore(). setPlayWidgetEnabled gets true here and false there.
@@ -201,12 +198,12 @@ abstract class BaseDialogWidget(context: Context): AbstractPlayerView(context), 
         super<AbstractPlayerView>.hide()
         popFragmentStack()
         AppContext.unregisterCallback(visibilityListener)
-        (playWidget.serviceClient.current() as BasePlayControl?)?.removeModeListener(this)
-        playerContainer.playerCoreService!!.unregisterStateObserver(this)
-        playerContainer.playerCoreService!!.removePlaybackControl(publicListener)
-        playerContainer.videoPlaylistService!!.removePlaylistListener(this)
+        (playWidget.getServiceClient().client as BasePlayControl?)?.removeModeListener(this)
+        playerContainer.getAdapterService()!!.removeTrackSelectListener(this)
+        playerContainer.getAdapterService()!!.removePlaybackControl(publicListener)
+        playerContainer.getPlayerInfoService()!!.removeVideoPlaylistListener(this)
         setPlayWidgetEnabled(true)
-        playerContainer.controlContainerService!!.setLockMode(false)
+        playerContainer.getOrientationService()!!.setLockMode(false)
         LiveEventBus.with("basic_control", Boolean::class.java).removeObserver(basicControlObserver)
         playWidget.onDestroyService()
     }
@@ -222,20 +219,20 @@ abstract class BaseDialogWidget(context: Context): AbstractPlayerView(context), 
     override fun restore(config: BaseOverlayView.Config?) {
         super<AbstractPlayerView>.restore(config)
         restoreDialog()
-        (playWidget.serviceClient.current() as BasePlayControl?)?.addModeListener(this)
-        playerContainer.playerCoreService!!.addPlaybackControl(publicListener)
-        playerContainer.videoPlaylistService!!.addPlaylistListener(this)
+        (playWidget.getServiceClient().client as BasePlayControl?)?.addModeListener(this)
+        playerContainer.getAdapterService()!!.addPlaybackControl(publicListener)
+        playerContainer.getPlayerInfoService()!!.addVideoPlaylistListener(this)
         setPlayWidgetEnabled(false)
         // Snapshot for currentPlayerState(). After this it is updated only by the basic_control
         // observer.
-        playerState = playerContainer.playerCoreService!!.state
-        playerContainer.controlContainerService!!.setLockMode(true)
-        (playerContainer.context as? FragmentActivity)?.supportFragmentManager?.addFragmentOnAttachListener { _, fragment ->
+        playerState = playerContainer.getAdapterService()!!.state
+        playerContainer.getOrientationService()!!.setLockMode(true)
+        (playerContainer.getContext3() as? FragmentActivity)?.supportFragmentManager?.addFragmentOnAttachListener { _, fragment ->
             titleView?.text = (fragment as? Titled)?.getTitle()
         }
         AppContext.registerCallback(visibilityListener)
-        // Only these states reach onPlayerStateChanged.
-        playerContainer.playerCoreService!!.registerStateObserver(this, 3, 4, 5, 6, 8)
+        // Only these states reach onTrackSelected.
+        playerContainer.getAdapterService()!!.addTrackSelectListener(this, 3, 4, 5, 6, 8)
 
         LiveEventBus.with("basic_control", Boolean::class.java).observeForever(basicControlObserver)
         playWidget.onCreateService()
@@ -246,7 +243,7 @@ abstract class BaseDialogWidget(context: Context): AbstractPlayerView(context), 
         // logged and swallowed.
         popFragmentStack()
         try {
-            (playerContainer.context as? FragmentActivity)?.also { activity ->
+            (playerContainer.getContext3() as? FragmentActivity)?.also { activity ->
                 fragment.attachFragment(containerId, activity.supportFragmentManager, tag)
             }
         } catch (e: Exception) {
@@ -255,7 +252,7 @@ abstract class BaseDialogWidget(context: Context): AbstractPlayerView(context), 
     }
 
     fun popFragmentStack() {
-        (playerContainer.context as? FragmentActivity)?.apply {
+        (playerContainer.getContext3() as? FragmentActivity)?.apply {
             // Skipped once state is saved, because popBackStack would throw then. It pops
             // inclusively from entry 0, which empties the whole stack. executePendingTransactions
             // makes this synchronous, so a following attach sees an empty stack.
@@ -322,7 +319,7 @@ abstract class BaseDialogWidget(context: Context): AbstractPlayerView(context), 
 
         override fun onConfigurationChanged(newConfig: Configuration?) {
             BLog.i(tag, "configuration change: $this")
-            close()
+            dismiss()
         }
     }
 
@@ -344,7 +341,7 @@ abstract class BaseDialogWidget(context: Context): AbstractPlayerView(context), 
                 // Android calls onAnimationEnd after a cancel too, so a cancelled dismiss still
                 // closes.
                 if(dismiss) {
-                    close()
+                    dismiss()
                 }
             }
 

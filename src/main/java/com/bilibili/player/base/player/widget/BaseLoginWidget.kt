@@ -69,7 +69,7 @@ abstract class BaseLoginWidget(context: Context): BaseDialogWidget(context), Top
         super.hide()
         // No-op after super.hide() has already emptied the stack.
         popFragmentStack()
-        BiliAccount.getInstance(hostContext).unregisterListener(this, PassportTopic.SIGN_OUT, PassportTopic.SIGN_IN, PassportTopic.ACCOUNT_INFO_UPDATE)
+        BiliAccount.getInstance(hostContext).unregisterListener(this)
         loginWidget?.unbindSdk()
         loginDialog?.dismiss()
     }

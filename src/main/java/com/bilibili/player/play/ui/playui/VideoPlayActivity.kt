@@ -152,7 +152,7 @@ class VideoPlayActivity : ContextAttachActivity(), TextProvider, PlayerFeature {
             val playbackInfo = bundle.getOrRemove("key_share_play_res", false) as PlaybackInfo
             playbackInfo.source?.apply {
                 // 将原来的key给重写了
-                setShareId(shareId)
+                this.shareId = shareId
             }
         } else {
             BLog.d(TAG, "Non-share play mode")
@@ -240,9 +240,9 @@ class VideoPlayActivity : ContextAttachActivity(), TextProvider, PlayerFeature {
 
         // 从播放列表中获取 mShareParam 与 从参数中获取 mShareParam,
         // 其oid, cid是由收到播放参数加载得到的
-        PlaylistPresenter.getCurrentPlayback()?.source?.apply {
-            setOid(this@VideoPlayActivity.videoParams?.oid)
-            setCid(this@VideoPlayActivity.videoParams?.cid)
+        PlaylistPresenter.get()?.source?.apply {
+            oid = this@VideoPlayActivity.videoParams?.oid
+            cid = this@VideoPlayActivity.videoParams?.cid
             this@VideoPlayActivity.videoParams = this
         }
         // 获取 oid cid, 并重新设置
@@ -255,8 +255,8 @@ class VideoPlayActivity : ContextAttachActivity(), TextProvider, PlayerFeature {
                 TAG,
                 "Restore playing state from SavedStateHandle [oid:${this.videoParams?.oid}->${curOid}, cid:${this.videoParams?.cid}->${curCid}]"
             )
-            if (curOid != null) this.videoParams?.setOid(curOid)
-            if (curCid != null) this.videoParams?.setCid(curCid)
+            if (curOid != null) this.videoParams?.oid = curOid
+            if (curCid != null) this.videoParams?.cid = curCid
         }
         playerViewModel.setPlayReceiveParam(this.videoParams)
     }

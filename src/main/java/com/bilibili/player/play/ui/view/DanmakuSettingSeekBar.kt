@@ -15,8 +15,8 @@ import go.ConstraintIds
 import go.DrawableRes
 import go.LayoutIds
 import ui.widget2.SeekBarListener
-import vc.DensityUtils
-import w2.ResourcesCompat
+import app.util.DensityUtils
+import androidx.core.content.res.ResourcesCompat
 
 /**
  * Draws its own fill: the seek bar's progress drawable is transparent and progressView is resized

@@ -21,27 +21,27 @@ class TitleWidget(context: Context, attrs: AttributeSet?) :
         val descriptor = DelegatingService.ServiceDescriptor.of(PlayModeService::class.java)
         // Registers on first access. The holders' clients are null when no service is bound, so
         // every call through them is skipped then.
-        playerContainer.serviceManager?.registerTypedService(descriptor, it) } }
+        playerContainer.getServiceManager()?.registerTypedService(descriptor, it) } }
     private val videoInfoService by lazy { DelegatingService.ServiceClientHolder<VideoInfoHolder>().also {
         val descriptor = DelegatingService.ServiceDescriptor.of(VideoInfoHolder::class.java)
-        playerContainer.serviceManager?.registerTypedService(descriptor, it) } }
+        playerContainer.getServiceManager()?.registerTypedService(descriptor, it) } }
     private val playerResClient by lazy { DelegatingService.ServiceClientHolder<PlaylistPresenter>().also {
         val descriptor = DelegatingService.ServiceDescriptor.of(PlaylistPresenter::class.java)
-        playerContainer.serviceManager?.registerTypedService(descriptor, it) } }
+        playerContainer.getServiceManager()?.registerTypedService(descriptor, it) } }
 
     override fun pause() {
-        // The !! throws if playerInfoService is missing. pause() and resume() both require it.
-        playerContainer.playerInfoService!!.addListener(this)
+        // The !! throws if the player info service is missing. pause() and resume() both require it.
+        playerContainer.getPlayerInfoService()!!.addVideoPlaylistListener(this)
         videoInfoService.client?.addVideoInfoChangeListener(this)
         garteRaPlayControlService.client?.addPlaybackListener(this)
         updateTitle()
     }
 
-    override fun onVideoItemChanged(
+    override fun onItemChanged(
         old: VideoItem,
         new: VideoItem,
         video: PlaybackItem,
-        playItemChanged: Boolean
+        sameResolution: Boolean
     ) {
         updateTitle()
     }
@@ -51,24 +51,24 @@ class TitleWidget(context: Context, attrs: AttributeSet?) :
      */
     fun updateTitle() {
         videoInfoService.client?.let {
-            val chapters = it.getChapterList()
+            val chapters = it.chapterList
             val chapterSize = chapters?.size ?: 0
-            setTitle(it.getDisplayTitle())
+            setTitle(it.displayTitle)
             // 多P且非UGC时，显示当前分P的标题
-            if (playerResClient.client?.resType == MultiPartType.TYPE_MULTI_PART_WITH_RECOMMEND && !it.isUgc() && chapterSize > 1) {
+            if (playerResClient.client?.getResType() == MultiPartType.TYPE_MULTI_PART_WITH_RECOMMEND && !it.isUgc() && chapterSize > 1) {
                 // The current video's count is used as an index into the chapter list. With
                 // getOrNull, a null or out-of-range index keeps the display title.
-                val curVideo = playerContainer.playerInfoService!!.getCurrentVideo()?.count
-                val curChapter = curVideo?.let { index -> it.getChapterList()?.getOrNull(index) }
+                val curVideo = playerContainer.getPlayerInfoService()!!.getCurrentVideo()?.index
+                val curChapter = curVideo?.let { index -> it.chapterList?.getOrNull(index) }
                 if (curChapter != null){
                     // Subtitle "P2" with long title "Intro" gives "P2 Intro". With no long title,
                     // only "P2" is shown. A null subtitle gives " Intro".
                     val title =
-                        if (curChapter.longChapterTitle.isNullOrEmpty()){
-                            curChapter.chapterSubTitle?: ""
+                        if (curChapter.getLongChapterTitle().isNullOrEmpty()){
+                            curChapter.getChapterSubTitle()?: ""
                         }else{
-                            "${curChapter.chapterSubTitle?: ""} " +
-                                    "${curChapter.longChapterTitle?: ""}"
+                            "${curChapter.getChapterSubTitle()?: ""} " +
+                                    "${curChapter.getLongChapterTitle()?: ""}"
                         }
                     setTitle(title)
                 }
@@ -81,12 +81,12 @@ class TitleWidget(context: Context, attrs: AttributeSet?) :
 
     override fun resume() {
         // Removes the listeners that pause() adds.
-        playerContainer.playerInfoService!!.removeListener(this)
+        playerContainer.getPlayerInfoService()!!.removeVideoPlaylistListener(this)
         videoInfoService.client?.removeVideoInfoChangeListener(this)
         garteRaPlayControlService.client?.removePlaybackListener(this)
     }
 
-    override fun onResume() {
+    override fun onResume2() {
         updateTitle()
     }
 }

@@ -27,7 +27,6 @@ import tv.danmaku.android.log.BLog
 import tv.danmaku.biliplayerv2.service.DelegatingService
 import tv.danmaku.biliplayerv2.service.PlayerController
 import app.view.ext.AnimatorHelper
-import viewext.gone
 import app.overlay.PausableOverlay
 
 class PlayerDanmakuToggleAnimationWidget : ConstraintLayout, PausableOverlay,
@@ -48,11 +47,11 @@ class PlayerDanmakuToggleAnimationWidget : ConstraintLayout, PausableOverlay,
     }
 
     private val danmakuControlService: AsrController? by lazy {
-        Router.instance.getServiceHolder(AsrController::class.java).resolve()
+        Router.getServiceHolder(AsrController::class.java).get()
     }
 
     /**
-     * Registration runs on first access, so setPlayerContainer must have been called before. With
+     * Registration runs on first access, so attach must have been called before. With
      * a null serviceManager the holder stays empty, and callers using client?. do nothing.
      */
     private val customPlayControlClient: DelegatingService.ServiceClientHolder<PlayModeService> by lazy {
@@ -60,19 +59,19 @@ class PlayerDanmakuToggleAnimationWidget : ConstraintLayout, PausableOverlay,
         val descriptor = DelegatingService.ServiceDescriptor.of(
             PlayModeService::class.java
         )
-        mPlayerContainer.serviceManager?.registerTypedService(descriptor, client)
+        mPlayerContainer.getServiceManager()?.registerTypedService(descriptor, client)
         client
     }
 
     private val widgetManagerClient: DelegatingService.ServiceClientHolder<PlayerWidgetManager> by lazy {
         val client = DelegatingService.ServiceClientHolder<PlayerWidgetManager>()
         val descriptor = DelegatingService.ServiceDescriptor.of(PlayerWidgetManager::class.java)
-        mPlayerContainer.serviceManager?.registerTypedService(descriptor, client)
+        mPlayerContainer.getServiceManager()?.registerTypedService(descriptor, client)
         client
     }
 
     /**
-     * Reading this before setPlayerContainer throws IllegalStateException.
+     * Reading this before attach throws IllegalStateException.
      */
     var mPlayerContainer: PlayerContainer3 by Delegates.notNull()
     private var mPlayerCoreService: PlayerController by Delegates.notNull<PlayerController>()
@@ -100,10 +99,10 @@ class PlayerDanmakuToggleAnimationWidget : ConstraintLayout, PausableOverlay,
         LayoutInflater.from(context).inflate(LayoutIds.widgetLayout, this)
     }
 
-    override fun setPlayerContainer(playerContainer: PlayerContainer3) {
+    override fun attach(playerContainer: PlayerContainer3) {
         mPlayerContainer = playerContainer
-        // Throws if the container has no playerController.
-        mPlayerCoreService = playerContainer.playerController!!
+        // Throws if the container has no adapter service.
+        mPlayerCoreService = playerContainer.getAdapterService()!!
     }
 
     override fun pause() {
@@ -112,24 +111,20 @@ class PlayerDanmakuToggleAnimationWidget : ConstraintLayout, PausableOverlay,
         // click handlers are attached.
         val ctrlSvc = danmakuControlService
         if (ctrlSvc == null) {
-            gone {
-                true
-            }
+            visibility = View.GONE
             return
         }
         if (!ctrlSvc.isRunning()) {
-            gone {
-                true
-            }
+            visibility = View.GONE
             return
         }
         attachListeners()
-        val controller = mPlayerContainer.danmakuController!!
+        val controller = mPlayerContainer.getLabelService()!!
         updateToggleState(controller.isDanmakuVisible)
     }
 
     override fun resume() {
-        AnimatorHelper.instance.reset()
+        AnimatorHelper.reset()
         val ctrlSvc = danmakuControlService
         // Listeners are detached whenever the service exists, even if pause returned before
         // attaching them.
@@ -141,14 +136,14 @@ class PlayerDanmakuToggleAnimationWidget : ConstraintLayout, PausableOverlay,
         customPlayControlClient.client?.apply {
             registerPlayModeListener(this@PlayerDanmakuToggleAnimationWidget)
         }
-        val controller = mPlayerContainer.danmakuController!!
+        val controller = mPlayerContainer.getLabelService()!!
         controller.addVisibilityObserver(this)
         mDanmakuToggle.setOnClickListener(this)
         mDanmuTxt.setOnClickListener(this)
     }
 
     fun detachListeners() {
-        val controller = mPlayerContainer.danmakuController!!
+        val controller = mPlayerContainer.getLabelService()!!
         controller.removeVisibilityObserver(this)
         customPlayControlClient.client?.removeModeChangeListener(this)
     }
@@ -202,7 +197,7 @@ class PlayerDanmakuToggleAnimationWidget : ConstraintLayout, PausableOverlay,
                         }
                     }, 1500)
                 } else if (_resumePlayback) {
-                    mPlayerCoreService.resume()
+                    mPlayerCoreService.play()
                 }
             }
             return
@@ -218,7 +213,7 @@ class PlayerDanmakuToggleAnimationWidget : ConstraintLayout, PausableOverlay,
             mContainer.postDelayed(object : Runnable {
                 override fun run() {
                     if (_resumePlayback) {
-                        mPlayerCoreService.resume()
+                        mPlayerCoreService.play()
                     }
                 }
             }, 300)
@@ -240,14 +235,14 @@ class PlayerDanmakuToggleAnimationWidget : ConstraintLayout, PausableOverlay,
         val modeSvc = customPlayControlClient.client
         // Taps are ignored while the mode service reports audio mode. A missing service counts as
         // not audio mode.
-        if (modeSvc != null && modeSvc.isAudioMode) {
+        if (modeSvc != null && modeSvc.isAudioMode()) {
             return
         }
         if (v.getId() == ConstraintIds.danmakuToggle) {
             // Set before the toggle so the next visibility callback is consumed once instead of
             // also running the toggle animation from onVisibilityChanged.
             _isSuppressNextCallback = true
-            AnimatorHelper.instance.toggleDanmaku(this, true)
+            AnimatorHelper.toggleDanmaku(this, true)
         } else if (v.getId() == ConstraintIds.danmuTxt) {
             PlayerEventReporter.updateCurrentAid(mPlayerContainer)
             PlayerEventReporter.reportBarrageClick()
@@ -264,7 +259,7 @@ class PlayerDanmakuToggleAnimationWidget : ConstraintLayout, PausableOverlay,
             _isSuppressNextCallback = false
             return
         }
-        AnimatorHelper.instance.animateDanmakuToggle(this)
+        AnimatorHelper.animateDanmakuToggle(this)
     }
 
     override fun onPlayModeChanged(mode: Int) {
