@@ -9,4 +9,20 @@ public final class ConstraintIds {
     public static final int container = R.id.danmaku_toggle_container;
     public static final int danmakuToggle = R.id.danmaku_toggle;
     public static final int danmuTxt = R.id.danmu_txt;
+    public static final int cover = R.id.cover;
+    public static final int background = R.id.background;
+    public static final int reload = R.id.reload;
+    public static final int play = R.id.play;
+    public static final int loading = R.id.loading;
+    public static final int wave = R.id.wave;
+    public static final int upInfo = R.id.upInfo;
+    public static final int driveMode = R.id.driveMode;
+    public static final int danmakuAlphaValue = R.id.tv_alpha;
+    public static final int danmakuAlphaSeekBar = R.id.seekbar_alpha;
+    public static final int danmakuTextSizeValue = R.id.tv_size;
+    public static final int danmakuTextSizeSeekBar = R.id.seekbar_size;
+    public static final int danmakuScreenDomainSelector = R.id.hs_danmaku_area;
+    public static final int danmakuDurationSelector = R.id.hs_danmaku_duration;
+    public static final int hiddenOptionPrimary = R.id.danmaku_hidden_option_primary;
+    public static final int hiddenOptionSecondary = R.id.danmaku_hidden_option_secondary;
 }

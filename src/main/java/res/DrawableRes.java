@@ -13,4 +13,6 @@ public final class DrawableRes {
     public static final int ic_verify_type_1 = R.drawable.ic_verify_type_1;
     public static final int normalModeIcon = R.drawable.ic_mode_normal;
     public static final int driveModeIcon = R.drawable.ic_mode_drive;
+    public static final int ic_live_reload = R.drawable.ic_live_reload;
+    public static final int live_danmaku_setting = R.drawable.live_danmaku_setting;
 }

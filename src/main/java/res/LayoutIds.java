@@ -14,4 +14,7 @@ public final class LayoutIds {
     public static final int modeSwitchLayout = R.layout.player_mode_switch;
     public static final int right_panel_dialog = R.layout.right_panel_dialog;
     public static final int widgetLayout = R.layout.danmaku_toggle_widget;
+    public static final int liveControlLandscape = R.layout.live_control_landscape;
+    public static final int danmakuSettingPanel = R.layout.live_danmaku_setting;
+    public static final int live_audio_to_video_notice = R.layout.live_audio_to_video_notice;
 }
