@@ -48,42 +48,42 @@ class PlayServiceDelegate(private val baseDeviceService: DeviceService): PlayerC
     private val playerServiceLazy = lazy {
         DelegatingService.ServiceClientHolder<VideoInfoHolder>().also {
             val descriptor = DelegatingService.ServiceDescriptor.of(VideoInfoHolder::class.java)
-            playerContainer.serviceManager?.registerTypedService(descriptor, it)
+            playerContainer.getServiceManager()?.registerTypedService(descriptor, it)
         }
     }
 
     private val playerServiceLazy2 = lazy {
         DelegatingService.ServiceClientHolder<PlayModeService>().also {
             val descriptor = DelegatingService.ServiceDescriptor.of(PlayModeService::class.java)
-            playerContainer.serviceManager?.registerTypedService(descriptor, it)
+            playerContainer.getServiceManager()?.registerTypedService(descriptor, it)
         }
     }
 
     private val playerEventLazy = lazy {
         DelegatingService.ServiceClientHolder<PlayerWidgetManager>().also {
             val descriptor = DelegatingService.ServiceDescriptor.of(PlayerWidgetManager::class.java)
-            playerContainer.serviceManager?.registerTypedService(descriptor, it)
+            playerContainer.getServiceManager()?.registerTypedService(descriptor, it)
         }
     }
 
     private val playerSubtitleLazy = lazy {
         DelegatingService.ServiceClientHolder<SmallWindowManagerService>().also {
             val descriptor = DelegatingService.ServiceDescriptor.of(SmallWindowManagerService::class.java)
-            playerContainer.serviceManager?.registerTypedService(descriptor, it)
+            playerContainer.getServiceManager()?.registerTypedService(descriptor, it)
         }
     }
 
     private val playerMediaLazy = lazy {
         DelegatingService.ServiceClientHolder<PlaylistPresenter>().also {
             val descriptor = DelegatingService.ServiceDescriptor.of(PlaylistPresenter::class.java)
-            playerContainer.serviceManager?.registerTypedService(descriptor, it)
+            playerContainer.getServiceManager()?.registerTypedService(descriptor, it)
         }
     }
 
     private val playerQualityLazy = lazy {
         DelegatingService.ServiceClientHolder<QualityPresenter>().also {
             val descriptor = DelegatingService.ServiceDescriptor.of(QualityPresenter::class.java)
-            playerContainer.serviceManager?.registerTypedService(descriptor, it)
+            playerContainer.getServiceManager()?.registerTypedService(descriptor, it)
         }
     }
 

@@ -32,13 +32,13 @@ object TitleResolver {
                 } else {
                     // With a single chapter, the current item's title wins, then the detail title,
                     // then "".
-                    val currentTitle = fastPlayItem?.getCurrentItem()?.title
+                    val currentTitle = fastPlayItem?.getTitle()
                     if (currentTitle != null) currentTitle else (videoDetail?.title ?: "")
                 }
             }
             else -> {
                 // UGC always uses the detail title, whatever the chapter count.
-                if (videoDetail?.isUGC == true) {
+                if (videoDetail?.isUGC() == true) {
                     videoDetail.title ?: ""
                 } else {
                     val chapterCount = videoDetail?.chapterInfo?.size ?: 1
@@ -88,7 +88,7 @@ object TitleResolver {
                 if (chapterCount > 1) {
                     "$fallbackTitle ${getFallbackTitleFromChapter(fastPlayItem)}"
                 } else {
-                    "${fallbackTitle ?: ""} ${receiveParam?.getSerialTitle()} "
+                    "${fallbackTitle ?: ""} ${receiveParam?.serialTitle} "
                 }
             }
             "video_channel", "fm_channel" -> {
@@ -97,11 +97,11 @@ object TitleResolver {
                     "$fallbackTitle ${getFallbackTitleFromChapter(fastPlayItem)}"
                 } else {
                     // Returns null when receiveParam or its serial title is null.
-                    receiveParam?.getSerialTitle()
+                    receiveParam?.serialTitle
                 }
             }
             else -> {
-                if (videoDetail?.isUGC == true) {
+                if (videoDetail?.isUGC() == true) {
                     val chapterCount = videoDetail.chapterInfo?.size ?: 1
                     if (chapterCount > 1) {
                         "$fallbackTitle ${getFallbackTitleFromChapter(fastPlayItem)}"

@@ -415,7 +415,7 @@ class VideoStreamOperator(
         }
 
         val mSmallWindowManagerService = smallWindowManagerService
-        val enableBackgroundPlay = mSmallWindowManagerService?.isEnableBackgroundPlay.ifNull(false)
+        val enableBackgroundPlay = mSmallWindowManagerService?.enableBackgroundPlay.ifNull(false)
         BLog.i(TAG, "小窗 enableBackgroundPlay:$enableBackgroundPlay -- isTaskRoot:${activity?.isTaskRoot}")
         // A null playParam makes this false, same as a projection source.
         val canEnterSmallWindow = enableBackgroundPlay && playlistPresenter?.getPlayParam()?.isFromProjection() == false
@@ -429,7 +429,7 @@ class VideoStreamOperator(
                 }
                 return
             }
-            if (playModeService?.isSwitchingState().ifNull(false)) {
+            if (playModeService?.isSwitching().ifNull(false)) {
                 BLog.i(TAG, "结束页显示，无需小窗")
                 return
             }

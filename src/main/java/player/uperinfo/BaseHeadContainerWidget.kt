@@ -10,7 +10,7 @@ import app.platform.Router
 import app.player5.PlayerContainer3
 import app.ui.helper.FitSystemWindowHelper
 import playcontrol.ModeChangeListener
-import screen.PaddingService
+import app.graphics2.LayoutCache
 
 public open class BaseHeadContainerWidget @JvmOverloads constructor(context: Context, attr: AttributeSet? = null, defStyleAttr: Int = 0) : FrameLayout(context, attr, defStyleAttr), PausableOverlay, ModeChangeListener {
 
@@ -24,9 +24,9 @@ public open class BaseHeadContainerWidget @JvmOverloads constructor(context: Con
 
         // Service padding overrides constructor padding. With no service, or a null result,
         // padding stays unchanged.
-        val paddingService = Router.getService(PaddingService::class.java)
+        val paddingService = Router.getService(LayoutCache::class.java)
         if (paddingService != null) {
-            val load = paddingService.getPadding(context, "BaseHeadContainerWidget#init")
+            val load = paddingService.loadClipRect(context, "BaseHeadContainerWidget#init")
 
             if (load != null) {
                 setPadding(
@@ -63,14 +63,14 @@ public open class BaseHeadContainerWidget @JvmOverloads constructor(context: Con
     }
 
     /**
-     * The order is super, then the helper, then PaddingService, so the service's padding wins. The
+     * The order is super, then the helper, then the LayoutCache service, so the service's padding wins. The
      * returned flag still comes from the helper.
      */
     override fun fitSystemWindows(insets: Rect?): Boolean {
         val apply = fitSystemWindowHelper.applyPadding(this, super.fitSystemWindows(insets))
-        val paddingService = Router.getService(PaddingService::class.java)
+        val paddingService = Router.getService(LayoutCache::class.java)
         if (paddingService != null) {
-            val p0 = paddingService.getPadding(
+            val p0 = paddingService.loadClipRect(
                 context, "BaseHeadContainerWidget#fitSystemWindows"
             )
             if (p0 != null) {

@@ -23,10 +23,10 @@ abstract class BasePlayStateImageView @JvmOverloads constructor(context: Context
      */
     override fun pause() {
         val playerContainer = this.playerContainer
-        val danmaku = playerContainer.getDanmakuService()!!
+        val danmaku = playerContainer.getLabelService()!!
         danmaku.addVisibilityObserver(this)
-        val danmaku2 = playerContainer.getDanmakuService()!!
-        updateState(danmaku2.isDanmakuVisible())
+        val danmaku2 = playerContainer.getLabelService()!!
+        updateState(danmaku2.isDanmakuVisible)
     }
 
     override fun attach(playerContainer: PlayerContainer3) {
@@ -50,11 +50,11 @@ abstract class BasePlayStateImageView @JvmOverloads constructor(context: Context
      * service.
      */
     final override fun onClick(v: View?) {
-        val d = playerContainer.getDanmakuService()
-        if (d!!.isDanmakuVisible()) {
+        val d = playerContainer.getLabelService()
+        if (d!!.isDanmakuVisible) {
             setImageLevel(1)
-            val d = playerContainer.getDanmakuService()
-            d!!.hideDanmaku()
+            val d = playerContainer.getLabelService()
+            d!!.hide()
             onPlay()
         } else {
             val accountState = Router.getService(AccountState::class.java)
@@ -65,8 +65,8 @@ abstract class BasePlayStateImageView @JvmOverloads constructor(context: Context
             }
 
             setImageLevel(0)
-            val d = playerContainer.getDanmakuService()
-            d!!.showDanmaku()
+            val d = playerContainer.getLabelService()
+            d!!.show()
             onPause()
         }
 
@@ -83,7 +83,7 @@ abstract class BasePlayStateImageView @JvmOverloads constructor(context: Context
 
     override fun resume() {
         val playerContainer = this.playerContainer
-        val d = playerContainer.getDanmakuService()
+        val d = playerContainer.getLabelService()
         d!!.removeVisibilityObserver(this)
     }
 

@@ -44,7 +44,7 @@ abstract class BaseVisibilityLayout @JvmOverloads constructor(
 
     override fun pause() {
         // Deferred to pre-draw so measuredHeight is final when passed on as the bottom offset.
-        doOnPreDraw { FreeTryWatchWidget.updateBottomOffset(measuredHeight) }
+        doOnPreDraw { FreeTryWatchWidget.sharedHeight = measuredHeight }
     }
 
     override fun attach(player: PlayerContainer3) {

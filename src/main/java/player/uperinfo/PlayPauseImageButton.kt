@@ -19,15 +19,15 @@ open class PlayPauseImageButton @JvmOverloads constructor(context: Context, attr
     }
 
     /**
-     * Observes core states 4, 5, 6 and 8, then syncs the icon with getState(); resume()
+     * Observes core states 4, 5, 6 and 8, then syncs the icon with the state; resume()
      * unregisters.
      */
     override fun pause() {
-        val d = playerContainer.getPlayerCoreService()
-        d!!.registerStateObserver(this, 4, 5, 6, 8)
+        val d = playerContainer.getAdapterService()
+        d!!.addTrackSelectListener(this, 4, 5, 6, 8)
         updatePlayState(5)
-        val d2 = playerContainer.getPlayerCoreService()
-        updatePlayState(d2!!.getState())
+        val d2 = playerContainer.getAdapterService()
+        updatePlayState(d2!!.state)
     }
 
     /**
@@ -68,8 +68,8 @@ open class PlayPauseImageButton @JvmOverloads constructor(context: Context, attr
      * A click in state 4 pauses; a click in any other state plays.
      */
     override fun onClick(v: View?) {
-        val d = playerContainer.getPlayerCoreService()
-        if (d!!.getState() == 4) {
+        val d = playerContainer.getAdapterService()
+        if (d!!.state == 4) {
             pausePlayback()
         } else {
             startPlayback()
@@ -77,17 +77,17 @@ open class PlayPauseImageButton @JvmOverloads constructor(context: Context, attr
     }
 
     override fun resume() {
-        val d = playerContainer.getPlayerCoreService()
-        d!!.unregisterStateObserver(this)
+        val d = playerContainer.getAdapterService()
+        d!!.removeTrackSelectListener(this)
     }
 
     open fun startPlayback() {
-        val d = playerContainer.getPlayerCoreService()
+        val d = playerContainer.getAdapterService()
         d!!.play()
     }
 
     open fun pausePlayback() {
-        val d = playerContainer.getPlayerCoreService()
+        val d = playerContainer.getAdapterService()
         d!!.pause()
     }
 

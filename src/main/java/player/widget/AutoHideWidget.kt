@@ -16,7 +16,7 @@ internal class AutoHideWidget(context: Context) : AbstractPlayerView(context), I
     private val serviceHolder: Lazy<DelegatingService.ServiceClientHolder<VideoInfoHolder>> = lazy {
         DelegatingService.ServiceClientHolder<VideoInfoHolder>().also { holder ->
             val descriptor = DelegatingService.ServiceDescriptor.of(VideoInfoHolder::class.java)
-            getPlayerContainer().getServiceManager()?.bindService(descriptor, holder)
+            getPlayerContainer().getServiceManager()?.registerTypedService(descriptor, holder)
         }
     }
 

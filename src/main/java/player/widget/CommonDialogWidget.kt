@@ -39,7 +39,7 @@ internal class CommonDialogWidget(context: Context) : AbstractPlayerView(context
     private val serviceHolder: Lazy<DelegatingService.ServiceClientHolder<PlayModeService>> = lazy {
         DelegatingService.ServiceClientHolder<PlayModeService>().also { holder ->
             val descriptor = DelegatingService.ServiceDescriptor.of(PlayModeService::class.java)
-            getPlayerContainer().getServiceManager()?.bindService(descriptor, holder)
+            getPlayerContainer().getServiceManager()?.registerTypedService(descriptor, holder)
         }
     }
 

@@ -348,7 +348,7 @@ abstract class FreeTryWatchWidget(context: Context) : AbstractPlayerView(context
      */
     private val payServiceLazy = lazy {
         DelegatingService.ServiceClientHolder<VideoInfoHolder?>().also {
-            val descriptor = DelegatingService.ServiceDescriptor.forClass(VideoInfoHolder::class.java)
+            val descriptor = DelegatingService.ServiceDescriptor.of(VideoInfoHolder::class.java)
             playerContainer.getServiceManager()?.registerTypedService(descriptor, it)
         }
     }
@@ -356,19 +356,19 @@ abstract class FreeTryWatchWidget(context: Context) : AbstractPlayerView(context
     val payServiceHolder: DelegatingService.ServiceClientHolder<VideoInfoHolder?> by payServiceLazy
 
     private val pageServiceLazy = lazy { DelegatingService.ServiceClientHolder<PlayModeService?>().also {
-        val descriptor = DelegatingService.ServiceDescriptor.forClass(PlayModeService::class.java)
+        val descriptor = DelegatingService.ServiceDescriptor.of(PlayModeService::class.java)
         playerContainer.getServiceManager()?.registerTypedService(descriptor, it)
     } }
     val pageServiceHolder: DelegatingService.ServiceClientHolder<PlayModeService?> by pageServiceLazy
 
     private val ogvServiceLazy = lazy { DelegatingService.ServiceClientHolder<PlayerWidgetManager?>().also {
-        val descriptor = DelegatingService.ServiceDescriptor.forClass(PlayerWidgetManager::class.java)
+        val descriptor = DelegatingService.ServiceDescriptor.of(PlayerWidgetManager::class.java)
         playerContainer.getServiceManager()?.registerTypedService(descriptor, it)
     } }
     val ogvServiceHolder: DelegatingService.ServiceClientHolder<PlayerWidgetManager?> by ogvServiceLazy
 
     private val freeWatchServiceLazy = lazy { DelegatingService.ServiceClientHolder<PlaylistPresenter?>().also {
-        val descriptor = DelegatingService.ServiceDescriptor.forClass(PlaylistPresenter::class.java)
+        val descriptor = DelegatingService.ServiceDescriptor.of(PlaylistPresenter::class.java)
         playerContainer.getServiceManager()?.registerTypedService(descriptor, it)
     } }
     private val freeWatchServiceHolder: DelegatingService.ServiceClientHolder<PlaylistPresenter?> by freeWatchServiceLazy

@@ -63,7 +63,7 @@ class PlayerWidgetPresenter(private val state: PlayerStatusQuery) : PlayerHostEx
         controllerService.client?.run {
             // While a switch is in progress the pending mode is 0 instead of the current index.
             pendingMode = (
-                if (controllerService.client?.isSwitchingState() == true) {
+                if (controllerService.client?.isSwitching() == true) {
                     0
                 } else {
                     state.getCurrentIndex()
@@ -85,7 +85,7 @@ class PlayerWidgetPresenter(private val state: PlayerStatusQuery) : PlayerHostEx
         controllerService.client?.releaseLock()
         if (state.getCurrentIndex() != 5 &&
             state.getCurrentIndex() != 6 &&
-            controllerService.client?.isSwitchingState() == false
+            controllerService.client?.isSwitching() == false
         ) {
             // A null audio mode counts as false; in audio mode the resume runs 480 ms later on
             // handler 0.
@@ -101,7 +101,7 @@ class PlayerWidgetPresenter(private val state: PlayerStatusQuery) : PlayerHostEx
         // Index 5 is excluded above, so this resumes it directly when ready and playing.
         if ((state.getCurrentIndex()) == 5 &&
             state.isReady() && state.isPlaying() &&
-            controllerService.client?.isSwitchingState() == false
+            controllerService.client?.isSwitching() == false
         ) {
             // 继续播放
             playerContainer.getAdapterService()!!.play()

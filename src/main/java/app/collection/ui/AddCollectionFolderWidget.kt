@@ -55,8 +55,8 @@ class AddCollectionFolderWidget(context: Context) : AbstractPlayerView(context),
     private val hostServiceLazy: Lazy<DelegatingService.ServiceClientHolder<PlayModeService>> =
         lazy {
             val holder = DelegatingService.ServiceClientHolder<PlayModeService>()
-            val descriptor = DelegatingService.ServiceDescriptor.obtain(PlayModeService::class.java)
-            playerContainer.serviceManager?.bindService(descriptor, holder)
+            val descriptor = DelegatingService.ServiceDescriptor.of(PlayModeService::class.java)
+            playerContainer.getServiceManager()?.registerTypedService(descriptor, holder)
             holder
         }
     /**
@@ -66,8 +66,8 @@ class AddCollectionFolderWidget(context: Context) : AbstractPlayerView(context),
     private val accountServiceLazy: Lazy<DelegatingService.ServiceClientHolder<PlayerWidgetManager>> =
         lazy {
             val holder = DelegatingService.ServiceClientHolder<PlayerWidgetManager>()
-            val descriptor = DelegatingService.ServiceDescriptor.obtain(PlayerWidgetManager::class.java)
-            playerContainer.serviceManager?.bindService(descriptor, holder)
+            val descriptor = DelegatingService.ServiceDescriptor.of(PlayerWidgetManager::class.java)
+            playerContainer.getServiceManager()?.registerTypedService(descriptor, holder)
             holder
         }
 

@@ -31,12 +31,12 @@ internal class AddToDefaultFolderToastWidget(context: Context) : AbstractPlayerV
    */
   private val favoriteHolder = lazy {
     ServiceClientHolder<VideoInfoHolder>().apply {
-      playerContainer.serviceManager?.registerTypedService(ServiceDescriptor.of(VideoInfoHolder::class.java), this)
+      playerContainer.getServiceManager()?.registerTypedService(ServiceDescriptor.of(VideoInfoHolder::class.java), this)
     }
   }
   private val collectionHolder = lazy {
     ServiceClientHolder<PlayerWidgetManager>().apply {
-      playerContainer.serviceManager?.registerTypedService(ServiceDescriptor.of(PlayerWidgetManager::class.java), this)
+      playerContainer.getServiceManager()?.registerTypedService(ServiceDescriptor.of(PlayerWidgetManager::class.java), this)
     }
   }
 

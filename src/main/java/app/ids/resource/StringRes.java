@@ -231,4 +231,10 @@ public final class StringRes {
     public static final int notLiveTip = R.string.live_not_live_tip;
     public static final int percentFormat = R.string.percent_format;
     public static final int live_reload = R.string.live_reload;
+    public static final int playDescription = R.string.player_play_desc;
+    public static final int pauseDescription = R.string.player_pause_desc;
+    public static final int signInRequiredHint = R.string.danmaku_sign_in_required;
+    public static final int danmakuOnDescription = R.string.danmaku_on_desc;
+    public static final int danmakuOffDescription = R.string.danmaku_off_desc;
+    public static final int playerButtonDescription = R.string.player_button_desc;
 }

@@ -48,7 +48,7 @@ class CommentDetailsDialogWidget(context: Context) : BaseDialogWidget(context) {
     private var retryOnScroll: Boolean = false
     private val playModeHolder: ServiceClientHolder<PlayModeService> by lazy {
         val holder = ServiceClientHolder<PlayModeService>()
-        playerContainer.serviceManager?.registerTypedService(
+        playerContainer.getServiceManager()?.registerTypedService(
             ServiceDescriptor.create(PlayModeService::class.java),
             holder
         )
@@ -59,7 +59,7 @@ class CommentDetailsDialogWidget(context: Context) : BaseDialogWidget(context) {
             ServiceHolder(cls as Class<BaseDeviceService>)
         }
         holder?.let { h ->
-            playerContainer.serviceManager?.registerTypedService(h.serviceKey, h.serviceHolder)
+            playerContainer.getServiceManager()?.registerTypedService(h.serviceKey, h.serviceHolder)
             h.serviceHolder
         }
     }

@@ -42,7 +42,7 @@ class CommentStateWidget @JvmOverloads constructor(
      */
     private val playerResServiceLazy = lazy {
         DelegatingService.ServiceClientHolder<PlaylistPresenter>().also {
-            playerContainer.serviceManager?.registerTypedService(
+            playerContainer.getServiceManager()?.registerTypedService(
                 DelegatingService.ServiceDescriptor.of(PlaylistPresenter::class.java), it
             )
         }
@@ -59,7 +59,7 @@ class CommentStateWidget @JvmOverloads constructor(
             val holder = ServiceHolder(it)
             val serviceKey = holder.getServiceKey()
             val serviceClient = holder.getServiceHolder()
-            playerContainer.serviceManager?.registerTypedService(
+            playerContainer.getServiceManager()?.registerTypedService(
                 serviceKey,
                 serviceClient
             )

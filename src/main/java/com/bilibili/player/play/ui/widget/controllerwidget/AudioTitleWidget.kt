@@ -41,28 +41,28 @@ internal class AudioTitleWidget(
     private val garteRaPlayControlServiceLazy = lazy {
         val client = PlayerServiceManager.ServiceClientHolder<PlayModeService>()
         val descriptor = PlayerServiceManager.ServiceDescriptor.obtain(PlayModeService::class.java)
-        playerContainer.serviceManager()?.bindClient(descriptor, client)
+        playerContainer.getServiceManager()?.registerTypedService(descriptor, client)
         client
     }
 
     private val videoInfoServiceLazy = lazy {
         val client = PlayerServiceManager.ServiceClientHolder<VideoInfoHolder>()
         val descriptor = PlayerServiceManager.ServiceDescriptor.obtain(VideoInfoHolder::class.java)
-        playerContainer.serviceManager()?.bindClient(descriptor, client)
+        playerContainer.getServiceManager()?.registerTypedService(descriptor, client)
         client
     }
 
     private val playerResClientLazy = lazy {
         val client = PlayerServiceManager.ServiceClientHolder<PlaylistPresenter>()
         val descriptor = PlayerServiceManager.ServiceDescriptor.obtain(PlaylistPresenter::class.java)
-        playerContainer.serviceManager()?.bindClient(descriptor, client)
+        playerContainer.getServiceManager()?.registerTypedService(descriptor, client)
         client
     }
 
     private val customPlayControlClientLazy = lazy {
         val client = PlayerServiceManager.ServiceClientHolder<PlayModeService>()
         val descriptor = PlayerServiceManager.ServiceDescriptor.obtain(PlayModeService::class.java)
-        playerContainer.serviceManager()?.bindClient(descriptor, client)
+        playerContainer.getServiceManager()?.registerTypedService(descriptor, client)
         client
     }
 

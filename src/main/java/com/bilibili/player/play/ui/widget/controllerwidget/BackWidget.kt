@@ -17,7 +17,7 @@ class BackWidget(context: Context, attributeSet: AttributeSet?) :
     private val customPlayControlClient by lazy {
         ServiceClientHolder<PlayModeService>().also {
             val descriptor = ServiceDescriptor.of(PlayModeService::class.java)
-            playerContainer.serviceManager()?.registerTypedService(descriptor, it)
+            playerContainer.getServiceManager()?.registerTypedService(descriptor, it)
         }
     }
 

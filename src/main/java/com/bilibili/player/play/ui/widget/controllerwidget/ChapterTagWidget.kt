@@ -22,14 +22,14 @@ class ChapterTagWidget(context: Context, attributeSet: AttributeSet?) :
     private val videoInfoService by lazy {
         ServiceClientHolder<VideoInfoHolder>().also {
             val descriptor = ServiceDescriptor.of(VideoInfoHolder::class.java)
-            playerContainer.serviceManager()?.registerTypedService(descriptor, it)
+            playerContainer.getServiceManager()?.registerTypedService(descriptor, it)
         }
     }
 
     private val playerResClient by lazy {
         ServiceClientHolder<PlaylistPresenter>().also {
             val descriptor = ServiceDescriptor.of(PlaylistPresenter::class.java)
-            playerContainer.serviceManager()?.registerTypedService(descriptor, it)
+            playerContainer.getServiceManager()?.registerTypedService(descriptor, it)
         }
     }
 

@@ -39,7 +39,7 @@ class CycleModeWidget @JvmOverloads constructor(
     private val playerResService by lazy {
         ServiceClientHolder<PlaylistPresenter>().also {
             val descriptor = ServiceDescriptor.of(PlaylistPresenter::class.java)
-            playerContainer.serviceManager()?.registerTypedService(descriptor, it)
+            playerContainer.getServiceManager()?.registerTypedService(descriptor, it)
         }
     }
 

@@ -63,7 +63,7 @@ class DolbyControlWidget @JvmOverloads constructor(
      */
     private val mDolbyServiceClient: ServiceClientHolder<DolbyPresenter> by lazy {
         ServiceClientHolder<DolbyPresenter>().also { holder ->
-            mPlayerContainer.serviceManager?.registerService(
+            mPlayerContainer.getServiceManager()?.registerService(
                 ServiceDescriptor.of(DolbyPresenter::class.java),
                 holder
             )
@@ -72,7 +72,7 @@ class DolbyControlWidget @JvmOverloads constructor(
 
     private val garteRaPlayControlService: ServiceClientHolder<PlayModeService> by lazy {
         ServiceClientHolder<PlayModeService>().also { holder ->
-            mPlayerContainer.serviceManager?.registerService(
+            mPlayerContainer.getServiceManager()?.registerService(
                 ServiceDescriptor.of(PlayModeService::class.java),
                 holder
             )
@@ -81,7 +81,7 @@ class DolbyControlWidget @JvmOverloads constructor(
 
     private val widgetManagerClient: ServiceClientHolder<PlayerWidgetManager> by lazy {
         ServiceClientHolder<PlayerWidgetManager>().also { holder ->
-            mPlayerContainer.serviceManager?.registerService(
+            mPlayerContainer.getServiceManager()?.registerService(
                 ServiceDescriptor.of(PlayerWidgetManager::class.java),
                 holder
             )

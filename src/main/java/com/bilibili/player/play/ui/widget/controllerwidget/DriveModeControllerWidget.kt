@@ -120,13 +120,13 @@ class DriveModeControllerWidget @JvmOverloads constructor(
     private val videoInfoService by lazy {
         ServiceClientHolder<VideoInfoHolder>()
             .apply {
-                playerContainer.serviceManager()?.registerService(ServiceDescriptor.create(VideoInfoHolder::class.java), this)
+                playerContainer.getServiceManager()?.registerService(ServiceDescriptor.create(VideoInfoHolder::class.java), this)
             }
     }
     private val customPlayControlLazy by lazy {
         ServiceClientHolder<PlayModeService>()
             .apply {
-                playerContainer.serviceManager()?.registerService(
+                playerContainer.getServiceManager()?.registerService(
                     ServiceDescriptor.create(PlayModeService::class.java), this)
             }
     }
@@ -135,7 +135,7 @@ class DriveModeControllerWidget @JvmOverloads constructor(
     private val playerResService by lazy {
         ServiceClientHolder<PlaylistPresenter>()
             .apply {
-                playerContainer.serviceManager()?.registerService(
+                playerContainer.getServiceManager()?.registerService(
                     ServiceDescriptor.create(PlaylistPresenter::class.java), this)
             }
     }
@@ -149,7 +149,7 @@ class DriveModeControllerWidget @JvmOverloads constructor(
             val serviceHolder = ServiceHolder<BaseDeviceService>(clazz)
             val key = serviceHolder.serviceKey
             val holder = serviceHolder.serviceHolder
-            playerContainer.serviceManager()?.registerService(key, holder)
+            playerContainer.getServiceManager()?.registerService(key, holder)
             holder
         } else {
             null

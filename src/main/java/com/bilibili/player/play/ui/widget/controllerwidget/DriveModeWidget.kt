@@ -35,19 +35,19 @@ class DriveModeWidget(
     private val garteRaPlayControlService by lazy {
         val client = l_2.a_2<PlayModeService>()
         val descriptor = l_2.d_2.b.a(PlayModeService::class.java)
-        playerContainer.serviceManager?.g(descriptor, client)
+        playerContainer.getServiceManager()?.registerTypedService(descriptor, client)
         client
     }
     private val playerResService by lazy {
         val client = l_2.a_2<PlaylistPresenter>()
         val descriptor = l_2.d_2.b.a(PlaylistPresenter::class.java)
-        playerContainer.serviceManager?.g(descriptor, client)
+        playerContainer.getServiceManager()?.registerTypedService(descriptor, client)
         client
     }
     private val widgetManagerClient by lazy {
         val client = l_2.a_2<PlayerWidgetManager>()
         val descriptor = l_2.d_2.b.a(PlayerWidgetManager::class.java)
-        playerContainer.serviceManager?.g(descriptor, client)
+        playerContainer.getServiceManager()?.registerTypedService(descriptor, client)
         client
     }
     /**
@@ -59,7 +59,7 @@ class DriveModeWidget(
             val holder = ServiceHolder(serviceClass)
             val descriptor = holder.descriptor
             val client = holder.client
-            playerContainer.serviceManager?.g(descriptor, client)
+            playerContainer.getServiceManager()?.registerTypedService(descriptor, client)
             client
         } else {
             null
@@ -68,7 +68,7 @@ class DriveModeWidget(
     private val videoInfoService by lazy {
         val client = l_2.a_2<VideoInfoHolder>()
         val descriptor = l_2.d_2.b.a(VideoInfoHolder::class.java)
-        playerContainer.serviceManager?.g(descriptor, client)
+        playerContainer.getServiceManager()?.registerTypedService(descriptor, client)
         client
     }
 

@@ -69,14 +69,14 @@ constructor(
     // Touching this before setPlayerContainer() throws, because playerContainer is lateinit.
     private val widgetManagerClient: ServiceClientHolder<PlayerWidgetManager> by lazy {
         ServiceClientHolder<PlayerWidgetManager>().apply {
-            playerContainer.serviceManager?.registerTypedService(
+            playerContainer.getServiceManager()?.registerTypedService(
                     ServiceDescriptor.of(PlayerWidgetManager::class.java), this
             )
         }
     }
     private val videoInfoService: ServiceClientHolder<VideoInfoHolder> by lazy {
         ServiceClientHolder<VideoInfoHolder>().apply {
-            playerContainer.serviceManager?.registerTypedService(
+            playerContainer.getServiceManager()?.registerTypedService(
                     ServiceDescriptor.of(VideoInfoHolder::class.java), this
             )
         }

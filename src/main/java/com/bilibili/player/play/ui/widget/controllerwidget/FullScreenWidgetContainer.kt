@@ -22,13 +22,13 @@ class FullScreenWidgetContainer @JvmOverloads constructor(context: Context, attr
 
     override fun pause() {}
 
-    override fun setPlayerContainer(playerContainer: PlayerContainer3) {
+    override fun attach(playerContainer: PlayerContainer3) {
         this.playerContainer = playerContainer
         // The holder is stored in serviceHolder after registration, so PlayModeService can be
         // reached through it later.
         val holder = DelegatingService.ServiceClientHolder<PlayModeService>()
-        playerContainer.serviceManager?.registerTypedService(
-            DelegatingService.ServiceDescriptor.forClass(
+        playerContainer.getServiceManager()?.registerTypedService(
+            DelegatingService.ServiceDescriptor.of(
                 PlayModeService::class.java), holder
         )
         serviceHolder = holder

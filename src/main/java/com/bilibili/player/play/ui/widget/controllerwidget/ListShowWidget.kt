@@ -41,7 +41,7 @@ class ListShowWidget @JvmOverloads constructor(
      */
     private val playerResClient: ServiceRegistry.ServiceClientHolder<PlaylistPresenter> by lazy {
         ServiceRegistry.ServiceClientHolder<PlaylistPresenter>().apply {
-            playerContainer.serviceManager?.registerTypedService(
+            playerContainer.getServiceManager()?.registerTypedService(
                 ServiceRegistry.ServiceDescriptor.create(PlaylistPresenter::class.java),
                 this
             )

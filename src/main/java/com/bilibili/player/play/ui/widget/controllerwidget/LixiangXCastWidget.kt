@@ -32,7 +32,7 @@ open class LixiangXCastWidget @JvmOverloads constructor(
      */
     private val widgetManagerLazy = lazy {
         PlayerServiceManager.Client<PlayerWidgetService>().also { client ->
-            playerContainer.serviceManager().bindService(PlayerServiceManager.Descriptor.of(PlayerWidgetService::class.java), client)
+            playerContainer.getServiceManager()?.registerTypedService(PlayerServiceManager.Descriptor.of(PlayerWidgetService::class.java), client)
         }
     }
 
@@ -40,7 +40,7 @@ open class LixiangXCastWidget @JvmOverloads constructor(
 
     private val playerResLazy = lazy {
         PlayerServiceManager.Client<PlayerResourceService>().also { client ->
-            playerContainer.serviceManager().bindService(PlayerServiceManager.Descriptor.of(PlayerResourceService::class.java), client)
+            playerContainer.getServiceManager()?.registerTypedService(PlayerServiceManager.Descriptor.of(PlayerResourceService::class.java), client)
         }}
 
     private val playerResService: PlayerServiceManager.Client<PlayerResourceService> by playerResLazy

@@ -54,8 +54,8 @@ class ModePromptWidget@JvmOverloads constructor(
     private val garteRaCustomPlayControlService: DelegatingService.ServiceClientHolder<PlayModeService> by
         lazy {
             val holder = DelegatingService.ServiceClientHolder<PlayModeService>()
-            val key = DelegatingService.ServiceDescriptor.create(PlayModeService::class.java)
-            playerContainer.serviceManager?.registerTypedService(key, holder)
+            val key = DelegatingService.ServiceDescriptor.of(PlayModeService::class.java)
+            playerContainer.getServiceManager()?.registerTypedService(key, holder)
             return@lazy holder
         }
     /**
@@ -71,7 +71,7 @@ class ModePromptWidget@JvmOverloads constructor(
                 val key = androidLauchService.serviceKey
                 val serviceHolder = androidLauchService.serviceHolder
                 serviceClientHolder = serviceHolder
-                playerContainer.serviceManager?.registerTypedService(key, serviceHolder)
+                playerContainer.getServiceManager()?.registerTypedService(key, serviceHolder)
             }
             return@lazy serviceClientHolder
         }

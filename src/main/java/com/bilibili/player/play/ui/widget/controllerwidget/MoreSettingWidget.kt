@@ -61,21 +61,21 @@ class MoreSettingWidget @JvmOverloads constructor(
     private val widgetManagerClient by lazy {
         ServiceClientHolder<PlayerWidgetManager>().also {
             val descriptor = ServiceDescriptor.of(PlayerWidgetManager::class.java)
-            playerContainer.serviceManager?.bindService(descriptor, it)
+            playerContainer.getServiceManager()?.registerTypedService(descriptor, it)
         }
     }
 
     private val videoInfoService by lazy {
         ServiceClientHolder<VideoInfoHolder>().also {
             val descriptor = ServiceDescriptor.of(VideoInfoHolder::class.java)
-            playerContainer.serviceManager?.bindService(descriptor, it)
+            playerContainer.getServiceManager()?.registerTypedService(descriptor, it)
         }
     }
 
     private val playerResService by lazy {
         ServiceClientHolder<PlaylistPresenter>().also {
             val descriptor = ServiceDescriptor.of(PlaylistPresenter::class.java)
-            playerContainer.serviceManager?.bindService(descriptor, it)
+            playerContainer.getServiceManager()?.registerTypedService(descriptor, it)
         }
     }
 
@@ -86,7 +86,7 @@ class MoreSettingWidget @JvmOverloads constructor(
             ServiceHolder<BaseDeviceService>(it).let { holder ->
                 val serviceKey = holder.serviceKey
                 holder.serviceHolder.also {
-                    playerContainer.serviceManager?.bindService(serviceKey, it)
+                    playerContainer.getServiceManager()?.registerTypedService(serviceKey, it)
                 }
             }
         }

@@ -67,7 +67,7 @@ class MultiPlayWidget @JvmOverloads constructor(context: Context, attrs: Attribu
         MultiPlayUtil.instance.addReleaseListener(mirrorListener)
     }
 
-    override fun setPlayerContainer(playerContainer: PlayerContainer3) {
+    override fun attach(playerContainer: PlayerContainer3) {
         this.playerContainer = playerContainer
     }
 
@@ -79,14 +79,14 @@ class MultiPlayWidget @JvmOverloads constructor(context: Context, attrs: Attribu
         DelegatingService.ServiceClientHolder<PlayerWidgetManager>().also { client ->
             val serviceDescriptor =
                 DelegatingService.ServiceDescriptor.setServiceClass(PlayerWidgetManager::class.java)
-            playerContainer.serviceManager?.registerTypedService(serviceDescriptor, client)
+            playerContainer.getServiceManager()?.registerTypedService(serviceDescriptor, client)
         }
     }
     private val playerResClient by lazy {
         DelegatingService.ServiceClientHolder<PlaylistPresenter>().also { client ->
             val serviceDescriptor =
                 DelegatingService.ServiceDescriptor.setServiceClass(PlaylistPresenter::class.java)
-            playerContainer.serviceManager?.registerTypedService(serviceDescriptor, client)
+            playerContainer.getServiceManager()?.registerTypedService(serviceDescriptor, client)
         }
     }
 

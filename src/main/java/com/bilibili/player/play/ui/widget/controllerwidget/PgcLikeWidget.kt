@@ -38,7 +38,7 @@ class PgcLikeWidget @JvmOverloads constructor(context: Context, attrs: Attribute
             .apply {
                 // The first access registers this holder with the service manager. Registration is
                 // skipped when serviceManager is null.
-                playerContainer.serviceManager?.registerTypedService(
+                playerContainer.getServiceManager()?.registerTypedService(
                     DelegatingService.ServiceDescriptor.of(
                         PlaylistPresenter::class.java
                     ), this

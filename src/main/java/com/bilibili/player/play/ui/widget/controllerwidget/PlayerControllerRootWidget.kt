@@ -59,7 +59,7 @@ class PlayerControllerRootWidget @JvmOverloads constructor(context: Context, att
     // Lazy initializers
     val liveControlService: ServiceClientHolder<PlayPositionFeature> by lazy {
         ServiceClientHolder<PlayPositionFeature>().also {
-            playerContainer.serviceManager?.registerTypedService(
+            playerContainer.getServiceManager()?.registerTypedService(
                 DelegatingService.ServiceDescriptor.of(PlayPositionFeature::class.java),
                 it
             )
@@ -68,7 +68,7 @@ class PlayerControllerRootWidget @JvmOverloads constructor(context: Context, att
 
     val liveResService: ServiceClientHolder<LiveRoomComponent> by lazy {
         ServiceClientHolder<LiveRoomComponent>().also {
-            playerContainer.serviceManager?.registerTypedService(
+            playerContainer.getServiceManager()?.registerTypedService(
                 DelegatingService.ServiceDescriptor.of(LiveRoomComponent::class.java),
                 it
             )

@@ -25,7 +25,7 @@ class PlayerDanmakuSettingWidget @JvmOverloads constructor(context: Context, att
     private lateinit var playerContainer: PlayerContainer3
     private val widgetManagerClient: ServiceClientHolder<PlayerWidgetManager> by lazy {
         ServiceClientHolder<PlayerWidgetManager>().also {
-            playerContainer.serviceManager?.registerTypedService(
+            playerContainer.getServiceManager()?.registerTypedService(
                 DelegatingService.ServiceDescriptor.of(PlayerWidgetManager::class.java),
                 it
             )

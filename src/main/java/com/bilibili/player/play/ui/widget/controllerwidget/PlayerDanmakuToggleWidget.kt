@@ -15,7 +15,7 @@ import player.uperinfo.BasePlayStateImageView
 class PlayerDanmakuToggleWidget(context: Context, attrs: AttributeSet?): BasePlayStateImageView(context, attrs) {
     private val garteRaPlayControlService: ServiceClientHolder<PlayModeService> by lazy {
         ServiceClientHolder<PlayModeService>().also {
-            playerContainer.serviceManager?.registerTypedService(DelegatingService.ServiceDescriptor.of(PlayModeService::class.java), it)
+            playerContainer.getServiceManager()?.registerTypedService(DelegatingService.ServiceDescriptor.of(PlayModeService::class.java), it)
         }
     }
 

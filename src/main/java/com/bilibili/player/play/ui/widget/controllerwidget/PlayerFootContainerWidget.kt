@@ -12,7 +12,7 @@ import player.uperinfo.BaseVisibilityLayout
 class PlayerFootContainerWidget @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null): BaseVisibilityLayout(context, attrs) {
     private val customPlayControlClient: ServiceClientHolder<PlayModeService> by lazy {
         ServiceClientHolder<PlayModeService>().also {
-            playerContainer.serviceManager?.registerTypedService(DelegatingService.ServiceDescriptor.of(PlayModeService::class.java), it)
+            playerContainer.getServiceManager()?.registerTypedService(DelegatingService.ServiceDescriptor.of(PlayModeService::class.java), it)
         }
     }
 

@@ -14,7 +14,7 @@ class PlayerHeadContainerWidget @JvmOverloads constructor(
 ) : BaseHeadContainerWidget(context, attrs, defStyleAttr) {
 
     /**
-     * Null until bindPlayerContainer runs, so pause and resume do nothing before binding.
+     * Null until attach runs, so pause and resume do nothing before binding.
      */
     private var playerClient: DelegatingService.ServiceClientHolder<PlayModeService>? = null
 
@@ -23,11 +23,11 @@ class PlayerHeadContainerWidget @JvmOverloads constructor(
         updateHeader()
     }
 
-    override fun bindPlayerContainer(playerContainer: PlayerContainer3) {
+    override fun attach(playerContainer: PlayerContainer3) {
         val client = DelegatingService.ServiceClientHolder<PlayModeService>()
         // If serviceManager is null the holder is never registered, and client stays unreachable
         // for the listener calls.
-        playerContainer.serviceManager?.registerTypedService(DelegatingService.ServiceDescriptor.of(PlayModeService::class.java), client)
+        playerContainer.getServiceManager()?.registerTypedService(DelegatingService.ServiceDescriptor.of(PlayModeService::class.java), client)
         playerClient = client
     }
 

@@ -23,13 +23,13 @@ class PlayerProgressTextWidget : AppCompatTextView, PausableOverlay, ProgressLis
      */
     private val progressListenClient: DelegatingService.ServiceClientHolder<ProgressReporter> by lazy {
         DelegatingService.ServiceClientHolder<ProgressReporter>().also {
-            mPlayerContainer.serviceManager?.registerTypedService(DelegatingService.ServiceDescriptor.of(ProgressReporter::class.java), it)
+            mPlayerContainer.getServiceManager()?.registerTypedService(DelegatingService.ServiceDescriptor.of(ProgressReporter::class.java), it)
         }
     }
 
     private val videoInfoService: DelegatingService.ServiceClientHolder<VideoInfoHolder> by lazy {
         DelegatingService.ServiceClientHolder<VideoInfoHolder>().also {
-            mPlayerContainer.serviceManager?.registerTypedService(DelegatingService.ServiceDescriptor.of(VideoInfoHolder::class.java), it)
+            mPlayerContainer.getServiceManager()?.registerTypedService(DelegatingService.ServiceDescriptor.of(VideoInfoHolder::class.java), it)
         }
     }
 

@@ -21,7 +21,7 @@ class ProgressContainerLinearLayout @JvmOverloads constructor(
      */
     private val videoInfoService: DelegatingService.ServiceClientHolder<VideoInfoHolder> by lazy {
         DelegatingService.ServiceClientHolder<VideoInfoHolder>().also {
-            playerContainer.serviceManager?.registerTypedService(DelegatingService.ServiceDescriptor.of(VideoInfoHolder::class.java), it)
+            playerContainer.getServiceManager()?.registerTypedService(DelegatingService.ServiceDescriptor.of(VideoInfoHolder::class.java), it)
         }
     }
 
@@ -36,7 +36,7 @@ class ProgressContainerLinearLayout @JvmOverloads constructor(
         videoInfoService.client?.addVideoInfoChangeListener(this)
     }
 
-    override fun bindPlayerContainer(playerContainer: PlayerContainer3) {
+    override fun attach(playerContainer: PlayerContainer3) {
         this.playerContainer = playerContainer
     }
 

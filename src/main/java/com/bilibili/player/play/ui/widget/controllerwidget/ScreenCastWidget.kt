@@ -49,7 +49,7 @@ class ScreenCastWidget @JvmOverloads constructor(
             val binding = ServiceBinding(serviceClass)
             val descriptor = binding.descriptor()
             binding.client().also { client ->
-                playerContainer.serviceManager().bindService(descriptor, client)
+                playerContainer.getServiceManager()!!.registerTypedService(descriptor, client)
             }
         }
     }
@@ -58,7 +58,7 @@ class ScreenCastWidget @JvmOverloads constructor(
 
     private val customPlayControlLazy = lazy {
         PlayerServiceManager.Client<CustomPlayControlService>().also { client ->
-            playerContainer.serviceManager().bindService(PlayerServiceManager.Descriptor.of(CustomPlayControlService::class.java), client)
+            playerContainer.getServiceManager()!!.registerTypedService(PlayerServiceManager.Descriptor.of(CustomPlayControlService::class.java), client)
         }
     }
 

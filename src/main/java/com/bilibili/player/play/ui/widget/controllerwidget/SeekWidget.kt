@@ -56,7 +56,7 @@ open class SeekWidget @JvmOverloads constructor(
      */
     private val videoInfoServiceClient = lazy {
         DelegatingService.ServiceClientHolder<VideoInfoHolder>().apply {
-            val descriptor = DelegatingService.ServiceDescriptor.create(VideoInfoHolder::class.java)
+            val descriptor = DelegatingService.ServiceDescriptor.of(VideoInfoHolder::class.java)
             playerContainer
                 .serviceManager
                 ?.bindService(descriptor, this)
@@ -64,7 +64,7 @@ open class SeekWidget @JvmOverloads constructor(
     }
     private val progressListenClient = lazy {
         DelegatingService.ServiceClientHolder<ProgressReporter>().apply {
-            val descriptor = DelegatingService.ServiceDescriptor.create(ProgressReporter::class.java)
+            val descriptor = DelegatingService.ServiceDescriptor.of(ProgressReporter::class.java)
             playerContainer
                 .serviceManager
                 ?.bindService(descriptor, this)
@@ -152,11 +152,11 @@ open class SeekWidget @JvmOverloads constructor(
      * seekGestureEnabled is true.
      */
     override fun pause() {
-        DelegatingService.ServiceDescriptor.create(SeekService::class.java).also {
-            playerContainer.serviceManager?.startService(it)
+        DelegatingService.ServiceDescriptor.of(SeekService::class.java).also {
+            playerContainer.getServiceManager()?.startService(it)
             // The service is started before binding, so the holder's client can be present for the
             // calls below.
-            playerContainer.serviceManager?.bindService(it, seekServiceClient.value)
+            playerContainer.getServiceManager()?.registerTypedService(it, seekServiceClient.value)
             if (seekGestureEnabled) {
                 seekServiceClient.value.client?.addSeekObserver(this)
                 playerContainer.bottomService!!.setOnDragListener(this)

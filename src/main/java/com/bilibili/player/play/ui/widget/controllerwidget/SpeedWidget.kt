@@ -83,7 +83,7 @@ class SpeedWidget @JvmOverloads constructor(context: Context, attrs: AttributeSe
     ) {
     }
 
-    override fun setPlayerContainer(playerContainer: PlayerContainer3) {
+    override fun attach(playerContainer: PlayerContainer3) {
         this.playerContainer = playerContainer
     }
 

@@ -58,7 +58,7 @@ class SubTitleWidget @JvmOverloads constructor(context: Context, attrs: Attribut
         updateSubTitle(videoInfoService.client?.getPlayingTitle())
     }
 
-    override fun setPlayerContainer(playerContainer: PlayerContainer3) {
+    override fun attach(playerContainer: PlayerContainer3) {
         this.playerContainer = playerContainer
     }
 

@@ -55,7 +55,7 @@ open class UgcFavoriteWidget @JvmOverloads constructor(
    */
   val playerResService by lazy {
     val client = DelegatingService.ServiceClientHolder<PlaylistPresenter>()
-    val descriptor = DelegatingService.ServiceDescriptor.obtain(PlaylistPresenter::class.java)
+    val descriptor = DelegatingService.ServiceDescriptor.of(PlaylistPresenter::class.java)
     playerContainer.getPlayerServiceManager()?.bindService(descriptor, client)
     client
   }

@@ -34,36 +34,36 @@ class UperInfoWidget(context: Context, attrs: AttributeSet?) : BaseUperInfoWidge
      */
     private val customPlayControlClient by lazy {
         DelegatingService.ServiceClientHolder<PlayModeService>().also {
-            val customPlayControlDescriptor = DelegatingService.ServiceDescriptor.forClass(PlayModeService::class.java)
-                    playerContainer.serviceManager?.registerService(customPlayControlDescriptor, it)
+            val customPlayControlDescriptor = DelegatingService.ServiceDescriptor.of(PlayModeService::class.java)
+                    playerContainer.getServiceManager()?.registerService(customPlayControlDescriptor, it)
         }
     }
 
     private val deviceServiceClient by lazy {
         ServiceRegistry2.mainServiceClass?.let { ServiceHolder(it) }?.run {
-            playerContainer.serviceManager?.registerService(serviceKey, serviceHolder)
+            playerContainer.getServiceManager()?.registerService(serviceKey, serviceHolder)
             serviceHolder
         }
     }
 
     private val playerResService by lazy {
         DelegatingService.ServiceClientHolder<PlaylistPresenter>().also {
-            val playerResDescriptor = DelegatingService.ServiceDescriptor.forClass(PlaylistPresenter::class.java)
-                    playerContainer.serviceManager?.registerService(playerResDescriptor, it)
+            val playerResDescriptor = DelegatingService.ServiceDescriptor.of(PlaylistPresenter::class.java)
+                    playerContainer.getServiceManager()?.registerService(playerResDescriptor, it)
         }
     }
 
     private val widgetManagerClient by lazy {
         DelegatingService.ServiceClientHolder<PlayerWidgetManager>().also {
-            val widgetManagerDescriptor = DelegatingService.ServiceDescriptor.forClass(PlayerWidgetManager::class.java)
-                    playerContainer.serviceManager?.registerService(widgetManagerDescriptor, it)
+            val widgetManagerDescriptor = DelegatingService.ServiceDescriptor.of(PlayerWidgetManager::class.java)
+                    playerContainer.getServiceManager()?.registerService(widgetManagerDescriptor, it)
         }
     }
 
     private val videoInfoService by lazy {
         DelegatingService.ServiceClientHolder<VideoInfoHolder>().also {
-            val videoInfoDescriptor = DelegatingService.ServiceDescriptor.forClass(VideoInfoHolder::class.java)
-                    playerContainer.serviceManager?.registerService(videoInfoDescriptor, it)
+            val videoInfoDescriptor = DelegatingService.ServiceDescriptor.of(VideoInfoHolder::class.java)
+                    playerContainer.getServiceManager()?.registerService(videoInfoDescriptor, it)
         }
     }
 

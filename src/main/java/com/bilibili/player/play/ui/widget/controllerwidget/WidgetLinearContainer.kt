@@ -29,7 +29,7 @@ class WidgetLinearContainer @JvmOverloads constructor(
      */
     private val customPlayControlClient by lazy {
         ServiceClientHolder<PlayModeService>().apply {
-            playerContainer.serviceManager?.registerTypedService(
+            playerContainer.getServiceManager()?.registerTypedService(
                 ServiceDescriptor.of(PlayModeService::class.java), this
             )
         }
@@ -37,7 +37,7 @@ class WidgetLinearContainer @JvmOverloads constructor(
 
     private val videoInfoService by lazy {
         ServiceClientHolder<VideoInfoHolder>().apply {
-            playerContainer.serviceManager?.registerTypedService(
+            playerContainer.getServiceManager()?.registerTypedService(
                 ServiceDescriptor.of(VideoInfoHolder::class.java), this
             )
         }

@@ -15,7 +15,7 @@ class LoginDialogWidget(context: Context) : BaseLoginWidget(context) {
      */
     private val lazyService = lazy {
         val holder = ServiceClientHolder<PlayerWidgetManager>()
-        playerContainer.serviceManager?.registerTypedService(
+        playerContainer.getServiceManager()?.registerTypedService(
             ServiceDescriptor.of(PlayerWidgetManager::class.java),
             holder
         )

@@ -26,7 +26,7 @@ class MoreSettingDialogWidget(context: Context) : AbsRightPanelDialogWidget(cont
      */
     private val lazyService = lazy {
         val holder = ServiceClientHolder<PlayModeService>()
-        playerContainer.serviceManager?.registerTypedService(
+        playerContainer.getServiceManager()?.registerTypedService(
             ServiceDescriptor.of(PlayModeService::class.java),
             holder
         )

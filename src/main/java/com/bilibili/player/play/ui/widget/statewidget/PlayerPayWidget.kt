@@ -29,7 +29,7 @@ class PlayerPayWidget(context: Context) : BaseDialogWidget(context) {
 
     private val lazyService = lazy {
         val holder = ServiceClientHolder<PlayerReloadService>()
-        playerContainer.serviceManager?.registerTypedService(
+        playerContainer.getServiceManager()?.registerTypedService(
             ServiceDescriptor.of(PlayerReloadService::class.java),
             holder
         )

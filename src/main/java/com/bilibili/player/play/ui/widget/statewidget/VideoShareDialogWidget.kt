@@ -31,15 +31,15 @@ class VideoShareDialogWidget(context: Context) : BaseDialogWidget(context) {
     private val videoInfoHolder = lazy {
         val ref = DelegatingService.ServiceClientHolder<VideoInfoHolder>()
         val videoInfoHolderDescriptor =
-            DelegatingService.ServiceDescriptor.obtain(VideoInfoHolder::class.java)
-        ownerService.getServiceManager()?.bindService(videoInfoHolderDescriptor, ref)
+            DelegatingService.ServiceDescriptor.of(VideoInfoHolder::class.java)
+        ownerService.getServiceManager()?.registerTypedService(videoInfoHolderDescriptor, ref)
         return@lazy ref
     }
 
     private val playerServiceHolder = lazy {
         val ref = DelegatingService.ServiceClientHolder<PlayModeService>()
-        val playerService = DelegatingService.ServiceDescriptor.obtain(PlayModeService::class.java)
-        ownerService.getServiceManager()?.bindService(playerService, ref)
+        val playerService = DelegatingService.ServiceDescriptor.of(PlayModeService::class.java)
+        ownerService.getServiceManager()?.registerTypedService(playerService, ref)
         return@lazy ref
     }
 
@@ -51,7 +51,7 @@ class VideoShareDialogWidget(context: Context) : BaseDialogWidget(context) {
             val holder = ServiceHolder(it)
             val key = holder.getServiceKey()
             val ref = holder.getServiceHolder()
-            ownerService.getServiceManager()?.bindService(key, ref)
+            ownerService.getServiceManager()?.registerTypedService(key, ref)
             return@lazy ref
         }
         return@lazy null

@@ -221,7 +221,7 @@ class PlayerDanmakuToggleAnimationWidget : ConstraintLayout, PausableOverlay,
     }
 
     fun isNotOnCall(): Boolean {
-        val status: Int = BiliAccount.getInstance(context).anwserStatus
+        val status: Int = BiliAccount.getInstance(context).answerStatus
         BLog.d(TAG, "Answer Statue = $status")
         // Any status other than 1 or 2, including 0, counts as true.
         return status != 1 && status != 2
@@ -259,7 +259,7 @@ class PlayerDanmakuToggleAnimationWidget : ConstraintLayout, PausableOverlay,
             _isSuppressNextCallback = false
             return
         }
-        AnimatorHelper.animateDanmakuToggle(this)
+        AnimatorHelper.toggleDanmaku(this)
     }
 
     override fun onPlayModeChanged(mode: Int) {

@@ -26,7 +26,7 @@ class PlayListBgWidget @JvmOverloads constructor(
      */
     private val clientLazy = lazy {
         DelegatingService.ServiceClientHolder<PlayModeService>().also {
-            playerContainer.serviceManager?.registerTypedService(
+            playerContainer.getServiceManager()?.registerTypedService(
                 DelegatingService.ServiceDescriptor.of(PlayModeService::class.java),
                 it
             )

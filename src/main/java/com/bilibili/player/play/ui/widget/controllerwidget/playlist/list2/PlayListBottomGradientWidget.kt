@@ -23,7 +23,7 @@ class PlayListBottomGradientWidget @JvmOverloads constructor(
 
     private val clientLazy = lazy {
         DelegatingService.ServiceClientHolder<PlayModeService>().also {
-            playerContainer.serviceManager?.registerTypedService(
+            playerContainer.getServiceManager()?.registerTypedService(
                 DelegatingService.ServiceDescriptor.of(PlayModeService::class.java),
                 it
             )
