@@ -41,6 +41,10 @@ class PlayerConfig {
 
     var isAutoPlay: Boolean = true
     var isLooping: Boolean = false
+
+    var playbackOption: Int = 0
+    var displayOption: Int = 0
+    var isExtraOptionEnabled: Boolean = false
     /** Whether the player may keep playing once its screen leaves the foreground. */
     var isBackgroundAllowed: Boolean = true
     var isLiveMode: Boolean = false
