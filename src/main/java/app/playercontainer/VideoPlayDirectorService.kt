@@ -3,6 +3,7 @@ package app.playercontainer
 import app.player.service.BasePlayerPresenter
 import app.player.service.VideoItem
 import app.player3.AbstractPlayerService
+import app.counter.RefCounted
 import app.player5.ObjectStore
 import app.task2.BaseTask
 import app.task2.ResolveFactory
@@ -153,6 +154,7 @@ class VideoPlayDirectorService : AbstractPlayerService(), VideoPlaylist, EventDi
 
     override fun saveState(bundle: ObjectStore) {
         presenter?.onSaveState(bundle)
+        bundle.put(KEY_SHARE_PLAY, SharedPlay(provider, currentIndex, playerContainer.getAdapterService()?.getCurrentPosition() ?: 0))
     }
 
     override fun onStop() {
@@ -161,7 +163,26 @@ class VideoPlayDirectorService : AbstractPlayerService(), VideoPlaylist, EventDi
         super.onStop()
     }
 
+    /** The list, index and position a shared player hands to the container that takes its bundle. */
+    private class SharedPlay(val provider: VideoListProvider?, val index: Int, val position: Int) : RefCounted<Any>()
+
+    private var sharedPosition = 0
+
+    override fun bindHost(host: ObjectStore?) {
+        super.bindHost(host)
+        host?.getOrRemove<SharedPlay?>(KEY_SHARE_PLAY)?.let { shared ->
+            provider = shared.provider
+            currentIndex = shared.index
+            sharedPosition = shared.position
+        }
+    }
+
+    override fun resumePlay() {
+        if (currentIndex >= 0) play(currentIndex, sharedPosition)
+    }
+
     companion object {
         private const val TAG = "VideoPlayDirector"
+        private const val KEY_SHARE_PLAY = "key_share_director_play"
     }
 }

@@ -107,4 +107,9 @@ interface VideoPlaylist {
         ) {
         }
     }
+
+    /**
+     * In a container started from a shared player's bundle, plays on the video that player played, from where it was.
+     */
+    fun resumePlay()
 }
