@@ -179,7 +179,7 @@ class CloudProjectionHandler(
 
         // The play source is set for every message, with "" when there is no session id.
         val sessionId = extraObj?.sessionId ?: ""
-        handler.setPlaySource(sessionId)
+        handler.playSource = sessionId
 
         // Codes not listed here are ignored.
         when {

@@ -56,7 +56,7 @@ class CloudProjectionUtil(val initParams: CloudProjectionItem) : ProjectionServi
     val playerContainer: PlayerContainer3 get() = mPlayerContainer as PlayerContainer3
 
     var aid = "0"
-    val apiService: CarViewApi = ApiClient.createService(CarViewApi::class.java)
+    val apiService: CarViewApi = ApiClient.create(CarViewApi::class.java)
     var autoPlay = true
     var cid = "0"
     val clientMessenger: Messenger = Messenger(CloudProjectionHandler(this))
@@ -350,8 +350,8 @@ class CloudProjectionUtil(val initParams: CloudProjectionItem) : ProjectionServi
         params.setAutoPlay(params.getDanmakuSwitch())
         BLog.i("bths.projection.cloudProjectionUtil", "start $autoPlay $start")
         PlayerSession().objectStore.setContainerType(ControlContainerType.PLAY_LARGE_SCREEN)
-        playSource = params.playSource
-        sourceType = params.sourceType
+        playSource = params.getSessionId()
+        sourceType = params.getBody().content_type
         // When not yet connected, the start progress is copied into commonData before the player
         // is used.
         if (!isConnected) {
@@ -404,12 +404,12 @@ class CloudProjectionUtil(val initParams: CloudProjectionItem) : ProjectionServi
         }
     }
 
-    override fun onVideoError(video: PlaybackItem, playableParams: PlaybackItem.PlayableItem, errorMsg: String) {
+    override fun onEvent(playback: PlaybackItem, item: PlaybackItem.PlayableItem, event: String) {
         sendQualityCommand(playerContainer.getAdapterService()!!.getMediaResource())
         sendSpeedCommand(playerContainer.getAdapterService()!!.getPlaySpeed())
     }
 
-    override fun onVideoErrorTasks(video: PlaybackItem, playableParams: PlaybackItem.PlayableItem, errorTasks: List<BaseTask<*, *>>) {
+    override fun onItemsChanged(playback: PlaybackItem, item: PlaybackItem.PlayableItem, all: List<BaseTask<*, *>>) {
         reportTvState(14, Extra())
     }
 
@@ -450,7 +450,7 @@ class CloudProjectionUtil(val initParams: CloudProjectionItem) : ProjectionServi
         // Items with isBiliSource report type "0" with season and episode fields zeroed; anything
         // else reports type "1". With no FastPlayItem the templates yield the text "null" for
         // every id.
-        if (playItem != null && playItem.isBiliSource()) {
+        if (playItem != null && playItem.biliSource) {
             type = "0"
             aid = "${playItem.getAvId()}"
             cid = "${playItem.getCid()}"
