@@ -89,7 +89,7 @@ class LiveQualitySelectWidget(context: Context) : AbsRightPanelDialogWidget(cont
 
     private fun getCurrentQuality(): Int {
         // Uses 80 when the presenter is not bound or reports no state.
-        return qualityServiceRef.client?.getCurrentState().firstNonNull(80)
+        return qualityServiceRef.client?.currentState.firstNonNull(80)
     }
 
     private fun getCurrentVideoInfo(): MediaResource? {
