@@ -136,7 +136,7 @@ class ProjectionService : AbstractPlayerService(), PlayerEventSubscriber,
                 }
             extra = JSON.toJSONString(Extra().apply {
                 // Empty when the PlaylistPresenter client or its playParam is not available.
-                buvid = accountService.client?.playParam?.mobileBuvid ?: ""
+                buvid = accountService.client?.getPlayParam()?.mobile_buvid ?: ""
             })
         }
         onProjectionBuilt(CloudProjectionItem(parcel, playParam))

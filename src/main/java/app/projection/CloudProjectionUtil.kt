@@ -349,7 +349,7 @@ class CloudProjectionUtil(val initParams: CloudProjectionItem) : ProjectionServi
         // params.autoPlay mirrors the danmaku switch here and in danmakuListener.
         params.setAutoPlay(params.getDanmakuSwitch())
         BLog.i("bths.projection.cloudProjectionUtil", "start $autoPlay $start")
-        PlayerSession().objectStore.setContainerType(ControlContainerType.PLAY_LARGE_SCREEN)
+        PlayerSession().config.screenType = ControlContainerType.PLAY_LARGE_SCREEN
         playSource = params.getSessionId()
         sourceType = params.getBody().content_type
         // When not yet connected, the start progress is copied into commonData before the player
@@ -416,12 +416,12 @@ class CloudProjectionUtil(val initParams: CloudProjectionItem) : ProjectionServi
     override fun onItemChanged(old: VideoItem, new: VideoItem, video: PlaybackItem, sameResolution: Boolean) {
         // For a single part with recommendations, the end is reported when the page index is 1.
         // Otherwise it is reported only on the last page.
-        if (clipRef.client?.resType == MultiPartType.TYPE_SINGLE_PART_WITH_RECOMMEND) {
-            val index = clipRef.client?.currentPage?.intValue
+        if (clipRef.client?.getResType() == MultiPartType.TYPE_SINGLE_PART_WITH_RECOMMEND) {
+            val index = clipRef.client?.currentVideo()?.videoIndex
             if (ImageUtils.firstNonNull(index, -1) == 1) {
                 reportTvState(7, Extra())
             }
-        } else if (clipRef.client?.isLastPage() == true) {
+        } else if (clipRef.client?.currentVideo()?.hasNext == false) {
             reportTvState(7, Extra())
         }
     }
