@@ -225,7 +225,7 @@ object HomeApiManager {
     /**
      * Returns the backing mutable list itself, not a copy.
      */
-    fun getTabList(): List<TabItemInfo> = tabList
+    fun getTabList(): MutableList<TabItemInfo> = tabList
 
     fun getExchange(): MutableLiveData<Int> = exchangeLiveData
 

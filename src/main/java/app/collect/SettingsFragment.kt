@@ -14,8 +14,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
-import androidx.fragment.app.n_2
-import app.core.HandlerThreads
+import androidx.fragment.app.DialogFragment
 import app.dialog.SimpleDialog
 import app.ids.common.ColorRes
 import app.ids.common.ContentDescRes
@@ -33,12 +32,13 @@ import app.settings.SettingFragment
 import app.settings.SuggestFragment
 import app.ui2.Edge
 import app.ui2.applySystemBarPadding
-import app.view.setClickListenerWithDelay
+import app.util.clickDelay
 import app.util.DensityUtils
 import activity.launcher.ActivityLauncher
 import com.bilibili.magicasakura.widgets.TintTextView
 import com.bilibili.lib.account.BiliAccount
-import contract.StartForResultContract
+import androidx.activity.result.contract.ActivityResultContracts
+import threadpool.TaskScheduler
 import homepage.viewmodel.HomeTabViewModel
 import passport.topic.PassportTopic
 import passport.topic.TopicListener
@@ -47,7 +47,7 @@ import ui.dialog.HtmlTableFragment
 import ui.dialog.PrivacyPage
 import ui.dialog.UserAgreementPage
 import ui.dialog.replaceFragment
-import ui.view.asSequence
+import androidx.core.view.children
 
 class SettingsFragment : Fragment(), View.OnClickListener, TopicListener {
     private var menuContainer: LinearLayout? = null
@@ -65,8 +65,8 @@ class SettingsFragment : Fragment(), View.OnClickListener, TopicListener {
     /**
      * Pixel padding follows screen density, e.g. 33.44 dp is about 67 px at density 2.
      */
-    private val verticalPadding by lazy { DensityUtils.dp2px(context, 33.44f) }
-    private val horizontalPadding by lazy { DensityUtils.dp2px(context, 26.4f) }
+    private val verticalPadding by lazy { DensityUtils.dp2px(requireContext(), 33.44f) }
+    private val horizontalPadding by lazy { DensityUtils.dp2px(requireContext(), 26.4f) }
 
     /**
      * Keys are the tab titles, with the constants used when no context is attached. Insertion
@@ -76,82 +76,76 @@ class SettingsFragment : Fragment(), View.OnClickListener, TopicListener {
      */
     private val menuItems: MutableMap<String, () -> Unit> by lazy {
         mutableMapOf(
-            (context?.let { ctx -> getStringRes(ctx, StringRes.generalSettings) } ?: DEFAULT_PERSONAL_SETTING) to
+            (context?.let { ctx -> ctx.getStringRes(StringRes.generalSettings) } ?: DEFAULT_PERSONAL_SETTING) to
                     {
                         val fragment =
                             childFragmentManager.findFragmentByTag(PERSONAL_SETTING_TAG)
                                 ?: GeneralSettingsFragment()
-                        replaceFragment(
-                            fragment,
+                        fragment.replaceFragment(
                             ResourceIds.fragmentContainer,
                             childFragmentManager,
                             PERSONAL_SETTING_TAG
                         )
                     },
-            (context?.let { ctx -> getStringRes(ctx, StringRes.privacyPolicy) } ?: DEFAULT_PRIVACY_POLICY) to
+            (context?.let { ctx -> ctx.getStringRes(StringRes.privacyPolicy) } ?: DEFAULT_PRIVACY_POLICY) to
                     {
                         val fragment =
                             childFragmentManager.findFragmentByTag(PRIVACY_TAG)
                                 ?: PrivacyPage(needBack = true)
-                        replaceFragment(
-                            fragment,
+                        fragment.replaceFragment(
                             ResourceIds.fragmentContainer,
                             childFragmentManager,
                             PRIVACY_TAG
                         )
                     },
-            (context?.let { ctx -> getStringRes(ctx, StringRes.privacyPermissionSettings) }
+            (context?.let { ctx -> ctx.getStringRes(StringRes.privacyPermissionSettings) }
                 ?: DEFAULT_PRIVACY_SETTING) to
                     {
                         val fragment =
                             childFragmentManager.findFragmentByTag(PERMISSION_TAG)
                                 ?: PersonalizedSwitchFragment()
 
-                        replaceFragment(
-                            fragment,
+                        fragment.replaceFragment(
                             ResourceIds.fragmentContainer,
                             childFragmentManager,
                             PERMISSION_TAG
                         )
                     },
-            (context?.let { ctx -> getStringRes(ctx, StringRes.userAgreement) } ?: DEFAULT_USER_AGREEMENT) to
+            (context?.let { ctx -> ctx.getStringRes(StringRes.userAgreement) } ?: DEFAULT_USER_AGREEMENT) to
                     {
                         val fragment =
                             childFragmentManager.findFragmentByTag(PROTOCOL_TAG)
                                 ?: UserAgreementPage(needBack = true)
 
-                        replaceFragment(
-                            fragment,
+                        fragment.replaceFragment(
                             ResourceIds.fragmentContainer,
                             childFragmentManager,
                             PROTOCOL_TAG
                         )
                     },
-            (context?.let { ctx -> getStringRes(ctx, StringRes.feedbackSuggestions) }
+            (context?.let { ctx -> ctx.getStringRes(StringRes.feedbackSuggestions) }
                 ?: DEFAULT_FEEDBACK_SUGGESTIONS) to
                     {
                         val fragment =
                             childFragmentManager.findFragmentByTag(SUGGESTION_TAG)
                                 ?: SuggestFragment()
-                        replaceFragment(
-                            fragment,
+                        fragment.replaceFragment(
                             ResourceIds.fragmentContainer,
                             childFragmentManager,
                             SUGGESTION_TAG
                         )
                     },
-            (context?.let { ctx -> getStringRes(ctx, StringRes.aboutApp) } ?: DEFAULT_ABOUT) to {
+            (context?.let { ctx -> ctx.getStringRes(StringRes.aboutApp) } ?: DEFAULT_ABOUT) to {
                 val fragment =
                     childFragmentManager.findFragmentByTag(ABOUT_TAG)
                         ?: AboutFragment()
-                replaceFragment(
-                    fragment,
+                fragment.replaceFragment(
                     ResourceIds.fragmentContainer,
                     childFragmentManager,
                     ABOUT_TAG
                 )
             },
-            (context?.let { ctx -> getStringRes(ctx, StringRes.thirdPartySharingList) }
+            (context?.let { ctx -> ctx.getStringRes(StringRes.thirdPartySharingList) }
                 ?: DEFAULT_THIRD_SHARE) to {
                 val fragment =
                     childFragmentManager.findFragmentByTag(THIRD_PART_TAG)
@@ -160,14 +154,13 @@ class SettingsFragment : Fragment(), View.OnClickListener, TopicListener {
                             bundle.putString("table", "third")
                             arguments = bundle
                         }
-                replaceFragment(
-                    fragment,
+                fragment.replaceFragment(
                     ResourceIds.fragmentContainer,
                     childFragmentManager,
                     THIRD_PART_TAG
                 )
             },
-            (context?.let { ctx -> getStringRes(ctx, StringRes.personalInfoList) } ?: DEFAULT_USER_COLLECT) to {
+            (context?.let { ctx -> ctx.getStringRes(StringRes.personalInfoList) } ?: DEFAULT_USER_COLLECT) to {
                 val fragment =
                     childFragmentManager.findFragmentByTag(USER_INFO_TAG)
                         ?: HtmlTableFragment().apply {
@@ -175,8 +168,7 @@ class SettingsFragment : Fragment(), View.OnClickListener, TopicListener {
                             bundle.putString("table", "user")
                             arguments = bundle
                         }
-                replaceFragment(
-                    fragment,
+                fragment.replaceFragment(
                     ResourceIds.fragmentContainer,
                     childFragmentManager,
                     USER_INFO_TAG
@@ -189,7 +181,7 @@ class SettingsFragment : Fragment(), View.OnClickListener, TopicListener {
      * Registered as a property initializer, so it exists before the fragment is created. When the
      * bind activity returns, it runs any pending logout regardless of the result.
      */
-    private val loginLauncher = registerForActivityResult(StartForResultContract()) {
+    private val loginLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         pendingAction?.run()
     }
 
@@ -200,8 +192,8 @@ class SettingsFragment : Fragment(), View.OnClickListener, TopicListener {
     private inner class BindDialogCallback(
         private val accountBind: Boolean,
         private val setting: SettingsFragment
-    ) : Function1<n_2, Unit> {
-        override fun invoke(dialog: n_2) {
+    ) : Function1<DialogFragment, Unit> {
+        override fun invoke(dialog: DialogFragment) {
             if (accountBind) {
                 // Skipped when onAttach has not run yet, because reading fragmentContext would
                 // throw UninitializedPropertyAccessException.
@@ -216,13 +208,13 @@ class SettingsFragment : Fragment(), View.OnClickListener, TopicListener {
             } else {
                 setting.pendingAction?.run()
             }
-            dialog.M()
+            dialog.dismiss()
         }
     }
 
-    private object DismissDialogCallback : Function1<n_2, Unit> {
-        override fun invoke(dialog: n_2) {
-            dialog.M()
+    private object DismissDialogCallback : Function1<DialogFragment, Unit> {
+        override fun invoke(dialog: DialogFragment) {
+            dialog.dismiss()
         }
     }
 
@@ -236,8 +228,8 @@ class SettingsFragment : Fragment(), View.OnClickListener, TopicListener {
         if (currentWidth != screenWidthDp) {
             screenWidthDp = currentWidth
             // Take the fragment out and put it back so its layout is rebuilt for the new width
-            parentFragmentManager.beginTransaction().m(this).j()
-            parentFragmentManager.beginTransaction().h(this).j()
+            parentFragmentManager.beginTransaction().detach(this).commit()
+            parentFragmentManager.beginTransaction().attach(this).commit()
         }
     }
 
@@ -322,7 +314,7 @@ class SettingsFragment : Fragment(), View.OnClickListener, TopicListener {
                     // In portrait, settings closes only when the child back stack holds one entry
                     // or none.
                     if (childFragmentManager.backStackEntryCount > 1) {
-                        childFragmentManager.g1()
+                        childFragmentManager.popBackStack()
                     } else {
                         finishSettings()
                     }
@@ -361,8 +353,8 @@ class SettingsFragment : Fragment(), View.OnClickListener, TopicListener {
     private fun popChildFragment() {
         val fragmentManager = childFragmentManager
         if (fragmentManager.backStackEntryCount > 0) {
-            fragmentManager.h1(fragmentManager.getBackStackEntryAt(0).id, 1)
-            fragmentManager.f0()
+            fragmentManager.popBackStack(fragmentManager.getBackStackEntryAt(0).id, 1)
+            fragmentManager.executePendingTransactions()
         }
     }
 
@@ -378,20 +370,20 @@ class SettingsFragment : Fragment(), View.OnClickListener, TopicListener {
         }
         SimpleDialog
             .withContext(requireContext())
-            .confirmStyle()
-            .title(getString(StringRes.logoutTitle))
-            .message(
+            .showNegativeButton()
+            .setTitle(getString(StringRes.logoutTitle))
+            .setMessage(
                 if (accountBind) {
                     getString(StringRes.accountBindMessage)
                 } else {
                     null
                 }
             )
-            .cancelable(true)
-            .confirmText(getString(StringRes.dialogConfirm))
-            .cancelText(getString(StringRes.dialogCancel))
-            .onConfirm(BindDialogCallback(accountBind, this))
-            .onCancel(DismissDialogCallback)
+            .setCancelable(true)
+            .setPositiveText(getString(StringRes.dialogConfirm))
+            .setNegativeText(getString(StringRes.dialogCancel))
+            .setPositiveListener(BindDialogCallback(accountBind, this))
+            .setNegativeListener(DismissDialogCallback)
             .show()
     }
 
@@ -402,13 +394,13 @@ class SettingsFragment : Fragment(), View.OnClickListener, TopicListener {
      */
     private fun addLogoutItem() {
         if (showLand && BiliAccount.getInstance(context).isLogin) {
-            menuItems[(context?.let { ctx -> getStringRes(ctx, StringRes.logout) }
+            menuItems[(context?.let { ctx -> ctx.getStringRes(StringRes.logout) }
                 ?: DEFAULT_LOGOUT)] = { showAccountBindDialog() }
         }
     }
 
     private fun removeLogoutItem() {
-        menuItems.remove(context?.let { ctx -> getStringRes(ctx, StringRes.logout) }
+        menuItems.remove(context?.let { ctx -> ctx.getStringRes(StringRes.logout) }
             ?: DEFAULT_LOGOUT)
     }
 
@@ -419,7 +411,7 @@ class SettingsFragment : Fragment(), View.OnClickListener, TopicListener {
     // Logs out once the main thread is idle, on a background handler
     private fun scheduleLogout() {
         Looper.myQueue().addIdleHandler {
-            HandlerThreads.getHandler(2).post {
+            TaskScheduler.getHandler(2).post {
                 logoutAccount()
             }
             false
@@ -462,7 +454,7 @@ class SettingsFragment : Fragment(), View.OnClickListener, TopicListener {
                         callback.invoke()
                     }
                 }
-                setClickListenerWithDelay(view, 500L) {
+                view.clickDelay(500L) {
                     onTabClicked(
                         tab,
                         view,
@@ -480,7 +472,7 @@ class SettingsFragment : Fragment(), View.OnClickListener, TopicListener {
     }
 
     private fun showFragment(tag: String) {
-        contentFragment?.let { replaceFragment(it, ResourceIds.fragmentContainer, childFragmentManager, tag) }
+        contentFragment?.let { it.replaceFragment(ResourceIds.fragmentContainer, childFragmentManager, tag) }
     }
 
     private fun onTabClicked(
@@ -491,7 +483,7 @@ class SettingsFragment : Fragment(), View.OnClickListener, TopicListener {
     ) {
         // Tapping logout leaves the selection and targetTabName unchanged, so the current tab
         // stays highlighted while the dialog is shown.
-        if (tab != thisApply.context?.let { ctx -> getStringRes(ctx, StringRes.logout) }) {
+        if (tab != thisApply.context?.let { ctx -> ctx.getStringRes(StringRes.logout) }) {
             viewModel.targetTabName = tab
             selectTab(view)
             view.isSelected = true
@@ -505,7 +497,7 @@ class SettingsFragment : Fragment(), View.OnClickListener, TopicListener {
      */
     private fun selectTab(view: View) {
         menuContainer?.run {
-            asSequence()
+            children
                 .filter { (it as? TextView)?.text != it.context.getString(ContentDescRes.highlightedTitle) }
                 .forEach {
                     it.isSelected = false

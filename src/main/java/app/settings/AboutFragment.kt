@@ -35,15 +35,15 @@ class AboutFragment : Fragment(), Titled {
         // Without a context this is null, and the version line then reads "(null)".
         val channel = context?.let {
             val channel = AppConfig.instance.channel.uppercase()
-            val build = Foundation.getInstance().appInfo.buildNumber
+            val build = Foundation.requireInstance().appInfo.buildSn
             // The format gets the uppercased channel and the build number.
             it.getString(StringRes.versionFormat, channel, build)
         }
         // For example, version name 1.2.0 with formatted text X shows "1.2.0 (X)".
-        appVersion?.text = Foundation.getInstance().appInfo.versionName + " (" + channel + ")"
+        appVersion?.text = Foundation.requireInstance().appInfo.versionName + " (" + channel + ")"
         contactLayout?.setOnClickListener {
             // Replaces this page in the settings container, using "open_source" as the tag.
-            replaceFragment(PanelMode(), ResourceIds.settingsContainer, parentFragmentManager, "open_source")
+            PanelMode().replaceFragment(ResourceIds.settingsContainer, parentFragmentManager, "open_source")
         }
         val subTitle = view.findViewById<TextView>(ResourceIds.subTitle)
         // An empty listener still makes the subtitle clickable, so taps on it do nothing.

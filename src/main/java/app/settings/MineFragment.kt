@@ -21,7 +21,7 @@ import app.ids.resource.ResourceIds
 import app.ids.resource.StringRes
 import app.ui2.Edge
 import app.ui2.UiScaleUtil
-import app.ui2.applyEdgeInset
+import app.ui2.applySystemBarMargin
 import com.bilibili.baseUi.widget.QuitButtonView
 import com.bilibili.baseUi.widget.ui.LoginWidget
 import com.bilibili.gartera.baselib.ActivityUtil
@@ -36,7 +36,6 @@ import com.bilibili.livebus.LiveEventBus
 import com.facebook.drawee.view.SimpleDraweeView
 import com.google.android.material.tabs.TabLayout
 import frame.BaseFrameFragment
-import frame.BaseTabAdapter
 import frame.EventReporter
 import home.HomeApiManager
 import homepage.viewmodel.HomeTabViewModel
@@ -45,48 +44,47 @@ import passport.topic.TopicListener
 import action3.ActionData
 import action3.ActionSource
 import action3.ActionType
-import tabaction.TabActionManager
-import tabaction.TextProvider
+import pageview.PageViewTracker
+import report.TextProvider
 import ui.dialog.PrivacyDialog
 import ui.dialog.ScrollDialogFragment
 import ui.widget.ActionCallback
 
 class MineFragment : BaseFrameFragment(), TopicListener, ActionCallback, View.OnClickListener, TextProvider {
     
-    override val pageName: String
+    override val pvName: String
         get() = "main.mine-new.0.0.pv"
     
-    override val savedArgs: Bundle?
-        get() = null
+    override fun getReportBundle(): Bundle? = null
     /**
      * 初始化tab列表，缓存为空时填充默认tab。
      */
     override fun initExtraViews() {
         // The cached list is merged first; defaults are used only when it holds nothing.
-        val tabItems = HomeApiManager.getTabList()
-        getTabItems().addAll(tabItems)
-        if (getTabItems().isEmpty()) {
+        val cachedTabs = HomeApiManager.getTabList()
+        tabItems.addAll(cachedTabs)
+        if (tabItems.isEmpty()) {
             // Tab ids run 1, 2, 3, 4, 6; only the first default starts selected.
-            getTabItems().add(TabItemInfo(0, 1, resources.getString(StringRes.tabFirst), true))
-            getTabItems().add(TabItemInfo(0, 2, resources.getString(StringRes.tabSecond), false))
-            getTabItems().add(TabItemInfo(0, 3, resources.getString(StringRes.tabThird), false))
-            getTabItems().add(TabItemInfo(0, 4, resources.getString(StringRes.tabFourth), false))
-            getTabItems().add(TabItemInfo(0, 6, resources.getString(StringRes.tabSixth), false))
+            tabItems.add(TabItemInfo(0, 1, resources.getString(StringRes.tabFirst), true))
+            tabItems.add(TabItemInfo(0, 2, resources.getString(StringRes.tabSecond), false))
+            tabItems.add(TabItemInfo(0, 3, resources.getString(StringRes.tabThird), false))
+            tabItems.add(TabItemInfo(0, 4, resources.getString(StringRes.tabFourth), false))
+            tabItems.add(TabItemInfo(0, 6, resources.getString(StringRes.tabSixth), false))
             // The defaults are written back to the shared cache, so later readers of
             // HomeApiManager.getTabList() get the same five tabs.
             HomeApiManager.getTabList().clear()
-            HomeApiManager.getTabList().addAll(getTabItems())
+            HomeApiManager.getTabList().addAll(tabItems)
         }
     }
 
     /**
      * 监听tab切换。
      */
-    override fun onTabSelected(tab: TabLayout.g_2) {
+    override fun onTabSelected(tab: TabLayout.Tab) {
         super.onTabSelected(tab)
         // Selecting a tab before the adapter is initialized does nothing to the pages.
         if (isAdapterInitialized) {
-            val fragment = findPageFragment(getBaseTabAdapter().h(tab.g()))
+            val fragment = findPageFragment(baseTabAdapter.getItemId(tab.position))
             if (fragment is CollectListener) {
                 fragment.onRetry2()
             }
@@ -96,9 +94,9 @@ class MineFragment : BaseFrameFragment(), TopicListener, ActionCallback, View.On
     /**
      * 重复选中tab时刷新当前页面。
      */
-    override fun onTabReselected(tab: TabLayout.g_2) {
+    override fun onTabReselected(tab: TabLayout.Tab) {
         if (isAdapterInitialized) {
-            val fragment = findPageFragment(getBaseTabAdapter().h(tab.g()))
+            val fragment = findPageFragment(baseTabAdapter.getItemId(tab.position))
             if (fragment is CollectListener) {
                 // Reselecting refreshes the page, while a new selection only retries it.
                 fragment.onRefresh()
@@ -106,7 +104,7 @@ class MineFragment : BaseFrameFragment(), TopicListener, ActionCallback, View.On
         }
     }
 
-    override fun reportEvent(tabId: String, value: Int) {
+    override fun reportCount(tabId: String, value: Int) {
     }
 
     /**
@@ -115,7 +113,7 @@ class MineFragment : BaseFrameFragment(), TopicListener, ActionCallback, View.On
     override fun reportStatus(tabId: String, status: Int) {
         if (isAdapterInitialized) {
             // Acts on the selected page, not on the given tabId.
-            val fragment = findPageFragment(getBaseTabAdapter().h(selectedPosition))
+            val fragment = findPageFragment(baseTabAdapter.getItemId(selectedPosition))
             if (fragment is CollectListener) {
                 fragment.onRetry2()
             }
@@ -147,8 +145,8 @@ class MineFragment : BaseFrameFragment(), TopicListener, ActionCallback, View.On
         refreshLoginState()
     }
 
-    override fun createTabAdapter(): BaseTabAdapter {
-        return MineTabAdapter(this, getTabItems())
+    override fun createAdapter(): frame.TabPagerAdapter {
+        return TabPagerAdapter(this, tabItems)
     }
 
     override fun onPrimaryAction() {
@@ -156,11 +154,11 @@ class MineFragment : BaseFrameFragment(), TopicListener, ActionCallback, View.On
             val args = android.os.Bundle()
             args.putString("page", "protocol")
             arguments = args
-        }.a0(parentFragmentManager, "protocol")
+        }.show(parentFragmentManager, "protocol")
     }
 
     override fun onSecondaryAction() {
-        PrivacyDialog().a0(parentFragmentManager, "privacy")
+        PrivacyDialog().show(parentFragmentManager, "privacy")
     }
 
     override fun onCreateView(
@@ -177,8 +175,8 @@ class MineFragment : BaseFrameFragment(), TopicListener, ActionCallback, View.On
             .registerListener(this, PassportTopic.SIGN_OUT, PassportTopic.ACCOUNT_INFO_UPDATE)
         // Both observers follow the view lifecycle, so they stop delivering once the view is
         // destroyed.
-        viewModel.getTabIndexLiveData().observe(getViewLifecycleOwner(), pageSelectObserver)
-        viewModel.getTabNameLiveData().observe(getViewLifecycleOwner(), tabSelectObserver)
+        viewModel.tabIndexLiveData.observe(getViewLifecycleOwner(), pageSelectObserver)
+        viewModel.tabNameLiveData.observe(getViewLifecycleOwner(), tabSelectObserver)
         // observeForever is not tied to a lifecycle; this observer is removed again in
         // onDestroyView.
         LiveEventBus.with("sdk_action", ActionData::class.java).observeForever(sdkActionObserver)
@@ -187,7 +185,7 @@ class MineFragment : BaseFrameFragment(), TopicListener, ActionCallback, View.On
 
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
-        TabActionManager.getInstance().setActive(this, !hidden)
+        PageViewTracker.getInstance().setPageVisible(this, !hidden)
         // Hidden pages drop their QR code and get a fresh one when shown again.
         if (hidden) {
             loginWidget?.resetQrcode()
@@ -228,18 +226,18 @@ class MineFragment : BaseFrameFragment(), TopicListener, ActionCallback, View.On
         LiveEventBus.with("sdk_action", ActionData::class.java).removeObserver(sdkActionObserver)
     }
 
-    override fun applyCutoutMargins() {
+    override fun applyTabInsets() {
         // The left inset for the avatar applies only in portrait; the settings button always takes
         // the right inset.
         if (UiScaleUtil.getOrientationByRatio(requireContext()) ==
             UiScaleUtil.Orientation.Portrait) {
-            avatarView?.applyEdgeInset(Edge.LEFT)
+            avatarView?.applySystemBarMargin<ViewGroup.MarginLayoutParams>(Edge.LEFT)
         }
-        settingButton?.applyEdgeInset(Edge.RIGHT)
+        settingButton?.applySystemBarMargin<ViewGroup.MarginLayoutParams>(Edge.RIGHT)
     }
 
     private fun selectPage(pageIndex: Int) {
-        getPager()?.j(pageIndex, false)
+        pager?.setCurrentItem(pageIndex, false)
     }
 
     /**
@@ -249,14 +247,14 @@ class MineFragment : BaseFrameFragment(), TopicListener, ActionCallback, View.On
     private val viewModel: HomeTabViewModel by createViewModelLazy(
         HomeTabViewModel::class,
         { requireActivity().viewModelStore },
-        { requireActivity().defaultViewModelProviderFactory }
+        factoryProducer = { requireActivity().defaultViewModelProviderFactory }
     )
 
     private fun selectTab(tabName: String) {
         var tabIndex = 0
         // The last tab whose name matches wins; with no match the pager goes to index 0.
-        getTabItems().forEachIndexed { index, tabItem -> if (tabItem.name == tabName) tabIndex = index }
-        getPager()?.j(tabIndex, false)
+        tabItems.forEachIndexed { index, tabItem -> if (tabItem.name == tabName) tabIndex = index }
+        pager?.setCurrentItem(tabIndex, false)
     }
 
 
@@ -277,7 +275,7 @@ class MineFragment : BaseFrameFragment(), TopicListener, ActionCallback, View.On
         loginWidget = view?.findViewById(ResourceIds.loginWidget)
         quitButton = view?.findViewById(ResourceIds.quit)
         with(loginWidget) {
-            this?.setCallback(this@MineFragment)
+            this?.callback = this@MineFragment
         }
 
         settingButton?.visibility = View.VISIBLE
@@ -286,18 +284,18 @@ class MineFragment : BaseFrameFragment(), TopicListener, ActionCallback, View.On
         quitButton?.setOnClickListener(this)
         // Runs after the avatar listener is set, so a logged-out state clears it again.
         refreshLoginState()
-        getPager()?.g(pageChangeCallback)
+        pager?.registerOnPageChangeCallback(pageChangeCallback)
     }
 
     private val pageSelectObserver by lazy { Observer<Int> { index -> selectPage(index) } }
     private val tabSelectObserver by lazy { Observer<String> { name -> selectTab(name) } }
     private val pageChangeCallback by lazy {
-        object : ViewPager2.i_2() {
-            override fun c(position: Int) {
-                super.c(position)
+        object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) {
+                super.onPageSelected(position)
                 // Stores every settled page position so the activity-scoped view model keeps the
                 // last tab.
-                viewModel.setLastTabNo(position)
+                viewModel.lastTabNo = position
             }
         }
     }
@@ -307,7 +305,7 @@ class MineFragment : BaseFrameFragment(), TopicListener, ActionCallback, View.On
         if (BiliAccount.getInstance(context).isLogin) {
             updateAvatar()
             loginWidget?.hide()
-            getPager()?.visibility = View.VISIBLE
+            pager?.visibility = View.VISIBLE
             loginWidget?.resetQrcode()
         } else {
             avatarView?.setImageResource(ColorIds.avatarPlaceholder)
@@ -317,7 +315,7 @@ class MineFragment : BaseFrameFragment(), TopicListener, ActionCallback, View.On
             loginWidget?.showQrcodeLogin()
             loginWidget?.show()
             // INVISIBLE keeps the pager's layout space while the login widget covers it.
-            getPager()?.visibility = View.INVISIBLE
+            pager?.visibility = View.INVISIBLE
         }
     }
 
@@ -339,11 +337,11 @@ class MineFragment : BaseFrameFragment(), TopicListener, ActionCallback, View.On
                     )
                     // The tags match those used when the dialogs were shown: "privacy" is looked
                     // up first, then "protocol".
-                    val dialog = (parentFragmentManager.k0("privacy")
-                        ?: parentFragmentManager.k0("protocol")) as? ScrollDialogFragment
+                    val dialog = (parentFragmentManager.findFragmentByTag("privacy")
+                        ?: parentFragmentManager.findFragmentByTag("protocol")) as? ScrollDialogFragment
                     // Only a dialog that is still added is closed, with its own toast.
                     if (dialog?.isAdded == true) {
-                        dialog.M()
+                        dialog.dismiss()
                         ToastUtil.showShort(context, requireContext().getString(StringRes.carLimitMessage))
                     }
                 }
@@ -365,7 +363,7 @@ class MineFragment : BaseFrameFragment(), TopicListener, ActionCallback, View.On
             ResourceIds.setting -> {
                 // In car mode, with the prompt due, the settings page is not opened and a toast is
                 // shown instead.
-                if (AppConfig.isCarMode() && PromptHelper.shouldShow()) {
+                if (AppConfig.isCarMode() && PromptHelper.isShown()) {
                     ToastUtil.showShort(context, requireContext().getString(StringRes.carLimitMessage))
                 } else {
                     viewModel.tabCallback?.navigateTo(buildUri("home", "/setting"))
@@ -377,9 +375,9 @@ class MineFragment : BaseFrameFragment(), TopicListener, ActionCallback, View.On
                 val currentMid = BiliAccount.getInstance(v!!.context).mid.takeIf { it != 0L }
                 if (currentMid != null) {
                     RouterHelper.routerTo(v.context, buildUri("user"), {
-                        put("vmid", currentMid.toString())
+                        it.put("vmid", currentMid.toString())
                     })
-                    EventReporter.reportAvatarClick()
+                    EventReporter.reportHeadPortraitClick()
                 }
             }
 
@@ -395,7 +393,7 @@ class MineFragment : BaseFrameFragment(), TopicListener, ActionCallback, View.On
     override fun reportDuration(tabId: String, duration: Int) {
         if (isAdapterInitialized) {
             // Uses the selected page regardless of tabId; it runs only once the adapter exists.
-            val fragment = findPageFragment(getBaseTabAdapter().h(selectedPosition))
+            val fragment = findPageFragment(baseTabAdapter.getItemId(selectedPosition))
             if (fragment is CollectListener) {
                 fragment.onLoadMore()
             }

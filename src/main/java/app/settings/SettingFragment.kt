@@ -10,7 +10,7 @@ import app.ids.resource.LayoutIds
 import app.ids.resource.ResourceIds
 import app.ids.resource.StringRes
 import app.platform2.AppConfig
-import app.util.setClickListenerWithDelay
+import app.util.clickDelay
 import com.bilibili.lib.account.BiliAccount
 import com.bilibili.magicasakura.widgets.TintTextView
 import ui.dialog.HtmlTableFragment
@@ -43,7 +43,7 @@ class SettingFragment(onLogOut: (() -> Unit)? = null): Fragment(), Titled {
                 it.putString("table", "third")
             }
         }
-        replaceFragment(fragment, ResourceIds.fragmentContainer, parentFragmentManager, "third_part")
+        fragment.replaceFragment(ResourceIds.fragmentContainer, parentFragmentManager, "third_part")
     }
 
     @Suppress("UNUSED_PARAMETER")
@@ -53,25 +53,23 @@ class SettingFragment(onLogOut: (() -> Unit)? = null): Fragment(), Titled {
                 it.putString("table", "user")
             }
         }
-        replaceFragment(fragment, ResourceIds.fragmentContainer, parentFragmentManager, "user_info")
+        fragment.replaceFragment(ResourceIds.fragmentContainer, parentFragmentManager, "user_info")
     }
 
     @Suppress("UNUSED_PARAMETER")
     private fun onSettingClick(v: View) {
-        replaceFragment(
-            GeneralSettingsFragment(), ResourceIds.fragmentContainer, parentFragmentManager,
+        GeneralSettingsFragment().replaceFragment(ResourceIds.fragmentContainer, parentFragmentManager,
             "setting"
         )
     }
 
     @Suppress("UNUSED_PARAMETER")
     private fun onSuggestionClick(v: View) {
-        replaceFragment(SuggestFragment(), ResourceIds.fragmentContainer, parentFragmentManager, "suggestion")
+        SuggestFragment().replaceFragment(ResourceIds.fragmentContainer, parentFragmentManager, "suggestion")
     }
     @Suppress("UNUSED_PARAMETER")
     private fun onAboutClick(v: View) {
-        replaceFragment(
-            AboutFragment(), ResourceIds.fragmentContainer, parentFragmentManager,
+        AboutFragment().replaceFragment(ResourceIds.fragmentContainer, parentFragmentManager,
             "about"
         )
     }
@@ -83,17 +81,17 @@ class SettingFragment(onLogOut: (() -> Unit)? = null): Fragment(), Titled {
 
     @Suppress("UNUSED_PARAMETER")
     private fun onPrivacyClick(v: View) {
-        replaceFragment(PrivacyPage(fromSettings = true), ResourceIds.fragmentContainer, parentFragmentManager, "privacy")
+        PrivacyPage(needBack = true).replaceFragment(ResourceIds.fragmentContainer, parentFragmentManager, "privacy")
     }
 
     @Suppress("UNUSED_PARAMETER")
     private fun onPermissionClick(v: View) {
-        replaceFragment(PersonalizedSwitchFragment(), ResourceIds.fragmentContainer, parentFragmentManager, "permission")
+        PersonalizedSwitchFragment().replaceFragment(ResourceIds.fragmentContainer, parentFragmentManager, "permission")
     }
 
     @Suppress("UNUSED_PARAMETER")
     private fun onProtocolClick(v: View) {
-        replaceFragment(UserAgreementPage(fromSettings = true), ResourceIds.fragmentContainer, parentFragmentManager, "protocol")
+        UserAgreementPage(needBack = true).replaceFragment(ResourceIds.fragmentContainer, parentFragmentManager, "protocol")
     }
 
 
@@ -120,7 +118,7 @@ class SettingFragment(onLogOut: (() -> Unit)? = null): Fragment(), Titled {
             tvSetting?.let {
                 // Every entry passes the same 500 ms to setClickListenerWithDelay. Keep new
                 // entries consistent with that value.
-                setClickListenerWithDelay(it, 500L) {
+                it.clickDelay(500L) {
                     onSettingClick(it)
                 }
             }
@@ -133,7 +131,7 @@ class SettingFragment(onLogOut: (() -> Unit)? = null): Fragment(), Titled {
             StringRes.entryDescFormat,
             tvPrivactPolicy.context.getString(StringRes.privacyLabel)
         ))
-        setClickListenerWithDelay(tvPrivactPolicy, 500L) {
+        tvPrivactPolicy.clickDelay(500L) {
             onPrivacyClick(it)
         }
 
@@ -142,7 +140,7 @@ class SettingFragment(onLogOut: (() -> Unit)? = null): Fragment(), Titled {
             StringRes.entryDescFormat,
             tvPersonalSwitch.context.getString(StringRes.permissionLabel)
         ))
-        setClickListenerWithDelay(tvPersonalSwitch, 500L) {
+        tvPersonalSwitch.clickDelay(500L) {
             onPermissionClick(it)
         }
 
@@ -151,7 +149,7 @@ class SettingFragment(onLogOut: (() -> Unit)? = null): Fragment(), Titled {
             StringRes.entryDescFormat,
             tvProtocol.context.getString(StringRes.protocolLabel)
         ))
-        setClickListenerWithDelay(tvProtocol, 500L) {
+        tvProtocol.clickDelay(500L) {
             onProtocolClick(it)
         }
 
@@ -160,7 +158,7 @@ class SettingFragment(onLogOut: (() -> Unit)? = null): Fragment(), Titled {
             StringRes.entryDescFormat,
             tvSuggestion.context.getString(StringRes.feedbackTitle)
         ))
-        setClickListenerWithDelay(tvSuggestion, 500L) {
+        tvSuggestion.clickDelay(500L) {
             onSuggestionClick(it)
         }
 
@@ -169,7 +167,7 @@ class SettingFragment(onLogOut: (() -> Unit)? = null): Fragment(), Titled {
             StringRes.entryDescFormat,
             tvAbout.context.getString(StringRes.aboutLabel)
         ))
-        setClickListenerWithDelay(tvAbout, 500L) {
+        tvAbout.clickDelay(500L) {
             onAboutClick(it)
         }
 
@@ -177,13 +175,13 @@ class SettingFragment(onLogOut: (() -> Unit)? = null): Fragment(), Titled {
         // null-checked and get no content description.
         val tvThirdPart = view.findViewById<View>(ResourceIds.thirdPartyEntry)
         tvThirdPart?.let {
-            setClickListenerWithDelay(it, 500L) {
+            it.clickDelay(500L) {
                 onThirdPartyClick(it)
             }
         }
         val tvUserInfo = view.findViewById<View>(ResourceIds.userInfoEntry)
         tvUserInfo?.let {
-            setClickListenerWithDelay(it, 500L) {
+            it.clickDelay(500L) {
                 onUserInfoClick(it)
             }
         }
@@ -192,7 +190,7 @@ class SettingFragment(onLogOut: (() -> Unit)? = null): Fragment(), Titled {
             StringRes.entryDescFormat,
             tvLogin.context.getString(StringRes.logoutLabel)
         ))
-        setClickListenerWithDelay(tvLogin, 500L) {
+        tvLogin.clickDelay(500L) {
             onLogOutClick(it)
         }
         // The logout entry is shown only when logged in. This is read once at view creation, so a

@@ -12,10 +12,10 @@ import com.bilibili.gartera.mine.subFragment.BangumiFollowFragment
 /**
  * Tab pages are chosen by position alone. items is only handed to the base adapter.
  */
-class TabPagerAdapter(fragment: Fragment, private val items: List<TabItemInfo>) :
-    frame.BaseTabPagerAdapter(fragment, items) {
+class TabPagerAdapter(fragment: Fragment, items: List<TabItemInfo>) :
+    frame.TabPagerAdapter(fragment, items) {
 
-    public override fun createTabFragment(position: Int): Fragment {
+    override fun createFragment(position: Int): Fragment {
         return when (position) {
             // Reordering tabs in items requires matching changes here. Any position above 4 yields
             // VideoFeedFragment2.

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ids.resource.ColorIds
 import app.platform.RouteRequest
 import app.platform.Router
-import com.bilibili.gartera.baselib.buildRoute
+import com.bilibili.gartera.baselib.buildUri
 import com.bilibili.gartera.baselib.visibleOrGone
 import frame.EventReporter
 
@@ -35,9 +35,9 @@ internal class FollowAdapter : RecyclerView.Adapter<UpAvatarViewHolder>() {
    }
 
    override fun onBindViewHolder(holder: UpAvatarViewHolder, position: Int) {
-      holder.setItemClickListener { _: Int, _: Boolean ->
+      holder.itemClickListener = { _: Int, _: Boolean ->
          EventReporter.reportMineFollowClick()
-         val request = RouteRequest.Builder(buildRoute("follow")).configure {
+         val request = RouteRequest.Builder(buildUri("follow")).extras {
          }.build()
          Router.execute(request, holder.itemView.context)
       }

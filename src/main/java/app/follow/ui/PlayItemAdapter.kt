@@ -33,7 +33,7 @@ class PlayItemAdapter(
    override fun onBindViewHolder(holder: BaseItemHolder<PlayItem>, position: Int) {
       super.onBindViewHolder(holder, position)
       // A null item leaves the holder unbound and without content descriptions.
-      val item = getItemAt(position)
+      val item = getItem(position)
       if (item != null) {
          val holder1 = holder as? VideoCardViewHolder
          // In all-follow mode, video card holders bind with the publish time; all other holders
@@ -41,7 +41,7 @@ class PlayItemAdapter(
          if (isFromAllFollow && holder1 != null) {
             holder1.bindPubTime(item)
          } else {
-            holder.bind(item)
+            holder.bindData(item)
          }
          val itemView = holder.itemView
          val context = itemView.context
@@ -69,10 +69,10 @@ class PlayItemAdapter(
       }
       var viewType = 10
       viewType =
-         if (peekItemAt(position)?.isLiving == true) {
+         if (peek(position)?.isLiving == true) {
             80
          } else {
-            if (peekItemAt(position)?.isOgv == true) 30 else 10
+            if (peek(position)?.isOgv == true) 30 else 10
          }
       return viewType
    }

@@ -123,9 +123,9 @@ class UpAvatarAdapter(private val mineVM: PlayListViewModel) :
         }
     }
 
-    override fun C(holder: UpAvatarViewHolder) {
-        super.C(holder)
-        EventReporter.reportUpShow(upItems?.get(holder.m())?.mid, holder.m())
+    override fun onViewAttachedToWindow(holder: UpAvatarViewHolder) {
+        super.onViewAttachedToWindow(holder)
+        EventReporter.reportUpShow(upItems?.get(holder.bindingAdapterPosition)?.mid, holder.bindingAdapterPosition)
     }
 
     override fun getItemCount(): Int {

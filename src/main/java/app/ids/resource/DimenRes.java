@@ -27,4 +27,6 @@ public final class DimenRes {
     public static final int feed_item_spacing = R.dimen.feed_item_spacing;
     public static final int spacing = R.dimen.feed_item_spacing;
     public static final int v = R.dimen.feed_item_spacing;
+    public static final int upListMinHeight = R.dimen.follow_up_list_min_height;
+    public static final int upListMaxHeight = R.dimen.follow_up_list_max_height;
 }

@@ -33,4 +33,6 @@ public final class LayoutIds {
     public static final int c = R.layout.fragment_bangumi_follow;
     public static final int fragmentVideoFeed = R.layout.fragment_video_feed;
     public static final int fragment_base_feed = R.layout.fragment_base_feed;
+    public static final int fragmentFollow = R.layout.fragment_follow;
+    public static final int fragmentOpenSource = R.layout.fragment_open_source;
 }

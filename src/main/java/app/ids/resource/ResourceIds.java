@@ -408,4 +408,8 @@ public final class ResourceIds {
     public static final int viewPager = R.id.view_pager;
     public static final int viewTime = R.id.view_time;
     public static final int watched = R.id.watched;
+    public static final int followContent = R.id.follow_content;
+    public static final int followScrollLayout = R.id.follow_scroll_layout;
+    public static final int followStatusText = R.id.follow_status_text;
+    public static final int followUpList = R.id.follow_up_list;
 }

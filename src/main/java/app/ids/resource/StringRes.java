@@ -216,4 +216,8 @@ public final class StringRes {
     public static final int video_play_like_clk_toast_msg = R.string.video_play_like_clk_toast_msg;
     public static final int video_play_like_does_toast_msg = R.string.video_play_like_does_toast_msg;
     public static final int video_play_like_unclk_toast_msg = R.string.video_play_like_unclk_toast_msg;
+    public static final int mineFollow = R.string.mine_follow_title;
+    public static final int upVideosTitle = R.string.mine_follow_up_videos;
+    public static final int liveTitle = R.string.mine_follow_live_title;
+    public static final int followTitle = R.string.mine_follow_all_title;
 }

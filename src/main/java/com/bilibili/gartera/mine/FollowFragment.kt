@@ -11,41 +11,40 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import app.collect.CollectListener
+import app.dynamic.feed.DynamicVideoListRequester
+import app.feed.BaseItemHolder
+import app.follow.ui.PlayItemAdapter
+import app.follow.ui.UpAvatarAdapter
+import app.ids.resource.DimenRes
+import app.ids.resource.LayoutIds
+import app.ids.resource.ResourceIds
+import app.ids.resource.StringRes
+import app.paging.FooterLoadStateAdapter
+import app.paging.PagingFragment
+import app.qrlogin.ScreenSizeClassifier
+import app.qrlogin.dimenToPixelSize
+import app.settings.ErrorStateView
+import app.settings.PlayListViewModel
+import com.bilibili.gartera.baselib.PlayReporter
+import com.bilibili.gartera.baselib.setVisibleOrGone
 import com.bilibili.gartera.custom.HorizontalRecyclerView
+import com.bilibili.gartera.home.video.VideoTabAdapter
 import com.bilibili.gartera.listfetcher.entity.PlayItem
 import com.bilibili.gartera.mine.model.UpItem
-import com.bilibili.gartera.refresh.SmartRefreshLayout
-import lib.core.base.util.DisplayUtils
-import lib.core.base.util.SmoothScroller
-import lib.core.app.common.PlayItemViewHolder
-import lib.core.app.common.ScrollSmoother
-import lib.core.app.common.list.BaseListFragment
-import lib.core.app.common.list.ViewTypes
-import lib.core.app.common.text.TextFormatter
-import lib.core.app.util.LiveRoomLauncher
-import lib.core.app.util.ViewVisibility
-import lib.core.app.decoration.ItemDecoration
-import lib.core.app.res.DimenIds
-import lib.core.app.res.IdRes
-import lib.core.app.res.LayoutRes
-import lib.core.app.res.StringRes
-import lib.core.app.res.report.GridSpanType
-import lib.core.app.res.report.ShowReporter
-import lib.core.app.page.PageInfo
-import lib.core.app.follow.FollowPageInit
-import lib.core.app.follow.FollowViewModel
-import lib.core.app.follow.adapter.ListAdapter
-import lib.core.app.follow.adapter.UpListAdapter
-import lib.core.app.follow.request.DynamicRequest
-import lib.core.app.follow.listener.FollowTabListener
-import lib.core.thread.dispatch.MainThreadRunner
-import lib.core.service.account.AccountManager
-import lib.core.service.account.state.LoginStateListener
-import lib.core.service.account.state.SignState
-import lib.core.service.report.tracker.ReportTracker
-import lib.core.exposure.ExposureListener
-import lib.core.exposure.ExposureRegistry
-import j.a.f1
+import com.bilibili.lib.account.BiliAccount
+import com.scwang.smart.refresh.layout.constant.RefreshState
+import decoration.ItemOffsetDecoration
+import frame.EventReporter
+import frame.SlowSmoothScroller
+import home.main.tabs.VideoFeedReporter
+import kotlinx.coroutines.Dispatchers
+import pageview.PageViewTracker
+import passport.topic.PassportTopic
+import passport.topic.TopicListener
+import playlist.PlayList
+import report.TextProvider
+import threadpool.TaskScheduler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collect
@@ -56,12 +55,11 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.roundToInt
 
-class FollowFragment : BaseListFragment(), ExposureListener, FollowTabListener, LoginStateListener {
-    private var refreshLayout: SmartRefreshLayout? = null
+class FollowFragment : PagingFragment(), TextProvider, CollectListener, TopicListener {
     private var horizontalList: HorizontalRecyclerView? = null
     private var scrollLayout: RemScrollOffsetFrameLayout? = null
-    private var feedAdapter: UpListAdapter? = null
-    private var listAdapter: ListAdapter? = null
+    private var feedAdapter: UpAvatarAdapter? = null
+    private var listAdapter: PlayItemAdapter? = null
     private var statusText: TextView? = null
 
     private var upName: String = ""
@@ -72,64 +70,63 @@ class FollowFragment : BaseListFragment(), ExposureListener, FollowTabListener, 
      * These are lazy because resources need an attached context, which is not available at
      * construction.
      */
-    private val minOffset: Int by lazy { resources.getDimensionPixelSize(DimenIds.upListMinHeight) }
-    private val maxOffset: Int by lazy { resources.getDimensionPixelSize(DimenIds.upListMaxHeight) }
+    private val minOffset: Int by lazy { resources.getDimensionPixelSize(DimenRes.upListMinHeight) }
+    private val maxOffset: Int by lazy { resources.getDimensionPixelSize(DimenRes.upListMaxHeight) }
     private var refreshJob: Job? = null
 
-    private val viewModel: FollowViewModel by viewModels()
+    private val viewModel: PlayListViewModel by viewModels()
 
-    private var pageInfo: PageInfo? = null
+    private var pageInfo: PlayList? = null
 
     init {
-        setPageInit(FollowPageInit())
+        stateViews = ErrorStateView()
     }
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
 
-        refreshLayout = view.findViewById(IdRes.refreshLayout)
-        scrollLayout = view.findViewById(IdRes.scrollOffsetLayout)
-        horizontalList = view.findViewById(IdRes.upList)
-        statusText = view.findViewById(IdRes.statusText)
+        scrollLayout = view.findViewById(ResourceIds.followScrollLayout)
+        horizontalList = view.findViewById(ResourceIds.followUpList)
+        statusText = view.findViewById(ResourceIds.followStatusText)
 
-        val listAdapter = ListAdapter(true)
-        listAdapter.setOnItemClickListener { item, position, holder ->
+        val listAdapter = PlayItemAdapter(true)
+        listAdapter.itemClickListener = { item, position, holder ->
             if (item.isLiving) {
-                LiveRoomLauncher.openLive(
+                PlayReporter.reportRoom(
                     holder.itemView.context,
                     item.liveExt?.liveId ?: 0L,
-                    ShowReporter.liveFrom(SOURCE_MINE),
+                    VideoFeedReporter.buildMineAllClickId(SOURCE_MINE),
                     FROM_STR
                 )
-                ReportTracker.reportClick(
+                neuron.EventReporter.logSimple(
                     false,
                     "main.mine-new.live.all.click",
                     mapOf(
                         "room_id" to item.liveExt?.liveId.toString(),
-                        "up-mid" to item.author?.mid,
-                        "location" to (holder.m() + 1).toString()
+                        "up-mid" to item.author?.mid.orEmpty(),
+                        "location" to (holder.bindingAdapterPosition + 1).toString()
                     )
                 )
             } else {
                 // The request records the selected mid and the current paging cursor. Before any
                 // response arrives, hasNext defaults to false and pageNext to null.
-                val dynamicRequest = DynamicRequest(viewModel.selectedMid(), viewModel.hasUpList())
-                dynamicRequest.setHasNext(viewModel.dynamicResponse().value?.hasNext ?: false)
-                dynamicRequest.setPageNext(viewModel.dynamicResponse().value?.pageNext)
+                val dynamicRequest = DynamicVideoListRequester(viewModel.lastId, viewModel.autoPlay)
+                dynamicRequest.setEnabled(viewModel.mutableDynamicDynamicResponse.value?.hasNext ?: false)
+                dynamicRequest.pageCursor = viewModel.mutableDynamicDynamicResponse.value?.pageNext
 
-                pageInfo = PageInfo(dynamicRequest, listAdapter.P().a())
-                LiveRoomLauncher.openVideo(
+                pageInfo = PlayList(dynamicRequest, listAdapter.snapshot().items)
+                PlayReporter.reportPlay(
                     holder.itemView.context,
-                    ShowReporter.videoFrom(SOURCE_MINE),
+                    VideoFeedReporter.buildVideoTypeClickId(SOURCE_MINE),
                     item,
                     true,
                     FROM_STR,
                     mapOf(
-                        "list_key" to pageInfo?.listKey().toString(),
-                        "from_page" to if (viewModel.selectedMid() != null) {
+                        "list_key" to pageInfo?.id.toString(),
+                        "from_page" to if (viewModel.lastId != null) {
                             // A null or 0 mid both count as the "all" view. Only a specific mid
                             // gives "from_page_follow" and a title formatted with upName.
-                            if (viewModel.selectedMid() == 0L) {
+                            if (viewModel.lastId == 0L) {
                                 "from_page_follow_all"
                             } else {
                                 "from_page_follow"
@@ -137,8 +134,8 @@ class FollowFragment : BaseListFragment(), ExposureListener, FollowTabListener, 
                         } else {
                             "from_page_follow_all"
                         },
-                        "list_title" to if (viewModel.selectedMid() != null) {
-                            if (viewModel.selectedMid() == 0L) {
+                        "list_title" to if (viewModel.lastId != null) {
+                            if (viewModel.lastId == 0L) {
                                 upName
                             } else {
                                 requireContext().getString(StringRes.upVideosTitle, upName)
@@ -149,7 +146,7 @@ class FollowFragment : BaseListFragment(), ExposureListener, FollowTabListener, 
                     )
                 )
 
-                ShowReporter.reportItemClick(
+                VideoFeedReporter.reportMineVideoClick(
                     SOURCE_MINE,
                     resources.getString(StringRes.mineFollow),
                     position,
@@ -159,12 +156,12 @@ class FollowFragment : BaseListFragment(), ExposureListener, FollowTabListener, 
         }
 
         this.listAdapter = listAdapter
-        setListAdapter(listAdapter)
+        bindAdapter(listAdapter)
 
-        getRecyclerView().i(
-            ItemDecoration(
-                horizontalSpace = DisplayUtils.getDimension(requireContext(), DimenIds.itemSpacing),
-                verticalSpace = DisplayUtils.getDimension(requireContext(), DimenIds.itemSpacing)
+        recyclerView?.addItemDecoration(
+            ItemOffsetDecoration(
+                right = requireContext().dimenToPixelSize(DimenRes.v),
+                bottom = requireContext().dimenToPixelSize(DimenRes.v)
             )
         )
 
@@ -173,18 +170,18 @@ class FollowFragment : BaseListFragment(), ExposureListener, FollowTabListener, 
         observeViewModel()
     }
 
-    override fun refreshLayoutId(): Int = IdRes.refreshLayout
+    override fun getContentViewId(): Int = ResourceIds.followContent
 
-    override fun statusTextId(): Int = IdRes.statusText
+    override fun getExtraViewId(): Int = ResourceIds.followStatusText
 
-    override fun recyclerViewId(): Int = IdRes.recyclerView
+    override fun getRecyclerViewId(): Int = ResourceIds.recyclerView
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        return inflater.inflate(LayoutRes.fragmentFollow, container, false)
+        return inflater.inflate(LayoutIds.fragmentFollow, container, false)
     }
 
-    override fun onPullRefresh() {
-        TextFormatter.reportRefresh(
+    override fun onLoadMore2() {
+        EventReporter.reportTabRefresh(
             "1",
             resources.getString(StringRes.mineFollow),
             2,
@@ -192,26 +189,26 @@ class FollowFragment : BaseListFragment(), ExposureListener, FollowTabListener, 
         )
     }
 
-    override fun pageExtras(): Bundle? = null
+    override fun getReportBundle(): Bundle? = null
 
-    override fun collectData() {
+    override fun setupRecycler() {
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.playItems().collect {
+            viewModel.pageCombinedItems().collect {
                 listAdapter?.submitData(it)
             }
         }
     }
 
-    override fun getLayoutManager(columns: Int): RecyclerView.LayoutManager {
-        val spanCount = SmoothScroller.spanCount(context, columns)
-        val layoutManager = object : GridLayoutManager(L(), spanCount) {
+    override fun createLayoutManager(columns: Int): RecyclerView.LayoutManager {
+        val spanCount = ScreenSizeClassifier.getHeightSizeClass(context, columns)
+        val layoutManager = object : GridLayoutManager(activity, spanCount) {
             override fun smoothScrollToPosition(recyclerView: RecyclerView?, state: RecyclerView.State?, position: Int) {
                 val context = recyclerView?.context
                 // The custom smoother is used only when the RecyclerView and its context exist.
                 // Otherwise the default smooth scroll runs.
                 val scroller = if (recyclerView != null && context != null)
-                    ScrollSmoother(context) else null
-                scroller?.p(position)
+                    SlowSmoothScroller(context) else null
+                scroller?.targetPosition = position
                 scroller?.let { startSmoothScroll(it) } ?: super.smoothScrollToPosition(recyclerView, state, position)
             }
         }
@@ -219,10 +216,10 @@ class FollowFragment : BaseListFragment(), ExposureListener, FollowTabListener, 
         layoutManager.setSpanSizeLookup(object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
                 // With no adapter the view type is null, and every position takes one span.
-                val viewType = getRecyclerView().adapter?.getItemViewType(position)
+                val viewType = recyclerView?.adapter?.getItemViewType(position)
                 return when (viewType) {
-                    ViewTypes.viewType() -> layoutManager.h3()
-                    GridSpanType.viewType() -> 2
+                    FooterLoadStateAdapter.viewType -> layoutManager.spanCount
+                    VideoTabAdapter.VIEW_TYPE -> 2
                     else -> 1
                 }
             }
@@ -231,14 +228,14 @@ class FollowFragment : BaseListFragment(), ExposureListener, FollowTabListener, 
         return layoutManager
     }
 
-    enum class ItemKind(val type: Int) {
+    enum class UpType(val value: Int) {
         Live(2),
         Other(0);
     }
 
     private fun setupScrollBehavior() {
         scrollLayout?.offsetListener = {
-            if (feedAdapter?.g() != 0 && (refreshLayout?.spinner ?: 0) <= 0 &&
+            if (feedAdapter?.itemCount != 0 && refreshLayout?.state?.isHeader != true &&
                 (it < 0 && scrollOffset > -(maxOffset - minOffset) ||
                         it > 0 && scrollOffset < 0)
             ) {
@@ -283,24 +280,23 @@ class FollowFragment : BaseListFragment(), ExposureListener, FollowTabListener, 
         }
     }
 
-    override fun onLoadFinished() {
-        super.onLoadFinished()
+    private fun onLoadFinished() {
         // In live mode the status text holds the live title, so it is hidden only outside live
         // mode and only when the up list has entries.
         if (feedAdapter != null && feedAdapter?.isLiveSelected() == false) {
-            val listSize = feedAdapter?.dataList()?.size ?: 0
+            val listSize = feedAdapter?.upItems?.size ?: 0
             if (listSize > 0) {
                 statusText?.let {
-                    ViewVisibility.setVisible(it, false)
+                    it.setVisibleOrGone(false)
                 }
             }
         }
     }
 
     private fun observeViewModel() {
-        AccountManager.get(context).subscribe(this, SignState.SIGN_IN, SignState.SIGN_OUT)
-        viewModel.upItems().observe(viewLifecycleOwner, listObserver)
-        viewModel.liveTitle().observe(viewLifecycleOwner, nameObserver)
+        BiliAccount.getInstance(context).registerListener(this, PassportTopic.SIGN_IN, PassportTopic.SIGN_OUT)
+        viewModel.upItems.observe(viewLifecycleOwner, listObserver)
+        viewModel.currentTitle.observe(viewLifecycleOwner, nameObserver)
     }
 
     private val nameObserver = Observer<String> {
@@ -314,15 +310,15 @@ class FollowFragment : BaseListFragment(), ExposureListener, FollowTabListener, 
     private fun onNameChanged(it: String) {
         // The live title replaces the status text only while the live entry is selected. Otherwise
         // the follow title set elsewhere stays.
-        if (viewModel.isLiveSelected()) {
+        if (viewModel.isLoading) {
             statusText?.text = it
         }
     }
 
     private fun onListChanged(it: List<UpItem>) {
-        feedAdapter?.setData(it)
+        feedAdapter?.upItems = it.toMutableList()
 
-        if (feedAdapter?.dataList().isNullOrEmpty()) {
+        if (feedAdapter?.upItems.isNullOrEmpty()) {
             scrollLayout?.status = 0
             refreshLayout?.let { layout ->
                 (layout.layoutParams as ViewGroup.MarginLayoutParams).apply {
@@ -332,7 +328,7 @@ class FollowFragment : BaseListFragment(), ExposureListener, FollowTabListener, 
                 }
             }
         } else {
-            if (viewModel.hasUpList()) {
+            if (viewModel.autoPlay) {
                 // Only the two resting states get a fixed margin. Status 2 keeps the margin last
                 // set by the drag listener.
                 if (scrollLayout?.status == 0) {
@@ -356,7 +352,7 @@ class FollowFragment : BaseListFragment(), ExposureListener, FollowTabListener, 
         }
 
         feedAdapter?.let { adapter ->
-            val selectedPos = adapter.selectedPosition()
+            val selectedPos = viewModel.selectedIndex
             // getOrNull guards against a selected position past the end of the new list. In that
             // case the name falls back to empty and the count to null.
             upName = it.getOrNull(selectedPos)?.name ?: ""
@@ -365,9 +361,9 @@ class FollowFragment : BaseListFragment(), ExposureListener, FollowTabListener, 
 
         // The empty hint shows only for a signed-in user whose up list is empty and whose feed has
         // no items.
-        if (it.isEmpty() && AccountManager.get(context).isLogin()) {
-            if ((listAdapter?.g() ?: 0) <= 0) {
-                statusText?.let { ViewVisibility.setVisible(it, true) }
+        if (it.isEmpty() && BiliAccount.getInstance(context).isLogin) {
+            if ((listAdapter?.itemCount ?: 0) <= 0) {
+                statusText?.let { it.setVisibleOrGone(true) }
             }
         }
     }
@@ -391,74 +387,75 @@ class FollowFragment : BaseListFragment(), ExposureListener, FollowTabListener, 
                     delay(5)
                     emit(if (start > end) -1f else 1f)
                 }
-            }.flowOn(f1.c())
+            }.flowOn(Dispatchers.Default)
                 .collect { rate -> scrollLayout?.offsetListener?.invoke(rate) }
         }
     }
 
     private fun setupList() {
         horizontalList?.let {
-            val localLayoutManager = LinearLayoutManager(L())
-            localLayoutManager.L2(LinearLayoutManager.HORIZONTAL)
+            val localLayoutManager = LinearLayoutManager(activity)
+            localLayoutManager.orientation = LinearLayoutManager.HORIZONTAL
             it.layoutManager = localLayoutManager
         }
 
         val scrollDis = horizontalList?.itemDecorationCount
 
-        feedAdapter = UpListAdapter().apply {
-            setOnSelectListener { relativeRate, selectedPos ->
-                val isLiver = relativeRate == 0 && selectedPos == ItemKind.Live.type
+        feedAdapter = UpAvatarAdapter(viewModel).apply {
+            onSelectionChanged = { relativeRate, selectedPos ->
+                val isLiver = relativeRate == 0 && selectedPos == UpType.Live.value
                 if (isLiver) {
-                    statusText?.text = viewModel.liveTitle().value ?: context?.getString(StringRes.liveTitle)
-                    MainThreadRunner.post(2) {
-                        ReportTracker.trackClick(false, "main.mine-new.live.head-portrait.click")
+                    statusText?.text = viewModel.currentTitle.value ?: context?.getString(StringRes.liveTitle)
+                    TaskScheduler.post(2) {
+                        EventReporter.reportEventWithParams("main.mine-new.live.head-portrait.click")
                     }
                 } else {
                     statusText?.text = context?.getString(StringRes.followTitle)
                 }
-                viewModel.setLiveSelected(isLiver)
-                viewModel.selectMid(feedAdapter?.dataList()?.get(relativeRate)?.mid)
+                viewModel.isLoading = isLiver
+                viewModel.lastId = feedAdapter?.upItems?.get(relativeRate)?.mid
 
-                upName = feedAdapter?.dataList()?.get(relativeRate)?.name ?: ""
-                videoCount = feedAdapter?.dataList()?.get(relativeRate)?.videoCount
+                upName = feedAdapter?.upItems?.get(relativeRate)?.name ?: ""
+                videoCount = feedAdapter?.upItems?.get(relativeRate)?.videoCount
 
-                // A selection change reloads without clearing. onBeforeRefresh and
-                // onSignStateChanged decide the flag for other refreshes.
-                viewModel.setClearOnRefresh(false)
+                // A selection change reloads without clearing. onRefresh2 and
+                // onTopicChanged decide the flag for other refreshes.
+                viewModel.autoPlay = false
 
                 // "All" mode follows whether the first entry is selected.
-                listAdapter?.setAllMode(feedAdapter?.isFirstSelected() == true)
-                getPagingAdapter()?.M()
+                listAdapter?.isFromAllFollow = feedAdapter?.isPlaceholderSelected() == true
+                adapter?.refresh()
             }
         }
 
         horizontalList?.adapter = feedAdapter
     }
 
-    override fun onBeforeRefresh() {
+    override fun onRefresh2() {
         // The list is cleared on refresh when the first entry is selected or the up list is empty.
-        val shouldCleanRefresh = feedAdapter?.isFirstSelected() == true ||
-                !((feedAdapter?.dataList()?.size ?: 0) > 0)
-        viewModel.setClearOnRefresh(shouldCleanRefresh)
+        val shouldCleanRefresh = feedAdapter?.isPlaceholderSelected() == true ||
+                !((feedAdapter?.upItems?.size ?: 0) > 0)
+        viewModel.autoPlay = shouldCleanRefresh
     }
 
-    override fun onDataReset() {
+    override fun onContentSizeChanged() {
     }
 
     override fun onRefreshStateChanged(showRefresh: Boolean) {
+        onLoadFinished()
     }
 
-    override fun i1() {
-        super.i1()
+    override fun onDestroyView() {
+        super.onDestroyView()
         // This matches the subscription made in observeViewModel and stops any header animation
         // still running.
-        AccountManager.get(context).unsubscribe(this, SignState.SIGN_IN, SignState.SIGN_OUT)
+        BiliAccount.getInstance(context).unregisterListener(this)
         refreshJob?.cancel()
     }
 
-    override fun onRefreshClick() {
-        refresh(true)
-        TextFormatter.reportRefresh(
+    override fun onLoadMore() {
+        scroll2TopAndRefresh(true)
+        EventReporter.reportTabRefresh(
             "1",
             resources.getString(StringRes.mineFollow),
             1,
@@ -466,12 +463,12 @@ class FollowFragment : BaseListFragment(), ExposureListener, FollowTabListener, 
         )
     }
 
-    override fun onTabReselected() {
+    override fun onRefresh() {
         // A reselect refreshes only when the list is already at the top. Otherwise it just scrolls
         // up.
-        if (!getRecyclerView().canScrollVertically(-1)) {
-            refresh(true)
-            TextFormatter.reportRefresh(
+        if (recyclerView?.canScrollVertically(-1) != true) {
+            scroll2TopAndRefresh(true)
+            EventReporter.reportTabRefresh(
                 "1",
                 resources.getString(StringRes.mineFollow),
                 3,
@@ -482,66 +479,65 @@ class FollowFragment : BaseListFragment(), ExposureListener, FollowTabListener, 
         }
     }
 
-    override fun onAutoRefresh() {
+    override fun onRetry2() {
         // Automatic refresh runs only while the live entry is selected.
-        if (viewModel.isLiveSelected()) {
-            refresh(false)
+        if (viewModel.isLoading) {
+            scroll2TopAndRefresh(false)
         }
     }
 
-    override fun m1(isVisibleToUser: Boolean) {
-        super.m1(isVisibleToUser)
-        ExposureRegistry.getInstance().setVisible(this, !isVisibleToUser)
+    override fun setUserVisibleHint(isVisibleToUser: Boolean) {
+        super.setUserVisibleHint(isVisibleToUser)
+        PageViewTracker.getInstance().setPageVisible(this, !isVisibleToUser)
     }
 
-    override fun pageId(): String {
-        return TextFormatter.format(upName)
-    }
+    override val pvName: String
+        get() = upName
 
-    override fun onSignStateChanged(signState: SignState?) {
+    override fun onTopicChanged(signState: PassportTopic?) {
         // Any sign change resets to the follow view with live mode off and clear-on-refresh on.
         statusText?.text = context?.getString(StringRes.followTitle)
-        setLoadMoreEnabled(false)
+        setShowingEmpty(false)
         statusText?.visibility = View.GONE
-        viewModel.setLiveSelected(false)
-        viewModel.setClearOnRefresh(true)
+        viewModel.isLoading = false
+        viewModel.autoPlay = true
         // Signing in reloads the feed. Signing out also drops the up list and returns to mid 0 in
         // "all" mode.
-        if (signState == SignState.SIGN_IN) {
-            getPagingAdapter()?.M()
+        if (signState == PassportTopic.SIGN_IN) {
+            adapter?.refresh()
         }
-        if (signState == SignState.SIGN_OUT) {
-            viewModel.selectMid(0L)
-            feedAdapter?.clear()
-            listAdapter?.setAllMode(true)
+        if (signState == PassportTopic.SIGN_OUT) {
+            viewModel.lastId = 0L
+            feedAdapter?.clearUpItems()
+            listAdapter?.isFromAllFollow = true
         }
     }
 
-    override fun onItemShow(holder: RecyclerView.ViewHolder, position: Int) {
+    override fun bindItemHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Holders that are not PlayItemViewHolder, or that are bound to a non-PlayItem, report
         // nothing.
-        val item = (holder as? PlayItemViewHolder<*>)?.boundItem() as? PlayItem ?: return
+        val item = (holder as? BaseItemHolder<*>)?.item as? PlayItem ?: return
         if (item.isLiving) {
-            ReportTracker.reportShow(false, "main.mine-new.live.all.show",
+            neuron.EventReporter.logContent(false, "main.mine-new.live.all.show",
                 mapOf(
                     "room_id" to item.liveExt?.liveId.toString(),
-                    "up-mid" to item.author?.mid,
-                    "location" to ((holder as PlayItemViewHolder<*>).m() + 1).toString()
+                    "up-mid" to item.author?.mid.orEmpty(),
+                    "location" to (holder.bindingAdapterPosition + 1).toString()
                 )
             )
         } else {
-            ShowReporter.reportItemShow(
+            VideoFeedReporter.reportMineVideoShow(
                 SOURCE_MINE,
                 resources.getString(StringRes.mineFollow),
-                (holder as PlayItemViewHolder<*>).m(),
+                holder.bindingAdapterPosition,
                 item
             )
         }
     }
 
-    override fun onEmptyShow() {
-        super.onEmptyShow()
-        ReportTracker.reportShow(false, "main.mine-new.live.null.show")
+    override fun onEmptyShown() {
+        super.onEmptyShown()
+        neuron.EventReporter.logContent(false, "main.mine-new.live.null.show")
     }
 
     companion object {

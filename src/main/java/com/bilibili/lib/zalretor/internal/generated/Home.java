@@ -17,7 +17,8 @@ import java.util.Collections;
 
 /**
  * Module of the home screen: gartera://home, which the splash screen and the home tab routes open,
- * the video tab's page gartera://home/video (which NaviFragment's tab manager resolves to its fragment),
+ * the video tab's page gartera://home/video (which NaviFragment's tab manager resolves to its fragment), the mine tab's
+ * page gartera://home/mine and the settings page gartera://home/setting that its setting button opens,
  * and the tab-name lookup (CodeMapper) that NaviFragment uses for the video tab's sub tabs.
  */
 public class Home extends ModuleWrapper {
@@ -32,6 +33,8 @@ public class Home extends ModuleWrapper {
   @Override
   public void onRegister(Registry registry) {
     registry.registerRoutes(BuiltIns.createRouteEntry("gartera://home/history", new RouteBean[] { new RouteBean(new String[] { "gartera" }, "home", "/history") }, PlatformType.NATIVE, BuiltIns.getEmptyAttributes(), BuiltIns.emptyArrayProvider(), BuiltIns.getLauncherProvider(), () -> history.feed.FeedTabFragment.class, this));
+    registry.registerRoutes(BuiltIns.createRouteEntry("gartera://home/mine", new RouteBean[] { new RouteBean(new String[] { "gartera" }, "home", "/mine") }, PlatformType.NATIVE, BuiltIns.getEmptyAttributes(), BuiltIns.emptyArrayProvider(), BuiltIns.getLauncherProvider(), () -> app.settings.MineFragment.class, this));
+    registry.registerRoutes(BuiltIns.createRouteEntry("gartera://home/setting", new RouteBean[] { new RouteBean(new String[] { "gartera" }, "home", "/setting") }, PlatformType.NATIVE, BuiltIns.getEmptyAttributes(), BuiltIns.emptyArrayProvider(), BuiltIns.getLauncherProvider(), () -> app.collect.SettingsFragment.class, this));
     {
     	RouteBean[] routeBeans = { new RouteBean(new String[] { "gartera" }, "home", "") };
     	PlatformType platformType = PlatformType.NATIVE;
