@@ -237,4 +237,8 @@ public final class StringRes {
     public static final int danmakuOnDescription = R.string.danmaku_on_desc;
     public static final int danmakuOffDescription = R.string.danmaku_off_desc;
     public static final int playerButtonDescription = R.string.player_button_desc;
+    public static final int mineFollow = R.string.mine_follow_title;
+    public static final int upVideosTitle = R.string.mine_follow_up_videos;
+    public static final int liveTitle = R.string.mine_follow_live_title;
+    public static final int followTitle = R.string.mine_follow_all_title;
 }
