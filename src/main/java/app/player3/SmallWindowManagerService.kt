@@ -181,7 +181,7 @@ class SmallWindowManagerService : AbstractPlayerService(), PanelCallback, Playba
     }
 
     private fun updateSmallWindow() {
-        val isEndPageShow = endPageHolder.client?.isSwitchingState()
+        val isEndPageShow = endPageHolder.client?.isSwitching()
         BLog.d(SMALL_WIN_LOG_TAG, "isInAudioMode:" + endPageHolder.client?.isAudioMode())
         BLog.d(SMALL_WIN_LOG_TAG, "enableBackgroundPlay:$enableBackgroundPlay")
         BLog.d(SMALL_WIN_LOG_TAG, "isEndPageShow:$isEndPageShow")

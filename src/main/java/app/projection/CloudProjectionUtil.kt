@@ -56,7 +56,7 @@ class CloudProjectionUtil(val initParams: CloudProjectionItem) : ProjectionServi
     val playerContainer: PlayerContainer3 get() = mPlayerContainer as PlayerContainer3
 
     var aid = "0"
-    val apiService: CarViewApi = ApiClient.createService(CarViewApi::class.java)
+    val apiService: CarViewApi = ApiClient.create(CarViewApi::class.java)
     var autoPlay = true
     var cid = "0"
     val clientMessenger: Messenger = Messenger(CloudProjectionHandler(this))
@@ -349,9 +349,9 @@ class CloudProjectionUtil(val initParams: CloudProjectionItem) : ProjectionServi
         // params.autoPlay mirrors the danmaku switch here and in danmakuListener.
         params.setAutoPlay(params.getDanmakuSwitch())
         BLog.i("bths.projection.cloudProjectionUtil", "start $autoPlay $start")
-        PlayerSession().objectStore.setContainerType(ControlContainerType.PLAY_LARGE_SCREEN)
-        playSource = params.playSource
-        sourceType = params.sourceType
+        PlayerSession().config.screenType = ControlContainerType.PLAY_LARGE_SCREEN
+        playSource = params.getSessionId()
+        sourceType = params.getBody().content_type
         // When not yet connected, the start progress is copied into commonData before the player
         // is used.
         if (!isConnected) {
@@ -404,24 +404,24 @@ class CloudProjectionUtil(val initParams: CloudProjectionItem) : ProjectionServi
         }
     }
 
-    override fun onVideoError(video: PlaybackItem, playableParams: PlaybackItem.PlayableItem, errorMsg: String) {
+    override fun onEvent(playback: PlaybackItem, item: PlaybackItem.PlayableItem, event: String) {
         sendQualityCommand(playerContainer.getAdapterService()!!.getMediaResource())
         sendSpeedCommand(playerContainer.getAdapterService()!!.getPlaySpeed())
     }
 
-    override fun onVideoErrorTasks(video: PlaybackItem, playableParams: PlaybackItem.PlayableItem, errorTasks: List<BaseTask<*, *>>) {
+    override fun onItemsChanged(playback: PlaybackItem, item: PlaybackItem.PlayableItem, all: List<BaseTask<*, *>>) {
         reportTvState(14, Extra())
     }
 
     override fun onItemChanged(old: VideoItem, new: VideoItem, video: PlaybackItem, sameResolution: Boolean) {
         // For a single part with recommendations, the end is reported when the page index is 1.
         // Otherwise it is reported only on the last page.
-        if (clipRef.client?.resType == MultiPartType.TYPE_SINGLE_PART_WITH_RECOMMEND) {
-            val index = clipRef.client?.currentPage?.intValue
+        if (clipRef.client?.getResType() == MultiPartType.TYPE_SINGLE_PART_WITH_RECOMMEND) {
+            val index = clipRef.client?.currentVideo()?.videoIndex
             if (ImageUtils.firstNonNull(index, -1) == 1) {
                 reportTvState(7, Extra())
             }
-        } else if (clipRef.client?.isLastPage() == true) {
+        } else if (clipRef.client?.currentVideo()?.hasNext == false) {
             reportTvState(7, Extra())
         }
     }
@@ -450,7 +450,7 @@ class CloudProjectionUtil(val initParams: CloudProjectionItem) : ProjectionServi
         // Items with isBiliSource report type "0" with season and episode fields zeroed; anything
         // else reports type "1". With no FastPlayItem the templates yield the text "null" for
         // every id.
-        if (playItem != null && playItem.isBiliSource()) {
+        if (playItem != null && playItem.biliSource) {
             type = "0"
             aid = "${playItem.getAvId()}"
             cid = "${playItem.getCid()}"

@@ -216,6 +216,14 @@ public final class StringRes {
     public static final int video_play_like_clk_toast_msg = R.string.video_play_like_clk_toast_msg;
     public static final int video_play_like_does_toast_msg = R.string.video_play_like_does_toast_msg;
     public static final int video_play_like_unclk_toast_msg = R.string.video_play_like_unclk_toast_msg;
+    public static final int normalModeLabel = R.string.mode_normal_label;
+    public static final int driveModeLabel = R.string.mode_drive_label;
+    public static final int modeTitleDescription = R.string.mode_title_desc;
+    public static final int modeSwitchDescription = R.string.mode_switch_desc;
+    public static final int danmakuToggleDesc = R.string.danmaku_toggle_desc;
+    public static final int danmakuOn = R.string.danmaku_on;
+    public static final int danmakuOff = R.string.danmaku_off;
+    public static final int loginRequired = R.string.danmaku_login_required;
     public static final int fans_count_format = R.string.fans_count_format;
     public static final int noNextVideoTip = R.string.noNextVideoTip;
     public static final int smallWindowNotice = R.string.smallWindowNotice;
@@ -223,4 +231,14 @@ public final class StringRes {
     public static final int notLiveTip = R.string.live_not_live_tip;
     public static final int percentFormat = R.string.percent_format;
     public static final int live_reload = R.string.live_reload;
+    public static final int playDescription = R.string.player_play_desc;
+    public static final int pauseDescription = R.string.player_pause_desc;
+    public static final int signInRequiredHint = R.string.danmaku_sign_in_required;
+    public static final int danmakuOnDescription = R.string.danmaku_on_desc;
+    public static final int danmakuOffDescription = R.string.danmaku_off_desc;
+    public static final int playerButtonDescription = R.string.player_button_desc;
+    public static final int mineFollow = R.string.mine_follow_title;
+    public static final int upVideosTitle = R.string.mine_follow_up_videos;
+    public static final int liveTitle = R.string.mine_follow_live_title;
+    public static final int followTitle = R.string.mine_follow_all_title;
 }
