@@ -6,7 +6,16 @@ import app.player.service.StreamType
 import app.player5.DelegatingService
 import app.player5.PlayerContainer3
 import com.bilibili.gartera.baselib.util.ToastUtil
+import app.playback2.LoadingWidget
+import app.player5.PlayerStrings
+import com.bilibili.gartera.baselib.BaseRequestResult
+import com.bilibili.gartera.baselib.ExceptionType
+import player.widget.NoticeConfig
+import player.widget.NoticeSource
 import player.widget.PlayerToastWidget
+import player.widget.SmallVideoRestrictWidget
+import player.widget.StealthyToastWidget
+import player.widget.ToastConfiguration
 import player.widget.ToastMessage
 import tv.danmaku.android.log.BLog
 import widgetconfig.WidgetConfigurationCenter
@@ -48,5 +57,81 @@ class PlayerWidgetManager : DelegatingService() {
             toastWidget = panels.findPanelByClass(PlayerToastWidget::class.java, configOps ?: ops)
         }
         toastWidget?.let { panels.showPanel(it, ToastMessage(msg)) }
+    }
+
+    var stealthyToastWidget: StreamType? = null
+
+    var loadingWidget: StreamType? = null
+
+    /** The toast of the player page: the text stands on the function-widget panel (a plain toast on a tablet). */
+    fun showStealthyToast(msg: String) {
+        if (AppConfig.isTabletMode()) {
+            ToastUtil.showShort(playerContainer.getContext3(), msg)
+            return
+        }
+        val panels = playerContainer.getPlaybackService() ?: return
+        if (stealthyToastWidget?.visible != true) {
+            val ops = LayoutHost.LayoutParams(-2, -2)
+            ops.priority = 0
+            ops.setDismissable(false)
+            val configOps = WidgetConfigurationCenter.resolveConfig("PlayerWidgetManagerService#StealthyToastWidget", ops)
+            stealthyToastWidget = panels.findPanelByClass(StealthyToastWidget::class.java, configOps ?: ops)
+        }
+        stealthyToastWidget?.let { panels.showPanel(it, ToastConfiguration(msg)) }
+    }
+
+    /** Shows or hides the loading widget (its animation and the download speed) over the player. */
+    fun setLoading(loading: Boolean) {
+        val panels = playerContainer.getPlaybackService() ?: return
+        if (!loading) {
+            loadingWidget?.let { panels.hidePanel(it) }
+            return
+        }
+        if (loadingWidget == null) {
+            val ops = LayoutHost.LayoutParams(-1, -1)
+            ops.setDismissable(false)
+            loadingWidget = panels.findPanelByClass(LoadingWidget::class.java, ops)
+        }
+        loadingWidget?.let { panels.showPanel(it, LoadingWidget.LoadingConfig().apply {
+            animationPath = "car_player_loading_tv.json"
+            tipText = playerContainer.getContext3().getString(PlayerStrings.loading)
+        }) }
+    }
+
+    var restrictWidget: StreamType? = null
+
+    /**
+     * A failed play-list or video-detail request shows the notice widget: a request that never got
+     * an answer as a network error, an answer with an error code as a restriction with its message.
+     */
+    fun handleRequestError(result: BaseRequestResult<*>?) {
+        val source = if (result != null && result.exceptionType == ExceptionType.NONE_EXCEPTION) {
+            NoticeSource.SOURCE_VIDEO_RESTRICT
+        } else {
+            NoticeSource.SOURCE_NETWORK_ERROR
+        }
+        showNotice(NoticeConfig(result?.message ?: "", source = source))
+    }
+
+    fun showInvalidVideo() {
+        showNotice(NoticeConfig("", source = NoticeSource.SOURCE_INVALID_VIDEO))
+    }
+
+    fun showRestrictWidget(show: Boolean) {
+        if (show) {
+            showNotice(NoticeConfig(""))
+        } else {
+            restrictWidget?.let { playerContainer.getPlaybackService()?.hidePanel(it) }
+        }
+    }
+
+    private fun showNotice(config: NoticeConfig) {
+        val panels = playerContainer.getPlaybackService() ?: return
+        if (restrictWidget == null) {
+            val ops = LayoutHost.LayoutParams(-1, -1)
+            ops.setDismissable(false)
+            restrictWidget = panels.findPanelByClass(SmallVideoRestrictWidget::class.java, ops)
+        }
+        restrictWidget?.let { panels.showPanel(it, config) }
     }
 }
