@@ -1658,7 +1658,7 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
             BLog.e(logTag, "Video Invalid:$c")
             playerContainer.getAdapterService()!!.stop()
             tipClient.client?.showInvalidVideo()
-            deviceClient?.client?.showDialog(c.oid, c.statusCode(), c.isUgc())
+            deviceClient?.client?.showDialog(c.getOid(), c.statusCode(), isUgcItem(c.getPlayItem()))
             return
         }
         val job = requestSpecificVideoAsync(c, z2, d)

@@ -97,6 +97,9 @@ class PlayModeService : BasePlayControl() {
         paused2 = value
     }
 
+    /** The player stopped at its play limit: paused2 holds the limit page's state at the last reload. */
+    fun isPlayerTimeout(): Boolean = paused2
+
     fun setSwitching(value: Boolean) {
         switching = value
     }

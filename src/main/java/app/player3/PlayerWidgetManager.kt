@@ -1,5 +1,6 @@
 package app.player3
 
+import app.overlay.BaseOverlayView
 import app.overlay.LayoutHost
 import app.platform2.AppConfig
 import app.player.service.StreamType
@@ -10,6 +11,10 @@ import app.playback2.LoadingWidget
 import app.player5.PlayerStrings
 import com.bilibili.gartera.baselib.BaseRequestResult
 import com.bilibili.gartera.baselib.ExceptionType
+import app.player.listener.PlayerCallbacks
+import app.player.listener.PriorityListenerEntry
+import com.bilibili.player.play.ui.widget.statewidget.LoginDialogWidget
+import player.widget.FreeTryWatchWidget
 import player.widget.NoticeConfig
 import player.widget.NoticeSource
 import player.widget.PlayerToastWidget
@@ -133,5 +138,66 @@ class PlayerWidgetManager : DelegatingService() {
             restrictWidget = panels.findPanelByClass(SmallVideoRestrictWidget::class.java, ops)
         }
         restrictWidget?.let { panels.showPanel(it, config) }
+    }
+    var dialogWidget: StreamType? = null
+
+    var freeTryWidget: StreamType? = null
+
+    /** Set by whoever ends a free try at its end; the restrict page reports it and completion clears it. */
+    var isPlayedToEnd: Boolean = false
+
+    /** The dialog widget while it shows, else null. */
+    fun getCurrentDialog(): StreamType? = dialogWidget?.takeIf { it.visible }
+
+    fun dismissDialog() {
+        dialogWidget?.let { playerContainer.getPlaybackService()?.hidePanel(it) }
+    }
+
+    /** Opens the sign-in dialog; scene is the login scene it reports (24: token expired), callback hears the sign-in. */
+    fun showWidget(callback: PlayerCallbacks, scene: Int) {
+        val panels = playerContainer.getPlaybackService() ?: return
+        if (dialogWidget == null) {
+            val ops = LayoutHost.LayoutParams(-1, -1)
+            ops.setDismissable(false)
+            dialogWidget = panels.findPanelByClass(LoginDialogWidget::class.java, ops)
+        }
+        dialogWidget?.let { panels.showPanel(it, PriorityListenerEntry(callback, scene)) }
+    }
+
+    /** The play-limit page is the restrict widget, with its notice text. */
+    fun updateLimitWidget(notice: String, enabled: Boolean, fullscreen: Boolean) {
+        showNotice(NoticeConfig(notice, isEnabled = enabled, isFullscreen = fullscreen))
+    }
+
+    /** The purchase entry is the free-try guide with its buy button; nothing here grants a paid state. */
+    fun showPurchaseEntry(payInfo: Long, spmid: String, source: String) {
+        BLog.i(TAG, "showPurchaseEntry pay:$payInfo spmid:$spmid source:$source")
+        showFreeTryWatch()
+    }
+
+    fun showFreeTryWatch() {
+        val panels = playerContainer.getPlaybackService() ?: return
+        if (freeTryWidget == null) {
+            val ops = LayoutHost.LayoutParams(-1, -2)
+            ops.setDismissable(false)
+            freeTryWidget = panels.findPanelByClass(FreeTryWatchWidget.getWidgetClass(playerContainer.getContext3()), ops)
+        }
+        freeTryWidget?.let { panels.showPanel(it, object : BaseOverlayView.Config() {}) }
+    }
+
+    fun removeFreeTryToast() {
+        freeTryWidget?.let { playerContainer.getPlaybackService()?.hidePanel(it) }
+    }
+
+    /** At play start a speed other than 1x is told in a toast. */
+    fun checkSpeedAndToast() {
+        val speed = playerContainer.getAdapterService()?.getPlaySpeed() ?: return
+        if (speed != 1.0f) {
+            showToast("${speed}x")
+        }
+    }
+
+    fun resetPlayedToEnd() {
+        isPlayedToEnd = false
     }
 }

@@ -268,6 +268,12 @@ abstract class BaseDeviceService : AbstractPlayerService(), DeviceService {
         }
     }
 
+    /** An item that can't play: the device is told which one (its oid, status code and kind). */
+    fun showDialog(oid: String?, statusCode: Int, isUgc: Boolean) {
+        BLog.w(TAG, "invalid video oid:$oid status:$statusCode ugc:$isUgc")
+        deviceComponent.onMessage("invalid video $oid ($statusCode)")
+    }
+
     companion object {
         private const val TAG = "bths.player.service.BaseDeviceService"
     }
