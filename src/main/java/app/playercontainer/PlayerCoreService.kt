@@ -4,6 +4,7 @@ import android.app.Activity
 import app.corestate.MediaItemParams
 import app.corestate.PlayerLifecycle
 import app.flag.TaggedFlag
+import app.platform2.AppConfig
 import app.playback2.IjkMediaItemTransformer
 import app.player.service.ComponentLifecycle
 import app.player.service.GestureListener
@@ -58,6 +59,10 @@ class PlayerCoreService : AbstractPlayerService(), PlayerController {
     private var displayMode = 0
     private val gate = LifecycleGate()
     private val flags = HashMap<String, TaggedFlag>()
+    /** The engine's last error (what to extra) on the current resource; null after a resolve failure. */
+    private var lastError: Pair<Int, Int>? = null
+    /** The state last told to the visibility listeners; null until the first change. */
+    private var maskVisible: Boolean? = null
 
     /** Each listener with the states it asked for; an empty array means every state. */
     private val stateListeners = LinkedHashMap<TrackSelectListener, IntArray>()
@@ -100,6 +105,7 @@ class PlayerCoreService : AbstractPlayerService(), PlayerController {
     override fun setMediaResource(mediaResource: MediaResource, auto: Boolean, freeze: MediaItemParams) {
         val previous = this.mediaResource
         val current = mediaItem
+        lastError = null
         this.mediaResource = mediaResource
         autoPlay = auto
         itemParams = freeze
@@ -153,6 +159,7 @@ class PlayerCoreService : AbstractPlayerService(), PlayerController {
         }
         state.setOnErrorListener { _, what, extra ->
             BLog.e(TAG, "player error $what/$extra")
+            lastError = what to extra
             changeState(7)
             true
         }
@@ -251,6 +258,16 @@ class PlayerCoreService : AbstractPlayerService(), PlayerController {
         playback?.setVolume(if (p0) 0f else volume, if (p0) 0f else volume)
     }
 
+    /** An engine error on a resolved resource is recovered by preparing it again, except the two the retry strategy never retries. */
+    override fun canRecover(): Boolean {
+        val (what, extra) = lastError ?: return false
+        return mediaResource != null && what != 40403 && (what != -1004 || extra != -2001)
+    }
+
+    /** Until the first visibility change, the app's danmaku-mask switch and the player's "DanmakuMask" setting. */
+    override fun isMaskEnabled(): Boolean = maskVisible
+        ?: (AppConfig.isDanmakuMaskEnabled() && playerContainer.getLiveService()?.getBoolean("DanmakuMask", true) == true)
+
     override fun getDownloadSpeed(): Long? =
         player?.handleOperation<Number>(Player.Operation.GetTcpSpeed, null)?.toLong()
 
@@ -271,6 +288,7 @@ class PlayerCoreService : AbstractPlayerService(), PlayerController {
         (playerContainer.getContext3() as? Activity)?.window?.attributes?.screenBrightness ?: -1f
 
     override fun setControlLocked(p0: Boolean) {
+        maskVisible = !p0
         visibilityListeners.forEach { it.onVisibilityChanged(!p0) }
     }
 
@@ -368,6 +386,7 @@ class PlayerCoreService : AbstractPlayerService(), PlayerController {
     }
 
     override fun showControls() {
+        maskVisible = true
         visibilityListeners.forEach { it.onVisibilityChanged(true) }
     }
 

@@ -136,4 +136,8 @@ interface PlayerController : ControlLayer {
     val isAttached: Boolean
     /** The player's download (tcp) speed in bytes per second, null before a player is attached. */
     fun getDownloadSpeed(): Long?
+    /** Whether the error the player last reported can be recovered by preparing its item again. */
+    fun canRecover(): Boolean
+    /** The danmaku-mask state; visibility listeners are told each later change. */
+    fun isMaskEnabled(): Boolean
 }
