@@ -376,4 +376,12 @@ public class StubPlayerService : DelegatingService(), PlayerController {
     public override fun stop(): Unit {
         playerDelegate.stop()
     }
+
+    public override fun canRecover(): Boolean {
+        return playerDelegate.canRecover()
+    }
+
+    public override fun isMaskEnabled(): Boolean {
+        return playerDelegate.isMaskEnabled()
+    }
 }
