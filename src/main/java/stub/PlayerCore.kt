@@ -148,8 +148,12 @@ class PlayerCore(private val context: OverlayContext) : PlayerCallHandler<Player
         return behindFunctionWidgetService
     }
 
-    /** No quality service is registered with the core; presenters fall back to the quality setting. */
-    override fun getQualityService(): QualityService? = null
+    override fun getQualityService(): QualityService {
+        if (!::qualityService.isInitialized) {
+            qualityService = fetchService(App.serviceKeys.quality())
+        }
+        return qualityService
+    }
 
     private lateinit var activityStateService: ScreenHost
     private lateinit var playerCoreService: PlayerController
@@ -166,6 +170,7 @@ class PlayerCore(private val context: OverlayContext) : PlayerCallHandler<Player
     private lateinit var toastService: ToastViewProvider
     private lateinit var playerSettingService: PlayerSettings
     private lateinit var stubSupervisor: PlayerServiceRegistry
+    private lateinit var qualityService: QualityService
 
     fun getStubSupervisor(): PlayerServiceRegistry {
         if (!::stubSupervisor.isInitialized) {

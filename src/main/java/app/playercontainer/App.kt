@@ -13,6 +13,7 @@ import app.player.companion.StubEntryService
 import app.player.companion.StubProgressService
 import app.player.companion.StubWidgetListenerService
 import app.player.companion.ToastServiceStub
+import app.player3.QualityPresenter
 import tv.danmaku.biliplayerv2.service.PlayerService
 import tv.danmaku.biliplayerv2.service.resolve.PlayerResolveService
 
@@ -36,6 +37,7 @@ object App {
         fun toast(): Class<out PlayerService> = ToastServiceStub::class.java
         fun behind(): Class<out PlayerService> = FunctionWidgetStub::class.java
         fun stubSupervisor(): Class<out PlayerService> = CompanionSupervisor::class.java
+        fun quality(): Class<out PlayerService> = QualityPresenter::class.java
 
         /**
          * Token to class of the companion services that CompanionSupervisor installs behind the
