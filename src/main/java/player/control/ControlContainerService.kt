@@ -4,14 +4,14 @@ import android.content.Context
 import android.view.MotionEvent
 import android.view.View
 import app.deferred.DeferredOps
-import app.player.gesture2.TouchDispatcher
+import app.player.gesture2.GestureController
 import app.player.gesture2.TouchFilter
 import app.player.service.ControlLayer
 import app.player.service.InteractionListener
 import app.player.service.PlayerEventHandler
 import app.player.service.Refreshable
 import app.player.service.TrackSelectListener
-import app.player.settings.LiveInfoService
+import app.player.settings.PlayerSettings
 import app.player.settings.PlayerCallback
 import app.player5.ContainerLayoutState
 import app.player5.ControlContainerScreenType
@@ -31,7 +31,7 @@ import java.util.LinkedList
 
 /**
  * Owns the control overlay view, its show and auto-hide timing, lock counting and observer lists.
- * Player hooks are registered in onStart and removed in onDetach.
+ * Player hooks are registered in bindHost and removed in onStop.
  */
 class ControlContainerService : DelegatingService(), ControlLayer {
         private var playerContainer3: PlayerContainer3?=null
@@ -99,7 +99,7 @@ class ControlContainerService : DelegatingService(), ControlLayer {
                     val reporter: ReportListener? = if (container != null
                     ) container.getAnnotationService() else null
                     if (reporter != null) {
-                        reporter.report(PlayerEvent.ReportEvent("player.player.gesture.control.player"))
+                        reporter.onEvent(PlayerEvent.ReportEvent("player.player.gesture.control.player"))
                     }
                     if (!isLocked()) {
                         show()
@@ -115,13 +115,13 @@ class ControlContainerService : DelegatingService(), ControlLayer {
          * Each registration needs playerContainer3, which is set in bindPlayerContainer. If
          * nothing is bound yet, nothing is registered.
          */
-        override fun onStart(store: ObjectStore?) {
-            super.onStart(store)
+        override fun bindHost(store: ObjectStore?) {
+            super.bindHost(store)
             val container: PlayerContainer3? = playerContainer3
             if (container != null) {
-                val touchDispatcher: TouchDispatcher? = container.getBottomService()
+                val touchDispatcher: GestureController? = container.getBottomService()
                 if (touchDispatcher != null) {
-                    touchDispatcher.addTouchFilter(gestureListener, 1)
+                    touchDispatcher.addTouchFilterAt(gestureListener, 1)
                 }
             }
             val container2: PlayerContainer3? = playerContainer3
@@ -133,9 +133,9 @@ class ControlContainerService : DelegatingService(), ControlLayer {
             }
             val container3: PlayerContainer3? = playerContainer3
             if (container3 != null) {
-                val liveInfoService: LiveInfoService? = container3.getLiveService()
+                val liveInfoService: PlayerSettings? = container3.getLiveService()
                 if (liveInfoService != null) {
-                    liveInfoService.addCallback(visibilityCallback)
+                    liveInfoService.addPlayerCallback(visibilityCallback)
                 }
             }
         }
@@ -146,12 +146,12 @@ class ControlContainerService : DelegatingService(), ControlLayer {
          */
         fun flushPendingObservers() {
             if (this.hasPendingUpdate) {
-                displayObservers.forEachSafely { observer: Refreshable ->
+                displayObservers.forEachElement { observer: Refreshable ->
                     observer.refresh()
                 }
                 this.hasPendingUpdate = false
             }
-            mVisibleObserverList.forEachSafely { observer: InteractionListener ->
+            mVisibleObserverList.forEachElement { observer: InteractionListener ->
                 notifyShown(this, observer)
             }
         }
@@ -187,7 +187,7 @@ class ControlContainerService : DelegatingService(), ControlLayer {
             flushPendingObservers()
             cancelAutoHide()
             // While the player reports state 5 the controls are not hidden automatically.
-            val skipAutoHide: Boolean = playerContainer3?.getAdapterService()?.getState() == 5
+            val skipAutoHide: Boolean = playerContainer3?.getAdapterService()?.state == 5
             if (!skipAutoHide) {
                 hide()
             }
@@ -214,7 +214,7 @@ class ControlContainerService : DelegatingService(), ControlLayer {
                     lockCount = 0
                     // On unlock, auto-hide restarts unless the player reports state 5, as in
                     // show().
-                    val skipAutoHide: Boolean = playerContainer3?.getAdapterService()?.getState() == 5
+                    val skipAutoHide: Boolean = playerContainer3?.getAdapterService()?.state == 5
                     if (!skipAutoHide) {
                         hide()
                     }
@@ -227,15 +227,14 @@ class ControlContainerService : DelegatingService(), ControlLayer {
         }
 
         /**
-         * Unregisters what onStart registered, through the same playerContainer3.
+         * Unregisters what bindHost registered, through the same playerContainer3.
          */
-        override fun onDetach() {
-            super.onDetach()
+        private fun onDetach() {
             val container: PlayerContainer3? = playerContainer3
             if (container != null) {
                 val touchDispatcher = container.getBottomService()
                 if (touchDispatcher != null) {
-                    touchDispatcher.removeTouchFilter(gestureListener)
+                    touchDispatcher.addTouchFilter(gestureListener)
                 }
             }
             val container2: PlayerContainer3? = playerContainer3
@@ -247,9 +246,9 @@ class ControlContainerService : DelegatingService(), ControlLayer {
             }
             val container3: PlayerContainer3? = playerContainer3
             if (container3 != null) {
-                val liveInfoService: LiveInfoService? = container3.getLiveService()
+                val liveInfoService: PlayerSettings? = container3.getLiveService()
                 if (liveInfoService != null) {
-                    liveInfoService.removeCallback(visibilityCallback)
+                    liveInfoService.removePlayerCallback(visibilityCallback)
                 }
             }
             // Releases the view's resources. The reference itself is cleared only in onStop.
@@ -264,7 +263,7 @@ class ControlContainerService : DelegatingService(), ControlLayer {
          * controls are released 5 s later.
          */
         override fun hide() {
-            val ready = playerContainer3?.getSession()?.getConfig()?.getReady() == true
+            val ready = playerContainer3?.getSession()?.config?.isReady == true
             if (ready || locked) {
                 return
             }
@@ -293,7 +292,7 @@ class ControlContainerService : DelegatingService(), ControlLayer {
             if (!isLocked()) {
                 return
             }
-            val ready: Boolean = playerContainer3?.getSession()?.getConfig()?.getReady() == true
+            val ready: Boolean = playerContainer3?.getSession()?.config?.isReady == true
             if (ready) {
                 return
             }
@@ -306,7 +305,7 @@ class ControlContainerService : DelegatingService(), ControlLayer {
                 controlContainer!!.hide()
             }
             // Listeners hear about the hide only after the view has hidden.
-            mVisibleObserverList.forEachSafely { observer: InteractionListener ->
+            mVisibleObserverList.forEachElement { observer: InteractionListener ->
                 notifyHidden(this, observer)
             }
             cancelAutoHide()
@@ -341,14 +340,14 @@ class ControlContainerService : DelegatingService(), ControlLayer {
             val success = logger.trace("\"do switchTo::" + type.name + "\"") {
                 return@trace if (controlContainer != null) (controlContainer!!.switchTo(type)) else false
             }
-            PlayerLog.i("ControlContainerService", "switchTo::" + type.name + " result:" + success)
+            PlayerLog.info("ControlContainerService", "switchTo::" + type.name + " result:" + success)
             if (success) {
-                playerContainer3?.getEventDispatcher2()?.dispatch(type)
+                playerContainer3?.getEventDispatcher2()?.onScreenTypeChanged(type)
                 state2 = type
 
                 // Read after switchTo so observers receive the layout of the new type.
                 val currentLayoutScreenType: ControlContainerScreenType = controlContainer!!.getCurrentControlContainerScreenType()
-                mObserverList.forEachSafely { observer: PlayerEventHandler ->
+                mObserverList.forEachElement { observer: PlayerEventHandler ->
                     notifyTypeSwitched(
                         this,
                         type,
@@ -387,6 +386,7 @@ class ControlContainerService : DelegatingService(), ControlLayer {
          * are not cleared here.
          */
         override fun onStop() {
+            onDetach()
             super.onStop()
             if (!mObserverList.isEmpty()) {
                 mObserverList.clear()
@@ -445,13 +445,13 @@ class ControlContainerService : DelegatingService(), ControlLayer {
 
         private fun notifyShown(service: ControlContainerService, observer: InteractionListener) {
             service.logger.trace("ControlContainerVisibleChange::" + observer.javaClass) {
-                observer.onVisibilityChanged(true)
+                observer.onInteractionChanged(true)
             }
         }
 
         private fun notifyHidden(service: ControlContainerService, observer: InteractionListener) {
             service.logger.trace("ControlContainerVisibleChange::" + observer.javaClass) {
-                observer.onVisibilityChanged(false)
+                observer.onInteractionChanged(false)
             }
         }
 

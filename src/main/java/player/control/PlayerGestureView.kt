@@ -16,13 +16,13 @@ import app.player.gesture2.ProgressCallback
 import app.player.gesture2.ProgressListener
 import app.player.gesture2.TapListener
 import app.player.gesture2.TouchFilter
-import app.player.gesture3.GestureSupport
-import app.player5.DisplayLayer
+import app.player.gesture.GestureSupport
+import app.player5.DelegatingService
 import app.player5.ObjectStore
 import app.player5.PlayerContainer3
 import player.gesture.GestureLayout
 
-class PlayerGestureView : DisplayLayer(), GestureController {
+class PlayerGestureView : DelegatingService(), GestureController {
 
     private lateinit var mPlayerContainer: PlayerContainer3
     private var gestureView: GestureLayout? = null
@@ -82,8 +82,8 @@ class PlayerGestureView : DisplayLayer(), GestureController {
         rotateListener = listener
     }
 
-    override fun attachPlayerContainer(playerContainer: PlayerContainer3) {
-        super.attachPlayerContainer(playerContainer)
+    override fun bindPlayerContainer(playerContainer: PlayerContainer3) {
+        super.bindPlayerContainer(playerContainer)
         mPlayerContainer = playerContainer
     }
 
@@ -94,8 +94,8 @@ class PlayerGestureView : DisplayLayer(), GestureController {
     override fun createView(context: Context): View {
         val layout = GestureLayout(context)
         gestureView = layout
-        // mPlayerContainer is lateinit, so attachPlayerContainer must run before createView.
-        val enabled = mPlayerContainer.getSession().getConfig().isGestureEnabled()
+        // mPlayerContainer is lateinit, so bindPlayerContainer must run before createView.
+        val enabled = mPlayerContainer.getSession().config.isGestureEnabled
         layout.gestureEnabled = enabled
         layout.movable = true
         layout.rotatable = true
@@ -127,8 +127,8 @@ class PlayerGestureView : DisplayLayer(), GestureController {
         resizeListener = listener
     }
 
-    override fun bindObjectStore(objectStore: ObjectStore?) {
-        super.bindObjectStore(objectStore)
+    override fun bindHost(objectStore: ObjectStore?) {
+        super.bindHost(objectStore)
     }
 
     override fun onStop() {
@@ -212,7 +212,7 @@ class PlayerGestureView : DisplayLayer(), GestureController {
         }
 
         override fun onTapConfirm() {
-            tapConfirmListeners.consume { it.isEnabled() }
+            tapConfirmListeners.consume { it.isEnabled }
         }
 
         // Runs before tapConfirm and longPress callbacks rely on lastDownEvent, so each down
@@ -254,7 +254,7 @@ class PlayerGestureView : DisplayLayer(), GestureController {
      * With no resize listener, every callback reports handled except onSingleTapUp, which reports
      * not handled.
      */
-    private var resizableListener: GestureLayout.ResizableGestureListener = object : GestureLayout.ResizableGestureListener {
+    private var resizableListener: GestureListener = object : GestureListener {
         override fun onTouchDown(ev: MotionEvent) {
             resizeListener?.onTouchDown(ev)
         }
@@ -263,16 +263,16 @@ class PlayerGestureView : DisplayLayer(), GestureController {
             resizeListener?.onTouchUp(ev)
         }
 
-        override fun onScale(detector: GestureSupport?): Boolean {
-            return resizeListener?.onScale(detector) ?: true
+        override fun onRotate(detector: GestureSupport?): Boolean {
+            return resizeListener?.onRotate(detector) ?: true
         }
 
-        override fun onScaleBegin(detector: GestureSupport?): Boolean {
-            return resizeListener?.onScaleBegin(detector) ?: true
+        override fun onRotationBegin(detector: GestureSupport?): Boolean {
+            return resizeListener?.onRotationBegin(detector) ?: true
         }
 
-        override fun onScaleEnd(detector: GestureSupport?) {
-            resizeListener?.onScaleEnd(detector)
+        override fun onRotationEnd(detector: GestureSupport?) {
+            resizeListener?.onRotationEnd(detector)
         }
 
         override fun onDown(event: MotionEvent): Boolean {
