@@ -29,9 +29,9 @@ class ToastContainerView(context: Context) : FrameLayout(context), ToastHost, Pl
      */
     private lateinit var playerContainer: PlayerContainer3
 
-    override fun bindPlayerContainer(container: PlayerContainer3) {
+    override fun attach(container: PlayerContainer3) {
         playerContainer = container
-        playerContainer.screenHost!!.addListener(this)
+        playerContainer.getDanmakuService()!!.addListener(this)
     }
 
     /**
@@ -77,7 +77,7 @@ class ToastContainerView(context: Context) : FrameLayout(context), ToastHost, Pl
     override fun release() {
         // Once set, showToast does nothing.
         released = true
-        playerContainer.screenHost!!.addListener(this)
+        playerContainer.getDanmakuService()!!.removeListener(this)
         leftToastView?.dismissAll()
         centerToastView?.release()
         handler.removeCallbacksAndMessages(null)
