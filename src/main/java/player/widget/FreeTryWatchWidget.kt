@@ -32,14 +32,13 @@ import com.bilibili.lib.account.BiliAccount
 import com.bilibili.magicasakura.widgets.TintButton
 import com.bilibili.magicasakura.widgets.TintTextView
 import com.facebook.drawee.view.SimpleDraweeView
-import ogv.R
+import res.R
 import playcontrol.ModeChangeListener
-import playcontrol.PlayModeRegistry
 import playcontrol.VisibilityListener
 import player.danmaku.DisplayUtils
 import tv.danmaku.android.log.BLog
 import tv.danmaku.biliplayerv2.service.DelegatingService
-import ui.view.MarginLayoutUtils
+import androidx.core.view.MarginLayoutParamsCompat
 
 /**
  * 试看引导控件
@@ -90,7 +89,7 @@ abstract class FreeTryWatchWidget(context: Context) : AbstractPlayerView(context
      */
     override fun createDefaultOptions(): WidgetSpec {
         val specBuilder = WidgetSpec.WidgetSpecBuilder()
-        specBuilder.setCacheable(false)
+        specBuilder.setPersistent(false)
         specBuilder.setPriority(2)
         return specBuilder.build()
     }
@@ -130,7 +129,7 @@ abstract class FreeTryWatchWidget(context: Context) : AbstractPlayerView(context
         // When logged in, the content comes only from payInfo. Each field is set only when
         // present, so absent ones keep their layout defaults; with no payInfo the content is
         // hidden.
-        if (BiliAccount.getInstance(this.hostContext).isLogin) {
+        if (BiliAccount.getInstance(this.context).isLogin) {
             if (payServiceHolder.client?.payInfo != null) {
                 payServiceHolder.client?.payInfo?.let {
                     // 顶部图标
@@ -152,7 +151,7 @@ abstract class FreeTryWatchWidget(context: Context) : AbstractPlayerView(context
                             this.visibility = android.view.View.VISIBLE
                             this.text = buttonText
                             contentDescription =
-                                hostContext.getString(
+                                context.getString(
                                     R.string.freewatch_button_text_desc,
                                     buttonText
                                 )
@@ -168,23 +167,23 @@ abstract class FreeTryWatchWidget(context: Context) : AbstractPlayerView(context
                     }
                 }
             } else {
-                hideContent()
+                rootLayout?.visibility = View.GONE
             }
         } else {
             // When logged out, the texts are fixed and the button always shows the unlock label.
             icon?.setActualImageResource(R.drawable.default_pic_pc)
-            titleText?.text = hostContext.getString(R.string.pay_desc)
-            subTitleText?.text = hostContext.getString(R.string.pay_desc2)
+            titleText?.text = context.getString(R.string.pay_desc)
+            subTitleText?.text = context.getString(R.string.pay_desc2)
             tipImage?.let {
                 ImageUtils.setVisibleOrGone(it, true)
             }
             actionButton?.apply {
                 this.visibility = android.view.View.VISIBLE
-                this.text = hostContext.getString(R.string.pay_unlock)
+                this.text = context.getString(R.string.pay_unlock)
                 contentDescription =
-                    hostContext.getString(
+                    context.getString(
                         R.string.freewatch_button_text_desc,
-                        hostContext.getString(R.string.pay_unlock)
+                        context.getString(R.string.pay_unlock)
                     )
             }
         }
@@ -204,15 +203,15 @@ abstract class FreeTryWatchWidget(context: Context) : AbstractPlayerView(context
                 } else {
                     100
                 }
-                height += container?.getContext3()?.let { dimenToPixelSize(it, R.dimen.free_watch_extra_space) } ?: 20
+                height += container?.context?.let { it.dimenToPixelSize(R.dimen.free_watch_extra_space) } ?: 20
                 lp?.height = height
                 rootLayout?.layoutParams = lp
             }
-            val controlLayer = playerContainer.controlLayer!!
+            val controlLayer = playerContainer.getOrientationService()!!
             // When not locked, the widget starts parked below the panel. The 48dp keeps it above
             // the bottom progress bar.
-            if (!controlLayer.isLocked) {
-                val bottomProgressBarHeight = DisplayUtils.dpToPx(container?.getContext3(), 48F)
+            if (!controlLayer.isLocked()) {
+                val bottomProgressBarHeight = DisplayUtils.dpToPx(container?.context, 48F)
                 // For example, root 444, container 120 and 48dp at density 2 (96) give 228.
                 // Negative results are clamped to 0, and 132 is used with no root.
                 val transY = rootLayout?.let { it.height - container!!.height - bottomProgressBarHeight } ?: 132F
@@ -239,12 +238,12 @@ abstract class FreeTryWatchWidget(context: Context) : AbstractPlayerView(context
             widget.payServiceHolder.client?.payInfo?.let {
                 when {
                     it.pType == 1L -> {
-                        val params = (widget.playerContainer.getPlayerInfoService()!!.currentItem) as? FastPlayItem
-                        PlayerEventReporter.clickMemberGuidePurchase(params?.seasonAid?:0L,params?.seasonCid?:0L,params?.avId?:0L,params?.cid?:0L)
+                        val params = (widget.playerContainer.getPlayerInfoService()!!.getCurrentPlayable()) as? FastPlayItem
+                        PlayerEventReporter.reportMemberGuidePurchaseClick(params?.getSeasonAid()?:0L,params?.getSeasonCid()?:0L,params?.getAvId()?:0L,params?.getCid()?:0L)
                     }
                     it.pType == 2L -> {
-                        val params = (widget.playerContainer.getPlayerInfoService()!!.currentItem) as? FastPlayItem
-                        PlayerEventReporter.clickSingleChipPaymentGuidePurchase(params?.seasonAid?:0L,params?.seasonCid?:0L,params?.avId?:0L,params?.cid?:0L)
+                        val params = (widget.playerContainer.getPlayerInfoService()!!.getCurrentPlayable()) as? FastPlayItem
+                        PlayerEventReporter.reportSingleChipPaymentGuidePurchaseClick(params?.getSeasonAid()?:0L,params?.getSeasonCid()?:0L,params?.getAvId()?:0L,params?.getCid()?:0L)
                     }
                 }
             }
@@ -264,7 +263,7 @@ abstract class FreeTryWatchWidget(context: Context) : AbstractPlayerView(context
         pageServiceHolder.client?.removeModeChangeListener(this)
         pageServiceHolder.client?.removeVisibilityListener(this)
         val playerContainer = this.getPlayerContainer()
-        val control: ControlLayer = playerContainer.controlLayer!!
+        val control: ControlLayer = playerContainer.getOrientationService()!!
         control.addStateListener(this)
         viewModel?.alpha?.removeObserver(alphaObserver)
     }
@@ -278,34 +277,30 @@ abstract class FreeTryWatchWidget(context: Context) : AbstractPlayerView(context
      */
     override fun show() {
         super.show()
-        val controlLayer: ControlLayer = this.getPlayerContainer().controlLayer!!
+        val controlLayer: ControlLayer = this.getPlayerContainer().getOrientationService()!!
         controlLayer.removeStateListener(this)
         pageServiceHolder.client?.addVisibilityListener(this)
         pageServiceHolder.client?.apply {
-            PlayModeRegistry.DefaultArgs.defaultRegisterPlayModeListener(
-                this,
-                this@FreeTryWatchWidget,
-                false
-            )
+            registerPlayModeListener(this@FreeTryWatchWidget, false)
         }
         viewModel?.alpha?.observeForever(alphaObserver)
         //上报埋点
         payServiceHolder.client?.payInfo?.let {
             when {
                 it.pType == 1L -> {
-                    val params = (playerContainer.getPlayerInfoService()!!.currentItem) as? FastPlayItem
-                    PlayerEventReporter.showMemberGuidePurchaseShow(params?.seasonAid?:0L,params?.seasonCid?:0L,params?.avId?:0L,params?.cid?:0L)
+                    val params = (playerContainer.getPlayerInfoService()!!.getCurrentPlayable()) as? FastPlayItem
+                    PlayerEventReporter.showMemberGuidePurchaseShow(params?.getSeasonAid()?:0L,params?.getSeasonCid()?:0L,params?.getAvId()?:0L,params?.getCid()?:0L)
                 }
                 it.pType == 2L -> {
-                    val params = (playerContainer.getPlayerInfoService()!!.currentItem) as? FastPlayItem
-                    PlayerEventReporter.showSingleChipPaymentGuidePurchaseShow(params?.seasonAid?:0L,params?.seasonCid?:0L,params?.avId?:0L,params?.cid?:0L)
+                    val params = (playerContainer.getPlayerInfoService()!!.getCurrentPlayable()) as? FastPlayItem
+                    PlayerEventReporter.showSingleChipPaymentGuidePurchaseShow(params?.getSeasonAid()?:0L,params?.getSeasonCid()?:0L,params?.getAvId()?:0L,params?.getCid()?:0L)
                 }
             }
         }
     }
 
-    override fun setPlayerContainer(playerContainer: PlayerContainer3) {
-        super.setPlayerContainer(playerContainer)
+    override fun attach(playerContainer: PlayerContainer3) {
+        super.attach(playerContainer)
         val fragment = run {
             this.pageServiceHolder.client?.hostFragment
         } ?: return
@@ -320,13 +315,13 @@ abstract class FreeTryWatchWidget(context: Context) : AbstractPlayerView(context
     }
 
     override fun onPlayModeChanged(mode: Int) {
-        val control = playerContainer.controlLayer!!
+        val control = playerContainer.getOrientationService()!!
         // The top margin changes only while the control layer is locked. Mode 1 gets 58dp and
         // every other mode gets 0.
-        if (control.isLocked) {
+        if (control.isLocked()) {
             if (mode == 1) {
                 val topMargin =
-                    DisplayUtils.dpToPx(hostContext, 58F)
+                    DisplayUtils.dpToPx(context, 58F)
                 container?.apply {
                     val params = layoutParams as ViewGroup.MarginLayoutParams
                     params.topMargin = topMargin.toInt()
@@ -347,31 +342,31 @@ abstract class FreeTryWatchWidget(context: Context) : AbstractPlayerView(context
      * serviceManager is null, the holder stays unregistered and its client is null.
      */
     private val payServiceLazy = lazy {
-        DelegatingService.ServiceClientHolder<VideoInfoHolder?>().also {
-            val descriptor = DelegatingService.ServiceDescriptor.forClass(VideoInfoHolder::class.java)
+        DelegatingService.ServiceClientHolder<VideoInfoHolder>().also {
+            val descriptor = DelegatingService.ServiceDescriptor.of(VideoInfoHolder::class.java)
             playerContainer.getServiceManager()?.registerTypedService(descriptor, it)
         }
     }
 
-    val payServiceHolder: DelegatingService.ServiceClientHolder<VideoInfoHolder?> by payServiceLazy
+    val payServiceHolder: DelegatingService.ServiceClientHolder<VideoInfoHolder> by payServiceLazy
 
-    private val pageServiceLazy = lazy { DelegatingService.ServiceClientHolder<PlayModeService?>().also {
-        val descriptor = DelegatingService.ServiceDescriptor.forClass(PlayModeService::class.java)
+    private val pageServiceLazy = lazy { DelegatingService.ServiceClientHolder<PlayModeService>().also {
+        val descriptor = DelegatingService.ServiceDescriptor.of(PlayModeService::class.java)
         playerContainer.getServiceManager()?.registerTypedService(descriptor, it)
     } }
-    val pageServiceHolder: DelegatingService.ServiceClientHolder<PlayModeService?> by pageServiceLazy
+    val pageServiceHolder: DelegatingService.ServiceClientHolder<PlayModeService> by pageServiceLazy
 
-    private val ogvServiceLazy = lazy { DelegatingService.ServiceClientHolder<PlayerWidgetManager?>().also {
-        val descriptor = DelegatingService.ServiceDescriptor.forClass(PlayerWidgetManager::class.java)
+    private val ogvServiceLazy = lazy { DelegatingService.ServiceClientHolder<PlayerWidgetManager>().also {
+        val descriptor = DelegatingService.ServiceDescriptor.of(PlayerWidgetManager::class.java)
         playerContainer.getServiceManager()?.registerTypedService(descriptor, it)
     } }
-    val ogvServiceHolder: DelegatingService.ServiceClientHolder<PlayerWidgetManager?> by ogvServiceLazy
+    val ogvServiceHolder: DelegatingService.ServiceClientHolder<PlayerWidgetManager> by ogvServiceLazy
 
-    private val freeWatchServiceLazy = lazy { DelegatingService.ServiceClientHolder<PlaylistPresenter?>().also {
-        val descriptor = DelegatingService.ServiceDescriptor.forClass(PlaylistPresenter::class.java)
+    private val freeWatchServiceLazy = lazy { DelegatingService.ServiceClientHolder<PlaylistPresenter>().also {
+        val descriptor = DelegatingService.ServiceDescriptor.of(PlaylistPresenter::class.java)
         playerContainer.getServiceManager()?.registerTypedService(descriptor, it)
     } }
-    private val freeWatchServiceHolder: DelegatingService.ServiceClientHolder<PlaylistPresenter?> by freeWatchServiceLazy
+    private val freeWatchServiceHolder: DelegatingService.ServiceClientHolder<PlaylistPresenter> by freeWatchServiceLazy
 
     /**
      * Interactive snaps the container back to 0 at once and reapplies the safe area margin.
@@ -422,7 +417,7 @@ abstract class FreeTryWatchWidget(context: Context) : AbstractPlayerView(context
      * only at 1, when the content is fully transparent.
      */
     private fun applyAlpha(widget: FreeTryWatchWidget, it: Float) {
-        widget.getContentView().alpha = 1 - it
+        widget.getView().alpha = 1 - it
         widget.actionButton?.isEnabled = it < 1
     }
 
@@ -432,11 +427,11 @@ abstract class FreeTryWatchWidget(context: Context) : AbstractPlayerView(context
     private fun applySafeAreaMargin() {
         container?.apply {
             var startMargin =
-                (layoutParams as? ViewGroup.MarginLayoutParams)?.let { MarginLayoutUtils.getStartMargin(it) } ?: 0
+                (layoutParams as? ViewGroup.MarginLayoutParams)?.let { MarginLayoutParamsCompat.getMarginStart(it) } ?: 0
             val rect = UiDecorateUtil.getSafeAreaRect(context)
             startMargin += rect.left
             val params = layoutParams as ViewGroup.MarginLayoutParams
-            MarginLayoutUtils.setStartMargin(params, startMargin)
+            MarginLayoutParamsCompat.setMarginStart(params, startMargin)
             layoutParams = params
         }
     }

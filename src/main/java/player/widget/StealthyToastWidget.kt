@@ -19,6 +19,7 @@ import app.player3.VideoInfoHolder
 import app.player5.PlayerContainer3
 import app.playerpanel.PlayerPanelViewModel
 import app.qrlogin.dimenToPixelSize
+import androidx.core.view.MarginLayoutParamsCompat
 import app.ui2.UiDecorateUtil
 
 import com.bilibili.gartera.baselib.orDefault
@@ -27,14 +28,13 @@ import com.bilibili.gartera.baselib.setVisibleOrGone
 import player.danmaku.DisplayUtils
 import playcontrol.ModeChangeListener
 import playcontrol.VisibilityListener
-import player.res.ConstraintIds
-import player.res.DimenRes
-import player.res.LayoutIds
+import resources.ConstraintIds
+import resources.DimenRes
+import resources.LayoutIds
 
-import tv.danmaku.biliplayerv2.service.ServiceManager.ServiceClientHolder
-import tv.danmaku.biliplayerv2.service.ServiceManager.ServiceDescriptor
+import tv.danmaku.biliplayerv2.service.DelegatingService.ServiceClientHolder
+import tv.danmaku.biliplayerv2.service.DelegatingService.ServiceDescriptor
 
-import ui.view.MarginLayoutUtils
 
 class StealthyToastWidget(context: Context) : AbstractPlayerView(context), VisibilityListener,
     ModeChangeListener {
@@ -48,7 +48,7 @@ class StealthyToastWidget(context: Context) : AbstractPlayerView(context), Visib
      * a failing hide from throwing out of the posted callback.
      */
     val hideRunnable: Runnable by lazy {
-        Runnable { runCatching { hideSelf() } }
+        Runnable { runCatching { primaryFrame() } }
     }
 
     /**
@@ -63,7 +63,7 @@ class StealthyToastWidget(context: Context) : AbstractPlayerView(context), Visib
      */
     val playStateEvents: ServiceClientHolder<PlayModeService> by lazy {
         ServiceClientHolder<PlayModeService>().also {
-            (playerContainer.serviceBinder())?.bind(
+            playerContainer.getServiceManager()?.registerTypedService(
                 ServiceDescriptor.of(PlayModeService::class.java),
                 it
             )
@@ -72,7 +72,7 @@ class StealthyToastWidget(context: Context) : AbstractPlayerView(context), Visib
 
     val screenModeEvents: ServiceClientHolder<PlayerWidgetManager> by lazy {
         ServiceClientHolder<PlayerWidgetManager>().also {
-            (playerContainer.serviceBinder())?.bind(
+            playerContainer.getServiceManager()?.registerTypedService(
                 ServiceDescriptor.of(PlayerWidgetManager::class.java),
                 it
             )
@@ -81,27 +81,27 @@ class StealthyToastWidget(context: Context) : AbstractPlayerView(context), Visib
 
     val danmakuSwitchEvents: ServiceClientHolder<VideoInfoHolder> by lazy {
         ServiceClientHolder<VideoInfoHolder>().also {
-            (playerContainer.serviceBinder())?.bind(
+            playerContainer.getServiceManager()?.registerTypedService(
                 ServiceDescriptor.of(VideoInfoHolder::class.java),
                 it
             )
         }
     }
 
-    override fun onModeReset() {}
+    fun onModeReset() {}
     override fun getTag(): String {
         return "PlayerStealthyToastWidget"
     }
 
     override fun getLayoutId(): Int {
-        return LayoutIds.stealthyToastWidget
+        return LayoutIds.player_stealthy_toast_widget
     }
 
     override fun onInflated(view: View) {
         super.onInflated(view)
-        mToastText = view.findViewById(ConstraintIds.toastText)
-        rootLayout = view.findViewById(ConstraintIds.toastRoot)
-        contentLayout = view.findViewById<ConstraintLayout?>(ConstraintIds.toastContent)?.apply {
+        mToastText = view.findViewById(ConstraintIds.toast_text)
+        rootLayout = view.findViewById(ConstraintIds.toast_root)
+        contentLayout = view.findViewById<ConstraintLayout?>(ConstraintIds.layout_root)?.apply {
             // Stays invisible until the safe-area margin is applied, avoiding a visible jump; post
             // defers the adjustment to the view's message queue.
             visibility = View.INVISIBLE
@@ -114,7 +114,7 @@ class StealthyToastWidget(context: Context) : AbstractPlayerView(context), Visib
         if (extraHeight == 0) return
         // Fixed fallbacks are used while the content view is not available
         val newHeight = (contentLayout?.measuredHeight ?: 100) + extraHeight + (contentLayout?.context?.let {
-            dimenToPixelSize(it, DimenRes.toastSpacing)
+            it.dimenToPixelSize(DimenRes.toastSpacing)
         } ?: 20)
         rootLayout?.let { root ->
             val layoutParams = root.layoutParams as ViewGroup.LayoutParams
@@ -123,8 +123,8 @@ class StealthyToastWidget(context: Context) : AbstractPlayerView(context), Visib
         }
     }
 
-    override fun attachPlayerContainer(playerContainer: PlayerContainer3) {
-        super.attachPlayerContainer(playerContainer)
+    override fun attach(playerContainer: PlayerContainer3) {
+        super.attach(playerContainer)
         setPlayerContainer(playerContainer)
         this.playStateEvents.client?.hostFragment?.let {
             viewModel = ViewModelProvider(it)[PlayerPanelViewModel::class.java]
@@ -155,10 +155,10 @@ class StealthyToastWidget(context: Context) : AbstractPlayerView(context), Visib
         // Restores the free-try-watch view only when it was dismissed and the video is a free
         // trial; a null client counts as false.
         if (screenModeEvents.client?.isDismissed == true &&
-            danmakuSwitchEvents.client?.isFreeTryWatchVideo().orDefault(false)
+            danmakuSwitchEvents.client?.isFreeTryWatchVideo(false).orDefault(false)
         ) {
             screenModeEvents.client?.showFreeTryWatch()
-            screenModeEvents.client?.setDismissed(false)
+            screenModeEvents.client?.isDismissed = false
         }
     }
 
@@ -166,12 +166,12 @@ class StealthyToastWidget(context: Context) : AbstractPlayerView(context), Visib
         rootLayout?.let { root ->
             val rootParams = root.layoutParams as ViewGroup.LayoutParams
             // Adds FreeTryWatchWidget's content height so the root leaves room for it.
-            adjustContainerHeight(FreeTryWatchWidget.getContentHeight())
+            adjustContainerHeight(FreeTryWatchWidget.sharedHeight)
             root.layoutParams = rootParams
         }
         val currentParams = layout.layoutParams
         val baseMargin = if (currentParams is ViewGroup.MarginLayoutParams) {
-            MarginLayoutUtils.getMarginStart(currentParams)
+            MarginLayoutParamsCompat.getMarginStart(currentParams)
         } else {
             0
         }
@@ -179,7 +179,7 @@ class StealthyToastWidget(context: Context) : AbstractPlayerView(context), Visib
         val safeAreaMargin =
             baseMargin + UiDecorateUtil.getSafeAreaRect(layout.context).left
         (layout.layoutParams as ViewGroup.MarginLayoutParams).apply {
-            MarginLayoutUtils.setMarginStart(this, safeAreaMargin)
+            MarginLayoutParamsCompat.setMarginStart(this, safeAreaMargin)
         }.also {
             layout.layoutParams = it
         }
@@ -196,8 +196,8 @@ class StealthyToastWidget(context: Context) : AbstractPlayerView(context), Visib
     }
 
     override fun onPlayModeChanged(mode: Int) {
-        val controlContainerService = playerContainer.controlContainer()!!
-        if (controlContainerService.isLocked) {
+        val controlContainerService = playerContainer.getOrientationService()!!
+        if (controlContainerService.isLocked()) {
             // Applies only while controls are locked: mode 1 pushes the content down by 58dp, and
             // any other mode clears the top margin.
             if (mode == 1) {
@@ -218,8 +218,8 @@ class StealthyToastWidget(context: Context) : AbstractPlayerView(context), Visib
 
     override fun createDefaultOptions(): WidgetSpec {
         return WidgetSpec.WidgetSpecBuilder().apply {
-            setExclusive(false)
-            setLevel(2)
+            setInteractive(false)
+            setPriority(2)
         }.build()
     }
 }
