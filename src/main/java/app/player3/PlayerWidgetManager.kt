@@ -1,8 +1,13 @@
 package app.player3
 
+import app.overlay.BaseOverlayView
 import app.overlay.LayoutHost
 import app.platform2.AppConfig
+import app.player.listener.PlayerCallbacks
+import app.player.listener.PriorityListenerEntry
 import app.player.service.StreamType
+import com.bilibili.player.play.ui.widget.statewidget.LoginDialogWidget
+import com.bilibili.player.play.ui.widget.statewidget.PlayerPayWidget
 import app.player5.DelegatingService
 import app.player5.PlayerContainer3
 import com.bilibili.gartera.baselib.util.ToastUtil
@@ -10,6 +15,7 @@ import app.playback2.LoadingWidget
 import app.player5.PlayerStrings
 import com.bilibili.gartera.baselib.BaseRequestResult
 import com.bilibili.gartera.baselib.ExceptionType
+import player.widget.FreeTryWatchWidget
 import player.widget.NoticeConfig
 import player.widget.NoticeSource
 import player.widget.PlayerToastWidget
@@ -133,5 +139,47 @@ class PlayerWidgetManager : DelegatingService() {
             restrictWidget = panels.findPanelByClass(SmallVideoRestrictWidget::class.java, ops)
         }
         restrictWidget?.let { panels.showPanel(it, config) }
+    }
+
+    var freeTryWatchWidget: StreamType? = null
+
+    /** True once the free-try guide was put away; the stealthy toast brings it back when it hides. */
+    var isDismissed: Boolean = false
+
+    /** Shows the free-try guide (the widget class FreeTryWatchWidget names) over the player. */
+    fun showFreeTryWatch() {
+        val panels = playerContainer.getPlaybackService() ?: return
+        if (freeTryWatchWidget == null) {
+            val ops = LayoutHost.LayoutParams(-1, -1)
+            ops.setDismissable(false)
+            freeTryWatchWidget = panels.findPanelByClass(FreeTryWatchWidget.getWidgetClass(playerContainer.getContext3()), ops)
+        }
+        freeTryWatchWidget?.let { panels.showPanel(it, object : BaseOverlayView.Config() {}) }
+    }
+
+    fun removeFreeTryToast() {
+        freeTryWatchWidget?.let { playerContainer.getPlaybackService()?.hidePanel(it) }
+    }
+
+    var payWidget: StreamType? = null
+
+    var loginWidget: StreamType? = null
+
+    /** Opens the purchase panel for the pay type (the pay stand-in answers unpaid). */
+    fun showPurchasePanel(payType: Long, source: String) {
+        val panels = playerContainer.getPlaybackService() ?: return
+        if (payWidget == null) {
+            payWidget = panels.findPanelByClass(PlayerPayWidget::class.java, LayoutHost.LayoutParams(-1, -1))
+        }
+        payWidget?.let { panels.showPanel(it, PlayerPayWidget.PayParams(payType, "", source, null)) }
+    }
+
+    /** Opens the login dialog; the callbacks and the source code travel as the panel's data. */
+    fun login(callbacks: PlayerCallbacks?, source: Int) {
+        val panels = playerContainer.getPlaybackService() ?: return
+        if (loginWidget == null) {
+            loginWidget = panels.findPanelByClass(LoginDialogWidget::class.java, LayoutHost.LayoutParams(-1, -1))
+        }
+        loginWidget?.let { panels.showPanel(it, PriorityListenerEntry(callbacks, source)) }
     }
 }
