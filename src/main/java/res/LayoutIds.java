@@ -13,4 +13,5 @@ public final class LayoutIds {
     public static final int liveControlLandscape = R.layout.live_control_landscape;
     public static final int danmakuSettingPanel = R.layout.live_danmaku_setting;
     public static final int live_audio_to_video_notice = R.layout.live_audio_to_video_notice;
+    public static final int h = R.layout.free_try_watch_widget;
 }
