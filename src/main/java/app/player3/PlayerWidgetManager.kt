@@ -3,7 +3,11 @@ package app.player3
 import app.overlay.BaseOverlayView
 import app.overlay.LayoutHost
 import app.platform2.AppConfig
+import app.player.listener.PlayerCallbacks
+import app.player.listener.PriorityListenerEntry
 import app.player.service.StreamType
+import com.bilibili.player.play.ui.widget.statewidget.LoginDialogWidget
+import com.bilibili.player.play.ui.widget.statewidget.PlayerPayWidget
 import app.player5.DelegatingService
 import app.player5.PlayerContainer3
 import com.bilibili.gartera.baselib.util.ToastUtil
@@ -11,9 +15,6 @@ import app.playback2.LoadingWidget
 import app.player5.PlayerStrings
 import com.bilibili.gartera.baselib.BaseRequestResult
 import com.bilibili.gartera.baselib.ExceptionType
-import app.player.listener.PlayerCallbacks
-import app.player.listener.PriorityListenerEntry
-import com.bilibili.player.play.ui.widget.statewidget.LoginDialogWidget
 import player.widget.FreeTryWatchWidget
 import player.widget.NoticeConfig
 import player.widget.NoticeSource
@@ -154,7 +155,7 @@ class PlayerWidgetManager : DelegatingService() {
     }
 
     /** Opens the sign-in dialog; scene is the login scene it reports (24: token expired), callback hears the sign-in. */
-    fun showWidget(callback: PlayerCallbacks, scene: Int) {
+    fun showWidget(callback: PlayerCallbacks?, scene: Int) {
         val panels = playerContainer.getPlaybackService() ?: return
         if (dialogWidget == null) {
             val ops = LayoutHost.LayoutParams(-1, -1)
@@ -200,4 +201,12 @@ class PlayerWidgetManager : DelegatingService() {
     fun resetPlayedToEnd() {
         isPlayedToEnd = false
     }
+
+    /** True once the free-try guide was put away; the stealthy toast brings it back when it hides. */
+    var isDismissed: Boolean = false
+
+    var payWidget: StreamType? = null
+
+    /** Opens the login dialog; the callbacks and the source code travel as the panel's data. */
+    fun login(callbacks: PlayerCallbacks?, source: Int) = showWidget(callbacks, source)
 }
