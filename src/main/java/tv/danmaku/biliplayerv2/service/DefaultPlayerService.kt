@@ -134,4 +134,9 @@ class DefaultPlayerService : BasePlayerPresenter() {
     companion object {
         private const val TAG = "DefaultPlayerService"
     }
+
+    /** Whether the next resolved item starts playing on its own. */
+    fun setAutoPlay(autoPlay: Boolean) {
+        autoStart = autoPlay
+    }
 }

@@ -136,4 +136,6 @@ interface PlayerController : ControlLayer {
     val isAttached: Boolean
     /** The player's download (tcp) speed in bytes per second, null before a player is attached. */
     fun getDownloadSpeed(): Long?
+    /** Reports an error (the player's error page is up) to the state listeners. */
+    fun notifyError()
 }
