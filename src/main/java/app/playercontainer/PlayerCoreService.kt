@@ -406,6 +406,12 @@ class PlayerCoreService : AbstractPlayerService(), PlayerController {
         super.onStop()
     }
 
+    override fun notifyError() {
+        stateListeners.entries.toList().forEach { (listener, states) ->
+            if (states.isEmpty() || 7 in states) listener.onTrackSelected(7, false)
+        }
+    }
+
     companion object {
         private const val TAG = "PlayerCoreService"
     }

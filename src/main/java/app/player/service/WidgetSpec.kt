@@ -12,6 +12,7 @@ class WidgetSpec private constructor(builder: WidgetSpecBuilder) {
     val isFullScreen: Boolean = builder.fullScreen
     val isAnimated: Boolean = builder.animated
     val isTouchOutsideDismiss: Boolean = builder.touchOutsideDismiss
+    val isExclusive: Boolean = builder.exclusive
 
     class WidgetSpecBuilder {
         internal var persistent = false
@@ -21,6 +22,7 @@ class WidgetSpec private constructor(builder: WidgetSpecBuilder) {
         internal var fullScreen = false
         internal var animated = true
         internal var touchOutsideDismiss = true
+        internal var exclusive = false
 
         fun setPersistent(persistent: Boolean) = apply { this.persistent = persistent }
         fun setLaunchType(launchType: Int) = apply { this.launchType = launchType }
@@ -29,6 +31,7 @@ class WidgetSpec private constructor(builder: WidgetSpecBuilder) {
         fun setFullScreen(fullScreen: Boolean) = apply { this.fullScreen = fullScreen }
         fun setAnimated(animated: Boolean) = apply { this.animated = animated }
         fun setTouchOutsideDismiss(dismiss: Boolean) = apply { this.touchOutsideDismiss = dismiss }
+        fun setExclusive(exclusive: Boolean) = apply { this.exclusive = exclusive }
         fun build(): WidgetSpec = WidgetSpec(this)
     }
 }
