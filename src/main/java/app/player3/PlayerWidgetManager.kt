@@ -1,5 +1,14 @@
 package app.player3
 
+import android.content.res.Configuration
+import android.graphics.Rect
+import app.overlay.BaseOverlayView
+import app.player.listener.DismissEntry
+import app.player.listener.Dismissible
+import app.player.listener.PlayerCallbacks
+import app.player.listener.PriorityListenerEntry
+import app.view.ext.InputDanmakuWidget
+import com.bilibili.player.play.ui.widget.statewidget.LoginDialogWidget
 import app.overlay.LayoutHost
 import app.platform2.AppConfig
 import app.player.service.StreamType
@@ -48,5 +57,45 @@ class PlayerWidgetManager : DelegatingService() {
             toastWidget = panels.findPanelByClass(PlayerToastWidget::class.java, configOps ?: ops)
         }
         toastWidget?.let { panels.showPanel(it, ToastMessage(msg)) }
+    }
+
+    var loginWidget: StreamType? = null
+
+    var inputDanmakuWidget: StreamType? = null
+
+    /** The danmaku input stands at a place measured before a rotation or size change: it closes. */
+    fun onFragmentConfigChanged(newConfig: Configuration) {
+        BLog.i(TAG, "onFragmentConfigChanged orientation:${newConfig.orientation}")
+        inputDanmakuWidget?.let { playerContainer.getPlaybackService()?.hidePanel(it) }
+    }
+
+    /** Opens the sign-in dialog of the given scene; callback hears when it closes. */
+    fun requestLogin(callback: PlayerCallbacks, scene: Int) {
+        showLogin(PriorityListenerEntry(callback, scene))
+    }
+
+    /** Opens the sign-in dialog of the given scene; dismissible is told when it closes. */
+    fun showLoginDialog(dismissible: Dismissible, scene: Int) {
+        showLogin(DismissEntry(dismissible, scene))
+    }
+
+    private fun showLogin(entry: BaseOverlayView.Config) {
+        val panels = playerContainer.getPlaybackService() ?: return
+        if (loginWidget == null) {
+            val ops = LayoutHost.LayoutParams(-1, -1)
+            ops.setDismissable(false)
+            loginWidget = panels.findPanelByClass(LoginDialogWidget::class.java, ops)
+        }
+        loginWidget?.let { panels.showPanel(it, entry) }
+    }
+
+    /** Opens the danmaku input over location; videoPlay tells whether the video plays on once it closes. */
+    fun showInputDanmaku(location: Rect, videoPlay: Boolean) {
+        val panels = playerContainer.getPlaybackService() ?: return
+        if (inputDanmakuWidget == null) {
+            val ops = LayoutHost.LayoutParams(-1, -1)
+            inputDanmakuWidget = panels.findPanelByClass(InputDanmakuWidget::class.java, ops)
+        }
+        inputDanmakuWidget?.let { panels.showPanel(it, InputDanmakuWidget.InputDanmakuWidgetConfiguration(videoPlay, location)) }
     }
 }

@@ -376,4 +376,8 @@ public class StubPlayerService : DelegatingService(), PlayerController {
     public override fun stop(): Unit {
         playerDelegate.stop()
     }
+
+    public override fun notifyError(): Unit {
+        playerDelegate.notifyError()
+    }
 }
