@@ -1,5 +1,6 @@
 package app.player4
 
+import tv.danmaku.biliplayerv2.service.DefaultPlayerService
 import android.app.Activity
 import android.content.res.Configuration
 import android.os.Bundle
@@ -230,7 +231,7 @@ class VideoStreamOperator(
     override fun onViewReady() {
         playModeService?.addPlaybackListener(viewCallback)
         if (shouldRestore) {
-            playerContainer?.playDirector?.resumeSharedPlay()
+            playerContainer?.getPlayerInfoService()?.resumePlay()
             // While active is false the action waits in pendingActions until onResume drains it.
             runOrDefer {
                 // An absent value, or any text other than "true" in any letter case, gives false,
@@ -247,7 +248,7 @@ class VideoStreamOperator(
             // When the caller passes third_need_play, that handler decides autoplay and play() is
             // not called.
             if (autoPlay != null) {
-                playerContainer?.playDirector?.getPlayHandler(101)?.setAutoPlay(autoPlay)
+                (playerContainer?.getPlayerInfoService()?.getPresenter(101) as? DefaultPlayerService)?.setAutoPlay(autoPlay)
                 return
             }
             mPlayerService?.play()
@@ -424,7 +425,7 @@ class VideoStreamOperator(
                 BLog.i(TAG, "非音频模式，无需小窗")
                 if (businessService.client?.isFromRecommendPage() == true) {
                     SmallWindowController.hostRef?.get()?.let {
-                        it.syncPlayState(businessService.client?.currentVideo(), businessService.client?.hasNext() == true, mPlayerService?.getCurrentPosition(), mPlayerService?.getDuration())
+                        it.onPlayRequested(businessService.client?.currentVideo(), businessService.client?.hasNext() == true, mPlayerService?.getCurrentPosition(), mPlayerService?.getDuration())
                     }
                 }
                 return

@@ -313,7 +313,7 @@ abstract class AbsVideoRestrictWidget(context: Context) : AbstractPlayerView(con
         if (BiliAccount.getInstance(view.context).isLogin) {
             // A missing pay type is passed to the purchase page as 0.
             val payType = playInfoHolder.client?.payInfo?.pType ?: 0L
-            purchaseHolder.client?.jumpToPurchase(payType, "main.video-detail.play-limit.purchase.click",
+            purchaseHolder.client?.showPurchaseEntry(payType, "main.video-detail.play-limit.purchase.click",
                 source = "ogv-endpage")
             // 未配置上报参数时按试看状态推算
             val isFreeTryWatchVideo = ImageUtils.firstNonNull(
