@@ -25,4 +25,8 @@ public final class ConstraintIds {
     public static final int danmakuDurationSelector = R.id.hs_danmaku_duration;
     public static final int hiddenOptionPrimary = R.id.danmaku_hidden_option_primary;
     public static final int hiddenOptionSecondary = R.id.danmaku_hidden_option_secondary;
+    public static final int topContainer = R.id.top_container;
+    public static final int bottomContainer = R.id.bottom_container;
+    public static final int videoShotContainer = R.id.video_shot_container;
+    public static final int widgetOverlayLayer = R.id.widget_overlay_layer;
 }

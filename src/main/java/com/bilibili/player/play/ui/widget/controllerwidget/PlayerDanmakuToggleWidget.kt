@@ -24,18 +24,18 @@ class PlayerDanmakuToggleWidget(context: Context, attrs: AttributeSet?): BasePla
      * reports "1". Both throw if the player has no settings.
      */
     override fun onPlay() {
-        val manager = playerContainer.settings!!
+        val manager = playerContainer.getLiveService()!!
         manager.putBoolean("danmaku_switch", false)
         PlayerEventReporter.reportEvent(false, "player.car-player.danmaku-switch.0.click", "switch", "2")
     }
     override fun onPause() {
-        val manager = playerContainer.settings!!
+        val manager = playerContainer.getLiveService()!!
         manager.putBoolean("danmaku_switch", true)
         PlayerEventReporter.reportEvent(false, "player.car-player.danmaku-switch.0.click", "switch", "1")
     }
 
     private val danmakuControlService by lazy {
-        Router.getServiceHolder(AsrController::class.java).getService() as AsrController?
+        Router.getServiceHolder(AsrController::class.java).get()
     }
 
     override fun pause() {
