@@ -1,6 +1,11 @@
 package app.player3
 
+import android.content.res.Configuration
+import android.graphics.Rect
 import app.overlay.BaseOverlayView
+import app.player.listener.DismissEntry
+import app.player.listener.Dismissible
+import app.view.ext.InputDanmakuWidget
 import app.overlay.LayoutHost
 import app.platform2.AppConfig
 import app.player.listener.PlayerCallbacks
@@ -156,13 +161,22 @@ class PlayerWidgetManager : DelegatingService() {
 
     /** Opens the sign-in dialog; scene is the login scene it reports (24: token expired), callback hears the sign-in. */
     fun showWidget(callback: PlayerCallbacks?, scene: Int) {
+        showLogin(PriorityListenerEntry(callback, scene))
+    }
+
+    /** Opens the sign-in dialog of the given scene; dismissible is told when it closes. */
+    fun showLoginDialog(dismissible: Dismissible, scene: Int) {
+        showLogin(DismissEntry(dismissible, scene))
+    }
+
+    private fun showLogin(entry: BaseOverlayView.Config) {
         val panels = playerContainer.getPlaybackService() ?: return
         if (dialogWidget == null) {
             val ops = LayoutHost.LayoutParams(-1, -1)
             ops.setDismissable(false)
             dialogWidget = panels.findPanelByClass(LoginDialogWidget::class.java, ops)
         }
-        dialogWidget?.let { panels.showPanel(it, PriorityListenerEntry(callback, scene)) }
+        dialogWidget?.let { panels.showPanel(it, entry) }
     }
 
     /** The play-limit page is the restrict widget, with its notice text. */
@@ -209,4 +223,24 @@ class PlayerWidgetManager : DelegatingService() {
 
     /** Opens the login dialog; the callbacks and the source code travel as the panel's data. */
     fun login(callbacks: PlayerCallbacks?, source: Int) = showWidget(callbacks, source)
+
+    fun requestLogin(callback: PlayerCallbacks, scene: Int) = showWidget(callback, scene)
+
+    var inputDanmakuWidget: StreamType? = null
+
+    /** The danmaku input stands at a place measured before a rotation or size change: it closes. */
+    fun onFragmentConfigChanged(newConfig: Configuration) {
+        BLog.i(TAG, "onFragmentConfigChanged orientation:${newConfig.orientation}")
+        inputDanmakuWidget?.let { playerContainer.getPlaybackService()?.hidePanel(it) }
+    }
+
+    /** Opens the danmaku input over location; videoPlay tells whether the video plays on once it closes. */
+    fun showInputDanmaku(location: Rect, videoPlay: Boolean) {
+        val panels = playerContainer.getPlaybackService() ?: return
+        if (inputDanmakuWidget == null) {
+            val ops = LayoutHost.LayoutParams(-1, -1)
+            inputDanmakuWidget = panels.findPanelByClass(InputDanmakuWidget::class.java, ops)
+        }
+        inputDanmakuWidget?.let { panels.showPanel(it, InputDanmakuWidget.InputDanmakuWidgetConfiguration(videoPlay, location)) }
+    }
 }

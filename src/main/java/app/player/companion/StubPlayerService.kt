@@ -384,4 +384,8 @@ public class StubPlayerService : DelegatingService(), PlayerController {
     public override fun isMaskEnabled(): Boolean {
         return playerDelegate.isMaskEnabled()
     }
+
+    public override fun notifyError(): Unit {
+        playerDelegate.notifyError()
+    }
 }

@@ -140,4 +140,6 @@ interface PlayerController : ControlLayer {
     fun canRecover(): Boolean
     /** The danmaku-mask state; visibility listeners are told each later change. */
     fun isMaskEnabled(): Boolean
+    /** Reports an error (the player's error page is up) to the state listeners. */
+    fun notifyError()
 }
