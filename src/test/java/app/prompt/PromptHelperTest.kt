@@ -5,6 +5,7 @@ import android.os.Looper
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import app.dialog.SimpleDialog
+import com.bilibili.gartera.baselib.DialogQueue
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -26,6 +27,8 @@ class PromptHelperTest {
         activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat)
         app.platform.Router.init(activity.application) {}
         PromptHelper.setShown(false)
+        // An earlier test that started home can leave its dialog as the queue's current entry.
+        DialogQueue.getInstance().clearQueue()
 
         PromptHelper().showDialog(activity)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
