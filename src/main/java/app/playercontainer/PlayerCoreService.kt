@@ -5,6 +5,7 @@ import app.corestate.MediaItemParams
 import app.corestate.PlayerLifecycle
 import app.flag.TaggedFlag
 import app.platform2.AppConfig
+import app.playerswitch.RetryStrategyDelegate
 import app.playback2.IjkMediaItemTransformer
 import app.player.service.ComponentLifecycle
 import app.player.service.GestureListener
@@ -91,11 +92,7 @@ class PlayerCoreService : AbstractPlayerService(), PlayerController {
         if (state == newState) return
         state = newState
         BLog.i(TAG, "player state $newState")
-        stateListeners.entries.toList().forEach { (listener, states) ->
-            if (states.isEmpty() || newState in states) {
-                listener.onTrackSelected(newState, false)
-            }
-        }
+        notifyState(newState)
     }
 
     override fun prepareMediaResource(mediaResource: MediaResource) {
@@ -258,10 +255,10 @@ class PlayerCoreService : AbstractPlayerService(), PlayerController {
         playback?.setVolume(if (p0) 0f else volume, if (p0) 0f else volume)
     }
 
-    /** An engine error on a resolved resource is recovered by preparing it again, except the two the retry strategy never retries. */
+    /** An engine error on a resolved resource is recovered by preparing it again, unless the retry strategy never retries it. */
     override fun canRecover(): Boolean {
         val (what, extra) = lastError ?: return false
-        return mediaResource != null && what != 40403 && (what != -1004 || extra != -2001)
+        return mediaResource != null && RetryStrategyDelegate.isRetryable(what, extra)
     }
 
     /** Until the first visibility change, the app's danmaku-mask switch and the player's "DanmakuMask" setting. */
@@ -425,9 +422,14 @@ class PlayerCoreService : AbstractPlayerService(), PlayerController {
         super.onStop()
     }
 
-    override fun notifyError() {
+    override fun notifyError() = notifyState(7)
+
+    /** Tells each state listener that asked for it (or for every state) about the state. */
+    private fun notifyState(newState: Int) {
         stateListeners.entries.toList().forEach { (listener, states) ->
-            if (states.isEmpty() || 7 in states) listener.onTrackSelected(7, false)
+            if (states.isEmpty() || newState in states) {
+                listener.onTrackSelected(newState, false)
+            }
         }
     }
 

@@ -127,14 +127,6 @@ class RetryStrategyDelegate : RetryStrategy {
         candidates.put(TYPE_EXO, defaultPlayer == TYPE_EXO)
     }
 
-    private fun isRetryable(what: Int, extra: Int): Boolean {
-        //这两种错误不再重试
-        if (what == 40403) {
-            return false
-        }
-        return what != -1004 || extra != -2001
-    }
-
     private fun isUnsupportedCombination(what: Int, extra: Int): Boolean {
         // For example, what=-110, extra=-2002 gives "-110_-2002".
         val key = "" + what + "_" + extra
@@ -153,5 +145,13 @@ class RetryStrategyDelegate : RetryStrategy {
         const val TYPE_IJK_SOFT = 1
         const val TYPE_EXO = 2
         val blacklistKeys = arrayOf("40400_3", "-110_-2002")
+
+        fun isRetryable(what: Int, extra: Int): Boolean {
+            //这两种错误不再重试
+            if (what == 40403) {
+                return false
+            }
+            return what != -1004 || extra != -2001
+        }
     }
 }
