@@ -288,7 +288,7 @@ class SmallWindowManagerService : AbstractPlayerService(), PanelCallback, Playba
         SmallWindowController.updatePlaying(false)
     }
 
-    private fun isPlayBySmallWindow(): Boolean {
+    fun isPlayBySmallWindow(): Boolean {
         val isBackgroundPlay = endPageHolder.client?.isMiniMode()
         BLog.d("BackgroundPlayToggleService -- isBackgroundPlay:$isBackgroundPlay,activityInStop:$activityInStop,topActivity:${ActivityUtil.getTopActivity()?.javaClass?.simpleName}")
         // Small-window play means background play is on, or the activity is stopped in audio mode
