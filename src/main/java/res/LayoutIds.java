@@ -2,6 +2,11 @@ package res;
 
 /** Layouts of the UI toolkit, pointing at R. */
 public final class LayoutIds {
+    public static final int videoShareDialog = R.layout.dialog_video_share;
+    public static final int dialog_video_info = R.layout.dialog_video_info;
+    public static final int view_speed_select_panel = R.layout.view_speed_select_panel;
+    public static final int dialog_video_quality_select = R.layout.dialog_video_quality_select;
+    public static final int fragment_video_setting = R.layout.fragment_video_setting;
     public static final int dialogSimple = R.layout.dialog_simple;
     public static final int login_widget = R.layout.login_widget;
     public static final int player_toast_widget = R.layout.player_toast_widget;

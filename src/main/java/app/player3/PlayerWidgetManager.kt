@@ -185,7 +185,7 @@ class PlayerWidgetManager : DelegatingService() {
     }
 
     /** The purchase entry is the free-try guide with its buy button; nothing here grants a paid state. */
-    fun showPurchaseEntry(payInfo: Long, spmid: String, source: String) {
+    fun showPurchaseEntry(payInfo: Long, spmid: String, source: String, onSuccess: (() -> Unit)? = null) {
         BLog.i(TAG, "showPurchaseEntry pay:$payInfo spmid:$spmid source:$source")
         showFreeTryWatch()
     }

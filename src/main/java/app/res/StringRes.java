@@ -2,6 +2,13 @@ package app.res;
 
 /** Strings of the play-list presenter, pointing at R. */
 public final class StringRes {
+    public static final int cast_select_toast_explain = R.string.cast_select_toast_explain;
+    public static final int cast_tv_can_cast_desc = R.string.cast_tv_can_cast_desc;
+    public static final int cast_tv_current_desc = R.string.cast_tv_current_desc;
+    public static final int cast_tv_cast_desc_lan = R.string.cast_tv_cast_desc_lan;
+    public static final int cast_select_multi_play_toast = R.string.cast_select_multi_play_toast;
+    public static final int video_info_landscape_toast = R.string.video_info_landscape_toast;
+    public static final int video_quality_title = R.string.video_quality_title;
     public static final int no_next_video = R.string.no_next_video;
     public static final int no_previous_video = R.string.no_previous_video;
     public static final int list_loading = R.string.list_loading;

@@ -2,6 +2,15 @@ package app.ids.resource;
 
 /** Strings of the app screens (settings, mine, FM, follow, feeds) and the player (widgets, like, coin, favourite, follow), pointing at R. */
 public final class StringRes {
+    public static final int shareDialogTitle = R.string.share_dialog_title;
+    public static final int numericTitleFormat = R.string.share_numeric_title_format;
+    public static final int descFormat = R.string.share_desc_format;
+    public static final int qrLimitedTitle = R.string.share_qr_limited_title;
+    public static final int switch_content_description = R.string.switch_content_description;
+    public static final int bottom_filter_state_on = R.string.bottom_filter_state_on;
+    public static final int bottom_filter_state_off = R.string.bottom_filter_state_off;
+    public static final int repeat_filter_state_on = R.string.repeat_filter_state_on;
+    public static final int repeat_filter_state_off = R.string.repeat_filter_state_off;
     public static final int itemDescription = R.string.video_card_desc;
     public static final int playItemDescription = R.string.video_card_desc;
     public static final int PLAY_ITEM_DESC = R.string.video_card_desc;

@@ -3,9 +3,9 @@ package com.bilibili.player.play.ui.view
 import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
-import s4.BaseViewPager
+import androidx.viewpager.widget.ViewPager
 
-class ScrollControlViewPager(context: Context, attrs: AttributeSet?) : BaseViewPager(context, attrs) {
+class ScrollControlViewPager(context: Context, attrs: AttributeSet?) : ViewPager(context, attrs) {
 
     /**
      * When false, the pager neither intercepts nor consumes touches. Swiping between pages stops,

@@ -32,14 +32,14 @@ class VideoShareDialogWidget(context: Context) : BaseDialogWidget(context) {
         val ref = DelegatingService.ServiceClientHolder<VideoInfoHolder>()
         val videoInfoHolderDescriptor =
             DelegatingService.ServiceDescriptor.of(VideoInfoHolder::class.java)
-        ownerService.getServiceManager()?.registerTypedService(videoInfoHolderDescriptor, ref)
+        playerContainer.getServiceManager()?.registerTypedService(videoInfoHolderDescriptor, ref)
         return@lazy ref
     }
 
     private val playerServiceHolder = lazy {
         val ref = DelegatingService.ServiceClientHolder<PlayModeService>()
         val playerService = DelegatingService.ServiceDescriptor.of(PlayModeService::class.java)
-        ownerService.getServiceManager()?.registerTypedService(playerService, ref)
+        playerContainer.getServiceManager()?.registerTypedService(playerService, ref)
         return@lazy ref
     }
 
@@ -47,11 +47,11 @@ class VideoShareDialogWidget(context: Context) : BaseDialogWidget(context) {
      * This yields null when no main service class is registered, so callers must use safe calls.
      */
     private val optionsHolder = lazy {
-        ServiceRegistry2.getMainServiceClass()?.let {
+        ServiceRegistry2.mainServiceClass?.let {
             val holder = ServiceHolder(it)
-            val key = holder.getServiceKey()
-            val ref = holder.getServiceHolder()
-            ownerService.getServiceManager()?.registerTypedService(key, ref)
+            val key = holder.serviceKey
+            val ref = holder.serviceHolder
+            playerContainer.getServiceManager()?.registerTypedService(key, ref)
             return@lazy ref
         }
         return@lazy null
@@ -66,18 +66,16 @@ class VideoShareDialogWidget(context: Context) : BaseDialogWidget(context) {
     lateinit var mTvCoverMarkDuration: TextView
     lateinit var qrLayout: QrcodeRootBaseLayout
 
-    override fun getInflateLayoutId(): Int {
-        return LayoutIds.videoShareDialog
-    }
+    override val inflateLayoutId: Int
+        get() = LayoutIds.videoShareDialog
 
-    override fun getVideoType(): PlayerTypeEnum {
-        return PlayerTypeEnum.VIDEO_PLAY
-    }
+    override val videoType: PlayerTypeEnum
+        get() = PlayerTypeEnum.VIDEO_PLAY
 
     override fun hide() {
         super.hide()
         // Pairs with addModeListener in show(), so the widget is not left registered while hidden.
-        getPlayerServiceRef().getClient()?.removeModeListener(this)
+        getPlayerServiceRef().client?.removeModeListener(this)
     }
 
     override fun show() {
@@ -86,7 +84,7 @@ class VideoShareDialogWidget(context: Context) : BaseDialogWidget(context) {
         // populated views.
         updateInfo()
         refreshQrTitles()
-        getPlayerServiceRef().getClient()?.addModeListener(this)
+        getPlayerServiceRef().client?.addModeListener(this)
     }
 
     private fun bindViews(view: View) {
@@ -108,11 +106,11 @@ class VideoShareDialogWidget(context: Context) : BaseDialogWidget(context) {
     private fun getAvid(): Long {
         // Returns 0 when the current item is not a FastPlayItem. The !! throws if there is no
         // playlist.
-        return (ownerService.getVideoPlaylist()!!.getCurrentItem() as? FastPlayItem)?.getAvId() ?: 0
+        return (playerContainer.getPlayerInfoService()!!.getCurrentPlayable() as? FastPlayItem)?.getAvId() ?: 0
     }
 
     private fun getCid(): Long {
-        return (ownerService.getVideoPlaylist()!!.getCurrentItem() as? FastPlayItem)?.getCid() ?: 0
+        return (playerContainer.getPlayerInfoService()!!.getCurrentPlayable() as? FastPlayItem)?.getCid() ?: 0
     }
 
     private fun getPlayerServiceRef() = playerServiceHolder.value
@@ -141,7 +139,7 @@ class VideoShareDialogWidget(context: Context) : BaseDialogWidget(context) {
     }
 
     private fun getVideoTitle(): String {
-        return getVideoInfoRef().getClient()?.getIntroduction()?.title ?: ""
+        return getVideoInfoRef().client?.introduction?.title ?: ""
     }
 
     private fun getVideoInfoRef() = videoInfoHolder.value
@@ -159,7 +157,7 @@ class VideoShareDialogWidget(context: Context) : BaseDialogWidget(context) {
     }
 
     private fun updateQrCode() {
-        (ownerService.getVideoPlaylist()!!.getCurrentItem() as? FastPlayItem)?.let {
+        (playerContainer.getPlayerInfoService()!!.getCurrentPlayable() as? FastPlayItem)?.let {
             val url = it.getCategory()
             // Nothing is loaded when getCategory() returns null.
             if (url != null) {
@@ -169,12 +167,12 @@ class VideoShareDialogWidget(context: Context) : BaseDialogWidget(context) {
     }
 
     private fun updateInfo() {
-        (ownerService.getVideoPlaylist()!!.getCurrentItem() as? FastPlayItem)?.let {
+        (playerContainer.getPlayerInfoService()!!.getCurrentPlayable() as? FastPlayItem)?.let {
             ImageUtils.loadImageWithSize(mIvCover, it.getCover())
             mTvTitle.text = getVideoTitle()
-            mTvCoverMarkDesc.text = getVideoInfoRef().getClient()?.getPlayCountText()?:""
+            mTvCoverMarkDesc.text = getVideoInfoRef().client?.playCountText
             mTvCoverMarkDuration.text = it.getExtraLabel() ?: ""
-            if (it.isBiliSource()) {
+            if (it.biliSource) {
 
                 ImageUtils.setVisibleOrGone(mIvUpIcon, true)
 
@@ -213,7 +211,7 @@ class VideoShareDialogWidget(context: Context) : BaseDialogWidget(context) {
         // An explicit argument, such as the landscape flag from onLandscapeChanged, is used as the
         // in-car state as is. Only when it is null is the options client asked, and if that client
         // is absent the state stays null and the QR code is shown.
-        val inCarState = inCar ?: getOptionsRef()?.getClient()?.checkInCarLimit()
+        val inCarState = inCar ?: getOptionsRef()?.client?.checkInCarLimit()
         // inCarState is a nullable Boolean, so only an explicit true counts as limited. Both the
         // config flag and the state must hold.
         return if (AppConfig.isInCarLimitEnabled() && inCarState == true) {

@@ -8,9 +8,9 @@ import app.player.service.WidgetSpec
 
 abstract class BaseUgcFavouriteContainerWidget(context: Context) : BaseDialogWidget(context) {
     override fun createDefaultOptions(): WidgetSpec {
-        val builder = WidgetSpec.Builder()
+        val builder = WidgetSpec.WidgetSpecBuilder()
         builder.setPersistent(true)
-        builder.setLayoutType(2)
+        builder.setLaunchType(2)
         return builder.build()
     }
 
@@ -23,9 +23,8 @@ abstract class BaseUgcFavouriteContainerWidget(context: Context) : BaseDialogWid
         dismissDialog()
     }
 
-    override fun getInflateLayoutId(): Int {
-        return getContentLayoutId()
-    }
+    override val inflateLayoutId: Int
+        get() = getContentLayoutId()
 
     /**
      * The layout from getContentLayoutId must contain ConstraintIds.closeButton, or this call
