@@ -1,5 +1,6 @@
 package com.bilibili.player.play.ui.playui
 
+import android.content.Context
 import android.graphics.SurfaceTexture
 import android.os.Bundle
 import android.view.MotionEvent
@@ -18,8 +19,8 @@ import action3.ActionSource
 import action3.ActionType
 
 import app.favorite.MultiPlayUtil
+import app.favorite.MediaType2
 import app.favorite.ReportListener
-import multiplay.ReportType
 import app.util.TimeFormatter
 import app.util.CountDownTimer
 
@@ -28,12 +29,10 @@ import com.bilibili.player.base.player.widget.CustomSeekBar
 
 import base.BaseActivity
 
-import mirror.Mirror.MirrorProvider
-import mirror.Mirror.ProviderType
+import video.mirror.MirrorController.MirrorProvider
+import video.mirror.MirrorController.ProviderType
 
 import resources.R
-
-import java.util.concurrent.TimeUnit
 
 import kotlin.math.roundToInt
 
@@ -74,8 +73,8 @@ class SurfaceActivity : BaseActivity(), ReportListener {
         findViewById<FrameLayout>(R.id.surface_frame)?.let {
             viewSize = Pair(it.width, it.height)
         }
-        MultiPlayUtil.instance.let { playUtil ->
-            val videoSize = playUtil.getSize()
+        MultiPlayUtil.let { playUtil ->
+            val videoSize = playUtil.size
             // Example: a 1920x1080 video gives 1.78 and a 1000x800 frame gives 1.25, so the first
             // branch runs.
             val videoAspectRatio = videoSize.first / videoSize.second.toFloat()
@@ -106,16 +105,14 @@ class SurfaceActivity : BaseActivity(), ReportListener {
     fun ensureHideTimer() {
         if (hideTimer == null) {
             hideTimer = CountDownTimer.Builder()
-                .setTotal(hideDelaySeconds)
-                .setStart(0)
-                .setInterval(1000)
-                .setTimeUnit(TimeUnit.SECONDS)
+                .setCountFrom(hideDelaySeconds)
+                .setCountTo(0)
                 .build()
         }
     }
 
     fun sendLocalAction(actionType: ActionType, extra: MutableMap<String, String>? = null) {
-        ActionDispatcher.instance.postAction(
+        ActionDispatcher.postAction(
             ActionSource.ACTION_TYPE_LOCAL, actionType,
             extra
         )
@@ -150,7 +147,7 @@ class SurfaceActivity : BaseActivity(), ReportListener {
         // timer.
         hideTimer?.cancel()
         hideTimer?.let {
-            it.setOnFinish {
+            it.setOnCompleteListener {
                 controlLayout?.let {
                     ImageUtils.setVisibleOrGone(it, false)
                 }
@@ -165,14 +162,14 @@ class SurfaceActivity : BaseActivity(), ReportListener {
         hideTimer = null
     }
 
-    override fun onReport(report: Pair<ReportType, Map<String, String>>) {
+    override fun onReport(report: Pair<MediaType2?, Map<String, String?>>) {
         when (report.first) {
-            ReportType.PROGRESS -> {
+            MediaType2.PROGRESS -> {
                 // A missing progress value counts as 0. A missing duration throws.
                 val position = report.second["progress"]?.toFloat() ?: 0f
                 val duration = report.second["duration"]?.toInt()!!
                 // Skipped while the user drags, so reports don't move the thumb under the finger.
-                seekBar?.takeIf { true != it.isTracking }?.let {
+                seekBar?.takeIf { true != it.isTracking() }?.let {
                     // Max is set before progress so the new position isn't clamped to the old max.
                     it.max = duration
                     durationView?.text = TimeFormatter.formatDuration(duration)
@@ -180,7 +177,7 @@ class SurfaceActivity : BaseActivity(), ReportListener {
                 }
 
             }
-            ReportType.STATE -> {
+            MediaType2.STATE -> {
                 val state = report.second["state"]
                 // Only "4" selects image level 1. Any other or missing state selects level 0.
                 when (state) {
@@ -270,10 +267,10 @@ class SurfaceActivity : BaseActivity(), ReportListener {
         super.onDestroy()
         // Detached before its surface is released, so the player stops using the provider first.
         mirrorProvider?.let {
-            MultiPlayUtil.instance.detachProvider(it)
+            MultiPlayUtil.removeProvider(it)
         }
-        mirrorProvider?.surface?.release()
-        MultiPlayUtil.instance.apply {
+        mirrorProvider?.surface()?.release()
+        MultiPlayUtil.apply {
             requestCounter.getAndDecrement()
             removeLifecycleListener(this@SurfaceActivity)
             removePlayerListener(playerListener)
@@ -282,7 +279,7 @@ class SurfaceActivity : BaseActivity(), ReportListener {
 
     override fun onResume() {
         super.onResume()
-        MultiPlayUtil.instance.apply {
+        MultiPlayUtil.apply {
             addPlayerListener(playerListener)
             addLifecycleListener(this@SurfaceActivity)
         }
@@ -291,9 +288,17 @@ class SurfaceActivity : BaseActivity(), ReportListener {
         surfaceView.surfaceTextureListener = object : TextureView.SurfaceTextureListener {
             override fun onSurfaceTextureAvailable(surface: SurfaceTexture, width: Int, height: Int) {
                 val surfaceContext = Surface(surface)
-                mirrorProvider = MirrorProvider(ProviderType.SURFACE, null, this@SurfaceActivity,
-                    surfaceContext, surfaceContainer.width, surfaceContainer.height)
-                MultiPlayUtil.instance.attachProvider(mirrorProvider!!)
+                val width = surfaceContainer.width
+                val height = surfaceContainer.height
+                mirrorProvider = object : MirrorProvider {
+                    override fun type() = ProviderType.SURFACE
+                    override fun view(): View? = null
+                    override fun surface(): Surface? = surfaceContext
+                    override fun context(): Context = this@SurfaceActivity
+                    override fun width() = width
+                    override fun height() = height
+                }
+                MultiPlayUtil.attachProvider(mirrorProvider!!)
             }
 
             override fun onSurfaceTextureSizeChanged(surface: SurfaceTexture, width: Int, height: Int) {
