@@ -189,6 +189,7 @@ class SurfaceActivity : BaseActivity(), ReportListener {
                     }
                 }
             }
+            null -> {}
         }
     }
 
