@@ -184,10 +184,16 @@ class PlayerWidgetManager : DelegatingService() {
         showNotice(NoticeConfig(notice, isEnabled = enabled, isFullscreen = fullscreen))
     }
 
-    /** The purchase entry is the free-try guide with its buy button; nothing here grants a paid state. */
-    fun showPurchaseEntry(payInfo: Long, spmid: String, source: String) {
+    /** Opens the pay panel for the pay type (a blank spmid takes the pay type's own); nothing here grants a paid state. */
+    fun showPurchaseEntry(payInfo: Long, spmid: String = "", source: String) {
         BLog.i(TAG, "showPurchaseEntry pay:$payInfo spmid:$spmid source:$source")
-        showFreeTryWatch()
+        val panels = playerContainer.getPlaybackService() ?: return
+        if (payWidget == null) {
+            val ops = LayoutHost.LayoutParams(-1, -1)
+            ops.setDismissable(false)
+            payWidget = panels.findPanelByClass(PlayerPayWidget::class.java, ops)
+        }
+        payWidget?.let { panels.showPanel(it, PlayerPayWidget.PayParams(payInfo, spmid, source, null)) }
     }
 
     fun showFreeTryWatch() {
