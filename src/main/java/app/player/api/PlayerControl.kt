@@ -4,7 +4,6 @@ import app.playback3.CurrentVideo
 import app.playback3.PlaybackListener
 import playcontrol.PlayControlHost
 import playcontrol.PlaybackControlListener
-import app.player3.PlayerControlBase
 import app.player3.PlayerEventSink
 import app.player3.PlayerPausedState
 import com.bilibili.player.model.VideoViewDetailInfo
@@ -13,7 +12,7 @@ import com.bilibili.player.model.VideoViewDetailInfo
  * 播放器控制接口
  */
 interface PlayerControl : PlayerLifecycle, PlaybackControlListener, PlayControlHost, PlayerEventSink,
-    PlayerPausedState, PlayerControlBase {
+    PlayerPausedState, app.player3.PlayerControl {
     fun setSpeedLevel(level: Int)
     fun stopPlayback()
     /**
