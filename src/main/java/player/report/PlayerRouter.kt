@@ -12,16 +12,16 @@ import live.reporter.LivePlayerReporter
  * binding are dropped.
  */
 class PlayerRouter : BasePlayerWidget(), Disposable {
-    private var delegate: BasePlayerWidget? = null
+    private var typeDelegate: BasePlayerWidget? = null
 
     private var playType: PlayType? = null
 
-    override fun bindContainer(playerContainer: PlayerContainer3) {
-        super.bindContainer(playerContainer)
-        playType = playerContainer.playType
+    override fun bindPlayerContainer(playerContainer: PlayerContainer3) {
+        super.bindPlayerContainer(playerContainer)
+        playType = playerContainer.getPlayType()
         // Only video and live are accepted; any other or null type throws before the delegate is
         // reassigned.
-        delegate = when (playType) {
+        typeDelegate = when (playType) {
             PlayType.TYPE_VIDEO -> {
                 PlayTimeClock()
             }
@@ -30,17 +30,17 @@ class PlayerRouter : BasePlayerWidget(), Disposable {
             }
             else -> throw IllegalArgumentException("Unsupported $playType")
         }
-        delegate!!.bindContainer(playerContainer)
+        typeDelegate!!.bindPlayerContainer(playerContainer)
         // A delegate bound while already active missed the earlier bundle, so it is handed
         // objectStore now.
         if (isActive()) {
-            delegate!!.onPlayerBundle(objectStore)
+            typeDelegate!!.bindHost(objectStore)
         }
     }
 
-    override fun onPlayerBundle(bundle: ObjectStore?) {
-        super.onPlayerBundle(bundle)
-        delegate?.onPlayerBundle(bundle)
+    override fun bindHost(bundle: ObjectStore?) {
+        super.bindHost(bundle)
+        typeDelegate?.bindHost(bundle)
     }
 
     /**
@@ -48,67 +48,67 @@ class PlayerRouter : BasePlayerWidget(), Disposable {
      * behavior.
      */
     override fun onSeekRangeChanged(start: Int, end: Int) {
-        delegate?.onSeekRangeChanged(start, end)
+        typeDelegate?.onSeekRangeChanged(start, end)
     }
 
     /**
      * Only Disposable delegates are released, and the reference is kept afterwards.
      */
     override fun dispose() {
-        (delegate as? Disposable)?.dispose()
+        (typeDelegate as? Disposable)?.dispose()
     }
 
     override fun onPlayStart2() {
-        delegate?.onPlayStart2()
+        typeDelegate?.onPlayStart2()
     }
 
     override fun notifyVideoEnd(what: Int, extra: Int, isLast: Boolean) {
-        delegate?.notifyVideoEnd(what, extra, isLast)
+        typeDelegate?.notifyVideoEnd(what, extra, isLast)
     }
 
     override fun onSpeedChanged(speed: Float) {
-        delegate?.onSpeedChanged(speed)
+        typeDelegate?.onSpeedChanged(speed)
     }
 
     override fun onPlayerState(state: Int) {
-        delegate?.onPlayerState(state)
+        typeDelegate?.onPlayerState(state)
     }
 
     override fun onError(code: Int) {
-        delegate?.onError(code)
+        typeDelegate?.onError(code)
     }
 
     override fun onPause2() {
-        delegate?.onPause2()
+        typeDelegate?.onPause2()
     }
 
     override fun onSizeChanged(width: Int, height: Int, rotation: Int) {
-        delegate?.onSizeChanged(width, height, rotation)
+        typeDelegate?.onSizeChanged(width, height, rotation)
     }
 
     override fun onDataSourceChanged(reporterDataManager: ReporterDataManager) {
-        delegate?.onDataSourceChanged(reporterDataManager)
+        typeDelegate?.onDataSourceChanged(reporterDataManager)
     }
 
     override fun onStop3() {
-        delegate?.onStop3()
+        typeDelegate?.onStop3()
     }
 
-    override fun onSaveBundle(bundle: ObjectStore) {
-        super.onSaveBundle(bundle)
-        delegate?.onSaveBundle(bundle)
+    override fun saveState(bundle: ObjectStore) {
+        super.saveState(bundle)
+        typeDelegate?.saveState(bundle)
     }
 
     override fun onStop() {
         super.onStop()
-        delegate?.onStop()
+        typeDelegate?.onStop()
     }
 
     override fun onPlayerStateChanged(state: Int) {
-        delegate?.onPlayerStateChanged(state)
+        typeDelegate?.onPlayerStateChanged(state)
     }
 
     override fun onProgressUpdate(position: Int, duration: Int, buffer: Int) {
-        delegate?.onProgressUpdate(position, duration, buffer)
+        typeDelegate?.onProgressUpdate(position, duration, buffer)
     }
 }
