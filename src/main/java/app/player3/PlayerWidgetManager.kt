@@ -185,7 +185,7 @@ class PlayerWidgetManager : DelegatingService() {
     }
 
     /** Opens the pay panel for the pay type (a blank spmid takes the pay type's own); nothing here grants a paid state. */
-    fun showPurchaseEntry(payInfo: Long, spmid: String = "", source: String) {
+    fun showPurchaseEntry(payInfo: Long, spmid: String = "", source: String, onSuccess: (() -> Unit)? = null) {
         BLog.i(TAG, "showPurchaseEntry pay:$payInfo spmid:$spmid source:$source")
         val panels = playerContainer.getPlaybackService() ?: return
         if (payWidget == null) {
@@ -193,7 +193,7 @@ class PlayerWidgetManager : DelegatingService() {
             ops.setDismissable(false)
             payWidget = panels.findPanelByClass(PlayerPayWidget::class.java, ops)
         }
-        payWidget?.let { panels.showPanel(it, PlayerPayWidget.PayParams(payInfo, spmid, source, null)) }
+        payWidget?.let { panels.showPanel(it, PlayerPayWidget.PayParams(payInfo, spmid, source, onSuccess)) }
     }
 
     fun showFreeTryWatch() {
