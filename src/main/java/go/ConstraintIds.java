@@ -58,4 +58,7 @@ public final class ConstraintIds {
     public static final int pay_group = R.id.pay_group;
     public static final int pay_tip_view = R.id.pay_tip_view;
     public static final int pay_button = R.id.pay_button;
+    public static final int commentContainer = R.id.comment_container;
+    public static final int subCommentList = R.id.sub_comment_list;
+    public static final int subReplyEntry = R.id.sub_reply_entry;
 }

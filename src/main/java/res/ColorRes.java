@@ -11,4 +11,9 @@ public final class ColorRes {
     public static final int followedText = R.color.follow_followed_text;
     public static final int actionBackground = R.color.follow_action_background;
     public static final int actionText = R.color.follow_action_text;
+    // the follow button of the end page (EndPageFollowWidget)
+    public static final int LIGHT_BRAND_COLOR = R.color.end_page_follow_followed_background;
+    public static final int WHITE = R.color.end_page_follow_followed_text;
+    public static final int DARK_BRAND_COLOR = R.color.end_page_follow_background;
+    public static final int BRAND_FONT_COLOR = R.color.end_page_follow_text;
 }

@@ -29,4 +29,6 @@ public final class ConstraintIds {
     public static final int bottomContainer = R.id.bottom_container;
     public static final int videoShotContainer = R.id.video_shot_container;
     public static final int widgetOverlayLayer = R.id.widget_overlay_layer;
+    public static final int title = R.id.title;
+    public static final int icon = R.id.icon;
 }

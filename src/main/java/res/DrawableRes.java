@@ -16,4 +16,6 @@ public final class DrawableRes {
     public static final int ic_live_reload = R.drawable.ic_live_reload;
     public static final int live_danmaku_setting = R.drawable.live_danmaku_setting;
     public static final int playPauseIcon = R.drawable.player_play_pause;
+    public static final int dolby_icon_active = R.drawable.ic_dolby_active;
+    public static final int dolby_icon_normal = R.drawable.ic_dolby_normal;
 }

@@ -18,4 +18,5 @@ public final class LayoutIds {
     public static final int danmakuSettingPanel = R.layout.live_danmaku_setting;
     public static final int live_audio_to_video_notice = R.layout.live_audio_to_video_notice;
     public static final int h = R.layout.free_try_watch_widget;
+    public static final int widget_dolby_control = R.layout.widget_dolby_control;
 }

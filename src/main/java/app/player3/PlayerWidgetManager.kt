@@ -20,6 +20,7 @@ import app.playback2.LoadingWidget
 import app.player5.PlayerStrings
 import com.bilibili.gartera.baselib.BaseRequestResult
 import com.bilibili.gartera.baselib.ExceptionType
+import player.widget.CommonDialogWidget
 import player.widget.FreeTryWatchWidget
 import player.widget.NoticeConfig
 import player.widget.NoticeSource
@@ -167,6 +168,24 @@ class PlayerWidgetManager : DelegatingService() {
     /** Opens the sign-in dialog of the given scene; dismissible is told when it closes. */
     fun showLoginDialog(dismissible: Dismissible, scene: Int) {
         showLogin(DismissEntry(dismissible, scene))
+    }
+
+    /** Opens the confirm dialog with message as its title; onConfirm runs on its positive button. */
+    fun showConfirmDialog(message: String, onConfirm: () -> Unit) {
+        val panels = playerContainer.getPlaybackService() ?: return
+        val ops = LayoutHost.LayoutParams(-1, -1)
+        panels.findPanelByClass(CommonDialogWidget::class.java, ops)?.let {
+            panels.showPanel(it, CommonDialogWidget.DialogModel(message, onConfirm, null))
+        }
+    }
+
+    /** The VIP guide of a VIP feature is the pay panel; onConfirm runs when the pay panel reports success. */
+    fun showVipGuide(payType: Long, onConfirm: () -> Unit, source: String) {
+        val panels = playerContainer.getPlaybackService() ?: return
+        val ops = LayoutHost.LayoutParams(-1, -1)
+        panels.findPanelByClass(PlayerPayWidget::class.java, ops)?.let {
+            panels.showPanel(it, PlayerPayWidget.PayParams(payType, "", source, onConfirm))
+        }
     }
 
     private fun showLogin(entry: BaseOverlayView.Config) {

@@ -241,4 +241,11 @@ public final class StringRes {
     public static final int upVideosTitle = R.string.mine_follow_up_videos;
     public static final int liveTitle = R.string.mine_follow_live_title;
     public static final int followTitle = R.string.mine_follow_all_title;
+    // the follow button of the end page (EndPageFollowWidget)
+    public static final int ATTENDED = R.string.player_tips_1_follow_success;
+    public static final int UNFOLLOWED = R.string.unfollow_success;
+    public static final int ERROR_HINT = R.string.player_tips_wrong_change_follow;
+    public static final int FOLLOW_DESCRIPTION = R.string.follow_follow_desc;
+    public static final int UNFOLLOW_CONFIRM = R.string.follow_unfollow_dialog_title;
+    public static final int dolby_desc = R.string.dolby_desc;
 }

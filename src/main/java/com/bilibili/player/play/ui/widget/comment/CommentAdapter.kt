@@ -13,15 +13,15 @@ import com.bilibili.player.network.bean.SubCommentItem
 import comment.ui.CommentDiffCallback
 import comment.ui.CommentViewHolder
 import comment.HostScreen
-import paging.PagingAdapterHolder
-import res.ConstraintIds
-import res.LayoutIds
+import androidx.paging.PagingDataAdapter
+import go.ConstraintIds
+import go.LayoutIds
 
 /**
  * 评论布局
  */
 class CommentAdapter() :
-    PagingAdapterHolder<CommentItem, CommentAdapter.Holder>(CommentDiffCallback(true)) {
+    PagingDataAdapter<CommentItem, CommentAdapter.Holder>(CommentDiffCallback(true)) {
 
     //item点击事件
 
@@ -117,11 +117,11 @@ class CommentAdapter() :
             //二级列表使用自定义的LinearLayoutManager
             subCommentList.layoutManager =
                 object : LinearLayoutManager(itemView.context) {
-                    override fun G(): Boolean {
+                    override fun canScrollVertically(): Boolean {
                         return false
                     }
                 }.apply {
-                    this.U2(3)
+                    this.initialPrefetchItemCount = 3
                 }
             //适配器加入
             subCommentList.adapter = subCommentAdapter

@@ -3,7 +3,7 @@ package com.bilibili.player.play.ui.widget.controllerwidget
 import android.content.Context
 import android.util.AttributeSet
 import com.bilibili.gartera.baselib.setVisibleOrGone
-import controlwidget.ServiceRegistry
+import app.player.widget.ServiceRegistry2
 import java.lang.ref.WeakReference
 
 class EndPageVideoLikeWidget @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0): VideoLikeWidget(context, attrs, defStyle) {
@@ -12,22 +12,22 @@ class EndPageVideoLikeWidget @JvmOverloads constructor(context: Context, attrs: 
         super.pause()
         // The key is the base class name, so this widget registers under the same key as
         // VideoLikeWidget.
-        observerKey = VideoLikeWidget::class.java.simpleName
-        observerKey?.run {
-            ServiceRegistry.instance.register(this, this@EndPageVideoLikeWidget)
+        key = VideoLikeWidget::class.java.simpleName
+        key?.run {
+            ServiceRegistry2.instance.register(this, this@EndPageVideoLikeWidget)
         }
     }
 
     override fun resume() {
         super.resume()
-        observerKey?.run {
+        key?.run {
             // Unregisters the registration made in pause with the same key.
-            ServiceRegistry.instance.unregister(this, WeakReference(this@EndPageVideoLikeWidget))
+            ServiceRegistry2.instance.unregister(this, WeakReference(this@EndPageVideoLikeWidget))
         }
     }
 
     override fun loadInitialState() {
-        if (hasVideoData) {
+        if (hasVideoData()) {
             setVisibleOrGone(true)
             checkStatus()
         } else {
