@@ -61,4 +61,7 @@ public final class ConstraintIds {
     public static final int commentContainer = R.id.comment_container;
     public static final int subCommentList = R.id.sub_comment_list;
     public static final int subReplyEntry = R.id.sub_reply_entry;
+    public static final int error_container = R.id.error_container;
+    public static final int btn_retry = R.id.btn_retry;
+    public static final int loading_container = R.id.loading_container;
 }

@@ -248,4 +248,5 @@ public final class StringRes {
     public static final int FOLLOW_DESCRIPTION = R.string.follow_follow_desc;
     public static final int UNFOLLOW_CONFIRM = R.string.follow_unfollow_dialog_title;
     public static final int dolby_desc = R.string.dolby_desc;
+    public static final int en_undrive_mode_force_mini_player = R.string.drive_mode_in_car_limit;
 }

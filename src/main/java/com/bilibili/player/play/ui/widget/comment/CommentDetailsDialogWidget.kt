@@ -22,7 +22,8 @@ import app.player3.PlayModeService
 import app.player3.ServiceHolder
 import app.player3.ServiceRegistry2
 import app.player5.PlayerContainer3
-import app.util.Defaults
+import app.util.booleanFalse
+import app.overlay.BaseOverlayView
 import comment.CommentViewModel
 import comment.ui.CommentAdapter2
 import comment.ui.CommentPagedAdapter
@@ -30,13 +31,13 @@ import com.bilibili.gartera.baselib.ImageUtils
 import com.bilibili.player.base.player.widget.BaseDialogWidget
 import com.bilibili.player.network.bean.CommentItem
 import kotlinx.coroutines.Job
-import res.ConstraintIds
-import res.LayoutIds
+import go.ConstraintIds
+import go.LayoutIds
 import kotlinx.coroutines.launch
 import neuron.EventReporter
 import player.device.BaseDeviceService
-import tv.danmaku.biliplayerv2.service.PlayerServiceManager.ServiceClientHolder
-import tv.danmaku.biliplayerv2.service.PlayerServiceManager.ServiceDescriptor
+import tv.danmaku.biliplayerv2.service.DelegatingService.ServiceClientHolder
+import tv.danmaku.biliplayerv2.service.DelegatingService.ServiceDescriptor
 
 class CommentDetailsDialogWidget(context: Context) : BaseDialogWidget(context) {
 
@@ -49,7 +50,7 @@ class CommentDetailsDialogWidget(context: Context) : BaseDialogWidget(context) {
     private val playModeHolder: ServiceClientHolder<PlayModeService> by lazy {
         val holder = ServiceClientHolder<PlayModeService>()
         playerContainer.getServiceManager()?.registerTypedService(
-            ServiceDescriptor.create(PlayModeService::class.java),
+            ServiceDescriptor.of(PlayModeService::class.java),
             holder
         )
         holder
@@ -72,13 +73,11 @@ class CommentDetailsDialogWidget(context: Context) : BaseDialogWidget(context) {
         return playModeHolder
     }
 
-    override fun getInflateLayoutId(): Int {
-        return LayoutIds.widget_comment_details
-    }
+    override val inflateLayoutId: Int
+        get() = LayoutIds.widget_comment_details
 
-    override fun getVideoType(): PlayerTypeEnum {
-        return PlayerTypeEnum.VIDEO_PLAY
-    }
+    override val videoType: PlayerTypeEnum
+        get() = PlayerTypeEnum.VIDEO_PLAY
 
     private var commentAdapter = CommentAdapter2()
 
@@ -161,8 +160,8 @@ class CommentDetailsDialogWidget(context: Context) : BaseDialogWidget(context) {
 
     }
 
-    override fun onStop() {
-        super.onStop()
+    override fun hide() {
+        super.hide()
         collectJob?.cancel()
         commentViewModel?.commentLiveData?.removeObserver(commentObserver)
         // Clears the shared value so a later open doesn't show this comment again; the observer
@@ -172,8 +171,8 @@ class CommentDetailsDialogWidget(context: Context) : BaseDialogWidget(context) {
 
     }
 
-    override fun onStart() {
-        super.onStart()
+    override fun restore(config: BaseOverlayView.Config?) {
+        super.restore(config)
         // observeForever has no lifecycle, so it must be removed explicitly in onStop.
         commentViewModel?.commentLiveData?.observeForever(commentObserver)
         pagedAdapter.addLoadStateListener(loadStateListener)
@@ -181,7 +180,7 @@ class CommentDetailsDialogWidget(context: Context) : BaseDialogWidget(context) {
         // Collection is tied to the host fragment's lifecycle. If there is no client or the host
         // isn't a LifecycleOwner, collectJob stays null and no pages are submitted.
         collectJob = (getPlayModeHolder().client
-            ?.getHostFragment() as? LifecycleOwner)
+            ?.hostFragment as? LifecycleOwner)
             ?.lifecycleScope
             ?.launch {
                 commentViewModel?.apply{
@@ -196,7 +195,7 @@ class CommentDetailsDialogWidget(context: Context) : BaseDialogWidget(context) {
         super.onInflated(root)
         titleView?.text = "详情"
 
-        rvCommentList = root.findViewById(ConstraintIds.rv_comment_list)
+        rvCommentList = root.findViewById(ConstraintIds.commentList)
         errorContainer = root.findViewById(ConstraintIds.error_container)
         btnRetry = root.findViewById(ConstraintIds.btn_retry)
         loadingContainer = root.findViewById(ConstraintIds.loading_container)
@@ -230,10 +229,10 @@ class CommentDetailsDialogWidget(context: Context) : BaseDialogWidget(context) {
         }
     }
 
-    override fun setPlayerContainer(playerContainer: PlayerContainer3) {
-        super.setPlayerContainer(playerContainer)
+    override fun attach(playerContainer: PlayerContainer3) {
+        super.attach(playerContainer)
         getPlayModeHolder().client
-            ?.getHostFragment()
+            ?.hostFragment
             ?.let{
                 // The ViewModel is scoped to the host fragment so it is shared with it. Without a
                 // host fragment it stays null, and every ViewModel call here does nothing.
@@ -245,9 +244,9 @@ class CommentDetailsDialogWidget(context: Context) : BaseDialogWidget(context) {
         val attributeFilter: AttributeFilter? = Router.getService(
             AttributeFilter::class.java
         )
-        if (!Defaults.booleanOrFalse(attributeFilter?.filterAttribute(null, "CommentDetailsDialogWidget#onUserIconClick", null))) {
+        if (!booleanFalse(attributeFilter?.filterAttribute(null, "CommentDetailsDialogWidget#onUserIconClick", null))) {
             val url = comment.owner?.uri?:""
-            val request = RouteRequest.Builder(url).build2()
+            val request = RouteRequest.Builder(url).build()
             Router.execute(request, context)
         }
     }
@@ -257,12 +256,12 @@ class CommentDetailsDialogWidget(context: Context) : BaseDialogWidget(context) {
     * */
     private fun reportSecondaryCommentsShow(){
         // Requires a playlist on the player container, else this throws.
-        val item = getPlayerContainer().playlist!!.getCurrentItem()
+        val item = getPlayerContainer().getPlayerInfoService()!!.getCurrentPlayable()
         val fastItem =  item as? FastPlayItem
         // Reported as 0 when the current item isn't a FastPlayItem.
-        val avId = fastItem?.avId ?: 0L
+        val avId = fastItem?.getAvId() ?: 0L
         val map = mapOf("avid" to avId.toString())
-        EventReporter.reportSampled(false, "main.video-detail.comment.secondary-comments.show",map)
+        EventReporter.reportSampled(false, "main.video-detail.comment.secondary-comments.show",map) { true }
     }
 
     private fun showContainer(container: View) {

@@ -183,7 +183,7 @@ class DolbyControlWidget @JvmOverloads constructor(
     }
 
     private fun showVipDialog() {
-        widgetManagerClient.client?.showLoginDialog(callback, 17)
+        widgetManagerClient.client?.showWidget(callback, 17)
     }
 
     override fun pause() {

@@ -18,7 +18,6 @@ import app.player3.VideoInfoHolder
 import app.player5.PlayerContainer3
 import app.qrlogin.dimenToPx
 import app.qrlogin.setStartDrawable
-import app.playback4.SourceChecks
 import app.relation.FollowBean
 import com.bilibili.gartera.baselib.firstNonNull
 import com.bilibili.gartera.baselib.requestSafely
@@ -189,7 +188,7 @@ constructor(
 
     private fun isBiliSource(): Boolean {
         // Items that are not FastPlayItem, or no current item, count as bili source.
-        return (playerContainer.getPlayerInfoService()?.getCurrentPlayable() as? FastPlayItem)?.let { SourceChecks.isBiliSource(it.getTracker()) }
+        return (playerContainer.getPlayerInfoService()?.getCurrentPlayable() as? FastPlayItem)?.biliSource
             ?: true
     }
 

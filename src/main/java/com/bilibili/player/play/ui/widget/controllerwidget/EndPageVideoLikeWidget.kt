@@ -14,7 +14,7 @@ class EndPageVideoLikeWidget @JvmOverloads constructor(context: Context, attrs: 
         // VideoLikeWidget.
         key = VideoLikeWidget::class.java.simpleName
         key?.run {
-            ServiceRegistry2.instance.register(this, this@EndPageVideoLikeWidget)
+            ServiceRegistry2.register(this, this@EndPageVideoLikeWidget)
         }
     }
 
@@ -22,7 +22,7 @@ class EndPageVideoLikeWidget @JvmOverloads constructor(context: Context, attrs: 
         super.resume()
         key?.run {
             // Unregisters the registration made in pause with the same key.
-            ServiceRegistry2.instance.unregister(this, WeakReference(this@EndPageVideoLikeWidget))
+            ServiceRegistry2.unregister(this, WeakReference(this@EndPageVideoLikeWidget))
         }
     }
 
