@@ -130,7 +130,7 @@ class EndPagePGCFollowWidget @JvmOverloads constructor(context: Context, attrs: 
         followed = !followed
         applyFollowChange()
         val holder = videoInfoService.client
-        toast(if (!followed) holder?.videoInfo?.ogvFollowToastCancel ?: context.getString(R.string.pgc_already_follow)
+        showToast(if (!followed) holder?.videoInfo?.ogvFollowToastCancel ?: context.getString(R.string.pgc_already_follow)
             else holder?.videoInfo?.ogvFollowToast ?: context.getString(R.string.bili_player_play_pgc_follow_status_followed), delay)
 
         // seasonId was read into a local above, so the request uses the id that was current at
@@ -144,7 +144,7 @@ class EndPagePGCFollowWidget @JvmOverloads constructor(context: Context, attrs: 
                     BLog.i("EndPagePGCFollowWidget", "exceptionType:${result.exceptionType},message:${result.message}")
                     // A cancelled request shows no toast but is still rolled back below.
                     if (result.exceptionType != ExceptionType.CANCEL_EXCEPTION) {
-                        toast(when (result.exceptionType) {
+                        showToast(when (result.exceptionType) {
                             ExceptionType.BUSINESS_EXCEPTION ->  result.message
                             else -> context.getString(R.string.bili_player_play_pgc_follow_request_failed)
                         } ?: context.getString(R.string.bili_player_play_pgc_follow_request_failed))
@@ -165,7 +165,7 @@ class EndPagePGCFollowWidget @JvmOverloads constructor(context: Context, attrs: 
         val holder = videoInfoService.client
         holder?.setFollow(followed)
         updateViewState(followed)
-        LiveEventBus.with("pgc_like").postValue(PgcLikeBean(followed, getSeasonId()))
+        LiveEventBus.with("pgc_like", PgcLikeBean::class.java).postValue(PgcLikeBean(followed, getSeasonId()))
         notifyChangeState(followed, seasonId = getSeasonId(), epId = getEpId())
     }
 
