@@ -13,6 +13,13 @@ import app.player.listener.PriorityListenerEntry
 import app.player.service.StreamType
 import com.bilibili.player.play.ui.widget.statewidget.LoginDialogWidget
 import com.bilibili.player.play.ui.widget.statewidget.PlayerPayWidget
+import com.bilibili.player.play.ui.widget.statewidget.MoreSettingDialogWidget
+import com.bilibili.player.play.ui.widget.statewidget.VideoQualitySelectWidget
+import com.bilibili.player.play.ui.widget.statewidget.VideoInfoDialogWidget
+import com.bilibili.player.play.ui.widget.statewidget.VideoShareDialogWidget
+import com.bilibili.player.play.ui.widget.statewidget.speed.SpeedSelectWidget
+import app.cast.MultiPlayCastPanel
+import app.collection.ui.AddToDefaultFolderToastWidget
 import app.player5.DelegatingService
 import app.player5.PlayerContainer3
 import com.bilibili.gartera.baselib.util.ToastUtil
@@ -242,5 +249,45 @@ class PlayerWidgetManager : DelegatingService() {
             inputDanmakuWidget = panels.findPanelByClass(InputDanmakuWidget::class.java, ops)
         }
         inputDanmakuWidget?.let { panels.showPanel(it, InputDanmakuWidget.InputDanmakuWidgetConfiguration(videoPlay, location)) }
+    }
+
+    /** Opens a panel of the player page; token names its layout in WidgetConfigurationCenter. */
+    private fun showConfiguredPanel(panelClass: Class<out BaseOverlayView>, token: String?) {
+        val panels = playerContainer.getPlaybackService() ?: return
+        val ops = LayoutHost.LayoutParams(-1, -1)
+        val configOps = token?.let { WidgetConfigurationCenter.resolveConfig(it, ops) }
+        panels.findPanelByClass(panelClass, configOps ?: ops)?.let { panels.showPanel(it, object : BaseOverlayView.Config() {}) }
+    }
+
+    fun showSpeedSelect() = showConfiguredPanel(SpeedSelectWidget::class.java, "WidgetManagerService#SpeedSelectWidget")
+
+    fun showMoreSettings() = showConfiguredPanel(MoreSettingDialogWidget::class.java, "WidgetManagerService#MoreSettingDialogWidget")
+
+    fun showQualitySelect() = showConfiguredPanel(VideoQualitySelectWidget::class.java, "WidgetManagerService#VideoQualitySelectWidget")
+
+    /** The multi-play button's panel: which screen (driver, co-pilot, second row) the video goes to. */
+    fun showMultiPlaySelect() = showConfiguredPanel(MultiPlayCastPanel::class.java, null)
+
+    /** The more-setting panel's feedback entry: the video's info dialog. */
+    fun showVideoInfoDialog() = showConfiguredPanel(VideoInfoDialogWidget::class.java, null)
+
+    /** The more-setting panel's offline entry: the share dialog. */
+    fun showVideoShare() = showConfiguredPanel(VideoShareDialogWidget::class.java, null)
+
+    var defaultFolderToast: StreamType? = null
+
+    /** After a favourite lands in the default folder: the toast that offers to pick another folder. */
+    fun showDefaultFolderToast() {
+        val panels = playerContainer.getPlaybackService() ?: return
+        if (defaultFolderToast == null) {
+            val ops = LayoutHost.LayoutParams(-2, -2)
+            ops.setDismissable(false)
+            defaultFolderToast = panels.findPanelByClass(AddToDefaultFolderToastWidget::class.java, ops)
+        }
+        defaultFolderToast?.let { panels.showPanel(it, object : BaseOverlayView.Config() {}) }
+    }
+
+    fun dismissDefaultFolderToast() {
+        defaultFolderToast?.let { playerContainer.getPlaybackService()?.hidePanel(it) }
     }
 }

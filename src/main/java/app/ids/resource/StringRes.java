@@ -241,4 +241,14 @@ public final class StringRes {
     public static final int upVideosTitle = R.string.mine_follow_up_videos;
     public static final int liveTitle = R.string.mine_follow_live_title;
     public static final int followTitle = R.string.mine_follow_all_title;
+    // controller widgets F-Z (cwb)
+    public static final int speed_description = R.string.speed_description;
+    public static final int multi_play_description = R.string.multi_play_description;
+    public static final int video_mode_tip = R.string.video_mode_tip;
+    public static final int audio_mode_tip = R.string.audio_mode_tip;
+    public static final int more_control_description = R.string.more_control_description;
+    public static final int next_description = R.string.next_description;
+    public static final int partWithRecommend = R.string.list_show_part_with_recommend;
+    public static final int defaultTitle = R.string.list_show_default_title;
+    public static final int contentDescription = R.string.list_show_description;
 }

@@ -9,7 +9,6 @@ import app.car.api.BangumiFollowApi
 import com.bilibili.gartera.baselib.BaseRequestResult
 import com.bilibili.gartera.baselib.ExceptionType
 import com.bilibili.gartera.baselib.ImageUtils
-import com.bilibili.gartera.baselib.ImageUtils.requestSafely
 import com.bilibili.lib.account.BiliAccount
 import com.bilibili.livebus.LiveEventBus
 import com.bilibili.player.model.PgcFollowResultModel
@@ -68,7 +67,7 @@ class PgcLikeWidget @JvmOverloads constructor(context: Context, attrs: Attribute
                     followPending = true
                 }
 
-                override fun onDismiss() {}
+                override fun onHide() {}
             })
             return
         }
@@ -79,14 +78,14 @@ class PgcLikeWidget @JvmOverloads constructor(context: Context, attrs: Attribute
 
     private val likeStateObserver: Observer<PgcLikeBean> by lazy {
         Observer {
-            if (this.currentPlayableParam != null) {
-                if (isDanmakuAllowed) {
+            if (this.getCurrentPlayableParam() != null) {
+                if (isDanmakuAllowed()) {
                     return@Observer
                 }
                 BLog.d(TAG, "likeStateObserver -- Status $it")
                 // Events for other seasons are ignored, so only the current season's state is
                 // applied.
-                if (it.id != seasonId) {
+                if (it.id != getSeasonId()) {
                     return@Observer
                 }
                 followed = it.like
@@ -99,8 +98,8 @@ class PgcLikeWidget @JvmOverloads constructor(context: Context, attrs: Attribute
         cancelFollowJob()
     }
 
-    override fun onResume() {
-        super.onResume()
+    override fun pause() {
+        super.pause()
         // observeForever is not bound to a lifecycle, so the observer stays registered until
         // resume() removes it.
         LiveEventBus.with("pgc_like", PgcLikeBean::class.java)
@@ -115,9 +114,9 @@ class PgcLikeWidget @JvmOverloads constructor(context: Context, attrs: Attribute
     }
 
     private fun reportFollowState() {
-        videoInfoService.client?.isFollow = followed
+        videoInfoService.client?.setFollow(followed)
         updateLikeView(followed)
-        reportFollow(followed, seasonId = seasonId, epId = epId)
+        notifyChangeState(followed, seasonId = getSeasonId(), epId = getEpId())
     }
 
     override fun applyState(isFollow: Boolean) {
@@ -125,12 +124,13 @@ class PgcLikeWidget @JvmOverloads constructor(context: Context, attrs: Attribute
         updateLikeView(isFollow)
     }
 
-    override fun onPlayerSwitch(
+    override fun onItemChanged(
         old: VideoItem,
         new: VideoItem,
         video: PlaybackItem,
         byUserSwitch: Boolean,
     ) {
+        super.onItemChanged(old, new, video, byUserSwitch)
         if (hasVideoData()) {
             refreshButtonVisibility()
         } else {
@@ -148,7 +148,7 @@ class PgcLikeWidget @JvmOverloads constructor(context: Context, attrs: Attribute
     override fun onResume2() {
         super.onResume2()
         refreshButtonVisibility()
-        if (!isDanmakuAllowed) {
+        if (!isDanmakuAllowed()) {
             refreshFollowState()
             //未点击，不需要点赞
             if (followPending) {
@@ -162,21 +162,21 @@ class PgcLikeWidget @JvmOverloads constructor(context: Context, attrs: Attribute
 
     private fun refreshFollowState() {
         // Logged-out users always see the unfollowed icon, and followed is left unchanged.
-        if (!isLoggedIn) {
+        if (!isLoggedIn()) {
             updateLikeView(false)
             return
         }
-        if (isDanmakuAllowed) {
+        if (isDanmakuAllowed()) {
             return
         }
-        followed = videoInfoService.client?.getFollow ?: false
+        followed = videoInfoService.client?.isFollowed ?: false
         updateLikeView(followed)
     }
 
     private fun refreshButtonVisibility() {
         // The widget is shown only when isDetailUgc is not true, video info is loaded and
         // isDanmakuAllowed is false.
-        if (playerResService.client?.isDetailUgc == true) {
+        if (playerResService.client?.isDetailUgc() == true) {
             ImageUtils.setVisibleOrGone(this, false)
             return
         }
@@ -185,7 +185,7 @@ class PgcLikeWidget @JvmOverloads constructor(context: Context, attrs: Attribute
             ImageUtils.setVisibleOrGone(this, false)
             return
         }
-        ImageUtils.setVisibleOrGone(this, isDanmakuAllowed.not())
+        ImageUtils.setVisibleOrGone(this, isDanmakuAllowed().not())
     }
 
     private fun getFollowStringRes(follow: Boolean): Int {
@@ -217,12 +217,11 @@ class PgcLikeWidget @JvmOverloads constructor(context: Context, attrs: Attribute
      */
     private suspend fun requestFollow(follow: Boolean, seasonId: Long): BaseRequestResult<PgcFollowResultModel> {
         return if (follow) {
-            RetrofitClient.create(BangumiFollowApi::class.java)
-                .removeBangumiFollow(BiliAccount.getInstance(context).accessKey, seasonId).requestSafely()
+            ImageUtils.requestSafely(RetrofitClient.create(BangumiFollowApi::class.java)
+                .removeBangumiFollow(BiliAccount.getInstance(context).accessKey, seasonId))
         } else {
-            RetrofitClient.create(BangumiFollowApi::class.java)
-                .addBangumiFollow(BiliAccount.getInstance(context).accessKey, seasonId)
-                .requestSafely()
+            ImageUtils.requestSafely(RetrofitClient.create(BangumiFollowApi::class.java)
+                .addBangumiFollow(BiliAccount.getInstance(context).accessKey, seasonId))
         }
     }
 
@@ -232,7 +231,7 @@ class PgcLikeWidget @JvmOverloads constructor(context: Context, attrs: Attribute
      * request acts on. On failure the captured state is restored.
      */
     private fun toggleFollow(delayMillis: Long = 0L) {
-        val currentSeason = seasonId
+        val currentSeason = getSeasonId()
         val currentFollowed = followed
         followed = !followed
         reportFollowState()
@@ -279,7 +278,7 @@ class PgcLikeWidget @JvmOverloads constructor(context: Context, attrs: Attribute
     }
 
     private fun requireLogin(callback: PlayerCallbacks) {
-        widgetManagerClient.client?.onPlayerError(callback, 6)
+        widgetManagerClient.client?.login(callback, 6)
     }
 
 

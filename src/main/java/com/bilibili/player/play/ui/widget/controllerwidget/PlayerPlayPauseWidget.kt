@@ -15,17 +15,17 @@ open class PlayerPlayPauseWidget(
     override fun pause() {
         super.pause()
         // The !! requires playerInfoService to be set whenever pause runs; a null throws here.
-        playerContainer.playerInfoService!!.addVideoPlaylistListener(this)
+        playerContainer.getPlayerInfoService()!!.addVideoPlaylistListener(this)
     }
 
-    override fun onSourceChanged(old: VideoItem, new: VideoItem, video: PlaybackItem, firstCreatePlayInfo: Boolean) {
+    override fun onItemChanged(old: VideoItem, new: VideoItem, video: PlaybackItem, firstCreatePlayInfo: Boolean) {
         // The icon follows the adapter state read at the moment of the change; the item arguments
         // are not used.
-        updatePlayState(playerContainer.adapterService!!.state)
+        updatePlayState(playerContainer.getAdapterService()!!.state)
     }
 
     override fun resume() {
         super.resume()
-        playerContainer.playerInfoService!!.removeVideoPlaylistListener(this)
+        playerContainer.getPlayerInfoService()!!.removeVideoPlaylistListener(this)
     }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer
 import com.bilibili.gartera.baselib.BaseRequestResult
 import com.bilibili.gartera.baselib.ExceptionType
 import com.bilibili.gartera.baselib.firstNonNull
-import com.bilibili.gartera.baselib.safeRequest
+import com.bilibili.gartera.baselib.ImageUtils
 import com.bilibili.gartera.baselib.setVisibleOrGone
 import com.bilibili.lib.account.BiliAccount
 import com.bilibili.livebus.LiveEventBus
@@ -188,9 +188,8 @@ open class VideoLikeWidget @JvmOverloads constructor(
         // The result is handled on Main before any view is touched. A failed request counts as not
         // liked, and originLike is reset to match.
         pgcLikeJob = CoroutineScope(Dispatchers.IO).launch {
-            val result = RetrofitClient.create(VideoLikeApi::class.java)
-                .getPgcCommunity(seasonId, epId)
-                .safeRequest()
+            val result = ImageUtils.requestSafely(RetrofitClient.create(VideoLikeApi::class.java)
+                .getPgcCommunity(seasonId, epId))
             withContext(Dispatchers.Main) {
 
                 if (result.requestSuccess) {
@@ -212,7 +211,7 @@ open class VideoLikeWidget @JvmOverloads constructor(
     }
 
 
-    private fun getUgcLikeStatus() = getVideoInfoService().get()?.isLiked ?: false
+    private fun getUgcLikeStatus() = videoInfoService.client?.isLiked ?: false
 
     override fun onClick(v: View?) {
         if (!BiliAccount.getInstance(context).isLogin) {
@@ -260,9 +259,8 @@ open class VideoLikeWidget @JvmOverloads constructor(
             delay(delayTime)
             // The level of the state before the toggle is sent, not the new one: going from not
             // liked to liked sends 0.
-            val result = RetrofitClient.create(VideoLikeApi::class.java)
-                .likeVideo(getAid(), likeToLevel(oldStatus))
-                .safeRequest()
+            val result = ImageUtils.requestSafely(RetrofitClient.create(VideoLikeApi::class.java)
+                .likeVideo(getAid(), likeToLevel(oldStatus)))
             withContext(Dispatchers.Main) {
                 handleLikeResult(result, oldStatus)
             }
@@ -321,14 +319,15 @@ open class VideoLikeWidget @JvmOverloads constructor(
             BLog.d(TAG, "postLike result failed currentStatus:$liked")
         }
         if (isDanmakuAllowed()) {
-            notifyLikeChanged(liked, getCid())
+            notifyChangeState(liked, getCid())
 
         } else {
-            notifyLikeChanged(liked, seasonId = getSeasonId(), epId = getEpId())
+            notifyChangeState(liked, seasonId = getSeasonId(), epId = getEpId())
         }
     }
 
-    override fun onPlayerSwitch(old: VideoItem, new: VideoItem, video: PlaybackItem, flag: Boolean) {
+    override fun onItemChanged(old: VideoItem, new: VideoItem, video: PlaybackItem, flag: Boolean) {
+        super.onItemChanged(old, new, video, flag)
     }
 
     override fun resume() {
@@ -353,7 +352,7 @@ open class VideoLikeWidget @JvmOverloads constructor(
     }
 
     private fun syncToVideoInfo() {
-        getVideoInfoService().get()?.isLiked = liked
+        videoInfoService.client?.setLike(liked)
     }
     /**
      * Only the exact string "1" counts as liked; null, blank or any other value gives false.
@@ -365,6 +364,6 @@ open class VideoLikeWidget @JvmOverloads constructor(
     }
 
     fun showLogin(callback: PlayerCallbacks) {
-        getWidgetManagerClient().get()?.requestLogin(callback, 3)
+        widgetManagerClient.client?.requestLogin(callback, 3)
     }
 }

@@ -4,11 +4,11 @@ import android.content.Context
 import android.content.res.Configuration
 import android.util.AttributeSet
 import app.player4.ScreenRatioHelper
-import playerpanel.CommonDisplayLayer
+import gq.CommonDisplayLayer
 import app.playerpanel.DelegatingDisplayLayer
-import playerpanel.DisplayLayer
+import app.playerpanel.DisplayLayer
 import app.playerpanel.ForwardingDisplayLayer
-import playerpanel.PanelMode
+import app.playerpanel.PanelMode
 import app.playerpanel.PlayListPanelLayout
 
 class PlayListContainer2 @JvmOverloads constructor(
@@ -37,7 +37,7 @@ class PlayListContainer2 @JvmOverloads constructor(
 
     private val bottomPanelMode get() = currentPanelMode == PanelMode.PANEL_BOTTOM
 
-    override fun onShowStateChanged(show: Boolean) {
+    override fun onShowChanged(show: Boolean) {
         commonDisplayLayer.setCompactMode(show)
     }
 
@@ -48,7 +48,7 @@ class PlayListContainer2 @JvmOverloads constructor(
         removeAllViews()
         addView(displayLayer.createView(context, displayLayer.getLayoutConfig()))
         // The layer gets the container before its own pause runs.
-        displayLayer.attachContainer(playerContainer)
+        displayLayer.attach(playerContainer)
         displayLayer.pause()
     }
 
