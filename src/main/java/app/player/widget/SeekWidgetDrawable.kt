@@ -83,4 +83,15 @@ class SeekWidgetDrawable(private val startComposition: AnimationComposition?, pr
             setProgress(0.5F)
         }
     }
+
+    private var scaleFactor = 1F
+
+    /** The seek bar's thumb is the animation's size times this factor (the UI scale). */
+    fun applyScale(factor: Float) {
+        scaleFactor = factor
+    }
+
+    override fun getIntrinsicWidth(): Int = (super.getIntrinsicWidth() * scaleFactor).toInt()
+
+    override fun getIntrinsicHeight(): Int = (super.getIntrinsicHeight() * scaleFactor).toInt()
 }

@@ -136,7 +136,7 @@ open class SeekWidget @JvmOverloads constructor(
         d?.let {
             val thumb = SeekWidgetDrawable(it, dMove)
             thumbDrawable = thumb
-            thumb.scale = UiScaleUtil.scaleFactor
+            thumb.applyScale(UiScaleUtil.scaleFactor)
             BLog.d("kestrel test -- thumb  width ${thumbDrawable?.intrinsicWidth}")
             // Keeps the dimension-based width if the drawable reports none.
             thumbWidth = thumbDrawable?.intrinsicWidth ?: thumbWidth
