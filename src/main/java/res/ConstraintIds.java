@@ -28,10 +28,10 @@ public final class ConstraintIds {
     public static final int topContainer = R.id.top_container;
     public static final int bottomContainer = R.id.bottom_container;
     public static final int videoShotContainer = R.id.video_shot_container;
-    public static final int widgetOverlayLayer = R.id.widget_overlay_layer;
     // controller widgets F-Z (cwb)
     public static final int speed_text = R.id.speed_text;
     public static final int multi_play_icon = R.id.multi_play_icon;
     public static final int tv_mode_tip = R.id.tv_mode_tip;
     public static final int titleView = R.id.list_show_title;
+    public static final int widgetOverlayLayer = R.id.widget_overlay_layer;
 }

@@ -15,7 +15,7 @@ public final class DrawableRes {
     public static final int driveModeIcon = R.drawable.ic_mode_drive;
     public static final int ic_live_reload = R.drawable.ic_live_reload;
     public static final int live_danmaku_setting = R.drawable.live_danmaku_setting;
-    public static final int playPauseIcon = R.drawable.player_play_pause;
     // controller widgets F-Z (cwb)
     public static final int danmakuSetting = R.drawable.live_danmaku_setting;
+    public static final int playPauseIcon = R.drawable.player_play_pause;
 }

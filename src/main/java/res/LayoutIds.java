@@ -17,11 +17,11 @@ public final class LayoutIds {
     public static final int liveControlLandscape = R.layout.live_control_landscape;
     public static final int danmakuSettingPanel = R.layout.live_danmaku_setting;
     public static final int live_audio_to_video_notice = R.layout.live_audio_to_video_notice;
-    public static final int h = R.layout.free_try_watch_widget;
     // controller widgets F-Z (cwb)
     public static final int widget_speed = R.layout.widget_speed;
     public static final int multi_play_widget = R.layout.multi_play_widget;
     public static final int widget_mode_prompt = R.layout.widget_mode_prompt;
     public static final int widget_more_control = R.layout.widget_more_control;
     public static final int listshow_widget = R.layout.listshow_widget;
+    public static final int h = R.layout.free_try_watch_widget;
 }

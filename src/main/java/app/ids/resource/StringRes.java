@@ -240,7 +240,6 @@ public final class StringRes {
     public static final int mineFollow = R.string.mine_follow_title;
     public static final int upVideosTitle = R.string.mine_follow_up_videos;
     public static final int liveTitle = R.string.mine_follow_live_title;
-    public static final int followTitle = R.string.mine_follow_all_title;
     // controller widgets F-Z (cwb)
     public static final int speed_description = R.string.speed_description;
     public static final int multi_play_description = R.string.multi_play_description;
@@ -251,4 +250,5 @@ public final class StringRes {
     public static final int partWithRecommend = R.string.list_show_part_with_recommend;
     public static final int defaultTitle = R.string.list_show_default_title;
     public static final int contentDescription = R.string.list_show_description;
+    public static final int followTitle = R.string.mine_follow_all_title;
 }
