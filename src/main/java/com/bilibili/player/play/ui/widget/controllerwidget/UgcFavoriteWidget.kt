@@ -305,7 +305,7 @@ open class UgcFavoriteWidget @JvmOverloads constructor(
     )
   }
 
-  fun onStop() {
+  override fun onReady() {
     cancelFavoriteJobs()
   }
 
