@@ -3,6 +3,9 @@ package app.ids.resource;
 /** Strings of the app screens (settings, mine, FM, follow, feeds) and the player (widgets, like, coin, favourite, follow), pointing at R. */
 public final class StringRes {
     public static final int itemDescription = R.string.video_card_desc;
+    // player control widgets: token check before an action (app/player/widget/ControlStateWidget)
+    public static final int logout_notice = R.string.player_logout_notice;
+    public static final int token_verify_failed = R.string.player_token_verify_failed;
     public static final int playItemDescription = R.string.video_card_desc;
     public static final int PLAY_ITEM_DESC = R.string.video_card_desc;
     public static final int playItemContentDescription = R.string.video_card_desc;

@@ -36,8 +36,8 @@ abstract class BasePlayControlWidget @JvmOverloads constructor(
     // app/player3文件夹
     val widgetManagerClient by lazy {
         DelegatingService.ServiceClientHolder<PlayerWidgetManager>().apply {
-            playerContainer.getServiceManager()?.bindService(
-                DelegatingService.ServiceDescriptor.obtain(
+            playerContainer.getServiceManager()?.registerTypedService(
+                DelegatingService.ServiceDescriptor.of(
                     PlayerWidgetManager::class.java
                 ), this
             )
@@ -46,8 +46,8 @@ abstract class BasePlayControlWidget @JvmOverloads constructor(
 
     val videoInfoService by lazy {
         DelegatingService.ServiceClientHolder<VideoInfoHolder>().apply {
-            playerContainer.getServiceManager()?.bindService(
-                DelegatingService.ServiceDescriptor.obtain(
+            playerContainer.getServiceManager()?.registerTypedService(
+                DelegatingService.ServiceDescriptor.of(
                     VideoInfoHolder::class.java
                 ), this
             )
@@ -56,8 +56,8 @@ abstract class BasePlayControlWidget @JvmOverloads constructor(
 
     val customPlayControlClient by lazy {
         DelegatingService.ServiceClientHolder<PlayModeService>().apply {
-            playerContainer.getServiceManager()?.bindService(
-                DelegatingService.ServiceDescriptor.obtain(
+            playerContainer.getServiceManager()?.registerTypedService(
+                DelegatingService.ServiceDescriptor.of(
                     PlayModeService::class.java
                 ), this
             )
@@ -69,39 +69,39 @@ abstract class BasePlayControlWidget @JvmOverloads constructor(
     fun getAid(): Long {
         // Yields 0 when the current item is not a FastPlayItem; a null playlist throws here,
         // unlike getEpId, which returns 0.
-        return ((playerContainer.getPlayerInfoService()!!.getCurrentPlayableParams() as? FastPlayItem)?.getAvId() ?: 0L)
+        return ((playerContainer.getPlayerInfoService()!!.getCurrentPlayable() as? FastPlayItem)?.getAvId() ?: 0L)
     }
 
     fun getCid(): Long {
-        return ((playerContainer.getPlayerInfoService()!!.getCurrentPlayableParams() as? FastPlayItem)?.getCid() ?: 0L).apply {
+        return ((playerContainer.getPlayerInfoService()!!.getCurrentPlayable() as? FastPlayItem)?.getCid() ?: 0L).apply {
             BLog.d("BasePlayControlWidget", "getCid cId:$this")
         }
     }
 
     fun getEpId(): Long {
-        return ((playerContainer.getPlayerInfoService()?.getCurrentPlayableParams() as? FastPlayItem)?.getSeasonCid() ?: 0L).apply {
+        return ((playerContainer.getPlayerInfoService()?.getCurrentPlayable() as? FastPlayItem)?.getSeasonCid() ?: 0L).apply {
             BLog.d("BasePlayControlWidget", "getEpId epId:$this")
         }
     }
 
     fun getSeasonId(): Long {
-        return ((playerContainer.getPlayerInfoService()!!.getCurrentPlayableParams() as? FastPlayItem)?.getSeasonAid() ?: 0L)
+        return ((playerContainer.getPlayerInfoService()!!.getCurrentPlayable() as? FastPlayItem)?.getSeasonAid() ?: 0L)
     }
 
     fun getCurrentPlayableParam(): PlaybackItem.PlayableItem? {
-        return playerContainer.getPlayerInfoService()?.getCurrentPlayableParams()
+        return playerContainer.getPlayerInfoService()?.getCurrentPlayable()
     }
 
     fun isDanmakuAllowed(): Boolean {
         // With no playlist or a non-FastPlayItem item, danmaku stays allowed.
-        return (getCurrentPlayableParam() as? FastPlayItem)?.isBiliSource() ?: true
+        return (getCurrentPlayableParam() as? FastPlayItem)?.biliSource ?: true
     }
 
-    fun toast(str: String, delayTime: Long = 0) {
+    fun showToast(str: String, delayTime: Long = 0) {
         // Nothing is shown when there is no host fragment; the delay runs in its lifecycle scope,
         // so it is cancelled if the fragment is destroyed first.
-        customPlayControlClient.getClient()?.getHostFragment()?.lifecycleScope?.launch {
-            delay(delayTime);widgetManagerClient.getClient()?.showToast(str)
+        customPlayControlClient.client?.hostFragment?.lifecycleScope?.launch {
+            delay(delayTime);widgetManagerClient.client?.showToast(str)
         }
     }
 
@@ -120,13 +120,13 @@ abstract class BasePlayControlWidget @JvmOverloads constructor(
     open fun onViewInflated(view: View?) {}
 
     // 播放中枢注册
-    override fun bindPlayerContainer(playerContainer: PlayerContainer3) {
+    override fun attach(playerContainer: PlayerContainer3) {
         this.playerContainer = playerContainer
     }
 
-    override fun onWidgetShow() {
-        playerContainer.getPlayerInfoService()!!.addPlaylistListener(this)
-        playerContainer.getPlayerCoreService()!!.apply {
+    override fun pause() {
+        playerContainer.getPlayerInfoService()!!.addVideoPlaylistListener(this)
+        playerContainer.getAdapterService()!!.apply {
             // If the player is already in one of these states when shown, onVideoStart may have
             // fired earlier, so readiness is signalled here too; onPlaybackReady can run more than
             // once.
@@ -134,27 +134,23 @@ abstract class BasePlayControlWidget @JvmOverloads constructor(
                 onPlaybackReady()
             }
         }
-        videoInfoService.getClient()?.addStateObserver(this)
+        videoInfoService.client?.addVideoInfoChangeListener(this)
     }
 
-    override fun onVideoStart(video: PlaybackItem) {
-        super.onVideoStart(video)
+    override fun onVideoReady(video: PlaybackItem) {
+        super.onVideoReady(video)
         onPlaybackReady()
     }
 
     /**
-     * Detaches the observers added in onWidgetShow.
+     * Detaches the observers added in pause.
      */
     override fun resume() {
-        videoInfoService.getClient()?.removeStateObserver(this)
-        playerContainer.getPlayerInfoService()!!.removePlaylistListener(this)
+        videoInfoService.client?.removeVideoInfoChangeListener(this)
+        playerContainer.getPlayerInfoService()!!.removeVideoPlaylistListener(this)
     }
 
     override fun onReady() {
-    }
-
-    override fun pause() {
-
     }
 
     fun isLoggedIn(): Boolean {
@@ -162,7 +158,7 @@ abstract class BasePlayControlWidget @JvmOverloads constructor(
     }
 
     fun hasVideoData(): Boolean {
-        return videoInfoService.getClient()?.getVideoInfo() != null
+        return videoInfoService.client?.videoInfo != null
     }
 
     /**

@@ -2,11 +2,11 @@ package app.player.widget
 
 import android.graphics.Canvas
 import android.graphics.Rect
-import app.animation.AnimationComposition
-import app.animation.VectorAnimationDrawable
+import com.airbnb.lottie.LottieComposition
+import com.airbnb.lottie.LottieDrawable
 import tv.danmaku.android.log.BLog
 
-class SeekWidgetDrawable(private val startComposition: AnimationComposition?, private val endComposition: AnimationComposition?) : VectorAnimationDrawable() {
+class SeekWidgetDrawable(private val startComposition: LottieComposition?, private val endComposition: LottieComposition?) : LottieDrawable() {
     companion object {
         private const val CUSTOM_FRAME = 0.05F
     }
@@ -19,7 +19,7 @@ class SeekWidgetDrawable(private val startComposition: AnimationComposition?, pr
         setProgress(0.5F)
     }
 
-    override fun setComposition(composition: AnimationComposition): Boolean {
+    override fun setComposition(composition: LottieComposition): Boolean {
         // 需要重新设置动画bounds
         val b = Rect(bounds.left, bounds.top, bounds.right, bounds.bottom)
         val result = super.setComposition(composition)
