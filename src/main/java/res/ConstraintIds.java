@@ -3,6 +3,12 @@ package res;
 /** View ids of the player widgets, pointing at R. */
 public final class ConstraintIds {
     public static final int toast_text = R.id.toast_text;
+    // the player's confirm dialog (player/widget/CommonDialogWidget)
+    public static final int l3 = R.id.player_common_dialog_title;
+    public static final int q = R.id.player_common_dialog_positive;
+    public static final int p = R.id.player_common_dialog_negative;
+    public static final int D = R.id.player_common_dialog_container;
+    public static final int J = R.id.player_common_dialog_root;
     public static final int modeSwitchText = R.id.mode_switch_text;
     public static final int modeSwitchIcon = R.id.mode_switch_icon;
     public static final int right_panel_container = R.id.right_panel_container;

@@ -3,6 +3,8 @@ package res;
 /** Layouts of the UI toolkit, pointing at R. */
 public final class LayoutIds {
     public static final int dialogSimple = R.layout.dialog_simple;
+    // the player's confirm dialog (player/widget/CommonDialogWidget)
+    public static final int a = R.layout.player_common_dialog;
     public static final int login_widget = R.layout.login_widget;
     public static final int player_toast_widget = R.layout.player_toast_widget;
     public static final int small_video_restrict = R.layout.small_video_restrict;

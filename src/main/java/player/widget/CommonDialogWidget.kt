@@ -46,14 +46,14 @@ internal class CommonDialogWidget(context: Context) : AbstractPlayerView(context
     private val service: DelegatingService.ServiceClientHolder<PlayModeService>
         get() = serviceHolder.value
 
-    override fun onRelease() {
+    override fun onDestroyState() {
         // no-op
     }
 
     override fun hide() {
         super.hide()
         // Releases the lock taken in restore. If no client is bound, neither call has any effect.
-        service.getClient()?.releaseLock()
+        service.client?.releaseLock()
     }
 
     override fun restore(config: BaseOverlayView.Config?) {
@@ -74,7 +74,7 @@ internal class CommonDialogWidget(context: Context) : AbstractPlayerView(context
             negativeButton?.setTextColor(ResourceUtils.getColor(ColorRes.n))
             negativeButton?.setBackgroundResource(DrawableRes.H)
         }
-        service.getClient()?.acquireLock()
+        service.client?.acquireLock()
     }
 
     override fun getLayoutId(): Int = LayoutIds.a
@@ -120,9 +120,9 @@ internal class CommonDialogWidget(context: Context) : AbstractPlayerView(context
     }
 
     override fun createDefaultOptions(): WidgetSpec = WidgetSpec.WidgetSpecBuilder().apply {
-        // Type 2 with modal set, so the dialog is shown as a blocking overlay.
-        setType(2)
-        setModal(true)
+        // Launch type 2, exclusive, so the dialog is shown as a blocking overlay.
+        setLaunchType(2)
+        setExclusive(true)
     }.build()
 
     class DialogModel(
