@@ -8,6 +8,8 @@ public final class LayoutIds {
     public static final int dialog_video_quality_select = R.layout.dialog_video_quality_select;
     public static final int fragment_video_setting = R.layout.fragment_video_setting;
     public static final int dialogSimple = R.layout.dialog_simple;
+    // the player's confirm dialog (player/widget/CommonDialogWidget)
+    public static final int a = R.layout.player_common_dialog;
     public static final int login_widget = R.layout.login_widget;
     public static final int player_toast_widget = R.layout.player_toast_widget;
     public static final int small_video_restrict = R.layout.small_video_restrict;

@@ -12,6 +12,9 @@ public final class StringRes {
     public static final int repeat_filter_state_on = R.string.repeat_filter_state_on;
     public static final int repeat_filter_state_off = R.string.repeat_filter_state_off;
     public static final int itemDescription = R.string.video_card_desc;
+    // player control widgets: token check before an action (app/player/widget/ControlStateWidget)
+    public static final int logout_notice = R.string.player_logout_notice;
+    public static final int token_verify_failed = R.string.player_token_verify_failed;
     public static final int playItemDescription = R.string.video_card_desc;
     public static final int PLAY_ITEM_DESC = R.string.video_card_desc;
     public static final int playItemContentDescription = R.string.video_card_desc;
