@@ -11,7 +11,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.Observer
-import player.uperinfo.StatusBarHelper
 import app.favorite.MultiPlayUtil
 import app.platform.RouteRequest
 import app.platform.Router
@@ -22,12 +21,13 @@ import app.player3.ServiceRegistry2
 import app.res.ConstraintIds
 import app.res.LayoutIds
 import app.res.StringRes
-import app.widget.FunctionWidget.Config
+import app.overlay.BaseOverlayView.Config
 import com.bilibili.gartera.baselib.ActivityUtil
-import com.bilibili.gartera.baselib.buildRouteUri
+import com.bilibili.gartera.baselib.buildUri
 import com.bilibili.gartera.baselib.setVisibleOrGone
 import com.bilibili.livebus.LiveEventBus
 import com.bilibili.player.play.ui.widget.statewidget.castselect.MultiPlaySelectView
+import app.util.StatusBarUtils
 import player.device.BaseDeviceService
 import tv.danmaku.biliplayerv2.service.DelegatingService
 
@@ -46,12 +46,12 @@ class MultiPlayCastPanel(context: Context) : AbstractPlayerView(context) {
      */
     private val deviceServiceRef: Lazy<DelegatingService.ServiceClientHolder<BaseDeviceService>?> = lazy {
         val serviceClass = if (hasLimitRestriction) {
-            ServiceRegistry2.getSecondaryServiceClass()
+            ServiceRegistry2.secondaryServiceClass
         } else {
-            ServiceRegistry2.getMainServiceClass()
+            ServiceRegistry2.mainServiceClass
         } ?: return@lazy null
         val holder = ServiceHolder(serviceClass)
-        playerContainer.serviceManager?.registerTypedService(holder.getServiceKey(), holder.serviceHolder)
+        playerContainer.getServiceManager()?.registerTypedService(holder.serviceKey, holder.serviceHolder)
         holder.serviceHolder
     }
 
@@ -61,8 +61,8 @@ class MultiPlayCastPanel(context: Context) : AbstractPlayerView(context) {
      */
     private val callbackServiceRef = lazy {
         DelegatingService.ServiceClientHolder<MultiPlayService>().also { holder ->
-            playerContainer.serviceManager?.registerTypedService(
-                DelegatingService.ServiceDescriptor.setServiceClass(MultiPlayService::class.java),
+            playerContainer.getServiceManager()?.registerTypedService(
+                DelegatingService.ServiceDescriptor.of(MultiPlayService::class.java),
                 holder
             )
         }
@@ -79,11 +79,11 @@ class MultiPlayCastPanel(context: Context) : AbstractPlayerView(context) {
     override fun hide() {
         super.hide()
         setPlayerSuspended(true)
-        playerContainer.controlLayer!!.setLockMode(false)
+        playerContainer.getOrientationService()!!.setLockMode(false)
         // Stops playback only if this panel paused it. After a confirm, the flag is false, so the
         // cast playback is left running.
         if (isPausedByUser) {
-            playerContainer.playerController!!.stop()
+            playerContainer.getAdapterService()!!.stop()
         }
         LiveEventBus.with("basic_control", Boolean::class.java).removeObserver(basicControlObserver)
     }
@@ -93,19 +93,19 @@ class MultiPlayCastPanel(context: Context) : AbstractPlayerView(context) {
             // This must be set before the first getDeviceService() call (setPlayerSuspended
             // below), because the lazy service reference caches whichever class the flag selects
             // then.
-            hasLimitRestriction = config.hasLimitRestriction
+            hasLimitRestriction = config.selected
         }
         super.restore(config)
-        playerContainer.controlLayer!!.setLockMode(true)
-        playerContainer.playerController!!.getState()
+        playerContainer.getOrientationService()!!.setLockMode(true)
+        playerContainer.getAdapterService()!!.state
         setPlayerSuspended(false)
         // Playback is left running only when the controller reports state 5. Any other state is
         // paused here and marked as user-paused, so hide() will stop it.
-        if (playerContainer.playerController!!.getState() == 5) {
+        if (playerContainer.getAdapterService()!!.state == 5) {
             isPausedByUser = false
         } else {
             isPausedByUser = true
-            playerContainer.playerController!!.pause()
+            playerContainer.getAdapterService()!!.pause()
         }
         // observeForever keeps the observer until hide() removes it; restore and hide must stay
         // paired.
@@ -125,7 +125,7 @@ class MultiPlayCastPanel(context: Context) : AbstractPlayerView(context) {
         // Adds the status bar height to the existing margin, with 0 if the params carry no margin.
         val topMargin = (topBar.layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin ?: 0
         (topBar.layoutParams as ViewGroup.MarginLayoutParams).topMargin =
-            topMargin + StatusBarHelper.getStatusBarHeight(view.context)
+            topMargin + StatusBarUtils.getStatusBarHeight(view.context)
         // Reassigning the params makes the margin change take effect in layout.
         topBar.layoutParams = topBar.layoutParams
 
@@ -159,7 +159,7 @@ class MultiPlayCastPanel(context: Context) : AbstractPlayerView(context) {
 
         // Displays are listed only when a device client exists; without one, all three select
         // views stay hidden.
-        if (getDeviceService()?.getClient() != null) {
+        if (getDeviceService()?.client != null) {
             val displays = getDisplays(view.context)
             displays?.let { displaySet ->
                 var index = 0
@@ -174,7 +174,7 @@ class MultiPlayCastPanel(context: Context) : AbstractPlayerView(context) {
                             driverCastSelectView.setVisibleOrGone(true)
                             if (getCurrentDisplayIndex() == 0) {
                                 driverCastSelectView.setState(
-                                    CollectFolderListRequester.STATE_CURRENT
+                                    CastState.STATE_CURRENT
                                 )
                             } else {
                                 updateDriverCastState(display.displayId)
@@ -184,9 +184,9 @@ class MultiPlayCastPanel(context: Context) : AbstractPlayerView(context) {
                             copilotCastSelectView.setCastScreenName(StringRes.copilotCastScreenName)
                             copilotCastSelectView.setVisibleOrGone(true)
                             if (getCurrentDisplayIndex() == id) {
-                                copilotCastSelectView.setState(CollectFolderListRequester.STATE_CURRENT)
+                                copilotCastSelectView.setState(CastState.STATE_CURRENT)
                             } else {
-                                copilotCastSelectView.setState(CollectFolderListRequester.STATE_ENABLE)
+                                copilotCastSelectView.setState(CastState.STATE_ENABLE)
                                 if (MultiPlayUtil.hasActivityOnDisplay(display.displayId)) {
                                     copilotCastSelectView.selectMultiPlay()
                                 }
@@ -196,9 +196,9 @@ class MultiPlayCastPanel(context: Context) : AbstractPlayerView(context) {
                             secondRowCastSelectView.setCastScreenName(StringRes.secondRowCastScreenName)
                             secondRowCastSelectView.setVisibleOrGone(true)
                             if (getCurrentDisplayIndex() == id) {
-                                secondRowCastSelectView.setState(CollectFolderListRequester.STATE_CURRENT)
+                                secondRowCastSelectView.setState(CastState.STATE_CURRENT)
                             } else {
-                                secondRowCastSelectView.setState(CollectFolderListRequester.STATE_ENABLE)
+                                secondRowCastSelectView.setState(CastState.STATE_ENABLE)
                                 if (MultiPlayUtil.hasActivityOnDisplay(display.displayId)) {
                                     secondRowCastSelectView.selectMultiPlay()
                                 }
@@ -218,9 +218,9 @@ class MultiPlayCastPanel(context: Context) : AbstractPlayerView(context) {
      */
     private fun selectDisplay(select2MultiPlay: MultiPlaySelectView, displayId: Int) {
         val hasActivity = MultiPlayUtil.hasActivityOnDisplay(displayId)
-        if (select2MultiPlay.getSelect2MultiPlay()) {
+        if (select2MultiPlay.select2MultiPlay) {
             if (!hasActivity) {
-                getCallbackService()?.getClient()?.attachMirror()
+                getCallbackService()?.client?.attachMirror()
                 launchCastScreen(displayId)
             }
         } else if (hasActivity) {
@@ -229,8 +229,8 @@ class MultiPlayCastPanel(context: Context) : AbstractPlayerView(context) {
     }
 
     private fun launchCastScreen(displayId: Int) {
-        val builder = RouteRequest.Builder(buildRouteUri("surface"))
-        builder.configure { extras ->
+        val builder = RouteRequest.Builder(buildUri("surface"))
+        builder.extras {
             if (Build.VERSION.SDK_INT >= 30) {
                 val options = ActivityOptions.makeBasic()
                 options.setLaunchDisplayId(displayId)
@@ -238,30 +238,30 @@ class MultiPlayCastPanel(context: Context) : AbstractPlayerView(context) {
                 builder.setOptions(options.toBundle())
             }
             // Both values are passed as strings, "true" or "false".
-            extras.put("scene", hasLimitRestriction.toString())
-            extras.put("state", isPausedByUser.toString())
+            put("scene", hasLimitRestriction.toString())
+            put("state", isPausedByUser.toString())
         }
-        Router.execute(builder.build2(), playerContainer.getContext3())
+        Router.execute(builder.build(), playerContainer.getContext3())
     }
 
     private fun updateDriverCastState(displayId: Int) {
         // A missing service or client counts as false, so the driver option ends up disabled.
-        val canUpdate = getDeviceService()?.getClient()?.checkInCarLimit() == true
+        val canUpdate = getDeviceService()?.client?.checkInCarLimit() == true
         if (canUpdate) {
-            driverCastSelectView.setState(CollectFolderListRequester.STATE_ENABLE)
+            driverCastSelectView.setState(CastState.STATE_ENABLE)
             if (MultiPlayUtil.hasActivityOnDisplay(displayId)) {
                 driverCastSelectView.selectMultiPlay()
             }
         } else {
             driverCastSelectView.setState(
-                CollectFolderListRequester.STATE_DISABLE,
+                CastState.STATE_DISABLE,
                 "\u5f53\u524d\u5904\u4e8e\u884c\u8f66\u9650\u5236\uff0c\u4e3b\u9a7e\u65e0\u6cd5\u6295\u5c4f"
             )
         }
     }
 
     private fun setPlayerSuspended(suspended: Boolean) {
-        getDeviceService()?.getClient()?.enablePlayerCommand(suspended)
+        getDeviceService()?.client?.enablePlayerCommand(suspended)
     }
 
     private fun getCurrentDisplayIndex(): Int {

@@ -5,7 +5,7 @@ import android.app.Activity
 import android.graphics.Rect
 import java.util.concurrent.atomic.AtomicInteger
 import video.mirror.MirrorController
-import mirror.MirrorFactory
+import video.mirror.MirrorPlayer
 import video.render.RenderLayer
 import tv.danmaku.android.log.BLog
 
@@ -39,8 +39,8 @@ object MultiPlayUtil {
     MultiPlayUtil.surface = surface
     this.surfaceWidth = width
     this.surfaceHeight = height
-    player = MirrorFactory.create { r ->
-      r.addListener(listener)
+    player = MirrorPlayer().apply {
+      addListener(listener)
     }
   }
 
@@ -66,12 +66,12 @@ object MultiPlayUtil {
     player?.removeProvider(provider)
   }
 
-  private val playerListeners = mutableListOf<RenderLayer.Listener>()
-  fun addPlayerListener(listener: RenderLayer.Listener) {
+  private val playerListeners = mutableListOf<RenderLayer.SizeListener>()
+  fun addPlayerListener(listener: RenderLayer.SizeListener) {
     playerListeners.add(listener)
   }
 
-  fun removePlayerListener(listener: RenderLayer.Listener) {
+  fun removePlayerListener(listener: RenderLayer.SizeListener) {
     playerListeners.remove(listener)
   }
 

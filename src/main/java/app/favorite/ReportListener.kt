@@ -1,7 +1,5 @@
 package app.favorite
 
-import app.report.MediaType2
-
 /**
  * Listener for report events.
  */

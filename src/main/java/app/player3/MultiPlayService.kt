@@ -4,7 +4,7 @@ import android.graphics.Rect
 import android.view.Surface
 import app.base2.postToMainThread
 import app.favorite.MediaType2
-import app.favorite.MultiPlayEventListener
+import app.favorite.PlaybackListener
 import app.favorite.MultiPlayUtil
 import app.player.service.LifecycleState
 import app.player.service.TaskCallback
@@ -42,7 +42,7 @@ class MultiPlayService : AbstractPlayerService() {
             playerContainer.getServiceManager()?.registerTypedService(
                 DelegatingService
                     .ServiceDescriptor
-                    .setServiceClass(ProgressReporter::class.java), it
+                    .of(ProgressReporter::class.java), it
             )
         }
     }
@@ -58,7 +58,7 @@ class MultiPlayService : AbstractPlayerService() {
                 )
             }
 
-            override fun onPositionChanged(from: Int, to: Int) {}
+            override fun onSeek(width: Int, height: Int) {}
         }
     }
     private val activityStopListener by lazy {
@@ -72,7 +72,7 @@ class MultiPlayService : AbstractPlayerService() {
         }
     }
     private val mirrorSizeListener by lazy {
-        object : MultiPlayEventListener {}
+        object : PlaybackListener {}
     }
     private val mirrorListener by lazy {
         object : MirrorController.MirrorListener {
@@ -82,15 +82,15 @@ class MultiPlayService : AbstractPlayerService() {
                     return
                 }
                 // Throws if viewHost is null; if only the panel is null, just playState changes.
-                playerContainer.viewHost!!.panel?.release()
+                playerContainer.getVideoService()!!.getPanel()?.release()
                 playState = 4
             }
 
             override fun onMirrorVideoViewPrepared() {
                 BLog.i("videoFull", "onMirrorVideoViewPrepared")
-                MultiPlayUtil.setMirrorEnabled(true)
+                MultiPlayUtil.mirrorEnabled = true
                 // With no panel, mirroring is still enabled but no size is sent.
-                val renderLayer = playerContainer.viewHost?.panel
+                val renderLayer = playerContainer.getVideoService()?.getPanel()
                 if (null != renderLayer) {
                     MultiPlayUtil.dispatchSizeChanged(renderLayer.bounds.width(), renderLayer.bounds.height())
                 }
@@ -101,10 +101,10 @@ class MultiPlayService : AbstractPlayerService() {
                 // Posted to the main thread, so the surface, seek and state change run later, not
                 // inside this callback.
                 postToMainThread {
-                    val renderLayer = playerContainer.viewHost!!.panel
+                    val renderLayer = playerContainer.getVideoService()!!.getPanel()
                     renderLayer?.setMirrorSurface(surface)
                     // Re-seeks to the current position; the position itself does not change.
-                    val seekTo = playerContainer.getAdapterService()!!.currentPosition
+                    val seekTo = playerContainer.getAdapterService()!!.getCurrentPosition()
                     playerContainer.getAdapterService()!!.seekTo(seekTo)
                     playState = 4
                     // Counts every mirror surface handed over.
@@ -137,23 +137,23 @@ class MultiPlayService : AbstractPlayerService() {
         playerContainer.getAdapterService()!!.addTrackSelectListener(
             stateListener, 4, 5, 8, 6
         )
-        playerContainer.screenHost!!.bindStates(
+        playerContainer.getDanmakuService()!!.bindStates(
             activityStopListener,
             LifecycleState.ACTIVITY_STOP
         )
         // A null client skips the listener, and no progress is forwarded.
         serviceClient.client?.addProgressListener(progressListener)
-        val renderLayer = playerContainer.viewHost!!.panel
+        val renderLayer = playerContainer.getVideoService()!!.getPanel()
         if (null != renderLayer) {
             // The screen rect uses the view size, while setSize uses the bounds; the two may
             // differ.
-            MultiPlayUtil.setScreenRect(Rect(0, 0, renderLayer.view.width, renderLayer.view.height))
-            MultiPlayUtil.setSize(Pair(renderLayer.bounds.width(), renderLayer.bounds.height()))
+            MultiPlayUtil.screenRect = Rect(0, 0, renderLayer.view.width, renderLayer.view.height)
+            MultiPlayUtil.size = Pair(renderLayer.bounds.width(), renderLayer.bounds.height())
             renderLayer.addListener(object : RenderLayer.SizeListener {
                 override fun onSizeChanged(width: Int, height: Int) {
                     // The stored size is re-read from bounds, while the dispatched size is the
                     // callback's width and height.
-                    MultiPlayUtil.setSize(Pair(renderLayer.bounds.width(), renderLayer.bounds.height()))
+                    MultiPlayUtil.size = Pair(renderLayer.bounds.width(), renderLayer.bounds.height())
                     MultiPlayUtil.dispatchSizeChanged(width, height)
                 }
             })
@@ -166,7 +166,7 @@ class MultiPlayService : AbstractPlayerService() {
      * Needs a panel; without one nothing starts and only a log line is written.
      */
     fun attachMirror() {
-        val renderLayer = playerContainer.viewHost!!.panel
+        val renderLayer = playerContainer.getVideoService()!!.getPanel()
         if (null != renderLayer) {
             MultiPlayUtil.initPlayer(
                 renderLayer.getMirrorSurfaceProvider(),
@@ -186,7 +186,7 @@ class MultiPlayService : AbstractPlayerService() {
         MultiPlayUtil.release()
         MultiPlayUtil.reset()
         serviceClient.client?.removeProgressListener(progressListener)
-        playerContainer.screenHost!!.addCallback(activityStopListener)
+        playerContainer.getDanmakuService()!!.addCallback(activityStopListener)
         playerContainer.getAdapterService()!!.removeTrackSelectListener(stateListener)
     }
 }

@@ -5,4 +5,6 @@ public final class LayoutIds {
     public static final int item_live_card = R.layout.item_live_card;
     public static final int item_video_card = R.layout.layout_common_grid_card;
     public static final int liveControlContainer = R.layout.live_control_container;
+    /** The multi-play cast panel. */
+    public static final int castPanel = R.layout.multi_play_cast_panel;
 }

@@ -11,4 +11,8 @@ public final class StringRes {
     public static final int history_resume_tip = R.string.history_resume_tip;
     /** The free-try notice at the end of a trial. */
     public static final int free_try_tip = R.string.player_free_trial_bottom_text;
+    /** The screens of the multi-play cast panel. */
+    public static final int driverCastScreenName = R.string.multi_play_driver_screen;
+    public static final int copilotCastScreenName = R.string.multi_play_copilot_screen;
+    public static final int secondRowCastScreenName = R.string.multi_play_second_row_screen;
 }

@@ -241,4 +241,7 @@ public final class StringRes {
     public static final int upVideosTitle = R.string.mine_follow_up_videos;
     public static final int liveTitle = R.string.mine_follow_live_title;
     public static final int followTitle = R.string.mine_follow_all_title;
+    /** The live line titles of the line list. */
+    public static final int partTitleFirst = R.string.live_line_first;
+    public static final int partTitleNumbered = R.string.live_line_numbered;
 }
