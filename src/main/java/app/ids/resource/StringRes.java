@@ -271,4 +271,7 @@ public final class StringRes {
     public static final int UNFOLLOW_CONFIRM = R.string.follow_unfollow_dialog_title;
     public static final int dolby_desc = R.string.dolby_desc;
     public static final int en_undrive_mode_force_mini_player = R.string.drive_mode_in_car_limit;
+    /** The live line titles of the line list. */
+    public static final int partTitleFirst = R.string.live_line_first;
+    public static final int partTitleNumbered = R.string.live_line_numbered;
 }
