@@ -21,6 +21,7 @@ import com.bilibili.sdk.manager.CustomMediaBrowserService
 import host.bindAppService
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Home's mine tab (gartera://home/mine): its sub tabs, the follow page listing the followed users' videos from the
- * stand-in, and the setting button opening the settings page (gartera://home/setting).
+ * stand-in, the setting button opening the settings page (gartera://home/setting) and its About entry the about page.
  */
 @RunWith(RobolectricTestRunner::class)
 class MineTabHomeTest {
@@ -71,7 +72,15 @@ class MineTabHomeTest {
 
         mine.requireView().findViewById<View>(R.id.setting).performClick()
         idle()
-        fragments(home.supportFragmentManager).filterIsInstance<SettingsFragment>().single()
+        val settings = fragments(home.supportFragmentManager).filterIsInstance<SettingsFragment>().single()
+
+        // The app scales density to the screen's width (here 320 px are 731 dp), so settings show the wide layout: a side
+        // menu (menu_container) whose 关于 entry opens the about page beside it, not the narrow SettingFragment list.
+        find(settings.requireView().findViewById(R.id.menu_container)) { it is TextView && it.text == "关于" }!!.performClick()
+        idle()
+        val about = fragments(home.supportFragmentManager).filterIsInstance<AboutFragment>().single().requireView()
+        assertTrue(about.isShown)
+        assertTrue(about.findViewById<TextView>(R.id.app_version).text.contains("版本"))
     }
 
     private fun fragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
