@@ -34,10 +34,10 @@ object AccountBindManager : SdkAccountListener {
   private val TAG = "AccountBindManager"
   var bindPromptEnabled: Boolean = true
   private val prefs by lazy {
-    openByName(AppContext.findApplication()!!, "account_bind")
+    AppContext.findApplication()!!.openByName("account_bind")
   }
   private val accountService by lazy {
-    Router.getServiceHolder(AccountBinder::class.java).resolve()
+    Router.getServiceHolder(AccountBinder::class.java).get()
   }
   private val bindRepository by lazy {
     RetrofitClient.create(SnsPassportApi::class.java)
@@ -48,13 +48,13 @@ object AccountBindManager : SdkAccountListener {
    * 是否已经登录
    */
   val isLoggedIn: Boolean
-    get() = accountService?.isConnected ?: false
+    get() = accountService?.isConnected() ?: false
 
   /**
    * 是否已经绑定并且登录bilibili账号
    */
   val isBoundAndLoggedIn: Boolean
-    get() = isBoundLocally && BiliAccount.get(null).isLogin() && isLoggedIn
+    get() = isBoundLocally && BiliAccount.getInstance(null).isLogin() && isLoggedIn
 
   fun isBindActivityShowing(): Boolean {
     val activity = ActivityUtil.getTopActivity()
@@ -78,11 +78,11 @@ object AccountBindManager : SdkAccountListener {
    */
   override fun onStart() {
     // Clears a stale local bind flag when no bili session exists.
-    if (!BiliAccount.get(null).isLogin()) {
+    if (!BiliAccount.getInstance(null).isLogin()) {
       saveBindStatus(false)
     }
     // Any later bili sign-out also clears the local bind flag.
-    BiliAccount.get(null).registerListener({ topic ->
+    BiliAccount.getInstance(null).registerListener({ topic ->
       when (topic) {
         PassportTopic.SIGN_OUT -> saveBindStatus(false)
         else -> {}
@@ -90,7 +90,7 @@ object AccountBindManager : SdkAccountListener {
     }, PassportTopic.SIGN_OUT)
     registerCallback()
     if (isLoggedIn) {
-      if (!BiliAccount.get(null).isLogin()) {
+      if (!BiliAccount.getInstance(null).isLogin()) {
         if (bindPromptEnabled) {
           BLog.i(TAG, "bili账户未登录，检察是否有绑定帐号，并登录...")
           checkBindStatus()
@@ -103,7 +103,7 @@ object AccountBindManager : SdkAccountListener {
     } else {
       // The SDK account is gone but a bili session bound to it remains, so that session is logged
       // out.
-      if (isBoundLocally && BiliAccount.get(null).isLogin()) {
+      if (isBoundLocally && BiliAccount.getInstance(null).isLogin()) {
         BLog.i(TAG, "车机SDK登出，bili仍在绑定中，退出登录帐号...")
         logoutSdkAccount()
       } else {
@@ -123,13 +123,13 @@ object AccountBindManager : SdkAccountListener {
    * SDK账户登出后，若仍绑定并登录着bili账号则退出
    */
   private fun logoutSdkAccount() {
-    if (isBoundLocally && BiliAccount.get(null).isLogin()) {
+    if (isBoundLocally && BiliAccount.getInstance(null).isLogin()) {
       BLog.i(TAG, "SDK账户登出，退出...")
       // The flag is cleared before the revoke, which is posted to an executor rather than run on
       // the caller's thread.
       saveBindStatus(false)
-      TaskScheduler.getExecutor(2)
-        .post { BiliAccount.get(null).revokeToken() }
+      TaskScheduler.getHandler(2)
+        .post { BiliAccount.getInstance(null).revokeToken() }
     } else {
       BLog.i(TAG, "SDK账户登出，无需做任何事...")
     }
@@ -155,9 +155,8 @@ object AccountBindManager : SdkAccountListener {
           fetchPayload()
         }
       }
-      val result = requestSafely(
-        bindRepository.loginWithSns(appId, accountName, DeviceParams.getLocalId(), payload ?: "")
-      )
+      val result =
+        bindRepository.loginWithSns(appId, accountName, DeviceParams.getLocalId(), payload ?: "").requestSafely()
       val info = result.data
       if (info != null && result.requestSuccess && info.alreadyBind()) {
         BLog.i(TAG, "存在绑定关系！")
@@ -169,12 +168,12 @@ object AccountBindManager : SdkAccountListener {
             // 1,700,007,200.
             token.expiresAt = System.currentTimeMillis() / 1000 + token.expiresIn
             BLog.i(TAG){
-              "accessToken:${info.authInfo.accessToken.token?.take(8)}..., bindSuccess"
+              "accessToken:${info.authInfo.accessToken.accessKey?.take(8)}..., bindSuccess"
             }
-            BiliAccount.get(null).saveSession(token)
-            val accessToken = token.getAccessKey()
+            BiliAccount.getInstance(null).saveSession(token)
+            val accessToken = token.accessKey
             if (accessToken != null) {
-              BiliAccount.get(null).fetchAccountInfo(accessToken)
+              BiliAccount.getInstance(null).fetchAccountInfo(accessToken)
             }
           }
           // Runs whenever the server reports a binding, even if no session was saved above.
@@ -209,7 +208,7 @@ object AccountBindManager : SdkAccountListener {
     Router.execute(
       RouteRequest.Builder(buildUri("account", "/bind"))
         .extras {
-          putExtra("launch_by_inside", "true")
+          put("launch_by_inside", "true")
         }.build(), context
     )
   }
@@ -239,7 +238,7 @@ object AccountBindManager : SdkAccountListener {
   }
 
   fun getBindPayload(): String? {
-    return accountService?.payload ?: ""
+    return accountService?.getPayload() ?: ""
   }
 
   val appId: String

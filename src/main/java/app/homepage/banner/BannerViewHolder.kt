@@ -2,7 +2,8 @@ package app.homepage.banner
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.bilibili.gartera.baselib.showImageWithSize
+import com.bilibili.gartera.R
+import com.bilibili.gartera.baselib.ImageUtils
 import com.bilibili.gartera.homepage.bean.BannerItem
 import com.facebook.drawee.view.SimpleDraweeView
 
@@ -18,7 +19,7 @@ class BannerViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
      */
     fun bind(item: BannerItem?) {
         imageView?.let {
-            showImageWithSize(it, item?.image)
+            ImageUtils.loadImageWithSize(it, item?.image)
         }
     }
 }

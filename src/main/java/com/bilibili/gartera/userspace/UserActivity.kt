@@ -38,7 +38,6 @@ import com.bilibili.gartera.baselib.PlayReporter
 import com.bilibili.gartera.baselib.RouterHelper
 import com.bilibili.gartera.baselib.ScaleTypeTransform
 import com.bilibili.gartera.baselib.buildUri
-import com.bilibili.gartera.baselib.findViewLazy
 import com.bilibili.gartera.baselib.setVisible
 import com.bilibili.gartera.baselib.util.ToastUtil
 import com.bilibili.gartera.listfetcher.entity.PlayItem
@@ -46,46 +45,47 @@ import com.bilibili.gartera.velnovik.entity.VipExchangeResultResponse
 import com.bilibili.lib.account.BiliAccount
 import com.bilibili.lib.image2.view.BiliImageView
 import com.bilibili.livebus.LiveEventBus
-import common.EventReporter
+import frame.EventReporter
 import frame.ItemViewTypes
-import compat.ResourceCompat
+import androidx.core.content.ContextCompat
 import decoration.ItemOffsetDecoration
-import dialog.DialogEvents
+import ui.dialog.EventBus
 import app.ui2.Edge
 import app.ui2.UiScaleUtil
-import display.applySystemBarPadding
-import ey.z0_2
-import format.formatCount
+import app.ui2.applySystemBarPadding
+import kotlinx.coroutines.Dispatchers
+import app.context.DurationFormatter
 import app.feed.BaseItemHolder
-import image.ImageLoader
+import app.image.config.ImageFeatureFlags
 import app.graphics2.LayoutCache
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import loadstate.CommentLoadState
-import loadstate.PagingLoadState
+import androidx.paging.CombinedLoadStates
+import androidx.paging.LoadState
 import passport.topic.PassportTopic
 import passport.topic.TopicListener
 import playlist.PlayList
 import app.relation.FollowBean
 import res.R
+import spm.currentSpmid
 import app.platform.RouteRequest
 import app.platform.Router
 import app.image2.HierarchyProperties
+import app.image2.ScaleTypeStrategy
 import app.qrlogin.ScreenSizeClassifier
-import screen.dpToPx
+import app.util.DensityUtils
 import app.layout2.ScrollIdleListener
 import action3.ActionData
 import action3.ActionType
-import spm.currentSpmid
-import tracker.PageViewTracker
-import tracking.ExposureReporter
+import report.TextProvider
+import neuron.EventReporter as ExposureReporter
 import tv.danmaku.android.log.BLog
 import app.userlist.UserListRequester
-import viewext.childViews
+import androidx.core.view.children
 import gartera.listfetcher.viewmodel.AudioListViewModel
 import app.util.PageSourceState
 import app.util.RecyclerViewItemResumeHelper
-import viewutil.click
+import app.util.setClickListener
 import app.vip.VipManager
 import velnovik.exchange.dialog.VipExchangeDialog
 
@@ -93,7 +93,7 @@ import velnovik.exchange.dialog.VipExchangeDialog
  * Shows one user's space: an account header above a paged list of play items, with follow, vip
  * label and voice follow or unfollow actions. The user comes from the "vmid" extra.
  */
-class UserActivity : BaseActivity(), View.OnClickListener, TopicListener, PageViewTracker {
+class UserActivity : BaseActivity(), View.OnClickListener, TopicListener, TextProvider {
 
     private var playListInfo: PlayList? = null
     private val headerAdapter = AccountAdapter()
@@ -123,7 +123,7 @@ class UserActivity : BaseActivity(), View.OnClickListener, TopicListener, PageVi
 
     private val userActivityViewModel by viewModels<AudioListViewModel>()
     private var userResponse: UserResponse? = null
-    private var currentState: CommentLoadState? = null
+    private var currentState: LoadState? = null
     /**
      * The predicate matches header and footer positions, so those full-width rows are told apart
      * from the cards.
@@ -146,7 +146,7 @@ class UserActivity : BaseActivity(), View.OnClickListener, TopicListener, PageVi
     override fun onConfigurationChanged(newConfig: Configuration) {
         // Read from the old layout manager before initViews installs a new one, then reapplied
         // below so the list keeps its place after the span count changes.
-        val firstPosition = (recyclerView?.layoutManager as GridLayoutManager?)?.o2()
+        val firstPosition = (recyclerView?.layoutManager as GridLayoutManager?)?.findFirstVisibleItemPosition()
 
         super.onConfigurationChanged(newConfig)
         initViews()
@@ -157,26 +157,25 @@ class UserActivity : BaseActivity(), View.OnClickListener, TopicListener, PageVi
             updateFollowState(it.account?.relation)
         }
         // Falls back to 0 when there was no grid layout manager to read from.
-        recyclerView?.layoutManager?.Q1(firstPosition ?: 0)
+        recyclerView?.layoutManager?.scrollToPosition(firstPosition ?: 0)
 
         // The safe area padding is applied only when both the service and a rect exist; otherwise
         // the padding stays unchanged.
         val cache = Router.getService(LayoutCache::class.java) ?: return
-        val rect = cache.getSafeArea(this, "UserActivity#initData") ?: return
+        val rect = cache.loadClipRect(this, "UserActivity#initData") ?: return
         applyPadding(this, rect.left, rect.top, rect.right, rect.bottom)
     }
 
     private fun applyPadding(activity: Activity, paddingLeft: Int, paddingTop: Int, paddingRight: Int, paddingBottom: Int) {
         // Only the first child of the content view is padded; with no child nothing happens.
-        activity.findViewById<ViewGroup>(android.R.id.content).childViews.toList().firstOrNull()
+        activity.findViewById<ViewGroup>(android.R.id.content).children.firstOrNull()
             ?.setPadding(paddingLeft, paddingTop, paddingRight, paddingBottom)
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_user
-    private val lottieView by findViewLazy<LottieAnimationView>(R.id.loading_lottie)
-    private val retryStub by findViewLazy<ViewStub>(R.id.retry_stub)
-    private val loadingContainer by findViewLazy<LinearLayout>(R.id.loading_container)
+    override fun getLayoutId(): Int = R.layout.activity_user
+    private val lottieView by lazy { findViewById<LottieAnimationView>(R.id.loading_lottie) }
+    private val retryStub by lazy { findViewById<ViewStub>(R.id.retry_stub) }
+    private val loadingContainer by lazy { findViewById<LinearLayout>(R.id.loading_container) }
     private val exposureHelper = RecyclerViewItemResumeHelper()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -220,16 +219,16 @@ class UserActivity : BaseActivity(), View.OnClickListener, TopicListener, PageVi
         fansView = findViewById(R.id.fans)
         vipView = findViewById(R.id.vip_label)
 
-        vipView?.click {
+        vipView?.setClickListener {
             if (isSelf) {
-                EventReporter.reportMemberStatusClick(BiliAccount.getInstance(this).cachedAccountInfo.vipInfo.vipType + 1)
+                EventReporter.reportMemberStatusClick(BiliAccount.getInstance(this).cachedAccountInfo!!.vipInfo.vipType + 1)
                 showVipPurchaseDialog()
             }
         }
 
         hintView = findViewById(R.id.empty_hint)
         followView = findViewById(R.id.follow_widget)
-        followView.setRelationChangeListener {
+        followView.relationChangeListener = {
             userResponse?.account?.relation?.status = it
         }
 
@@ -280,21 +279,21 @@ class UserActivity : BaseActivity(), View.OnClickListener, TopicListener, PageVi
                 return@setItemClickListener
             }
             item ?: return@setItemClickListener
-            if (item.isLiving()) {
+            if (item.isLiving) {
                 val liveId = item.liveExt?.liveId
                 // Tapping the live room that is already playing closes this page instead of
                 // reopening the room.
-                if (liveId != null && liveId == PlayReporter.currentLiveId() && PlayReporter.isLivePlaying()) {
+                if (liveId != null && liveId == PlayReporter.getLastRoomId() && PlayReporter.isRoomMode()) {
                     finish()
                 } else {
                     // Falls back to room 0 when the item has no live extension.
                     val roomId = item.liveExt?.liveId ?: 0L
-                    PlayReporter.openLive(this, roomId, currentSpmid(), PageSourceState.current())
+                    PlayReporter.reportRoom(this, roomId, currentSpmid(), PageSourceState.sourceType)
                 }
                 return@setItemClickListener
             }
             val spmid = currentSpmid()
-            val sourceType = PageSourceState.current()
+            val sourceType = PageSourceState.sourceType
             val extra = hashMapOf<String, String>()
             if (extra["sourceType"].equals("dynamic_video")) {
                 extra["force_intent_pass_chapter"] = "true"
@@ -304,56 +303,56 @@ class UserActivity : BaseActivity(), View.OnClickListener, TopicListener, PageVi
             // page. It is disabled when hasNext is false or unknown.
             val listRequest = UserListRequester(
                 mid,
-                userActivityViewModel.getUserLiveData().value?.pageNext?.next,
-                userActivityViewModel.getPage()
+                userActivityViewModel.userLiveData.value?.pageNext?.toString(),
+                userActivityViewModel.page
             )
-            listRequest.setEnabled(userActivityViewModel.getUserLiveData().value?.hasNext ?: false)
+            listRequest.setEnabled(userActivityViewModel.userLiveData.value?.hasNext ?: false)
 
             // Live items are left out of the play list handed to the player.
             playListInfo = PlayList(listRequest, playListAdapter.snapshot().items.filterNot {
-                it.isLiving()
+                it.isLiving
             })
             // The player finds this PlayList through its id under "list_key".
-            extra["list_key"] = playListInfo?.getId().toString()
+            extra["list_key"] = playListInfo?.id.toString()
             extra["from_page"] = "from_page_user"
             extra["list_title"] = userResponse?.account?.name?.let {
                 getString(R.string.user_list_title, it)
             }.orEmpty()
 
-            PlayReporter.openVideo(this, spmid, item, true, sourceType, extra)
+            PlayReporter.reportPlay(this, spmid, item, true, sourceType, extra)
         }
 
-        exposureHelper.setOnItemShowListener { _, holder ->
-            val item = (holder as? BaseItemHolder)?.getData() as? PlayItem ?: PlayItem()
-            lifecycleScope.launch(z0_2.a()) {
+        exposureHelper.resumeListener = { _, holder ->
+            val item = (holder as? BaseItemHolder<*>)?.item as? PlayItem ?: PlayItem()
+            lifecycleScope.launch(Dispatchers.IO) {
                 val account = userResponse?.account
                 // Ownership is judged from the loaded account's mid. Before a response arrives,
                 // every exposure is reported as the up-space event.
                 if (account != null && account.mid == BiliAccount.getInstance(this@UserActivity.applicationContext).getMid()) {
-                    ExposureReporter.reportExposure(
+                    ExposureReporter.logContent(
                         false,
                         "main.home-page.card.all.show",
                         mutableMapOf(
-                            "module_pos" to (holder.m() + 1).toString(),
-                            "content_id" to item.oid,
+                            "module_pos" to (holder.bindingAdapterPosition + 1).toString(),
+                            "content_id" to item.oid.toString(),
                         )
                     )
                 } else {
                     // ugc items report avid and cid; other items report the same oid and cid as
                     // seasonid and epid.
                     val extra = hashMapOf(
-                        "playlist_type" to item.itemType,
-                        "playlist_id" to if (item.isLiving()) item.liveExt?.liveId.toString() else item.itemId,
-                        "location" to (holder.m() + 1).toString(),
+                        "playlist_type" to item.itemType.toString(),
+                        "playlist_id" to if (item.isLiving) item.liveExt?.liveId.toString() else item.itemId.toString(),
+                        "location" to (holder.bindingAdapterPosition + 1).toString(),
                     )
-                    if (item.isUgc()) {
-                        extra["avid"] = item.oid
-                        extra["cid"] = item.cid
+                    if (item.isUgc) {
+                        extra["avid"] = item.oid.toString()
+                        extra["cid"] = item.cid.toString()
                     } else {
-                        extra["seasonid"] = item.oid
-                        extra["epid"] = item.cid
+                        extra["seasonid"] = item.oid.toString()
+                        extra["epid"] = item.cid.toString()
                     }
-                    ExposureReporter.reportExposure(
+                    ExposureReporter.logContent(
                         false,
                         "main.up-space.card.all.show",
                         extra
@@ -363,7 +362,7 @@ class UserActivity : BaseActivity(), View.OnClickListener, TopicListener, PageVi
         }
         exposureHelper.attach(recyclerView!!)
 
-        ShowIndexHelper().attach(recyclerView!!, this)
+        ShowIndexHelper().bind(recyclerView!!, this)
     }
 
     private fun notifyAccountChanged(relation: UserAccountInfo?) {
@@ -383,7 +382,7 @@ class UserActivity : BaseActivity(), View.OnClickListener, TopicListener, PageVi
                 return
             }
             followView.visibility = View.VISIBLE
-            followView.setFollowStatus(relation?.status ?: 1)
+            followView.applyState(relation?.status ?: 1)
         }
         // The follow button's visibility decides how much room the vip label has, so the header is
         // laid out again.
@@ -396,27 +395,27 @@ class UserActivity : BaseActivity(), View.OnClickListener, TopicListener, PageVi
      */
     fun observeVipChange() {
         lifecycleScope.launch {
-            DialogEvents.flow().collect(vipChangeFlowCollector)
+            EventBus.dialogDismissFlow().collect(vipChangeFlowCollector)
         }
-        VipManager.getExchangeResult().observe(this, vipChangeListener)
-        VipManager.getVipChanged().observe(this, vipChangeObserver)
+        VipManager.getExchangeResultData().observe(this, vipChangeListener)
+        VipManager.getPayResultData().observe(this, vipChangeObserver)
     }
 
     private fun setupObservers() {
-        userActivityViewModel.getUserLiveData().observe(this, userObserver)
+        userActivityViewModel.userLiveData.observe(this, userObserver)
 
         headerAdapter.setOnClickListener2 {
             // Toggles between sort pages 0 and 1. The reported sort value is the new page plus
             // one, e.g. switching to page 1 reports 2.
-            val sortTypeParam = if (userActivityViewModel.getPage() == 0) {
-                userActivityViewModel.setPage(1)
+            val sortTypeParam = if (userActivityViewModel.page == 0) {
+                userActivityViewModel.page = 1
                 2
             } else {
-                userActivityViewModel.setPage(0)
+                userActivityViewModel.page = 0
                 1
             }
             EventReporter.reportPlaylistSortClick(sortTypeParam)
-            headerAdapter.bindCount(userActivityViewModel.getPage())
+            headerAdapter.bindCount(userActivityViewModel.page)
             playListAdapter.refresh()
         }
 
@@ -430,14 +429,14 @@ class UserActivity : BaseActivity(), View.OnClickListener, TopicListener, PageVi
             }
         }
 
-        playListAdapter.addStateListener(stateListener)
+        playListAdapter.addLoadStateListener(stateListener)
         val fr = supportFragmentManager.findFragmentByTag("user_vip_change_show")
         if (fr != null) {
             observeVipChange()
         }
 
         // Avatar changes published elsewhere reload the face shown here.
-        AvatarStore.getAvatarLive().observe(this, Observer {
+        AvatarStore.avatarLive.observe(this, Observer {
             loadFace(it)
         })
     }
@@ -484,7 +483,7 @@ class UserActivity : BaseActivity(), View.OnClickListener, TopicListener, PageVi
         inflateRetryIfNeeded()
         // When this is the only activity, a broken user page routes to home and closes, so the app
         // is not left on an empty screen. Otherwise the page stays and shows retry.
-        if (ActivityUtil.getActivityStack().size == 1) {
+        if (ActivityUtil.activityStack.size == 1) {
             BLog.d("bths.user.UserActivity", "user error goto homepage")
             ToastUtil.showLong(this, getString(R.string.user_error))
 
@@ -500,15 +499,15 @@ class UserActivity : BaseActivity(), View.OnClickListener, TopicListener, PageVi
         }
     }
 
-    private val stateListener: (PagingLoadState) -> Unit = {
-        val current = it.current()
+    private val stateListener: (CombinedLoadStates) -> Unit = {
+        val current = it.refresh
         when (current) {
-            is CommentLoadState.Failed -> {
+            is LoadState.Error -> {
                 handleEmptyUserPage()
                 showLoadFailedToast()
             }
 
-            is CommentLoadState.Done -> {
+            is LoadState.NotLoading -> {
                 // The empty hint appears only after a finished load with no items.
                 if (playListAdapter.itemCount == 0) {
                     hintView?.setVisible(true)
@@ -517,7 +516,7 @@ class UserActivity : BaseActivity(), View.OnClickListener, TopicListener, PageVi
                 }
             }
 
-            is CommentLoadState.Loading -> {
+            is LoadState.Loading -> {
                 // The spinner shows only while the list is empty, so loading more pages does not
                 // cover cards already shown.
                 if (playListAdapter.itemCount <= 0) {
@@ -529,40 +528,40 @@ class UserActivity : BaseActivity(), View.OnClickListener, TopicListener, PageVi
             else -> {}
         }
 
-        if (it.previous() is CommentLoadState.Failed) {
+        if (it.append is LoadState.Error) {
             showLoadFailedToast()
         }
 
-        currentState = it.previous()
+        currentState = it.append
     }
 
     private val sdkActionObserver: Observer<ActionData> by lazy {
         Observer<ActionData> {
             // Actions other than follow and unfollow keep whatever action was already pending.
-            pendingAction = when (it.getAction()) {
+            pendingAction = when (it.action) {
                 ActionType.ACTION_FOLLOW -> {
-                    followView.setMIsVoiceCommand(true)
-                    val action: () -> Unit = { followView.follow() }
+                    followView.mIsVoiceCommand = true
+                    val action: () -> Unit = { followView.followUser() }
                     action
                 }
 
                 ActionType.ACTION_UNFOLLOW -> {
-                    followView.setMIsVoiceCommand(true)
-                    val action: () -> Unit = { followView.unfollow() }
+                    followView.mIsVoiceCommand = true
+                    val action: () -> Unit = { followView.unfollowUser() }
                     action
                 }
 
                 else -> pendingAction
             }
 
-            if (it.getAction() == ActionType.ACTION_FOLLOW || it.getAction() == ActionType.ACTION_UNFOLLOW) {
+            if (it.action == ActionType.ACTION_FOLLOW || it.action == ActionType.ACTION_UNFOLLOW) {
                 if (pendingAction != null) {
                     // Logged out, the action stays pending and a login is requested; it runs in
                     // onTopicChanged after sign-in.
                     if (!BiliAccount.getInstance(this).isLogin) {
                         val msg = getString(R.string.login_required)
-                        followView.showVoiceTip(msg, msg)
-                        followView.requestLogin()
+                        followView.speakOrToast(msg, msg)
+                        followView.showLoginFragment()
                     } else if (userResponse == null || userResponse?.account == null || BiliAccount.getInstance(
                             this
                         ).getMid() != userResponse?.account?.mid
@@ -570,7 +569,7 @@ class UserActivity : BaseActivity(), View.OnClickListener, TopicListener, PageVi
                         pendingAction?.invoke()
                         pendingAction = null
                     } else {
-                        followView.showVoiceTip(
+                        followView.speakOrToast(
                             getString(R.string.cannot_follow_self),
                             "不能关注自己"
                         )
@@ -590,7 +589,7 @@ class UserActivity : BaseActivity(), View.OnClickListener, TopicListener, PageVi
     }
 
     private val vipChangeListener by lazy {
-        Observer<Pair<String?, VipExchangeResultResponse>> {
+        Observer<Pair<String?, VipExchangeResultResponse?>> {
             if (it.first == "user_vip_change_show") {
                 refreshVipChange()
                 VipManager.showExchangeResultDialog(it.second, supportFragmentManager) {
@@ -606,14 +605,14 @@ class UserActivity : BaseActivity(), View.OnClickListener, TopicListener, PageVi
     }
 
     private fun refreshVipChange() {
-        VipManager.refreshAccount(this, this, 1500L, onResult = { accountInfo ->
+        VipManager.refreshAccount(this, this, 1500L, afterRefresh = { accountInfo ->
             withArguments(accountInfo.vipInfo.vipType, vipView) { _, _, view ->
                 val vipInfo = accountInfo.vipInfo
                 // Either flag counts as vip. A non-vip label is shown only on the user's own
                 // space, with the "open" text.
                 val isVip = vipInfo.isEffectiveVip || vipInfo.isEffectiveYearVip
                 (view.background as? GradientDrawable)?.setColor(
-                    ResourceCompat.getColor(
+                    ContextCompat.getColor(
                         view.context,
                         if (!isVip) R.color.vip_label_bg_normal else R.color.vip_label_bg_vip
                     )
@@ -648,12 +647,12 @@ class UserActivity : BaseActivity(), View.OnClickListener, TopicListener, PageVi
         nameView?.let {
             it.text = userInfo.name
         }
-        followView.bind(userInfo.mid, "")
+        followView.setUserIdAndReportEventId(userInfo.mid, "")
 
         withArguments(userInfo.fansCount, fansView) { _, fansCount, fanView ->
             fanView.text = getString(
                 R.string.fans_count,
-                if (fansCount == 0L) "0" else formatCount(fansCount)
+                if (fansCount == 0L) "0" else DurationFormatter.formatCount(fansCount)
             )
         }
 
@@ -682,17 +681,17 @@ class UserActivity : BaseActivity(), View.OnClickListener, TopicListener, PageVi
                 if (followView.visibility == View.VISIBLE) {
                     // The room for the vip label is the gap between the name's end plus 16dp and
                     // the follow button's left edge.
-                    val space = followView.left - (name.right + 16.dpToPx(ctx))
+                    val space = followView.left - (name.right + DensityUtils.dpToPx(ctx, 16f))
                     if (vip.width >= space) {
                         val layoutParams = vip.layoutParams as ConstraintLayout.LayoutParams
-                        layoutParams.g = R.id.follow_widget
-                        layoutParams.rightMargin = 16.dpToPx(ctx)
+                        layoutParams.rightToLeft = R.id.follow_widget
+                        layoutParams.rightMargin = DensityUtils.dpToPx(ctx, 16f)
                         layoutParams.leftMargin = 0
                         vip.layoutParams = layoutParams
                         // The name shrinks to fill what is left. For follow.left 900px, 16dp =
                         // 32px, vip width 200px and name.left 100px, the name gets 900 - 32 - 200
                         // - 100 = 568px.
-                        name.width = followView.left - 16.dpToPx(ctx) - vip.width - name.left
+                        name.width = followView.left - DensityUtils.dpToPx(ctx, 16f) - vip.width - name.left
                     } else {
                         vip.relayoutTextViews(name)
                     }
@@ -700,13 +699,13 @@ class UserActivity : BaseActivity(), View.OnClickListener, TopicListener, PageVi
                     val screenWidth = UiScaleUtil.getScreenSize(this).first
                     if (screenWidth - name.right <= vip.width) {
                         val layoutParams = vip.layoutParams as ConstraintLayout.LayoutParams
-                        layoutParams.g = R.id.follow_widget
-                        layoutParams.rightMargin = 16.dpToPx(ctx)
+                        layoutParams.rightToLeft = R.id.follow_widget
+                        layoutParams.rightMargin = DensityUtils.dpToPx(ctx, 16f)
                         layoutParams.leftMargin = 0
                         vip.layoutParams = layoutParams
                         // Without a follow button the screen width is the limit, less a 16dp
                         // margin on each side.
-                        name.width = screenWidth - 16.dpToPx(ctx) * 2 - vip.width - name.left
+                        name.width = screenWidth - DensityUtils.dpToPx(ctx, 16f) * 2 - vip.width - name.left
                     } else {
                         vip.relayoutTextViews(name)
                     }
@@ -720,12 +719,12 @@ class UserActivity : BaseActivity(), View.OnClickListener, TopicListener, PageVi
      */
     private fun TextView.relayoutTextViews(start: TextView) {
         val layoutParams = layoutParams as ConstraintLayout.LayoutParams
-        layoutParams.g = ConstraintLayout.LayoutParams.UNSET
+        layoutParams.rightToLeft = ConstraintLayout.LayoutParams.UNSET
         layoutParams.rightMargin = 0
-        layoutParams.leftMargin = 16.dpToPx(this@UserActivity)
-        layoutParams.f = R.id.name
-        layoutParams.i = R.id.name
-        layoutParams.l = R.id.name
+        layoutParams.leftMargin = DensityUtils.dpToPx(this@UserActivity, 16f)
+        layoutParams.leftToRight = R.id.name
+        layoutParams.topToTop = R.id.name
+        layoutParams.bottomToBottom = R.id.name
         this.layoutParams = layoutParams
 
         // Resets the name's width to its measured text, so an earlier shrink does not persist once
@@ -736,20 +735,20 @@ class UserActivity : BaseActivity(), View.OnClickListener, TopicListener, PageVi
     override fun onDestroy() {
         super.onDestroy()
         recyclerView?.addOnScrollListener(scrollListener)
-        playListAdapter.removeStateListener(stateListener)
+        playListAdapter.removeLoadStateListener(stateListener)
         LiveEventBus.with("follow", FollowBean::class.java).removeObserver(followObserver)
         exposureHelper.detach()
     }
 
-    override val enterFrom: String
+    override val pvName: String
         get() = if (BiliAccount.getInstance(this).getMid() != mid) {
             "main.up-space.0.0.pv"
         } else {
             "main.home-page.0.0.pv"
         }
 
-    override val pageExtras: Bundle?
-        get() = Bundle().apply {
+    override fun getReportBundle(): Bundle? =
+        Bundle().apply {
             putString("up-mid", mid.toString())
             putString("is_live", isLive)
         }
@@ -760,11 +759,11 @@ class UserActivity : BaseActivity(), View.OnClickListener, TopicListener, PageVi
         private var canLoadMore = true
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
             // Acts only on downward scrolls while the last stored state is a failure.
-            if (canLoadMore && dy > 0 && currentState is CommentLoadState.Failed) {
+            if (canLoadMore && dy > 0 && currentState is LoadState.Error) {
                 val layoutManager = this@UserActivity.recyclerView?.layoutManager as? LinearLayoutManager
                 // A grid layout manager passes this cast, because GridLayoutManager extends
                 // LinearLayoutManager.
-                if (layoutManager != null && layoutManager.v2() == recyclerView.adapter!!.itemCount - 1) {
+                if (layoutManager != null && layoutManager.findLastVisibleItemPosition() == recyclerView.adapter!!.itemCount - 1) {
                     canLoadMore = false
                     playListAdapter.retry()
                 }
@@ -791,7 +790,7 @@ class UserActivity : BaseActivity(), View.OnClickListener, TopicListener, PageVi
         LiveEventBus.with("sdk_action", ActionData::class.java).observeForever(sdkActionObserver)
 
         val syncAudioMiniBarHost: AudioMiniBarHost? = Router.getService(AudioMiniBarHost::class.java)
-        syncAudioMiniBarHost?.showAudioMiniBar(supportFragmentManager, R.id.mini_bar_container, enterFrom)
+        syncAudioMiniBarHost?.showAudioMiniBar(supportFragmentManager, R.id.mini_bar_container, pvName)
     }
 
     override fun onStop() {
@@ -800,7 +799,7 @@ class UserActivity : BaseActivity(), View.OnClickListener, TopicListener, PageVi
 
     override fun onPause() {
         super.onPause()
-        BiliAccount.getInstance(this).unregisterObserver(this, PassportTopic.SIGN_IN, PassportTopic.SIGN_OUT)
+        BiliAccount.getInstance(this).unregisterObserver(this)
         LiveEventBus.with("sdk_action", ActionData::class.java).removeObserver(sdkActionObserver)
     }
 
@@ -830,10 +829,10 @@ class UserActivity : BaseActivity(), View.OnClickListener, TopicListener, PageVi
             loadingContainer.setVisible(true)
             // The animation is started or stopped only when its running state differs from the
             // requested one.
-            if (!lottieView.U()) lottieView.W()
+            if (!lottieView.isAnimating) lottieView.playAnimation()
         } else {
             loadingContainer.setVisible(false)
-            if (lottieView.U()) lottieView.E()
+            if (lottieView.isAnimating) lottieView.cancelAnimation()
         }
 
         val isContentOk = hasContent()
@@ -859,24 +858,24 @@ class UserActivity : BaseActivity(), View.OnClickListener, TopicListener, PageVi
     }
 
     override fun getPageName(): String {
-        return enterFrom
+        return pvName
     }
 
     private fun loadFace(url: String) {
         faceView?.let {
-            val builder = ImageLoader.with(this)
-                .placeholder(ResourceCompat.getDrawable(this, R.drawable.avatar_placeholder))
-                .scaleType(HierarchyProperties.fitCenter())
-                .roundAsCircle(true)
+            val builder = ImageFeatureFlags.createForActivity(this)
+                .setPlaceholder(ContextCompat.getDrawable(this, R.drawable.avatar_placeholder))
+                .setScaleType(ScaleTypeStrategy.fitCenter)
+                .setRoundingParams(HierarchyProperties().apply { circle = true })
             // URLs containing ".gif" are loaded without ScaleTypeTransform.
             if (!url.contains(".gif")) {
-                builder.transform(ScaleTypeTransform.create())
+                builder.setScaleType(ScaleTypeTransform.getInstance())
             }
-            builder.url(url).into(it)
+            builder.setUrl(url).into(it)
 
             // On the user's own space the loaded avatar is also published to AvatarStore.
             if (isSelf) {
-                AvatarStore.update(this, url)
+                AvatarStore.updateAvatar(this, url)
             }
         }
     }
@@ -894,7 +893,7 @@ class UserActivity : BaseActivity(), View.OnClickListener, TopicListener, PageVi
     private fun parseColorOr(color: String, defValue: Int): Int {
         return color.run {
             if (isNotEmpty()) this else null
-        }?.let { Color.parseColor(it) } ?: ResourceCompat.getColor(this, defValue)
+        }?.let { Color.parseColor(it) } ?: ContextCompat.getColor(this, defValue)
     }
 
     /**
