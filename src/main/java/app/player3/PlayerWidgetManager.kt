@@ -18,8 +18,12 @@ import com.bilibili.player.play.ui.widget.statewidget.VideoQualitySelectWidget
 import com.bilibili.player.play.ui.widget.statewidget.VideoInfoDialogWidget
 import com.bilibili.player.play.ui.widget.statewidget.VideoShareDialogWidget
 import com.bilibili.player.play.ui.widget.statewidget.speed.SpeedSelectWidget
+import com.bilibili.player.play.ui.widget.statewidget.ugcfavourite.UgcAddFavouriteWidget
 import app.cast.MultiPlayCastPanel
+import app.collection.ui.AddCollectionFolderWidget
 import app.collection.ui.AddToDefaultFolderToastWidget
+import app.collection.ui.FolderIdParams
+import app.collection.ui.OriginStateParams
 import app.player5.DelegatingService
 import app.player5.PlayerContainer3
 import com.bilibili.gartera.baselib.util.ToastUtil
@@ -314,5 +318,24 @@ class PlayerWidgetManager : DelegatingService() {
 
     fun dismissDefaultFolderToast() {
         defaultFolderToast?.let { playerContainer.getPlaybackService()?.hidePanel(it) }
+    }
+
+    var ugcFavouriteWidget: StreamType? = null
+
+    /** The default-folder toast's "pick another folder": the folder list; playerState is the state it restores. */
+    fun showUgcFavourite(playerState: Int) {
+        val panels = playerContainer.getPlaybackService() ?: return
+        if (ugcFavouriteWidget == null) {
+            ugcFavouriteWidget = panels.findPanelByClass(UgcAddFavouriteWidget::class.java, LayoutHost.LayoutParams(-1, -1))
+        }
+        ugcFavouriteWidget?.let { panels.showPanel(it, OriginStateParams(playerState)) }
+    }
+
+    /** The folder list's new-folder row: the new-folder panel. */
+    fun showCollectionFolder() = showConfiguredPanel(AddCollectionFolderWidget::class.java, null)
+
+    /** A folder was made: the folder list loads again with it selected. */
+    fun updateUgcFavouriteState(folderId: Int) {
+        ugcFavouriteWidget?.let { playerContainer.getPlaybackService()?.showPanel(it, FolderIdParams(folderId)) }
     }
 }
