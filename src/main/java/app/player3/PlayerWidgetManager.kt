@@ -13,6 +13,10 @@ import app.player.listener.PriorityListenerEntry
 import app.player.service.StreamType
 import com.bilibili.player.play.ui.widget.statewidget.LoginDialogWidget
 import com.bilibili.player.play.ui.widget.statewidget.PlayerPayWidget
+import app.collection.ui.AddCollectionFolderWidget
+import app.collection.ui.FolderIdParams
+import app.collection.ui.OriginStateParams
+import com.bilibili.player.play.ui.widget.statewidget.ugcfavourite.UgcAddFavouriteWidget
 import app.player5.DelegatingService
 import app.player5.PlayerContainer3
 import com.bilibili.gartera.baselib.util.ToastUtil
@@ -242,5 +246,32 @@ class PlayerWidgetManager : DelegatingService() {
             inputDanmakuWidget = panels.findPanelByClass(InputDanmakuWidget::class.java, ops)
         }
         inputDanmakuWidget?.let { panels.showPanel(it, InputDanmakuWidget.InputDanmakuWidgetConfiguration(videoPlay, location)) }
+    }
+
+    var ugcFavouriteWidget: StreamType? = null
+
+    /** The default-folder toast's tap: the favourite folder panel, with the player state at the tap. */
+    fun showUgcFavourite(state: Int) {
+        val panels = playerContainer.getPlaybackService() ?: return
+        if (ugcFavouriteWidget == null) {
+            ugcFavouriteWidget = panels.findPanelByClass(UgcAddFavouriteWidget::class.java, LayoutHost.LayoutParams(-1, -1))
+        }
+        ugcFavouriteWidget?.let { panels.showPanel(it, OriginStateParams(state)) }
+    }
+
+    /** A folder was just created: the favourite folder panel lists the folders again with it picked. */
+    fun updateUgcFavouriteState(folderId: Int) {
+        ugcFavouriteWidget?.let { playerContainer.getPlaybackService()?.showPanel(it, FolderIdParams(folderId)) }
+    }
+
+    var collectionFolderWidget: StreamType? = null
+
+    /** The favourite folder panel's new-folder row: the panel that names and creates a folder. */
+    fun showCollectionFolder() {
+        val panels = playerContainer.getPlaybackService() ?: return
+        if (collectionFolderWidget == null) {
+            collectionFolderWidget = panels.findPanelByClass(AddCollectionFolderWidget::class.java, LayoutHost.LayoutParams(-1, -1))
+        }
+        collectionFolderWidget?.let { panels.showPanel(it, object : BaseOverlayView.Config() {}) }
     }
 }
