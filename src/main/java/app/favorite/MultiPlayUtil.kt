@@ -5,7 +5,7 @@ import android.app.Activity
 import android.graphics.Rect
 import java.util.concurrent.atomic.AtomicInteger
 import video.mirror.MirrorController
-import video.mirror.MirrorPlayer
+import mirror.MirrorFactory
 import video.render.RenderLayer
 import tv.danmaku.android.log.BLog
 
@@ -39,8 +39,8 @@ object MultiPlayUtil {
     MultiPlayUtil.surface = surface
     this.surfaceWidth = width
     this.surfaceHeight = height
-    player = MirrorPlayer().apply {
-      addListener(listener)
+    player = MirrorFactory.create { r ->
+      r.addListener(listener)
     }
   }
 
