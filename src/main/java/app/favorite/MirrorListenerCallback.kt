@@ -1,9 +1,6 @@
 package app.favorite
 
-/**
- * Told when the shared mirror state of MultiPlayUtil is released or reset.
- */
+/** Told when MultiPlayUtil resets the mirror session (the multi-play button puts its icon back). */
 interface MirrorListenerCallback {
-    fun onRelease()
-    fun onReset() {}
+    fun onReset()
 }
