@@ -15,19 +15,19 @@ class PlayTypeReporter : BaseReporter() {
     private var mReportDelegate: BaseReporter? = null
     private var mPlayType: PlayType? = null
 
-    override fun onBindState(store: ObjectStore?) {
-        super.onBindState(store)
-        mReportDelegate?.onBindState(store)
+    override fun bindHost(store: ObjectStore?) {
+        super.bindHost(store)
+        mReportDelegate?.bindHost(store)
     }
 
-    override fun getReporterDataManager(): ReporterDataManager {
+    override val reporterDataManager: ReporterDataManager get() {
         // Throws until attachPlayerContainer has created a delegate.
-        return mReportDelegate?.getReporterDataManager()
+        return mReportDelegate?.reporterDataManager
             ?: throw IllegalStateException("Reporter Strategy not found!")
     }
 
-    override fun onPlayerEvent(event: PlayerEvent.Event) {
-        mReportDelegate?.onPlayerEvent(event)
+    override fun onEvent(event: PlayerEvent) {
+        mReportDelegate?.onEvent(event)
     }
 
     override fun onPause() {
@@ -35,9 +35,9 @@ class PlayTypeReporter : BaseReporter() {
         mReportDelegate?.onPause()
     }
 
-    override fun attachPlayerContainer(playerContainer: PlayerContainer3) {
-        super.attachPlayerContainer(playerContainer)
-        val playType = playerContainer.playType
+    override fun bindPlayerContainer(playerContainer: PlayerContainer3) {
+        super.bindPlayerContainer(playerContainer)
+        val playType = playerContainer.getPlayType()
         mPlayType = playType
         // Any play type other than video or live throws here.
         mReportDelegate = when (playType) {
@@ -45,17 +45,17 @@ class PlayTypeReporter : BaseReporter() {
             PlayType.TYPE_LIVE -> PlayerReporterLayer()
             else -> throw IllegalArgumentException("Unsupported $playType")
         }
-        mReportDelegate!!.attachPlayerContainer(playerContainer)
+        mReportDelegate!!.bindPlayerContainer(playerContainer)
         //补绑定state
-        if (isActive) {
+        if (isActive()) {
             // onBindState may have run before this delegate existed, so the store is passed on
             // now, but only if this service is already active.
-            mReportDelegate!!.onBindState(objectStore)
+            mReportDelegate!!.bindHost(objectStore)
         }
     }
 
-    override fun bindReporterDataManager(reporterDataManager: ReporterDataManager) {
-        mReportDelegate?.bindReporterDataManager(reporterDataManager)
+    override fun onReporterDataManager(reporterDataManager: ReporterDataManager) {
+        mReportDelegate?.onReporterDataManager(reporterDataManager)
     }
 
     override fun onStop() {
@@ -63,7 +63,7 @@ class PlayTypeReporter : BaseReporter() {
         mReportDelegate?.onStop()
     }
 
-    override fun onReset() {
-        mReportDelegate?.onReset()
+    override fun onReport() {
+        mReportDelegate?.onReport()
     }
 }

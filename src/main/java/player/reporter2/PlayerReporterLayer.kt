@@ -2,6 +2,7 @@ package player.reporter2
 
 import app.player5.ObjectStore
 import app.player5.PlayerContainer
+import app.player5.PlayerContainer3
 import app.report3.PlayerEvent
 import app.report3.ReporterDataManager
 import player.reporter.BaseReporter
@@ -14,23 +15,23 @@ class PlayerReporterLayer : BaseReporter() {
     private lateinit var mReporterDataManager: ReporterDataManager
     private var playerContainer: PlayerContainer? = null
 
-    override fun onBindState(state: ObjectStore?) {
-        super.onBindState(state)
+    override fun bindHost(state: ObjectStore?) {
+        super.bindHost(state)
     }
 
-    override fun getReporterDataManager(): ReporterDataManager {
+    override val reporterDataManager: ReporterDataManager get() {
         return mReporterDataManager
     }
 
-    override fun onPlayerEvent(event: PlayerEvent.Event) {
+    override fun onEvent(event: PlayerEvent) {
     }
 
-    override fun attachPlayerContainer(playerContainer: PlayerContainer) {
-        super.attachPlayerContainer(playerContainer)
+    override fun bindPlayerContainer(playerContainer: PlayerContainer3) {
+        super.bindPlayerContainer(playerContainer)
         this.playerContainer = playerContainer
     }
 
-    override fun bindReporterDataManager(reporterDataManager: ReporterDataManager) {
+    override fun onReporterDataManager(reporterDataManager: ReporterDataManager) {
         // onStop unregisters the listeners registered here, on the same stored manager.
         mReporterDataManager = reporterDataManager
         reporterDataManager.registerListeners()
@@ -41,6 +42,6 @@ class PlayerReporterLayer : BaseReporter() {
         mReporterDataManager.unregisterListeners()
     }
 
-    override fun onReset() {
+    override fun onReport() {
     }
 }
