@@ -42,7 +42,8 @@ public class _620d8878989c2bafb7e3a9c3c4ae66d4318d78d5 extends ModuleWrapper {
         return createAccountBindService();
     }), this));
     {
-    	RouteBean[] routeBeans = { new RouteBean(new String[] { "gartera" }, "account", "/") };
+    	// One segment after the host: the operation (/bind, /unbind, /login) that AccountBindActivity reads from the path.
+    	RouteBean[] routeBeans = { new RouteBean(new String[] { "gartera" }, "account", "/{}") };
     	PlatformType platformType = PlatformType.NATIVE;
     	registry.registerRoutes(BuiltIns.createRouteEntry("gartera://account/", routeBeans, platformType, BuiltIns.getEmptyAttributes(), BuiltIns.emptyArrayProvider(), BuiltIns.getLauncherProvider(), () -> {
         	return getAccountBindActivity();
