@@ -482,6 +482,7 @@ class SmallWindowManagerService : AbstractPlayerService(), PanelCallback, Playba
         }
     }
 
+    @JvmName("resolveVideoTitleInfo")
     private fun getVideoTitleInfo(): Triple<String?, String?, String?> {
         val videoInfo = videoServiceHolder.client?.videoInfo
         val currentItem = playerContainer.getPlayerInfoService()!!.getCurrentPlayable() as? FastPlayItem?

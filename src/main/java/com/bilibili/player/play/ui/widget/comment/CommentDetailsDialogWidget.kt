@@ -69,6 +69,7 @@ class CommentDetailsDialogWidget(context: Context) : BaseDialogWidget(context) {
         return "commentDetails"
     }
 
+    @JvmName("playModeServiceHolder")
     private fun getPlayModeHolder(): ServiceClientHolder<PlayModeService> {
         return playModeHolder
     }
