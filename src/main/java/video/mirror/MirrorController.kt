@@ -52,13 +52,20 @@ interface MirrorController {
     }
 
     /** A place the video is mirrored to: a view holding a TextureView, or a bare surface. */
-    interface MirrorProvider {
-        fun type(): ProviderType
-        fun view(): View?
-        fun surface(): Surface?
-        fun context(): Context
-        fun width(): Int
-        fun height(): Int
+    class MirrorProvider(
+        private val type: ProviderType,
+        private val view: View?,
+        private val context: Context,
+        private val surface: Surface?,
+        private val width: Int,
+        private val height: Int
+    ) {
+        fun type(): ProviderType = type
+        fun view(): View? = view
+        fun surface(): Surface? = surface
+        fun context(): Context = context
+        fun width(): Int = width
+        fun height(): Int = height
     }
 
     enum class ProviderType { TEXTURE_VIEW, SURFACE }
