@@ -66,12 +66,12 @@ object MultiPlayUtil {
     player?.removeProvider(provider)
   }
 
-  private val playerListeners = mutableListOf<RenderLayer.Listener>()
-  fun addPlayerListener(listener: RenderLayer.Listener) {
+  private val playerListeners = mutableListOf<RenderLayer.SizeListener>()
+  fun addPlayerListener(listener: RenderLayer.SizeListener) {
     playerListeners.add(listener)
   }
 
-  fun removePlayerListener(listener: RenderLayer.Listener) {
+  fun removePlayerListener(listener: RenderLayer.SizeListener) {
     playerListeners.remove(listener)
   }
 
