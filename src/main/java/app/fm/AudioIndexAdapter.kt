@@ -51,6 +51,8 @@ class AudioIndexAdapter :
     class AudioIndexHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
 
     companion object {
-        val viewType = 363531260
+        const val viewType = 363531260
+
+        fun getViewType(): Int = viewType
     }
 }

@@ -41,6 +41,8 @@ class AudioRecommendAdapter :
     }
 
     companion object {
-        val viewType = 712228770
+        const val viewType = 712228770
+
+        fun getViewType(): Int = viewType
     }
 }

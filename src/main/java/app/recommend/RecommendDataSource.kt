@@ -6,7 +6,8 @@ import androidx.paging.PagingState
 import androidx.room.withTransaction
 import app.base2.AppContext
 import app.feed.data.VideoDBEntity
-import app.fm.AudioRecommendHolder
+import app.fm.HostScreen
+import app.recommend.AudioIndexChannelViewModel.AudioIndexChannelData
 import app.network3.RetrofitClient
 import app.platform2.AppConfig
 import gartera.audio.api.AudioApi
@@ -22,9 +23,9 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 
 class RecommendDataSource(
-        val audioIndexEntry: MutableLiveData<AudioIndexEntry>,
-        val audioIndexChannelData: MutableLiveData<AudioIndexChannelData>,
-        val isMainRecommendLoad: MutableLiveData<Boolean>
+        val audioIndexEntry: MutableLiveData<AudioIndexEntry?>,
+        val audioIndexChannelData: MutableLiveData<AudioIndexChannelData?>,
+        val isMainRecommendLoad: MutableLiveData<Boolean?>
 ) : PagingSource<String, PlayItem>() {
     companion object {
         /**
@@ -59,18 +60,18 @@ class RecommendDataSource(
 
                 // Items already stored by fetchIndex had their url cleared there, so this pass
                 // skips them and inserts no duplicates.
-                saveItems(response.data.recItems)
+                saveItems(response.data?.recItems)
 
                 // Stopping when the server repeats the current key keeps Paging from requesting
                 // the same page again and again.
-                val nextKey = if (response.data.recHasNext == true && response.data.recPageNext != nextPageNumber) {
-                    response.data.recPageNext
+                val nextKey = if (response.data?.recHasNext == true && response.data?.recPageNext != nextPageNumber) {
+                    response.data?.recPageNext
                 } else {
                     null // 如果没有更多数据，则返回空
                 }
 
                 LoadResult.Page(
-                        data = response.data.recItems ?: arrayListOf(),
+                        data = response.data?.recItems ?: arrayListOf(),
                         prevKey = null,
                         nextKey = nextKey
                 )
@@ -83,7 +84,7 @@ class RecommendDataSource(
     }
 
     suspend fun fetchIndex(pageKey: String?): GeneralResponse<AudioIndexEntry> = coroutineScope {
-        val isFirstFM = if (!AppSettings.isPersonalizedContentRecommend) 1 else 0
+        val isFirstFM = if (!AppSettings.isPersonalizedContentRecommend()) 1 else 0
         // The main recommendation is fetched only for the first page, and only while the bus does
         // not report it loaded.
         if (pageKey == null && LiveEventBus.with("home_fm_main_recommend_loaded", Boolean::class.java).getValue() != true) {
@@ -97,7 +98,7 @@ class RecommendDataSource(
                 data.firstFMGet = firstFmGet
                 firstFmGet = false
                 saveItems(data.moduleItems)
-                AudioRecommendHolder.mainRecommend = data
+                HostScreen.mainRecommend = data
             }
         }
 
@@ -109,10 +110,10 @@ class RecommendDataSource(
         val response = deferred.await()
         if (pageKey == null && response.isSuccess && response.data != null) {
             // Channel data is published only for the first page.
-            audioIndexChannelData.postValue(AudioIndexChannelData(response.data, AudioRecommendHolder.mainRecommend))
+            audioIndexChannelData.postValue(AudioIndexChannelData(response.data, HostScreen.mainRecommend))
         }
-        saveItems(response.data.recItems)
-        saveItems(response.data.pinItems)
+        saveItems(response.data?.recItems)
+        saveItems(response.data?.pinItems)
 
         response
     }
@@ -133,7 +134,7 @@ class RecommendDataSource(
                             }
                         }
                     }
-                    database.getFeedDao().insertAll(videoItems)
+                    database.getFeedDao().saveEntities(videoItems)
                 }
             }
         }

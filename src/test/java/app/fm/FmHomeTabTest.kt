@@ -1,0 +1,81 @@
+package app.fm
+
+import android.content.Intent
+import android.os.Looper
+import android.service.media.MediaBrowserService
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import app.baseurl.BaseUrlResolver
+import app.qrlogin.StartupTaskRunner
+import backend.BackendServer
+import com.bilibili.gartera.R
+import com.bilibili.gartera.homepage.HomeV2Activity
+import com.bilibili.livebus.LiveEventBus
+import com.bilibili.sdk.manager.CustomMediaBrowserService
+import host.bindAppService
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Home's FM tab (gartera://home/fm): FmHomeFragment lists the stand-in's FM channels in its pinned section. */
+@RunWith(RobolectricTestRunner::class)
+class FmHomeTabTest {
+    private val server = BackendServer(18743).start().also { System.setProperty(BaseUrlResolver.BACKEND_PROPERTY, it.url) }
+    private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun stop() {
+        System.clearProperty(BaseUrlResolver.BACKEND_PROPERTY)
+        server.close()
+    }
+
+    @Test
+    fun fmTabShowsTheStandInsChannels() {
+        // The main-recommend card is the small window's mini bar (MiniBarPresenter), which the normal build has no
+        // provider for; the small window player marks it loaded this way, so the page skips it.
+        LiveEventBus.with("home_fm_main_recommend_loaded", Boolean::class.java).value = true
+        bindAppService(CustomMediaBrowserService::class.java, MediaBrowserService.SERVICE_INTERFACE)
+        val home = Robolectric.buildActivity(HomeV2Activity::class.java, Intent(app, HomeV2Activity::class.java)).setup().get()
+        StartupTaskRunner.runPendingTasks(home)
+        idle()
+
+        clickable(find(home.window.decorView) { it is TextView && it.id == R.id.navi_tab_title && it.text == "听视频" }!!).performClick()
+        idle()
+        val fm = fragments(home.supportFragmentManager).filterIsInstance<FmHomeFragment>().single()
+        var titles = emptyList<String>()
+        for (i in 0 until 100) {
+            titles = texts(fm.requireView(), R.id.title_text)
+            if (titles.isNotEmpty()) break
+            Thread.sleep(100)
+            idle()
+        }
+        assertEquals(listOf("开车听科普", "路上的风景"), titles)
+    }
+
+    private fun fragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+
+    private fun clickable(view: View): View = if (view.hasOnClickListeners()) view else clickable(view.parent as View)
+
+    private fun find(view: View, match: (View) -> Boolean): View? {
+        if (match(view)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
+        return null
+    }
+
+    private fun texts(view: View, id: Int): List<String> = ArrayList<String>().also { collect(view, id, it) }
+
+    private fun collect(view: View, id: Int, out: MutableList<String>) {
+        if (view is TextView && view.id == id && view.isShown) out.add(view.text.toString())
+        if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), id, out)
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+}
