@@ -53,7 +53,7 @@ class FmHomeTabTest {
         var titles = emptyList<String>()
         for (i in 0 until 100) {
             titles = texts(fm.requireView(), R.id.title_text)
-            if (titles.isNotEmpty()) break
+            if (titles.size >= 2) break
             Thread.sleep(100)
             idle()
         }
