@@ -12,6 +12,8 @@ import com.bilibili.lib.zalretor.internal.Registry;
 import home.main.tabs.MainTabFragment;
 import homepage.tabs.TabIndexLookup;
 import player2.CodeMapper;
+import player2.MiniBarPresenter;
+import smallwindow.SmallWindowPlaybackHelper;
 
 import java.util.Collections;
 
@@ -53,6 +55,9 @@ public class Home extends ModuleWrapper {
     }
     registry.registerService(CodeMapper.class, "default", BuiltIns.createLazyProvider(BuiltIns.createSingletonProvider(() -> {
         return new TabIndexLookup();
+    }), this));
+    registry.registerService(MiniBarPresenter.class, "default", BuiltIns.createLazyProvider(BuiltIns.createSingletonProvider(() -> {
+        return new SmallWindowPlaybackHelper();
     }), this));
   }
 }
