@@ -120,6 +120,7 @@ object SmallWindowController {
     /**
      * 小窗是否可见的状态
      */
+    @JvmField
     var isWindowVisible = false
 
     /**

@@ -159,7 +159,7 @@ class SmallWindowManagerService : AbstractPlayerService(), PanelCallback, Playba
         val videoInfo = videoServiceHolder.client?.videoInfo
         (currentItem?.playAid?.toString() ?: videoInfo?.oid)?.apply {
             val cid = currentItem?.playCid?.toString() ?: videoInfo?.cid
-            val (title, cover, subTitle) = videoTitleInfo
+            val (title, cover, subTitle) = getVideoTitleInfo()
             SmallWindowHistoryManager.saveBootHistory(
                 oid = this,
                 cid = cid,
@@ -195,7 +195,7 @@ class SmallWindowManagerService : AbstractPlayerService(), PanelCallback, Playba
         // State 4 means playing and state 6 means completed, as logged in playerStateListener.
         val isPlay = playerContainer.getAdapterService()!!.state == 4
         val isComplete = playerContainer.getAdapterService()!!.state == 6
-        val (title, cover, subTitle) = videoTitleInfo
+        val (title, cover, subTitle) = getVideoTitleInfo()
         SmallWindowController.applyShowAction(isShowSmallWindow, cover, title, subTitle, isPlay, !hasNextVideo(), isComplete)
     }
 
@@ -214,12 +214,6 @@ class SmallWindowManagerService : AbstractPlayerService(), PanelCallback, Playba
                 BLog.d(SMALL_WIN_LOG_TAG, "getFinalCover -- $this")
             }
         }
-
-    /**
-     * This is recomputed on every read, so each caller gets values for the item that is current at
-     * that moment.
-     */
-    private val videoTitleInfo get() = getVideoTitleInfo()
 
     private val playerStateListener = object : TrackSelectListener { override fun onTrackSelected(state: Int, silent: Boolean) {
         if (state < 3) {
@@ -355,7 +349,7 @@ class SmallWindowManagerService : AbstractPlayerService(), PanelCallback, Playba
         // Each new item must reach PREPARED again before background play is re-enabled.
         enableBackgroundPlay = false
         val isPlay = playerContainer.getAdapterService()!!.state == 4
-        val (title, cover, subTitle) = videoTitleInfo
+        val (title, cover, subTitle) = getVideoTitleInfo()
         BLog.d(SMALL_WIN_LOG_TAG, "onVideoItemWillChange -- cover:$cover,title:$title,isPlayBySmallWindow:${isPlayBySmallWindow()}")
         if (isPlayBySmallWindow()) {
             SmallWindowPlayer.also {
@@ -420,7 +414,7 @@ class SmallWindowManagerService : AbstractPlayerService(), PanelCallback, Playba
         BLog.d(SMALL_WIN_LOG_TAG, "== onVideoInfoWithPrepared ==")
         saveVideoInfoForColdBoot()
         val isPlay = playerContainer.getAdapterService()!!.state == 4
-        val (title, cover, subTitle) = videoTitleInfo
+        val (title, cover, subTitle) = getVideoTitleInfo()
         // The window flag is set only for non-serial UGC with exactly one chapter. A missing
         // chapter list gives false.
         SmallWindowController.isWindowShown = (wrapperListHolder.client?.getPlayParam()?.isSerial() == false

@@ -69,10 +69,6 @@ class CommentDetailsDialogWidget(context: Context) : BaseDialogWidget(context) {
         return "commentDetails"
     }
 
-    private fun getPlayModeHolder(): ServiceClientHolder<PlayModeService> {
-        return playModeHolder
-    }
-
     override val inflateLayoutId: Int
         get() = LayoutIds.widget_comment_details
 
@@ -179,7 +175,7 @@ class CommentDetailsDialogWidget(context: Context) : BaseDialogWidget(context) {
         rvCommentList.addOnScrollListener(scrollListener)
         // Collection is tied to the host fragment's lifecycle. If there is no client or the host
         // isn't a LifecycleOwner, collectJob stays null and no pages are submitted.
-        collectJob = (getPlayModeHolder().client
+        collectJob = (playModeHolder.client
             ?.hostFragment as? LifecycleOwner)
             ?.lifecycleScope
             ?.launch {
@@ -231,7 +227,7 @@ class CommentDetailsDialogWidget(context: Context) : BaseDialogWidget(context) {
 
     override fun attach(playerContainer: PlayerContainer3) {
         super.attach(playerContainer)
-        getPlayModeHolder().client
+        playModeHolder.client
             ?.hostFragment
             ?.let{
                 // The ViewModel is scoped to the host fragment so it is shared with it. Without a
