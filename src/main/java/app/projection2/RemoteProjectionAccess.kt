@@ -7,5 +7,6 @@ object RemoteProjectionAccess {
     /**
      * Always returns the single CloudProjectionUtil object.
      */
+    @JvmStatic
     fun getRemote(): ProjectionController = CloudProjectionUtil
 }
