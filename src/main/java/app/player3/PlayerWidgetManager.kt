@@ -13,6 +13,10 @@ import app.player.listener.PriorityListenerEntry
 import app.player.service.StreamType
 import com.bilibili.player.play.ui.widget.statewidget.LoginDialogWidget
 import com.bilibili.player.play.ui.widget.statewidget.PlayerPayWidget
+import app.collection.ui.AddCollectionFolderWidget
+import app.collection.ui.FolderIdParams
+import app.collection.ui.OriginStateParams
+import com.bilibili.player.play.ui.widget.statewidget.ugcfavourite.UgcAddFavouriteWidget
 import com.bilibili.player.play.ui.widget.statewidget.MoreSettingDialogWidget
 import com.bilibili.player.play.ui.widget.statewidget.VideoQualitySelectWidget
 import com.bilibili.player.play.ui.widget.statewidget.VideoInfoDialogWidget
@@ -314,5 +318,24 @@ class PlayerWidgetManager : DelegatingService() {
 
     fun dismissDefaultFolderToast() {
         defaultFolderToast?.let { playerContainer.getPlaybackService()?.hidePanel(it) }
+    }
+
+    var ugcFavouriteWidget: StreamType? = null
+
+    /** The default-folder toast's "pick another folder": the folder list; playerState is the state it restores. */
+    fun showUgcFavourite(playerState: Int) {
+        val panels = playerContainer.getPlaybackService() ?: return
+        if (ugcFavouriteWidget == null) {
+            ugcFavouriteWidget = panels.findPanelByClass(UgcAddFavouriteWidget::class.java, LayoutHost.LayoutParams(-1, -1))
+        }
+        ugcFavouriteWidget?.let { panels.showPanel(it, OriginStateParams(playerState)) }
+    }
+
+    /** The folder list's new-folder row: the new-folder panel. */
+    fun showCollectionFolder() = showConfiguredPanel(AddCollectionFolderWidget::class.java, null)
+
+    /** A folder was made: the folder list loads again with it selected. */
+    fun updateUgcFavouriteState(folderId: Int) {
+        ugcFavouriteWidget?.let { playerContainer.getPlaybackService()?.showPanel(it, FolderIdParams(folderId)) }
     }
 }
