@@ -20,7 +20,7 @@ class CommentViewModel : BaseViewModel() {
 
     var page = 0
 
-    var flag: Boolean? = null
+    var hasMore: Boolean? = null
 
     var collectJob: Job? = null
 

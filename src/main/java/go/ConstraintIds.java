@@ -64,4 +64,10 @@ public final class ConstraintIds {
     public static final int error_container = R.id.error_container;
     public static final int btn_retry = R.id.btn_retry;
     public static final int loading_container = R.id.loading_container;
+    // the comment panel (comment/ui/AbsCommentListWidget)
+    public static final int commentCount = R.id.tv_comment_count;
+    public static final int commentSort = R.id.tv_sort;
+    public static final int commentClose = R.id.iv_close;
+    public static final int commentEmpty = R.id.tv_comment_empty;
+    public static final int commentRetry = R.id.tv_load_retry;
 }

@@ -75,4 +75,5 @@ public final class ConstraintIds {
     public static final int widgetOverlayLayer = R.id.widget_overlay_layer;
     public static final int title = R.id.title;
     public static final int icon = R.id.icon;
+    public static final int commentCount = R.id.comment_count;
 }

@@ -32,4 +32,6 @@ public final class LayoutIds {
     public static final int listshow_widget = R.layout.listshow_widget;
     public static final int h = R.layout.free_try_watch_widget;
     public static final int widget_dolby_control = R.layout.widget_dolby_control;
+    // the comment-count button of the player controls (CommentStateWidget)
+    public static final int commentStateWidget = R.layout.widget_comment_state;
 }

@@ -6,6 +6,8 @@ import app.overlay.BaseOverlayView
 import app.player.listener.DismissEntry
 import app.player.listener.Dismissible
 import app.view.ext.InputDanmakuWidget
+import comment.ui.LargeCommentListWidget
+import com.bilibili.player.play.ui.widget.comment.CommentDetailsDialogWidget
 import app.overlay.LayoutHost
 import app.platform2.AppConfig
 import app.player.listener.PlayerCallbacks
@@ -315,4 +317,10 @@ class PlayerWidgetManager : DelegatingService() {
     fun dismissDefaultFolderToast() {
         defaultFolderToast?.let { playerContainer.getPlaybackService()?.hidePanel(it) }
     }
+
+    /** The comment-count button's panel: the video's comments. */
+    fun showCommentList() = showConfiguredPanel(LargeCommentListWidget::class.java, "WidgetManagerService#LargeCommentListWidget")
+
+    /** A comment's thread, as the comment panel set it in the shared CommentViewModel. */
+    fun showCommentDetails() = showConfiguredPanel(CommentDetailsDialogWidget::class.java, null)
 }

@@ -53,20 +53,21 @@ open class AbstractControlService : DelegatingService(), PanelManager {
         parent.addView(widget.getView(), params)
         widgets[token] = widget
         dismissConfig?.let { widget.applyConfiguration(it) }
-        show(token, widget)
+        show(token, widget, dismissConfig)
         return token
     }
 
     override fun showPanel(panel: StreamType, dismissConfig: BaseOverlayView.Config) {
         val widget = widgets[panel] ?: return
         widget.applyConfiguration(dismissConfig)
-        if (!widget.isVisible()) show(panel, widget)
+        if (!widget.isVisible()) show(panel, widget, dismissConfig)
     }
 
-    private fun show(token: StreamType, widget: BaseOverlayView) {
+    /** The widget shows through restore(config), where it takes the config it is shown with. */
+    private fun show(token: StreamType, widget: BaseOverlayView, config: BaseOverlayView.Config?) {
         if (token.locked) return
         widget.getView().visibility = View.VISIBLE
-        widget.show()
+        widget.restore(config)
         token.visible = true
         callbacks.toList().forEach { it.onPanelShown(token) }
     }

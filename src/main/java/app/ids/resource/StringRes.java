@@ -274,4 +274,10 @@ public final class StringRes {
     /** The live line titles of the line list. */
     public static final int partTitleFirst = R.string.live_line_first;
     public static final int partTitleNumbered = R.string.live_line_numbered;
+    // the comment-count button (CommentStateWidget)
+    public static final int deviceConnectedTip = R.string.device_connected_tip;
+    public static final int commentContentDescription = R.string.comment_content_description;
+    // the comment panel's sort button (comment/ui/AbsCommentListWidget)
+    public static final int commentSortByLike = R.string.comment_sort_by_like;
+    public static final int commentSortByTime = R.string.comment_sort_by_time;
 }
