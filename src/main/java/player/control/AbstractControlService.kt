@@ -63,7 +63,6 @@ open class AbstractControlService : DelegatingService(), PanelManager {
         if (!widget.isVisible()) show(panel, widget, dismissConfig)
     }
 
-    /** The widget shows through restore(config), where it takes the config it is shown with. */
     private fun show(token: StreamType, widget: BaseOverlayView, config: BaseOverlayView.Config?) {
         if (token.locked) return
         widget.getView().visibility = View.VISIBLE
