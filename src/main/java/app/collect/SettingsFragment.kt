@@ -271,7 +271,7 @@ class SettingsFragment : Fragment(), View.OnClickListener, TopicListener {
         super.onDestroyView()
 
         BiliAccount.getInstance(context)
-            .registerObserver(this, PassportTopic.SIGN_IN, PassportTopic.SIGN_OUT)
+            .unregisterObserver(this)
     }
 
     /**

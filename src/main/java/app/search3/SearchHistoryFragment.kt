@@ -130,7 +130,7 @@ class SearchHistoryFragment : BaseFragment(), TopicListener {
         super.onDestroyView()
         BLog.i("getHistoryData onDestroyView！！")
         BiliAccount.getInstance(context)
-            .registerObserver(this, PassportTopic.SIGN_OUT, PassportTopic.SIGN_IN)
+            .unregisterObserver(this)
         viewModel.loadSuggestions().removeObserver(historyObserver)
         // The list is emptied and the adapter dropped, so the next onViewCreated builds a fresh
         // adapter over an empty list.

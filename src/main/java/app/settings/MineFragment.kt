@@ -222,7 +222,7 @@ class MineFragment : BaseFrameFragment(), TopicListener, ActionCallback, View.On
         super.onDestroyView()
         loginWidget?.unbindSdk()
         BiliAccount.getInstance(context)
-            .registerObserver(this, PassportTopic.SIGN_OUT, PassportTopic.ACCOUNT_INFO_UPDATE)
+            .unregisterObserver(this)
         LiveEventBus.with("sdk_action", ActionData::class.java).removeObserver(sdkActionObserver)
     }
 

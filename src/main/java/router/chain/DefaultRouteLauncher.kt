@@ -74,7 +74,8 @@ open class DefaultRouteLauncher : RouteLauncher {
         val intent = Intent()
         intent.setClass(context, route.handlerClass)
         intent.putExtras(buildBundle(request, route))
-        intent.data = request.data
+        // As in ActivityRouteHandler, the route's URI stands in when the request has no data.
+        intent.data = request.data ?: request.pureUri
         // Replaces any flags instead of adding to them.
         intent.flags = request.flags
         intent.clipData = request.clipData

@@ -17,6 +17,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -37,8 +38,12 @@ class CollectFolderFragmentBackendTest {
         Foundation.init(app, app.getSharedPreferences("foundation", Context.MODE_PRIVATE), Foundation.Configuration(1))
     }
 
+    private val opened = mutableListOf<ActivityController<*>>()
+
     @After
     fun stop() {
+        // A screen left open keeps its list reposting frame callbacks into the next test's looper.
+        opened.forEach { it.close() }
         BiliAccount.getInstance(app).logout()
         System.clearProperty(BaseUrlResolver.BACKEND_PROPERTY)
         server.close()
@@ -47,7 +52,7 @@ class CollectFolderFragmentBackendTest {
     @Test
     fun listsTheFavouriteFoldersOnceItsTabIsSelected() {
         BiliAccount.getInstance(app).saveSession(AccessToken(1001, "key").apply { expiresAt = System.currentTimeMillis() / 1000 + 3600 })
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().also { opened += it }.get()
         val fragment = CollectFolderFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
 

@@ -20,6 +20,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -31,8 +32,12 @@ class FmHomeTabTest {
     private val server = BackendServer(18743).start().also { System.setProperty(BaseUrlResolver.BACKEND_PROPERTY, it.url) }
     private val app = RuntimeEnvironment.getApplication()
 
+    private val opened = mutableListOf<ActivityController<*>>()
+
     @After
     fun stop() {
+        // A screen left open keeps its list reposting frame callbacks into the next test's looper.
+        opened.forEach { it.close() }
         System.clearProperty(BaseUrlResolver.BACKEND_PROPERTY)
         server.close()
     }
@@ -43,7 +48,7 @@ class FmHomeTabTest {
         // provider for; the small window player marks it loaded this way, so the page skips it.
         LiveEventBus.with("home_fm_main_recommend_loaded", Boolean::class.java).value = true
         bindAppService(CustomMediaBrowserService::class.java, MediaBrowserService.SERVICE_INTERFACE)
-        val home = Robolectric.buildActivity(HomeV2Activity::class.java, Intent(app, HomeV2Activity::class.java)).setup().get()
+        val home = Robolectric.buildActivity(HomeV2Activity::class.java, Intent(app, HomeV2Activity::class.java)).setup().also { opened += it }.get()
         StartupTaskRunner.runPendingTasks(home)
         idle()
 

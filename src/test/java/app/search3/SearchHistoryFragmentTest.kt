@@ -12,6 +12,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -25,8 +26,12 @@ import searchres.SearchIds
 @Config(application = android.app.Application::class)
 class SearchHistoryFragmentTest {
 
+    private val opened = mutableListOf<ActivityController<*>>()
+
     @After
     fun clear() {
+        // A screen left open keeps its list reposting frame callbacks into the next test's looper.
+        opened.forEach { it.close() }
         getApplication().openByName("SearchHistoryFile").edit().clear().commit()
         SearchHistoryStore.load()
     }
@@ -38,7 +43,7 @@ class SearchHistoryFragmentTest {
         SearchHistoryStore.add("红烧肉")
         SearchHistoryStore.add("番茄炒蛋")
 
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().also { opened += it }.get()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, SearchHistoryFragment()).commitNow()
         shadowOf(Looper.getMainLooper()).idle()
 

@@ -17,6 +17,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -39,8 +40,12 @@ class HistoryFeedBackendTest {
         ImageLoader.init(app, ImageLoader.ImageOptions.ImageOptionsBuilder(false).build(), null)
     }
 
+    private val opened = mutableListOf<ActivityController<*>>()
+
     @After
     fun stop() {
+        // A screen left open keeps its list reposting frame callbacks into the next test's looper.
+        opened.forEach { it.close() }
         System.clearProperty(BaseUrlResolver.BACKEND_PROPERTY)
         server.close()
     }
@@ -50,7 +55,7 @@ class HistoryFeedBackendTest {
         server.store.report(170001, 270001, 5)
         server.store.report(170002, 270003, 3)
 
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().also { opened += it }.get()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, HistoryMultiFeedFragment()).commitNow()
 
         var titles = emptyList<String>()

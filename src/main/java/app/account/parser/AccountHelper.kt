@@ -64,7 +64,7 @@ object AccountHelper {
         }
 
         fun unsubscribe() {
-            getAccountManager().registerObserver(onAccountEvent, PassportTopic.SIGN_IN, PassportTopic.ACCOUNT_INFO_UPDATE, PassportTopic.SIGN_OUT)
+            getAccountManager().unregisterObserver(onAccountEvent)
             callback = null
         }
     }

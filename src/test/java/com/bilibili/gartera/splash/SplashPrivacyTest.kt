@@ -23,6 +23,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -38,8 +39,12 @@ import org.robolectric.Shadows.shadowOf
 class SplashPrivacyTest {
     private val server = BackendServer().start().also { System.setProperty(BaseUrlResolver.BACKEND_PROPERTY, it.url) }
 
+    private val opened = mutableListOf<ActivityController<*>>()
+
     @After
     fun stop() {
+        // A screen left open keeps its list reposting frame callbacks into the next test's looper.
+        opened.forEach { it.close() }
         // The agreement is stored in a blkv file that later tests in this VM may read again.
         RuntimeEnvironment.getApplication().openByName("Home").edit().putBoolean("home_privacy_show", true).apply()
         System.clearProperty(BaseUrlResolver.BACKEND_PROPERTY)
@@ -49,11 +54,11 @@ class SplashPrivacyTest {
     @Test
     fun acceptingThePrivacyAgreementSendsSplashOnToHomeAndItsVideoCards() {
         val app = RuntimeEnvironment.getApplication()
-        val splash = Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().also { opened += it }.get()
         val request = shadowOf(splash).nextStartedActivityForResult
         assertEquals(PrivacyActivity::class.java.name, request.intent.component?.className)
 
-        val privacy = Robolectric.buildActivity(PrivacyActivity::class.java, request.intent).setup().get()
+        val privacy = Robolectric.buildActivity(PrivacyActivity::class.java, request.intent).setup().also { opened += it }.get()
         idle()
         val dialog = privacy.supportFragmentManager.findFragmentByTag("PrivacyDialog") as PrivacyDialog
         dialog.childFragmentManager.findFragmentByTag("PrivacyFragment")!!.requireView().findViewById<View>(R.id.btn_positive).performClick()
@@ -77,7 +82,7 @@ class SplashPrivacyTest {
         val homeIntent = shadowOf(app).nextStartedActivity ?: shadowOf(splash).nextStartedActivity
         assertEquals(HomeV2Activity::class.java.name, homeIntent.component?.className)
         bindAppService(CustomMediaBrowserService::class.java, MediaBrowserService.SERVICE_INTERFACE)
-        val home = Robolectric.buildActivity(HomeV2Activity::class.java, homeIntent).setup().get()
+        val home = Robolectric.buildActivity(HomeV2Activity::class.java, homeIntent).setup().also { opened += it }.get()
         idle()
         assertEquals(listOf("搜索", "听视频", "视频", "历史", "我的"), texts(home, R.id.navi_tab_title))
 

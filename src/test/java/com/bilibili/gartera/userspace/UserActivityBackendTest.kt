@@ -21,6 +21,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -34,8 +35,12 @@ import org.robolectric.annotation.Config
 class UserActivityBackendTest {
     private val server = BackendServer().start().also { System.setProperty(BaseUrlResolver.BACKEND_PROPERTY, it.url) }
 
+    private val opened = mutableListOf<ActivityController<*>>()
+
     @After
     fun stop() {
+        // A screen left open keeps its list reposting frame callbacks into the next test's looper.
+        opened.forEach { it.close() }
         System.clearProperty(BaseUrlResolver.BACKEND_PROPERTY)
         server.close()
     }
@@ -59,7 +64,7 @@ class UserActivityBackendTest {
         Router.execute(RouteRequest.Builder("gartera://user").extras { put("vmid", "1002") }.build(), launcher)
         val intent = shadowOf(launcher).nextStartedActivity
         assertEquals(UserActivity::class.java.name, intent.component!!.className)
-        val page = Robolectric.buildActivity(UserActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(UserActivity::class.java, intent).setup().also { opened += it }.get()
 
         val list = page.findViewById<View>(R.id.recycler_view)
         val deadline = System.currentTimeMillis() + 10_000

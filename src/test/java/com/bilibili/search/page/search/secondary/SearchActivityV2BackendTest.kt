@@ -21,6 +21,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -33,8 +34,12 @@ import org.robolectric.annotation.Config
 class SearchActivityV2BackendTest {
     private val server = BackendServer().start().also { System.setProperty(BaseUrlResolver.BACKEND_PROPERTY, it.url) }
 
+    private val opened = mutableListOf<ActivityController<*>>()
+
     @After
     fun stop() {
+        // A screen left open keeps its list reposting frame callbacks into the next test's looper.
+        opened.forEach { it.close() }
         System.clearProperty(BaseUrlResolver.BACKEND_PROPERTY)
         server.close()
     }
@@ -59,7 +64,7 @@ class SearchActivityV2BackendTest {
         Router.execute(RouteRequest.Builder("gartera://search?keyword=自驾").build(), launcher)
         val intent = shadowOf(launcher).nextStartedActivity
         assertEquals(SearchActivityV2::class.java.name, intent.component!!.className)
-        val activity = Robolectric.buildActivity(SearchActivityV2::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(SearchActivityV2::class.java, intent).setup().also { opened += it }.get()
 
         fun results(): List<String> {
             val page = activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
