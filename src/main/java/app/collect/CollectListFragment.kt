@@ -17,17 +17,17 @@ import com.bilibili.gartera.listfetcher.entity.PlayItem
 import com.bilibili.gartera.mine.subFragment.BangumiFollowFragment
 import app.feed.BaseItemHolder
 import app.follow.ui.PlayItemAdapter
-import home.currentPvKey
+import app.home.currentPvKey
 import homepage.viewmodel.HomeTabViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import mine.R
+import com.bilibili.gartera.R
 import app.paging.ClickPagingAdapter
 import playlist.PlayList
 import app.settings.PlayListViewModel
 import home.main.tabs.VideoFeedReporter
 import app.ui2.Edge
-import app.ui2.UiDecorateUtil
+import app.ui2.applySystemBarMargin
 import app.userlist.CollectListRequester
 import app.util.PageSourceState
 
@@ -44,7 +44,7 @@ class CollectListFragment : BangumiFollowFragment(), View.OnClickListener,
     override fun reportStatus(
         tabId: String, bindPosition: Int
     ) {
-        pagingAdapter?.refresh()
+        adapter?.refresh()
     }
 
     override fun reportDuration(
@@ -71,10 +71,10 @@ class CollectListFragment : BangumiFollowFragment(), View.OnClickListener,
         val playItemAdapter = PlayItemAdapter()
         // The play report is sent only while the fragment has a context; the click report below is
         // always sent.
-        playItemAdapter.setItemClickListener { playItem, clickPosition, _ ->
+        playItemAdapter.itemClickListener = { playItem, clickPosition, _ ->
             context?.let {
                 PlayReporter.reportPlay(
-                    it, currentPvKey(), playItem, true, PageSourceState.getSourceType(), HashMap<String, String>().apply {
+                    it, currentPvKey(), playItem, true, PageSourceState.sourceType, HashMap<String, String>().apply {
                         // Remember the list being played so the player can keep paging through it
                         listState = PlayList(
                             CollectListRequester(
@@ -82,9 +82,9 @@ class CollectListFragment : BangumiFollowFragment(), View.OnClickListener,
                             ).apply {
                                 // The player may ask for more only if the list still has a next
                                 // page, so it never pages past the end.
-                                enabled = collectViewModel.hasNextPage
+                                setEnabled(collectViewModel.hasNextPage)
                             },
-                            adapter2?.snapshot()?.items
+                            adapter4?.snapshot()?.items
                         )
                         put("list_key", listState?.id.toString())
                         put("from_page", "from_page_collect")
@@ -118,7 +118,7 @@ class CollectListFragment : BangumiFollowFragment(), View.OnClickListener,
         override suspend fun emit(value: PagingData<PlayItem>) {
             // submitData suspends until the next PagingData arrives or the collection is
             // cancelled.
-            adapter2?.submitData(value)
+            adapter4?.submitData(value)
         }
 
     }
@@ -157,7 +157,7 @@ class CollectListFragment : BangumiFollowFragment(), View.OnClickListener,
         closeButton?.setOnClickListener(this@CollectListFragment)
         closeButton?.let {
             // Widen the left and right margins by the screen's decorated area
-            UiDecorateUtil.decorateAbsMarginView(arrayOf(Edge.LEFT, Edge.RIGHT), it)
+            it.applySystemBarMargin<ViewGroup.MarginLayoutParams>(Edge.LEFT, Edge.RIGHT)
         }
 
 
@@ -166,7 +166,7 @@ class CollectListFragment : BangumiFollowFragment(), View.OnClickListener,
     override fun bindItemHolder(holder: RecyclerView.ViewHolder, position: Int) {
         ((holder as? BaseItemHolder<*>)?.item as? PlayItem)?.let {
             VideoFeedReporter.reportMineVideoShow(
-                5, resources.getString(R.string.exo_track_text), (holder as BaseItemHolder<*>).bindPosition, it
+                5, resources.getString(R.string.exo_track_text), (holder as BaseItemHolder<*>).bindingAdapterPosition, it
             )
         }
     }

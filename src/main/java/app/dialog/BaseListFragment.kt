@@ -6,20 +6,20 @@ import android.view.ViewStub
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.paging.CombinedLoadStates
+import androidx.paging.LoadState
+import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.layout2.ScrollIdleListener
 import app.lifecycle3.BaseActivity
-import app.paging.CommentLoadState
-import app.paging.LoadStateInfo
-import app.paging.PagingAdapterHolder
 import app.res.ContentDescRes
 import app.res.ResIds
 import app.util.RecyclerViewItemResumeHelper
 import com.airbnb.lottie.LottieAnimationView
 import com.bilibili.gartera.baselib.findViewLazy
-import com.bilibili.gartera.baselib.setVisibleOrGone
+import com.bilibili.gartera.baselib.ImageUtils.setVisibleOrGone
 import com.bilibili.gartera.baselib.util.ToastUtil
 
 abstract class BaseListFragment<T : Any, VH : RecyclerView.ViewHolder> : BaseActivity(), View.OnClickListener {
@@ -43,7 +43,7 @@ abstract class BaseListFragment<T : Any, VH : RecyclerView.ViewHolder> : BaseAct
      */
     private lateinit var retryLayout: ConstraintLayout
     private lateinit var retryText: TextView
-    private var adapter: PagingAdapterHolder<T, VH>? = null
+    private var adapter: PagingDataAdapter<T, VH>? = null
     private val lottieView
         get() = lottieViewLazy.value
     private val viewStub
@@ -51,7 +51,7 @@ abstract class BaseListFragment<T : Any, VH : RecyclerView.ViewHolder> : BaseAct
     private val loadingLayout
         get() = loadingLayoutLazy.value
     private var inflated = false
-    protected var loadState: CommentLoadState? = null
+    protected var loadState: LoadState? = null
 
     private fun showErrorToast() {
         ToastUtil.showShort(this, getString(ContentDescRes.errorMessage))
@@ -114,7 +114,7 @@ abstract class BaseListFragment<T : Any, VH : RecyclerView.ViewHolder> : BaseAct
 
     abstract fun getRecyclerViewId(): Int
 
-    abstract fun createAdapter(): PagingAdapterHolder<T, VH>
+    abstract fun createAdapter(): PagingDataAdapter<T, VH>
 
     abstract fun bindViewHolder(viewHolder: RecyclerView.ViewHolder)
     open fun registerStateListener() {
@@ -140,7 +140,7 @@ abstract class BaseListFragment<T : Any, VH : RecyclerView.ViewHolder> : BaseAct
             layoutManager = createLayoutManager()
             adapter = concatAdapter
         }
-        exposureHelper.setResumeListener { _: Int, viewHolder: RecyclerView.ViewHolder -> bindViewHolder(viewHolder) }
+        exposureHelper.resumeListener = { _: Int, viewHolder: RecyclerView.ViewHolder -> bindViewHolder(viewHolder) }
         // Throws if the layout has no view with getRecyclerViewId().
         exposureHelper.attach(recyclerView!!)
     }
@@ -177,15 +177,15 @@ abstract class BaseListFragment<T : Any, VH : RecyclerView.ViewHolder> : BaseAct
     }
 
     // Updates the loading, retry and empty views from the adapter's load states
-    protected inner class StateListener : (LoadStateInfo) -> Unit {
-        override fun invoke(loadStateInfo: LoadStateInfo) {
-            when (loadStateInfo.pagingState) {
-                is CommentLoadState.Loading -> {
+    protected inner class StateListener : (CombinedLoadStates) -> Unit {
+        override fun invoke(loadStateInfo: CombinedLoadStates) {
+            when (loadStateInfo.refresh) {
+                is LoadState.Error -> {
                     showLoading()
                     showErrorToast()
                 }
 
-                is CommentLoadState.Empty -> {
+                is LoadState.NotLoading -> {
                     setLoadingVisible(false)
                     // The empty view shows only when no items are loaded; already shown items keep
                     // it hidden.
@@ -196,7 +196,7 @@ abstract class BaseListFragment<T : Any, VH : RecyclerView.ViewHolder> : BaseAct
                     }
                 }
 
-                is CommentLoadState.Error -> {
+                is LoadState.Loading -> {
                     // A null adapter counts as zero items.
                     if ((adapter?.itemCount ?: 0) <= 0) {
                         setLoadingVisible(true)
@@ -204,11 +204,11 @@ abstract class BaseListFragment<T : Any, VH : RecyclerView.ViewHolder> : BaseAct
                     emptyView?.run { setVisibleOrGone(this, false) }
                 }
             }
-            if (loadStateInfo.loadState is CommentLoadState.Loading) {
+            if (loadStateInfo.append is LoadState.Error) {
                 showErrorToast()
             }
             // Recorded last; ScrollListener reads it to decide on loading more.
-            loadState = loadStateInfo.loadState
+            loadState = loadStateInfo.append
         }
     }
 
@@ -221,7 +221,7 @@ abstract class BaseListFragment<T : Any, VH : RecyclerView.ViewHolder> : BaseAct
 
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
             // Downward scrolls only (dy > 0).
-            if (canLoadMore && dy > 0 && loadState is CommentLoadState.Loading) {
+            if (canLoadMore && dy > 0 && loadState is LoadState.Error) {
                 val layoutManager =
                     this@BaseListFragment.recyclerView?.layoutManager as? LinearLayoutManager
                 if (layoutManager != null) {
@@ -230,7 +230,7 @@ abstract class BaseListFragment<T : Any, VH : RecyclerView.ViewHolder> : BaseAct
                     // position 19 is visible.
                     if (lastVisiblePosition == recyclerView.adapter!!.itemCount - 1) {
                         canLoadMore = false
-                        adapter?.loadMore()
+                        adapter?.retry()
                     }
                 }
             }

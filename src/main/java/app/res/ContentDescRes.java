@@ -6,4 +6,5 @@ public final class ContentDescRes {
     public static final int dialogTitle = R.string.prompt_dialog_title;
     public static final int dialogNegativeText = R.string.prompt_dialog_negative;
     public static final int watched_suffix = R.string.watched_suffix;
+    public static final int errorMessage = R.string.str_net_error;
 }

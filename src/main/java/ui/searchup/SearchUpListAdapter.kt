@@ -5,9 +5,9 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import com.bilibili.baseUi.up.SearchUpItemData
 import res.LayoutIds
-import paging.PagingAdapterHolder
+import androidx.paging.PagingDataAdapter
 
-class SearchUpListAdapter: PagingAdapterHolder<SearchUpItemData, SearchUpViewHolder>(DIFF_CALLBACK) {
+class SearchUpListAdapter: PagingDataAdapter<SearchUpItemData, SearchUpViewHolder>(DIFF_CALLBACK) {
 
     var onItemClickListener: ((SearchUpItemData?, Int, Boolean?) -> Unit)? = null
 

@@ -1,5 +1,6 @@
 package com.bilibili.gartera.baselib
 
+import android.app.Activity
 import android.graphics.Color
 import android.view.View
 import com.facebook.drawee.view.SimpleDraweeView
@@ -136,3 +137,6 @@ fun parseBooleanOr(value: String?, fallback: Boolean): Boolean = ImageUtils.pars
 fun String?.toLongOr(fallback: Long): Long = ImageUtils.parseLong(this, fallback)
 
 fun toLongOrDefault(value: String?, fallback: Long): Long = ImageUtils.parseLong(value, fallback)
+
+/** A view of the activity, looked up on first use (after setContentView). */
+fun <T : View> Activity.findViewLazy(id: Int): Lazy<T> = lazy(LazyThreadSafetyMode.NONE) { findViewById<T>(id) }

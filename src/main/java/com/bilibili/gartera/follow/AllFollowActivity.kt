@@ -29,22 +29,22 @@ import up.follow.paging.FollowUpViewModel
 import frame.EventReporter
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import live.LiveStatus
-import paging.PagingAdapterHolder
+import com.bilibili.live.data.model.LiveStatus
+import androidx.paging.PagingDataAdapter
 import resource.Colors
 import resource.Dimens
 import app.ids.resource.LayoutIds
 import app.ids.resource.ResourceIds
 import resource.Strings
 import app.qrlogin.ScreenSizeClassifier
-import screen.resolveColor
+import app.qrlogin.resolveColor
 import ui.searchup.SearchUpListAdapter
 import ui.searchup.SearchUpViewHolder
 import tv.danmaku.android.log.BLog
 import app.util.KeyboardUtil
 import app.util.PageSourceState
-import util.disableActionMode
-import util.setCursorDrawable
+import app.util.disableActionMode
+import app.util.setCursorDrawable
 
 class AllFollowActivity :
     BaseListFragment<SearchUpItemData, SearchUpViewHolder>() {
@@ -103,8 +103,8 @@ class AllFollowActivity :
             }
             it.addTextChangedListener(queryWatcher)
             it.setOnEditorActionListener(editorActionListener)
-            disableActionMode(it)
-            setCursorDrawable(it)
+            it.disableActionMode()
+            it.setCursorDrawable()
             it.setHintTextColor(resolveColor(this, Colors.searchHintColor))
         }
         clearButton?.setOnClickListener {
@@ -114,7 +114,7 @@ class AllFollowActivity :
             searchInput?.requestFocus()
 
             viewModel.keyword = null
-            KeyboardUtil.instance.setImeVisible(true, searchInput)
+            KeyboardUtil.setImeVisible(true, searchInput)
         }
     }
 
@@ -124,7 +124,7 @@ class AllFollowActivity :
         // hide keyboard
         searchInput?.apply {
             clearFocus()
-            KeyboardUtil.instance.hideSoftKeyboard(this)
+            KeyboardUtil.hideSoftKeyboard(this)
         }
         // Returning true consumes the IME action, so the default handling does not run as well.
         true
@@ -167,27 +167,27 @@ class AllFollowActivity :
         } else if (rv.isInLayout) {
             rv.postOnAnimation { requestLayoutSafely() }
         } else {
-            SearchUpListAdapter.setEnabled(false)
+            SearchUpListAdapter.sEnabled = false
         }
     }
 
     private var adapter2: SearchUpListAdapter? = null
 
-    override fun createAdapter(): PagingAdapterHolder<SearchUpItemData, SearchUpViewHolder> {
+    override fun createAdapter(): PagingDataAdapter<SearchUpItemData, SearchUpViewHolder> {
         adapter2 = SearchUpListAdapter()
         // 点击事件
-        adapter2?.setOnItemClickListener { data, position, openLive ->
-            if (openLive && data.liveExt != null && data.liveExt?.status == LiveStatus.living.code) {
+        adapter2?.onItemClickListener = { data, position, openLive ->
+            if (openLive == true && data?.liveExt != null && data.liveExt?.status == LiveStatus.living.value) {
                 EventReporter.reportUpLiveClick()
                 PlayReporter.reportRoom(
                     this, data.liveExt?.liveId ?: 0, "main.all-follow.up-live.0.click",
-                    PageSourceState.getSourceType()
+                    PageSourceState.sourceType
                 )
             } else {
                 EventReporter.reportUpSpaceClick()
-                RouterHelper.openUri(this, buildUri("user")) {
-                    put("vmid", data.mid.toString())
-                }
+                RouterHelper.routerTo(this, buildUri("user"), {
+                    it.put("vmid", data?.mid.toString())
+                })
             }
         }
         return adapter2 as SearchUpListAdapter
@@ -226,7 +226,7 @@ class AllFollowActivity :
         BooleanLiveDataHolder.getStateLiveData().observe(this, changeObserver)
         lifecycleScope.launch{
             // collectLatest cancels a pending submitData when a newer PagingData arrives.
-            viewModel.pager.collectLatest {
+            viewModel.getPagingData().collectLatest {
                 adapter2?.submitData(it)
             }
         }
@@ -254,7 +254,7 @@ class AllFollowActivity :
 
                 // The adapter is re-enabled and the keyword dropped before refreshing, so the new
                 // order runs without a search filter.
-                SearchUpListAdapter.setEnabled(true)
+                SearchUpListAdapter.sEnabled = true
                 viewModel.keyword = null
                 searchInput?.clearFocus()
                 onRetry()
@@ -279,7 +279,7 @@ class AllFollowActivity :
         return GridLayoutManager(this, ScreenSizeClassifier.getColumnCount(this))
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder) {
+    override fun bindViewHolder(viewHolder: RecyclerView.ViewHolder) {
     }
 
     override fun onRetry() {

@@ -4,46 +4,35 @@ import android.app.Application;
 
 import com.bilibili.lib.zalretor.internal.Registry;
 
-import app.core.audio.player.AudioActivator;
-import app.core.audio.player.service.AudioServiceImpl;
-import app.core.audio.player.ui.home.HomeFmPage;
-import app.core.audio.player.ui.minibar.MinibarPage;
-import app.core.media.api.AudioService;
-import app.core.router.api.ModuleActivator;
-import app.core.router.api.ModuleBootMode;
-import app.core.router.api.RouteType;
-import app.core.router.api.route.RouteBean;
-import app.core.router.api.runtime.ModuleContext;
-import app.core.router.api.runtime.ModuleHelpers;
-import app.core.router.api.runtime.module.ModuleData;
-import app.core.router.api.runtime.module.ModuleWrapper;
-import app.core.router.api.runtime.module.ServiceDependency;
+import app.fm.FmHomeFragment;
+import app.meta.RouteBean;
+import app.platform.InitMode;
+import app.platform.PlatformType;
+import app.route.internal.BuiltIns;
+import app.zalretor.module.ClassDependency;
+import app.zalretor.module.ModuleData;
+import routermodule.ModuleWrapper;
 
 import java.util.Arrays;
 
+/**
+ * Module of the FM tab: gartera://home/fm, the FM home page (FmHomeFragment) that the home tabs open.
+ * Its audio activator, its AudioService and the gartera://fm/minibar page have no class in this
+ * version (nothing opens that route; the mini bar is the MiniBarPresenter service of the Home module).
+ */
 public class Audio extends ModuleWrapper {
 
   public Audio() {
-    // The Application dependency declared here under the name "default" is the one createService
-    // looks up, so the type and name must match in both places.
-    super(new ModuleData("audio", ModuleBootMode.ON_INIT, 0, ModuleHelpers.noAttributes(), Arrays.asList(
-        new ServiceDependency(() -> Application.class, "default")
+    // The Application dependency under the name "default" was the audio activator's (no class in
+    // this version); it keeps the module after the one that registers Application.
+    super(new ModuleData("audio", InitMode.ON_INIT, 0, BuiltIns.getEmptyAttributes(), Arrays.asList(
+        new ClassDependency(() -> Application.class, "default")
     )));
   }
 
   @Override
-  public ModuleActivator createService(ModuleContext componentContext) {
-    return new AudioActivator(
-      componentContext.getDependency(Application.class, "default")
-    );
-  }
-
-  @Override
-  public void registerComponents(Registry registry) {
+  public void onRegister(Registry registry) {
     registry.deferred();
-    // Callers must request AudioService by the name "default".
-    registry.registerService(AudioService.class, "default", ModuleHelpers.singletonProvider(() -> new AudioServiceImpl(), this));
-    registry.registerRoutes(ModuleHelpers.createRoutes("gartera://fm/minibar", new RouteBean[] { new RouteBean(new String[]{"gartera"}, "fm", "/minibar") }, RouteType.NATIVE, ModuleHelpers.noAttributes(), ModuleHelpers.noInterceptors(), ModuleHelpers.defaultLauncher(), () -> MinibarPage.class, this));
-    registry.registerRoutes(ModuleHelpers.createRoutes("gartera://home/fm", new RouteBean[] { new RouteBean(new String[]{"gartera"}, "home", "/fm") }, RouteType.NATIVE, ModuleHelpers.noAttributes(), ModuleHelpers.noInterceptors(), ModuleHelpers.defaultLauncher(), () -> HomeFmPage.class, this));
+    registry.registerRoutes(BuiltIns.createRouteEntry("gartera://home/fm", new RouteBean[] { new RouteBean(new String[]{"gartera"}, "home", "/fm") }, PlatformType.NATIVE, BuiltIns.getEmptyAttributes(), BuiltIns.emptyArrayProvider(), BuiltIns.getLauncherProvider(), () -> FmHomeFragment.class, this));
   }
 }

@@ -25,6 +25,8 @@ public final class BuiltInModules {
         "com.bilibili.lib.zalretor.internal.generated.DeviceConfig",
         "com.bilibili.lib.zalretor.internal.generated.Home",
         "com.bilibili.lib.zalretor.internal.generated.Search",
+        "com.bilibili.lib.zalretor.internal.generated.Audio",
+        "com.bilibili.lib.zalretor.internal.generated.Website",
     };
 
     private BuiltInModules() {

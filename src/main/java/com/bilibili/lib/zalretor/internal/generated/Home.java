@@ -18,10 +18,12 @@ import smallwindow.SmallWindowPlaybackHelper;
 import java.util.Collections;
 
 /**
- * Module of the home screen: gartera://home, which the splash screen and the home tab routes open,
- * the FM tab's page gartera://home/fm (FmHomeFragment), the video tab's page gartera://home/video (which NaviFragment's tab manager resolves to its fragment), the mine tab's
- * page gartera://home/mine and the settings page gartera://home/setting that its setting button opens, a user's space
- * gartera://user (vmid) that the mine tab's avatar and the search results' ups open,
+ * Module of the home screen: gartera://home, which the splash screen and the home tab routes open
+ * (the FM tab's page gartera://home/fm is the Audio module's), the video tab's page gartera://home/video (which NaviFragment's tab manager resolves to its fragment), the mine tab's
+ * page gartera://home/mine and the settings page gartera://home/setting that its setting button opens, a favourite
+ * folder's videos gartera://home/collectVideo (fid, name) that the mine tab's folder list opens, a user's space
+ * gartera://user (vmid) that the mine tab's avatar and the search results' ups open, the list of all
+ * follows gartera://follow (AllFollowActivity) that the follow row's "all" entry opens,
  * and the tab-name lookup (CodeMapper) that NaviFragment uses for the video tab's sub tabs.
  */
 public class Home extends ModuleWrapper {
@@ -36,10 +38,11 @@ public class Home extends ModuleWrapper {
   @Override
   public void onRegister(Registry registry) {
     registry.registerRoutes(BuiltIns.createRouteEntry("gartera://home/history", new RouteBean[] { new RouteBean(new String[] { "gartera" }, "home", "/history") }, PlatformType.NATIVE, BuiltIns.getEmptyAttributes(), BuiltIns.emptyArrayProvider(), BuiltIns.getLauncherProvider(), () -> history.feed.FeedTabFragment.class, this));
-    registry.registerRoutes(BuiltIns.createRouteEntry("gartera://home/fm", new RouteBean[] { new RouteBean(new String[] { "gartera" }, "home", "/fm") }, PlatformType.NATIVE, BuiltIns.getEmptyAttributes(), BuiltIns.emptyArrayProvider(), BuiltIns.getLauncherProvider(), () -> app.fm.FmHomeFragment.class, this));
     registry.registerRoutes(BuiltIns.createRouteEntry("gartera://home/mine", new RouteBean[] { new RouteBean(new String[] { "gartera" }, "home", "/mine") }, PlatformType.NATIVE, BuiltIns.getEmptyAttributes(), BuiltIns.emptyArrayProvider(), BuiltIns.getLauncherProvider(), () -> app.settings.MineFragment.class, this));
     registry.registerRoutes(BuiltIns.createRouteEntry("gartera://home/setting", new RouteBean[] { new RouteBean(new String[] { "gartera" }, "home", "/setting") }, PlatformType.NATIVE, BuiltIns.getEmptyAttributes(), BuiltIns.emptyArrayProvider(), BuiltIns.getLauncherProvider(), () -> app.collect.SettingsFragment.class, this));
+    registry.registerRoutes(BuiltIns.createRouteEntry("gartera://home/collectVideo", new RouteBean[] { new RouteBean(new String[] { "gartera" }, "home", "/collectVideo") }, PlatformType.NATIVE, BuiltIns.getEmptyAttributes(), BuiltIns.emptyArrayProvider(), BuiltIns.getLauncherProvider(), () -> app.collect.CollectListFragment.class, this));
     registry.registerRoutes(BuiltIns.createRouteEntry("gartera://user", new RouteBean[] { new RouteBean(new String[] { "gartera" }, "user", "") }, PlatformType.NATIVE, BuiltIns.getEmptyAttributes(), BuiltIns.emptyArrayProvider(), BuiltIns.getLauncherProvider(), () -> com.bilibili.gartera.userspace.UserActivity.class, this));
+    registry.registerRoutes(BuiltIns.createRouteEntry("gartera://follow", new RouteBean[] { new RouteBean(new String[] { "gartera" }, "follow", "") }, PlatformType.NATIVE, BuiltIns.getEmptyAttributes(), BuiltIns.emptyArrayProvider(), BuiltIns.getLauncherProvider(), () -> com.bilibili.gartera.follow.AllFollowActivity.class, this));
     {
     	RouteBean[] routeBeans = { new RouteBean(new String[] { "gartera" }, "home", "") };
     	PlatformType platformType = PlatformType.NATIVE;

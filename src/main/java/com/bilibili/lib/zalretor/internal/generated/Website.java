@@ -4,57 +4,44 @@ import android.app.Application;
 
 import com.bilibili.lib.zalretor.internal.Registry;
 
-import de.ClassProvider;
-import de.ComponentModule;
-import de.ModuleSpec;
-import de.ProviderEntry;
+import app.bootstrap.BydInitializer;
+import app.platform.BaseModule;
+import app.platform.InitMode;
+import app.route.internal.BuiltIns;
+import app.route.internal.RouteService;
+import app.zalretor.module.ClassDependency;
+import app.zalretor.module.ModuleData;
+import routermodule.ModuleWrapper;
 
 import java.util.Arrays;
 
-import ur.TrackerImpl;
-
-import wd.ServiceInstance;
-import wd.Stage;
-
-import com.bilibili.sdk.devicecomponent.DeviceComponent;
-import tr.DeviceComponentImpl;
-import tr.ApplicationService;
-import vq.Tracker;
-import xd.Providers;
-import xd.ServiceResolver;
-
-public class Website extends ComponentModule {
+/**
+ * The car's device module: at start its delegate (BydInitializer) hands the application to the media
+ * session and voice managers and registers the car voice receiver. Its DeviceComponent and Tracker
+ * services are not registered: their classes (DeviceComponentImpl, TrackerImpl) stand under no name
+ * in this version (app/devicecompat/BydDeviceManager is written against another DeviceComponent).
+ */
+public class Website extends ModuleWrapper {
     public Website() {
-        // The "default" name on this class provider is the key createService uses to look up
+        // The "default" name on this class provider is the key createDelegate uses to look up
         // Application, so the two must stay equal.
-        super(new ModuleSpec("website", Stage.ON_INIT, 0, Providers.emptyDeps(),
-                Arrays.asList(new ProviderEntry[]{new ClassProvider(() -> applicationClass(), "default")})));
-    }
-    public static DeviceComponentImpl createDeviceComponent(){
-        return new DeviceComponentImpl();
-    }
-    public static TrackerImpl createTracker(){
-        return new TrackerImpl();
+        super(new ModuleData("website", InitMode.ON_INIT, 0, BuiltIns.getEmptyAttributes(),
+                Arrays.asList(new ClassDependency(() -> applicationClass(), "default"))));
     }
     public static java.lang.Class applicationClass(){
         return Application.class;
     }
     @Override
-    public void registerServices(Registry registry) {
+    public void onRegister(Registry registry) {
         registry.deferred();
-        // Both services are registered under the name "default", so a lookup must pass that name
-        // along with the interface type.
-        registry.registerService(DeviceComponent.class, "default", Providers.scoped(Providers.lazy(()->createDeviceComponent()), this));
-        registry.registerService(Tracker.class, "default", Providers.scoped(Providers.lazy(()->createTracker()), this));
-
     }
 
     @Override
-    public ServiceInstance createService(ServiceResolver resolver) {
+    protected BaseModule createDelegate(RouteService resolver) {
         // Resolves Application under "default", which matches the class provider declared in the
         // constructor.
-        return new ApplicationService(
-                resolver.get(android.app.Application.class, "default")
+        return new BydInitializer(
+                resolver.findService(android.app.Application.class, "default")
         );
     }
 }
