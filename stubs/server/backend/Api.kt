@@ -82,9 +82,15 @@ class Api(private val store: Store, private val base: () -> String, private val 
         route("/x/v2/car/home/tab") { ok(mapOf("items" to store.list("tabs"), "exchange" to 0, "auto_play" to 0)) }
         route("/x/v2/car/home/main_tab") { ok(mapOf("tab_list" to store.list("main_tabs"))) }
         route("/x/v2/car/home/greetings") { c ->
-            // the signed-in account (the request carries its access key) with its counts; none before sign-in
+            // the data set's greeting for the hour at the caller's time zone (time_zone: its UTC offset in ms; before
+            // the first greeting's hour, the last one), with the signed-in account (the request carries its access
+            // key) and its counts; the greeting alone before sign-in
+            val hour = ((System.currentTimeMillis() + c.int("time_zone", 0)) / 3_600_000 % 24).toInt()
+            val greetings = store.list("greetings")
+            val text = (greetings.lastOrNull { it["from"].asInt <= hour } ?: greetings.last())["text"].asString
             val u = store.user(store.accountMid)!!.takeIf { c["access_key"] != null }
-            ok(mapOf("account" to u?.let { up(it) + mapOf("greeting" to "你好，${it["name"].asString}", "vip" to mapOf("status" to 0, "type" to 0)) }))
+            ok(mapOf("account" to (u?.let { up(it) + mapOf("greeting" to "$text，${it["name"].asString}", "vip" to mapOf("status" to 0, "type" to 0)) }
+                ?: mapOf("greeting" to text))))
         }
         route("/x/v2/car/config/theme") { ok(mapOf("fe_create_panel_switch" to false)) }
         route("/x/v2/car/home/popup/report") { ok(null) }

@@ -25,6 +25,7 @@ import com.bilibili.gartera.baselib.PlayReporter
 import com.bilibili.gartera.baselib.buildUri
 import app.recommend.AudioIndexChannelViewModel as AudioModel
 import com.bilibili.gartera.home.audio.net.AudioIndexEntry
+import com.bilibili.gartera.homepage.ui.TopGreetingsView
 import com.bilibili.gartera.listfetcher.entity.PlayItem
 import com.bilibili.lib.account.BiliAccount
 import home.main.tabs.VideoFeedReporter
@@ -38,6 +39,7 @@ import passport.topic.TopicListener
  * sign-in, sign-out and recommendation-setting changes.
  */
 class FmHomeFragment : PagingFragment(), ReportSink, TextProvider, TopicListener {
+    private var greetingsView: TopGreetingsView? = null
     private var pinButton: ImageView? = null
     private var channelVm: AudioModel? = null
     private val headerAdapter = PinSectionAdapter()
@@ -82,6 +84,7 @@ class FmHomeFragment : PagingFragment(), ReportSink, TextProvider, TopicListener
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        greetingsView = view.findViewById<View>(ResourceIds.idUpperF0) as TopGreetingsView?
         emptyView = view.findViewById(ResourceIds.idLowerH)
         // Logs the explicit refresh first, then returns the list to the top and reloads.
         emptyView?.setOnClickListener { v ->
@@ -208,6 +211,8 @@ class FmHomeFragment : PagingFragment(), ReportSink, TextProvider, TopicListener
     }
 
     override fun onRefresh2() {
+        val view = greetingsView
+        view?.refreshGreetings()
     }
 
     override fun onRefreshStateChanged(loading: Boolean) {

@@ -18,6 +18,7 @@ import com.bilibili.sdk.manager.CustomMediaBrowserService
 import host.bindAppService
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Home's FM tab (gartera://home/fm): FmHomeFragment lists the stand-in's FM channels in its pinned section. */
+/** Home's FM tab (gartera://home/fm): FmHomeFragment lists the stand-in's FM channels in its pinned section under its greeting. */
 @RunWith(RobolectricTestRunner::class)
 class FmHomeTabTest {
     private val server = BackendServer(18743).start().also { System.setProperty(BaseUrlResolver.BACKEND_PROPERTY, it.url) }
@@ -58,6 +59,16 @@ class FmHomeTabTest {
             idle()
         }
         assertEquals(listOf("开车听科普", "路上的风景"), titles)
+
+        // Its header (TopGreetingsView) greets with the stand-in's greeting for the hour; signed out, the greeting alone.
+        val greeting = fm.requireView().findViewById<TextView>(R.id.greeting)
+        val greetings = listOf("早上好", "中午好", "下午好", "晚上好")
+        for (i in 0 until 100) {
+            if (greeting.isShown && greeting.text.toString() in greetings) break
+            Thread.sleep(100)
+            idle()
+        }
+        assertTrue("${greeting.text}", greeting.isShown && greeting.text.toString() in greetings)
     }
 
     private fun fragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }

@@ -16,10 +16,10 @@ import androidx.fragment.app.findFragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import app.avatar.AvatarBinder
+import app.avatar.bindAvatar
 import app.avatar.AvatarStore
 import base.BaseActivity
-import click.setClickListener
+import app.util.setClickListener
 import com.bilibili.baseUi.widget.VisibilityTracker
 import com.bilibili.gartera.baselib.RouterHelper
 import com.bilibili.gartera.baselib.SoundPlayer
@@ -29,12 +29,12 @@ import com.bilibili.gartera.baselib.setVisibleOrGone
 import com.bilibili.gartera.homepage.bean.VipBean
 import com.bilibili.gartera.velnovik.entity.VipExchangeResultResponse
 import com.bilibili.lib.account.BiliAccount
-import com.bilibili.lib.coroutineextension.catch_
+import com.bilibili.lib.coroutineextension.catch
 import com.bilibili.lib.coroutineextension.promise
 import com.bilibili.lib.coroutineextension.then
 import com.bilibili.magicasakura.widgets.TintTextView
 import com.facebook.drawee.view.SimpleDraweeView
-import compat.ColorCompat
+import androidx.core.content.ContextCompat
 import app.platform2.AppConfig
 import ui.dialog.EventBus
 import ui.dialog.LoginDialog
@@ -52,7 +52,7 @@ import app.homepage.banner.ResIdTriple
 import app.homepage.banner.TabIds
 import app.homepage.banner.TabResources
 import res.ViewIds
-import threads.postToMainThread
+import app.base2.postToMainThread
 import app.cache2.MainPageTracker
 import tv.danmaku.android.log.BLog
 import app.vip.VipManager
@@ -83,14 +83,14 @@ class TopGreetingsView @JvmOverloads constructor(
         LayoutInflater.from(context).inflate(Layouts.topGreetings, this, true)
         this.avatarView = findViewById<SimpleDraweeView>(ViewIds.avatar).let {
             it?.setClickListener {
-                MainPageTracker.trackVipHeadClick(on = if (BiliAccount.getInstance(context).isLogin()) 1 else 0)
+                MainPageTracker.trackVipHeadClick(isLogin = if (BiliAccount.getInstance(context).isLogin()) 1 else 0)
                 if (BiliAccount.getInstance(context).isLogin()) {
                     RouterHelper.openHomeTab(
                         context = context,
-                        uri = buildUri("home", "/mine"),
-                        tag = "home-mine",
-                        pushHome = true,
-                        needDistinct = true
+                        path = buildUri("home", "/mine"),
+                        tabId = "home-mine",
+                        intentSingleTask = true,
+                        clear = true
                     )
 
                 } else {
@@ -98,7 +98,7 @@ class TopGreetingsView @JvmOverloads constructor(
                 }
             }
             if (it != null) {
-                AvatarBinder.bindAvatar(it, true)
+                it.bindAvatar(true)
             }
             it
         }
@@ -127,7 +127,7 @@ class TopGreetingsView @JvmOverloads constructor(
 
     override fun onVisibleChanged(visible: Boolean) {
         if (visible) {
-            MainPageTracker.trackVipShow(on = if (BiliAccount.getInstance(context).isLogin()) 1 else 0)
+            MainPageTracker.trackVipShow(isLogin = if (BiliAccount.getInstance(context).isLogin()) 1 else 0)
         }
     }
 
@@ -160,17 +160,17 @@ class TopGreetingsView @JvmOverloads constructor(
     }
 
     private val dismissObserver by lazy {
-        object : FlowCollector<String> {
-            override suspend fun emit(value: String) {
+        object : FlowCollector<String?> {
+            override suspend fun emit(value: String?) {
                 // Dialog tags match those passed to showDialog in showLoginDialog and
                 // showVipDialog.
                 if (value == TAG_AUDIO_LOGIN) {
                     // Report the result of the login dialog
                     if (BiliAccount.getInstance(context).isLogin()) {
                         SoundPlayer.playCue()
-                        LoginPopupTracker.trackAudioLoginSuccess(23)
+                        LoginPopupTracker.trackLoginSuccessClick(23)
                     } else {
-                        LoginPopupTracker.trackAudioLoginFailed(23)
+                        LoginPopupTracker.trackLoginCloseClick(23)
                     }
                 } else if (value == TAG_GET_VIP) {
                     VipReportTracker.trackLargeMemberCloseClick()
@@ -184,7 +184,7 @@ class TopGreetingsView @JvmOverloads constructor(
 
     //exchange success take effect
     private val afterExchangeObserver by lazy {
-        Observer<Pair<String, VipExchangeResultResponse>> {
+        Observer<Pair<String, VipExchangeResultResponse?>> {
             // Results are shared through VipManager; only those tagged with this view's VIP dialog
             // tag are handled.
             if (it.first == TAG_GET_VIP) {
@@ -195,10 +195,10 @@ class TopGreetingsView @JvmOverloads constructor(
                 ) {
                     RouterHelper.openHomeTab(
                         context = context,
-                        uri = buildUri("home", "/video"),
-                        tag = "home-video",
-                        pushHome = true,
-                        needDistinct = true
+                        path = buildUri("home", "/video"),
+                        tabId = "home-video",
+                        intentSingleTask = true,
+                        clear = true
                     )
                 }
             }
@@ -213,7 +213,7 @@ class TopGreetingsView @JvmOverloads constructor(
         }
     }
 
-    private fun refreshGreetings() {
+    fun refreshGreetings() {
         fetchTopGreetings()
     }
 
@@ -232,22 +232,27 @@ class TopGreetingsView @JvmOverloads constructor(
                 BLog.d(TAG, "timeZone:$timeZone")
                 api.getTopGreetings(appId, timeZone)
             }.then { response ->
-                setVisibleOrGone(true)
-                // Reset again once the response lands, so the layout pass asked for below
-                // re-checks the fit against the new greeting text.
-                lastWidth = 0
-                greetingView?.let {
-                    greeting = response.data?.account?.greeting
-                        ?: context.getString(TabIds.defaultGreeting)
-                    userName = response.data?.account?.name
-                    it.text = greeting
+                // then and catch answer off the main thread; the views are touched on the main one.
+                postToMainThread {
+                    setVisibleOrGone(true)
+                    // Reset again once the response lands, so the layout pass asked for below
+                    // re-checks the fit against the new greeting text.
+                    lastWidth = 0
+                    greetingView?.let {
+                        greeting = response.data?.account?.greeting
+                            ?: context.getString(TabIds.defaultGreeting)
+                        userName = response.data?.account?.name
+                        it.text = greeting
+                    }
+                    loadAvatar(response.data?.account?.face)
+                    updateVipLabel(response.data?.account?.vip)
+                    requestLayout()
                 }
-                loadAvatar(response.data?.account?.face)
-                updateVipLabel(response.data?.account?.vip)
-                requestLayout()
-            }.catch_ {
-                setVisibleOrGone(true)
-                resetGreeting()
+            }.catch {
+                postToMainThread {
+                    setVisibleOrGone(true)
+                    resetGreeting()
+                }
             }
         }
     }
@@ -335,7 +340,7 @@ class TopGreetingsView @JvmOverloads constructor(
 
     private fun parseColor(colorStr: String?, default: Int): Int {
         return if (colorStr.isNullOrBlank()) {
-            ColorCompat.getColor(context, default)
+            ContextCompat.getColor(context, default)
         } else {
             // Color.parseColor throws IllegalArgumentException for a malformed colour string.
             Color.parseColor(colorStr)
@@ -384,12 +389,12 @@ class TopGreetingsView @JvmOverloads constructor(
             }
             // findFragment throws IllegalStateException if this view is not inside a fragment; the
             // tag lets the dismiss event be matched later.
-            fragment.showDialog(findFragment<Fragment>().parentFragmentManager, TAG_AUDIO_LOGIN)
+            fragment.show(findFragment<Fragment>().parentFragmentManager, TAG_AUDIO_LOGIN)
         }
     }
 
     private fun showVipDialog() {
-        VipExchangeDialog().showDialog(findFragment<Fragment>().parentFragmentManager, TAG_GET_VIP)
+        VipExchangeDialog().show(findFragment<Fragment>().parentFragmentManager, TAG_GET_VIP)
     }
 
     private fun loadAvatar(avatar: String?) {
@@ -413,11 +418,11 @@ class TopGreetingsView @JvmOverloads constructor(
     private fun checkAccount() {
         // The VIP dialog is closed first, then greetings reload once the account refresh finishes
         // after a 1500 ms delay.
-        presenter?.slideOutAndDismiss()
+        presenter?.dismiss()
         this.findViewTreeLifecycleOwner()?.let {
             VipManager.refreshAccount(
-                owner = it,
-                delay = 1500,
+                lifecycleOwner = it,
+                delayMills = 1500,
                 context = context
             ) { accountInfo ->
                 refreshGreetings()
