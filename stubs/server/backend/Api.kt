@@ -359,15 +359,25 @@ class Api(private val store: Store, private val base: () -> String, private val 
                 "ip_list" to listOf(mapOf("host" to "127.0.0.1", "port" to livePort()))))
         }
 
-        // FM: channels and feeds from the data set's FM lists
-        route("/x/v2/car/fm/show_v2", "/x/v2/car/fm/pin_page", "/x/v2/car/fm/feed_module") { c ->
-            val channels = store.list("fm").map { fm ->
-                mapOf("item_type" to "fm_channel", "oid" to fm["id"].asString, "title" to fm["title"].asString, "cover" to img(fm["id"].asLong))
-            }
+        // FM: channels and feeds from the data set's FM lists. The pinned section holds the first pin_ps channels (the
+        // app's default 10), with pin_more when the data has more; pin_page pages through all of them (pin_page_next).
+        fun fmChannels() = store.list("fm").map { fm ->
+            mapOf("item_type" to "fm_channel", "oid" to fm["id"].asString, "title" to fm["title"].asString, "cover" to img(fm["id"].asLong))
+        }
+        route("/x/v2/car/fm/show_v2", "/x/v2/car/fm/feed_module") { c ->
+            val channels = fmChannels()
+            val pins = channels.take(c.int("pin_ps", 10))
             val (rec, next) = page(store.videos, c, c.int("rec_ps", c.int("ps", 20)))
-            ok(mapOf("pin_items" to channels, "has_pin" to true, "pin_has_next" to false, "pin_row" to 1,
+            ok(mapOf("pin_items" to pins, "has_pin" to true, "pin_more" to (channels.size > pins.size), "pin_row" to 1,
                 "rec_items" to rec.map { card(it) }, "rec_page_next" to next, "rec_has_next" to (next != null), "has_feed" to true,
                 "module_items" to rec.map { card(it) }, "module_title" to "推荐", "page_next" to next))
+        }
+        route("/x/v2/car/fm/pin_page") { c ->
+            val channels = fmChannels()
+            val from = c["pin_page_next"]?.toIntOrNull() ?: 0
+            val to = minOf(channels.size, from + c.int("pin_ps", 20))
+            val more = to < channels.size
+            ok(mapOf("pin_items" to channels.subList(minOf(from, to), to), "pin_page_next" to (if (more) "$to" else null), "pin_has_next" to more))
         }
 
         // texts, reports and feedback that only need an answer

@@ -7,18 +7,18 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.activityViewModels
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.coroutineScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SmoothGridLayoutManager
-import app.ids.resource.R
+import com.bilibili.gartera.R
 import app.paging.FooterLoadStateAdapter
 import app.paging.PagingFragment
 import app.platform.Router
 import app.qrlogin.ScreenSizeClassifier
 import app.recommend.ChannelListViewModel
-import app.report.TextProvider
+import report.TextProvider
 import app.util.PageSourceState
 import com.bilibili.gartera.baselib.PlayReporter
 import com.bilibili.gartera.home.audio.net.AudioChannelEntry
@@ -38,13 +38,11 @@ class TopMoreFragment : PagingFragment(), TextProvider {
 
     lateinit var ivBack: ImageView
 
-    override val contentViewId: Int
-        get() = R.id.rv_recyclerview
+    override fun getContentViewId(): Int = R.id.rv_recyclerview
 
-    override val args: Bundle?
-        get() = null
+    override fun getReportBundle(): Bundle? = null
 
-    override val pageName: String
+    override val pvName: String
         get() = "main.fm2-top-more.0.0.pv"
 
     override fun onContentWidthChanged(contentWidth: Int) {
@@ -53,8 +51,7 @@ class TopMoreFragment : PagingFragment(), TextProvider {
     override fun onRefresh2() {
     }
 
-    override val recyclerViewId: Int
-        get() = R.id.rv_recyclerview
+    override fun getRecyclerViewId(): Int = R.id.rv_recyclerview
 
     override fun onRefreshStateChanged(refreshing: Boolean) {
     }
@@ -72,7 +69,6 @@ class TopMoreFragment : PagingFragment(), TextProvider {
             contentWidth
         )
         val layoutManager = SmoothGridLayoutManager(requireContext(), numColumns)
-        layoutManager.C3()
         layoutManager.spanSizeLookup = object: GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
                 // The view can be gone while a layout pass is pending; then every position, footer
@@ -85,8 +81,8 @@ class TopMoreFragment : PagingFragment(), TextProvider {
                     null
                 }
                 // The footer takes the whole row, every other item a single span.
-                return if (viewType != null && viewType == FooterLoadStateAdapter.VIEW_TYPE) {
-                    layoutManager.r3()
+                return if (viewType != null && viewType == FooterLoadStateAdapter.viewType) {
+                    layoutManager.spanCount
                 } else {
                     1
                 }
@@ -115,7 +111,7 @@ class TopMoreFragment : PagingFragment(), TextProvider {
         bindAdapter(playAdapter)
         // This model is scoped to the fragment, while topMoreViewModel is shared with the activity
         // that provides the tab callback.
-        viewModel = ViewModelProviders.of(this).get(ChannelListViewModel::class.java)
+        viewModel = ViewModelProvider(this).get(ChannelListViewModel::class.java)
 
         // Observing with the view lifecycle drops the observer in onDestroyView, so tvTitle is
         // never touched after the view is gone.
@@ -124,7 +120,7 @@ class TopMoreFragment : PagingFragment(), TextProvider {
         }
 
         ivBack.setOnClickListener {
-            topMoreViewModel.getTabCallback()?.backFragment()
+            topMoreViewModel.tabCallback?.backFragment()
         }
 
         playAdapter.setOnItemClick { item, pos ->
@@ -140,7 +136,7 @@ class TopMoreFragment : PagingFragment(), TextProvider {
 
         // These two calls are reversed in onDestroyView. The mini bar is set back to playing
         // whatever its state was before.
-        PageSourceState.setEnabled(true)
+        PageSourceState.enabled = true
         Router.getService(MiniBarPresenter::class.java)?.setPlaying(false)
     }
 
@@ -148,7 +144,7 @@ class TopMoreFragment : PagingFragment(), TextProvider {
         super.onDestroyView()
         // Once cleared, later setupRecycler calls collect nothing.
         viewModel = null
-        PageSourceState.setEnabled(false)
+        PageSourceState.enabled = false
         Router.getService(MiniBarPresenter::class.java)?.setPlaying(true)
     }
 
@@ -175,8 +171,8 @@ class TopMoreFragment : PagingFragment(), TextProvider {
 
     override fun bindItemHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Footer holders and holders without a current item are not reported.
-        val item = (holder as? PlayItemViewHolder)?.getCurrentItem() ?: return
-        PlaylistReporter.reportTopMoreCardShow(holder.m(), item)
+        val item = (holder as? PlayItemViewHolder)?.item ?: return
+        PlaylistReporter.reportTopMoreCardShow(holder.adapterPosition, item)
     }
 
 

@@ -8,11 +8,13 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
 import app.baseurl.BaseUrlResolver
 import app.qrlogin.StartupTaskRunner
 import backend.BackendServer
 import com.bilibili.gartera.R
 import com.bilibili.gartera.homepage.HomeV2Activity
+import com.bilibili.gartera.listfetcher.entity.PlayItem
 import com.bilibili.livebus.LiveEventBus
 import com.bilibili.sdk.manager.CustomMediaBrowserService
 import host.bindAppService
@@ -58,7 +60,7 @@ class FmHomeTabTest {
             Thread.sleep(100)
             idle()
         }
-        assertEquals(listOf("开车听科普", "路上的风景"), titles)
+        assertEquals(listOf("开车听科普", "路上的风景"), titles.take(2))
 
         // Its header (TopGreetingsView) greets with the stand-in's greeting for the hour; signed out, the greeting alone.
         val greeting = fm.requireView().findViewById<TextView>(R.id.greeting)
@@ -69,6 +71,40 @@ class FmHomeTabTest {
             idle()
         }
         assertTrue("${greeting.text}", greeting.isShown && greeting.text.toString() in greetings)
+    }
+
+    @Test
+    fun moreHeaderOpensTheChannelList() {
+        LiveEventBus.with("home_fm_main_recommend_loaded", Boolean::class.java).value = true
+        bindAppService(CustomMediaBrowserService::class.java, MediaBrowserService.SERVICE_INTERFACE)
+        val home = Robolectric.buildActivity(HomeV2Activity::class.java, Intent(app, HomeV2Activity::class.java)).setup().get()
+        StartupTaskRunner.runPendingTasks(home)
+        idle()
+        clickable(find(home.window.decorView) { it is TextView && it.id == R.id.navi_tab_title && it.text == "听视频" }!!).performClick()
+        // The stand-in's 12 channels exceed the section's 10, so it sends pin_more and the section ends with "more".
+        var pins: RecyclerView? = null
+        for (i in 0 until 100) {
+            idle()
+            pins = find(home.window.decorView) { it.id == R.id.pin_recycler_view && (it as RecyclerView).adapter!!.itemCount > 10 } as RecyclerView?
+            if (pins != null) break
+            Thread.sleep(100)
+        }
+        val last = pins!!.adapter!!.itemCount - 1
+        pins.scrollToPosition(last)
+        idle()
+        (pins.findViewHolderForAdapterPosition(last) as HeaderAdapter.HeaderViewHolder).itemView.performClick()
+        idle()
+        // gartera://home/fmChannel opens TopMoreFragment, which pages the channels through pin_page.
+        val more = fragments(home.supportFragmentManager).filterIsInstance<TopMoreFragment>().single()
+        var channels = emptyList<String?>()
+        for (i in 0 until 100) {
+            channels = more.adapter?.snapshot()?.items?.map { (it as PlayItem).title }.orEmpty()
+            if (channels.size >= 12) break
+            Thread.sleep(100)
+            idle()
+        }
+        assertEquals(12, channels.size)
+        assertEquals(listOf("开车听科普", "路上的风景", "厨房小课堂"), channels.take(3))
     }
 
     private fun fragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }

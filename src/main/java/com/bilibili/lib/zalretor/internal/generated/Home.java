@@ -19,7 +19,7 @@ import java.util.Collections;
 
 /**
  * Module of the home screen: gartera://home, which the splash screen and the home tab routes open,
- * the FM tab's page gartera://home/fm (FmHomeFragment), the video tab's page gartera://home/video (which NaviFragment's tab manager resolves to its fragment), the mine tab's
+ * the FM tab's page gartera://home/fm (FmHomeFragment) and its pinned channels' page gartera://home/fmChannel (TopMoreFragment), the video tab's page gartera://home/video (which NaviFragment's tab manager resolves to its fragment), the mine tab's
  * page gartera://home/mine and the settings page gartera://home/setting that its setting button opens, a user's space
  * gartera://user (vmid) that the mine tab's avatar and the search results' ups open,
  * and the tab-name lookup (CodeMapper) that NaviFragment uses for the video tab's sub tabs.
@@ -37,6 +37,7 @@ public class Home extends ModuleWrapper {
   public void onRegister(Registry registry) {
     registry.registerRoutes(BuiltIns.createRouteEntry("gartera://home/history", new RouteBean[] { new RouteBean(new String[] { "gartera" }, "home", "/history") }, PlatformType.NATIVE, BuiltIns.getEmptyAttributes(), BuiltIns.emptyArrayProvider(), BuiltIns.getLauncherProvider(), () -> history.feed.FeedTabFragment.class, this));
     registry.registerRoutes(BuiltIns.createRouteEntry("gartera://home/fm", new RouteBean[] { new RouteBean(new String[] { "gartera" }, "home", "/fm") }, PlatformType.NATIVE, BuiltIns.getEmptyAttributes(), BuiltIns.emptyArrayProvider(), BuiltIns.getLauncherProvider(), () -> app.fm.FmHomeFragment.class, this));
+    registry.registerRoutes(BuiltIns.createRouteEntry("gartera://home/fmChannel", new RouteBean[] { new RouteBean(new String[] { "gartera" }, "home", "/fmChannel") }, PlatformType.NATIVE, BuiltIns.getEmptyAttributes(), BuiltIns.emptyArrayProvider(), BuiltIns.getLauncherProvider(), () -> app.fm.TopMoreFragment.class, this));
     registry.registerRoutes(BuiltIns.createRouteEntry("gartera://home/mine", new RouteBean[] { new RouteBean(new String[] { "gartera" }, "home", "/mine") }, PlatformType.NATIVE, BuiltIns.getEmptyAttributes(), BuiltIns.emptyArrayProvider(), BuiltIns.getLauncherProvider(), () -> app.settings.MineFragment.class, this));
     registry.registerRoutes(BuiltIns.createRouteEntry("gartera://home/setting", new RouteBean[] { new RouteBean(new String[] { "gartera" }, "home", "/setting") }, PlatformType.NATIVE, BuiltIns.getEmptyAttributes(), BuiltIns.emptyArrayProvider(), BuiltIns.getLauncherProvider(), () -> app.collect.SettingsFragment.class, this));
     registry.registerRoutes(BuiltIns.createRouteEntry("gartera://user", new RouteBean[] { new RouteBean(new String[] { "gartera" }, "user", "") }, PlatformType.NATIVE, BuiltIns.getEmptyAttributes(), BuiltIns.emptyArrayProvider(), BuiltIns.getLauncherProvider(), () -> com.bilibili.gartera.userspace.UserActivity.class, this));
