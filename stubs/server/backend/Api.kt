@@ -82,9 +82,15 @@ class Api(private val store: Store, private val base: () -> String, private val 
         route("/x/v2/car/home/tab") { ok(mapOf("items" to store.list("tabs"), "exchange" to 0, "auto_play" to 0)) }
         route("/x/v2/car/home/main_tab") { ok(mapOf("tab_list" to store.list("main_tabs"))) }
         route("/x/v2/car/home/greetings") { c ->
-            // the signed-in account (the request carries its access key) with its counts; none before sign-in
+            // the data set's greeting for the hour at the caller's time zone (time_zone: its UTC offset in ms; before
+            // the first greeting's hour, the last one), with the signed-in account (the request carries its access
+            // key) and its counts; the greeting alone before sign-in
+            val hour = ((System.currentTimeMillis() + c.int("time_zone", 0)) / 3_600_000 % 24).toInt()
+            val greetings = store.list("greetings")
+            val text = (greetings.lastOrNull { it["from"].asInt <= hour } ?: greetings.last())["text"].asString
             val u = store.user(store.accountMid)!!.takeIf { c["access_key"] != null }
-            ok(mapOf("account" to u?.let { up(it) + mapOf("greeting" to "你好，${it["name"].asString}", "vip" to mapOf("status" to 0, "type" to 0)) }))
+            ok(mapOf("account" to (u?.let { up(it) + mapOf("greeting" to "$text，${it["name"].asString}", "vip" to mapOf("status" to 0, "type" to 0)) }
+                ?: mapOf("greeting" to text))))
         }
         route("/x/v2/car/config/theme") { ok(mapOf("fe_create_panel_switch" to false)) }
         route("/x/v2/car/home/popup/report") { ok(null) }
@@ -353,15 +359,25 @@ class Api(private val store: Store, private val base: () -> String, private val 
                 "ip_list" to listOf(mapOf("host" to "127.0.0.1", "port" to livePort()))))
         }
 
-        // FM: channels and feeds from the data set's FM lists
-        route("/x/v2/car/fm/show_v2", "/x/v2/car/fm/pin_page", "/x/v2/car/fm/feed_module") { c ->
-            val channels = store.list("fm").map { fm ->
-                mapOf("item_type" to "fm_channel", "oid" to fm["id"].asString, "title" to fm["title"].asString, "cover" to img(fm["id"].asLong))
-            }
+        // FM: channels and feeds from the data set's FM lists. The pinned section holds the first pin_ps channels (the
+        // app's default 10), with pin_more when the data has more; pin_page pages through all of them (pin_page_next).
+        fun fmChannels() = store.list("fm").map { fm ->
+            mapOf("item_type" to "fm_channel", "oid" to fm["id"].asString, "title" to fm["title"].asString, "cover" to img(fm["id"].asLong))
+        }
+        route("/x/v2/car/fm/show_v2", "/x/v2/car/fm/feed_module") { c ->
+            val channels = fmChannels()
+            val pins = channels.take(c.int("pin_ps", 10))
             val (rec, next) = page(store.videos, c, c.int("rec_ps", c.int("ps", 20)))
-            ok(mapOf("pin_items" to channels, "has_pin" to true, "pin_has_next" to false, "pin_row" to 1,
+            ok(mapOf("pin_items" to pins, "has_pin" to true, "pin_more" to (channels.size > pins.size), "pin_row" to 1,
                 "rec_items" to rec.map { card(it) }, "rec_page_next" to next, "rec_has_next" to (next != null), "has_feed" to true,
                 "module_items" to rec.map { card(it) }, "module_title" to "推荐", "page_next" to next))
+        }
+        route("/x/v2/car/fm/pin_page") { c ->
+            val channels = fmChannels()
+            val from = c["pin_page_next"]?.toIntOrNull() ?: 0
+            val to = minOf(channels.size, from + c.int("pin_ps", 20))
+            val more = to < channels.size
+            ok(mapOf("pin_items" to channels.subList(minOf(from, to), to), "pin_page_next" to (if (more) "$to" else null), "pin_has_next" to more))
         }
 
         // texts, reports and feedback that only need an answer
