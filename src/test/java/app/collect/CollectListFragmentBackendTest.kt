@@ -14,6 +14,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -31,15 +32,19 @@ class CollectListFragmentBackendTest {
         Router.init(AppContext.findApplication()!!) {}
     }
 
+    private val opened = mutableListOf<ActivityController<*>>()
+
     @After
     fun stop() {
+        // A screen left open keeps its list reposting frame callbacks into the next test's looper.
+        opened.forEach { it.close() }
         System.clearProperty(BaseUrlResolver.BACKEND_PROPERTY)
         server.close()
     }
 
     @Test
     fun listsTheFoldersVideos() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().also { opened += it }.get()
         val fragment = CollectListFragment().apply { arguments = bundleOf("fid" to 501L, "name" to "默认收藏夹", "count" to 1L) }
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
 

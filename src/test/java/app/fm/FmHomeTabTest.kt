@@ -82,7 +82,7 @@ class FmHomeTabTest {
     fun moreHeaderOpensTheChannelList() {
         LiveEventBus.with("home_fm_main_recommend_loaded", Boolean::class.java).value = true
         bindAppService(CustomMediaBrowserService::class.java, MediaBrowserService.SERVICE_INTERFACE)
-        val home = Robolectric.buildActivity(HomeV2Activity::class.java, Intent(app, HomeV2Activity::class.java)).setup().get()
+        val home = Robolectric.buildActivity(HomeV2Activity::class.java, Intent(app, HomeV2Activity::class.java)).setup().also { opened += it }.get()
         StartupTaskRunner.runPendingTasks(home)
         idle()
         clickable(find(home.window.decorView) { it is TextView && it.id == R.id.navi_tab_title && it.text == "听视频" }!!).performClick()

@@ -21,6 +21,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -35,8 +36,12 @@ class AllFollowActivityBackendTest {
     // ApiHolder keeps the base URL it is first built with: its tests share one port
     private val server = BackendServer(18743).start().also { System.setProperty(BaseUrlResolver.BACKEND_PROPERTY, it.url) }
 
+    private val opened = mutableListOf<ActivityController<*>>()
+
     @After
     fun stop() {
+        // A screen left open keeps its list reposting frame callbacks into the next test's looper.
+        opened.forEach { it.close() }
         System.clearProperty(BaseUrlResolver.BACKEND_PROPERTY)
         server.close()
     }
@@ -61,7 +66,7 @@ class AllFollowActivityBackendTest {
         Router.execute(RouteRequest.Builder("gartera://follow").build(), launcher)
         val intent = shadowOf(launcher).nextStartedActivity
         assertEquals(AllFollowActivity::class.java.name, intent.component!!.className)
-        val page = Robolectric.buildActivity(AllFollowActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(AllFollowActivity::class.java, intent).setup().also { opened += it }.get()
 
         val list = page.findViewById<View>(R.id.recycler_view)
         val deadline = System.currentTimeMillis() + 10_000
