@@ -13,20 +13,6 @@ public class DanmakuItem {
     private String userId;
     private String danmakuId;
     private boolean mine;
-    private String remoteDmId;
-    private String action;
-    private int weight;
-
-    /** A line sent from elsewhere (a remote control): its mode, text, time in ms, font size and color. */
-    public static DanmakuItem obtainDanmakuItem(int mode, String text, int timeMs, int size, int color)
-            throws DanmakuParseException {
-        DanmakuItem item = DanmakuItemFactory.create(mode);
-        item.setText(text);
-        item.timeMs = timeMs;
-        item.setTextSize(size);
-        item.setColor(color);
-        return item;
-    }
 
     public int getType() { return type; }
 
@@ -70,17 +56,4 @@ public class DanmakuItem {
     public void setColor(int color) { this.color = color; }
 
     public void setTextSize(int size) { fontSize = size; }
-
-    /** The id the remote sender gave the line. */
-    public void setRemoteDmId(String remoteDmId) { this.remoteDmId = remoteDmId; }
-
-    public String getRemoteDmId() { return remoteDmId; }
-
-    public void setAction(String action) { this.action = action; }
-
-    public String getAction() { return action; }
-
-    public void setWeight(int weight) { this.weight = weight; }
-
-    public int getWeight() { return weight; }
 }

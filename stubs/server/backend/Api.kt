@@ -133,7 +133,7 @@ class Api(private val store: Store, private val base: () -> String, private val 
             val v = store.video(c.long("oid") ?: c.long("aid")) ?: return@route fail(404, "video not found")
             val aid = v["aid"].asLong
             val h = store.history.firstOrNull { it.aid == aid }
-            ok(card(v) + mapOf("item_type" to "ugc", "reply_count" to store.list("comments").count { it["aid"].asLong == aid },
+            ok(card(v) + mapOf("item_type" to "ugc", "reply_count" to 0,
                 "play_list" to store.pages(v).map { mapOf("aid" to "$aid", "cid" to it["cid"].asString, "title" to it["title"].asString,
                     "duration" to v["duration"].asLong * 1000) },
                 "history" to h?.let { mapOf("cid" to it.cid, "progress" to it.progress) }))
@@ -267,26 +267,15 @@ class Api(private val store: Store, private val base: () -> String, private val 
             ok(mapOf("toast" to ""))
         }
         route("/x/car/reply", "/x/car/reply/list") { c ->
-            // a comment with a "root" is a reply in that comment's thread
-            val all = store.list("comments").filter { it["aid"].asLong == c.long("oid") }
-            fun member(r: JsonObject) = r["mid"].asLong.let { mapOf("mid" to "$it", "uname" to store.user(it)?.get("name")?.asString, "avatar" to "") }
-            fun replies(root: Long) = all.filter { it["root"]?.asLong == root }
-            fun item(r: JsonObject): Map<String, Any?> {
-                val sub = replies(r["rpid"].asLong)
-                return mapOf("rpid" to r["rpid"].asLong, "member" to member(r), "desc_1" to member(r)["uname"],
-                    "owner" to mapOf("mid" to member(r)["mid"], "name" to member(r)["uname"], "face" to "", "uri" to ""),
-                    "content" to mapOf("message" to r["message"].asString),
-                    "items" to sub.map { mapOf("rpid" to it["rpid"].asLong, "root" to r["rpid"].asLong, "member" to member(it),
-                        "content" to mapOf("message" to it["message"].asString)) },
-                    "reply_control" to mapOf("sub_reply_entry_text" to if (sub.isEmpty()) "" else "共${sub.size}条回复",
-                        "sub_reply_title_text" to "相关回复"))
+            val items = store.list("comments").filter { it["aid"].asLong == c.long("oid") }.map { r ->
+                val mid = r["mid"].asLong
+                mapOf("rpid" to r["rpid"].asLong, "member" to mapOf("mid" to "$mid", "uname" to store.user(mid)?.get("name")?.asString, "avatar" to ""),
+                    "content" to mapOf("message" to r["message"].asString), "items" to emptyList<Any>())
             }
             val page = mapOf("next" to 0, "pn" to 1, "is_end" to true)
-            if (c.path.endsWith("list")) {
-                val root = c.long("root") ?: return@route fail(-400, "root missing")
-                ok(mapOf("top_item" to all.firstOrNull { it["rpid"].asLong == root }?.let(::item), "page" to page,
-                    "related" to mapOf("title" to "评论", "items" to replies(root).map(::item))))
-            } else ok(mapOf("items" to all.filter { !it.has("root") }.map(::item), "page" to page))
+            if (c.path.endsWith("list")) ok(mapOf("top_item" to items.firstOrNull { it["rpid"] == c.long("rpid") }, "page" to page,
+                "related" to mapOf("title" to "评论", "items" to items)))
+            else ok(mapOf("items" to items, "page" to page))
         }
 
         // QR sign-in: a code per request, confirmed only once told to (POST /stub/qr/confirm?auth_code=..)

@@ -20,7 +20,7 @@ class CommentViewModel : BaseViewModel() {
 
     var page = 0
 
-    var hasMore: Boolean? = null
+    var flag: Boolean? = null
 
     var collectJob: Job? = null
 

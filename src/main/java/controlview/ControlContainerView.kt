@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import app.overlay.EventSink
-import app.overlay.PausableOverlay
 import app.player5.ContainerLayoutState
 import app.player5.ControlContainerScreenType
 import app.player5.ControlContainerType
@@ -15,8 +14,7 @@ import app.player5.PlayerContainer3
 /**
  * Holds the control layout of each container type (ContainerLayoutState.width is its layout id, inflated on the
  * first switch to that type) and shows the one of the current type. Control widgets in a layout that are EventSinks
- * are attached to the bound player container; PausableOverlays among them are activated (pause()) while the controls
- * show and deactivated (resume()) when they hide.
+ * are attached to the bound player container.
  */
 class ControlContainerView(context: Context) : FrameLayout(context), ControlContainer {
     private var playerContainer: PlayerContainer3? = null
@@ -39,30 +37,26 @@ class ControlContainerView(context: Context) : FrameLayout(context), ControlCont
         val state = config[type] ?: return false
         if (state === current) return true
         val view = state.view ?: LayoutInflater.from(context).inflate(state.width, this, false).also { state.view = it }
-        if (isShowing()) widgets(current?.view) { if (it is PausableOverlay) it.resume() }
         removeAllViews()
         addView(view, LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         current = state
-        playerContainer?.let { container -> widgets(view) { it.attach(container) } }
-        if (isShowing()) widgets(view) { if (it is PausableOverlay) it.pause() }
+        playerContainer?.let { attachWidgets(view, it) }
         return true
     }
 
-    private fun widgets(view: View?, action: (EventSink) -> Unit) {
-        if (view is EventSink) action(view)
-        if (view is ViewGroup) for (i in 0 until view.childCount) widgets(view.getChildAt(i), action)
+    private fun attachWidgets(view: View, container: PlayerContainer3) {
+        if (view is EventSink) view.attach(container)
+        if (view is ViewGroup) for (i in 0 until view.childCount) attachWidgets(view.getChildAt(i), container)
     }
 
     override fun getCurrentControlContainerScreenType(): ControlContainerScreenType =
         current?.displayMode ?: ControlContainerScreenType.THUMB
 
     override fun show() {
-        if (!isShowing()) widgets(current?.view) { if (it is PausableOverlay) it.pause() }
         visibility = View.VISIBLE
     }
 
     override fun hide() {
-        if (isShowing()) widgets(current?.view) { if (it is PausableOverlay) it.resume() }
         visibility = View.GONE
     }
 

@@ -58,16 +58,4 @@ public final class ConstraintIds {
     public static final int pay_group = R.id.pay_group;
     public static final int pay_tip_view = R.id.pay_tip_view;
     public static final int pay_button = R.id.pay_button;
-    public static final int commentContainer = R.id.comment_container;
-    public static final int subCommentList = R.id.sub_comment_list;
-    public static final int subReplyEntry = R.id.sub_reply_entry;
-    public static final int error_container = R.id.error_container;
-    public static final int btn_retry = R.id.btn_retry;
-    public static final int loading_container = R.id.loading_container;
-    // the comment panel (comment/ui/AbsCommentListWidget)
-    public static final int commentCount = R.id.tv_comment_count;
-    public static final int commentSort = R.id.tv_sort;
-    public static final int commentClose = R.id.iv_close;
-    public static final int commentEmpty = R.id.tv_comment_empty;
-    public static final int commentRetry = R.id.tv_load_retry;
 }

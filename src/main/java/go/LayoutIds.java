@@ -14,8 +14,6 @@ public final class LayoutIds {
     public static final int widgetLargeCommentList = R.layout.widget_large_comment_list;
     public static final int itemCommentHeader = R.layout.item_comment_header;
     public static final int itemComment = R.layout.item_comment;
-    public static final int itemSubComment = R.layout.item_sub_comment;
-    public static final int widget_comment_details = R.layout.widget_comment_details;
     public static final int playerControl = R.layout.player_control;
     public static final int audioControl = R.layout.audio_control;
 }

@@ -10,7 +10,4 @@ interface AudioMiniBarHost {
     fun showAudioMiniBar(activity: FragmentManager, position: Int, source: String, isPlaying: Boolean = false)
     fun updateBannerInfo(type: String?, coverUrl: String?, title: String?, subtitle: String?)
     fun observeAudioMiniBar(): MutableLiveData<Boolean>
-
-    /** Plays a user's item as audio in the mini bar (a tap on the user space's list while the bar shows). */
-    fun playUserAudio(userName: String?, mid: String?, oid: String?, cid: String?)
 }

@@ -4,7 +4,6 @@ import res.R;
 
 /** View ids of the player's error widget, pointing at R. */
 public final class ConstraintIds {
-    public static final int closeButton = R.id.close_button;
     public static final int back = R.id.back;
     public static final int retry = R.id.retry;
 }

@@ -2,46 +2,7 @@ package res;
 
 /** View ids of the player widgets, pointing at R. */
 public final class ConstraintIds {
-    public static final int tv_cast_screen_name = R.id.tv_cast_screen_name;
-    public static final int cl_root_cast_view = R.id.cl_root_cast_view;
-    public static final int iv_state_current_check = R.id.iv_state_current_check;
-    public static final int tv_cast_desc = R.id.tv_cast_desc;
-    public static final int tvTitle = R.id.tv_title;
-    public static final int tvDesc = R.id.tv_desc;
-    public static final int ivCover = R.id.iv_cover;
-    public static final int ivUpIcon = R.id.iv_up_icon;
-    public static final int ivPlayIcon = R.id.iv_play_icon;
-    public static final int tvCoverMarkDesc = R.id.tv_cover_mark_desc;
-    public static final int tvCoverMarkDuration = R.id.tv_cover_mark_duration;
-    public static final int qrLayout = R.id.qr_layout;
-    public static final int tv_title = R.id.tv_title;
-    public static final int tv_info = R.id.tv_info;
-    public static final int tv_desc = R.id.tv_desc;
-    public static final int tv_score = R.id.tv_score;
-    public static final int tv_unit = R.id.tv_unit;
-    public static final int iv_cover = R.id.iv_cover;
-    public static final int resolution_list_view = R.id.resolution_list_view;
-    public static final int rv_quality_list = R.id.rv_quality_list;
-    public static final int tv_scroll_block = R.id.tv_scroll_block;
-    public static final int tv_top_block = R.id.tv_top_block;
-    public static final int tv_colour_danmaku = R.id.tv_colour_danmaku;
-    public static final int tv_advanced_danmaku = R.id.tv_advanced_danmaku;
-    public static final int seekbar_alpha = R.id.seekbar_alpha;
-    public static final int seekbar_size = R.id.seekbar_size;
-    public static final int tv_alpha = R.id.tv_alpha;
-    public static final int tv_size = R.id.tv_size;
-    public static final int hs_danmaku_area = R.id.hs_danmaku_area;
-    public static final int hs_danmaku_duration = R.id.hs_danmaku_duration;
-    public static final int switch_repeat_filter = R.id.switch_repeat_filter;
-    public static final int switch_bottom_filter = R.id.switch_bottom_filter;
-    public static final int videoFlipContainer = R.id.video_flip_container;
     public static final int toast_text = R.id.toast_text;
-    // the player's confirm dialog (player/widget/CommonDialogWidget)
-    public static final int l3 = R.id.player_common_dialog_title;
-    public static final int q = R.id.player_common_dialog_positive;
-    public static final int p = R.id.player_common_dialog_negative;
-    public static final int D = R.id.player_common_dialog_container;
-    public static final int J = R.id.player_common_dialog_root;
     public static final int modeSwitchText = R.id.mode_switch_text;
     public static final int modeSwitchIcon = R.id.mode_switch_icon;
     public static final int right_panel_container = R.id.right_panel_container;
@@ -67,13 +28,5 @@ public final class ConstraintIds {
     public static final int topContainer = R.id.top_container;
     public static final int bottomContainer = R.id.bottom_container;
     public static final int videoShotContainer = R.id.video_shot_container;
-    // controller widgets F-Z (cwb)
-    public static final int speed_text = R.id.speed_text;
-    public static final int multi_play_icon = R.id.multi_play_icon;
-    public static final int tv_mode_tip = R.id.tv_mode_tip;
-    public static final int titleView = R.id.list_show_title;
     public static final int widgetOverlayLayer = R.id.widget_overlay_layer;
-    public static final int title = R.id.title;
-    public static final int icon = R.id.icon;
-    public static final int commentCount = R.id.comment_count;
 }

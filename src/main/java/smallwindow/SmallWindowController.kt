@@ -375,7 +375,6 @@ object SmallWindowController {
     /**
      * 设置小窗是否可见
      */
-    @JvmName("showWindow")
     fun setWindowVisible(isVisible: Boolean) {
         if (isVisible) {
             smallWindowViewValue?.visibility = View.VISIBLE

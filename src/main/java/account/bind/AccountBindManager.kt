@@ -34,10 +34,10 @@ object AccountBindManager : SdkAccountListener {
   private val TAG = "AccountBindManager"
   var bindPromptEnabled: Boolean = true
   private val prefs by lazy {
-    AppContext.findApplication()!!.openByName("account_bind")
+    openByName(AppContext.findApplication()!!, "account_bind")
   }
   private val accountService by lazy {
-    Router.getServiceHolder(AccountBinder::class.java).get()
+    Router.getServiceHolder(AccountBinder::class.java).resolve()
   }
   private val bindRepository by lazy {
     RetrofitClient.create(SnsPassportApi::class.java)
@@ -48,13 +48,13 @@ object AccountBindManager : SdkAccountListener {
    * 是否已经登录
    */
   val isLoggedIn: Boolean
-    get() = accountService?.isConnected() ?: false
+    get() = accountService?.isConnected ?: false
 
   /**
    * 是否已经绑定并且登录bilibili账号
    */
   val isBoundAndLoggedIn: Boolean
-    get() = isBoundLocally && BiliAccount.getInstance(null).isLogin() && isLoggedIn
+    get() = isBoundLocally && BiliAccount.get(null).isLogin() && isLoggedIn
 
   fun isBindActivityShowing(): Boolean {
     val activity = ActivityUtil.getTopActivity()
@@ -78,11 +78,11 @@ object AccountBindManager : SdkAccountListener {
    */
   override fun onStart() {
     // Clears a stale local bind flag when no bili session exists.
-    if (!BiliAccount.getInstance(null).isLogin()) {
+    if (!BiliAccount.get(null).isLogin()) {
       saveBindStatus(false)
     }
     // Any later bili sign-out also clears the local bind flag.
-    BiliAccount.getInstance(null).registerListener({ topic ->
+    BiliAccount.get(null).registerListener({ topic ->
       when (topic) {
         PassportTopic.SIGN_OUT -> saveBindStatus(false)
         else -> {}
@@ -90,7 +90,7 @@ object AccountBindManager : SdkAccountListener {
     }, PassportTopic.SIGN_OUT)
     registerCallback()
     if (isLoggedIn) {
-      if (!BiliAccount.getInstance(null).isLogin()) {
+      if (!BiliAccount.get(null).isLogin()) {
         if (bindPromptEnabled) {
           BLog.i(TAG, "bili账户未登录，检察是否有绑定帐号，并登录...")
           checkBindStatus()
@@ -103,7 +103,7 @@ object AccountBindManager : SdkAccountListener {
     } else {
       // The SDK account is gone but a bili session bound to it remains, so that session is logged
       // out.
-      if (isBoundLocally && BiliAccount.getInstance(null).isLogin()) {
+      if (isBoundLocally && BiliAccount.get(null).isLogin()) {
         BLog.i(TAG, "车机SDK登出，bili仍在绑定中，退出登录帐号...")
         logoutSdkAccount()
       } else {
@@ -123,13 +123,13 @@ object AccountBindManager : SdkAccountListener {
    * SDK账户登出后，若仍绑定并登录着bili账号则退出
    */
   private fun logoutSdkAccount() {
-    if (isBoundLocally && BiliAccount.getInstance(null).isLogin()) {
+    if (isBoundLocally && BiliAccount.get(null).isLogin()) {
       BLog.i(TAG, "SDK账户登出，退出...")
       // The flag is cleared before the revoke, which is posted to an executor rather than run on
       // the caller's thread.
       saveBindStatus(false)
-      TaskScheduler.getHandler(2)
-        .post { BiliAccount.getInstance(null).revokeToken() }
+      TaskScheduler.getExecutor(2)
+        .post { BiliAccount.get(null).revokeToken() }
     } else {
       BLog.i(TAG, "SDK账户登出，无需做任何事...")
     }
@@ -155,8 +155,9 @@ object AccountBindManager : SdkAccountListener {
           fetchPayload()
         }
       }
-      val result =
-        bindRepository.loginWithSns(appId, accountName, DeviceParams.getLocalId(), payload ?: "").requestSafely()
+      val result = requestSafely(
+        bindRepository.loginWithSns(appId, accountName, DeviceParams.getLocalId(), payload ?: "")
+      )
       val info = result.data
       if (info != null && result.requestSuccess && info.alreadyBind()) {
         BLog.i(TAG, "存在绑定关系！")
@@ -168,12 +169,12 @@ object AccountBindManager : SdkAccountListener {
             // 1,700,007,200.
             token.expiresAt = System.currentTimeMillis() / 1000 + token.expiresIn
             BLog.i(TAG){
-              "accessToken:${info.authInfo.accessToken.accessKey?.take(8)}..., bindSuccess"
+              "accessToken:${info.authInfo.accessToken.token?.take(8)}..., bindSuccess"
             }
-            BiliAccount.getInstance(null).saveSession(token)
-            val accessToken = token.accessKey
+            BiliAccount.get(null).saveSession(token)
+            val accessToken = token.getAccessKey()
             if (accessToken != null) {
-              BiliAccount.getInstance(null).fetchAccountInfo(accessToken)
+              BiliAccount.get(null).fetchAccountInfo(accessToken)
             }
           }
           // Runs whenever the server reports a binding, even if no session was saved above.
@@ -208,7 +209,7 @@ object AccountBindManager : SdkAccountListener {
     Router.execute(
       RouteRequest.Builder(buildUri("account", "/bind"))
         .extras {
-          put("launch_by_inside", "true")
+          putExtra("launch_by_inside", "true")
         }.build(), context
     )
   }
@@ -238,7 +239,7 @@ object AccountBindManager : SdkAccountListener {
   }
 
   fun getBindPayload(): String? {
-    return accountService?.getPayload() ?: ""
+    return accountService?.payload ?: ""
   }
 
   val appId: String

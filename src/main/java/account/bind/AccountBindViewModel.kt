@@ -12,8 +12,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import app.network3.RetrofitClient
-import app.platform.Router
-import com.bilibili.gartera.R
+import router.ServiceRouter
 import service.BindReportService
 import tv.danmaku.android.log.BLog
 
@@ -117,8 +116,8 @@ class AccountBindViewModel : ViewModel() {
                         AppContext.findApplication()?.getString(R.string.account_token_login_loading)
             )
             val result = bindRepository.loginWithSns(
-                AccountBindManager.appId,
-                AccountBindManager.accountName,
+                AccountBindManager.getAppId(),
+                AccountBindManager.getAccountName(),
                 DeviceParams.getLocalId(),
                 token ?: ""
             ).requestSafely()
@@ -278,7 +277,7 @@ class AccountBindViewModel : ViewModel() {
     }
 
     //不经确认直接绑定当前账号
-    fun bindAccountDirectly() {
+    private fun bindAccountDirectly() {
         viewModelScope.launch {
             resultLiveData.postValue(
                 ViewState.SHOW_LOADING to AppContext.findApplication()
@@ -291,38 +290,38 @@ class AccountBindViewModel : ViewModel() {
                 BLog.i(TAG, "check old bind relation...")
                 // The relation is read before binding so its carUserId can be compared with the
                 // one read after binding. A failed request leaves oldAppUserId null.
-                var requestResult = requestSafely(relationRepository.getBindStatus(
+                var requestResult = relationRepository.getBindStatus(
                     mid,
                     BiliAccount.getInstance(null).accessKey,
-                    AccountBindManager.accountName
-                ))
+                    AccountBindManager.getAccountName()
+                ).requestSafely()
                 BLog.i(TAG, "Old Bind Request Result:$requestResult")
                 val oldAppUserId = requestResult.data?.carUserId
                 BLog.i(TAG, "start bind...")
                 val result =
                     bindRepository.bindSnsAccount(
-                        AccountBindManager.accountName,
+                        AccountBindManager.getAccountName(),
                         token ?: "",
-                        AccountBindManager.appId,
+                        AccountBindManager.getAppId(),
                         ""
                     ).requestSafely()
                 BLog.i(TAG, "result:$result")
                 // A code in acceptedBindCodes counts as a successful bind even when requestSuccess
                 // is false, so both paths lead to the same relation re-check and success post.
-                if (SnsPassportApi.whitelistCodes.contains(result.code) || result.requestSuccess) {
+                if (SnsPassportApi.acceptedBindCodes().contains(result.code) || result.requestSuccess) {
                     BLog.i(TAG, "bind success...")
                     //绑定成功后单独查询一遍绑定信息
                     //检查新绑定
                     BLog.i(TAG, "check new bind relation...")
                     // The relation is queried again after a successful bind, because newAppUserId
                     // for the report comes from this second response.
-                    requestResult = requestSafely(relationRepository.getBindStatus(
+                    requestResult = relationRepository.getBindStatus(
                         mid,
                         BiliAccount.getInstance(null).accessKey,
-                        AccountBindManager.accountName
-                    ))
+                        AccountBindManager.getAccountName()
+                    ).requestSafely()
                     BLog.i(TAG, "New Bind Request Result:$requestResult")
-                    val reportService = Router.getService(BindReportService::class.java)
+                    val reportService = ServiceRouter.get(BindReportService::class.java)
                     // With no report service, or one that is disabled, success is posted without
                     // notifying the server.
                     if (reportService == null || !reportService.isEnabled()) {
@@ -339,14 +338,14 @@ class AccountBindViewModel : ViewModel() {
                             replacedAppId = oldAppUserId
                         }
                         // 1 is passed on the bind path and 2 on the unbind path.
-                        val reportResult = requestSafely(relationRepository.notifyBindResult(
+                        val reportResult = relationRepository.notifyBindResult(
                             mid,
-                            AccountBindManager.accountName,
+                            AccountBindManager.getAccountName(),
                             1,
                             newAppUserId,
                             replacedAppId,
                             AccountBindManager.getBindPayload()
-                        ))
+                        ).requestSafely()
                         if (reportResult.requestSuccess) {
                             BLog.i(TAG, "notify server bind result:$reportResult")
                         } else {
@@ -382,7 +381,7 @@ class AccountBindViewModel : ViewModel() {
     }
 
     //校验token对应的绑定关系后直接解绑
-    fun unbindAccountDirectly() {
+    private fun unbindAccountDirectly() {
         viewModelScope.launch {
             // The unbind loading state carries no text, unlike the bind one.
             resultLiveData.postValue(ViewState.SHOW_LOADING to null)
@@ -390,11 +389,11 @@ class AccountBindViewModel : ViewModel() {
                 val mid = BiliAccount.getInstance(null).mid.toString()
                 //检查老绑定状态
                 BLog.i(TAG, "check old bind relation...")
-                var requestResult = requestSafely(relationRepository.getBindStatus(
+                var requestResult = relationRepository.getBindStatus(
                     mid,
                     BiliAccount.getInstance(null).accessKey,
-                    AccountBindManager.accountName
-                ))
+                    AccountBindManager.getAccountName()
+                ).requestSafely()
                 BLog.i(TAG, "Old Bind Request Result:$requestResult")
                 //老绑定id
                 val oldAppUserId = requestResult.data?.carUserId
@@ -428,10 +427,10 @@ class AccountBindViewModel : ViewModel() {
                     return@withContext
                 }
                 BLog.i(TAG, "get open id by token...")
-                val resultOpenId = requestSafely(relationRepository.exchangeTokenForOpenId(
+                val resultOpenId = relationRepository.exchangeTokenForOpenId(
                     token,
-                    AccountBindManager.accountName
-                ))
+                    AccountBindManager.getAccountName()
+                ).requestSafely()
                 BLog.i(TAG, "resultOpenId:$resultOpenId")
                 // A failed exchange is reported as an unbind failure with the check-failed text,
                 // not as an invalid relation.
@@ -458,12 +457,12 @@ class AccountBindViewModel : ViewModel() {
                 //解绑
                 val unBindResult =
                     bindRepository.unbindSnsAccount(
-                        AccountBindManager.accountName,
-                        AccountBindManager.appId
+                        AccountBindManager.getAccountName(),
+                        AccountBindManager.getAppId()
                     ).requestSafely()
                 if (unBindResult.requestSuccess) {
                     BLog.i(TAG, "unbind success...")
-                    val reportService = Router.getService(BindReportService::class.java)
+                    val reportService = ServiceRouter.get(BindReportService::class.java)
                     // As on the bind path, the server is notified only when a report service
                     // exists and is enabled.
                     if (reportService == null || !reportService.isEnabled()) {
@@ -471,14 +470,14 @@ class AccountBindViewModel : ViewModel() {
                         return@withContext
                     }
                     //提交解绑结果
-                    val reportResult = requestSafely(relationRepository.notifyBindResult(
+                    val reportResult = relationRepository.notifyBindResult(
                         mid,
-                        AccountBindManager.accountName,
+                        AccountBindManager.getAccountName(),
                         2,
                         oldAppUserId,
                         null,
                         AccountBindManager.getBindPayload()
-                    ))
+                    ).requestSafely()
                     if (reportResult.requestSuccess) {
                         BLog.i(TAG, "notify server unbind result:$reportResult")
                     } else {

@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.Observer
+import player.uperinfo.StatusBarHelper
 import app.favorite.MultiPlayUtil
 import app.platform.RouteRequest
 import app.platform.Router
@@ -21,13 +22,12 @@ import app.player3.ServiceRegistry2
 import app.res.ConstraintIds
 import app.res.LayoutIds
 import app.res.StringRes
-import app.overlay.BaseOverlayView.Config
+import app.widget.FunctionWidget.Config
 import com.bilibili.gartera.baselib.ActivityUtil
-import com.bilibili.gartera.baselib.buildUri
+import com.bilibili.gartera.baselib.buildRouteUri
 import com.bilibili.gartera.baselib.setVisibleOrGone
 import com.bilibili.livebus.LiveEventBus
 import com.bilibili.player.play.ui.widget.statewidget.castselect.MultiPlaySelectView
-import app.util.StatusBarUtils
 import player.device.BaseDeviceService
 import tv.danmaku.biliplayerv2.service.DelegatingService
 
@@ -46,12 +46,12 @@ class MultiPlayCastPanel(context: Context) : AbstractPlayerView(context) {
      */
     private val deviceServiceRef: Lazy<DelegatingService.ServiceClientHolder<BaseDeviceService>?> = lazy {
         val serviceClass = if (hasLimitRestriction) {
-            ServiceRegistry2.secondaryServiceClass
+            ServiceRegistry2.getSecondaryServiceClass()
         } else {
-            ServiceRegistry2.mainServiceClass
+            ServiceRegistry2.getMainServiceClass()
         } ?: return@lazy null
         val holder = ServiceHolder(serviceClass)
-        playerContainer.getServiceManager()?.registerTypedService(holder.serviceKey, holder.serviceHolder)
+        playerContainer.serviceManager?.registerTypedService(holder.getServiceKey(), holder.serviceHolder)
         holder.serviceHolder
     }
 
@@ -61,8 +61,8 @@ class MultiPlayCastPanel(context: Context) : AbstractPlayerView(context) {
      */
     private val callbackServiceRef = lazy {
         DelegatingService.ServiceClientHolder<MultiPlayService>().also { holder ->
-            playerContainer.getServiceManager()?.registerTypedService(
-                DelegatingService.ServiceDescriptor.of(MultiPlayService::class.java),
+            playerContainer.serviceManager?.registerTypedService(
+                DelegatingService.ServiceDescriptor.setServiceClass(MultiPlayService::class.java),
                 holder
             )
         }
@@ -79,11 +79,11 @@ class MultiPlayCastPanel(context: Context) : AbstractPlayerView(context) {
     override fun hide() {
         super.hide()
         setPlayerSuspended(true)
-        playerContainer.getOrientationService()!!.setLockMode(false)
+        playerContainer.controlLayer!!.setLockMode(false)
         // Stops playback only if this panel paused it. After a confirm, the flag is false, so the
         // cast playback is left running.
         if (isPausedByUser) {
-            playerContainer.getAdapterService()!!.stop()
+            playerContainer.playerController!!.stop()
         }
         LiveEventBus.with("basic_control", Boolean::class.java).removeObserver(basicControlObserver)
     }
@@ -93,19 +93,19 @@ class MultiPlayCastPanel(context: Context) : AbstractPlayerView(context) {
             // This must be set before the first getDeviceService() call (setPlayerSuspended
             // below), because the lazy service reference caches whichever class the flag selects
             // then.
-            hasLimitRestriction = config.selected
+            hasLimitRestriction = config.hasLimitRestriction
         }
         super.restore(config)
-        playerContainer.getOrientationService()!!.setLockMode(true)
-        playerContainer.getAdapterService()!!.state
+        playerContainer.controlLayer!!.setLockMode(true)
+        playerContainer.playerController!!.getState()
         setPlayerSuspended(false)
         // Playback is left running only when the controller reports state 5. Any other state is
         // paused here and marked as user-paused, so hide() will stop it.
-        if (playerContainer.getAdapterService()!!.state == 5) {
+        if (playerContainer.playerController!!.getState() == 5) {
             isPausedByUser = false
         } else {
             isPausedByUser = true
-            playerContainer.getAdapterService()!!.pause()
+            playerContainer.playerController!!.pause()
         }
         // observeForever keeps the observer until hide() removes it; restore and hide must stay
         // paired.
@@ -125,7 +125,7 @@ class MultiPlayCastPanel(context: Context) : AbstractPlayerView(context) {
         // Adds the status bar height to the existing margin, with 0 if the params carry no margin.
         val topMargin = (topBar.layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin ?: 0
         (topBar.layoutParams as ViewGroup.MarginLayoutParams).topMargin =
-            topMargin + StatusBarUtils.getStatusBarHeight(view.context)
+            topMargin + StatusBarHelper.getStatusBarHeight(view.context)
         // Reassigning the params makes the margin change take effect in layout.
         topBar.layoutParams = topBar.layoutParams
 
@@ -159,7 +159,7 @@ class MultiPlayCastPanel(context: Context) : AbstractPlayerView(context) {
 
         // Displays are listed only when a device client exists; without one, all three select
         // views stay hidden.
-        if (getDeviceService()?.client != null) {
+        if (getDeviceService()?.getClient() != null) {
             val displays = getDisplays(view.context)
             displays?.let { displaySet ->
                 var index = 0
@@ -174,7 +174,7 @@ class MultiPlayCastPanel(context: Context) : AbstractPlayerView(context) {
                             driverCastSelectView.setVisibleOrGone(true)
                             if (getCurrentDisplayIndex() == 0) {
                                 driverCastSelectView.setState(
-                                    CastState.STATE_CURRENT
+                                    CollectFolderListRequester.STATE_CURRENT
                                 )
                             } else {
                                 updateDriverCastState(display.displayId)
@@ -184,9 +184,9 @@ class MultiPlayCastPanel(context: Context) : AbstractPlayerView(context) {
                             copilotCastSelectView.setCastScreenName(StringRes.copilotCastScreenName)
                             copilotCastSelectView.setVisibleOrGone(true)
                             if (getCurrentDisplayIndex() == id) {
-                                copilotCastSelectView.setState(CastState.STATE_CURRENT)
+                                copilotCastSelectView.setState(CollectFolderListRequester.STATE_CURRENT)
                             } else {
-                                copilotCastSelectView.setState(CastState.STATE_ENABLE)
+                                copilotCastSelectView.setState(CollectFolderListRequester.STATE_ENABLE)
                                 if (MultiPlayUtil.hasActivityOnDisplay(display.displayId)) {
                                     copilotCastSelectView.selectMultiPlay()
                                 }
@@ -196,9 +196,9 @@ class MultiPlayCastPanel(context: Context) : AbstractPlayerView(context) {
                             secondRowCastSelectView.setCastScreenName(StringRes.secondRowCastScreenName)
                             secondRowCastSelectView.setVisibleOrGone(true)
                             if (getCurrentDisplayIndex() == id) {
-                                secondRowCastSelectView.setState(CastState.STATE_CURRENT)
+                                secondRowCastSelectView.setState(CollectFolderListRequester.STATE_CURRENT)
                             } else {
-                                secondRowCastSelectView.setState(CastState.STATE_ENABLE)
+                                secondRowCastSelectView.setState(CollectFolderListRequester.STATE_ENABLE)
                                 if (MultiPlayUtil.hasActivityOnDisplay(display.displayId)) {
                                     secondRowCastSelectView.selectMultiPlay()
                                 }
@@ -218,9 +218,9 @@ class MultiPlayCastPanel(context: Context) : AbstractPlayerView(context) {
      */
     private fun selectDisplay(select2MultiPlay: MultiPlaySelectView, displayId: Int) {
         val hasActivity = MultiPlayUtil.hasActivityOnDisplay(displayId)
-        if (select2MultiPlay.select2MultiPlay) {
+        if (select2MultiPlay.getSelect2MultiPlay()) {
             if (!hasActivity) {
-                getCallbackService()?.client?.attachMirror()
+                getCallbackService()?.getClient()?.attachMirror()
                 launchCastScreen(displayId)
             }
         } else if (hasActivity) {
@@ -229,8 +229,8 @@ class MultiPlayCastPanel(context: Context) : AbstractPlayerView(context) {
     }
 
     private fun launchCastScreen(displayId: Int) {
-        val builder = RouteRequest.Builder(buildUri("surface"))
-        builder.extras {
+        val builder = RouteRequest.Builder(buildRouteUri("surface"))
+        builder.configure { extras ->
             if (Build.VERSION.SDK_INT >= 30) {
                 val options = ActivityOptions.makeBasic()
                 options.setLaunchDisplayId(displayId)
@@ -238,30 +238,30 @@ class MultiPlayCastPanel(context: Context) : AbstractPlayerView(context) {
                 builder.setOptions(options.toBundle())
             }
             // Both values are passed as strings, "true" or "false".
-            put("scene", hasLimitRestriction.toString())
-            put("state", isPausedByUser.toString())
+            extras.put("scene", hasLimitRestriction.toString())
+            extras.put("state", isPausedByUser.toString())
         }
-        Router.execute(builder.build(), playerContainer.getContext3())
+        Router.execute(builder.build2(), playerContainer.getContext3())
     }
 
     private fun updateDriverCastState(displayId: Int) {
         // A missing service or client counts as false, so the driver option ends up disabled.
-        val canUpdate = getDeviceService()?.client?.checkInCarLimit() == true
+        val canUpdate = getDeviceService()?.getClient()?.checkInCarLimit() == true
         if (canUpdate) {
-            driverCastSelectView.setState(CastState.STATE_ENABLE)
+            driverCastSelectView.setState(CollectFolderListRequester.STATE_ENABLE)
             if (MultiPlayUtil.hasActivityOnDisplay(displayId)) {
                 driverCastSelectView.selectMultiPlay()
             }
         } else {
             driverCastSelectView.setState(
-                CastState.STATE_DISABLE,
+                CollectFolderListRequester.STATE_DISABLE,
                 "\u5f53\u524d\u5904\u4e8e\u884c\u8f66\u9650\u5236\uff0c\u4e3b\u9a7e\u65e0\u6cd5\u6295\u5c4f"
             )
         }
     }
 
     private fun setPlayerSuspended(suspended: Boolean) {
-        getDeviceService()?.client?.enablePlayerCommand(suspended)
+        getDeviceService()?.getClient()?.enablePlayerCommand(suspended)
     }
 
     private fun getCurrentDisplayIndex(): Int {

@@ -66,12 +66,12 @@ object MultiPlayUtil {
     player?.removeProvider(provider)
   }
 
-  private val playerListeners = mutableListOf<RenderLayer.SizeListener>()
-  fun addPlayerListener(listener: RenderLayer.SizeListener) {
+  private val playerListeners = mutableListOf<RenderLayer.Listener>()
+  fun addPlayerListener(listener: RenderLayer.Listener) {
     playerListeners.add(listener)
   }
 
-  fun removePlayerListener(listener: RenderLayer.SizeListener) {
+  fun removePlayerListener(listener: RenderLayer.Listener) {
     playerListeners.remove(listener)
   }
 

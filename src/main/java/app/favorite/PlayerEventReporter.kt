@@ -1119,7 +1119,7 @@ object PlayerEventReporter {
                         this["playlist_id"] = playListId
                         this["special_type"] = mapFromPageToSpecialType(specialType).toString()
                         this["player_scene"] = if (isPlayer) "1" else "2"
-                    } as Map<String, String>)
+                    })
         }
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import app.player3.QualityPresenter
 import app.playback.LiveResolver
 import app.base2.AppContext
+import app.util3.JsonUtils
 import app.video.info.MediaResource
 import app.video.info.VideoInfo2
 import com.bilibili.lib.account.BiliAccount
@@ -14,7 +15,7 @@ import tv.danmaku.android.log.BLog
 
 fun MediaResource.createPartList(): List<VideoQualityItem> {
   return mutableListOf<VideoQualityItem>().apply {
-    val size = currentVideoInfo?.liveLines?.size ?: 0
+    val size = videoInfo.liveLines.size
     // Builds one item per live line, indexed from 0. Every item is available and none is
     // trial-only.
     for (i in 0 until size) {
@@ -40,8 +41,8 @@ fun getPartTitle(index: Int): String {
 
 fun MediaResource.filterVodList(): MutableList<VideoQualityItem> {
   val newList = mutableListOf<VideoInfo2>()
-  videoList.videos.forEach { video ->
-    if (video.quality in LiveResolver.qualityLadder) {
+  videoList.mVodList.forEach { video ->
+    if (video.quality in LiveResolver.qualityLadder()) {
       newList.add(video)
     }
   }
@@ -58,11 +59,11 @@ fun MediaResource.filterVodList(): MutableList<VideoQualityItem> {
 }
 
 fun MediaResource.getValidQualityList(context: Context): MutableList<VideoQualityItem> {
-  BLog.d(QualityPresenter.TAG) { "getValidQualityList == ${videoList?.toJsonObject()}" }
-  BLog.d(QualityPresenter.TAG, " ======= getValidQualityList start =======")
+  BLog.d(QualityPresenter.getTag()) { "getValidQualityList == ${videoList?.toJsonObject()?.let { JsonUtils.toJson(it) }}" }
+  BLog.d(QualityPresenter.getTag(), " ======= getValidQualityList start =======")
   return mutableListOf<VideoQualityItem>().apply {
-    videoList?.videos?.forEach {
-      BLog.d(QualityPresenter.TAG) { "getValidQualityList item.mQuality:${it.quality}" }
+    videoList?.mVodList?.forEach {
+      BLog.d(QualityPresenter.getTag()) { "getValidQualityList item.mQuality:${it.quality}" }
       val item = VideoQualityItem(it.quality)
       val isLogin = BiliAccount.getInstance(context).isLogin
       val isVip = BiliAccount.getInstance(context).isVip
@@ -75,9 +76,9 @@ fun MediaResource.getValidQualityList(context: Context): MutableList<VideoQualit
       item.available = !isTrialQuality && !isVipOnlyQuality
       add(item)
     }
-    BLog.d(QualityPresenter.TAG, " ======= getValidQualityList end =======")
+    BLog.d(QualityPresenter.getTag(), " ======= getValidQualityList end =======")
     // Sorts before the insert, so the quality 0 item always comes first. It is also added when
-    // the list of videos is null or empty.
+    // mVodList is null or empty.
     sort()
     add(0, VideoQualityItem(0))
   }

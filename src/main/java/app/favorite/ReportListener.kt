@@ -1,5 +1,7 @@
 package app.favorite
 
+import app.report.MediaType2
+
 /**
  * Listener for report events.
  */

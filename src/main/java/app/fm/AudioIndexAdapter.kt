@@ -51,8 +51,6 @@ class AudioIndexAdapter :
     class AudioIndexHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
 
     companion object {
-        const val viewType = 363531260
-
-        fun getViewType(): Int = viewType
+        val viewType = 363531260
     }
 }

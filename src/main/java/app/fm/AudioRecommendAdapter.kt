@@ -41,8 +41,6 @@ class AudioRecommendAdapter :
     }
 
     companion object {
-        const val viewType = 712228770
-
-        fun getViewType(): Int = viewType
+        val viewType = 712228770
     }
 }

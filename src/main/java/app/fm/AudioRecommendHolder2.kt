@@ -28,7 +28,7 @@ class AudioRecommendHolder2 private constructor(iView: MiniBarView) : RecyclerVi
 
         // Channel id is 0 while no play list has been set yet.
         view.bindData(
-            HostScreen.channelInfo?.id ?: 0,
+            AudioRecommendHolder.instance.channelInfo?.id ?: 0,
             entry.moduleCover ?: "",
             backgroundColor,
             entry.moduleTitle ?: "",
@@ -48,9 +48,9 @@ class AudioRecommendHolder2 private constructor(iView: MiniBarView) : RecyclerVi
         )
         // Paging is enabled only when hasNext is exactly true, so a null hasNext means no further
         // pages.
-        requester.setEnabled(entry.hasNext == true)
+        requester.isEnabled = entry.hasNext == true
 
-        HostScreen.channelInfo = PlayList(
+        AudioRecommendHolder.instance.channelInfo = PlayList(
             requester,
             entry.moduleItems,
             true
@@ -69,7 +69,7 @@ class AudioRecommendHolder2 private constructor(iView: MiniBarView) : RecyclerVi
 
     companion object {
         fun create(parent: ViewGroup): AudioRecommendHolder2 {
-            val view = Router.getService(MiniBarPresenter::class.java)?.createMiniBarView(parent)
+            val view = Router.getService(MiniBarPresenter::class.java)?.createView(parent)
             view?.view?.addPressScaleEffect()
             // Throws NullPointerException if the MiniBarPresenter service is not found or returns
             // no view.

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelProviders
 import androidx.lifecycle.coroutineScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -18,14 +18,15 @@ import app.ids.resource.ResourceIds
 import app.paging.FooterLoadStateAdapter
 import app.paging.PagingFragment
 import app.qrlogin.ScreenSizeClassifier
-import report.TextProvider
-import com.bilibili.gartera.baselib.ActivityUtil
-import com.bilibili.gartera.baselib.AppSettings
-import com.bilibili.gartera.baselib.PlayReporter
-import com.bilibili.gartera.baselib.buildUri
-import app.recommend.AudioIndexChannelViewModel as AudioModel
-import com.bilibili.gartera.home.audio.net.AudioIndexEntry
-import com.bilibili.gartera.listfetcher.entity.PlayItem
+import app.text.TextProvider
+import com.bilibili.bilithings.baselib.ActivityUtil
+import com.bilibili.bilithings.baselib.AppSettings
+import com.bilibili.bilithings.baselib.PlayReporter
+import com.bilibili.bilithings.baselib.RouteUtilsKt
+import com.bilibili.bilithings.home.audio.model.AudioModel
+import com.bilibili.bilithings.home.audio.net.AudioIndexEntry
+import com.bilibili.bilithings.homepage.ui.TopGreetingsView
+import com.bilibili.bilithings.listfetcher.entity.PlayItem
 import com.bilibili.lib.account.BiliAccount
 import home.main.tabs.VideoFeedReporter
 import homepage.viewmodel.HomeTabViewModel
@@ -38,6 +39,7 @@ import passport.topic.TopicListener
  * sign-in, sign-out and recommendation-setting changes.
  */
 class FmHomeFragment : PagingFragment(), ReportSink, TextProvider, TopicListener {
+    private var greetingsView: TopGreetingsView? = null
     private var pinButton: ImageView? = null
     private var channelVm: AudioModel? = null
     private val headerAdapter = PinSectionAdapter()
@@ -64,8 +66,8 @@ class FmHomeFragment : PagingFragment(), ReportSink, TextProvider, TopicListener
                 if (rv != null && adapter != null) {
                     itemViewType = adapter.getItemViewType(position)
                 }
-                isStickType = itemViewType == PinSectionAdapter.getViewType()
-                if (isStickType || itemViewType == FooterLoadStateAdapter.viewType) {
+                isStickType = itemViewType == PinSectionAdapter.getPinViewType()
+                if (isStickType || itemViewType == FooterLoadStateAdapter.VIEW_TYPE) {
                     isStickType = true
                 }
                 val headerViewType = !isStickType && itemViewType == AudioIndexAdapter.getViewType()
@@ -82,12 +84,13 @@ class FmHomeFragment : PagingFragment(), ReportSink, TextProvider, TopicListener
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        emptyView = view.findViewById(ResourceIds.idLowerH)
+        greetingsView = view.findViewById<View>(ResourceIds.idUpperF0) as TopGreetingsView?
+        setEmptyView(view.findViewById(ResourceIds.idLowerH))
         // Logs the explicit refresh first, then returns the list to the top and reloads.
         emptyView?.setOnClickListener { v ->
             VideoFeedReporter.reportCustomEvent(null, null,"main.FM2.explicit-refresh.0.click")
             val listView = recyclerView
-            listView?.stopScroll()
+            listView?.A1()
             this@FmHomeFragment.scroll2TopAndRefresh()
         }
         pinButton = view.findViewById(ResourceIds.idLowerB)
@@ -98,18 +101,18 @@ class FmHomeFragment : PagingFragment(), ReportSink, TextProvider, TopicListener
         concatAdapter.addAdapter(0, headerAdapter)
         concatAdapter.addAdapter(1, trippleAdapter)
         // This model is scoped to the fragment, while homeViewModel is shared across the activity.
-        channelVm = ViewModelProvider(this).get(AudioModel::class.java)
+        channelVm = ViewModelProviders.of(this).get(AudioModel::class.java)
         // Observing with viewLifecycleOwner drops these observers when the view is destroyed.
-        channelVm?.indexLiveData?.observe(viewLifecycleOwner, Observer<AudioIndexEntry?> { v -> onPinDataUpdate(v) })
-        channelVm?.channelLiveData?.observe(viewLifecycleOwner, Observer<AudioModel.AudioIndexChannelData?> { v -> onAudioIndexChannelDataUpdate(v) })
+        channelVm?.getIndexData()?.observe(viewLifecycleOwner, Observer<AudioIndexEntry> { v -> onPinDataUpdate(v) })
+        channelVm?.getChannelData()?.observe(viewLifecycleOwner, Observer<AudioModel.AudioIndexChannelData> { v -> onAudioIndexChannelDataUpdate(v) })
         AppSettings.personalizedRecommendLive.observe(viewLifecycleOwner, Observer<Boolean> { v -> onPersonalizedRecommendUpdate(v) })
         // This pairs with the unregister in onDestroyView, so each view holds exactly one
         // registration.
         BiliAccount.getInstance(requireContext()).registerListener(this, PassportTopic.SIGN_IN, PassportTopic.SIGN_OUT)
         headerAdapter.setOnItemClick { entry, index, isMore ->
             if (isMore) {
-                val callback = this@FmHomeFragment.homeViewModel.tabCallback
-                callback?.navigateTo(buildUri("home", "/fmChannel"), "home-fm")
+                val callback = this@FmHomeFragment.homeViewModel.getTabCallback()
+                callback?.navigateTo(RouteUtilsKt.buildUri("home", "/fmChannel"), "home-fm")
                 PlaylistReporter.reportTopCardMoreClick(index)
                 return@setOnItemClick
             }
@@ -147,12 +150,12 @@ class FmHomeFragment : PagingFragment(), ReportSink, TextProvider, TopicListener
         // Only the three holder types below report a show event, and any other holder is ignored.
         headerAdapter.setOnItemBound { position, holder ->
             if (holder is PlayItemViewHolder) {
-                val item = holder.item
+                val item = holder.currentItem
                 if (item != null) {
-                    PlaylistReporter.reportTopCardShow(holder.adapterPosition, item)
+                    PlaylistReporter.reportTopCardShow(holder.m(), item)
                 }
             } else if (holder is HeaderAdapter.HeaderViewHolder) {
-                PlaylistReporter.reportTopCardMoreShow(holder.adapterPosition)
+                PlaylistReporter.reportTopCardMoreShow(holder.k())
             } else if (holder is AudioRecommendHolder2) {
                 PlaylistReporter.reportStoryShow()
             }
@@ -200,14 +203,15 @@ class FmHomeFragment : PagingFragment(), ReportSink, TextProvider, TopicListener
         return inflater.inflate(LayoutIds.fmHome, container, false)
     }
 
-    override val pvName: String
-        get() = "main.FM2.0.0.pv"
+    override fun getPageName(): String = "main.FM2.0.0.pv"
     override fun onLoadMore2() {
         // Load-more is logged as refresh type 2, while reportDuration logs type 1.
         PlaylistReporter.reportRefresh(2)
     }
 
     override fun onRefresh2() {
+        val view = greetingsView
+        view?.refreshGreetings()
     }
 
     override fun onRefreshStateChanged(loading: Boolean) {
@@ -216,14 +220,14 @@ class FmHomeFragment : PagingFragment(), ReportSink, TextProvider, TopicListener
     }
 
     override fun bindItemHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val item: Any? = (holder as? BaseItemHolder<*>)?.item
+        val item: Any? = (holder as? BaseItemHolder)?.item
         // Holders without a PlayItem are not reported.
         val item1 = item as? PlayItem ?: return
         // This cast cannot fail, because item1 is only non-null when holder is a BaseItemHolder.
-        PlaylistReporter.reportFeedItemShow(holder.adapterPosition, item1)
+        PlaylistReporter.reportFeedItemShow((holder as BaseItemHolder).m(), item1)
     }
 
-    override fun getReportBundle(): Bundle? {
+    override fun getExtraBundle(): Bundle? {
         return null
     }
 
@@ -256,7 +260,7 @@ class FmHomeFragment : PagingFragment(), ReportSink, TextProvider, TopicListener
         if (vm == null) {
             return
         }
-        trippleAdapter.setEntry(vm.indexData)
+        trippleAdapter.setEntry(vm.getIndexData())
         headerAdapter.setIndexData(vm)
     }
 

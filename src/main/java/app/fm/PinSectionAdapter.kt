@@ -21,7 +21,7 @@ import ui.adapter.ToggleableAdapter
 class PinSectionAdapter :
     ToggleableAdapter<PinSectionAdapter.PinSectionViewHolder>() {
 
-    private var indexData: AudioIndexChannelViewModel.AudioIndexChannelData? = null
+    private var indexData: AudioIndexChannelViewModel.ChannelData? = null
     private var onItemClick: ((PlayItem?, Int, Boolean) -> Unit)? = null
     private var onItemBound: ((Int, RecyclerView.ViewHolder) -> Unit)? = null
 
@@ -135,7 +135,7 @@ class PinSectionAdapter :
             recyclerView.setItemViewCacheSize(0)
             // The listener is read at call time, so later setItemBoundListener calls apply without
             // reattaching.
-            exposureTracker.resumeListener = { position, holder ->
+            exposureTracker.setResumeListener { position, holder ->
                 itemBoundListener?.invoke(position, holder)
             }
             exposureTracker.attach(recyclerView)
@@ -220,7 +220,7 @@ class PinSectionAdapter :
     }
 
     fun setIndexData(
-        data: AudioIndexChannelViewModel.AudioIndexChannelData?
+        data: AudioIndexChannelViewModel.ChannelData?
     ) {
         // The next bind resets scroll and exposure and pushes the new entries.
         pendingUpdate = true

@@ -2,7 +2,7 @@ package app.fm
 
 import android.view.ViewGroup
 import androidx.paging.PagingDataAdapter
-import app.history.paging.PlayItemDiffCallback
+import app.recommend.PlayItemDiffCallback
 import app.util.setClickListener
 import com.bilibili.gartera.listfetcher.entity.PlayItem
 
@@ -32,7 +32,7 @@ internal class PlayItemAdapter : PagingDataAdapter<PlayItem, PlayItemViewHolder>
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PlayItemViewHolder {
-        val viewHolder = PlayItemViewHolder.createViewHolder(parent)
+        val viewHolder = PlayItemViewHolder.factory.create(parent)
         // Cards are stretched to the full width of their grid span, whatever width the factory
         // layout sets.
         viewHolder.itemView.layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT

@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
 import app.ids.resource.StringRes
-import app.history.paging.PlayItemDiffCallback
+import app.recommend.PlayItemDiffCallback
 import app.util.setClickListener
 import com.bilibili.gartera.listfetcher.entity.PlayItem
 
@@ -37,7 +37,7 @@ class PlayItemAdapter2
     override fun getItemViewType(position: Int): Int = itemViewType
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PlayItemViewHolder =
-        PlayItemViewHolder.createViewHolder(parent)
+        PlayItemViewHolder.factory.create(parent)
 
     override fun onBindViewHolder(holder: PlayItemViewHolder, position: Int) {
         val item = getItem(position)

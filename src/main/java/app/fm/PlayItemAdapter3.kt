@@ -9,12 +9,12 @@ import app.feed.PlayCountCardHolder
 import app.ids.resource.DimenRes
 import app.ids.resource.StringRes
 import app.qrlogin.dimenToPixelSize
-import app.history.paging.PlayItemDiffCallback
+import app.recommend.PlayItemDiffCallback
 import app.util.setClickListener
 import com.bilibili.gartera.listfetcher.entity.PlayItem
-import androidx.paging.PagingDataAdapter
+import z3.r0_2
 
-class PlayItemAdapter3 : PagingDataAdapter<PlayItem, CoverCardHolder>(PlayItemDiffCallback()) {
+class PlayItemAdapter3 : r0_2<PlayItem, CoverCardHolder>(PlayItemDiffCallback()) {
     private var itemClickListener: ((PlayItem, Int) -> Unit)? = null
 
     /**
@@ -22,11 +22,11 @@ class PlayItemAdapter3 : PagingDataAdapter<PlayItem, CoverCardHolder>(PlayItemDi
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CoverCardHolder {
         return when (viewType) {
-            VIEW_TYPE_HOT_RATE -> HotRateCardHolder.create(parent)
-            VIEW_TYPE_PLAY_COUNT -> PlayCountCardHolder.create(parent)
+            VIEW_TYPE_HOT_RATE -> HotRateCardHolder.FACTORY.create(parent)
+            VIEW_TYPE_PLAY_COUNT -> PlayCountCardHolder.FACTORY.create(parent)
             VIEW_TYPE_CATALOG -> CatalogViewHolder.create(parent)
-            VIEW_TYPE_LIVE -> LiveCardHolder.create(parent)
-            else -> PlayCountCardHolder.create(parent)
+            VIEW_TYPE_LIVE -> LiveCardHolder.FACTORY.create(parent)
+            else -> PlayCountCardHolder.FACTORY.create(parent)
         }
     }
 
@@ -36,7 +36,7 @@ class PlayItemAdapter3 : PagingDataAdapter<PlayItem, CoverCardHolder>(PlayItemDi
      * matched. A null item falls through to the play-count card.
      */
     override fun getItemViewType(position: Int): Int {
-        val item = peek(position)
+        val item = M(position)
         val isLive = item?.isLiving == true
         return if (isLive) {
             VIEW_TYPE_LIVE
@@ -55,8 +55,8 @@ class PlayItemAdapter3 : PagingDataAdapter<PlayItem, CoverCardHolder>(PlayItemDi
     }
 
     override fun onBindViewHolder(holder: CoverCardHolder, position: Int) {
-        val item = getItem(position) ?: return
-        holder.bindData(item)
+        val item = L(position) ?: return
+        holder.bind(item)
         // Margins are set only when the layout params support them. The end and bottom margins
         // both use itemSpacing.
         val layoutParams = holder.itemView.layoutParams as? ViewGroup.MarginLayoutParams

@@ -17,7 +17,7 @@ import app.ids.resource.ResourceIds
 import app.qrlogin.DrawableFactory
 import app.qrlogin.PaletteColorHelper
 import app.qrlogin.setStartDrawableCompat
-import com.bilibili.gartera.baselib.loadUri
+import com.bilibili.gartera.baselib.loadCover
 import com.bilibili.gartera.baselib.setVisibleOrGone
 import com.bilibili.gartera.listfetcher.entity.PlayItem
 import com.facebook.drawee.view.SimpleDraweeView
@@ -33,6 +33,9 @@ class PlayItemViewHolder(itemView: View) : CardHolderBase<PlayItem>(itemView) {
     private val upTv: TextView = itemView.findViewById(ResourceIds.upText)
 
     private var mainColor: Int = -1
+    var item: PlayItem? = null
+        private set
+
     /**
      * Built once, on first access, from mainColor at that moment. Later changes to mainColor do
      * not change this drawable.
@@ -75,10 +78,11 @@ class PlayItemViewHolder(itemView: View) : CardHolderBase<PlayItem>(itemView) {
         // A null payload list means a full bind. A non-null list, even an empty one, goes through
         // the partial-update path.
         if (payloads != null) {
-            super.bindWithPayloads(item, payloads.toMutableList(), true)
+            super.bindWithPayloads(item, payloads)
         } else {
-            super.bindData(item, true)
+            super.bindData(item)
         }
+        this.item = item
         mainColor = item.cardMainColor
         // Only a positive cardMainColor counts as a cached color. Zero or a negative value sends
         // the cover load below down the extraction path.
@@ -87,15 +91,15 @@ class PlayItemViewHolder(itemView: View) : CardHolderBase<PlayItem>(itemView) {
             full.setBackgroundColor(mainColor)
         }
         if (mainColor > 0) {
-            coverView.loadUri(item.cover)
+            coverView.loadCover(item.cover)
         } else {
             // No cached color yet: extract it from the loaded cover and remember it on the item
-            coverView.loadUri(item.cover, 200L, thumbCallback = { bitmap ->
+            coverView.loadCover(item.cover, 200L) { bitmap ->
                 if (bitmap != null && !bitmap.isRecycled) {
                     mainColor = PaletteColorHelper.extractDominantColor(bitmap)
                     // Writing the color back to the item lets the next bind of that item take the
                     // fast path and skip extraction.
-                    this.item?.cardMainColor = mainColor
+                    boundItem()?.cardMainColor = mainColor
 
                     // View.post runs these updates on the view's UI thread rather than inside the
                     // image-load callback.
@@ -106,7 +110,7 @@ class PlayItemViewHolder(itemView: View) : CardHolderBase<PlayItem>(itemView) {
                         )
                     }
                 }
-            })
+            }
         }
         // A null title becomes an empty string so a recycled view never keeps the previous card's
         // title.
@@ -119,7 +123,7 @@ class PlayItemViewHolder(itemView: View) : CardHolderBase<PlayItem>(itemView) {
         bindHotRate(
             item.liveExt?.watchedShow?.num?.let { it > 0 } ?: false,
             ColorIds.liveWatchedIcon,
-            DurationFormatter.formatCount(item.liveExt?.watchedShow?.num ?: 0L)
+            DurationFormatter.formatLongCount(item.liveExt?.watchedShow?.num ?: 0L)
         )
         bindSubtitle(false)
     }

@@ -9,64 +9,64 @@ import neuron.EventReporter
  */
 object PlaylistReporter {
     fun reportTopCardShow(location: Int, item: PlayItem) {
-        EventReporter.logContent(false, eventId = "main.fm2.top-card.all.show", extra = mapOf(
+        EventReporter.logContent(false, eventName = "main.fm2.top-card.all.show", params = mapOf(
             "playlist_type" to item.itemType,
             "playlist_id" to item.itemId,
             "item_title" to item.title,
             "location" to (location + 1).toString(),
             "is_dynamic" to item.showType?.toString(),
             "server_info" to item.serverInfo
-        ).mapValues { it.value.orEmpty() })
+        ))
     }
 
     fun reportTopCardClick(location: Int, item: PlayItem) {
-        EventReporter.logSimple(false, eventId = "main.fm2.top-card.all.click", extra = mapOf(
+        EventReporter.logSimple(false, eventName = "main.fm2.top-card.all.click", params = mapOf(
             "playlist_type" to item.itemType,
             "playlist_id" to item.itemId,
             "item_title" to item.title,
             "location" to (location + 1).toString(),
             "is_dynamic" to item.showType?.toString(),
             "server_info" to item.serverInfo
-        ).mapValues { it.value.orEmpty() })
+        ))
     }
 
     fun reportTopCardMoreShow(location: Int) {
-        EventReporter.logContent(false, eventId = "main.fm2.top-card.more.show", extra = mapOf(
+        EventReporter.logContent(false, eventName = "main.fm2.top-card.more.show", params = mapOf(
             "location" to (location + 1).toString()
-        ).mapValues { it.value.orEmpty() })
+        ))
     }
 
     fun reportTopCardMoreClick(location: Int) {
-        EventReporter.logSimple(false, eventId = "main.fm2.top-card.more.click", extra = mapOf(
+        EventReporter.logSimple(false, eventName = "main.fm2.top-card.more.click", params = mapOf(
             "location" to (location + 1).toString()
-        ).mapValues { it.value.orEmpty() })
+        ))
     }
 
     fun reportTopMoreCardShow(location: Int, item: PlayItem) {
-        EventReporter.logContent(false, eventId = "main.fm2-top-more.card.all.show", extra = mapOf(
+        EventReporter.logContent(false, eventName = "main.fm2-top-more.card.all.show", params = mapOf(
             "playlist_type" to item.itemType,
             "playlist_id" to item.itemId,
             "item_title" to item.title,
             "location" to (location + 1).toString(),
             "is_dynamic" to item.showType?.toString(),
             "server_info" to item.serverInfo
-        ).mapValues { it.value.orEmpty() })
+        ))
     }
 
     fun reportTopMoreCardClick(location: Int, item: PlayItem) {
-        EventReporter.logSimple(false, eventId = "main.fm2-top-more.card.all.click", extra = mapOf(
+        EventReporter.logSimple(false, eventName = "main.fm2-top-more.card.all.click", params = mapOf(
             "playlist_type" to item.itemType,
             "playlist_id" to item.itemId,
             "item_title" to item.title,
             "location" to (location + 1).toString(),
             "is_dynamic" to item.showType?.toString(),
             "server_info" to item.serverInfo
-        ).mapValues { it.value.orEmpty() })
+        ))
     }
 
     fun reportFeedItemShow(location: Int, item: PlayItem) {
         // hashMapOf gives a mutable map, so the id keys and title_tag can be added in apply.
-        EventReporter.logContent(false, eventId = "main.fm2.feed.all.show", extra = hashMapOf(
+        EventReporter.logContent(false, eventName = "main.fm2.feed.all.show", params = hashMapOf(
             "playlist_type" to item.itemType,
             "playlist_id" to if (item.isLiving) {
                 // A live item reports its liveId as playlist_id. If liveExt is null, the value is
@@ -90,11 +90,11 @@ object PlaylistReporter {
             if (item.label != null && !item.label?.text.isNullOrBlank()) {
                 put("title_tag", item.label?.text)
             }
-        }.mapValues { it.value.orEmpty() })
+        })
     }
 
     fun reportFeedItemClick(location: Int, item: PlayItem) {
-        EventReporter.logSimple(false, eventId = "main.fm2.feed.all.click", extra = hashMapOf(
+        EventReporter.logSimple(false, eventName = "main.fm2.feed.all.click", params = hashMapOf(
             "playlist_type" to item.itemType,
             "playlist_id" to if (item.isLiving) {
                 item.liveExt?.liveId.toString()
@@ -114,17 +114,17 @@ object PlaylistReporter {
             if (item.label != null && !item.label?.text.isNullOrBlank()) {
                 put("title_tag", item.label?.text)
             }
-        }.mapValues { it.value.orEmpty() })
+        })
     }
 
     fun reportStoryShow(){
-        EventReporter.logContent(false, eventId = "main.fm2.story.0.show")
+        EventReporter.logContent(false, eventName = "main.fm2.story.0.show")
     }
 
     /**
      * Unlike the other events, location is sent unchanged as refresh_type, not shifted by one.
      */
     fun reportRefresh(location: Int,){
-        EventReporter.logSimple(false, eventId = "main.FM2.refresh.0.click", extra = mapOf("refresh_type" to location.toString()))
+        EventReporter.logSimple(false, eventName = "main.FM2.refresh.0.click", params = mapOf("refresh_type" to location.toString()))
     }
 }

@@ -4,7 +4,7 @@ import android.graphics.Rect
 import android.view.Surface
 import app.base2.postToMainThread
 import app.favorite.MediaType2
-import app.favorite.PlaybackListener
+import app.favorite.MultiPlayEventListener
 import app.favorite.MultiPlayUtil
 import app.player.service.LifecycleState
 import app.player.service.TaskCallback
@@ -42,7 +42,7 @@ class MultiPlayService : AbstractPlayerService() {
             playerContainer.getServiceManager()?.registerTypedService(
                 DelegatingService
                     .ServiceDescriptor
-                    .of(ProgressReporter::class.java), it
+                    .setServiceClass(ProgressReporter::class.java), it
             )
         }
     }
@@ -58,7 +58,7 @@ class MultiPlayService : AbstractPlayerService() {
                 )
             }
 
-            override fun onSeek(width: Int, height: Int) {}
+            override fun onPositionChanged(from: Int, to: Int) {}
         }
     }
     private val activityStopListener by lazy {
@@ -72,7 +72,7 @@ class MultiPlayService : AbstractPlayerService() {
         }
     }
     private val mirrorSizeListener by lazy {
-        object : PlaybackListener {}
+        object : MultiPlayEventListener {}
     }
     private val mirrorListener by lazy {
         object : MirrorController.MirrorListener {
@@ -82,15 +82,15 @@ class MultiPlayService : AbstractPlayerService() {
                     return
                 }
                 // Throws if viewHost is null; if only the panel is null, just playState changes.
-                playerContainer.getVideoService()!!.getPanel()?.release()
+                playerContainer.viewHost!!.panel?.release()
                 playState = 4
             }
 
             override fun onMirrorVideoViewPrepared() {
                 BLog.i("videoFull", "onMirrorVideoViewPrepared")
-                MultiPlayUtil.mirrorEnabled = true
+                MultiPlayUtil.setMirrorEnabled(true)
                 // With no panel, mirroring is still enabled but no size is sent.
-                val renderLayer = playerContainer.getVideoService()?.getPanel()
+                val renderLayer = playerContainer.viewHost?.panel
                 if (null != renderLayer) {
                     MultiPlayUtil.dispatchSizeChanged(renderLayer.bounds.width(), renderLayer.bounds.height())
                 }
@@ -101,10 +101,10 @@ class MultiPlayService : AbstractPlayerService() {
                 // Posted to the main thread, so the surface, seek and state change run later, not
                 // inside this callback.
                 postToMainThread {
-                    val renderLayer = playerContainer.getVideoService()!!.getPanel()
+                    val renderLayer = playerContainer.viewHost!!.panel
                     renderLayer?.setMirrorSurface(surface)
                     // Re-seeks to the current position; the position itself does not change.
-                    val seekTo = playerContainer.getAdapterService()!!.getCurrentPosition()
+                    val seekTo = playerContainer.getAdapterService()!!.currentPosition
                     playerContainer.getAdapterService()!!.seekTo(seekTo)
                     playState = 4
                     // Counts every mirror surface handed over.
@@ -137,23 +137,23 @@ class MultiPlayService : AbstractPlayerService() {
         playerContainer.getAdapterService()!!.addTrackSelectListener(
             stateListener, 4, 5, 8, 6
         )
-        playerContainer.getDanmakuService()!!.bindStates(
+        playerContainer.screenHost!!.bindStates(
             activityStopListener,
             LifecycleState.ACTIVITY_STOP
         )
         // A null client skips the listener, and no progress is forwarded.
         serviceClient.client?.addProgressListener(progressListener)
-        val renderLayer = playerContainer.getVideoService()!!.getPanel()
+        val renderLayer = playerContainer.viewHost!!.panel
         if (null != renderLayer) {
             // The screen rect uses the view size, while setSize uses the bounds; the two may
             // differ.
-            MultiPlayUtil.screenRect = Rect(0, 0, renderLayer.view.width, renderLayer.view.height)
-            MultiPlayUtil.size = Pair(renderLayer.bounds.width(), renderLayer.bounds.height())
+            MultiPlayUtil.setScreenRect(Rect(0, 0, renderLayer.view.width, renderLayer.view.height))
+            MultiPlayUtil.setSize(Pair(renderLayer.bounds.width(), renderLayer.bounds.height()))
             renderLayer.addListener(object : RenderLayer.SizeListener {
                 override fun onSizeChanged(width: Int, height: Int) {
                     // The stored size is re-read from bounds, while the dispatched size is the
                     // callback's width and height.
-                    MultiPlayUtil.size = Pair(renderLayer.bounds.width(), renderLayer.bounds.height())
+                    MultiPlayUtil.setSize(Pair(renderLayer.bounds.width(), renderLayer.bounds.height()))
                     MultiPlayUtil.dispatchSizeChanged(width, height)
                 }
             })
@@ -166,7 +166,7 @@ class MultiPlayService : AbstractPlayerService() {
      * Needs a panel; without one nothing starts and only a log line is written.
      */
     fun attachMirror() {
-        val renderLayer = playerContainer.getVideoService()!!.getPanel()
+        val renderLayer = playerContainer.viewHost!!.panel
         if (null != renderLayer) {
             MultiPlayUtil.initPlayer(
                 renderLayer.getMirrorSurfaceProvider(),
@@ -186,7 +186,7 @@ class MultiPlayService : AbstractPlayerService() {
         MultiPlayUtil.release()
         MultiPlayUtil.reset()
         serviceClient.client?.removeProgressListener(progressListener)
-        playerContainer.getDanmakuService()!!.addCallback(activityStopListener)
+        playerContainer.screenHost!!.addCallback(activityStopListener)
         playerContainer.getAdapterService()!!.removeTrackSelectListener(stateListener)
     }
 }

@@ -6,8 +6,6 @@ import app.overlay.BaseOverlayView
 import app.player.listener.DismissEntry
 import app.player.listener.Dismissible
 import app.view.ext.InputDanmakuWidget
-import comment.ui.LargeCommentListWidget
-import com.bilibili.player.play.ui.widget.comment.CommentDetailsDialogWidget
 import app.overlay.LayoutHost
 import app.platform2.AppConfig
 import app.player.listener.PlayerCallbacks
@@ -15,17 +13,6 @@ import app.player.listener.PriorityListenerEntry
 import app.player.service.StreamType
 import com.bilibili.player.play.ui.widget.statewidget.LoginDialogWidget
 import com.bilibili.player.play.ui.widget.statewidget.PlayerPayWidget
-import app.collection.ui.AddCollectionFolderWidget
-import app.collection.ui.FolderIdParams
-import app.collection.ui.OriginStateParams
-import com.bilibili.player.play.ui.widget.statewidget.ugcfavourite.UgcAddFavouriteWidget
-import com.bilibili.player.play.ui.widget.statewidget.MoreSettingDialogWidget
-import com.bilibili.player.play.ui.widget.statewidget.VideoQualitySelectWidget
-import com.bilibili.player.play.ui.widget.statewidget.VideoInfoDialogWidget
-import com.bilibili.player.play.ui.widget.statewidget.VideoShareDialogWidget
-import com.bilibili.player.play.ui.widget.statewidget.speed.SpeedSelectWidget
-import app.cast.MultiPlayCastPanel
-import app.collection.ui.AddToDefaultFolderToastWidget
 import app.player5.DelegatingService
 import app.player5.PlayerContainer3
 import com.bilibili.gartera.baselib.util.ToastUtil
@@ -33,7 +20,6 @@ import app.playback2.LoadingWidget
 import app.player5.PlayerStrings
 import com.bilibili.gartera.baselib.BaseRequestResult
 import com.bilibili.gartera.baselib.ExceptionType
-import player.widget.CommonDialogWidget
 import player.widget.FreeTryWatchWidget
 import player.widget.NoticeConfig
 import player.widget.NoticeSource
@@ -183,24 +169,6 @@ class PlayerWidgetManager : DelegatingService() {
         showLogin(DismissEntry(dismissible, scene))
     }
 
-    /** Opens the confirm dialog with message as its title; onConfirm runs on its positive button. */
-    fun showConfirmDialog(message: String, onConfirm: () -> Unit) {
-        val panels = playerContainer.getPlaybackService() ?: return
-        val ops = LayoutHost.LayoutParams(-1, -1)
-        panels.findPanelByClass(CommonDialogWidget::class.java, ops)?.let {
-            panels.showPanel(it, CommonDialogWidget.DialogModel(message, onConfirm, null))
-        }
-    }
-
-    /** The VIP guide of a VIP feature is the pay panel; onConfirm runs when the pay panel reports success. */
-    fun showVipGuide(payType: Long, onConfirm: () -> Unit, source: String) {
-        val panels = playerContainer.getPlaybackService() ?: return
-        val ops = LayoutHost.LayoutParams(-1, -1)
-        panels.findPanelByClass(PlayerPayWidget::class.java, ops)?.let {
-            panels.showPanel(it, PlayerPayWidget.PayParams(payType, "", source, onConfirm))
-        }
-    }
-
     private fun showLogin(entry: BaseOverlayView.Config) {
         val panels = playerContainer.getPlaybackService() ?: return
         if (dialogWidget == null) {
@@ -216,16 +184,10 @@ class PlayerWidgetManager : DelegatingService() {
         showNotice(NoticeConfig(notice, isEnabled = enabled, isFullscreen = fullscreen))
     }
 
-    /** Opens the pay panel for the pay type (a blank spmid takes the pay type's own); nothing here grants a paid state. */
-    fun showPurchaseEntry(payInfo: Long, spmid: String = "", source: String, onSuccess: (() -> Unit)? = null) {
+    /** The purchase entry is the free-try guide with its buy button; nothing here grants a paid state. */
+    fun showPurchaseEntry(payInfo: Long, spmid: String, source: String) {
         BLog.i(TAG, "showPurchaseEntry pay:$payInfo spmid:$spmid source:$source")
-        val panels = playerContainer.getPlaybackService() ?: return
-        if (payWidget == null) {
-            val ops = LayoutHost.LayoutParams(-1, -1)
-            ops.setDismissable(false)
-            payWidget = panels.findPanelByClass(PlayerPayWidget::class.java, ops)
-        }
-        payWidget?.let { panels.showPanel(it, PlayerPayWidget.PayParams(payInfo, spmid, source, onSuccess)) }
+        showFreeTryWatch()
     }
 
     fun showFreeTryWatch() {
@@ -281,69 +243,4 @@ class PlayerWidgetManager : DelegatingService() {
         }
         inputDanmakuWidget?.let { panels.showPanel(it, InputDanmakuWidget.InputDanmakuWidgetConfiguration(videoPlay, location)) }
     }
-
-    /** Opens a panel of the player page; token names its layout in WidgetConfigurationCenter. */
-    private fun showConfiguredPanel(panelClass: Class<out BaseOverlayView>, token: String?) {
-        val panels = playerContainer.getPlaybackService() ?: return
-        val ops = LayoutHost.LayoutParams(-1, -1)
-        val configOps = token?.let { WidgetConfigurationCenter.resolveConfig(it, ops) }
-        panels.findPanelByClass(panelClass, configOps ?: ops)?.let { panels.showPanel(it, object : BaseOverlayView.Config() {}) }
-    }
-
-    fun showSpeedSelect() = showConfiguredPanel(SpeedSelectWidget::class.java, "WidgetManagerService#SpeedSelectWidget")
-
-    fun showMoreSettings() = showConfiguredPanel(MoreSettingDialogWidget::class.java, "WidgetManagerService#MoreSettingDialogWidget")
-
-    fun showQualitySelect() = showConfiguredPanel(VideoQualitySelectWidget::class.java, "WidgetManagerService#VideoQualitySelectWidget")
-
-    /** The multi-play button's panel: which screen (driver, co-pilot, second row) the video goes to. */
-    fun showMultiPlaySelect() = showConfiguredPanel(MultiPlayCastPanel::class.java, null)
-
-    /** The more-setting panel's feedback entry: the video's info dialog. */
-    fun showVideoInfoDialog() = showConfiguredPanel(VideoInfoDialogWidget::class.java, null)
-
-    /** The more-setting panel's offline entry: the share dialog. */
-    fun showVideoShare() = showConfiguredPanel(VideoShareDialogWidget::class.java, null)
-
-    var defaultFolderToast: StreamType? = null
-
-    /** After a favourite lands in the default folder: the toast that offers to pick another folder. */
-    fun showDefaultFolderToast() {
-        val panels = playerContainer.getPlaybackService() ?: return
-        if (defaultFolderToast == null) {
-            val ops = LayoutHost.LayoutParams(-2, -2)
-            ops.setDismissable(false)
-            defaultFolderToast = panels.findPanelByClass(AddToDefaultFolderToastWidget::class.java, ops)
-        }
-        defaultFolderToast?.let { panels.showPanel(it, object : BaseOverlayView.Config() {}) }
-    }
-
-    fun dismissDefaultFolderToast() {
-        defaultFolderToast?.let { playerContainer.getPlaybackService()?.hidePanel(it) }
-    }
-
-    var ugcFavouriteWidget: StreamType? = null
-
-    /** The default-folder toast's "pick another folder": the folder list; playerState is the state it restores. */
-    fun showUgcFavourite(playerState: Int) {
-        val panels = playerContainer.getPlaybackService() ?: return
-        if (ugcFavouriteWidget == null) {
-            ugcFavouriteWidget = panels.findPanelByClass(UgcAddFavouriteWidget::class.java, LayoutHost.LayoutParams(-1, -1))
-        }
-        ugcFavouriteWidget?.let { panels.showPanel(it, OriginStateParams(playerState)) }
-    }
-
-    /** The folder list's new-folder row: the new-folder panel. */
-    fun showCollectionFolder() = showConfiguredPanel(AddCollectionFolderWidget::class.java, null)
-
-    /** A folder was made: the folder list loads again with it selected. */
-    fun updateUgcFavouriteState(folderId: Int) {
-        ugcFavouriteWidget?.let { playerContainer.getPlaybackService()?.showPanel(it, FolderIdParams(folderId)) }
-    }
-
-    /** The comment-count button's panel: the video's comments. */
-    fun showCommentList() = showConfiguredPanel(LargeCommentListWidget::class.java, "WidgetManagerService#LargeCommentListWidget")
-
-    /** A comment's thread, as the comment panel set it in the shared CommentViewModel. */
-    fun showCommentDetails() = showConfiguredPanel(CommentDetailsDialogWidget::class.java, null)
 }

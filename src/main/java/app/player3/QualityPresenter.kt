@@ -28,21 +28,6 @@ class QualityPresenter : AbstractPlayerService(), QualityService {
     val autoQuality: Int?
         get() = playerContainer.getAdapterService()?.getMediaResource()?.getCurrentVideoInfo()?.quality
 
-    /** Told (onSeekChanged) the quality each time one is applied, as LiveQualityPresenter tells its own. */
-    private val qualityObservers = mutableListOf<PlayerSeekListener>()
-
-    fun addQualityObserver(observer: PlayerSeekListener) {
-        if (observer !in qualityObservers) qualityObservers.add(observer)
-    }
-
-    fun removeQualityObserver(observer: PlayerSeekListener) {
-        qualityObservers.remove(observer)
-    }
-
-    /** True while the playing resource lists qualities to pick from (the quality panel has rows). */
-    fun isQualityUpdating(): Boolean =
-        playerContainer.getAdapterService()?.getMediaResource()?.videoList?.videos?.isNotEmpty() == true
-
     fun setExpectedQuality(quality: Int) {
         expectedQuality = quality
     }
@@ -54,7 +39,6 @@ class QualityPresenter : AbstractPlayerService(), QualityService {
         BLog.i(TAG, "apply quality:$quality")
         expectedQuality = quality
         playerContainer.getPlayerInfoService()?.updateMediaResource(reload = true)
-        qualityObservers.forEach { it.onSeekChanged(quality) }
     }
 
     companion object {

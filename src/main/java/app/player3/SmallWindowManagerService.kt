@@ -288,7 +288,7 @@ class SmallWindowManagerService : AbstractPlayerService(), PanelCallback, Playba
         SmallWindowController.updatePlaying(false)
     }
 
-    fun isPlayBySmallWindow(): Boolean {
+    private fun isPlayBySmallWindow(): Boolean {
         val isBackgroundPlay = endPageHolder.client?.isMiniMode()
         BLog.d("BackgroundPlayToggleService -- isBackgroundPlay:$isBackgroundPlay,activityInStop:$activityInStop,topActivity:${ActivityUtil.getTopActivity()?.javaClass?.simpleName}")
         // Small-window play means background play is on, or the activity is stopped in audio mode
@@ -482,7 +482,6 @@ class SmallWindowManagerService : AbstractPlayerService(), PanelCallback, Playba
         }
     }
 
-    @JvmName("resolveVideoTitleInfo")
     private fun getVideoTitleInfo(): Triple<String?, String?, String?> {
         val videoInfo = videoServiceHolder.client?.videoInfo
         val currentItem = playerContainer.getPlayerInfoService()!!.getCurrentPlayable() as? FastPlayItem?

@@ -14,7 +14,6 @@ import app.player.companion.StubProgressService
 import app.player.companion.StubWidgetListenerService
 import app.player.companion.ToastServiceStub
 import app.player3.QualityPresenter
-import app.player.settings.PlayerSettingsService
 import tv.danmaku.biliplayerv2.service.PlayerService
 import tv.danmaku.biliplayerv2.service.resolve.PlayerResolveService
 
@@ -47,7 +46,6 @@ object App {
         fun map(): Map<String, Class<out PlayerService>> = companions
 
         private val companions = linkedMapOf<String, Class<out PlayerService>>(
-            "Player_Setting_Service" to PlayerSettingsService::class.java,
             "Danmaku_Service" to DanmakuService::class.java,
             "Player_Resolve_Service" to PlayerResolveService::class.java
         )

@@ -16,7 +16,7 @@ import com.zennelia.projection.remote.CloudProjectionUtil as RemoteProjectionMan
 import com.bilibili.lib.account.BiliAccount
 import java.lang.ref.WeakReference
 import java.util.HashMap
-import danmakuitem.DanmakuItem
+import danmaku.DanmakuItem
 import random.RandomUtil
 import tv.danmaku.android.log.BLog
 import com.alibaba.fastjson.JSON
@@ -126,7 +126,7 @@ class CloudProjectionHandler(
         item.remoteDmId = remoteDmId
         item.action = action
         item.isMine = true
-        item.userId = BiliAccount.getInstance(handler.playerContainer.getContext3()).mid.toString()
+        item.userId = BiliAccount.getInstance(handler.playerContainer.getContext3()).mid
         item.weight = 10
 
         val roomId = handler.cid

@@ -7,6 +7,5 @@ object RemoteProjectionAccess {
     /**
      * Always returns the single CloudProjectionUtil object.
      */
-    @JvmStatic
     fun getRemote(): ProjectionController = CloudProjectionUtil
 }

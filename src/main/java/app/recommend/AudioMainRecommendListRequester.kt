@@ -9,7 +9,7 @@ import app.network4.ResponseCallback
 import com.bilibili.gartera.baselib.AppSettings
 import com.bilibili.gartera.listfetcher.database.VideoDatabase
 import com.bilibili.gartera.listfetcher.entity.PlayItem
-import com.bilibili.lib.coroutineextension.`catch`
+import com.bilibili.lib.coroutineextension.catch_
 import com.bilibili.lib.coroutineextension.promise
 import com.bilibili.lib.coroutineextension.then
 import app.platform2.AppConfig
@@ -29,16 +29,16 @@ data class AudioMainRecommendListRequester(var nextKey: String? = null) : GatedA
      */
     override fun createCopy(): GatedAction = copy().apply {
         nextKey = this@AudioMainRecommendListRequester.nextKey
-        setEnabled(this@AudioMainRecommendListRequester.isEnabled())
+        enabled = this@AudioMainRecommendListRequester.enabled
     }
 
-    override fun observe(lifecycleOwner: LifecycleOwner, callback: ResponseCallback<PlayListResponse?>) {
-        // The flag is sent as 1 only when AppSettings.isPersonalizedContentRecommend() is false.
+    override fun observe(lifecycleOwner: LifecycleOwner, callback: ResponseCallback<PlayListResponse>) {
+        // The flag is sent as 1 only when AppSettings.isPersonalizedContentRecommend is false.
         val isPersonalizedContent =
-            !AppSettings.isPersonalizedContentRecommend()
-        lifecycleOwner.promise {
+            !AppSettings.isPersonalizedContentRecommend
+        promise(lifecycleOwner) {
             service.getMainRecommend(1, nextKey, if (isPersonalizedContent) 1 else 0,
-                enableDolby = if (AppConfig.isFlagEnabled()) 1 else 0,
+                isOpenMainRecommend = if (AppConfig.isFlagEnabled()) 1 else 0,
             )
         }.then {
             val playListResponse = PlayListResponse()
@@ -48,11 +48,11 @@ data class AudioMainRecommendListRequester(var nextKey: String? = null) : GatedA
                 playListResponse.items = it.data?.moduleItems
                 nextKey = it.data?.pageNext
                 // A missing hasNext counts as done, and enabled is cleared with it.
-                playListResponse.done = it.data?.hasNext != true
-                setEnabled(!playListResponse.done)
+                playListResponse.isDone = it.data?.hasNext != true
+                enabled = !playListResponse.isDone
                 callback.onDataSuccess(playListResponse)
             }
-        }.`catch` { callback.onError(it) }
+        }.catch_ { callback.onError(it) }
     }
 
     private fun saveItems(items: List<PlayItem>?, onComplete: () -> Unit) {
@@ -71,7 +71,7 @@ data class AudioMainRecommendListRequester(var nextKey: String? = null) : GatedA
                     // 数据落库之后清空Url数据
                     item.url = null
                 }
-                database.getFeedDao().saveEntities(videos)
+                database.getFeedDao().insertAll(videos)
             }
             // The state updates and callback in onComplete run on the main thread.
             withContext(Dispatchers.Main) {

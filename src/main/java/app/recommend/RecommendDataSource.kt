@@ -6,8 +6,7 @@ import androidx.paging.PagingState
 import androidx.room.withTransaction
 import app.base2.AppContext
 import app.feed.data.VideoDBEntity
-import app.fm.HostScreen
-import app.recommend.AudioIndexChannelViewModel.AudioIndexChannelData
+import app.fm.AudioRecommendHolder
 import app.network3.RetrofitClient
 import app.platform2.AppConfig
 import gartera.audio.api.AudioApi
@@ -23,9 +22,9 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 
 class RecommendDataSource(
-        val audioIndexEntry: MutableLiveData<AudioIndexEntry?>,
-        val audioIndexChannelData: MutableLiveData<AudioIndexChannelData?>,
-        val isMainRecommendLoad: MutableLiveData<Boolean?>
+        val audioIndexEntry: MutableLiveData<AudioIndexEntry>,
+        val audioIndexChannelData: MutableLiveData<AudioIndexChannelData>,
+        val isMainRecommendLoad: MutableLiveData<Boolean>
 ) : PagingSource<String, PlayItem>() {
     companion object {
         /**
@@ -60,18 +59,18 @@ class RecommendDataSource(
 
                 // Items already stored by fetchIndex had their url cleared there, so this pass
                 // skips them and inserts no duplicates.
-                saveItems(response.data?.recItems)
+                saveItems(response.data.recItems)
 
                 // Stopping when the server repeats the current key keeps Paging from requesting
                 // the same page again and again.
-                val nextKey = if (response.data?.recHasNext == true && response.data?.recPageNext != nextPageNumber) {
-                    response.data?.recPageNext
+                val nextKey = if (response.data.recHasNext == true && response.data.recPageNext != nextPageNumber) {
+                    response.data.recPageNext
                 } else {
                     null // 如果没有更多数据，则返回空
                 }
 
                 LoadResult.Page(
-                        data = response.data?.recItems ?: arrayListOf(),
+                        data = response.data.recItems ?: arrayListOf(),
                         prevKey = null,
                         nextKey = nextKey
                 )
@@ -84,7 +83,7 @@ class RecommendDataSource(
     }
 
     suspend fun fetchIndex(pageKey: String?): GeneralResponse<AudioIndexEntry> = coroutineScope {
-        val isFirstFM = if (!AppSettings.isPersonalizedContentRecommend()) 1 else 0
+        val isFirstFM = if (!AppSettings.isPersonalizedContentRecommend) 1 else 0
         // The main recommendation is fetched only for the first page, and only while the bus does
         // not report it loaded.
         if (pageKey == null && LiveEventBus.with("home_fm_main_recommend_loaded", Boolean::class.java).getValue() != true) {
@@ -98,7 +97,7 @@ class RecommendDataSource(
                 data.firstFMGet = firstFmGet
                 firstFmGet = false
                 saveItems(data.moduleItems)
-                HostScreen.mainRecommend = data
+                AudioRecommendHolder.mainRecommend = data
             }
         }
 
@@ -110,10 +109,10 @@ class RecommendDataSource(
         val response = deferred.await()
         if (pageKey == null && response.isSuccess && response.data != null) {
             // Channel data is published only for the first page.
-            audioIndexChannelData.postValue(AudioIndexChannelData(response.data, HostScreen.mainRecommend))
+            audioIndexChannelData.postValue(AudioIndexChannelData(response.data, AudioRecommendHolder.mainRecommend))
         }
-        saveItems(response.data?.recItems)
-        saveItems(response.data?.pinItems)
+        saveItems(response.data.recItems)
+        saveItems(response.data.pinItems)
 
         response
     }
@@ -134,7 +133,7 @@ class RecommendDataSource(
                             }
                         }
                     }
-                    database.getFeedDao().saveEntities(videoItems)
+                    database.getFeedDao().insertAll(videoItems)
                 }
             }
         }

@@ -2,8 +2,6 @@ package app.res;
 
 /** Drawables of the feed cards, pointing at R. */
 public final class DrawableRes {
-    public static final int cast_select_bg = R.drawable.cast_select_bg;
-    public static final int cast_select_bg_current = R.drawable.cast_select_bg_current;
     public static final int ic_watched = R.drawable.ic_watched;
     public static final int ic_watched_alt = R.drawable.ic_watched_alt;
     public static final int ic_hot_rate = R.drawable.ic_icon_player_hot;

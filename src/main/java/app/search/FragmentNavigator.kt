@@ -33,12 +33,12 @@ class FragmentNavigator(val content: Context, val fragmentManager: FragmentManag
             if (fragment == f) {
                 return;
             }
-            tx.remove(f)
+            tx.r(f)
         }
         fragment.arguments = bundle
         // The tag is the class's simple name, the same key showRouter and showHistory pass to
         // findFragmentByTag, so a fragment added here is found and reused there.
-        tx.add(SearchIds.container, fragment, fragment.javaClass.getSimpleName()).commit()
+        tx.t(SearchIds.container, fragment, fragment.javaClass.getSimpleName()).j()
     }
 
     fun showHistory() {

@@ -5,13 +5,13 @@ import android.view.View
 import android.view.ViewGroup
 import com.bilibili.player.network.bean.CommentItem
 import go.LayoutIds
-import androidx.paging.PagingDataAdapter
+import paging.PagingAdapterHolder
 
 /**
  * Passing false means expansion is not compared, and the old item's expansion is carried to the
  * new one.
  */
-class CommentPagedAdapter : PagingDataAdapter<CommentItem, CommentPagedAdapter.CommentPagedViewHolder>(CommentDiffCallback(false)) {
+class CommentPagedAdapter : PagingAdapterHolder<CommentItem, CommentPagedAdapter.CommentPagedViewHolder>(CommentDiffCallback(false)) {
     private var clickListener: ((item: CommentItem, position: Int) -> Unit)? = null
 
     fun setClickListener(clickListener: ((item: CommentItem, position: Int) -> Unit)?) {

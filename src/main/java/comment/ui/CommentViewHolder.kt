@@ -10,7 +10,7 @@ import app.qrlogin.IdentityMatrixTransform
 import app.qrlogin.dimenToPixelSize
 import app.qrlogin.dimenToPx
 import app.text.span.SpannableBuilder
-import com.bilibili.gartera.baselib.loadImage
+import com.bilibili.gartera.baselib.ImageUtils
 import com.bilibili.player.network.bean.CommentItem
 import com.bilibili.player.play.ui.widget.comment.EllipticalTextView
 import com.facebook.drawee.view.SimpleDraweeView
@@ -52,20 +52,20 @@ abstract class CommentViewHolder(itemView: View) : RecyclerView.ViewHolder(itemV
             spanBuilder.appendFace(itemView.context, DrawableRes.commentTopIcon)
             spanBuilder.appendPadding(topTagColor)
         }
-        val text = spanBuilder.appendText(CommentSpanBuilder.buildMentionedText(item, mentionColor)).build()
+        val text = spanBuilder.appendText(CommentSpanBuilder.buildMentionedText(item, mentionColor)).builder
 
         // Expansion state lives on the item, not the view. A recycled holder therefore shows each
         // item as it was left, and the change listener writes it back.
-        contentView.expanded = item.isExpanded
-        contentView.textContent = text
-        contentView.onExpandStateChange = {
+        contentView.isExpanded = item.isExpanded
+        contentView.setTextContent(text)
+        contentView.setOnExpandStateChange {
             item.isExpanded = it
             // Collapsing can shorten the row sharply, so the list is scrolled with zero offset.
             // This happens only when the parent uses a LinearLayoutManager.
             if (!it) {
                 val layoutManager = (itemView.parent as? RecyclerView)?.layoutManager
                 if (layoutManager is LinearLayoutManager) {
-                    layoutManager.scrollToPositionWithOffset(layoutPosition, 0)
+                    layoutManager.scrollToPositionWithOffset(p(), 0)
                 }
             }
         }
@@ -83,8 +83,8 @@ abstract class CommentViewHolder(itemView: View) : RecyclerView.ViewHolder(itemV
                 )
             }
         }
-        avatarView.hierarchy.setPlaceholderImage(DrawableRes.defaultAvatar)
-        avatarView.loadImage(item.owner?.face, IdentityMatrixTransform)
+        avatarView.hierarchy.F(DrawableRes.defaultAvatar)
+        ImageUtils.loadImage(avatarView, item.owner?.face, IdentityMatrixTransform)
         titleView.text = item.desc_1
         subtitleView.text = item.desc_2
     }

@@ -15,7 +15,7 @@ class LargeCommentListWidget(context: Context) : AbsCommentListWidget(context) {
         super.onInflated(view)
         // The list view may be missing from the layout. Padding is applied only when it is found.
         view.findViewById<View?>(ConstraintIds.commentList)?.let {
-            ViewPadding.setPaddingWithInset(it, it.paddingLeft, it.paddingTop, it.paddingRight, it.paddingBottom)
+            ViewPadding.applyListPadding(it)
         }
     }
 

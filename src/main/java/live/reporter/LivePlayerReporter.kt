@@ -1,5 +1,6 @@
 package live.reporter
 
+import android.os.Parcelable
 import app.player5.ObjectStore
 import app.player5.PlayerContainer3
 import app.report3.ReporterDataManager
@@ -30,8 +31,8 @@ class LivePlayerReporter : BasePlayerWidget(), Disposable {
      */
     private var isShared = false
 
-    override fun bindHost(shareBundle: ObjectStore?) {
-        super.bindHost(shareBundle)
+    override fun onRestoreShare(shareBundle: ObjectStore?) {
+        super.onRestoreShare(shareBundle)
         if (shareBundle == null) {
             return
         }
@@ -46,7 +47,8 @@ class LivePlayerReporter : BasePlayerWidget(), Disposable {
     private fun restoreShareState(shareBundle: ObjectStore) {
         val videoInfo = mReporterDataManager.videoInfo
         // Restore context
-        reportContext = shareBundle.getOrRemove<HeartbeatReport?>(KEY_SHARE_REPORT_CONTEXT)
+        reportContext =
+            shareBundle.getOrRemove<Parcelable>(KEY_SHARE_REPORT_CONTEXT) as HeartbeatReport?
         isPlaying = shareBundle.bundle.getBoolean(KEY_SHARE_IS_PLAYING)
         // A Bundle returns 0f for a missing key, and speed 0 stops actualPlayTimeMs from growing.
         speed = shareBundle.bundle.getFloat(KEY_SHARE_SPEED)
@@ -155,7 +157,7 @@ class LivePlayerReporter : BasePlayerWidget(), Disposable {
             reportContext!!.initForPlayback(videoInfo, time, duration)
             updateTimer()
             reportSession(3)
-            playerContainer.getAnnotationService()!!.onReport()
+            playerContainer.annotationService!!.endReport()
         }
         reportContext = null
     }
@@ -164,7 +166,7 @@ class LivePlayerReporter : BasePlayerWidget(), Disposable {
         if (isShared) return
 
         // Passes -1 as the duration because none is known here.
-        finishReport(playerContainer.getAdapterService()!!.getCurrentPosition(), -1)
+        finishReport(playerContainer.controller!!.currentIndex, -1)
     }
 
     /**
@@ -176,7 +178,7 @@ class LivePlayerReporter : BasePlayerWidget(), Disposable {
         params["room_id"] = reportContext?.aid.toString()
         params["session"] = session.toString()
         if (session == 3) {
-            params["play_time"] = reportContext?.playedTimeMs.toString()
+            params["play_time"] = reportContext?.playedTime.toString()
         }
         params["spmid_from"] = reportContext?.fromSpmid.toString()
         params["guid"] = reportContext?.session.toString()
@@ -195,17 +197,17 @@ class LivePlayerReporter : BasePlayerWidget(), Disposable {
         if (reportContext != null) {
             // updateTimer runs before isSeeking is set, so time up to the seek counts under the
             // earlier state.
-            reportContext!!.setLastPlayProgressMs(state)
+            reportContext!!.lastPlayProgressMs = state
             updateTimer()
             isSeeking = true
         }
     }
 
-    fun onSeekComplete(position: Int) {
+    override fun onSeekComplete(position: Int) {
         if (isShared) return
 
         if (reportContext != null) {
-            reportContext!!.setLastPlayProgressMs(position)
+            reportContext!!.lastPlayProgressMs = position
             // Time spent seeking is closed as paused before isSeeking is cleared.
             updateTimer()
             isSeeking = false
@@ -216,20 +218,12 @@ class LivePlayerReporter : BasePlayerWidget(), Disposable {
 
     }
 
-    fun onPlayerInfo(what: Int, arg1: Int, arg2: Int) {
+    override fun onPlayerInfo(what: Int, arg1: Int, arg2: Int) {
 
     }
 
-    override fun onPlayerStateChanged(state: Int) {
-
-    }
-
-    override fun onProgressUpdate(position: Int, duration: Int, buffer: Int) {
-
-    }
-
-    override fun bindPlayerContainer(playerContainer: PlayerContainer3) {
-        super.bindPlayerContainer(playerContainer)
+    override fun bindContainer(playerContainer: PlayerContainer3) {
+        super.bindContainer(playerContainer)
         this.playerContainer = playerContainer
     }
 
@@ -242,7 +236,7 @@ class LivePlayerReporter : BasePlayerWidget(), Disposable {
         // changes keep it.
         if (reportContext == null) {
             val videoInfo = mReporterDataManager.videoInfo ?: return
-            reportContext = HeartbeatReport.create(videoInfo, width, height, sarDen)
+            reportContext = HeartbeatReport.factory.create(videoInfo, width, height, sarDen)
         }
     }
 
@@ -265,12 +259,12 @@ class LivePlayerReporter : BasePlayerWidget(), Disposable {
         }
     }
 
-    override fun saveState(bundle: ObjectStore) {
+    override fun saveShareState(bundle: ObjectStore) {
         val context = reportContext ?: return
 
         // sync the play time first
         updateTimer()
-        bundle.put(KEY_SHARE_REPORT_CONTEXT, context.copy())
+        bundle.put<Parcelable>(KEY_SHARE_REPORT_CONTEXT, context.copy())
         bundle.bundle.putBoolean(KEY_SHARE_IS_PLAYING, isPlaying)
         bundle.bundle.putFloat(KEY_SHARE_SPEED, speed)
         bundle.bundle.putString(KEY_LIVE_KEY, mReporterDataManager.tag)

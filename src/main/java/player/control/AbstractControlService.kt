@@ -53,20 +53,20 @@ open class AbstractControlService : DelegatingService(), PanelManager {
         parent.addView(widget.getView(), params)
         widgets[token] = widget
         dismissConfig?.let { widget.applyConfiguration(it) }
-        show(token, widget, dismissConfig)
+        show(token, widget)
         return token
     }
 
     override fun showPanel(panel: StreamType, dismissConfig: BaseOverlayView.Config) {
         val widget = widgets[panel] ?: return
         widget.applyConfiguration(dismissConfig)
-        if (!widget.isVisible()) show(panel, widget, dismissConfig)
+        if (!widget.isVisible()) show(panel, widget)
     }
 
-    private fun show(token: StreamType, widget: BaseOverlayView, config: BaseOverlayView.Config?) {
+    private fun show(token: StreamType, widget: BaseOverlayView) {
         if (token.locked) return
         widget.getView().visibility = View.VISIBLE
-        widget.restore(config)
+        widget.show()
         token.visible = true
         callbacks.toList().forEach { it.onPanelShown(token) }
     }

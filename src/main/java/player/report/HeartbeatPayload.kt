@@ -63,26 +63,26 @@ class HeartbeatPayload {
          */
         fun create(dataManager: ReporterDataManager): HeartbeatPayload {
             val payload = HeartbeatPayload()
-            payload.appRunningState = if (dataManager.isNetworkAvailable) "foreground" else "background"
-            payload.fromSpmid = dataManager.videoTitle ?: ""
-            payload.spmid = dataManager.bvid ?: ""
-            payload.scene = dataManager.currentScene.toString()
-            payload.avid = dataManager.startTime ?: 0
-            payload.cid = dataManager.endTime ?: 0
+            payload.appRunningState = if (dataManager.isNetworkAvailable()) "foreground" else "background"
+            payload.fromSpmid = dataManager.getVideoTitle() ?: ""
+            payload.spmid = dataManager.getBvid() ?: ""
+            payload.scene = dataManager.getCurrentScene().toString()
+            payload.avid = dataManager.getStartTime() ?: 0
+            payload.cid = dataManager.getEndTime() ?: 0
             payload.playbackStatus = resolveStatus(dataManager)
-            payload.playbackTime = dataManager.playerPosition.toLong()
-            payload.playbackRate = dataManager.speed
+            payload.playbackTime = dataManager.getPlayerPosition()
+            payload.playbackRate = dataManager.getSpeed()
             // Unknown quality is reported as -1, unlike the other numeric fields, which fall back
             // to 0.
-            payload.videoQuality = dataManager.playbackQuality ?: -1
+            payload.videoQuality = dataManager.getPlaybackQuality() ?: -1
             // Null flags count as off: only an explicit true gives 1.
-            payload.danmakuEnabled = if (dataManager.isLocked == true) 1 else 0
-            payload.active = if (dataManager.isPlaying == true) 1 else 0
-            payload.buffering = if (dataManager.isBuffering == true) 1 else 0
+            payload.danmakuEnabled = if (dataManager.isLocked() == true) 1 else 0
+            payload.active = if (dataManager.isActive() == true) 1 else 0
+            payload.buffering = if (dataManager.isBuffering() == true) 1 else 0
             // autoPlay keeps its default 0 when the value is null; toInt() drops any fraction.
-            dataManager.frameRate?.let { payload.autoPlay = it.toInt() }
-            payload.dolby = dataManager.pageCount
-            payload.carLimit = if (dataManager.isPortrait == true) 1 else 0
+            dataManager.getFrameRate()?.let { payload.autoPlay = it.toInt() }
+            payload.dolby = dataManager.getPageCount()
+            payload.carLimit = if (dataManager.isPortrait() == true) 1 else 0
             return payload
         }
 
@@ -92,11 +92,11 @@ class HeartbeatPayload {
          */
         fun resolveStatus(dataManager: ReporterDataManager): String {
             // 缓冲状态
-            if (dataManager.isBuffering == true) {
+            if (dataManager.isBuffering() == true) {
                 return "buffering"
             }
 
-            val stateCode = dataManager.stateCode
+            val stateCode = dataManager.getStateCode()
             return when (stateCode) {
                 2,
                 3,

@@ -2,15 +2,15 @@ package player.report
 
 import android.content.Context
 import app.base2.AppContext
-import com.bilibili.lib.account.BiliAccount
+import com.bilibili.lib.account.UserAccount
 import java.io.File
 import java.util.UUID
-import connectivity.EventBus
+import request.CollectFolderListRequester
 import kotlin.jvm.Transient
 import log2.PlayerLog
-import network.AppInfo
+import config.AppInfo
 import tv.danmaku.biliplayerv2.service.PlaybackItem
-import com.alibaba.fastjson.annotation.JSONField as FieldName
+import json.FieldName
 import app.counter.RefCounted
 
 /**
@@ -54,7 +54,7 @@ class HeartbeatReport(
     @FieldName(name = "playlist_id") @JvmField var playlistId: String? = null,
     @FieldName(name = "playlist_type") @JvmField var playlistType: String? = null,
 ) : RefCounted<Any>() {
-    override fun onReset() {
+    override fun reset() {
     }
 
     fun setDevice(str: String?) { this.device = str }
@@ -344,7 +344,7 @@ class HeartbeatReport(
         aid = commonParams.avid
         cid = commonParams.cid
         sid = commonParams.duration.toString()
-        epid = commonParams.resolution?.toLongOrNull() ?: 0L
+        epid = commonParams.resolution.toLongOrNull() ?: 0L
         type = commonParams.width.toString()
         autoPlay = commonParams.page
         subType = commonParams.height
@@ -353,7 +353,7 @@ class HeartbeatReport(
         playStatus = commonParams.source
         // A codec that does not parse as an Int falls back to 6, matching initForPlayback and
         // create.
-        from = commonParams.codec?.toIntOrNull() ?: 6
+        from = commonParams.codec.toIntOrNull() ?: 6
         spmid = commonParams.format
     }
 
@@ -432,15 +432,15 @@ class HeartbeatReport(
     // stored as quality and i3 as progress in milliseconds.
     fun initForPlayback(commonParams: PlaybackItem.VideoMetadata, i2: Int, i3: Int) {
         AppContext.findApplication()?.let {
-            mid = BiliAccount.getInstance(AppContext.findApplication()).mid
+            mid = UserAccount.getInstance(AppContext.findApplication()).mid
             autoPlay = commonParams.page
             quality = i2
             networkType = Factory.resolveNetworkType(it)
-            userStatus = if (BiliAccount.getInstance(it).isVip) "1" else "0"
+            userStatus = if (UserAccount.getInstance(it).isVip) "1" else "0"
             // Goes through the millisecond setter so the max progress is raised along with the
             // last progress.
             setLastPlayProgressMs(i3)
-            from = commonParams.codec?.toIntOrNull() ?: 6
+            from = commonParams.codec.toIntOrNull() ?: 6
             spmid = commonParams.format
         }
     }
@@ -450,7 +450,7 @@ class HeartbeatReport(
          * Maps state -1 to 2 and states 0 and 1 to 1. Every other state passes through unchanged.
          */
         fun resolveNetworkType(context: Context): Int {
-            return when (val state = EventBus.getInstance().getState()) {
+            return when (val state = CollectFolderListRequester.getNetworkState(context)) {
                 -1 -> 2
                 0, 1 -> 1
                 else -> state
@@ -471,7 +471,7 @@ class HeartbeatReport(
             // exactly at creation.
             val startTs = PlayTimeClock.currentTimestamp()
             val clock = PlayTimeClock.currentClock()
-            val session = SessionIdGenerator.generateSessionId()
+            val session = ImageRequestUtils.createSession()
             // A fresh random UUID per report keeps each cached file path distinct.
             val hash = UUID.randomUUID().toString()
 
@@ -481,7 +481,7 @@ class HeartbeatReport(
                     startClock = clock,
                     reportStartTime = clock,
                     session = session,
-                    mid = BiliAccount.getInstance(AppContext.findApplication()).mid,
+                    mid = UserAccount.getInstance(AppContext.findApplication()).mid,
                     aid = commonParams.owner.let {
                         // aid is reported as 0 when the item is not playable. The owner value is
                         // not used here.
@@ -489,7 +489,7 @@ class HeartbeatReport(
                     },
                     cid = commonParams.cid,
                     sid = commonParams.duration.toString(),
-                    epid = commonParams.resolution?.toLongOrNull() ?: 0,
+                    epid = commonParams.resolution.toLongOrNull() ?: 0,
                     type = commonParams.width.toString(),
                     subType = commonParams.height,
                     autoPlay = commonParams.page,
@@ -499,12 +499,12 @@ class HeartbeatReport(
                     networkType = resolveNetworkType(app),
                     epidStatus = commonParams.uploader,
                     playStatus = commonParams.source,
-                    userStatus = if (BiliAccount.getInstance(app).isVip) "1" else "0",
+                    userStatus = if (UserAccount.getInstance(app).isVip) "1" else "0",
                     lastPlayProgressTime = i5 / 1000L,
-                    from = commonParams.codec?.toIntOrNull() ?: 6,
+                    from = commonParams.codec.toIntOrNull() ?: 6,
                     fromSpmid = commonParams.language,
                     spmid = commonParams.format,
-                    mobiApp = AppInfo.provider?.mobiApp,
+                    mobiApp = AppInfo.mobiApp(),
                     device = commonParams.playUrl,
                     hash = hash,
                     playlistId = commonParams.title,

@@ -12,16 +12,16 @@ import live.reporter.LivePlayerReporter
  * binding are dropped.
  */
 class PlayerRouter : BasePlayerWidget(), Disposable {
-    private var typeDelegate: BasePlayerWidget? = null
+    private var delegate: BasePlayerWidget? = null
 
     private var playType: PlayType? = null
 
-    override fun bindPlayerContainer(playerContainer: PlayerContainer3) {
-        super.bindPlayerContainer(playerContainer)
-        playType = playerContainer.getPlayType()
+    override fun bindContainer(playerContainer: PlayerContainer3) {
+        super.bindContainer(playerContainer)
+        playType = playerContainer.playType
         // Only video and live are accepted; any other or null type throws before the delegate is
         // reassigned.
-        typeDelegate = when (playType) {
+        delegate = when (playType) {
             PlayType.TYPE_VIDEO -> {
                 PlayTimeClock()
             }
@@ -30,17 +30,17 @@ class PlayerRouter : BasePlayerWidget(), Disposable {
             }
             else -> throw IllegalArgumentException("Unsupported $playType")
         }
-        typeDelegate!!.bindPlayerContainer(playerContainer)
+        delegate!!.bindContainer(playerContainer)
         // A delegate bound while already active missed the earlier bundle, so it is handed
         // objectStore now.
         if (isActive()) {
-            typeDelegate!!.bindHost(objectStore)
+            delegate!!.onPlayerBundle(objectStore)
         }
     }
 
-    override fun bindHost(bundle: ObjectStore?) {
-        super.bindHost(bundle)
-        typeDelegate?.bindHost(bundle)
+    override fun onPlayerBundle(bundle: ObjectStore?) {
+        super.onPlayerBundle(bundle)
+        delegate?.onPlayerBundle(bundle)
     }
 
     /**
@@ -48,67 +48,67 @@ class PlayerRouter : BasePlayerWidget(), Disposable {
      * behavior.
      */
     override fun onSeekRangeChanged(start: Int, end: Int) {
-        typeDelegate?.onSeekRangeChanged(start, end)
+        delegate?.onSeekRangeChanged(start, end)
     }
 
     /**
      * Only Disposable delegates are released, and the reference is kept afterwards.
      */
     override fun dispose() {
-        (typeDelegate as? Disposable)?.dispose()
+        (delegate as? Disposable)?.dispose()
     }
 
     override fun onPlayStart2() {
-        typeDelegate?.onPlayStart2()
+        delegate?.onPlayStart2()
     }
 
     override fun notifyVideoEnd(what: Int, extra: Int, isLast: Boolean) {
-        typeDelegate?.notifyVideoEnd(what, extra, isLast)
+        delegate?.notifyVideoEnd(what, extra, isLast)
     }
 
     override fun onSpeedChanged(speed: Float) {
-        typeDelegate?.onSpeedChanged(speed)
+        delegate?.onSpeedChanged(speed)
     }
 
     override fun onPlayerState(state: Int) {
-        typeDelegate?.onPlayerState(state)
+        delegate?.onPlayerState(state)
     }
 
     override fun onError(code: Int) {
-        typeDelegate?.onError(code)
+        delegate?.onError(code)
     }
 
     override fun onPause2() {
-        typeDelegate?.onPause2()
+        delegate?.onPause2()
     }
 
     override fun onSizeChanged(width: Int, height: Int, rotation: Int) {
-        typeDelegate?.onSizeChanged(width, height, rotation)
+        delegate?.onSizeChanged(width, height, rotation)
     }
 
     override fun onDataSourceChanged(reporterDataManager: ReporterDataManager) {
-        typeDelegate?.onDataSourceChanged(reporterDataManager)
+        delegate?.onDataSourceChanged(reporterDataManager)
     }
 
     override fun onStop3() {
-        typeDelegate?.onStop3()
+        delegate?.onStop3()
     }
 
-    override fun saveState(bundle: ObjectStore) {
-        super.saveState(bundle)
-        typeDelegate?.saveState(bundle)
+    override fun onSaveBundle(bundle: ObjectStore) {
+        super.onSaveBundle(bundle)
+        delegate?.onSaveBundle(bundle)
     }
 
     override fun onStop() {
         super.onStop()
-        typeDelegate?.onStop()
+        delegate?.onStop()
     }
 
     override fun onPlayerStateChanged(state: Int) {
-        typeDelegate?.onPlayerStateChanged(state)
+        delegate?.onPlayerStateChanged(state)
     }
 
     override fun onProgressUpdate(position: Int, duration: Int, buffer: Int) {
-        typeDelegate?.onProgressUpdate(position, duration, buffer)
+        delegate?.onProgressUpdate(position, duration, buffer)
     }
 }

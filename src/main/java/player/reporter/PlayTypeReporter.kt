@@ -15,19 +15,19 @@ class PlayTypeReporter : BaseReporter() {
     private var mReportDelegate: BaseReporter? = null
     private var mPlayType: PlayType? = null
 
-    override fun bindHost(store: ObjectStore?) {
-        super.bindHost(store)
-        mReportDelegate?.bindHost(store)
+    override fun onBindState(store: ObjectStore?) {
+        super.onBindState(store)
+        mReportDelegate?.onBindState(store)
     }
 
-    override val reporterDataManager: ReporterDataManager get() {
+    override fun getReporterDataManager(): ReporterDataManager {
         // Throws until attachPlayerContainer has created a delegate.
-        return mReportDelegate?.reporterDataManager
+        return mReportDelegate?.getReporterDataManager()
             ?: throw IllegalStateException("Reporter Strategy not found!")
     }
 
-    override fun onEvent(event: PlayerEvent) {
-        mReportDelegate?.onEvent(event)
+    override fun onPlayerEvent(event: PlayerEvent.Event) {
+        mReportDelegate?.onPlayerEvent(event)
     }
 
     override fun onPause() {
@@ -35,9 +35,9 @@ class PlayTypeReporter : BaseReporter() {
         mReportDelegate?.onPause()
     }
 
-    override fun bindPlayerContainer(playerContainer: PlayerContainer3) {
-        super.bindPlayerContainer(playerContainer)
-        val playType = playerContainer.getPlayType()
+    override fun attachPlayerContainer(playerContainer: PlayerContainer3) {
+        super.attachPlayerContainer(playerContainer)
+        val playType = playerContainer.playType
         mPlayType = playType
         // Any play type other than video or live throws here.
         mReportDelegate = when (playType) {
@@ -45,17 +45,17 @@ class PlayTypeReporter : BaseReporter() {
             PlayType.TYPE_LIVE -> PlayerReporterLayer()
             else -> throw IllegalArgumentException("Unsupported $playType")
         }
-        mReportDelegate!!.bindPlayerContainer(playerContainer)
+        mReportDelegate!!.attachPlayerContainer(playerContainer)
         //补绑定state
-        if (isActive()) {
+        if (isActive) {
             // onBindState may have run before this delegate existed, so the store is passed on
             // now, but only if this service is already active.
-            mReportDelegate!!.bindHost(objectStore)
+            mReportDelegate!!.onBindState(objectStore)
         }
     }
 
-    override fun onReporterDataManager(reporterDataManager: ReporterDataManager) {
-        mReportDelegate?.onReporterDataManager(reporterDataManager)
+    override fun bindReporterDataManager(reporterDataManager: ReporterDataManager) {
+        mReportDelegate?.bindReporterDataManager(reporterDataManager)
     }
 
     override fun onStop() {
@@ -63,7 +63,7 @@ class PlayTypeReporter : BaseReporter() {
         mReportDelegate?.onStop()
     }
 
-    override fun onReport() {
-        mReportDelegate?.onReport()
+    override fun onReset() {
+        mReportDelegate?.onReset()
     }
 }

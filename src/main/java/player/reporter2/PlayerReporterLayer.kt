@@ -2,7 +2,6 @@ package player.reporter2
 
 import app.player5.ObjectStore
 import app.player5.PlayerContainer
-import app.player5.PlayerContainer3
 import app.report3.PlayerEvent
 import app.report3.ReporterDataManager
 import player.reporter.BaseReporter
@@ -15,23 +14,23 @@ class PlayerReporterLayer : BaseReporter() {
     private lateinit var mReporterDataManager: ReporterDataManager
     private var playerContainer: PlayerContainer? = null
 
-    override fun bindHost(state: ObjectStore?) {
-        super.bindHost(state)
+    override fun onBindState(state: ObjectStore?) {
+        super.onBindState(state)
     }
 
-    override val reporterDataManager: ReporterDataManager get() {
+    override fun getReporterDataManager(): ReporterDataManager {
         return mReporterDataManager
     }
 
-    override fun onEvent(event: PlayerEvent) {
+    override fun onPlayerEvent(event: PlayerEvent.Event) {
     }
 
-    override fun bindPlayerContainer(playerContainer: PlayerContainer3) {
-        super.bindPlayerContainer(playerContainer)
+    override fun attachPlayerContainer(playerContainer: PlayerContainer) {
+        super.attachPlayerContainer(playerContainer)
         this.playerContainer = playerContainer
     }
 
-    override fun onReporterDataManager(reporterDataManager: ReporterDataManager) {
+    override fun bindReporterDataManager(reporterDataManager: ReporterDataManager) {
         // onStop unregisters the listeners registered here, on the same stored manager.
         mReporterDataManager = reporterDataManager
         reporterDataManager.registerListeners()
@@ -42,6 +41,6 @@ class PlayerReporterLayer : BaseReporter() {
         mReporterDataManager.unregisterListeners()
     }
 
-    override fun onReport() {
+    override fun onReset() {
     }
 }

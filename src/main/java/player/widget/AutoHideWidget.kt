@@ -28,20 +28,20 @@ internal class AutoHideWidget(context: Context) : AbstractPlayerView(context), I
      */
     private val hideRunnable: Runnable = Runnable { showPrimaryFrame() }
 
-    override fun onDestroyState() {
+    override fun onRelease() {
         // no-op
     }
 
     override fun hide() {
         super.hide()
-        getPlayerContainer().getOrientationService()!!.addStateListener(this)
-        service.client?.removeVideoInfoChangeListener(this)
+        getPlayerContainer().getInteractionService()!!.addStateListener(this)
+        service.getClient()?.removeVideoInfoChangeListener(this)
     }
 
     override fun show() {
         super.show()
-        getPlayerContainer().getOrientationService()!!.removeStateListener(this)
-        service.client?.addVideoInfoChangeListener(this)
+        getPlayerContainer().getInteractionService()!!.removeStateListener(this)
+        service.getClient()?.addVideoInfoChangeListener(this)
         // Removing first keeps repeated show calls from queueing two timers. The widget dismisses
         // itself after 5000 ms.
         TaskScheduler.getHandler(0).removeCallbacks(hideRunnable)
@@ -79,6 +79,6 @@ internal class AutoHideWidget(context: Context) : AbstractPlayerView(context), I
     override fun getTag(): String = AutoHideWidget::class.java.simpleName
 
     override fun createDefaultOptions(): WidgetSpec = WidgetSpec.WidgetSpecBuilder().apply {
-        setLaunchType(2)
+        setType(2)
     }.build()
 }

@@ -46,14 +46,14 @@ internal class CommonDialogWidget(context: Context) : AbstractPlayerView(context
     private val service: DelegatingService.ServiceClientHolder<PlayModeService>
         get() = serviceHolder.value
 
-    override fun onDestroyState() {
+    override fun onRelease() {
         // no-op
     }
 
     override fun hide() {
         super.hide()
         // Releases the lock taken in restore. If no client is bound, neither call has any effect.
-        service.client?.releaseLock()
+        service.getClient()?.releaseLock()
     }
 
     override fun restore(config: BaseOverlayView.Config?) {
@@ -74,7 +74,7 @@ internal class CommonDialogWidget(context: Context) : AbstractPlayerView(context
             negativeButton?.setTextColor(ResourceUtils.getColor(ColorRes.n))
             negativeButton?.setBackgroundResource(DrawableRes.H)
         }
-        service.client?.acquireLock()
+        service.getClient()?.acquireLock()
     }
 
     override fun getLayoutId(): Int = LayoutIds.a
@@ -120,9 +120,9 @@ internal class CommonDialogWidget(context: Context) : AbstractPlayerView(context
     }
 
     override fun createDefaultOptions(): WidgetSpec = WidgetSpec.WidgetSpecBuilder().apply {
-        // Launch type 2, exclusive, so the dialog is shown as a blocking overlay.
-        setLaunchType(2)
-        setExclusive(true)
+        // Type 2 with modal set, so the dialog is shown as a blocking overlay.
+        setType(2)
+        setModal(true)
     }.build()
 
     class DialogModel(

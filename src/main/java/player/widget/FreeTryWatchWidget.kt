@@ -231,7 +231,7 @@ abstract class FreeTryWatchWidget(context: Context) : AbstractPlayerView(context
      */
     private fun onActionClick(button: TintButton, widget: FreeTryWatchWidget, view: View) {
         if (BiliAccount.getInstance(button.context).isLogin) {
-            widget.ogvServiceHolder.client?.showPurchaseEntry(
+            widget.ogvServiceHolder.client?.showPurchasePanel(
                 widget.payServiceHolder.client?.payInfo?.pType ?: 0L,
                 source = "ogv-widget"
             )

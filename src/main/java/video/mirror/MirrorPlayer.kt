@@ -11,7 +11,7 @@ import android.view.TextureView.SurfaceTextureListener
 import android.view.ViewGroup
 import app.render2.MirrorRenderer
 import app.render2.SharedSourceRenderer
-import logging.MirrorLog
+import util.log.MirrorLog
 import java.util.concurrent.ConcurrentHashMap
 
 class MirrorPlayer : MirrorController, MirrorRenderer.RenderListener, SharedSourceRenderer.SourceListener {
@@ -60,7 +60,7 @@ class MirrorPlayer : MirrorController, MirrorRenderer.RenderListener, SharedSour
         // Errors thrown on the player thread are forwarded to the listener
         postToHandler {
             Thread.currentThread().setUncaughtExceptionHandler { _, e ->
-                MirrorLog.instance.error(e.message)
+                MirrorLog.get().error(e.message)
                 listener?.onError(e)
             }
         }
@@ -82,7 +82,7 @@ class MirrorPlayer : MirrorController, MirrorRenderer.RenderListener, SharedSour
             }
             releaseSurface()
             sourceTextureView?.surfaceTextureListener = surfaceTextureListener
-            listener?.onRelease()
+            listener?.onMirrorDestroyed()
             sourceVideoView = null
             sourceTextureView = null
             mirrorContainer.clear()
@@ -106,7 +106,7 @@ class MirrorPlayer : MirrorController, MirrorRenderer.RenderListener, SharedSour
 
     private fun clearSources() {
         mirrorContainer.clear()
-        listener?.onMirrorVideoViewRemoved()
+        listener?.onSourceCleared()
     }
 
     private fun postToHandler(block: () -> Unit) {
@@ -124,19 +124,19 @@ class MirrorPlayer : MirrorController, MirrorRenderer.RenderListener, SharedSour
 
     private inner class SurfaceViewAdder {
         fun addMirror(provider: MirrorController.MirrorProvider) {
-            MirrorLog.instance.d("mirror auto fit surface view--->addMirrorVideoView: width: " + provider.width() + " height: " + provider.height())
+            MirrorLog.get().debug("mirror auto fit surface view--->addMirrorVideoView: width: " + provider.width() + " height: " + provider.height())
             val renderer = SharedSourceRenderer(provider.context(), "@Mirror")
             renderer.setListener(this@MirrorPlayer)
             postToHandler {
                 // If the source target already exists, its texture id is passed now. Otherwise
                 // onSurfaceAvailable passes it to every mapped renderer later.
-                if (player?.renderTarget != null) {
-                    renderer.setTextureId(player!!.renderTarget!!.textureId)
+                if (player?.getTarget() != null) {
+                    renderer.setMaxTextureId(player!!.getTarget()!!.getTextureId())
                 }
                 val surface = provider.surface()!!
                 surfaceMap[surface] = renderer
                 surfaceMap[surface]?.addSurface(surface, provider.width(), provider.height())
-                listener?.onMirrorVideoViewPrepared()
+                listener?.onMirrorReady()
             }
         }
     }
@@ -174,7 +174,7 @@ class MirrorPlayer : MirrorController, MirrorRenderer.RenderListener, SharedSour
         }
     }
 
-    override fun attachProviders(
+    override fun start(
         videoView: MirrorController.VideoSource,
         mirrorVideoContainer: List<MirrorController.MirrorProvider>,
         width: Int?,
@@ -189,10 +189,10 @@ class MirrorPlayer : MirrorController, MirrorRenderer.RenderListener, SharedSour
                 mirrorContainer.add(video)
                 added.add(video)
             } else {
-                MirrorLog.instance.d("mirror video view has already added, ignore")
+                MirrorLog.get().debug("mirror video view has already added, ignore")
             }
         }
-        MirrorLog.instance.d("addSourceVideoViewwidth=$width, height=$height")
+        MirrorLog.get().debug("addSourceVideoViewwidth=$width, height=$height")
         this.scaleMode = scaleMode
         // Before preparation, providers are only recorded and get attached in onSurfaceAvailable.
         // Width and height must be non-null here or the !! throws.
@@ -231,23 +231,23 @@ class MirrorPlayer : MirrorController, MirrorRenderer.RenderListener, SharedSour
         private inner class MirrorTextureListener(private val view: TextureView) :
             SurfaceTextureListener {
             override fun onSurfaceTextureAvailable(surface: SurfaceTexture, width: Int, height: Int) {
-                MirrorLog.instance.d("mirror auto fit surface view--->onSurfaceTextureAvailable: width: $width height: $height")
+                MirrorLog.get().debug("mirror auto fit surface view--->onSurfaceTextureAvailable: width: $width height: $height")
                 // Only one texture-backed mirror surface is tracked. While one exists, a newly
                 // available texture gets no renderer.
                 if (mirrorSurface != null) {
-                    MirrorLog.instance.d("mirror auto mirrorTextureSurface is available, ignore")
+                    MirrorLog.get().debug("mirror auto mirrorTextureSurface is available, ignore")
                     return
                 } else {
                     val renderer = SharedSourceRenderer(view.context, "@Mirror")
                     renderer.setListener(this@MirrorPlayer)
                     postToHandler {
-                        if (player?.renderTarget != null) {
-                            renderer.setTextureId(player!!.renderTarget!!.textureId)
+                        if (player?.getTarget() != null) {
+                            renderer.setMaxTextureId(player!!.getTarget()!!.getTextureId())
                         }
                         val mirrorSurface = Surface(view.surfaceTexture)
                         surfaceMap[mirrorSurface] = renderer
                         surfaceMap[mirrorSurface]?.addSurface(mirrorSurface, width, height)
-                        listener?.onMirrorVideoViewPrepared()
+                        listener?.onMirrorReady()
                         // Set only after the renderer is mapped. A second availability callback
                         // before this block runs still sees null.
                         this@MirrorPlayer.mirrorSurface = mirrorSurface
@@ -256,11 +256,11 @@ class MirrorPlayer : MirrorController, MirrorRenderer.RenderListener, SharedSour
             }
 
             override fun onSurfaceTextureSizeChanged(surface: SurfaceTexture, width: Int, height: Int) {
-                MirrorLog.instance.d("mirror auto fit surface view--->onSurfaceTextureSizeChanged: width: $width height: $height")
+                MirrorLog.get().debug("mirror auto fit surface view--->onSurfaceTextureSizeChanged: width: $width height: $height")
             }
 
             override fun onSurfaceTextureDestroyed(surface: SurfaceTexture): Boolean {
-                MirrorLog.instance.d("on mirror video view destroyed")
+                MirrorLog.get().debug("on mirror video view destroyed")
                 mirrorSurface?.let { s ->
                     surfaceMap[s]?.stop()
                     surfaceMap[s]?.setListener(null)
@@ -278,17 +278,17 @@ class MirrorPlayer : MirrorController, MirrorRenderer.RenderListener, SharedSour
             // If the texture is ready now it is attached at once. The listener installed below
             // always handles later availability and destruction.
             if (textureView.surfaceTexture != null) {
-                MirrorLog.instance.d("mirror auto fit surface view--->addMirrorVideoView: width: " + textureView.width + " height: " + textureView.height)
+                MirrorLog.get().debug("mirror auto fit surface view--->addMirrorVideoView: width: " + textureView.width + " height: " + textureView.height)
                 val renderer = SharedSourceRenderer(textureView.context, "@Mirror")
                 renderer.setListener(this@MirrorPlayer)
                 postToHandler {
-                    if (player?.renderTarget != null) {
-                        renderer.setTextureId(player!!.renderTarget!!.textureId)
+                    if (player?.getTarget() != null) {
+                        renderer.setMaxTextureId(player!!.getTarget()!!.getTextureId())
                     }
                     val mirrorSurface = Surface(textureView.surfaceTexture)
                     surfaceMap[mirrorSurface] = renderer
                     surfaceMap[mirrorSurface]?.addSurface(mirrorSurface, textureView.width, textureView.height)
-                    listener?.onMirrorVideoViewPrepared()
+                    listener?.onMirrorReady()
                     this@MirrorPlayer.mirrorSurface = mirrorSurface
                 }
             }
@@ -298,17 +298,17 @@ class MirrorPlayer : MirrorController, MirrorRenderer.RenderListener, SharedSour
 
     override fun pause() {}
 
-    override fun onSurfaceReady(
+    override fun onSurfaceAvailable(
         surface: Surface,
         textureId: Int
     ) {
         postToHandler {
-            listener?.onMirrorSurfaceCreate(surface)
+            listener?.onSurfaceCreated(surface)
             sourceVideoView?.let {
                 // An existing entry for this surface means the source renderer was already
                 // created, so a repeat callback adds nothing.
                 if (surfaceMap.containsKey(it.surface())) {
-                    MirrorLog.instance.d("contains key")
+                    MirrorLog.get().debug("contains key")
                 } else {
                     val renderer =
                         SharedSourceRenderer(it.view().context, "@Source")
@@ -318,15 +318,15 @@ class MirrorPlayer : MirrorController, MirrorRenderer.RenderListener, SharedSour
                     renderer.setListener(this)
                     surfaceMap[it.surface()] = renderer
                     ready = true
-                    listener?.onSourceVideoViewPrepared()
+                    listener?.onSourceReady()
                 }
             }
             if (sourceTextureView != null){
                 val mirrorSurface = Surface(sourceTextureView!!.surfaceTexture)
                 if (surfaceMap.containsKey(mirrorSurface)) {
-                    MirrorLog.instance.d("mirror contains key")
+                    MirrorLog.get().debug("mirror contains key")
                 } else {
-                    MirrorLog.instance.d("add source: $mirrorSurface")
+                    MirrorLog.get().debug("add source: $mirrorSurface")
                     val renderer = SharedSourceRenderer(sourceTextureView!!.context, "@Source")
                     renderer.addSurface(
                         mirrorSurface,
@@ -338,7 +338,7 @@ class MirrorPlayer : MirrorController, MirrorRenderer.RenderListener, SharedSour
                     renderer.setListener(this)
                     surfaceMap[mirrorSurface] = renderer
                     ready = true
-                    listener?.onSourceVideoViewPrepared()
+                    listener?.onSourceReady()
                 }
             }
             // Set before the providers below are attached, so a start call that reads it as true
@@ -346,16 +346,16 @@ class MirrorPlayer : MirrorController, MirrorRenderer.RenderListener, SharedSour
             prepared = true
             for (renderer in surfaceMap.values) {
                 // Every renderer created so far, source and mirror, gets the source texture id.
-                renderer?.setTextureId(textureId)
+                renderer?.setMaxTextureId(textureId)
             }
-            MirrorLog.instance.d("this.mirrorVideoContainer: $mirrorContainer")
+            MirrorLog.get().debug("this.mirrorVideoContainer: $mirrorContainer")
             for (video in mirrorContainer) {
                 addMirrorProvider(video)
             }
         }
     }
 
-    override fun onFrameRendered() {
+    override fun onRequestDraw() {
         for (renderer in surfaceMap.values) {
             renderer?.requestDraw()
         }
@@ -364,32 +364,29 @@ class MirrorPlayer : MirrorController, MirrorRenderer.RenderListener, SharedSour
     override fun onReleased(name: String) {
     }
 
-    override fun onStopped() {
-    }
-
-    override fun setSurfaceSize(width: Int, height: Int) {
+    override fun onVideoSizeChanged(width: Int, height: Int) {
         for (renderer in surfaceMap.values) {
             Log.i(
                 "mirror",
-                "resize source view port: " + renderer?.name + ", video: " + width + ", " + height
+                "resize source view port: " + renderer?.getName() + ", video: " + width + ", " + height
             )
-            if (renderer != null && renderer.name == "@Source") {
+            if (renderer != null && renderer.getName() == "@Source") {
                 renderer.drawToDrawer(0, 0, width, height)
             }
         }
     }
 
-    override fun addListener(l: MirrorController.MirrorListener) {
+    override fun setListener(l: MirrorController.MirrorListener) {
         listener = l
     }
 
-    override fun setViewport(x: Int, y: Int, width: Int, height: Int) {
+    override fun onMirrorLayoutChanged(x: Int, y: Int, width: Int, height: Int) {
         for (renderer in surfaceMap.values) {
             Log.i(
                 "mirror",
-                "resize mirror view port: " + renderer?.name + ", x: " + x + ", " + y + ", surface: " + mirrorWidth + ", " + mirrorHeight
+                "resize mirror view port: " + renderer?.getName() + ", x: " + x + ", " + y + ", surface: " + mirrorWidth + ", " + mirrorHeight
             )
-            if (renderer != null && renderer.name == "@Mirror") {
+            if (renderer != null && renderer.getName() == "@Mirror") {
                 renderer.drawToDrawer(x, y, width, height)
             }
         }

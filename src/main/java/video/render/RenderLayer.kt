@@ -1,9 +1,6 @@
 package video.render
 
 import android.graphics.Rect
-import android.view.Surface
-import android.view.View
-import video.mirror.MirrorController
 
 /**
  * The view the player draws video into, with the transform (rotation, scale, translation) that
@@ -14,20 +11,11 @@ interface RenderLayer {
     val rotation: Float
     val scaleFactor: Float
     val bounds: Rect
-    val view: View
-    val videoWidth: Int
-    val videoHeight: Int
 
     fun rotate(degree: Float)
     fun scale(scale: Float)
     fun translate(tX: Int, tY: Int)
     fun isTransformable(): Boolean
-    fun addListener(listener: SizeListener)
-
-    /** The surface a second screen's mirror draws from, and the source it mirrors. */
-    fun setMirrorSurface(surface: Surface)
-    fun getMirrorSurfaceProvider(): MirrorController.VideoSource
-    fun release()
 
     enum class RenderType {
         TypeSurfaceView,

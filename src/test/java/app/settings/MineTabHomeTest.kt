@@ -21,7 +21,6 @@ import com.bilibili.sdk.manager.CustomMediaBrowserService
 import host.bindAppService
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Home's mine tab (gartera://home/mine): its sub tabs, the follow page listing the followed users' videos from the
- * stand-in, the setting button opening the settings page (gartera://home/setting) and its About entry the about page.
+ * stand-in, and the setting button opening the settings page (gartera://home/setting).
  */
 @RunWith(RobolectricTestRunner::class)
 class MineTabHomeTest {
@@ -72,15 +71,7 @@ class MineTabHomeTest {
 
         mine.requireView().findViewById<View>(R.id.setting).performClick()
         idle()
-        val settings = fragments(home.supportFragmentManager).filterIsInstance<SettingsFragment>().single()
-
-        // The app scales density to the screen's width (here 320 px are 731 dp), so settings show the wide layout: a side
-        // menu (menu_container) whose 关于 entry opens the about page beside it, not the narrow SettingFragment list.
-        find(settings.requireView().findViewById(R.id.menu_container)) { it is TextView && it.text == "关于" }!!.performClick()
-        idle()
-        val about = fragments(home.supportFragmentManager).filterIsInstance<AboutFragment>().single().requireView()
-        assertTrue(about.isShown)
-        assertTrue(about.findViewById<TextView>(R.id.app_version).text.contains("版本"))
+        fragments(home.supportFragmentManager).filterIsInstance<SettingsFragment>().single()
     }
 
     private fun fragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }

@@ -126,7 +126,7 @@ class AddCollectionFolderWidget(context: Context) : AbstractPlayerView(context),
         // 底部边距加上装饰区的高度
         rootLayout?.let { l ->
             val layoutParams = l.layoutParams as FrameLayout.LayoutParams
-            layoutParams.bottomMargin += UiDecorateUtil.getTopInset(playerContainer.getContext3())
+            layoutParams.bottomMargin += UiDecorateUtil.getTopInset(playerContainer.context3)
             l.layoutParams = layoutParams
         }
 
@@ -135,7 +135,7 @@ class AddCollectionFolderWidget(context: Context) : AbstractPlayerView(context),
             (rootLayout?.layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin ?: 0
         // baseMargin is read after the inset is added above, so it already includes it. The
         // keyboard observer is attached only if the host fragment's window is available.
-        hostServiceLazy.value.client?.hostFragment?.window?.decorView?.rootView?.let { root ->
+        hostServiceLazy.value.client?.getHostFragment()?.window?.decorView?.rootView?.let { root ->
             KeyboardUtil.observeKeyboardHeight(root) { show, height ->
                 rootLayout?.let { l ->
                     val rect =
@@ -188,11 +188,11 @@ class AddCollectionFolderWidget(context: Context) : AbstractPlayerView(context),
                     // message.
                     if (result.isPhysicalNetException) {
                         ToastUtil.showShort(
-                            playerContainer.getContext3(),
-                            playerContainer.getContext3().getString(R.string.req_err)
+                            playerContainer.context3,
+                            playerContainer.context3.getString(R.string.req_err)
                         )
                     } else {
-                        ToastUtil.showShort(playerContainer.getContext3(), result.message.toString())
+                        ToastUtil.showShort(playerContainer.context3, result.message.toString())
                     }
                     BLog.e(getTag(), "add name:$title, desc:$intro, failed:$result.message")
                 }
@@ -214,7 +214,7 @@ class AddCollectionFolderWidget(context: Context) : AbstractPlayerView(context),
     override fun show() {
         super.show()
         // Throws if playerController is null. Of the registered track types, only 6 is handled.
-        playerContainer.getAdapterService()!!.addTrackSelectListener(this, 3, 4, 5, 6, 8)
+        playerContainer.playerController!!.addListener(this, 3, 4, 5, 6, 8)
         // observeForever has no lifecycle owner, so hide must remove this observer or it will keep
         // firing.
         LiveEventBus.with("basic_control", Boolean::class.java).observeForever(
@@ -234,9 +234,9 @@ class AddCollectionFolderWidget(context: Context) : AbstractPlayerView(context),
         )
         // Cancels the request so its result cannot update a hidden widget.
         cancelPendingCreate()
-        playerContainer.getAdapterService()!!.removeTrackSelectListener(this)
+        playerContainer.playerController!!.removeListener(this)
         // Clears the insets listener on the same root view used for the keyboard observer.
-        hostServiceLazy.value.client?.hostFragment?.window?.decorView?.rootView?.let { rootView ->
+        hostServiceLazy.value.client?.getHostFragment()?.window?.decorView?.rootView?.let { rootView ->
             ViewCompat.setOnApplyWindowInsetsListener(rootView, null)
         }
     }
@@ -270,8 +270,8 @@ class AddCollectionFolderWidget(context: Context) : AbstractPlayerView(context),
     override fun createDefaultOptions(): WidgetSpec {
         return WidgetSpec.WidgetSpecBuilder()
             .apply {
-                setLaunchType(2)
-                setTouchOutsideDismiss(false)
+                setType(2)
+                setModal(true)
             }
             .build()
     }

@@ -52,7 +52,8 @@ internal class AddToDefaultFolderToastWidget(context: Context) : AbstractPlayerV
    */
   private var playerState = 4
 
-  override fun getLayoutId(): Int = app.overlay.R.layout.overlay_item_collection_quick_save
+  override val layoutId: Int
+    get() = app.overlay.R.layout.overlay_item_collection_quick_save
 
   override fun getTag() = "AddToDefaultFolderToastWidget"
 
@@ -67,6 +68,8 @@ internal class AddToDefaultFolderToastWidget(context: Context) : AbstractPlayerV
   override fun onResume2() {
     showPrimaryFrame()
   }
+
+  override fun onVideoInfoChanged() {}
 
   override fun onInflated(view: View) {
     super.onInflated(view)
@@ -108,7 +111,7 @@ internal class AddToDefaultFolderToastWidget(context: Context) : AbstractPlayerV
   private fun onToastClick(v: View) {
     with(playerContainer) {
       // Throws if no controller is set when the toast is tapped.
-      val state = getAdapterService()!!.state
+      val state = playerController!!.state
       playerState = state
       // Must follow the assignment above, because sendState sends the playerState field.
       sendState()
@@ -120,26 +123,26 @@ internal class AddToDefaultFolderToastWidget(context: Context) : AbstractPlayerV
   private fun reportCollectionClick() {
     // A missing or non-FastPlayItem current item reports avid and cid as "0"; a null playlist
     // throws.
-    val item = playerContainer.getPlayerInfoService()!!.getCurrentPlayable() as? FastPlayItem
-    val aid = item?.getAvId() ?: 0L
-    val cid = item?.getCid() ?: 0L
+    val item = playerContainer.playlist!!.currentItem as? FastPlayItem
+    val aid = item?.avId ?: 0L
+    val cid = item?.cid ?: 0L
 
     EventReporter.logSimple(
       false,
-      eventId = "main.video-detail.collection.1.click",
-      extra = mapOf("avid" to aid.toString(), "cid" to cid.toString()),
+      spmid = "main.video-detail.collection.1.click",
+      params = mapOf("avid" to aid.toString(), "cid" to cid.toString()),
     )
   }
 
   private fun reportCollectionShow() {
-    val item = playerContainer.getPlayerInfoService()!!.getCurrentPlayable() as? FastPlayItem
-    val aid = item?.getAvId() ?: 0L
-    val cid = item?.getCid() ?: 0L
+    val item = playerContainer.playlist!!.currentItem as? FastPlayItem
+    val aid = item?.avId ?: 0L
+    val cid = item?.cid ?: 0L
 
     EventReporter.logContent(
       false,
-      eventId = "main.video-detail.collection.1.show",
-      extra = mapOf("avid" to aid.toString(), "cid" to cid.toString()),
+      spmid = "main.video-detail.collection.1.show",
+      params = mapOf("avid" to aid.toString(), "cid" to cid.toString()),
     )
   }
 

@@ -9,7 +9,7 @@ import android.widget.TextView
 import app.adapter.BaseAdapter2
 import app.overlay.R
 import app.view.ViewHolder
-import com.bilibili.gartera.baselib.ImageUtils.firstNonNull
+import com.bilibili.gartera.baselib.firstNonNull
 import com.bilibili.player.model.FavFolderModel
 
 /**
@@ -36,12 +36,12 @@ internal class FavFolderAdapter(data: List<FavFolderModel>? = null) : BaseAdapte
   @SuppressLint("CheckResult", "SetTextI18n")
   override fun onBindViewHolder(holder: ViewHolder, position: Int, item: FavFolderModel?) {
     item ?: return
-    holder.requireView<TextView>(R.id.topic)?.text = item.title
-    holder.requireView<TextView>(R.id.desc)?.text = item.desc
-    val imageView = holder.requireView<ImageView>(R.id.state)
+    holder.getView<TextView>(R.id.topic)?.text = item.title
+    holder.getView<TextView>(R.id.desc)?.text = item.desc
+    val imageView = holder.getView<ImageView>(R.id.state)
     // Level 1 marks a selected folder and 0 an unselected one; onCheckClick uses the same mapping.
     imageView.setImageLevel(if (item.selected) 1 else 0)
-    holder.requireView<View>(R.id.checker)?.setOnClickListener { onCheckClick(item, imageView, it) }
+    holder.getView<View>(R.id.checker)?.setOnClickListener { onCheckClick(item, imageView, it) }
   }
 
   private fun onCheckClick(item: FavFolderModel, view: ImageView, v: View) {

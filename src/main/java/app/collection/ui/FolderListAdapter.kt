@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.player.R
-import app.util.DensityUtils
+import app.screen.DensityUtils
 
 /**
  * Shows at most one fixed "new folder" row. The folder list only controls whether that row

@@ -7,13 +7,13 @@ import android.graphics.drawable.LayerDrawable
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.core.content.ContextCompat
+import app.compat.ColorCompat
 import app.lifecycle3.BaseListAdapter
 import app.res.ColorRes
 import app.util.DensityUtils
 import com.bilibili.gartera.homepage.bean.BannerItem
 
-internal class BannerIndicatorAdapter(context: Context, list: List<BannerItem>?) :
+class BannerIndicatorAdapter(context: Context, list: List<BannerItem>?) :
     BaseListAdapter<BannerItem>(context, list) {
 
     /**
@@ -32,7 +32,7 @@ internal class BannerIndicatorAdapter(context: Context, list: List<BannerItem>?)
         createIndicatorDrawables()
     }
 
-    override fun createItemViewHolder(group: ViewGroup?, viewType: Int): RecyclerView.ViewHolder {
+    override fun createViewHolder(group: ViewGroup?, viewType: Int): RecyclerView.ViewHolder {
         val imageView = ImageView(context)
         val layoutParams = RecyclerView.LayoutParams(
             ViewGroup.LayoutParams.WRAP_CONTENT ,
@@ -43,7 +43,7 @@ internal class BannerIndicatorAdapter(context: Context, list: List<BannerItem>?)
         return IndicatorViewHolder(imageView)
     }
 
-    override fun bindViewHolder(holder: RecyclerView.ViewHolder?, position: Int, item: BannerItem) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder?, position: Int, item: BannerItem?) {
         val view = holder?.itemView
         if (view is ImageView){
             // Every dot shares one of the two drawable instances; a selection outside the list
@@ -64,7 +64,7 @@ internal class BannerIndicatorAdapter(context: Context, list: List<BannerItem>?)
         // Same 25x6dp shape and 10dp radius as the selected dot; only the color differs.
         normalDrawable = GradientDrawable().apply {
             shape = GradientDrawable.RECTANGLE
-            setColor(ContextCompat.getColor(context, ColorRes.indicator_normal))
+            setColor(ColorCompat.getColor(context, ColorRes.indicator_normal))
             setSize(DensityUtils.dpToPx(context, 25f), DensityUtils.dpToPx(context, 6f))
             cornerRadius = DensityUtils.dpToPx(context, 10f).toFloat()
         }.let { LayerDrawable(arrayOf<Drawable>(it)) }

@@ -2,8 +2,7 @@ package app.homepage.banner
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.bilibili.gartera.R
-import com.bilibili.gartera.baselib.ImageUtils
+import com.bilibili.gartera.baselib.showImageWithSize
 import com.bilibili.gartera.homepage.bean.BannerItem
 import com.facebook.drawee.view.SimpleDraweeView
 
@@ -19,7 +18,7 @@ class BannerViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
      */
     fun bind(item: BannerItem?) {
         imageView?.let {
-            ImageUtils.loadImageWithSize(it, item?.image)
+            showImageWithSize(it, item?.image)
         }
     }
 }

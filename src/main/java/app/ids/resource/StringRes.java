@@ -2,19 +2,7 @@ package app.ids.resource;
 
 /** Strings of the app screens (settings, mine, FM, follow, feeds) and the player (widgets, like, coin, favourite, follow), pointing at R. */
 public final class StringRes {
-    public static final int shareDialogTitle = R.string.share_dialog_title;
-    public static final int numericTitleFormat = R.string.share_numeric_title_format;
-    public static final int descFormat = R.string.share_desc_format;
-    public static final int qrLimitedTitle = R.string.share_qr_limited_title;
-    public static final int switch_content_description = R.string.switch_content_description;
-    public static final int bottom_filter_state_on = R.string.bottom_filter_state_on;
-    public static final int bottom_filter_state_off = R.string.bottom_filter_state_off;
-    public static final int repeat_filter_state_on = R.string.repeat_filter_state_on;
-    public static final int repeat_filter_state_off = R.string.repeat_filter_state_off;
     public static final int itemDescription = R.string.video_card_desc;
-    // player control widgets: token check before an action (app/player/widget/ControlStateWidget)
-    public static final int logout_notice = R.string.player_logout_notice;
-    public static final int token_verify_failed = R.string.player_token_verify_failed;
     public static final int playItemDescription = R.string.video_card_desc;
     public static final int PLAY_ITEM_DESC = R.string.video_card_desc;
     public static final int playItemContentDescription = R.string.video_card_desc;
@@ -252,32 +240,5 @@ public final class StringRes {
     public static final int mineFollow = R.string.mine_follow_title;
     public static final int upVideosTitle = R.string.mine_follow_up_videos;
     public static final int liveTitle = R.string.mine_follow_live_title;
-    // controller widgets F-Z (cwb)
-    public static final int speed_description = R.string.speed_description;
-    public static final int multi_play_description = R.string.multi_play_description;
-    public static final int video_mode_tip = R.string.video_mode_tip;
-    public static final int audio_mode_tip = R.string.audio_mode_tip;
-    public static final int more_control_description = R.string.more_control_description;
-    public static final int next_description = R.string.next_description;
-    public static final int partWithRecommend = R.string.list_show_part_with_recommend;
-    public static final int defaultTitle = R.string.list_show_default_title;
-    public static final int contentDescription = R.string.list_show_description;
     public static final int followTitle = R.string.mine_follow_all_title;
-    // the follow button of the end page (EndPageFollowWidget)
-    public static final int ATTENDED = R.string.player_tips_1_follow_success;
-    public static final int UNFOLLOWED = R.string.unfollow_success;
-    public static final int ERROR_HINT = R.string.player_tips_wrong_change_follow;
-    public static final int FOLLOW_DESCRIPTION = R.string.follow_follow_desc;
-    public static final int UNFOLLOW_CONFIRM = R.string.follow_unfollow_dialog_title;
-    public static final int dolby_desc = R.string.dolby_desc;
-    public static final int en_undrive_mode_force_mini_player = R.string.drive_mode_in_car_limit;
-    /** The live line titles of the line list. */
-    public static final int partTitleFirst = R.string.live_line_first;
-    public static final int partTitleNumbered = R.string.live_line_numbered;
-    // the comment-count button (CommentStateWidget)
-    public static final int deviceConnectedTip = R.string.device_connected_tip;
-    public static final int commentContentDescription = R.string.comment_content_description;
-    // the comment panel's sort button (comment/ui/AbsCommentListWidget)
-    public static final int commentSortByLike = R.string.comment_sort_by_like;
-    public static final int commentSortByTime = R.string.comment_sort_by_time;
 }

@@ -4,6 +4,7 @@ import app.playback3.CurrentVideo
 import app.playback3.PlaybackListener
 import playcontrol.PlayControlHost
 import playcontrol.PlaybackControlListener
+import app.player3.PlayerControlBase
 import app.player3.PlayerEventSink
 import app.player3.PlayerPausedState
 import com.bilibili.player.model.VideoViewDetailInfo
@@ -12,7 +13,7 @@ import com.bilibili.player.model.VideoViewDetailInfo
  * 播放器控制接口
  */
 interface PlayerControl : PlayerLifecycle, PlaybackControlListener, PlayControlHost, PlayerEventSink,
-    PlayerPausedState, app.player3.PlayerControl {
+    PlayerPausedState, PlayerControlBase {
     fun setSpeedLevel(level: Int)
     fun stopPlayback()
     /**

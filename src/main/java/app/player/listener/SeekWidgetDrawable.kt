@@ -2,8 +2,8 @@ package app.player.listener
 
 import android.graphics.Canvas
 import android.graphics.Rect
-import com.airbnb.lottie.LottieComposition
-import com.airbnb.lottie.LottieDrawable
+import animation.AnimationComposition
+import animation.AnimationDrawable
 import kotlin.math.max
 import kotlin.math.min
 import tv.danmaku.android.log.BLog
@@ -12,17 +12,15 @@ import tv.danmaku.android.log.BLog
  * Holds defaultComposition while seeking and plays seekComposition once seeking stops.
  * defaultComposition must be non-null, since init applies it with !!.
  */
-class SeekWidgetDrawable(
-    private val defaultComposition: LottieComposition?,
-    private val seekComposition: LottieComposition?
-) : LottieDrawable() {
+internal class SeekWidgetDrawable(
+    private val defaultComposition: AnimationComposition?,
+    private val seekComposition: AnimationComposition?
+) : AnimationDrawable() {
 
 
     private var progress = 0
 
     private var isIdle = true
-
-    private var scaleFactor = 1f
 
     init {
         isIdle = true
@@ -30,7 +28,7 @@ class SeekWidgetDrawable(
         setProgress(0.5f)
     }
 
-    override fun setComposition(composition: LottieComposition): Boolean {
+    override fun setComposition(composition: AnimationComposition): Boolean {
         // Bounds are copied before the super call and restored after, so the drawable keeps the
         // same bounds.
         val bounds = Rect(bounds.left, bounds.top, bounds.right, bounds.bottom)
@@ -62,7 +60,7 @@ class SeekWidgetDrawable(
         }
         val deltaProgress = p - progress
         progress = p
-        var animatedValue = min(max(getProgress(), 0f), 1f)
+        var animatedValue = min(max(this.animatedValue, 0f), 1f)
 
         BLog.d("shark test -- progress : $animatedValue")
 
@@ -97,17 +95,6 @@ class SeekWidgetDrawable(
             playAnimation()
         }
     }
-
-    /**
-     * The thumb's intrinsic size is the animation's size times this factor.
-     */
-    fun setScaleFactor(factor: Float) {
-        scaleFactor = factor
-    }
-
-    override fun getIntrinsicWidth(): Int = (super.getIntrinsicWidth() * scaleFactor).toInt()
-
-    override fun getIntrinsicHeight(): Int = (super.getIntrinsicHeight() * scaleFactor).toInt()
 
     fun showDefaultFrame() {
         if (defaultComposition != null) {

@@ -36,8 +36,8 @@ abstract class BasePlayControlWidget @JvmOverloads constructor(
     // app/player3文件夹
     val widgetManagerClient by lazy {
         DelegatingService.ServiceClientHolder<PlayerWidgetManager>().apply {
-            playerContainer.getServiceManager()?.registerTypedService(
-                DelegatingService.ServiceDescriptor.of(
+            playerContainer.getServiceManager()?.bindService(
+                DelegatingService.ServiceDescriptor.obtain(
                     PlayerWidgetManager::class.java
                 ), this
             )
@@ -46,8 +46,8 @@ abstract class BasePlayControlWidget @JvmOverloads constructor(
 
     val videoInfoService by lazy {
         DelegatingService.ServiceClientHolder<VideoInfoHolder>().apply {
-            playerContainer.getServiceManager()?.registerTypedService(
-                DelegatingService.ServiceDescriptor.of(
+            playerContainer.getServiceManager()?.bindService(
+                DelegatingService.ServiceDescriptor.obtain(
                     VideoInfoHolder::class.java
                 ), this
             )
@@ -56,8 +56,8 @@ abstract class BasePlayControlWidget @JvmOverloads constructor(
 
     val customPlayControlClient by lazy {
         DelegatingService.ServiceClientHolder<PlayModeService>().apply {
-            playerContainer.getServiceManager()?.registerTypedService(
-                DelegatingService.ServiceDescriptor.of(
+            playerContainer.getServiceManager()?.bindService(
+                DelegatingService.ServiceDescriptor.obtain(
                     PlayModeService::class.java
                 ), this
             )
@@ -69,39 +69,39 @@ abstract class BasePlayControlWidget @JvmOverloads constructor(
     fun getAid(): Long {
         // Yields 0 when the current item is not a FastPlayItem; a null playlist throws here,
         // unlike getEpId, which returns 0.
-        return ((playerContainer.getPlayerInfoService()!!.getCurrentPlayable() as? FastPlayItem)?.getAvId() ?: 0L)
+        return ((playerContainer.getPlayerInfoService()!!.getCurrentPlayableParams() as? FastPlayItem)?.getAvId() ?: 0L)
     }
 
     fun getCid(): Long {
-        return ((playerContainer.getPlayerInfoService()!!.getCurrentPlayable() as? FastPlayItem)?.getCid() ?: 0L).apply {
+        return ((playerContainer.getPlayerInfoService()!!.getCurrentPlayableParams() as? FastPlayItem)?.getCid() ?: 0L).apply {
             BLog.d("BasePlayControlWidget", "getCid cId:$this")
         }
     }
 
     fun getEpId(): Long {
-        return ((playerContainer.getPlayerInfoService()?.getCurrentPlayable() as? FastPlayItem)?.getSeasonCid() ?: 0L).apply {
+        return ((playerContainer.getPlayerInfoService()?.getCurrentPlayableParams() as? FastPlayItem)?.getSeasonCid() ?: 0L).apply {
             BLog.d("BasePlayControlWidget", "getEpId epId:$this")
         }
     }
 
     fun getSeasonId(): Long {
-        return ((playerContainer.getPlayerInfoService()!!.getCurrentPlayable() as? FastPlayItem)?.getSeasonAid() ?: 0L)
+        return ((playerContainer.getPlayerInfoService()!!.getCurrentPlayableParams() as? FastPlayItem)?.getSeasonAid() ?: 0L)
     }
 
     fun getCurrentPlayableParam(): PlaybackItem.PlayableItem? {
-        return playerContainer.getPlayerInfoService()?.getCurrentPlayable()
+        return playerContainer.getPlayerInfoService()?.getCurrentPlayableParams()
     }
 
     fun isDanmakuAllowed(): Boolean {
         // With no playlist or a non-FastPlayItem item, danmaku stays allowed.
-        return (getCurrentPlayableParam() as? FastPlayItem)?.biliSource ?: true
+        return (getCurrentPlayableParam() as? FastPlayItem)?.isBiliSource() ?: true
     }
 
-    fun showToast(str: String, delayTime: Long = 0) {
+    fun toast(str: String, delayTime: Long = 0) {
         // Nothing is shown when there is no host fragment; the delay runs in its lifecycle scope,
         // so it is cancelled if the fragment is destroyed first.
-        customPlayControlClient.client?.hostFragment?.lifecycleScope?.launch {
-            delay(delayTime);widgetManagerClient.client?.showToast(str)
+        customPlayControlClient.getClient()?.getHostFragment()?.lifecycleScope?.launch {
+            delay(delayTime);widgetManagerClient.getClient()?.showToast(str)
         }
     }
 
@@ -120,13 +120,13 @@ abstract class BasePlayControlWidget @JvmOverloads constructor(
     open fun onViewInflated(view: View?) {}
 
     // 播放中枢注册
-    override fun attach(playerContainer: PlayerContainer3) {
+    override fun bindPlayerContainer(playerContainer: PlayerContainer3) {
         this.playerContainer = playerContainer
     }
 
-    override fun pause() {
-        playerContainer.getPlayerInfoService()!!.addVideoPlaylistListener(this)
-        playerContainer.getAdapterService()!!.apply {
+    override fun onWidgetShow() {
+        playerContainer.getPlayerInfoService()!!.addPlaylistListener(this)
+        playerContainer.getPlayerCoreService()!!.apply {
             // If the player is already in one of these states when shown, onVideoStart may have
             // fired earlier, so readiness is signalled here too; onPlaybackReady can run more than
             // once.
@@ -134,23 +134,27 @@ abstract class BasePlayControlWidget @JvmOverloads constructor(
                 onPlaybackReady()
             }
         }
-        videoInfoService.client?.addVideoInfoChangeListener(this)
+        videoInfoService.getClient()?.addStateObserver(this)
     }
 
-    override fun onVideoReady(video: PlaybackItem) {
-        super.onVideoReady(video)
+    override fun onVideoStart(video: PlaybackItem) {
+        super.onVideoStart(video)
         onPlaybackReady()
     }
 
     /**
-     * Detaches the observers added in pause.
+     * Detaches the observers added in onWidgetShow.
      */
     override fun resume() {
-        videoInfoService.client?.removeVideoInfoChangeListener(this)
-        playerContainer.getPlayerInfoService()!!.removeVideoPlaylistListener(this)
+        videoInfoService.getClient()?.removeStateObserver(this)
+        playerContainer.getPlayerInfoService()!!.removePlaylistListener(this)
     }
 
     override fun onReady() {
+    }
+
+    override fun pause() {
+
     }
 
     fun isLoggedIn(): Boolean {
@@ -158,7 +162,7 @@ abstract class BasePlayControlWidget @JvmOverloads constructor(
     }
 
     fun hasVideoData(): Boolean {
-        return videoInfoService.client?.videoInfo != null
+        return videoInfoService.getClient()?.getVideoInfo() != null
     }
 
     /**

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.Gravity
 import android.widget.FrameLayout
 import android.widget.ProgressBar
-import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.ViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import app.player.service.VideoItem
 import app.qrlogin.dimenToPixelSize
@@ -77,7 +77,7 @@ abstract class ControlStateWidget @JvmOverloads constructor(
     override fun pause() {
         super.pause()
         key = this.javaClass.simpleName
-        ServiceRegistry2.register(key!!, this)
+        ServiceRegistry2.instance.register(key!!, this)
     }
 
     private suspend fun logout(): Unit = try {
@@ -99,14 +99,14 @@ abstract class ControlStateWidget @JvmOverloads constructor(
     fun verifyToken(block: () -> Unit) {
         verifyJob?.cancel()
         var job: Job? = null
-        findViewTreeLifecycleOwner()?.lifecycleScope?.apply {
+        ViewTreeLifecycleOwner.get(this)?.lifecycleScope?.apply {
             job = launch(Dispatchers.Main) {
                 // Null when the verification did not finish within the timeout
                 val result = withTimeoutOrNull(4_000L) {
                     flow<OAuthInfo> {
                         BLog.i(TAG, "callVerifyToken token校验")
                         delay(300)
-                        emit(BiliAccount.getInstance(context).getOAuthInfo())
+                        emit(BiliAccount.getInstance(context).callVerifyToken())
                     }.flowOn(Dispatchers.IO).onStart {
                         showProgress()
                         BLog.i(TAG, "开始token校验 onStart")
@@ -148,7 +148,7 @@ abstract class ControlStateWidget @JvmOverloads constructor(
     fun notifyChangeState(state: Boolean, cid: Long = 0, seasonId: Long = 0, epId: Long = 0) {
         if (key == null) return
         // The first registered entry is skipped
-        ServiceRegistry2.lookup(key!!)?.drop(1)?.forEach {
+        ServiceRegistry2.instance.lookup(key!!)?.drop(1)?.forEach {
             if (seasonMode) {
                 it.get()?.takeIf {
                     seasonId == it.seasonIdSnapshot && epId == it.epIdSnapshot
@@ -161,7 +161,7 @@ abstract class ControlStateWidget @JvmOverloads constructor(
         }
     }
 
-    override fun onItemChanged(
+    override fun onPlayerSwitch(
         old: VideoItem,
         new: VideoItem,
         video: PlaybackItem,
@@ -188,7 +188,7 @@ abstract class ControlStateWidget @JvmOverloads constructor(
 
     override fun resume() {
         super.resume()
-        key?.let { ServiceRegistry2.unregister(it, WeakReference(this)) }
+        key?.let { ServiceRegistry2.instance.unregister(it, WeakReference(this)) }
         verifyJob?.cancel()
     }
 

@@ -2,11 +2,11 @@ package app.player.widget
 
 import android.graphics.Canvas
 import android.graphics.Rect
-import com.airbnb.lottie.LottieComposition
-import com.airbnb.lottie.LottieDrawable
+import app.animation.AnimationComposition
+import app.animation.VectorAnimationDrawable
 import tv.danmaku.android.log.BLog
 
-class SeekWidgetDrawable(private val startComposition: LottieComposition?, private val endComposition: LottieComposition?) : LottieDrawable() {
+class SeekWidgetDrawable(private val startComposition: AnimationComposition?, private val endComposition: AnimationComposition?) : VectorAnimationDrawable() {
     companion object {
         private const val CUSTOM_FRAME = 0.05F
     }
@@ -19,7 +19,7 @@ class SeekWidgetDrawable(private val startComposition: LottieComposition?, priva
         setProgress(0.5F)
     }
 
-    override fun setComposition(composition: LottieComposition): Boolean {
+    override fun setComposition(composition: AnimationComposition): Boolean {
         // 需要重新设置动画bounds
         val b = Rect(bounds.left, bounds.top, bounds.right, bounds.bottom)
         val result = super.setComposition(composition)
@@ -83,15 +83,4 @@ class SeekWidgetDrawable(private val startComposition: LottieComposition?, priva
             setProgress(0.5F)
         }
     }
-
-    private var scaleFactor = 1F
-
-    /** The seek bar's thumb is the animation's size times this factor (the UI scale). */
-    fun applyScale(factor: Float) {
-        scaleFactor = factor
-    }
-
-    override fun getIntrinsicWidth(): Int = (super.getIntrinsicWidth() * scaleFactor).toInt()
-
-    override fun getIntrinsicHeight(): Int = (super.getIntrinsicHeight() * scaleFactor).toInt()
 }

@@ -6,14 +6,13 @@ import android.graphics.RectF
 import android.text.style.ReplacementSpan
 
 /**
- * Draws the spanned text as a label: its own text size and colour on a rounded background inside a rounded border, with
+ * Draws the spanned text as a label: its own text size and colour inside a rounded border, with
  * padding around the text. Configured through the setters before it is set on the text.
  */
 class SpanStyleBuilder : ReplacementSpan() {
     private var textSize = 0
     private var textColor = 0
     private var borderColor = 0
-    private var backgroundColor = 0
     private var borderWidth = 0
     private var radius = 0
     private var paddingLeft = 0
@@ -24,7 +23,6 @@ class SpanStyleBuilder : ReplacementSpan() {
     fun setTextSize(size: Int) { textSize = size }
     fun setTextColor(color: Int) { textColor = color }
     fun setBorderColor(color: Int) { borderColor = color }
-    fun setBackgroundColor(color: Int) { backgroundColor = color }
     fun setBorderWidth(width: Int) { borderWidth = width }
     fun setRadius(r: Int) { radius = r }
     fun setPadding(left: Int, top: Int, right: Int, bottom: Int) {
@@ -49,9 +47,6 @@ class SpanStyleBuilder : ReplacementSpan() {
         val rectTop = top + (bottom - top - height) / 2
         val half = borderWidth / 2f
         val rect = RectF(x + half, rectTop + half, x + textWidth + paddingLeft + paddingRight + borderWidth * 2 - half, rectTop + height - half)
-        p.style = Paint.Style.FILL
-        p.color = backgroundColor
-        canvas.drawRoundRect(rect, radius.toFloat(), radius.toFloat(), p)
         p.style = Paint.Style.STROKE
         p.strokeWidth = borderWidth.toFloat()
         p.color = borderColor

@@ -17,7 +17,6 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import app.favorite.PlayerEventReporter
-import app.overlay.BaseOverlayView
 import app.platform.Router
 import app.player.listener.AbstractPlayerView
 import app.player.service.TrackSelectListener
@@ -30,14 +29,12 @@ import app.ui2.UiScaleUtil
 
 import com.airbnb.lottie.LottieAnimationView
 import com.bilibili.gartera.baselib.util.ToastUtil
-import com.bilibili.player.play.ui.widget.controllerwidget.danmaku.CountDownButton
-import com.bilibili.player.play.ui.widget.controllerwidget.danmaku.MaxWidthHorizontalScrollView
 import com.bilibili.sdk.devicecomponent.AsrController
 import com.bilibili.sdk.devicecomponent.AsrEvent
 import com.bilibili.sdk.devicecomponent.AsrState
 import com.bilibili.sdk.devicecomponent.PlaybackState
 
-import danmakuitem.DanmakuItem
+import danmaku.DanmakuItem
 
 import go.ConstraintIds
 import go.LayoutIds
@@ -48,6 +45,8 @@ import player.device.BaseDeviceService
 import tv.danmaku.android.log.BLog
 import tv.danmaku.biliplayerv2.service.DelegatingService
 import tv.danmaku.biliplayerv2.service.danmaku.ChronosDanmakuSender
+
+import widget.FunctionWidget
 
 import java.util.HashMap
 
@@ -124,7 +123,7 @@ class InputDanmakuWidget(context: Context) : AbstractPlayerView(context), View.O
         val serviceDescriptor = DelegatingService.ServiceDescriptor.of(ChronosWorkPlugin::class.java)
         // Registration happens on first access of the lazy value. When serviceManager is null, the
         // holder is returned unregistered.
-        playerContainer.getServiceManager()?.registerTypedService(serviceDescriptor, holder)
+        playerContainer.serviceManager?.registerTypedService(serviceDescriptor, holder)
         holder
     }
 
@@ -132,11 +131,11 @@ class InputDanmakuWidget(context: Context) : AbstractPlayerView(context), View.O
     private val configServiceHolder: DelegatingService.ServiceClientHolder<BaseDeviceService>? by lazy {
         // This is null when ServiceRegistry2 has no main service class, and then nothing is
         // registered.
-        ServiceRegistry2.mainServiceClass?.let {
+        ServiceRegistry2.getMainServiceClass()?.let {
             val holder = ServiceHolder(it)
-            val serviceDescriptor = holder.serviceKey
-            val serviceHolder = holder.serviceHolder
-            playerContainer.getServiceManager()?.registerTypedService(serviceDescriptor, serviceHolder)
+            val serviceDescriptor = holder.getServiceKey()
+            val serviceHolder = holder.getServiceHolder()
+            playerContainer.serviceManager?.registerTypedService(serviceDescriptor, serviceHolder)
             serviceHolder
         }
     }
@@ -173,7 +172,7 @@ class InputDanmakuWidget(context: Context) : AbstractPlayerView(context), View.O
         }
     }
 
-    class InputDanmakuWidgetConfiguration(val videoPlay: Boolean, val location: Rect) : BaseOverlayView.Config()
+    class InputDanmakuWidgetConfiguration(val videoPlay: Boolean, val location: Rect) : FunctionWidget.Config()
 
     override fun dismiss() {
         AnimatorHelper.reset(false)
@@ -184,8 +183,8 @@ class InputDanmakuWidget(context: Context) : AbstractPlayerView(context), View.O
      *  该弹幕需要关闭自动消失的效果  依赖程序Callback操作消失 */
     override fun createDefaultOptions(): WidgetSpec {
         return WidgetSpec.WidgetSpecBuilder().apply {
-            setInteractive(true)
-            setTouchOutsideDismiss(false)
+            setFocusable(true)
+            setAutoHide(false)
         }.build()
     }
 
@@ -216,7 +215,7 @@ class InputDanmakuWidget(context: Context) : AbstractPlayerView(context), View.O
 
     /** 重写父类的前台显示回调
      *  读取传入配置，必要时暂停视频，并锁定控制层 */
-    override fun restore(config: BaseOverlayView.Config?) {
+    override fun restore(config: FunctionWidget.Config?) {
         super.restore(config)
         PlayerEventReporter.updateCurrentAid(playerContainer)
         // The cast throws if config is null or another Config type. Callers must pass
@@ -226,16 +225,16 @@ class InputDanmakuWidget(context: Context) : AbstractPlayerView(context), View.O
         // This pause pairs with hide(), which resumes only when videoPlaying was true and pauses
         // otherwise.
         if (videoPlaying) {
-            playerContainer.getAdapterService()!!.pause()
+            playerContainer.playerController()!!.pause()
         }
 
         // 需要在ui层展示之后再根据位置播放动画
-        getView().post { applyRect(bottomPanel.location) }
+        view.post { applyRect(bottomPanel.location) }
 
-        playerContainer.getOrientationService()!!.setLockMode(true)
+        playerContainer.controlLayer()!!.setLockMode(true)
         // The listener only reacts to trackType 3, pausing playback whenever such a track is
         // selected while open. hide() removes it.
-        playerContainer.getAdapterService()!!.addTrackSelectListener(playerStateListener, 3)
+        playerContainer.playerController()!!.addTrackSelectListener(playerStateListener, 3)
     }
 
     override fun hide() {
@@ -243,20 +242,20 @@ class InputDanmakuWidget(context: Context) : AbstractPlayerView(context), View.O
         mDmContent.removeTextChangedListener(textWatcher)
         mDmContent.hideSoftKeyboard()
         if (videoPlaying) {
-            playerContainer.getAdapterService()!!.play()
+            playerContainer.playerController()!!.resume()
         } else {
-            playerContainer.getAdapterService()!!.pause()
+            playerContainer.playerController()!!.pause()
         }
 
         playerService.client?.removeListener(sendCallback)
-        playerContainer.getAdapterService()!!.removeTrackSelectListener(playerStateListener)
-        playerContainer.getOrientationService()!!.setLockMode(false)
+        playerContainer.playerController()!!.removeTrackSelectListener(playerStateListener)
+        playerContainer.controlLayer()!!.setLockMode(false)
     }
 
     override fun onClick(v: View) {
-        BLog.d("InputDanmakuWidget", "inTranslation = ${AnimatorHelper.mInTranslation}")
+        BLog.d("InputDanmakuWidget", "inTranslation = ${AnimatorHelper.isInTranslation}")
         // Every click is ignored while AnimatorHelper reports a translation in progress.
-        if (AnimatorHelper.mInTranslation) {
+        if (AnimatorHelper.isInTranslation) {
             return
         }
 
@@ -279,7 +278,7 @@ class InputDanmakuWidget(context: Context) : AbstractPlayerView(context), View.O
                 setAnimState(2)
             }
 
-            AnimatorHelper.translateToInputLayout(mExitBtn, mInputContainer, mTvIcon, mTvClickEventDelegate, mRecordStateTips, mAnimaContainer, isPortrait())
+            AnimatorHelper.expandInput(mExitBtn, mInputContainer, mTvIcon, mTvClickEventDelegate, mRecordStateTips, mAnimaContainer, isPortrait())
         } else if (viewId == ConstraintIds.speak_air || viewId == ConstraintIds.root) {
             // 点击录音图标或根布局
             val isIntercept = when {
@@ -294,14 +293,14 @@ class InputDanmakuWidget(context: Context) : AbstractPlayerView(context), View.O
             PlayerEventReporter.reportReturnVoiceClick()
             // The default false returns to voice mode.
             setTextWatcherEnabled()
-            AnimatorHelper.translateToVoiceLayout(mInputContainer, mTvIcon, mTvClickEventDelegate, mRecordStateTips, mAnimaContainer)
+            AnimatorHelper.collapseInput(mInputContainer, mTvIcon, mTvClickEventDelegate, mRecordStateTips, mAnimaContainer)
         } else if (viewId == ConstraintIds.btn_search_quit) {
             // 退出
-            PlayerEventReporter.reportVoiceQuitClick(AnimatorHelper.voiceLayoutActive)
-            // primaryFrame() runs only after the slide-out completes, with the keyboard hidden first.
-            AnimatorHelper.translateOutOfScreen(mAnimaContainer, {}, {
+            PlayerEventReporter.reportVoiceQuitClick(AnimatorHelper.isVoiceLayoutActive)
+            // close() runs only after the slide-out completes, with the keyboard hidden first.
+            AnimatorHelper.translateOutOfScreen(mAnimaContainer, {
                 mDmContent.hideSoftKeyboard()
-                primaryFrame()
+                close()
             })
         } else if (viewId == ConstraintIds.dm_clear) {
             // 清除输入内容
@@ -309,7 +308,7 @@ class InputDanmakuWidget(context: Context) : AbstractPlayerView(context), View.O
             // The buttons are hidden and savedMaxWidth is restored before the text is cleared. If
             // the watcher is attached, its empty-text branch repeats that work.
             mDmContent.setText(emptyText)
-            if (!AnimatorHelper.voiceLayoutActive) {
+            if (!AnimatorHelper.isVoiceLayoutActive) {
                 mDmContent.setHint(StringRes.hint_input_danmaku)
             }
         } else if (viewId == ConstraintIds.tv_click_event) {
@@ -319,7 +318,7 @@ class InputDanmakuWidget(context: Context) : AbstractPlayerView(context), View.O
             // 发送弹幕内容
             sendDanmaku()
             // The report runs even when sendDanmaku returned early because login was disabled.
-            if (AnimatorHelper.voiceLayoutActive) {
+            if (AnimatorHelper.isVoiceLayoutActive) {
                 PlayerEventReporter.reportKeyboardSendClick(true)
             } else {
                 PlayerEventReporter.reportVoiceSendClick()
@@ -369,12 +368,12 @@ class InputDanmakuWidget(context: Context) : AbstractPlayerView(context), View.O
             true
         }
 
-        mHorizontalScrollView.configurationChangedListener = {
+        mHorizontalScrollView.setConfigurationChangedListener {
             // Any configuration change reported by the scroll view closes the widget.
-            primaryFrame()
+            close()
         }
 
-        mHorizontalScrollView.reachMaxWidthListener = {
+        mHorizontalScrollView.setReachMaxWidthListener {
             if (it) {
                 mLeftEffect.setVisibleOrInvisible { true }
                 mRightEffect.setVisibleOrInvisible { true }
@@ -405,7 +404,7 @@ class InputDanmakuWidget(context: Context) : AbstractPlayerView(context), View.O
     private var asrCallback: ((AsrEvent) -> Unit)? = { asrResult ->
         when (asrResult.asrState) {
             AsrState.Idle -> {
-                ToastUtil.showShort(hostContext, hostContext.resources.getString(StringRes.asr_error_tips))
+                ToastUtil.showToast(hostContext, hostContext.resources.getString(StringRes.asr_error_tips))
                 recordState = PlaybackState.Stopped
                 updateRecordState(false)
                 setAnimState(2)
@@ -441,7 +440,7 @@ class InputDanmakuWidget(context: Context) : AbstractPlayerView(context), View.O
             }
 
             AsrState.Listening -> {
-                ToastUtil.showShort(hostContext, hostContext.resources.getString(StringRes.asr_error_tips))
+                ToastUtil.showToast(hostContext, hostContext.resources.getString(StringRes.asr_error_tips))
                 recordState = PlaybackState.Stopped
                 updateRecordState(false)
                 setAnimState(2)
@@ -451,7 +450,7 @@ class InputDanmakuWidget(context: Context) : AbstractPlayerView(context), View.O
                 recordState = PlaybackState.Stopped
                 updateRecordState(false)
                 setAnimState(2)
-                ToastUtil.showShort(hostContext, hostContext.resources.getString(StringRes.asr_timeout_tips))
+                ToastUtil.showToast(hostContext, hostContext.resources.getString(StringRes.asr_timeout_tips))
             }
 
             AsrState.Cancelled -> {
@@ -470,10 +469,10 @@ class InputDanmakuWidget(context: Context) : AbstractPlayerView(context), View.O
         }
     }
 
-    private val playerStateListener = object : TrackSelectListener {
+    private val playerStateListener = object : TrackSelectListener() {
         override fun onTrackSelected(trackType: Int, state: Boolean) {
             if (trackType == 3) {
-                playerContainer.getAdapterService()!!.pause()
+                playerContainer.playerController()!!.pause()
             }
         }
     }
@@ -485,13 +484,13 @@ class InputDanmakuWidget(context: Context) : AbstractPlayerView(context), View.O
     private val sendCallback = object : ChronosDanmakuSender.SendCallback {
         override fun onSendSuccess(info: DanmakuItem?, params: HashMap<String, String>) {
             BLog.d("InputDanmakuWidget", "Send danmaku net success. Remove widget")
-            // The tips and send button hide when the animation starts, and primaryFrame() runs when it
+            // The tips and send button hide when the animation starts, and close() runs when it
             // ends.
-            AnimatorHelper.translateBack(mAnimaContainer, onStart = {
+            AnimatorHelper.hideAfterSend(mAnimaContainer, {
                 mRecordStateTips.setVisibleOrInvisible { false }
                 mSendBtn.setVisibleOrInvisible { false }
-            }, onEnd = {
-                primaryFrame()
+            }, {
+                close()
             })
         }
 
@@ -499,7 +498,7 @@ class InputDanmakuWidget(context: Context) : AbstractPlayerView(context), View.O
             super.onSendFailed(msg)
             BLog.d("InputDanmakuWidget", "Send danmaku net failed. Remove widget")
             // Unlike success, nothing is closed here. A null message shows as an empty toast.
-            ToastUtil.showShort(hostContext, msg ?: "")
+            ToastUtil.showMessage(hostContext, msg ?: "")
         }
 
         override fun onCommandFailed(errorMsg: String?) {
@@ -531,22 +530,22 @@ class InputDanmakuWidget(context: Context) : AbstractPlayerView(context), View.O
     }
 
     private fun sendDanmaku() {
-        // When voiceLayoutActive is false and the clear button is hidden, recording is reset
+        // When isVoiceLayoutActive is false and the clear button is hidden, recording is reset
         // before sending.
-        if (!AnimatorHelper.voiceLayoutActive && mDmClear.visibility != View.VISIBLE) {
+        if (!AnimatorHelper.isVoiceLayoutActive && mDmClear.visibility != View.VISIBLE) {
             recordState = PlaybackState.Stopped
             updateRecordState(false)
             setAnimState(2)
         }
 
         // Without login enabled, nothing is sent. A toast is shown and the method returns.
-        if (!QrListenerRegistry.isLoginEnabled()) {
-            ToastUtil.showShort(hostContext, hostContext.getString(StringRes.send_unavailable_tips))
+        if (!QrListenerRegistry.isLoginEnabled) {
+            ToastUtil.showMessage(hostContext, hostContext.getString(StringRes.send_unavailable_tips))
             return
         }
 
         BLog.i(getTag(), "Call sendDanmaku interface , content = ${mDmContent.text}")
-        playerContainer.getLabelService()!!.sendDanmaku(hostContext, mDmContent.text.toString())
+        playerContainer.danmakuController()!!.sendDanmaku2(hostContext, mDmContent.text.toString())
     }
 
     private fun setAnimState(state: Int) {
@@ -646,7 +645,7 @@ class InputDanmakuWidget(context: Context) : AbstractPlayerView(context), View.O
                 }
 
                 // The hint is reset only when the input is empty, so dictated text stays visible.
-                if (mDmContent.isTextEmpty) {
+                if (mDmContent.isInputEmpty()) {
                     mDmContent.setHint(StringRes.hint_input_danmaku)
                 }
                 PlaybackState.Buffering

@@ -9,7 +9,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.DialogFragment
-import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelProviders
 import androidx.lifecycle.lifecycleScope
 import app.base2.AppContext
 import base.BaseActivity
@@ -59,7 +59,7 @@ class AccountBindActivity: BaseActivity() {
     }
 
     private val viewModel by lazy {
-        ViewModelProvider(this).get(AccountBindViewModel::class.java)
+        ViewModelProviders.of(this).get(AccountBindViewModel::class.java)
     }
 
     private var loadingDialog: DialogFragment? = null
@@ -84,7 +84,7 @@ class AccountBindActivity: BaseActivity() {
     }
 
     private fun dismissDialog() {
-        loadingDialog?.dismiss()
+        loadingDialog?.M()
     }
 
     private fun postBindClick(confirm: Boolean) {
@@ -116,13 +116,13 @@ class AccountBindActivity: BaseActivity() {
     private fun collectLoginState() {
         // Collection is bound to the activity lifecycle and stops when it is destroyed.
         lifecycleScope.launch {
-            EventBus.dialogDismissFlow().collect(loginFlow)
+            EventBus.getEvents().collect(loginFlow)
         }
     }
 
     private fun showBindDialog() {
         dismissDialog()
-        SimpleDialog.withContext(this)
+        SimpleDialog.builder(this)
             .showNegativeButton()
             .setTitle(getString(Strings.bind_title))
             .setMessage(getString(Strings.bind_message))
@@ -133,11 +133,11 @@ class AccountBindActivity: BaseActivity() {
                 // Dialog is closed after the request is started; the result arrives as a later
                 // view state.
                 viewModel.bindAccountDirectly()
-                it.dismiss()
+                it.M()
                 postBindClick(true)
             }
             .setNegativeListener {
-                it.dismiss()
+                it.M()
                 viewModel.cancelOperation()
                 postBindClick(false)
             }
@@ -147,14 +147,14 @@ class AccountBindActivity: BaseActivity() {
     }
 
     private fun showBindRelationDialog(message: String?) {
-        SimpleDialog.withContext(this)
+        SimpleDialog.builder(this)
             .resetType()
             .setTitle(getString(Strings.bind_relation_invalid_title))
             .setMessage(AppContext.findApplication()?.getString(Strings.bind_relation_invalid_message, message))
             .setCancelable(false)
             .setPositiveText(getString(Strings.confirm))
             .setPositiveListener {
-                it.dismiss()
+                it.M()
                 // Token revocation runs on handler 2 while the operation is cancelled straight
                 // away on this thread.
                 TaskScheduler.getHandler(2).post {
@@ -169,11 +169,11 @@ class AccountBindActivity: BaseActivity() {
         // Only the loading dialog is tracked; it is closed before any other dialog replaces it.
         dismissDialog()
         BindResultDialog().apply {
-            isCancelable = false
+            X(false)
             val bundle = Bundle()
             bundle.putString("notice", message)
             arguments = bundle
-            show(supportFragmentManager, "loading")
+            a0(supportFragmentManager, "loading")
 
             // Kept so the next state change can close it through dismissDialog.
             loadingDialog = this
@@ -182,13 +182,13 @@ class AccountBindActivity: BaseActivity() {
 
     private fun showLoginDialog() {
         dismissDialog()
-        LoginDialog().show(supportFragmentManager, "account_login")
+        LoginDialog().a0(supportFragmentManager, "account_login")
         PassportFacade.getInstance(applicationContext).notifyCloseLoginDialog()
     }
 
     private fun showUnbindDialog() {
         dismissDialog()
-        SimpleDialog.withContext(this)
+        SimpleDialog.builder(this)
             .showNegativeButton()
             .setTitle(getString(Strings.unbind_title))
             .setMessage(getString(Strings.unbind_message))
@@ -197,11 +197,11 @@ class AccountBindActivity: BaseActivity() {
             .setPositiveText(getString(Strings.confirm))
             .setPositiveListener {
                 viewModel.unbindAccountDirectly()
-                it.dismiss()
+                it.M()
                 postUnbindClick(true)
             }
             .setNegativeListener {
-                it.dismiss()
+                it.M()
                 viewModel.cancelOperation()
                 postUnbindClick(false)
             }
@@ -237,7 +237,7 @@ class AccountBindActivity: BaseActivity() {
         // removed.
         BiliAccount.getInstance(null).registerObserver(loginListener)
 
-        viewModel.resultLiveData.observe(this) { pair ->
+        viewModel.getViewState().observe(this) { pair ->
             val actionStep = pair.first
             val extra = pair.second
             // For SHOW_LOADING the extra text is the loading notice, not a toast message; every

@@ -13,7 +13,7 @@ import app.homepage.banner.BannerIndicatorAdapter
 import homebanner.R
 import app.featureconfig.ConfigCenter
 import app.lifecycle3.BaseListAdapter
-import app.platform.RouteRequest
+import router.Request
 import app.platform.Router
 import banner.BannerStore
 import com.bilibili.baseUi.widget.banner.KtBanner
@@ -57,15 +57,15 @@ class BannerActivity : BaseActivity() {
         val adapter: BaseListAdapter<BannerItem> = BannerAdapter(this, mData)
         // Only a non-blank uri navigates, but every click finishes. The placeholder, with its
         // empty uri, just closes the screen.
-        adapter.setOnItemClickListener(object : BaseListAdapter.OnItemClickListener<BannerItem> {
-            override fun onItemClick(position: Int, data: BannerItem) {
+        adapter.onItemClickListener = object : BaseListAdapter.OnItemClickListener<BannerItem> {
+            override fun onItemClick(position: Int, data: BannerItem?) {
                 BLog.d("banner --- onItemClick $position -- ${data?.uri}")
                 if (!data?.uri.isNullOrBlank()) {
                     jumpToUri(data?.uri)
                 }
                 finish()
             }
-        })
+        }
 
         // The indicator shares mData with the banner adapter, so both show the same item count.
         // The page callback keeps the selection in sync.
@@ -75,16 +75,16 @@ class BannerActivity : BaseActivity() {
         recyclerView?.adapter = bannerIndicatorAdapter
         // Delay between automatic banner changes, configured in seconds
         val idleBannerDelay =
-            ConfigCenter.getStringFlag().getValue("xiangdao.idle_banner_change_delay", "15")!!.toLong() * 1000
+            ConfigCenter.instance.getStringFlag("xiangdao.idle_banner_change_delay", "15")!!.toLong() * 1000
         BLog.d("ConfigManager-config idle_banner_change_delay-- $idleBannerDelay")
-        banner?.setChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        banner?.changeCallback = object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 bannerIndicatorAdapter.setSelectedPosition(position)
                 BLog.d("onPageSelected - in activity -- $position")
             }
-        })
+        }
 
-        banner?.setInterval(idleBannerDelay)
+        banner?.interval = idleBannerDelay
         banner?.setAdapter(adapter)
         banner?.setAutoRolling(true)
         banner?.setCurrentItem()
@@ -96,7 +96,7 @@ class BannerActivity : BaseActivity() {
 
     private fun jumpToUri(uri: String?) {
         // A null uri is ignored without navigating.
-        if (uri != null) Router.execute(RouteRequest.Builder(uri).build(), this)
+        if (uri != null) Router.execute(Request.Builder(uri).build(), this)
     }
 
     override fun onDestroy() {

@@ -38,6 +38,7 @@ import com.bilibili.gartera.baselib.PlayReporter
 import com.bilibili.gartera.baselib.RouterHelper
 import com.bilibili.gartera.baselib.ScaleTypeTransform
 import com.bilibili.gartera.baselib.buildUri
+import com.bilibili.gartera.baselib.findViewLazy
 import com.bilibili.gartera.baselib.setVisible
 import com.bilibili.gartera.baselib.util.ToastUtil
 import com.bilibili.gartera.listfetcher.entity.PlayItem
@@ -45,47 +46,46 @@ import com.bilibili.gartera.velnovik.entity.VipExchangeResultResponse
 import com.bilibili.lib.account.BiliAccount
 import com.bilibili.lib.image2.view.BiliImageView
 import com.bilibili.livebus.LiveEventBus
-import frame.EventReporter
+import common.EventReporter
 import frame.ItemViewTypes
-import androidx.core.content.ContextCompat
+import compat.ResourceCompat
 import decoration.ItemOffsetDecoration
-import ui.dialog.EventBus
+import dialog.DialogEvents
 import app.ui2.Edge
 import app.ui2.UiScaleUtil
-import app.ui2.applySystemBarPadding
-import kotlinx.coroutines.Dispatchers
-import app.context.DurationFormatter
+import display.applySystemBarPadding
+import ey.z0_2
+import format.formatCount
 import app.feed.BaseItemHolder
-import app.image.config.ImageFeatureFlags
+import image.ImageLoader
 import app.graphics2.LayoutCache
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import androidx.paging.CombinedLoadStates
-import androidx.paging.LoadState
+import loadstate.CommentLoadState
+import loadstate.PagingLoadState
 import passport.topic.PassportTopic
 import passport.topic.TopicListener
 import playlist.PlayList
 import app.relation.FollowBean
 import res.R
-import spm.currentSpmid
 import app.platform.RouteRequest
 import app.platform.Router
 import app.image2.HierarchyProperties
-import app.image2.ScaleTypeStrategy
 import app.qrlogin.ScreenSizeClassifier
-import app.util.DensityUtils
+import screen.dpToPx
 import app.layout2.ScrollIdleListener
 import action3.ActionData
 import action3.ActionType
-import report.TextProvider
-import neuron.EventReporter as ExposureReporter
+import spm.currentSpmid
+import tracker.PageViewTracker
+import tracking.ExposureReporter
 import tv.danmaku.android.log.BLog
 import app.userlist.UserListRequester
-import androidx.core.view.children
+import viewext.childViews
 import gartera.listfetcher.viewmodel.AudioListViewModel
 import app.util.PageSourceState
 import app.util.RecyclerViewItemResumeHelper
-import app.util.setClickListener
+import viewutil.click
 import app.vip.VipManager
 import velnovik.exchange.dialog.VipExchangeDialog
 
@@ -93,7 +93,7 @@ import velnovik.exchange.dialog.VipExchangeDialog
  * Shows one user's space: an account header above a paged list of play items, with follow, vip
  * label and voice follow or unfollow actions. The user comes from the "vmid" extra.
  */
-class UserActivity : BaseActivity(), View.OnClickListener, TopicListener, TextProvider {
+class UserActivity : BaseActivity(), View.OnClickListener, TopicListener, PageViewTracker {
 
     private var playListInfo: PlayList? = null
     private val headerAdapter = AccountAdapter()
@@ -123,7 +123,7 @@ class UserActivity : BaseActivity(), View.OnClickListener, TopicListener, TextPr
 
     private val userActivityViewModel by viewModels<AudioListViewModel>()
     private var userResponse: UserResponse? = null
-    private var currentState: LoadState? = null
+    private var currentState: CommentLoadState? = null
     /**
      * The predicate matches header and footer positions, so those full-width rows are told apart
      * from the cards.
@@ -146,7 +146,7 @@ class UserActivity : BaseActivity(), View.OnClickListener, TopicListener, TextPr
     override fun onConfigurationChanged(newConfig: Configuration) {
         // Read from the old layout manager before initViews installs a new one, then reapplied
         // below so the list keeps its place after the span count changes.
-        val firstPosition = (recyclerView?.layoutManager as GridLayoutManager?)?.findFirstVisibleItemPosition()
+        val firstPosition = (recyclerView?.layoutManager as GridLayoutManager?)?.o2()
 
         super.onConfigurationChanged(newConfig)
         initViews()
@@ -157,25 +157,26 @@ class UserActivity : BaseActivity(), View.OnClickListener, TopicListener, TextPr
             updateFollowState(it.account?.relation)
         }
         // Falls back to 0 when there was no grid layout manager to read from.
-        recyclerView?.layoutManager?.scrollToPosition(firstPosition ?: 0)
+        recyclerView?.layoutManager?.Q1(firstPosition ?: 0)
 
         // The safe area padding is applied only when both the service and a rect exist; otherwise
         // the padding stays unchanged.
         val cache = Router.getService(LayoutCache::class.java) ?: return
-        val rect = cache.loadClipRect(this, "UserActivity#initData") ?: return
+        val rect = cache.getSafeArea(this, "UserActivity#initData") ?: return
         applyPadding(this, rect.left, rect.top, rect.right, rect.bottom)
     }
 
     private fun applyPadding(activity: Activity, paddingLeft: Int, paddingTop: Int, paddingRight: Int, paddingBottom: Int) {
         // Only the first child of the content view is padded; with no child nothing happens.
-        activity.findViewById<ViewGroup>(android.R.id.content).children.firstOrNull()
+        activity.findViewById<ViewGroup>(android.R.id.content).childViews.toList().firstOrNull()
             ?.setPadding(paddingLeft, paddingTop, paddingRight, paddingBottom)
     }
 
-    override fun getLayoutId(): Int = R.layout.activity_user
-    private val lottieView by lazy { findViewById<LottieAnimationView>(R.id.loading_lottie) }
-    private val retryStub by lazy { findViewById<ViewStub>(R.id.retry_stub) }
-    private val loadingContainer by lazy { findViewById<LinearLayout>(R.id.loading_container) }
+    override val layoutId: Int
+        get() = R.layout.activity_user
+    private val lottieView by findViewLazy<LottieAnimationView>(R.id.loading_lottie)
+    private val retryStub by findViewLazy<ViewStub>(R.id.retry_stub)
+    private val loadingContainer by findViewLazy<LinearLayout>(R.id.loading_container)
     private val exposureHelper = RecyclerViewItemResumeHelper()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -219,16 +220,16 @@ class UserActivity : BaseActivity(), View.OnClickListener, TopicListener, TextPr
         fansView = findViewById(R.id.fans)
         vipView = findViewById(R.id.vip_label)
 
-        vipView?.setClickListener {
+        vipView?.click {
             if (isSelf) {
-                EventReporter.reportMemberStatusClick(BiliAccount.getInstance(this).cachedAccountInfo!!.vipInfo.vipType + 1)
+                EventReporter.reportMemberStatusClick(BiliAccount.getInstance(this).cachedAccountInfo.vipInfo.vipType + 1)
                 showVipPurchaseDialog()
             }
         }
 
         hintView = findViewById(R.id.empty_hint)
         followView = findViewById(R.id.follow_widget)
-        followView.relationChangeListener = {
+        followView.setRelationChangeListener {
             userResponse?.account?.relation?.status = it
         }
 
@@ -279,21 +280,21 @@ class UserActivity : BaseActivity(), View.OnClickListener, TopicListener, TextPr
                 return@setItemClickListener
             }
             item ?: return@setItemClickListener
-            if (item.isLiving) {
+            if (item.isLiving()) {
                 val liveId = item.liveExt?.liveId
                 // Tapping the live room that is already playing closes this page instead of
                 // reopening the room.
-                if (liveId != null && liveId == PlayReporter.getLastRoomId() && PlayReporter.isRoomMode()) {
+                if (liveId != null && liveId == PlayReporter.currentLiveId() && PlayReporter.isLivePlaying()) {
                     finish()
                 } else {
                     // Falls back to room 0 when the item has no live extension.
                     val roomId = item.liveExt?.liveId ?: 0L
-                    PlayReporter.reportRoom(this, roomId, currentSpmid(), PageSourceState.sourceType)
+                    PlayReporter.openLive(this, roomId, currentSpmid(), PageSourceState.current())
                 }
                 return@setItemClickListener
             }
             val spmid = currentSpmid()
-            val sourceType = PageSourceState.sourceType
+            val sourceType = PageSourceState.current()
             val extra = hashMapOf<String, String>()
             if (extra["sourceType"].equals("dynamic_video")) {
                 extra["force_intent_pass_chapter"] = "true"
@@ -303,56 +304,56 @@ class UserActivity : BaseActivity(), View.OnClickListener, TopicListener, TextPr
             // page. It is disabled when hasNext is false or unknown.
             val listRequest = UserListRequester(
                 mid,
-                userActivityViewModel.userLiveData.value?.pageNext?.toString(),
-                userActivityViewModel.page
+                userActivityViewModel.getUserLiveData().value?.pageNext?.next,
+                userActivityViewModel.getPage()
             )
-            listRequest.setEnabled(userActivityViewModel.userLiveData.value?.hasNext ?: false)
+            listRequest.setEnabled(userActivityViewModel.getUserLiveData().value?.hasNext ?: false)
 
             // Live items are left out of the play list handed to the player.
             playListInfo = PlayList(listRequest, playListAdapter.snapshot().items.filterNot {
-                it.isLiving
+                it.isLiving()
             })
             // The player finds this PlayList through its id under "list_key".
-            extra["list_key"] = playListInfo?.id.toString()
+            extra["list_key"] = playListInfo?.getId().toString()
             extra["from_page"] = "from_page_user"
             extra["list_title"] = userResponse?.account?.name?.let {
                 getString(R.string.user_list_title, it)
             }.orEmpty()
 
-            PlayReporter.reportPlay(this, spmid, item, true, sourceType, extra)
+            PlayReporter.openVideo(this, spmid, item, true, sourceType, extra)
         }
 
-        exposureHelper.resumeListener = { _, holder ->
-            val item = (holder as? BaseItemHolder<*>)?.item as? PlayItem ?: PlayItem()
-            lifecycleScope.launch(Dispatchers.IO) {
+        exposureHelper.setOnItemShowListener { _, holder ->
+            val item = (holder as? BaseItemHolder)?.getData() as? PlayItem ?: PlayItem()
+            lifecycleScope.launch(z0_2.a()) {
                 val account = userResponse?.account
                 // Ownership is judged from the loaded account's mid. Before a response arrives,
                 // every exposure is reported as the up-space event.
                 if (account != null && account.mid == BiliAccount.getInstance(this@UserActivity.applicationContext).getMid()) {
-                    ExposureReporter.logContent(
+                    ExposureReporter.reportExposure(
                         false,
                         "main.home-page.card.all.show",
                         mutableMapOf(
-                            "module_pos" to (holder.bindingAdapterPosition + 1).toString(),
-                            "content_id" to item.oid.toString(),
+                            "module_pos" to (holder.m() + 1).toString(),
+                            "content_id" to item.oid,
                         )
                     )
                 } else {
                     // ugc items report avid and cid; other items report the same oid and cid as
                     // seasonid and epid.
                     val extra = hashMapOf(
-                        "playlist_type" to item.itemType.toString(),
-                        "playlist_id" to if (item.isLiving) item.liveExt?.liveId.toString() else item.itemId.toString(),
-                        "location" to (holder.bindingAdapterPosition + 1).toString(),
+                        "playlist_type" to item.itemType,
+                        "playlist_id" to if (item.isLiving()) item.liveExt?.liveId.toString() else item.itemId,
+                        "location" to (holder.m() + 1).toString(),
                     )
-                    if (item.isUgc) {
-                        extra["avid"] = item.oid.toString()
-                        extra["cid"] = item.cid.toString()
+                    if (item.isUgc()) {
+                        extra["avid"] = item.oid
+                        extra["cid"] = item.cid
                     } else {
-                        extra["seasonid"] = item.oid.toString()
-                        extra["epid"] = item.cid.toString()
+                        extra["seasonid"] = item.oid
+                        extra["epid"] = item.cid
                     }
-                    ExposureReporter.logContent(
+                    ExposureReporter.reportExposure(
                         false,
                         "main.up-space.card.all.show",
                         extra
@@ -362,7 +363,7 @@ class UserActivity : BaseActivity(), View.OnClickListener, TopicListener, TextPr
         }
         exposureHelper.attach(recyclerView!!)
 
-        ShowIndexHelper().bind(recyclerView!!, this)
+        ShowIndexHelper().attach(recyclerView!!, this)
     }
 
     private fun notifyAccountChanged(relation: UserAccountInfo?) {
@@ -382,7 +383,7 @@ class UserActivity : BaseActivity(), View.OnClickListener, TopicListener, TextPr
                 return
             }
             followView.visibility = View.VISIBLE
-            followView.applyState(relation?.status ?: 1)
+            followView.setFollowStatus(relation?.status ?: 1)
         }
         // The follow button's visibility decides how much room the vip label has, so the header is
         // laid out again.
@@ -395,27 +396,27 @@ class UserActivity : BaseActivity(), View.OnClickListener, TopicListener, TextPr
      */
     fun observeVipChange() {
         lifecycleScope.launch {
-            EventBus.dialogDismissFlow().collect(vipChangeFlowCollector)
+            DialogEvents.flow().collect(vipChangeFlowCollector)
         }
-        VipManager.getExchangeResultData().observe(this, vipChangeListener)
-        VipManager.getPayResultData().observe(this, vipChangeObserver)
+        VipManager.getExchangeResult().observe(this, vipChangeListener)
+        VipManager.getVipChanged().observe(this, vipChangeObserver)
     }
 
     private fun setupObservers() {
-        userActivityViewModel.userLiveData.observe(this, userObserver)
+        userActivityViewModel.getUserLiveData().observe(this, userObserver)
 
         headerAdapter.setOnClickListener2 {
             // Toggles between sort pages 0 and 1. The reported sort value is the new page plus
             // one, e.g. switching to page 1 reports 2.
-            val sortTypeParam = if (userActivityViewModel.page == 0) {
-                userActivityViewModel.page = 1
+            val sortTypeParam = if (userActivityViewModel.getPage() == 0) {
+                userActivityViewModel.setPage(1)
                 2
             } else {
-                userActivityViewModel.page = 0
+                userActivityViewModel.setPage(0)
                 1
             }
             EventReporter.reportPlaylistSortClick(sortTypeParam)
-            headerAdapter.bindCount(userActivityViewModel.page)
+            headerAdapter.bindCount(userActivityViewModel.getPage())
             playListAdapter.refresh()
         }
 
@@ -429,14 +430,14 @@ class UserActivity : BaseActivity(), View.OnClickListener, TopicListener, TextPr
             }
         }
 
-        playListAdapter.addLoadStateListener(stateListener)
+        playListAdapter.addStateListener(stateListener)
         val fr = supportFragmentManager.findFragmentByTag("user_vip_change_show")
         if (fr != null) {
             observeVipChange()
         }
 
         // Avatar changes published elsewhere reload the face shown here.
-        AvatarStore.avatarLive.observe(this, Observer {
+        AvatarStore.getAvatarLive().observe(this, Observer {
             loadFace(it)
         })
     }
@@ -483,7 +484,7 @@ class UserActivity : BaseActivity(), View.OnClickListener, TopicListener, TextPr
         inflateRetryIfNeeded()
         // When this is the only activity, a broken user page routes to home and closes, so the app
         // is not left on an empty screen. Otherwise the page stays and shows retry.
-        if (ActivityUtil.activityStack.size == 1) {
+        if (ActivityUtil.getActivityStack().size == 1) {
             BLog.d("bths.user.UserActivity", "user error goto homepage")
             ToastUtil.showLong(this, getString(R.string.user_error))
 
@@ -499,15 +500,15 @@ class UserActivity : BaseActivity(), View.OnClickListener, TopicListener, TextPr
         }
     }
 
-    private val stateListener: (CombinedLoadStates) -> Unit = {
-        val current = it.refresh
+    private val stateListener: (PagingLoadState) -> Unit = {
+        val current = it.current()
         when (current) {
-            is LoadState.Error -> {
+            is CommentLoadState.Failed -> {
                 handleEmptyUserPage()
                 showLoadFailedToast()
             }
 
-            is LoadState.NotLoading -> {
+            is CommentLoadState.Done -> {
                 // The empty hint appears only after a finished load with no items.
                 if (playListAdapter.itemCount == 0) {
                     hintView?.setVisible(true)
@@ -516,7 +517,7 @@ class UserActivity : BaseActivity(), View.OnClickListener, TopicListener, TextPr
                 }
             }
 
-            is LoadState.Loading -> {
+            is CommentLoadState.Loading -> {
                 // The spinner shows only while the list is empty, so loading more pages does not
                 // cover cards already shown.
                 if (playListAdapter.itemCount <= 0) {
@@ -528,40 +529,40 @@ class UserActivity : BaseActivity(), View.OnClickListener, TopicListener, TextPr
             else -> {}
         }
 
-        if (it.append is LoadState.Error) {
+        if (it.previous() is CommentLoadState.Failed) {
             showLoadFailedToast()
         }
 
-        currentState = it.append
+        currentState = it.previous()
     }
 
     private val sdkActionObserver: Observer<ActionData> by lazy {
         Observer<ActionData> {
             // Actions other than follow and unfollow keep whatever action was already pending.
-            pendingAction = when (it.action) {
+            pendingAction = when (it.getAction()) {
                 ActionType.ACTION_FOLLOW -> {
-                    followView.mIsVoiceCommand = true
-                    val action: () -> Unit = { followView.followUser() }
+                    followView.setMIsVoiceCommand(true)
+                    val action: () -> Unit = { followView.follow() }
                     action
                 }
 
                 ActionType.ACTION_UNFOLLOW -> {
-                    followView.mIsVoiceCommand = true
-                    val action: () -> Unit = { followView.unfollowUser() }
+                    followView.setMIsVoiceCommand(true)
+                    val action: () -> Unit = { followView.unfollow() }
                     action
                 }
 
                 else -> pendingAction
             }
 
-            if (it.action == ActionType.ACTION_FOLLOW || it.action == ActionType.ACTION_UNFOLLOW) {
+            if (it.getAction() == ActionType.ACTION_FOLLOW || it.getAction() == ActionType.ACTION_UNFOLLOW) {
                 if (pendingAction != null) {
                     // Logged out, the action stays pending and a login is requested; it runs in
                     // onTopicChanged after sign-in.
                     if (!BiliAccount.getInstance(this).isLogin) {
                         val msg = getString(R.string.login_required)
-                        followView.speakOrToast(msg, msg)
-                        followView.showLoginFragment()
+                        followView.showVoiceTip(msg, msg)
+                        followView.requestLogin()
                     } else if (userResponse == null || userResponse?.account == null || BiliAccount.getInstance(
                             this
                         ).getMid() != userResponse?.account?.mid
@@ -569,7 +570,7 @@ class UserActivity : BaseActivity(), View.OnClickListener, TopicListener, TextPr
                         pendingAction?.invoke()
                         pendingAction = null
                     } else {
-                        followView.speakOrToast(
+                        followView.showVoiceTip(
                             getString(R.string.cannot_follow_self),
                             "不能关注自己"
                         )
@@ -589,7 +590,7 @@ class UserActivity : BaseActivity(), View.OnClickListener, TopicListener, TextPr
     }
 
     private val vipChangeListener by lazy {
-        Observer<Pair<String?, VipExchangeResultResponse?>> {
+        Observer<Pair<String?, VipExchangeResultResponse>> {
             if (it.first == "user_vip_change_show") {
                 refreshVipChange()
                 VipManager.showExchangeResultDialog(it.second, supportFragmentManager) {
@@ -605,14 +606,14 @@ class UserActivity : BaseActivity(), View.OnClickListener, TopicListener, TextPr
     }
 
     private fun refreshVipChange() {
-        VipManager.refreshAccount(this, this, 1500L, afterRefresh = { accountInfo ->
+        VipManager.refreshAccount(this, this, 1500L, onResult = { accountInfo ->
             withArguments(accountInfo.vipInfo.vipType, vipView) { _, _, view ->
                 val vipInfo = accountInfo.vipInfo
                 // Either flag counts as vip. A non-vip label is shown only on the user's own
                 // space, with the "open" text.
                 val isVip = vipInfo.isEffectiveVip || vipInfo.isEffectiveYearVip
                 (view.background as? GradientDrawable)?.setColor(
-                    ContextCompat.getColor(
+                    ResourceCompat.getColor(
                         view.context,
                         if (!isVip) R.color.vip_label_bg_normal else R.color.vip_label_bg_vip
                     )
@@ -647,12 +648,12 @@ class UserActivity : BaseActivity(), View.OnClickListener, TopicListener, TextPr
         nameView?.let {
             it.text = userInfo.name
         }
-        followView.setUserIdAndReportEventId(userInfo.mid, "")
+        followView.bind(userInfo.mid, "")
 
         withArguments(userInfo.fansCount, fansView) { _, fansCount, fanView ->
             fanView.text = getString(
                 R.string.fans_count,
-                if (fansCount == 0L) "0" else DurationFormatter.formatCount(fansCount)
+                if (fansCount == 0L) "0" else formatCount(fansCount)
             )
         }
 
@@ -681,17 +682,17 @@ class UserActivity : BaseActivity(), View.OnClickListener, TopicListener, TextPr
                 if (followView.visibility == View.VISIBLE) {
                     // The room for the vip label is the gap between the name's end plus 16dp and
                     // the follow button's left edge.
-                    val space = followView.left - (name.right + DensityUtils.dpToPx(ctx, 16f))
+                    val space = followView.left - (name.right + 16.dpToPx(ctx))
                     if (vip.width >= space) {
                         val layoutParams = vip.layoutParams as ConstraintLayout.LayoutParams
-                        layoutParams.rightToLeft = R.id.follow_widget
-                        layoutParams.rightMargin = DensityUtils.dpToPx(ctx, 16f)
+                        layoutParams.g = R.id.follow_widget
+                        layoutParams.rightMargin = 16.dpToPx(ctx)
                         layoutParams.leftMargin = 0
                         vip.layoutParams = layoutParams
                         // The name shrinks to fill what is left. For follow.left 900px, 16dp =
                         // 32px, vip width 200px and name.left 100px, the name gets 900 - 32 - 200
                         // - 100 = 568px.
-                        name.width = followView.left - DensityUtils.dpToPx(ctx, 16f) - vip.width - name.left
+                        name.width = followView.left - 16.dpToPx(ctx) - vip.width - name.left
                     } else {
                         vip.relayoutTextViews(name)
                     }
@@ -699,13 +700,13 @@ class UserActivity : BaseActivity(), View.OnClickListener, TopicListener, TextPr
                     val screenWidth = UiScaleUtil.getScreenSize(this).first
                     if (screenWidth - name.right <= vip.width) {
                         val layoutParams = vip.layoutParams as ConstraintLayout.LayoutParams
-                        layoutParams.rightToLeft = R.id.follow_widget
-                        layoutParams.rightMargin = DensityUtils.dpToPx(ctx, 16f)
+                        layoutParams.g = R.id.follow_widget
+                        layoutParams.rightMargin = 16.dpToPx(ctx)
                         layoutParams.leftMargin = 0
                         vip.layoutParams = layoutParams
                         // Without a follow button the screen width is the limit, less a 16dp
                         // margin on each side.
-                        name.width = screenWidth - DensityUtils.dpToPx(ctx, 16f) * 2 - vip.width - name.left
+                        name.width = screenWidth - 16.dpToPx(ctx) * 2 - vip.width - name.left
                     } else {
                         vip.relayoutTextViews(name)
                     }
@@ -719,12 +720,12 @@ class UserActivity : BaseActivity(), View.OnClickListener, TopicListener, TextPr
      */
     private fun TextView.relayoutTextViews(start: TextView) {
         val layoutParams = layoutParams as ConstraintLayout.LayoutParams
-        layoutParams.rightToLeft = ConstraintLayout.LayoutParams.UNSET
+        layoutParams.g = ConstraintLayout.LayoutParams.UNSET
         layoutParams.rightMargin = 0
-        layoutParams.leftMargin = DensityUtils.dpToPx(this@UserActivity, 16f)
-        layoutParams.leftToRight = R.id.name
-        layoutParams.topToTop = R.id.name
-        layoutParams.bottomToBottom = R.id.name
+        layoutParams.leftMargin = 16.dpToPx(this@UserActivity)
+        layoutParams.f = R.id.name
+        layoutParams.i = R.id.name
+        layoutParams.l = R.id.name
         this.layoutParams = layoutParams
 
         // Resets the name's width to its measured text, so an earlier shrink does not persist once
@@ -735,20 +736,20 @@ class UserActivity : BaseActivity(), View.OnClickListener, TopicListener, TextPr
     override fun onDestroy() {
         super.onDestroy()
         recyclerView?.addOnScrollListener(scrollListener)
-        playListAdapter.removeLoadStateListener(stateListener)
+        playListAdapter.removeStateListener(stateListener)
         LiveEventBus.with("follow", FollowBean::class.java).removeObserver(followObserver)
         exposureHelper.detach()
     }
 
-    override val pvName: String
+    override val enterFrom: String
         get() = if (BiliAccount.getInstance(this).getMid() != mid) {
             "main.up-space.0.0.pv"
         } else {
             "main.home-page.0.0.pv"
         }
 
-    override fun getReportBundle(): Bundle? =
-        Bundle().apply {
+    override val pageExtras: Bundle?
+        get() = Bundle().apply {
             putString("up-mid", mid.toString())
             putString("is_live", isLive)
         }
@@ -759,11 +760,11 @@ class UserActivity : BaseActivity(), View.OnClickListener, TopicListener, TextPr
         private var canLoadMore = true
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
             // Acts only on downward scrolls while the last stored state is a failure.
-            if (canLoadMore && dy > 0 && currentState is LoadState.Error) {
+            if (canLoadMore && dy > 0 && currentState is CommentLoadState.Failed) {
                 val layoutManager = this@UserActivity.recyclerView?.layoutManager as? LinearLayoutManager
                 // A grid layout manager passes this cast, because GridLayoutManager extends
                 // LinearLayoutManager.
-                if (layoutManager != null && layoutManager.findLastVisibleItemPosition() == recyclerView.adapter!!.itemCount - 1) {
+                if (layoutManager != null && layoutManager.v2() == recyclerView.adapter!!.itemCount - 1) {
                     canLoadMore = false
                     playListAdapter.retry()
                 }
@@ -790,7 +791,7 @@ class UserActivity : BaseActivity(), View.OnClickListener, TopicListener, TextPr
         LiveEventBus.with("sdk_action", ActionData::class.java).observeForever(sdkActionObserver)
 
         val syncAudioMiniBarHost: AudioMiniBarHost? = Router.getService(AudioMiniBarHost::class.java)
-        syncAudioMiniBarHost?.showAudioMiniBar(supportFragmentManager, R.id.mini_bar_container, pvName)
+        syncAudioMiniBarHost?.showAudioMiniBar(supportFragmentManager, R.id.mini_bar_container, enterFrom)
     }
 
     override fun onStop() {
@@ -799,7 +800,7 @@ class UserActivity : BaseActivity(), View.OnClickListener, TopicListener, TextPr
 
     override fun onPause() {
         super.onPause()
-        BiliAccount.getInstance(this).unregisterObserver(this)
+        BiliAccount.getInstance(this).unregisterObserver(this, PassportTopic.SIGN_IN, PassportTopic.SIGN_OUT)
         LiveEventBus.with("sdk_action", ActionData::class.java).removeObserver(sdkActionObserver)
     }
 
@@ -829,10 +830,10 @@ class UserActivity : BaseActivity(), View.OnClickListener, TopicListener, TextPr
             loadingContainer.setVisible(true)
             // The animation is started or stopped only when its running state differs from the
             // requested one.
-            if (!lottieView.isAnimating) lottieView.playAnimation()
+            if (!lottieView.U()) lottieView.W()
         } else {
             loadingContainer.setVisible(false)
-            if (lottieView.isAnimating) lottieView.cancelAnimation()
+            if (lottieView.U()) lottieView.E()
         }
 
         val isContentOk = hasContent()
@@ -858,24 +859,24 @@ class UserActivity : BaseActivity(), View.OnClickListener, TopicListener, TextPr
     }
 
     override fun getPageName(): String {
-        return pvName
+        return enterFrom
     }
 
     private fun loadFace(url: String) {
         faceView?.let {
-            val builder = ImageFeatureFlags.createForActivity(this)
-                .setPlaceholder(ContextCompat.getDrawable(this, R.drawable.avatar_placeholder))
-                .setScaleType(ScaleTypeStrategy.fitCenter)
-                .setRoundingParams(HierarchyProperties().apply { circle = true })
+            val builder = ImageLoader.with(this)
+                .placeholder(ResourceCompat.getDrawable(this, R.drawable.avatar_placeholder))
+                .scaleType(HierarchyProperties.fitCenter())
+                .roundAsCircle(true)
             // URLs containing ".gif" are loaded without ScaleTypeTransform.
             if (!url.contains(".gif")) {
-                builder.setScaleType(ScaleTypeTransform.getInstance())
+                builder.transform(ScaleTypeTransform.create())
             }
-            builder.setUrl(url).into(it)
+            builder.url(url).into(it)
 
             // On the user's own space the loaded avatar is also published to AvatarStore.
             if (isSelf) {
-                AvatarStore.updateAvatar(this, url)
+                AvatarStore.update(this, url)
             }
         }
     }
@@ -893,7 +894,7 @@ class UserActivity : BaseActivity(), View.OnClickListener, TopicListener, TextPr
     private fun parseColorOr(color: String, defValue: Int): Int {
         return color.run {
             if (isNotEmpty()) this else null
-        }?.let { Color.parseColor(it) } ?: ContextCompat.getColor(this, defValue)
+        }?.let { Color.parseColor(it) } ?: ResourceCompat.getColor(this, defValue)
     }
 
     /**

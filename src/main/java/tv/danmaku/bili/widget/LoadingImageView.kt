@@ -1,7 +1,6 @@
 package tv.danmaku.bili.widget
 
 import android.content.Context
-import android.util.AttributeSet
 import android.view.animation.Animation
 import android.view.animation.LinearInterpolator
 import android.view.animation.RotateAnimation
@@ -10,7 +9,7 @@ import android.widget.ImageView
 /**
  * An image that turns while something loads (the feedback upload).
  */
-class LoadingImageView @JvmOverloads constructor(context: Context?, attrs: AttributeSet? = null) : ImageView(context, attrs) {
+class LoadingImageView(context: Context?) : ImageView(context) {
 
     fun startLoading() {
         setImageResource(android.R.drawable.ic_popup_sync)

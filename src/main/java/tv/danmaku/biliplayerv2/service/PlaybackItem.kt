@@ -117,7 +117,6 @@ class PlaybackItem() : Parcelable {
         var height: Int = 0
         var page: Int = 0
         var owner: String? = null
-        var uploader: String? = null
         var source: String? = null
         var playUrl: String? = null
         var title: String? = null

@@ -23,11 +23,6 @@ class SeekService : AbstractPlayerService() {
         seekObservers.forEach { it.onSizeChanged(progress, max) }
     }
 
-    /** A drag may seek once the core has prepared the item: states 3 (prepared) to 6 (completed). */
-    fun canSeek(): Boolean = playerContainer.getAdapterService()?.state in 3..6
-
-    fun isSeekEnable(): Boolean = canSeek()
-
     fun setDragging(dragging: Boolean) {
         seekObservers.forEach { it.onVisibilityChanged(dragging) }
     }

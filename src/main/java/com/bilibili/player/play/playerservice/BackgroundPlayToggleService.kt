@@ -9,7 +9,7 @@ import app.platform.Router
 import app.platform2.AppConfig
 import app.player.service.TrackSelectListener
 import app.player3.AbstractPlayerService
-import app.player3.PlayModeService
+import app.player3.PageStateService
 import app.player3.ServiceHolder
 import app.player3.ServiceRegistry2
 import app.player3.SmallWindowManagerService
@@ -73,8 +73,8 @@ class BackgroundPlayToggleService : AbstractPlayerService(),
         holder
     }
     private val pageStateHolder by lazy {
-        val holder = DelegatingService.ServiceClientHolder<PlayModeService>()
-        val serviceKey = DelegatingService.ServiceDescriptor.of(PlayModeService::class.java)
+        val holder = DelegatingService.ServiceClientHolder<PageStateService>()
+        val serviceKey = DelegatingService.ServiceDescriptor.of(PageStateService::class.java)
         playerContainer.getServiceManager()?.registerTypedService(serviceKey, holder)
         holder
     }
@@ -122,7 +122,7 @@ class BackgroundPlayToggleService : AbstractPlayerService(),
     private fun doOnAppBackground() {
         // In small-window mode, playback only stops when background play is off; otherwise it only
         // reports, with "5" from the home-fm tab and "1" elsewhere.
-        if (playbackRecordHolder.client?.isPlayBySmallWindow() == true) {
+        if (playbackRecordHolder.client?.isPlayBySmallWindow == true) {
             BLog.i("BackgroundPlayToggleService", "小窗模式 执行doOnAppBackground")
             if (isBackgroundPlayOff) {
                 recordPlayerStatus()
@@ -142,16 +142,16 @@ class BackgroundPlayToggleService : AbstractPlayerService(),
                 // paused even though background play is on; the steps after this still run.
                 if (AppConfig.isInternalEnabled()) {
                     val pagerStateService = pageStateHolder.client
-                    if (pagerStateService != null && !pagerStateService.isMiniMode()) {
+                    if (pagerStateService != null && !pagerStateService.isFloatingWindowShown()) {
                         recordPlayerStatus()
                     }
                 }
-                playerContainer.getAdapterService()!!.getFlag("background").enable()
+                mPlayerContainer.playerController!!.setBackgroundState(true)
                 // Reports only if a floating window shows ("2") or the main player is ready ("4");
                 // otherwise nothing is sent.
-                if (pageStateHolder.client?.isMiniMode() == true || (playerServiceHolder != null && playerServiceHolder!!.client?.isActive == true)) {
+                if (pageStateHolder.client?.isFloatingWindowShown() == true || (playerServiceHolder != null && playerServiceHolder!!.client?.isPlayerReady == true)) {
                     val state =
-                        if (pageStateHolder.client?.isMiniMode() == true) "2" else "4"
+                        if (pageStateHolder.client?.isFloatingWindowShown() == true) "2" else "4"
                     reportPlaybackEvent(state)
                 }
             }
@@ -166,17 +166,19 @@ class BackgroundPlayToggleService : AbstractPlayerService(),
 
         // Cleared first so the player leaves background state even when one of the early returns
         // below is taken.
-        playerContainer.getAdapterService()!!.getFlag("background").disable()
+        mPlayerContainer.playerController!!.setBackgroundState(false)
         // Restoring is skipped unless a video page is in front or a floating window is up.
         if (!ActivityUtil.isVideoPlayActivity(true)) {
-            if (pageStateHolder.client?.isMiniMode() != true) {
+            if (pageStateHolder.client?.isFloatingWindowShown() != true) {
                 return
             }
         }
         fallbackPlayerServiceHolder?.client?.enablePlayerCommand(true, false)
         // If the page already plays, the saved status is kept and nothing is resumed.
-        if (pageStateHolder.client != null && playerContainer.getAdapterService()!!.isPlaying()) {
-            return
+        pageStateHolder.client?.let {
+            if (it.isPlaying()) {
+                return
+            }
         }
         val playRecord = getPlaybackRecord() ?: return
         // Resumes only when the record says it was playing; the record is cleared only once the
@@ -184,7 +186,7 @@ class BackgroundPlayToggleService : AbstractPlayerService(),
         // foreground.
         if (playRecord.resolvePlayStatus(false) == true) {
             requestAudioFocus()
-            if (fallbackPlayerServiceHolder?.client?.requestAudioFocus() == true) {
+            if (fallbackPlayerServiceHolder?.client?.hasPlayed() == true) {
                 BLog.i("BackgroundPlayToggleService", "request audio focus success and played, clear record")
                 getPlaybackRecord()?.resetRecordedPlayStatus()
             }
@@ -192,7 +194,7 @@ class BackgroundPlayToggleService : AbstractPlayerService(),
     }
 
     private fun getPlaybackRecord(): AudioFocusSupervisor? {
-        return playerServiceHolder?.client?.mediaController
+        return playerServiceHolder?.client?.audioFocusSupervisor
     }
 
     private fun pausePlayback() {
@@ -218,7 +220,7 @@ class BackgroundPlayToggleService : AbstractPlayerService(),
     private val isHomeFmActive: Boolean
         get() {
             val tabTitle = Router.getServiceHolder(
-                TitleProvider::class.java).get()?.getTitle()
+                TitleProvider::class.java).get()?.title
             // Home FM counts only when all three hold: this tab title, a recommend-page source and
             // HomeV2Activity in front.
             val isHomeFmTab = tabTitle == "home-fm"
@@ -264,7 +266,7 @@ class BackgroundPlayToggleService : AbstractPlayerService(),
             aid,
             state,
             ImageUtils.firstNonNull(pageMetaHolder.client?.getCollectionType(), ""),
-            ImageUtils.firstNonNull(pageMetaHolder.client?.getCollectionId(), ""),
+            ImageUtils.firstNonNull(pageMetaHolder.client?.preKeyValue, ""),
             cid,
             seasonId,
             episodeId,

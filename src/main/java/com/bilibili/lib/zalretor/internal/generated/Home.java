@@ -12,16 +12,13 @@ import com.bilibili.lib.zalretor.internal.Registry;
 import home.main.tabs.MainTabFragment;
 import homepage.tabs.TabIndexLookup;
 import player2.CodeMapper;
-import player2.MiniBarPresenter;
-import smallwindow.SmallWindowPlaybackHelper;
 
 import java.util.Collections;
 
 /**
  * Module of the home screen: gartera://home, which the splash screen and the home tab routes open,
- * the FM tab's page gartera://home/fm (FmHomeFragment), the video tab's page gartera://home/video (which NaviFragment's tab manager resolves to its fragment), the mine tab's
- * page gartera://home/mine and the settings page gartera://home/setting that its setting button opens, a user's space
- * gartera://user (vmid) that the mine tab's avatar and the search results' ups open,
+ * the video tab's page gartera://home/video (which NaviFragment's tab manager resolves to its fragment), the mine tab's
+ * page gartera://home/mine and the settings page gartera://home/setting that its setting button opens,
  * and the tab-name lookup (CodeMapper) that NaviFragment uses for the video tab's sub tabs.
  */
 public class Home extends ModuleWrapper {
@@ -36,10 +33,8 @@ public class Home extends ModuleWrapper {
   @Override
   public void onRegister(Registry registry) {
     registry.registerRoutes(BuiltIns.createRouteEntry("gartera://home/history", new RouteBean[] { new RouteBean(new String[] { "gartera" }, "home", "/history") }, PlatformType.NATIVE, BuiltIns.getEmptyAttributes(), BuiltIns.emptyArrayProvider(), BuiltIns.getLauncherProvider(), () -> history.feed.FeedTabFragment.class, this));
-    registry.registerRoutes(BuiltIns.createRouteEntry("gartera://home/fm", new RouteBean[] { new RouteBean(new String[] { "gartera" }, "home", "/fm") }, PlatformType.NATIVE, BuiltIns.getEmptyAttributes(), BuiltIns.emptyArrayProvider(), BuiltIns.getLauncherProvider(), () -> app.fm.FmHomeFragment.class, this));
     registry.registerRoutes(BuiltIns.createRouteEntry("gartera://home/mine", new RouteBean[] { new RouteBean(new String[] { "gartera" }, "home", "/mine") }, PlatformType.NATIVE, BuiltIns.getEmptyAttributes(), BuiltIns.emptyArrayProvider(), BuiltIns.getLauncherProvider(), () -> app.settings.MineFragment.class, this));
     registry.registerRoutes(BuiltIns.createRouteEntry("gartera://home/setting", new RouteBean[] { new RouteBean(new String[] { "gartera" }, "home", "/setting") }, PlatformType.NATIVE, BuiltIns.getEmptyAttributes(), BuiltIns.emptyArrayProvider(), BuiltIns.getLauncherProvider(), () -> app.collect.SettingsFragment.class, this));
-    registry.registerRoutes(BuiltIns.createRouteEntry("gartera://user", new RouteBean[] { new RouteBean(new String[] { "gartera" }, "user", "") }, PlatformType.NATIVE, BuiltIns.getEmptyAttributes(), BuiltIns.emptyArrayProvider(), BuiltIns.getLauncherProvider(), () -> com.bilibili.gartera.userspace.UserActivity.class, this));
     {
     	RouteBean[] routeBeans = { new RouteBean(new String[] { "gartera" }, "home", "") };
     	PlatformType platformType = PlatformType.NATIVE;
@@ -55,9 +50,6 @@ public class Home extends ModuleWrapper {
     }
     registry.registerService(CodeMapper.class, "default", BuiltIns.createLazyProvider(BuiltIns.createSingletonProvider(() -> {
         return new TabIndexLookup();
-    }), this));
-    registry.registerService(MiniBarPresenter.class, "default", BuiltIns.createLazyProvider(BuiltIns.createSingletonProvider(() -> {
-        return new SmallWindowPlaybackHelper();
     }), this));
   }
 }

@@ -42,8 +42,7 @@ public class _620d8878989c2bafb7e3a9c3c4ae66d4318d78d5 extends ModuleWrapper {
         return createAccountBindService();
     }), this));
     {
-    	// One segment after the host: the operation (/bind, /unbind, /login) that AccountBindActivity reads from the path.
-    	RouteBean[] routeBeans = { new RouteBean(new String[] { "gartera" }, "account", "/{}") };
+    	RouteBean[] routeBeans = { new RouteBean(new String[] { "gartera" }, "account", "/") };
     	PlatformType platformType = PlatformType.NATIVE;
     	registry.registerRoutes(BuiltIns.createRouteEntry("gartera://account/", routeBeans, platformType, BuiltIns.getEmptyAttributes(), BuiltIns.emptyArrayProvider(), BuiltIns.getLauncherProvider(), () -> {
         	return getAccountBindActivity();

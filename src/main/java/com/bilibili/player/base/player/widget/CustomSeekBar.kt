@@ -5,12 +5,12 @@ import android.util.AttributeSet
 import android.widget.SeekBar
 import androidx.appcompat.widget.AppCompatSeekBar
 import go.DimenRes
-import com.airbnb.lottie.LottieComposition
-import com.airbnb.lottie.LottieCompositionFactory
+import j5.d_2
+import j5.e_2
 import app.player.listener.SeekWidgetDrawable
 import app.base2.AppContext
 import tv.danmaku.android.log.BLog
-import app.util.DensityUtils
+import vc.DensityUtils
 import app.ui2.UiScaleUtil
 
 open class CustomSeekBar
@@ -31,8 +31,8 @@ open class CustomSeekBar
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        if (thumbDrawable?.isAnimating == true) {
-            thumbDrawable?.cancelAnimation()
+        if (thumbDrawable?.J() == true) {
+            thumbDrawable?.i()
         }
     }
 
@@ -61,8 +61,8 @@ open class CustomSeekBar
 
     fun loadFirstThumb() {
         // Throws if the application context is not yet available.
-        LottieCompositionFactory.fromAsset(AppContext.getApplication()!!, "player_seek_bar_tv_1.json", "player_seek_bar_1")
-            .addListener {
+        e_2.e(AppContext.getApplication()!!, "player_seek_bar_tv_1.json", "player_seek_bar_1")
+            .f {
                 applyThumb(it, this)
             }
     }
@@ -74,19 +74,19 @@ open class CustomSeekBar
 
     companion object {
         @JvmStatic
-        private fun applyThumb(composition: LottieComposition?, seekBar: CustomSeekBar) {
+        private fun applyThumb(composition: d_2?, seekBar: CustomSeekBar) {
             loadSecondThumb(seekBar, composition)
         }
 
         // The thumb is only built once both animations have been loaded; the first one is required.
-        private fun loadSecondThumb(seekBar: CustomSeekBar, composition: LottieComposition?) {
-            LottieCompositionFactory.fromAsset(AppContext.getApplication()!!, "player_seek_bar_tv_2.json", "player_seek_bar_2")
-                .addListener {
+        private fun loadSecondThumb(seekBar: CustomSeekBar, composition: d_2?) {
+            e_2.e(AppContext.getApplication()!!, "player_seek_bar_tv_2.json", "player_seek_bar_2")
+                .f {
                     // The second composition is passed through as delivered, even if it is null.
                     if (composition != null) {
                         seekBar.thumbDrawable = SeekWidgetDrawable(composition, it)
                         seekBar.thumbDrawable?.apply {
-                            this.setScaleFactor(UiScaleUtil.scaleFactor)
+                            this.setScaleFactor(UiScaleUtil.INSTANCE.getScaleFactor())
                         }
 
                         BLog.d("shark test -- thumb  width ${seekBar.thumbDrawable?.intrinsicWidth}")

@@ -1,6 +1,5 @@
 package com.bilibili.player.play.ui.playui
 
-import android.content.Context
 import android.graphics.SurfaceTexture
 import android.os.Bundle
 import android.view.MotionEvent
@@ -19,8 +18,8 @@ import action3.ActionSource
 import action3.ActionType
 
 import app.favorite.MultiPlayUtil
-import app.favorite.MediaType2
 import app.favorite.ReportListener
+import multiplay.ReportType
 import app.util.TimeFormatter
 import app.util.CountDownTimer
 
@@ -29,10 +28,12 @@ import com.bilibili.player.base.player.widget.CustomSeekBar
 
 import base.BaseActivity
 
-import video.mirror.MirrorController.MirrorProvider
-import video.mirror.MirrorController.ProviderType
+import mirror.Mirror.MirrorProvider
+import mirror.Mirror.ProviderType
 
 import resources.R
+
+import java.util.concurrent.TimeUnit
 
 import kotlin.math.roundToInt
 
@@ -73,8 +74,8 @@ class SurfaceActivity : BaseActivity(), ReportListener {
         findViewById<FrameLayout>(R.id.surface_frame)?.let {
             viewSize = Pair(it.width, it.height)
         }
-        MultiPlayUtil.let { playUtil ->
-            val videoSize = playUtil.size
+        MultiPlayUtil.instance.let { playUtil ->
+            val videoSize = playUtil.getSize()
             // Example: a 1920x1080 video gives 1.78 and a 1000x800 frame gives 1.25, so the first
             // branch runs.
             val videoAspectRatio = videoSize.first / videoSize.second.toFloat()
@@ -105,14 +106,16 @@ class SurfaceActivity : BaseActivity(), ReportListener {
     fun ensureHideTimer() {
         if (hideTimer == null) {
             hideTimer = CountDownTimer.Builder()
-                .setCountFrom(hideDelaySeconds)
-                .setCountTo(0)
+                .setTotal(hideDelaySeconds)
+                .setStart(0)
+                .setInterval(1000)
+                .setTimeUnit(TimeUnit.SECONDS)
                 .build()
         }
     }
 
     fun sendLocalAction(actionType: ActionType, extra: MutableMap<String, String>? = null) {
-        ActionDispatcher.postAction(
+        ActionDispatcher.instance.postAction(
             ActionSource.ACTION_TYPE_LOCAL, actionType,
             extra
         )
@@ -147,7 +150,7 @@ class SurfaceActivity : BaseActivity(), ReportListener {
         // timer.
         hideTimer?.cancel()
         hideTimer?.let {
-            it.setOnCompleteListener {
+            it.setOnFinish {
                 controlLayout?.let {
                     ImageUtils.setVisibleOrGone(it, false)
                 }
@@ -162,14 +165,14 @@ class SurfaceActivity : BaseActivity(), ReportListener {
         hideTimer = null
     }
 
-    override fun onReport(report: Pair<MediaType2?, Map<String, String?>>) {
+    override fun onReport(report: Pair<ReportType, Map<String, String>>) {
         when (report.first) {
-            MediaType2.PROGRESS -> {
+            ReportType.PROGRESS -> {
                 // A missing progress value counts as 0. A missing duration throws.
                 val position = report.second["progress"]?.toFloat() ?: 0f
                 val duration = report.second["duration"]?.toInt()!!
                 // Skipped while the user drags, so reports don't move the thumb under the finger.
-                seekBar?.takeIf { true != it.isTracking() }?.let {
+                seekBar?.takeIf { true != it.isTracking }?.let {
                     // Max is set before progress so the new position isn't clamped to the old max.
                     it.max = duration
                     durationView?.text = TimeFormatter.formatDuration(duration)
@@ -177,7 +180,7 @@ class SurfaceActivity : BaseActivity(), ReportListener {
                 }
 
             }
-            MediaType2.STATE -> {
+            ReportType.STATE -> {
                 val state = report.second["state"]
                 // Only "4" selects image level 1. Any other or missing state selects level 0.
                 when (state) {
@@ -189,7 +192,6 @@ class SurfaceActivity : BaseActivity(), ReportListener {
                     }
                 }
             }
-            null -> {}
         }
     }
 
@@ -268,10 +270,10 @@ class SurfaceActivity : BaseActivity(), ReportListener {
         super.onDestroy()
         // Detached before its surface is released, so the player stops using the provider first.
         mirrorProvider?.let {
-            MultiPlayUtil.removeProvider(it)
+            MultiPlayUtil.instance.detachProvider(it)
         }
-        mirrorProvider?.surface()?.release()
-        MultiPlayUtil.apply {
+        mirrorProvider?.surface?.release()
+        MultiPlayUtil.instance.apply {
             requestCounter.getAndDecrement()
             removeLifecycleListener(this@SurfaceActivity)
             removePlayerListener(playerListener)
@@ -280,7 +282,7 @@ class SurfaceActivity : BaseActivity(), ReportListener {
 
     override fun onResume() {
         super.onResume()
-        MultiPlayUtil.apply {
+        MultiPlayUtil.instance.apply {
             addPlayerListener(playerListener)
             addLifecycleListener(this@SurfaceActivity)
         }
@@ -289,17 +291,9 @@ class SurfaceActivity : BaseActivity(), ReportListener {
         surfaceView.surfaceTextureListener = object : TextureView.SurfaceTextureListener {
             override fun onSurfaceTextureAvailable(surface: SurfaceTexture, width: Int, height: Int) {
                 val surfaceContext = Surface(surface)
-                val width = surfaceContainer.width
-                val height = surfaceContainer.height
-                mirrorProvider = object : MirrorProvider {
-                    override fun type() = ProviderType.SURFACE
-                    override fun view(): View? = null
-                    override fun surface(): Surface? = surfaceContext
-                    override fun context(): Context = this@SurfaceActivity
-                    override fun width() = width
-                    override fun height() = height
-                }
-                MultiPlayUtil.attachProvider(mirrorProvider!!)
+                mirrorProvider = MirrorProvider(ProviderType.SURFACE, null, this@SurfaceActivity,
+                    surfaceContext, surfaceContainer.width, surfaceContainer.height)
+                MultiPlayUtil.instance.attachProvider(mirrorProvider!!)
             }
 
             override fun onSurfaceTextureSizeChanged(surface: SurfaceTexture, width: Int, height: Int) {

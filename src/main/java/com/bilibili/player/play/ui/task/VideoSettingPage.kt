@@ -380,12 +380,12 @@ class VideoSettingPage : Fragment(), Titled, View.OnClickListener, SeekBarListen
         // onProgressChanged depends on DanmakuSettingSeekBar.
         mAlphaSeekBar = view.findViewById<DanmakuSettingSeekBar>(ConstraintIds.seekbar_alpha)?.apply {
             mSeekChangeListener = this@VideoSettingPage
-            setProgress(this@VideoSettingPage.alpha)
+            progress = alpha
         }
 
         mSizeSeekBar = view.findViewById<DanmakuSettingSeekBar>(ConstraintIds.seekbar_size)?.apply {
             mSeekChangeListener = this@VideoSettingPage
-            setProgress(size)
+            progress = size
         }
 
         // The labels at zero are written directly. "20%" and "50%" equal getRealAlpha(0) and
@@ -399,33 +399,33 @@ class VideoSettingPage : Fragment(), Titled, View.OnClickListener, SeekBarListen
 
         mHsArea = view.findViewById<HorizontalSelectorView>(ConstraintIds.hs_danmaku_area).apply {
             val list = ZoomLevels.zoomPercents.keys.toList()
-            setOptions(list)
+            options = list
 
             // indexOf compares floats exactly, so a stored area that is off by rounding finds no
             // match and falls back to the last zoom level.
             val selectedIndex =
                 ZoomLevels.zoomPercents.values.indexOf(displayArea)
             if (selectedIndex != -1) {
-                this.selectedIndex = selectedIndex
+                setSelectedIndex(selectedIndex)
             } else {
-                this.selectedIndex = ZoomLevels.zoomPercents.size - 1
+                setSelectedIndex(ZoomLevels.zoomPercents.size - 1)
             }
-            setOnSelectionChangedListener(mDisplayAreaChangeListener)
+            onSelectionChangedListener = mDisplayAreaChangeListener
         }
 
         mHsSpeed = view.findViewById<HorizontalSelectorView>(ConstraintIds.hs_danmaku_duration).apply {
             val keyList = danmakuSpeedMap.keys.toList()
-            setOptions(keyList)
+            options = keyList
 
             val selectedIndex = danmakuSpeedMap.values.indexOf(displayDuration)
             if (selectedIndex != -1) {
-                this.selectedIndex = selectedIndex
+                setSelectedIndex(selectedIndex)
             } else {
                 // If there is no exact match, the third entry is chosen, which matches the 7f
                 // default. minOf keeps the index in range if the map has fewer than three entries.
-                this.selectedIndex = minOf(danmakuSpeedMap.size - 1, 2)
+                setSelectedIndex(minOf(danmakuSpeedMap.size - 1, 2))
             }
-            setOnSelectionChangedListener(mSpeedChangeListener)
+            onSelectionChangedListener = mSpeedChangeListener
         }
 
         view.findViewById<View>(ConstraintIds.tv_scroll_block).apply {
@@ -452,7 +452,7 @@ class VideoSettingPage : Fragment(), Titled, View.OnClickListener, SeekBarListen
         // danmakuSetting if the switch reports programmatic changes.
         mSwitchRepeat = view.findViewById<IOSSwitch>(ConstraintIds.switch_repeat_filter).apply {
             setCheckBoxCall(repeatStateChangeListener)
-            setOn(repeat)
+            isOn = repeat
         }
         // The !! throws if the layout has no switch_repeat_filter view.
         modifyRepeatContentDescription(mSwitchRepeat!!.isSelected)
@@ -460,7 +460,7 @@ class VideoSettingPage : Fragment(), Titled, View.OnClickListener, SeekBarListen
         mBottomFilter =
             view.findViewById<IOSSwitch>(ConstraintIds.switch_bottom_filter).apply {
                 setCheckBoxCall(bottomFilterStateChangeListener)
-                setOn(avoidScript)
+                isOn = avoidScript
             }
         modifyBottomFilterContentDescription(mBottomFilter!!.isSelected)
     }

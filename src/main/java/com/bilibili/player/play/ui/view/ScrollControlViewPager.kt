@@ -3,9 +3,9 @@ package com.bilibili.player.play.ui.view
 import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
-import androidx.viewpager.widget.ViewPager
+import s4.BaseViewPager
 
-class ScrollControlViewPager(context: Context, attrs: AttributeSet?) : ViewPager(context, attrs) {
+class ScrollControlViewPager(context: Context, attrs: AttributeSet?) : BaseViewPager(context, attrs) {
 
     /**
      * When false, the pager neither intercepts nor consumes touches. Swiping between pages stops,

@@ -13,15 +13,15 @@ import com.bilibili.player.network.bean.SubCommentItem
 import comment.ui.CommentDiffCallback
 import comment.ui.CommentViewHolder
 import comment.HostScreen
-import androidx.paging.PagingDataAdapter
-import go.ConstraintIds
-import go.LayoutIds
+import paging.PagingAdapterHolder
+import res.ConstraintIds
+import res.LayoutIds
 
 /**
  * 评论布局
  */
 class CommentAdapter() :
-    PagingDataAdapter<CommentItem, CommentAdapter.Holder>(CommentDiffCallback(true)) {
+    PagingAdapterHolder<CommentItem, CommentAdapter.Holder>(CommentDiffCallback(true)) {
 
     //item点击事件
 
@@ -117,11 +117,11 @@ class CommentAdapter() :
             //二级列表使用自定义的LinearLayoutManager
             subCommentList.layoutManager =
                 object : LinearLayoutManager(itemView.context) {
-                    override fun canScrollVertically(): Boolean {
+                    override fun G(): Boolean {
                         return false
                     }
                 }.apply {
-                    this.initialPrefetchItemCount = 3
+                    this.U2(3)
                 }
             //适配器加入
             subCommentList.adapter = subCommentAdapter

@@ -22,8 +22,7 @@ import app.player3.PlayModeService
 import app.player3.ServiceHolder
 import app.player3.ServiceRegistry2
 import app.player5.PlayerContainer3
-import app.util.booleanFalse
-import app.overlay.BaseOverlayView
+import app.util.Defaults
 import comment.CommentViewModel
 import comment.ui.CommentAdapter2
 import comment.ui.CommentPagedAdapter
@@ -31,13 +30,13 @@ import com.bilibili.gartera.baselib.ImageUtils
 import com.bilibili.player.base.player.widget.BaseDialogWidget
 import com.bilibili.player.network.bean.CommentItem
 import kotlinx.coroutines.Job
-import go.ConstraintIds
-import go.LayoutIds
+import res.ConstraintIds
+import res.LayoutIds
 import kotlinx.coroutines.launch
 import neuron.EventReporter
 import player.device.BaseDeviceService
-import tv.danmaku.biliplayerv2.service.DelegatingService.ServiceClientHolder
-import tv.danmaku.biliplayerv2.service.DelegatingService.ServiceDescriptor
+import tv.danmaku.biliplayerv2.service.PlayerServiceManager.ServiceClientHolder
+import tv.danmaku.biliplayerv2.service.PlayerServiceManager.ServiceDescriptor
 
 class CommentDetailsDialogWidget(context: Context) : BaseDialogWidget(context) {
 
@@ -50,7 +49,7 @@ class CommentDetailsDialogWidget(context: Context) : BaseDialogWidget(context) {
     private val playModeHolder: ServiceClientHolder<PlayModeService> by lazy {
         val holder = ServiceClientHolder<PlayModeService>()
         playerContainer.getServiceManager()?.registerTypedService(
-            ServiceDescriptor.of(PlayModeService::class.java),
+            ServiceDescriptor.create(PlayModeService::class.java),
             holder
         )
         holder
@@ -69,16 +68,17 @@ class CommentDetailsDialogWidget(context: Context) : BaseDialogWidget(context) {
         return "commentDetails"
     }
 
-    @JvmName("playModeServiceHolder")
     private fun getPlayModeHolder(): ServiceClientHolder<PlayModeService> {
         return playModeHolder
     }
 
-    override val inflateLayoutId: Int
-        get() = LayoutIds.widget_comment_details
+    override fun getInflateLayoutId(): Int {
+        return LayoutIds.widget_comment_details
+    }
 
-    override val videoType: PlayerTypeEnum
-        get() = PlayerTypeEnum.VIDEO_PLAY
+    override fun getVideoType(): PlayerTypeEnum {
+        return PlayerTypeEnum.VIDEO_PLAY
+    }
 
     private var commentAdapter = CommentAdapter2()
 
@@ -161,8 +161,8 @@ class CommentDetailsDialogWidget(context: Context) : BaseDialogWidget(context) {
 
     }
 
-    override fun hide() {
-        super.hide()
+    override fun onStop() {
+        super.onStop()
         collectJob?.cancel()
         commentViewModel?.commentLiveData?.removeObserver(commentObserver)
         // Clears the shared value so a later open doesn't show this comment again; the observer
@@ -172,8 +172,8 @@ class CommentDetailsDialogWidget(context: Context) : BaseDialogWidget(context) {
 
     }
 
-    override fun restore(config: BaseOverlayView.Config?) {
-        super.restore(config)
+    override fun onStart() {
+        super.onStart()
         // observeForever has no lifecycle, so it must be removed explicitly in onStop.
         commentViewModel?.commentLiveData?.observeForever(commentObserver)
         pagedAdapter.addLoadStateListener(loadStateListener)
@@ -181,7 +181,7 @@ class CommentDetailsDialogWidget(context: Context) : BaseDialogWidget(context) {
         // Collection is tied to the host fragment's lifecycle. If there is no client or the host
         // isn't a LifecycleOwner, collectJob stays null and no pages are submitted.
         collectJob = (getPlayModeHolder().client
-            ?.hostFragment as? LifecycleOwner)
+            ?.getHostFragment() as? LifecycleOwner)
             ?.lifecycleScope
             ?.launch {
                 commentViewModel?.apply{
@@ -196,7 +196,7 @@ class CommentDetailsDialogWidget(context: Context) : BaseDialogWidget(context) {
         super.onInflated(root)
         titleView?.text = "详情"
 
-        rvCommentList = root.findViewById(ConstraintIds.commentList)
+        rvCommentList = root.findViewById(ConstraintIds.rv_comment_list)
         errorContainer = root.findViewById(ConstraintIds.error_container)
         btnRetry = root.findViewById(ConstraintIds.btn_retry)
         loadingContainer = root.findViewById(ConstraintIds.loading_container)
@@ -230,10 +230,10 @@ class CommentDetailsDialogWidget(context: Context) : BaseDialogWidget(context) {
         }
     }
 
-    override fun attach(playerContainer: PlayerContainer3) {
-        super.attach(playerContainer)
+    override fun setPlayerContainer(playerContainer: PlayerContainer3) {
+        super.setPlayerContainer(playerContainer)
         getPlayModeHolder().client
-            ?.hostFragment
+            ?.getHostFragment()
             ?.let{
                 // The ViewModel is scoped to the host fragment so it is shared with it. Without a
                 // host fragment it stays null, and every ViewModel call here does nothing.
@@ -245,9 +245,9 @@ class CommentDetailsDialogWidget(context: Context) : BaseDialogWidget(context) {
         val attributeFilter: AttributeFilter? = Router.getService(
             AttributeFilter::class.java
         )
-        if (!booleanFalse(attributeFilter?.filterAttribute(null, "CommentDetailsDialogWidget#onUserIconClick", null))) {
+        if (!Defaults.booleanOrFalse(attributeFilter?.filterAttribute(null, "CommentDetailsDialogWidget#onUserIconClick", null))) {
             val url = comment.owner?.uri?:""
-            val request = RouteRequest.Builder(url).build()
+            val request = RouteRequest.Builder(url).build2()
             Router.execute(request, context)
         }
     }
@@ -257,12 +257,12 @@ class CommentDetailsDialogWidget(context: Context) : BaseDialogWidget(context) {
     * */
     private fun reportSecondaryCommentsShow(){
         // Requires a playlist on the player container, else this throws.
-        val item = getPlayerContainer().getPlayerInfoService()!!.getCurrentPlayable()
+        val item = getPlayerContainer().playlist!!.getCurrentItem()
         val fastItem =  item as? FastPlayItem
         // Reported as 0 when the current item isn't a FastPlayItem.
-        val avId = fastItem?.getAvId() ?: 0L
+        val avId = fastItem?.avId ?: 0L
         val map = mapOf("avid" to avId.toString())
-        EventReporter.reportSampled(false, "main.video-detail.comment.secondary-comments.show",map) { true }
+        EventReporter.reportSampled(false, "main.video-detail.comment.secondary-comments.show",map)
     }
 
     private fun showContainer(container: View) {

@@ -16,7 +16,7 @@ import app.playback3.MultiPartType
 import app.playback3.PlaylistPresenter
 import app.ui2.Edge
 import app.ui2.UiDecorateUtil
-import app.ui2.marginTagKey
+import app.ui2.ViewExtensions
 import app.player.service.VideoItem
 import comment.CommentViewModel
 import com.bilibili.gartera.baselib.firstNonNull
@@ -55,10 +55,10 @@ class CommentStateWidget @JvmOverloads constructor(
      * Registration happens only when a main service class exists.
      */
     private val deviceServiceLazy = lazy<DelegatingService.ServiceClientHolder<BaseDeviceService>?> {
-        ServiceRegistry2.mainServiceClass?.let {
-            val holder = ServiceHolder(it as Class<BaseDeviceService>)
-            val serviceKey = holder.serviceKey
-            val serviceClient = holder.serviceHolder
+        ServiceRegistry2.instance.getMainServiceClass()?.let {
+            val holder = ServiceHolder(it)
+            val serviceKey = holder.getServiceKey()
+            val serviceClient = holder.getServiceHolder()
             playerContainer.getServiceManager()?.registerTypedService(
                 serviceKey,
                 serviceClient
@@ -81,13 +81,13 @@ class CommentStateWidget @JvmOverloads constructor(
             val sectionSize = videoInfo.chapterList?.size ?: 0
             val playerRes = playerResServiceClient.client
             (
-                    if (playerRes?.getResType() == MultiPartType.TYPE_MULTI_PART_WITH_RECOMMEND && !videoInfo.isUgc() && sectionSize > 1) {
+                    if (playerRes?.getResType() == MultiPartType.TYPE_MULTI_PART_WITH_RECOMMEND && !videoInfo.isUgc && sectionSize > 1) {
                         // The current video's count is the index into chapterList. A null current
                         // video, or an index outside the list, gives a count of 0.
                         val curr =
-                            playerContainer.getPlayerInfoService()!!.getCurrentVideo()?.index ?: return@let null
+                            playerContainer.videoPlaylist!!.currentVideo?.count ?: return@let null
                         videoInfo.chapterList?.getOrNull(curr)?.let { chapter ->
-                            chapter.getChapterReplyCount().firstNonNull(0L)
+                            chapter.chapterReplyCount.firstNonNull(0L)
                         }
                     } else {
                         videoInfo.replyCount.firstNonNull(0L)
@@ -99,7 +99,7 @@ class CommentStateWidget @JvmOverloads constructor(
         // hides it.
         if (count >= 0L) {
             countView?.setVisibleOrGone(true)
-            countView?.text = DurationFormatter.formatCount(count, "0")
+            countView?.text = DurationFormatter.format(count, "0")
         } else {
             countView?.setVisibleOrGone(false)
         }
@@ -125,12 +125,12 @@ class CommentStateWidget @JvmOverloads constructor(
             var right = marginLayoutParams?.rightMargin ?: 0
             var bottom = marginLayoutParams?.bottomMargin ?: 0
             // The first margins are kept in a view tag and reused, so the inset is added to them only once
-            val data = getTag(marginTagKey)
+            val data = getTag(ViewExtensions.MarginTagKey)
             // On the first pass the locals already hold the current margins, so only the tag is
             // written.
             if (data == null) {
                 setTag(
-                    marginTagKey, arrayOf(
+                    ViewExtensions.MarginTagKey, arrayOf(
                         (this.layoutParams as? ViewGroup.MarginLayoutParams)?.leftMargin ?: 0,
                         (this.layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin ?: 0,
                         (this.layoutParams as? ViewGroup.MarginLayoutParams)?.rightMargin ?: 0,
@@ -180,17 +180,17 @@ class CommentStateWidget @JvmOverloads constructor(
         commentViewModel = null
     }
 
-    override fun onItemChanged(
+    override fun onVideoSwitched(
         old: VideoItem,
         new: VideoItem,
         video: PlaybackItem,
-        sameResolution: Boolean,
+        option: Boolean,
     ) {
         updateCommentCount()
     }
 
-    override fun attach(playerContainer: PlayerContainer3) {
-        super.attach(playerContainer)
+    override fun bindPlayerContainer(playerContainer: PlayerContainer3) {
+        setPlayerContainer(playerContainer)
     }
 
     /**
@@ -202,7 +202,7 @@ class CommentStateWidget @JvmOverloads constructor(
 
     override fun onResume2() {
         // An unknown UGC flag counts as false, so the widget is shown.
-        val isUgc = playerResServiceClient.client?.isDetailUgc().firstNonNull(false)
+        val isUgc = playerResServiceClient.client?.isDetailUgc.firstNonNull(false)
         if (isUgc) {
             this.setVisibleOrGone(false)
         } else {
@@ -216,7 +216,7 @@ class CommentStateWidget @JvmOverloads constructor(
         // closed.
         if (AppConfig.isDeviceModeEnabled()) {
             val isDevicesConnected =
-                deviceServiceClient?.client?.deviceComponent?.isConnected() == true
+                deviceServiceClient?.client?.isDevicesConnected == true
             if (isDevicesConnected) {
                 ToastUtil.showShort(context, context.getString(StringRes.deviceConnectedTip))
                 return

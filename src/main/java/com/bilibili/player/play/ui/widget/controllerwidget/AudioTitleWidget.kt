@@ -11,8 +11,8 @@ import app.player3.PlayerStateController
 import app.player3.VideoInfoHolder
 import app.playback3.MultiPartType
 import app.playback3.PlaylistPresenter
-import app.qrlogin.dimenToPixelSize
-import app.qrlogin.dimenToPx
+import resutil.dimenToPixelSize
+import resutil.dimenToPx
 import app.text.span.SpanStyleBuilder
 import app.text.span.SpannableBuilder
 import playerres.ColorRes
@@ -20,7 +20,7 @@ import playerres.DimenRes
 import playcontrol.PlaybackControlListener
 import player.uperinfo.MarqueeTitleView
 import tv.danmaku.biliplayerv2.service.PlaybackItem
-import tv.danmaku.biliplayerv2.service.DelegatingService
+import tv.danmaku.biliplayerv2.service.PlayerServiceManager
 import tv.danmaku.biliplayerv2.service.VideoPlaylist
 
 /**
@@ -39,29 +39,29 @@ internal class AudioTitleWidget(
      * then. The client stays null when no service manager exists, hence the `client?.` calls.
      */
     private val garteRaPlayControlServiceLazy = lazy {
-        val client = DelegatingService.ServiceClientHolder<PlayModeService>()
-        val descriptor = DelegatingService.ServiceDescriptor.of(PlayModeService::class.java)
+        val client = PlayerServiceManager.ServiceClientHolder<PlayModeService>()
+        val descriptor = PlayerServiceManager.ServiceDescriptor.obtain(PlayModeService::class.java)
         playerContainer.getServiceManager()?.registerTypedService(descriptor, client)
         client
     }
 
     private val videoInfoServiceLazy = lazy {
-        val client = DelegatingService.ServiceClientHolder<VideoInfoHolder>()
-        val descriptor = DelegatingService.ServiceDescriptor.of(VideoInfoHolder::class.java)
+        val client = PlayerServiceManager.ServiceClientHolder<VideoInfoHolder>()
+        val descriptor = PlayerServiceManager.ServiceDescriptor.obtain(VideoInfoHolder::class.java)
         playerContainer.getServiceManager()?.registerTypedService(descriptor, client)
         client
     }
 
     private val playerResClientLazy = lazy {
-        val client = DelegatingService.ServiceClientHolder<PlaylistPresenter>()
-        val descriptor = DelegatingService.ServiceDescriptor.of(PlaylistPresenter::class.java)
+        val client = PlayerServiceManager.ServiceClientHolder<PlaylistPresenter>()
+        val descriptor = PlayerServiceManager.ServiceDescriptor.obtain(PlaylistPresenter::class.java)
         playerContainer.getServiceManager()?.registerTypedService(descriptor, client)
         client
     }
 
     private val customPlayControlClientLazy = lazy {
-        val client = DelegatingService.ServiceClientHolder<PlayModeService>()
-        val descriptor = DelegatingService.ServiceDescriptor.of(PlayModeService::class.java)
+        val client = PlayerServiceManager.ServiceClientHolder<PlayModeService>()
+        val descriptor = PlayerServiceManager.ServiceDescriptor.obtain(PlayModeService::class.java)
         playerContainer.getServiceManager()?.registerTypedService(descriptor, client)
         client
     }
@@ -71,13 +71,13 @@ internal class AudioTitleWidget(
      * three registrations.
      */
     override fun pause() {
-        playerContainer.getPlayerInfoService()!!.addVideoPlaylistListener(this)
+        playerContainer.videoPlaylist()!!.addListener(this)
         refreshTitle()
         videoInfoServiceLazy.value.client?.addVideoInfoChangeListener(this)
         garteRaPlayControlServiceLazy.value.client?.addPlaybackListener(this)
     }
 
-    override fun onPlayStop() {
+    override fun onStopped() {
         // do nothing
     }
 
@@ -91,9 +91,9 @@ internal class AudioTitleWidget(
             val lineStart = layout.getLineStart(lineIndex)
             var lineEnd = layout.getLineEnd(lineIndex)
             val hint = partHint.takeIf { !it.isNullOrEmpty() }?.let {
-                SpannableBuilder().appendText("...").appendText(it).build()
+                SpannableBuilder().appendText("...").appendText(it).builder
             }
-                ?: SpannableBuilder().appendText("...").build()
+                ?: SpannableBuilder().appendText("...").builder
             val hintLen = Layout.getDesiredWidth(hint, 0, hint.length, paint)
             // Shrinks the first line until its free width fits the hint, e.g. 10 px free against a
             // 30 px hint keeps trimming.
@@ -115,7 +115,7 @@ internal class AudioTitleWidget(
                 lineEnd = 0
             }
             val result = fullTitle.subSequence(0, lineEnd)
-            val tmp = SpannableBuilder().appendText(result).appendText(hint).build()
+            val tmp = SpannableBuilder().appendText(result).appendText(hint).builder
             setTitle(tmp)
             return true
         } else {
@@ -126,7 +126,7 @@ internal class AudioTitleWidget(
             if (!hint.isNullOrEmpty()) {
                 val tmp = SpannableBuilder().appendText(fullTitle)
                     .appendText(hint)
-                    .build()
+                    .builder
                 setTitle(tmp)
                 return true
             }
@@ -144,7 +144,7 @@ internal class AudioTitleWidget(
             tagBuilder.setTextSize(context.dimenToPixelSize(DimenRes.tagTextSize))
             tagBuilder.setBackgroundColor(context.dimenToPx(ColorRes.tagBackground))
             tagBuilder.setTextColor(context.dimenToPx(ColorRes.tagText))
-            tagBuilder.setRadius(context.dimenToPixelSize(DimenRes.tagCornerRadius))
+            tagBuilder.setCornerRadius(context.dimenToPixelSize(DimenRes.tagCornerRadius))
             val horizontalPadding = context.dimenToPixelSize(DimenRes.tagHorizontalPadding)
             val verticalPadding = context.dimenToPixelSize(DimenRes.tagVerticalPadding)
             tagBuilder.setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding)
@@ -156,11 +156,11 @@ internal class AudioTitleWidget(
     private var subtitle: CharSequence? = null
     private var partHint: CharSequence? = null
 
-    override fun onItemChanged(
+    override fun onVideoItemChanged(
         old: VideoItem,
         new: VideoItem,
         video: PlaybackItem,
-        sameResolution: Boolean
+        flag: Boolean
     ) {
         refreshTitle()
     }
@@ -174,20 +174,20 @@ internal class AudioTitleWidget(
 
         // The chapter title replaces displayTitle only for multi-part-with-recommend, non-UGC
         // content with more than one chapter.
-        if (playerResClientLazy.value.client?.getResType() == MultiPartType.TYPE_MULTI_PART_WITH_RECOMMEND
-            && !infoHolder.isUgc() && size > 1
+        if (playerResClientLazy.value.client?.resType == MultiPartType.TYPE_MULTI_PART_WITH_RECOMMEND
+            && !infoHolder.isUgc && size > 1
         ) {
-            val currentVideo = playerContainer.getPlayerInfoService()!!.getCurrentVideo()
+            val currentVideo = playerContainer.videoPlaylist()!!.currentVideo
             if (currentVideo != null) {
-                // currentVideo.index is the chapter index. getOrNull keeps displayTitle when it is
+                // currentVideo.count is the chapter index. getOrNull keeps displayTitle when it is
                 // out of range.
-                val info = infoHolder.chapterList?.getOrNull(currentVideo.index)
+                val info = infoHolder.chapterList?.getOrNull(currentVideo.count)
                 if (info != null) {
                     subtitle = info.let {
-                        if (!it.getLongChapterTitle().isNullOrEmpty()) {
-                            it.getChapterSubTitle().orEmpty() + " " + it.getLongChapterTitle().orEmpty()
+                        if (!it.longChapterTitle.isNullOrEmpty()) {
+                            it.chapterSubTitle.orEmpty() + " " + it.longChapterTitle.orEmpty()
                         } else {
-                            it.getChapterSubTitle().orEmpty()
+                            it.chapterSubTitle.orEmpty()
                         }
                     }
                 }
@@ -198,7 +198,7 @@ internal class AudioTitleWidget(
             partHint = SpannableBuilder().appendPadding(
                 context.dimenToPixelSize(DimenRes.tagSpacing)
             ).appendText(createEllipsisSpan(videoInfoServiceLazy.value.client?.playingTitle!!))
-                .build()
+                .builder
         }
 
         // Lifts the line limits so the layout reports every wrapped line to ellipsizeIfMultiline.
@@ -227,7 +227,7 @@ internal class AudioTitleWidget(
 
     override fun resume() {
         garteRaPlayControlServiceLazy.value.client?.removePlaybackListener(this)
-        playerContainer.getPlayerInfoService()!!.removeVideoPlaylistListener(this)
+        playerContainer.videoPlaylist()!!.removeListener(this)
         videoInfoServiceLazy.value.client?.removeVideoInfoChangeListener(this)
     }
 }

@@ -3,8 +3,8 @@ package com.bilibili.player.play.ui.widget.controllerwidget
 import android.content.Context
 import android.util.AttributeSet
 import app.player3.PlayModeService
-import tv.danmaku.biliplayerv2.service.DelegatingService.ServiceClientHolder
-import tv.danmaku.biliplayerv2.service.DelegatingService.ServiceDescriptor
+import tv.danmaku.biliplayerv2.service.PlayerServiceManager.ServiceClientHolder
+import tv.danmaku.biliplayerv2.service.PlayerServiceManager.ServiceDescriptor
 import player.uperinfo.BasePlayerImageView
 
 class BackWidget(context: Context, attributeSet: AttributeSet?) :

@@ -10,8 +10,8 @@ import app.player.service.VideoItem
 import app.playback3.MultiPartType
 import app.playback3.PlaylistPresenter
 import tv.danmaku.biliplayerv2.service.PlaybackItem
-import tv.danmaku.biliplayerv2.service.DelegatingService.ServiceClientHolder
-import tv.danmaku.biliplayerv2.service.DelegatingService.ServiceDescriptor
+import tv.danmaku.biliplayerv2.service.PlayerServiceManager.ServiceClientHolder
+import tv.danmaku.biliplayerv2.service.PlayerServiceManager.ServiceDescriptor
 import tv.danmaku.biliplayerv2.service.VideoPlaylist
 import player.uperinfo.MarqueeTitleView
 
@@ -38,30 +38,30 @@ class ChapterTagWidget(context: Context, attributeSet: AttributeSet?) :
      * listeners, so the pair must stay matched.
      */
     override fun pause() {
-        val playlist = playerContainer.getPlayerInfoService()!!
+        val playlist = playerContainer.videoPlaylist()!!
 
-        playlist.addVideoPlaylistListener(this)
+        playlist.addVideoPlayEventListener(this)
         updateChapterTag()
         videoInfoService.client?.addVideoInfoChangeListener(this)
     }
 
     override fun resume() {
-        val playlist = playerContainer.getPlayerInfoService()!!
-        playlist.removeVideoPlaylistListener(this)
+        val playlist = playerContainer.videoPlaylist()!!
+        playlist.removeVideoPlayEventListener(this)
 
         videoInfoService.client?.removeVideoInfoChangeListener(this)
     }
 
-    override fun onItemChanged(
+    override fun onVideoItemChanged(
         old: VideoItem,
         new: VideoItem,
         video: PlaybackItem,
-        sameResolution: Boolean
+        flag: Boolean
     ) {
         updateChapterTag()
     }
 
-    override fun onResume2() {
+    override fun onVideoInfoChanged() {
         updateChapterTag()
     }
 
@@ -76,17 +76,17 @@ class ChapterTagWidget(context: Context, attributeSet: AttributeSet?) :
         val videoInfoService = videoInfoService.client ?: return
         val chapterListSize = videoInfoService.chapterList?.size ?: 0
         // 稿件分p情况 或者带推荐列表分p情况显示分p
-        setTitle("")
+        title = ""
         visibleOrGone = false
         // Shown only with two or more chapters; for the multi-part-with-recommend type it also
         // needs isUgc. A null presenter passes the type check.
         if (chapterListSize > 1) {
             val res = playerResClient.client
-            if (res?.getResType() != MultiPartType.TYPE_MULTI_PART_WITH_RECOMMEND || videoInfoService.isUgc()) {
-                val playlist = playerContainer.getPlayerInfoService()!!
-                playlist.getCurrentVideo()?.let {
-                    // Titles are 1-based: index 0 gives "P1", index 2 gives "P3".
-                    setTitle("P" + (it.index + 1))
+            if (res?.resType != MultiPartType.TYPE_MULTI_PART_WITH_RECOMMEND || videoInfoService.isUgc) {
+                val playlist = playerContainer.videoPlaylist()!!
+                playlist.currentVideo?.let {
+                    // Titles are 1-based: count 0 gives "P1", count 2 gives "P3".
+                    title = "P" + (it.count + 1)
                     visibleOrGone = true
                 }
 

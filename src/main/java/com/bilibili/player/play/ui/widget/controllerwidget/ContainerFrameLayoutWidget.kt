@@ -3,7 +3,7 @@ package com.bilibili.player.play.ui.widget.controllerwidget
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
-import app.player5.PlayerContainer3
+import container.PlayerContainer
 import app.overlay.PausableOverlay
 import playwidget.OnActiveListener
 import kotlin.jvm.JvmOverloads
@@ -18,7 +18,7 @@ class ContainerFrameLayoutWidget @JvmOverloads constructor(context: Context,
     /**
      * Binding keeps no reference to the player container, so nothing here reaches player services.
      */
-    override fun attach(playerContainer: PlayerContainer3) {}
+    override fun bindPlayerContainer(playerContainer: PlayerContainer) {}
     /**
      * The listener is discarded, so no active-state events reach this container.
      */

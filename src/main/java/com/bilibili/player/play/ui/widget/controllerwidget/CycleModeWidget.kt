@@ -11,9 +11,9 @@ import android.view.ViewParent
 import android.widget.ImageView
 import android.widget.TextView
 import com.bilibili.gartera.baselib.ActivityUtil
-import com.bilibili.gartera.baselib.ImageUtils.firstNonNull
+import com.bilibili.gartera.baselib.firstNonNull
 import com.bilibili.gartera.baselib.visibleOrGone
-import androidx.core.content.ContextCompat
+import compat.ColorCompat
 import kotlin.jvm.JvmOverloads
 import app.player3.PlayerStateListener
 import app.history.FastPlayItem
@@ -22,9 +22,9 @@ import app.player.widget.BasePlayControlWidget
 import app.favorite.PlayerEventReporter
 import res.R
 import app.timer.CountDownTimer
-import tv.danmaku.biliplayerv2.service.DelegatingService.ServiceClientHolder
-import tv.danmaku.biliplayerv2.service.DelegatingService.ServiceDescriptor
-import app.qrlogin.dimenToPixelSize
+import tv.danmaku.biliplayerv2.service.PlayerServiceManager.ServiceClientHolder
+import tv.danmaku.biliplayerv2.service.PlayerServiceManager.ServiceDescriptor
+import util.dimenToPixelSize
 
 /**
  * 播放模式切换按钮控件，切换后会短暂显示模式名称
@@ -72,7 +72,7 @@ class CycleModeWidget @JvmOverloads constructor(
     init {
         attributeSet?.let {
             val typedArray = context.obtainStyledAttributes(it, R.styleable.cycleModeStyleable)
-            showType = typedArray.getInt(R.styleable.cycleModeStyleable_cycleModeIndex, 2)
+            showType = typedArray.getInt(R.styleable.cycleModeIndex, 2)
             typedArray.recycle()
         }
 
@@ -86,8 +86,8 @@ class CycleModeWidget @JvmOverloads constructor(
         while (parentView !is PlayerControllerRootWidget) parentView = parentView.parent
         (parentView as? PlayerControllerRootWidget)?.let { playerControllerRootWidget ->
             if (!isClearListener) {
-                playerControllerRootWidget.target = tagView
-                playerControllerRootWidget.onDismiss = {
+                playerControllerRootWidget.setTarget(tagView)
+                playerControllerRootWidget.setOnDismiss {
                     if (tagView?.visibility == View.VISIBLE) {
                         tagView?.visibleOrGone = false
                     }
@@ -107,10 +107,10 @@ class CycleModeWidget @JvmOverloads constructor(
         val playMode = playerResService.client
         // Hidden when there is no PlaylistPresenter or the item is a detail UGC; a missing mode
         // falls back to 1.
-        visibleOrGone = playMode != null && !playMode.isDetailUgc()
-        iconView?.setImageResource(modeIconResIds[customPlayControlClient.client?.getDefaultMode() ?: 1])
+        visibleOrGone = playMode != null && !playMode.isDetailUgc
+        iconView?.setImageResource(modeIconResIds[customPlayControlClient.client?.defaultMode ?: 1])
         customPlayControlClient.client?.addListener(this)
-        updateContentDescription(customPlayControlClient.client?.getDefaultMode() ?: 1)
+        updateContentDescription(customPlayControlClient.client?.defaultMode ?: 1)
     }
 
     /**
@@ -136,24 +136,24 @@ class CycleModeWidget @JvmOverloads constructor(
         iconView?.setImageResource(modeIconResIds[mode])
         updateContentDescription(mode)
         when {
-            showType == 2 && customPlayControlClient.client?.isMiniMode() == true -> {
+            showType == 2 && customPlayControlClient.client?.isExpanded() == false -> {
                 showTag(modeNames[mode])
             }
-            showType == 1 && customPlayControlClient.client?.isMiniMode() == false -> {
+            showType == 1 && customPlayControlClient.client?.isExpanded() == true -> {
                 showTag(modeNames[mode])
             }
         }
     }
 
     override fun onMaskChanged() {
-        updateMode(customPlayControlClient.client?.getDefaultMode() ?: 1)
+        updateMode(customPlayControlClient.client?.defaultMode ?: 1)
     }
 
     /**
      * Toggles 1 to 0; 0, any other value or a null client gives 1.
      */
     override fun onClick(v: View?) {
-        val defaultMode = customPlayControlClient.client?.getDefaultMode()
+        val defaultMode = customPlayControlClient.client?.defaultMode
         val newDefaultMode = if (defaultMode == 1) {
             0
         } else {
@@ -183,20 +183,20 @@ class CycleModeWidget @JvmOverloads constructor(
                 )
 
                 setPadding(
-                    context.dimenToPixelSize(R.dimen.horizontalPadding),
-                    context.dimenToPixelSize(R.dimen.verticalPadding),
-                    context.dimenToPixelSize(R.dimen.horizontalPadding),
-                    context.dimenToPixelSize(R.dimen.verticalPadding)
+                    dimenToPixelSize(context, R.dimen.horizontalPadding),
+                    dimenToPixelSize(context, R.dimen.verticalPadding),
+                    dimenToPixelSize(context, R.dimen.horizontalPadding),
+                    dimenToPixelSize(context, R.dimen.verticalPadding)
                 )
-                background = ContextCompat.getDrawable(context, R.drawable.tagBackground)
+                background = ColorCompat.getDrawable(context, R.drawable.tagBackground)
                 setTextSize(TypedValue.COMPLEX_UNIT_SP, 32f)
-                setTextColor(ContextCompat.getColor(context, R.color.tagTextColor))
+                setTextColor(ColorCompat.getColor(context, R.color.tagTextColor))
             }
         }
         tagView?.text = name
         // The tag is placed only while the top activity is the player.
         ActivityUtil.getTopActivity()?.takeIf {
-            ActivityUtil.isTopActivityPlayer()
+            ActivityUtil.isTopActivityPlayer
         }?.run {
             val parentView = findViewById<ViewGroup>(android.R.id.content)
             // Removing before adding keeps one attached copy and puts it last, on top of the
@@ -227,7 +227,9 @@ class CycleModeWidget @JvmOverloads constructor(
             // gives x = 500 − 0 − 60 + 40 = 480 and y = 900 − 100 − 16 − 50 = 734.
             x =
                 (parentLocation[0] - location[0] - measuredWidth / 2 + this@CycleModeWidget.measuredWidth / 2).toFloat()
-            y = (parentLocation[1] - location[1] - context.dimenToPixelSize(R.dimen.tagBottomOffset
+            y = (parentLocation[1] - location[1] - dimenToPixelSize(
+                context,
+                R.dimen.tagBottomOffset
             ) - measuredHeight).toFloat()
         }
     }
@@ -262,19 +264,19 @@ class CycleModeWidget @JvmOverloads constructor(
     }
 
     fun reportModeClick(newDefaultMode: Int) {
-        val play = playerContainer.getPlayerInfoService()!!
-        val currentVideo = play.getCurrentPlayable() as? FastPlayItem
-        val collectionType = firstNonNull(playerResService.client?.getCollectionType(), "")
-        val preKeyValue = firstNonNull(playerResService.client?.getCollectionId(), "")
+        val play = playerContainer.videoPlaylist()!!
+        val currentVideo = play.getCurrentPlayableParams() as? FastPlayItem
+        val collectionType = firstNonNull(playerResService.client?.collectionType, "")
+        val preKeyValue = firstNonNull(playerResService.client?.preKeyValue, "")
         PlayerEventReporter.postSwitchPlaylistModeClick(
             collectionType,
             preKeyValue,
-            firstNonNull(currentVideo?.getAvId().toString(), ""),
-            firstNonNull(currentVideo?.getCid().toString(), ""),
-            firstNonNull(currentVideo?.getSeasonAid().toString(), ""),
-            firstNonNull(currentVideo?.getSeasonCid().toString(), ""),
-            playerResService.client?.getFromPage(),
-            customPlayControlClient.client?.isMiniMode() == false,
+            firstNonNull(currentVideo?.avId.toString(), ""),
+            firstNonNull(currentVideo?.cid.toString(), ""),
+            firstNonNull(currentVideo?.seasonAid.toString(), ""),
+            firstNonNull(currentVideo?.seasonCid.toString(), ""),
+            playerResService.client?.fromPage,
+            customPlayControlClient.client?.isExpanded() == true,
             modeNames[newDefaultMode]
         )
     }

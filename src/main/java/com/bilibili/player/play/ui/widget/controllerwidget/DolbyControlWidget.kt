@@ -9,8 +9,8 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import com.bilibili.gartera.baselib.ImageUtils
-import com.bilibili.lib.account.BiliAccount
-import app.player5.PlayerContainer3
+import com.bilibili.lib.account.AccountManager
+import app.player5.PlayerContainer
 import app.favorite.PlayerEventReporter
 import app.history.FastPlayItem
 import app.player.listener.PlayerCallbacks
@@ -28,8 +28,8 @@ import app.player.service.VideoItem
 import app.player.settings.PlayerCallback
 import tv.danmaku.android.log.BLog
 import tv.danmaku.biliplayerv2.service.PlaybackItem
-import tv.danmaku.biliplayerv2.service.DelegatingService.ServiceClientHolder
-import tv.danmaku.biliplayerv2.service.DelegatingService.ServiceDescriptor
+import tv.danmaku.biliplayerv2.service.ServiceManager.ServiceClientHolder
+import tv.danmaku.biliplayerv2.service.ServiceManager.ServiceDescriptor
 import tv.danmaku.biliplayerv2.service.VideoPlaylist
 import app.vip.VipManager
 import kotlin.jvm.JvmOverloads
@@ -48,7 +48,7 @@ class DolbyControlWidget @JvmOverloads constructor(
         }
     }
 
-    private lateinit var mPlayerContainer: PlayerContainer3
+    private lateinit var mPlayerContainer: PlayerContainer
     private var selectedType = -1
     private var frameScheduled = false
     private var processing = false
@@ -92,15 +92,15 @@ class DolbyControlWidget @JvmOverloads constructor(
     private val frameCallback = Choreographer.FrameCallback {
         // Cleared first so any event during this refresh can schedule the next frame.
         frameScheduled = false
-        val dolbyEnabled = mDolbyServiceClient.client?.getEnabledTypes()
-        val dolbyHasStream = mDolbyServiceClient.client?.getHasDolbyStream() ?: false
+        val dolbyEnabled = mDolbyServiceClient.client?.enabledTypes
+        val dolbyHasStream = mDolbyServiceClient.client?.hasDolbyStream ?: false
 
         if (dolbyHasStream) {
             visibility = View.VISIBLE
             // A resourceId of 2 selects the active icon; any other value, or a null client,
             // selects the normal one.
             mDolbyIcon.setImageResource(
-                if (mDolbyServiceClient.client?.getResourceId() == 2) 
+                if (mDolbyServiceClient.client?.resourceId == 2) 
                     DrawableRes.dolby_icon_active 
                 else 
                     DrawableRes.dolby_icon_normal
@@ -129,7 +129,7 @@ class DolbyControlWidget @JvmOverloads constructor(
     private fun checkVipAndOpen() {
         // A non-VIP sees the guide once; after it is confirmed, later taps skip it and go straight
         // to openDolby.
-        if (!BiliAccount.getInstance(context).isVip && !vipPromptShown) {
+        if (!AccountManager.getInstance(context).cachedAccountInfo.vipInfo.isEffectiveVip && !vipPromptShown) {
             widgetManagerClient.client?.showVipGuide(1L, onConfirm = {
                 vipPromptShown = true
                 mDolbyServiceClient.client?.setPendingEnable(true)
@@ -147,7 +147,7 @@ class DolbyControlWidget @JvmOverloads constructor(
             if (selectedType == -1) {
                 widgetManagerClient.client?.showToast("您的会员可能已经过期，请检查后重新尝试打开杜比")
                 garteRaPlayControlService.client?.hostFragment?.let {
-                    VipManager.refreshAccount(it, mPlayerContainer.getContext3()) { }
+                    VipManager.refreshAccount(it, mPlayerContainer.context) { }
                 }
             } else if (!processing) {
                 mDolbyServiceClient.client?.setPendingEnable(true)
@@ -169,13 +169,13 @@ class DolbyControlWidget @JvmOverloads constructor(
      * Only FastPlayItem entries are reported; "1" marks success and "2" failure.
      */
     private fun reportDolbyState(success: Boolean) {
-        val info = mPlayerContainer.getPlayerInfoService()!!.getCurrentPlayable() as? FastPlayItem
+        val info = mPlayerContainer.playerInfoService!!.currentItem as? FastPlayItem
         info?.let {
             PlayerEventReporter.reportDolbyFailureClick(
-                it.getAvId().toString(),
-                it.getSeasonAid().toString(),
-                it.getCid().toString(),
-                it.getSeasonCid().toString(),
+                it.avId.toString(),
+                it.seasonAid.toString(),
+                it.cid.toString(),
+                it.seasonCid.toString(),
                 if (success) "1" else "2",
                 selectedType.toString()
             )
@@ -183,7 +183,7 @@ class DolbyControlWidget @JvmOverloads constructor(
     }
 
     private fun showVipDialog() {
-        widgetManagerClient.client?.showWidget(callback, 17)
+        widgetManagerClient.client?.showLoginDialog(callback, 17)
     }
 
     override fun pause() {
@@ -196,12 +196,12 @@ class DolbyControlWidget @JvmOverloads constructor(
 
         // These registrations are undone in resume; both methods must stay paired to avoid
         // duplicate or leaked listeners.
-        mPlayerContainer.getPlayerInfoService()!!.addVideoPlaylistListener(this)
+        mPlayerContainer.playerInfoService!!.addPlaylistListener(this)
         mDolbyServiceClient.client?.addObserver(this)
-        mPlayerContainer.getLiveService()!!.addPlayerCallback(this)
+        mPlayerContainer.liveService!!.addPlayerCallback(this)
 
         setOnClickListener { 
-            if (!BiliAccount.getInstance(context).isLogin) {
+            if (!AccountManager.getInstance(context).isLogin) {
                 showVipDialog()
             } else {
                 checkVipAndOpen()
@@ -216,9 +216,9 @@ class DolbyControlWidget @JvmOverloads constructor(
             return
         }
 
-        mPlayerContainer.getPlayerInfoService()!!.removeVideoPlaylistListener(this)
+        mPlayerContainer.playerInfoService!!.removePlaylistListener(this)
         mDolbyServiceClient.client?.removeObserver(this)
-        mPlayerContainer.getLiveService()!!.removePlayerCallback(this)
+        mPlayerContainer.liveService!!.removePlayerCallback(this)
     }
 
     override fun onPause() {
@@ -258,12 +258,12 @@ class DolbyControlWidget @JvmOverloads constructor(
         scheduleFrame()
     }
 
-    override fun onItemChanged(old: VideoItem, new: VideoItem, video: PlaybackItem, sameResolution: Boolean) {
+    override fun onVideoSwitched(old: VideoItem, new: VideoItem, video: PlaybackItem, successful: Boolean) {
         // Clears the flag without scheduling a redraw; the next player event refreshes the icon.
         processing = false
     }
 
-    override fun onQualityChanged(isAuto: Boolean, qualityIds: List<Int>) {
+    override fun onQualityChanged(success: Boolean, types: MutableList<Int>) {
         scheduleFrame()
     }
 
@@ -277,7 +277,7 @@ class DolbyControlWidget @JvmOverloads constructor(
         Choreographer.getInstance().postFrameCallback(frameCallback)
     }
 
-    override fun attach(playerContainer: PlayerContainer3) {
+    override fun setPlayerContainer(playerContainer: PlayerContainer) {
         mPlayerContainer = playerContainer
     }
 }

@@ -16,9 +16,9 @@ import app.player3.VideoInfoHolder
 import app.history.FastPlayItem
 import app.playback3.PlaylistPresenter
 import app.favorite.PlayerEventReporter
-import app.ids.resource.StringRes
+import resources.StringRes
 import tv.danmaku.android.log.BLog
-import tv.danmaku.biliplayerv2.service.DelegatingService
+import tv.danmaku.biliplayerv2.service.l_2
 
 class DriveModeWidget(
     context: Context, attrs: AttributeSet?,
@@ -33,32 +33,32 @@ class DriveModeWidget(
      * bound.
      */
     private val garteRaPlayControlService by lazy {
-        val client = DelegatingService.ServiceClientHolder<PlayModeService>()
-        val descriptor = DelegatingService.ServiceDescriptor.of(PlayModeService::class.java)
+        val client = l_2.a_2<PlayModeService>()
+        val descriptor = l_2.d_2.b.a(PlayModeService::class.java)
         playerContainer.getServiceManager()?.registerTypedService(descriptor, client)
         client
     }
     private val playerResService by lazy {
-        val client = DelegatingService.ServiceClientHolder<PlaylistPresenter>()
-        val descriptor = DelegatingService.ServiceDescriptor.of(PlaylistPresenter::class.java)
+        val client = l_2.a_2<PlaylistPresenter>()
+        val descriptor = l_2.d_2.b.a(PlaylistPresenter::class.java)
         playerContainer.getServiceManager()?.registerTypedService(descriptor, client)
         client
     }
     private val widgetManagerClient by lazy {
-        val client = DelegatingService.ServiceClientHolder<PlayerWidgetManager>()
-        val descriptor = DelegatingService.ServiceDescriptor.of(PlayerWidgetManager::class.java)
+        val client = l_2.a_2<PlayerWidgetManager>()
+        val descriptor = l_2.d_2.b.a(PlayerWidgetManager::class.java)
         playerContainer.getServiceManager()?.registerTypedService(descriptor, client)
         client
     }
     /**
      * Null when no device service class is registered, so the in-car limit then reads as false.
      */
-    private val mDeviceServiceClient: DelegatingService.ServiceClientHolder<BaseDeviceService>? by lazy {
-        val serviceClass = ServiceRegistry2.mainServiceClass
+    private val mDeviceServiceClient: l_2.a_2<BaseDeviceService>? by lazy {
+        val serviceClass = ServiceRegistry2.deviceServiceClass
         if (serviceClass != null) {
             val holder = ServiceHolder(serviceClass)
-            val descriptor = holder.serviceKey
-            val client = holder.serviceHolder
+            val descriptor = holder.descriptor
+            val client = holder.client
             playerContainer.getServiceManager()?.registerTypedService(descriptor, client)
             client
         } else {
@@ -66,8 +66,8 @@ class DriveModeWidget(
         }
     }
     private val videoInfoService by lazy {
-        val client = DelegatingService.ServiceClientHolder<VideoInfoHolder>()
-        val descriptor = DelegatingService.ServiceDescriptor.of(VideoInfoHolder::class.java)
+        val client = l_2.a_2<VideoInfoHolder>()
+        val descriptor = l_2.d_2.b.a(VideoInfoHolder::class.java)
         playerContainer.getServiceManager()?.registerTypedService(descriptor, client)
         client
     }
@@ -75,7 +75,7 @@ class DriveModeWidget(
     /**
      * A null or unknown fromPage maps to -1.
      */
-    private fun getFromPage() = playerResService.client?.getFromPage().let {
+    private fun getFromPage() = playerResService.a()?.playParam?.fromPage.let {
         when (it) {
             "from_page_user" -> 1
             "from_page_follow_all" -> 2
@@ -101,17 +101,17 @@ class DriveModeWidget(
             visibleOrGone = false
             return
         }
-        garteRaPlayControlService.client?.registerPlayModeListener(playModeListener, true)
-        garteRaPlayControlService.client?.addModeListener(driveModeListener)
-        garteRaPlayControlService.client?.addVisibilityListener(this)
-        videoInfoService.client?.addVideoInfoChangeListener(this)
+        garteRaPlayControlService.a()?.registerPlayModeListener(playModeListener, true)
+        garteRaPlayControlService.a()?.addModeListener(driveModeListener)
+        garteRaPlayControlService.a()?.addVisibilityListener(this)
+        videoInfoService.a()?.addVideoInfoChangeListener(this)
     }
 
     override fun onDriveModeChanged(isDriveBigMode: Boolean) {
         super.onDriveModeChanged(isDriveBigMode)
         // Reports when entering big mode unless the play mode is 1; a missing service counts as
         // not 1, so it reports too.
-        if (isDriveBigMode && garteRaPlayControlService.client?.getPlayMode() != 1) {
+        if (isDriveBigMode && garteRaPlayControlService.a()?.playMode != 1) {
             reportDriveRestrict()
         }
     }
@@ -122,31 +122,31 @@ class DriveModeWidget(
     override fun switchMode() {
         // Under the in-car limit the mode is never switched; a toast is shown and event "1" is
         // still reported.
-        if (mDeviceServiceClient?.client?.checkInCarLimit() == true) {
-            widgetManagerClient.client?.showToast(context.getString(StringRes.en_undrive_mode_force_mini_player))
+        if (mDeviceServiceClient?.a()?.checkInCarLimit() == true) {
+            widgetManagerClient.a()?.showToast(context.getString(StringRes.en_undrive_mode_force_mini_player))
             reportDriveEvent("1")
             return
         }
-        if (garteRaPlayControlService.client?.isAudioMode() == true) {
+        if (garteRaPlayControlService.a()?.isAudioMode == true) {
             reportDriveEvent("1")
-            garteRaPlayControlService.client?.setPlayMode(2)
+            garteRaPlayControlService.a()?.switchPlayMode(2)
         } else {
             reportDriveEvent("2")
-            garteRaPlayControlService.client?.setPlayMode(1)
+            garteRaPlayControlService.a()?.switchPlayMode(1)
         }
     }
 
     fun reportDriveEvent(playMode: String) {
-        val playItem = playerContainer.getPlayerInfoService()!!.getCurrentPlayable()
+        val playItem = playerContainer.videoPlaylist!!.h0()
         // Only FastPlayItem entries are reported.
         if (playItem is FastPlayItem) {
-            val driveLimit = if (mDeviceServiceClient?.client?.checkInCarLimit() == true) 1 else 0
-            PlayerEventReporter.postAudioModeAllClick(
+            val driveLimit = if (mDeviceServiceClient?.a()?.checkInCarLimit() == true) 1 else 0
+            PlayerEventReporter.reportAudioModeAllClick(
                 playMode,
-                playItem.getAvId(),
-                playerResService.client?.getCollectionType() ?: "ugc_single",
-                playerResService.client?.getCollectionId() ?: "",
-                playItem.getCid().toString(),
+                playItem.avId,
+                playerResService.a()?.collectionType ?: "ugc_single",
+                playerResService.a()?.preKeyValue ?: "",
+                playItem.cid.toString(),
                 getFromPage(),
                 driveLimit
             )
@@ -176,19 +176,19 @@ class DriveModeWidget(
             return
         }
         pendingReport = false
-        val playItem = playerContainer.getPlayerInfoService()!!.getCurrentPlayable() as? FastPlayItem
+        val playItem = playerContainer.videoPlaylist!!.h0() as? FastPlayItem
         BLog.d("reportDriveRestrict real")
         // If the item is not a FastPlayItem, the oid comes from the video info service; with no
         // oid at all, nothing is reported.
-        val oid = playItem?.playAid?.toString() ?: videoInfoService.client?.oid
+        val oid = playItem?.oid?.toString() ?: videoInfoService.a()?.oid
         if (oid != null) {
             BLog.d("reportDriveRestrict real oid:$oid")
             PlayerEventReporter.postAudioModeClick(
                 oid,
-                playerResService.client?.getCollectionType() ?: "ugc_single",
-                playerResService.client?.getCollectionId(),
-                playItem?.getAvId()?.toString(),
-                playItem?.getCid()?.toString(),
+                playerResService.a()?.collectionType ?: "ugc_single",
+                playerResService.a()?.preKeyValue,
+                playItem?.avId?.toString(),
+                playItem?.cid?.toString(),
                 playItem?.playAid?.toString(), playItem?.playCid?.toString(),
                 getFromPage()
             )
@@ -196,9 +196,9 @@ class DriveModeWidget(
     }
 
     override fun resume() {
-        garteRaPlayControlService.client?.removeModeChangeListener(playModeListener)
-        garteRaPlayControlService.client?.removeVisibilityListener(this)
-        garteRaPlayControlService.client?.removeModeListener(driveModeListener)
-        videoInfoService.client?.removeVideoInfoChangeListener(this)
+        garteRaPlayControlService.a()?.removeModeChangeListener(playModeListener)
+        garteRaPlayControlService.a()?.removeVisibilityListener(this)
+        garteRaPlayControlService.a()?.removeModeListener(driveModeListener)
+        videoInfoService.a()?.removeVideoInfoChangeListener(this)
     }
 }

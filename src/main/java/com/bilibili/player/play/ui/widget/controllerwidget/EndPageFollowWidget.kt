@@ -16,8 +16,8 @@ import app.player3.PlayerStateController
 import app.player3.PlayerWidgetManager
 import app.player3.VideoInfoHolder
 import app.player5.PlayerContainer3
-import app.qrlogin.dimenToPx
-import app.qrlogin.setStartDrawable
+import viewext.dimenToPx
+import viewext.setStartDrawable
 import app.relation.FollowBean
 import com.bilibili.gartera.baselib.firstNonNull
 import com.bilibili.gartera.baselib.requestSafely
@@ -33,9 +33,9 @@ import res.ColorRes
 import res.DrawableRes
 import app.ids.resource.StringRes
 import tv.danmaku.android.log.BLog
-import tv.danmaku.biliplayerv2.service.DelegatingService.ServiceClientHolder
-import tv.danmaku.biliplayerv2.service.DelegatingService.ServiceDescriptor
-import app.util.DensityUtils
+import app.player5.PlayerServices.ServiceClientHolder
+import app.player5.PlayerServices.ServiceDescriptor
+import display.DensityUtils
 
 class EndPageFollowWidget
 @JvmOverloads
@@ -66,7 +66,7 @@ constructor(
     private var followJob: Job? = null
     private var pendingFollow = false
 
-    // Touching this before attach() throws, because playerContainer is lateinit.
+    // Touching this before setPlayerContainer() throws, because playerContainer is lateinit.
     private val widgetManagerClient: ServiceClientHolder<PlayerWidgetManager> by lazy {
         ServiceClientHolder<PlayerWidgetManager>().apply {
             playerContainer.getServiceManager()?.registerTypedService(
@@ -149,15 +149,15 @@ constructor(
                     )
                     val toastRes = if(isFollowed) StringRes.ATTENDED else StringRes.UNFOLLOWED
                     widgetManagerClient.client?.showToast(
-                        ResourceStrings.getStringOrEmpty(toastRes)
+                        ResourceStrings.instance.getStringOrEmpty(toastRes)
                     )
                 } else {
                     // Network failures show the generic hint; other failures show the server
                     // message, or the hint when that message is null.
                     val toast = when {
-                        safely.isPhysicalNetException -> ResourceStrings.getStringOrEmpty(StringRes.ERROR_HINT)
+                        safely.isPhysicalNetException -> ResourceStrings.instance.getStringOrEmpty(StringRes.ERROR_HINT)
                         else -> safely.message
-                    } ?: ResourceStrings.getStringOrEmpty(StringRes.ERROR_HINT)
+                    } ?: ResourceStrings.instance.getStringOrEmpty(StringRes.ERROR_HINT)
                     widgetManagerClient.client?.showToast(toast)
                     BLog.e(safely.message.toString())
                 }
@@ -188,7 +188,7 @@ constructor(
 
     private fun isBiliSource(): Boolean {
         // Items that are not FastPlayItem, or no current item, count as bili source.
-        return (playerContainer.getPlayerInfoService()?.getCurrentPlayable() as? FastPlayItem)?.biliSource
+        return (playerContainer.playerInfoService?.currentItem() as? FastPlayItem)?.isBiliSource
             ?: true
     }
 
@@ -209,12 +209,12 @@ constructor(
     private fun applyFollowState(followState: Int?) {
         when (followState) {
             1 -> {
-                applyOutlineStyle("关注", DrawableRes.icFollow)
+                applyOutlineStyle("关注", DrawableRes.FOLLOW_ICON)
                 setContentDescription(context.getString(StringRes.FOLLOW_DESCRIPTION))
             }
 
             3 -> {
-                applyOutlineStyle("互粉", DrawableRes.icFollow)
+                applyOutlineStyle("互粉", DrawableRes.FOLLOW_ICON)
             }
 
             2 -> {
@@ -230,9 +230,9 @@ constructor(
         // The background must be a GradientDrawable, or this cast throws. Its colour is changed in
         // place.
         val d = background as GradientDrawable
-        d.setColor(context.dimenToPx(ColorRes.LIGHT_BRAND_COLOR))
+        d.setColor(dimenToPx(context, ColorRes.LIGHT_BRAND_COLOR))
         background = d
-        setTextColor(context.dimenToPx(ColorRes.WHITE))
+        setTextColor(dimenToPx(context, ColorRes.WHITE))
         setText(text)
         gravity = Gravity.CENTER
         // The filled style drops the icon and its padding; the outline style restores an 8 dp gap.
@@ -242,12 +242,12 @@ constructor(
 
     private fun applyOutlineStyle(text: String, drawableRes: Int) {
         val d = background as GradientDrawable
-        d.setColor(context.dimenToPx(ColorRes.DARK_BRAND_COLOR))
+        d.setColor(dimenToPx(context, ColorRes.DARK_BRAND_COLOR))
         background = d
-        setTextColor(context.dimenToPx(ColorRes.BRAND_FONT_COLOR))
+        setTextColor(dimenToPx(context, ColorRes.BRAND_FONT_COLOR))
         setText(text)
         gravity = Gravity.CENTER_VERTICAL
-        setStartDrawable(drawableRes)
+        setStartDrawable(this, drawableRes)
         compoundDrawablePadding = DensityUtils.dpToPx(context, 8f)
     }
 
@@ -256,10 +256,10 @@ constructor(
     }
 
     private fun showLoginDialog(callbacks: PlayerCallbacks) {
-        widgetManagerClient.client?.showWidget(callbacks, 4)
+        widgetManagerClient.client?.addCallbacks(callbacks, 4)
     }
 
-    override fun attach(playerContainer: PlayerContainer3) {
+    override fun setPlayerContainer(playerContainer: PlayerContainer3) {
         this.playerContainer = playerContainer
 
         updateFollowState()

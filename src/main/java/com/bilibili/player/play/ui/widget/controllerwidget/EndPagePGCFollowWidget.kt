@@ -11,7 +11,7 @@ import android.widget.TextView
 import app.car.api.BangumiFollowApi
 import com.bilibili.gartera.baselib.BaseRequestResult
 import com.bilibili.gartera.baselib.ExceptionType
-import com.bilibili.gartera.baselib.ImageUtils.firstNonNull
+import com.bilibili.gartera.baselib.firstNonNull
 import com.bilibili.gartera.baselib.requestSafely
 import com.bilibili.gartera.baselib.setVisibleOrGone
 import com.bilibili.lib.account.BiliAccount
@@ -28,8 +28,7 @@ import kotlinx.coroutines.withContext
 import app.player.listener.PlayerCallbacks
 import app.network3.RetrofitClient
 import tv.danmaku.android.log.BLog
-import app.qrlogin.dimenToPx
-import res.R
+import util.dimenToPx
 
 class EndPagePGCFollowWidget @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0): ControlStateWidget(context, attrs, defStyleAttr) {
 
@@ -51,7 +50,7 @@ class EndPagePGCFollowWidget @JvmOverloads constructor(context: Context, attrs: 
     override fun resume() {
         super.resume()
         // Undoes the listener registration done in pause and stops any in-flight follow request.
-        videoInfoService.client?.removeVideoInfoChangeListener(this)
+        videoInfoService.get()?.removeVideoInfoChangeListener(this)
         cancelFollowJob()
     }
 
@@ -64,7 +63,7 @@ class EndPagePGCFollowWidget @JvmOverloads constructor(context: Context, attrs: 
     override fun onResume2() {
         super.onResume2()
         updateVisibility()
-        if (!isDanmakuAllowed()) {
+        if (!isDanmakuAllowed) {
             syncFollowState()
             if (pendingFollow) {
                 pendingFollow = false
@@ -100,12 +99,12 @@ class EndPagePGCFollowWidget @JvmOverloads constructor(context: Context, attrs: 
 
     override fun pause() {
         super.pause()
-        if (!isDanmakuAllowed()) {
+        if (!isDanmakuAllowed) {
             // The text and layout stay null until this runs, so earlier updateViewState calls only
             // change the icon.
             followLayout = findViewById(R.id.like_layout)
             followText = findViewById(R.id.like_text)
-            videoInfoService.client?.addVideoInfoChangeListener(this)
+            videoInfoService.get()?.addVideoInfoChangeListener(this)
         }
         updateVisibility()
         syncFollowState()
@@ -123,13 +122,13 @@ class EndPagePGCFollowWidget @JvmOverloads constructor(context: Context, attrs: 
      * rolls the state back. The login-prompt path passes 1000.
      */
     private fun toggleFollow(delay: Long = 0) {
-        val seasonId = getSeasonId()
+        val seasonId = seasonId
         // Captured before the flip so the request picks add or remove by the old state and the
         // rollback can restore it.
         val previousState = followed
         followed = !followed
         applyFollowChange()
-        val holder = videoInfoService.client
+        val holder = videoInfoService.get()
         showToast(if (!followed) holder?.videoInfo?.ogvFollowToastCancel ?: context.getString(R.string.pgc_already_follow)
             else holder?.videoInfo?.ogvFollowToast ?: context.getString(R.string.bili_player_play_pgc_follow_status_followed), delay)
 
@@ -162,21 +161,21 @@ class EndPagePGCFollowWidget @JvmOverloads constructor(context: Context, attrs: 
      * changes.
      */
     private fun applyFollowChange() {
-        val holder = videoInfoService.client
+        val holder = videoInfoService.get()
         holder?.setFollow(followed)
         updateViewState(followed)
-        LiveEventBus.with("pgc_like", PgcLikeBean::class.java).postValue(PgcLikeBean(followed, getSeasonId()))
-        notifyChangeState(followed, seasonId = getSeasonId(), epId = getEpId())
+        LiveEventBus.with("pgc_like").postValue(PgcLikeBean(followed, seasonId))
+        reportFollow(isFav = followed, epId = seasonId, cid = epId)
     }
 
     private fun syncFollowState() {
         // When logged out, the view shows unfollowed but `followed` keeps its value.
-        if (!isLoggedIn()) {
+        if (!isLoggedIn) {
             updateViewState(false)
             return
         }
-        if (!isDanmakuAllowed()) {
-            val holder = videoInfoService.client
+        if (!isDanmakuAllowed) {
+            val holder = videoInfoService.get()
             val latest = holder?.isFollowed ?: false
             followed = latest
             updateViewState(latest)
@@ -184,9 +183,9 @@ class EndPagePGCFollowWidget @JvmOverloads constructor(context: Context, attrs: 
     }
 
     private fun updateViewState(followed: Boolean) {
-        ivLike.setImageLevel(if (followed) 1 else 0)
+        ivLike.imageLevel = if (followed) 1 else 0
         ivLike.isSelected = followed
-        val holder = videoInfoService.client
+        val holder = videoInfoService.get()
         // A null seasonType makes both checks false, so the non-PGC strings are used.
         val isPgc = holder?.videoInfo?.seasonType.let {
             it == "1" || it == "4"
@@ -211,20 +210,23 @@ class EndPagePGCFollowWidget @JvmOverloads constructor(context: Context, attrs: 
         }
     }
 
-    private fun updateVisibility() = setVisibleOrGone(!isDanmakuAllowed())
+    private fun updateVisibility() = setVisibleOrGone(!isDanmakuAllowed)
 
     private fun showLoginPrompt(playerCallbacks: PlayerCallbacks?) {
-        widgetManagerClient.client?.showWidget(playerCallbacks, 6)
+        widgetManagerClient.get()?.showLoginPanel(
+            callbacks =  playerCallbacks,
+            from = 6
+        )
     }
 
     private suspend fun requestFollow(previousState: Boolean, bangumiId: Long): BaseRequestResult<PgcFollowResultModel> =
         if (previousState) {
             requestSafely(
-                RetrofitClient.create(BangumiFollowApi::class.java).removeBangumiFollow(accessKey = BiliAccount.getInstance(context).accessKey, seasonId = bangumiId)
+                RetrofitClient.create(BangumiFollowApi::class.java).removeBangumiFollow(accessKey = BiliAccount.getInstance(context).accessKey, bangumiId = bangumiId)
             )
         } else {
             requestSafely(
-                RetrofitClient.create(BangumiFollowApi::class.java).addBangumiFollow(accessKey = BiliAccount.getInstance(context).accessKey, seasonId = bangumiId)
+                RetrofitClient.create(BangumiFollowApi::class.java).addBangumiFollow(accessKey = BiliAccount.getInstance(context).accessKey, bangumiId = bangumiId)
             )
         }
 }

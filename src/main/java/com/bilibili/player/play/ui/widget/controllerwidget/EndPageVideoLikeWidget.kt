@@ -3,7 +3,7 @@ package com.bilibili.player.play.ui.widget.controllerwidget
 import android.content.Context
 import android.util.AttributeSet
 import com.bilibili.gartera.baselib.setVisibleOrGone
-import app.player.widget.ServiceRegistry2
+import controlwidget.ServiceRegistry
 import java.lang.ref.WeakReference
 
 class EndPageVideoLikeWidget @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0): VideoLikeWidget(context, attrs, defStyle) {
@@ -12,22 +12,22 @@ class EndPageVideoLikeWidget @JvmOverloads constructor(context: Context, attrs: 
         super.pause()
         // The key is the base class name, so this widget registers under the same key as
         // VideoLikeWidget.
-        key = VideoLikeWidget::class.java.simpleName
-        key?.run {
-            ServiceRegistry2.register(this, this@EndPageVideoLikeWidget)
+        observerKey = VideoLikeWidget::class.java.simpleName
+        observerKey?.run {
+            ServiceRegistry.instance.register(this, this@EndPageVideoLikeWidget)
         }
     }
 
     override fun resume() {
         super.resume()
-        key?.run {
+        observerKey?.run {
             // Unregisters the registration made in pause with the same key.
-            ServiceRegistry2.unregister(this, WeakReference(this@EndPageVideoLikeWidget))
+            ServiceRegistry.instance.unregister(this, WeakReference(this@EndPageVideoLikeWidget))
         }
     }
 
     override fun loadInitialState() {
-        if (hasVideoData()) {
+        if (hasVideoData) {
             setVisibleOrGone(true)
             checkStatus()
         } else {

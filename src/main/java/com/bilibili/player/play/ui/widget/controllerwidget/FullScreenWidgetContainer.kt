@@ -8,7 +8,6 @@ import app.overlay.PausableOverlay
 import app.player5.PlayerContainer3
 import app.player3.PlayModeService
 import tv.danmaku.biliplayerv2.service.DelegatingService
-import res.R
 
 class FullScreenWidgetContainer @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null): LinearLayout(context, attrs), PausableOverlay {
 

@@ -9,6 +9,7 @@ import com.bilibili.gartera.baselib.ImageUtils
 import com.bilibili.livebus.LiveEventBus
 import app.player.widget.BasePlayControlWidget
 import app.platform2.AppConfig
+import playcontrol.CustomPlayControl
 import app.player5.PlayerContainer3
 import app.playerpanel.PlayerPanelViewModel
 import app.playback3.MultiPartType
@@ -18,7 +19,7 @@ import res.ConstraintIds
 import res.LayoutIds
 import app.ids.resource.StringRes
 import kotlin.jvm.JvmOverloads
-import tv.danmaku.biliplayerv2.service.DelegatingService
+import tv.danmaku.biliplayerv2.service.ServiceRegistry
 
 /**
 @Description 显示播放列表或推荐视频的入口
@@ -38,10 +39,10 @@ class ListShowWidget @JvmOverloads constructor(
      * Registers on first use. If serviceManager is null the holder is never registered and client
      * stays null.
      */
-    private val playerResClient: DelegatingService.ServiceClientHolder<PlaylistPresenter> by lazy {
-        DelegatingService.ServiceClientHolder<PlaylistPresenter>().apply {
+    private val playerResClient: ServiceRegistry.ServiceClientHolder<PlaylistPresenter> by lazy {
+        ServiceRegistry.ServiceClientHolder<PlaylistPresenter>().apply {
             playerContainer.getServiceManager()?.registerTypedService(
-                DelegatingService.ServiceDescriptor.of(PlaylistPresenter::class.java),
+                ServiceRegistry.ServiceDescriptor.create(PlaylistPresenter::class.java),
                 this
             )
         }
@@ -58,29 +59,29 @@ class ListShowWidget @JvmOverloads constructor(
     var viewModel: PlayerPanelViewModel? = null
 
     override fun onClick(v: View?) {
-        LiveEventBus.with("basic_control", Boolean::class.java).postValue(true)
+        LiveEventBus.with<Boolean>("basic_control").postValue(true)
         // A null current value posts null rather than true.
         viewModel?.recommendVisible?.postValue(viewModel?.recommendVisible?.value?.let { !it })
     }
 
     override fun resume() {
         super.resume()
-        playerResClient.client?.removePlaybackListener(resLoadListener)
+        playerResClient.client?.removeResLoadListener(resLoadListener)
         viewModel = null
     }
 
     override fun pause() {
         super.pause()
         if (viewModel == null) viewModel =
-            customPlayControlClient.client?.hostFragment?.let {
+            (customPlayControlClient.client as CustomPlayControl?)?.hostFragment?.let {
                 ViewModelProvider(it).get(PlayerPanelViewModel::class.java)
             }
         // If the resource type is already known, the entry is updated now instead of waiting for a
         // callback. A null client also passes this check and gets the default title.
-        if (playerResClient.client?.getResType() != MultiPartType.TYPE_UNKNOWN) {
+        if (playerResClient.client?.resType != MultiPartType.TYPE_UNKNOWN) {
             resLoadListener.onError()
         }
-        playerResClient.client?.setPlaybackListener(resLoadListener)
+        playerResClient.client?.addResLoadListener(resLoadListener)
 
     }
 
@@ -94,8 +95,8 @@ class ListShowWidget @JvmOverloads constructor(
         setPadding(24, 8, 16, 8)
     }
 
-    override fun attach(playerContainer: PlayerContainer3) {
-        super.attach(playerContainer)
+    override fun setPlayerContainer2(playerContainer: PlayerContainer3) {
+        super.setPlayerContainer2(playerContainer)
     }
 
     /**
@@ -108,7 +109,7 @@ class ListShowWidget @JvmOverloads constructor(
                 this@ListShowWidget,
                 AppConfig.isListShowEnabled())
             titleView?.let {
-                val defaultTitle = when (playerResClient.client?.getResType()) {
+                val defaultTitle = when (playerResClient.client?.resType) {
                     MultiPartType.TYPE_MULTI_PART_WITH_RECOMMEND -> context.getString(StringRes.partWithRecommend)
                     else -> context.getString(StringRes.defaultTitle)
                 }

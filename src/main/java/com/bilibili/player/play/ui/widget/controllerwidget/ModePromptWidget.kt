@@ -18,7 +18,7 @@ import app.player5.PlayerContainer3
 import app.timer.CountDownTimer
 import app.ui2.Edge
 import app.ui2.UiDecorateUtil
-import app.ui2.marginTagKey
+import app.ui2.ViewExtensions
 import com.bilibili.gartera.baselib.setVisibleOrGone
 import res.ConstraintIds
 import res.LayoutIds
@@ -27,7 +27,7 @@ import playcontrol.ModeChangeListener
 import playcontrol.VisibilityListener
 import player.device.BaseDeviceService
 import tv.danmaku.biliplayerv2.service.DelegatingService
-import androidx.core.view.children
+import views.asSequence
 import java.util.LinkedList
 
 /**
@@ -82,7 +82,7 @@ class ModePromptWidget@JvmOverloads constructor(
         tipView = findViewById<TextView>(ConstraintIds.tv_mode_tip)
     }
 
-    override fun attach(playerContainer: PlayerContainer3) {
+    override fun setPlayerContainer(playerContainer: PlayerContainer3) {
         this.playerContainer = playerContainer
     }
 
@@ -109,10 +109,10 @@ class ModePromptWidget@JvmOverloads constructor(
             var bottom = (layoutParams as? MarginLayoutParams)?.bottomMargin ?: 0
             // The first pause stores the original margins in the tag, and later pauses start from
             // them. This keeps the display inset from being added again on each pause.
-            val tag = getTag(marginTagKey)
+            val tag = getTag(ViewExtensions.marginTagKey)
             if (tag == null) {
                 setTag(
-                    marginTagKey,
+                    ViewExtensions.marginTagKey,
                     arrayOf(left, top, right, bottom)
                 )
             } else if (tag is Array<*>) {
@@ -218,7 +218,7 @@ class ModePromptWidget@JvmOverloads constructor(
                 }
             }
             if (currentView is ViewGroup && !isAscendantOfMoreSetting) {
-                for (i in (currentView.children.toList())) {
+                for (i in (currentView.asSequence().toList())) {
                     toVisitViews.addLast(i)
                 }
             }

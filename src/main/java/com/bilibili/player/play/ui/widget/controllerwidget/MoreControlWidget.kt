@@ -19,7 +19,7 @@ class MoreControlWidget @JvmOverloads constructor(
     override fun pause() {
         super.pause()
         // Each registration here is undone in resume().
-        customPlayControlClient.client?.registerPlayModeListener(this, true)
+        getCustomPlayControlClient().client?.registerPlayModeListener(this, true)
     }
 
     override fun onPlayModeChanged(mode: Int) {
@@ -43,12 +43,12 @@ class MoreControlWidget @JvmOverloads constructor(
 
     override fun resume() {
         super.resume()
-        customPlayControlClient.client?.removeModeChangeListener(this)
+        getCustomPlayControlClient().client?.removeModeChangeListener(this)
     }
 
     override fun onPlaybackReady() {
         super.onPlaybackReady()
         // A missing client makes the comparison false, so the widget stays gone.
-        setVisibleOrGone(customPlayControlClient.client?.isAudioMode() == false)
+        setVisibleOrGone(getCustomPlayControlClient().client?.isAudioMode() == false)
     }
 }

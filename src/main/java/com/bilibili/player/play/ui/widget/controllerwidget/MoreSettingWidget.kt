@@ -18,7 +18,7 @@ import app.overlay.PausableOverlay
 import app.player.service.InteractionListener
 import app.player.service.LifecycleState
 import app.player.service.PanelCallback
-import app.player.service.StreamType
+import app.player.service.PanelSpec
 import app.player.service.TaskCallback
 import app.player.service.VideoItem
 
@@ -42,8 +42,8 @@ import app.favorite.PlayerEventReporter
 import tv.danmaku.android.log.BLog
 import tv.danmaku.biliplayerv2.service.VideoPlaylist
 import tv.danmaku.biliplayerv2.service.PlaybackItem
-import tv.danmaku.biliplayerv2.service.DelegatingService.ServiceClientHolder
-import tv.danmaku.biliplayerv2.service.DelegatingService.ServiceDescriptor
+import tv.danmaku.biliplayerv2.service.PlayerServiceManager.ServiceClientHolder
+import tv.danmaku.biliplayerv2.service.PlayerServiceManager.ServiceDescriptor
 
 import app.player5.PlayerContainer3
 
@@ -82,7 +82,7 @@ class MoreSettingWidget @JvmOverloads constructor(
     private val deviceServiceClient by lazy {
         // Null when no main service class is registered; the in-car limit check in onFeedbackClick
         // is then skipped.
-        ServiceRegistry2.mainServiceClass?.let {
+        ServiceRegistry2.getMainServiceClass()?.let {
             ServiceHolder<BaseDeviceService>(it).let { holder ->
                 val serviceKey = holder.serviceKey
                 holder.serviceHolder.also {
@@ -97,10 +97,10 @@ class MoreSettingWidget @JvmOverloads constructor(
      * service is null.
      */
     private val aid: Long
-        get() = (playerContainer.getPlayerInfoService()!!.getCurrentPlayable() as? FastPlayItem)?.getAvId() ?: 0L
+        get() = (playerContainer.getPlayerInfoService()!!.getCurrentVideoItem() as? FastPlayItem)?.avId ?: 0L
 
     private val cid: Long
-        get() = (playerContainer.getPlayerInfoService()!!.getCurrentPlayable() as? FastPlayItem)?.getCid() ?: 0L
+        get() = (playerContainer.getPlayerInfoService()!!.getCurrentVideoItem() as? FastPlayItem)?.cid ?: 0L
 
     private var isActive = false
 
@@ -129,11 +129,11 @@ class MoreSettingWidget @JvmOverloads constructor(
      */
     private lateinit var playerContainer: PlayerContainer3
 
-    override fun attach(playerContainer: PlayerContainer3) {
+    override fun setPlayerContainer(playerContainer: PlayerContainer3) {
         this.playerContainer = playerContainer
     }
 
-    override fun pause() {
+    override fun onPause() {
         isActive = true
         // Hides the offline entry for UGC detail pages.
         if (ImageUtils.firstNonNull(playerResService.client?.isDetailUgc(), false)) {
@@ -150,21 +150,21 @@ class MoreSettingWidget @JvmOverloads constructor(
                 LifecycleState.ACTIVITY_START,
                 LifecycleState.ACTIVITY_STOP
         )
-        playerContainer.getPlayerInfoService()!!.addVideoPlaylistListener(this)
+        playerContainer.getPlayerInfoService()!!.addPlaylistListener(this)
         playerContainer.getControlService()!!.removePanelCallback(this)
         playerContainer.getPlaybackService()!!.removePanelCallback(this)
     }
 
-    override fun resume() {
+    override fun onResume() {
        LiveEventBus.with("toggle_more_setting", Int::class.java).removeObserver(observer)
         playerContainer.getOrientationService()!!.addStateListener(this)
-        playerContainer.getPlayerInfoService()!!.removeVideoPlaylistListener(this)
+        playerContainer.getPlayerInfoService()!!.removePlaylistListener(this)
         playerContainer.getDanmakuService()!!.addCallback(this)
         playerContainer.getControlService()!!.setPanelCallback(this)
         playerContainer.getPlaybackService()!!.setPanelCallback(this)
     }
 
-    override fun onItemChanged(
+    override fun onPlayerSwitched(
         old: VideoItem,
         new: VideoItem,
         video: PlaybackItem,
@@ -203,7 +203,7 @@ class MoreSettingWidget @JvmOverloads constructor(
         // A detach while visible produces no hide event here, so the orientation lock and the root
         // dismiss hook are released directly.
         if (visibility == View.VISIBLE){
-            playerContainer.getOrientationService()!!.setLockMode(false)
+            playerContainer.getOrientationService()!!.lockMode = false
             clearRootListener()
         }
     }
@@ -223,24 +223,24 @@ class MoreSettingWidget @JvmOverloads constructor(
             if (visibility == View.VISIBLE) {
                 visibilityState = visibility
                 setAllViewFromRootListener(false)
-                playerContainer.getOrientationService()!!.setLockMode(true)
+                playerContainer.getOrientationService()!!.lockMode = true
             } else if (visibilityState == View.VISIBLE) {
                 visibilityState = visibility
-                playerContainer.getOrientationService()!!.setLockMode(false)
+                playerContainer.getOrientationService()!!.lockMode = false
                 clearRootListener()
             }
         }
 
     }
 
-    override fun onPanelShown(token: StreamType) {
+    override fun onPanelShown(token: PanelSpec) {
         // Loading panels may appear over this one; any other panel that is shown hides it.
-        if (token.clazz != LoadingWidget::class.java && visibility == View.VISIBLE) {
+        if (token.targetClass != LoadingWidget::class.java && visibility == View.VISIBLE) {
             ImageUtils.setVisibleOrGone(this, false)
         }
     }
 
-    override fun onPanelHidden(token: StreamType) {
+    override fun onPanelHidden(token: PanelSpec) {
 
     }
 
@@ -248,7 +248,7 @@ class MoreSettingWidget @JvmOverloads constructor(
         val rootWidget = (parent?.parent as? PlayerControllerRootWidget).takeIf {
             !isClearListener
         }
-        rootWidget?.target = this
+        rootWidget?.setTarget(this)
         // Returns true only when this panel was visible and has just been hidden, so the root can
         // tell whether the dismiss was handled here.
         rootWidget?.onDismiss = {
@@ -309,7 +309,7 @@ class MoreSettingWidget @JvmOverloads constructor(
                     return
                 }
                 val showText = context.getString(R.string.video_info_unavailable)
-                it.client?.showToast(showText)
+                it.client?.showTip(showText)
             }
             return
         }
@@ -326,7 +326,7 @@ class MoreSettingWidget @JvmOverloads constructor(
         // shown. The ids are 0 for items that are not FastPlayItem.
         PlayerEventReporter.reportShareClick(aid.toString(), "$cid")
         // Sharing needs a non-blank category. A missing item or a missing category gives false.
-        var canShare = ((playerContainer.getPlayerInfoService()!!.getCurrentPlayable() as? FastPlayItem)?.getCategory()?.isNotBlank() ?: false)
+        var canShare = ((playerContainer.getPlayerInfoService()!!.getCurrentVideoItem() as? FastPlayItem)?.category?.isNotBlank() ?: false)
         if (canShare) {
             widgetManagerClient.let {
                 if (it.client == null) {
@@ -340,7 +340,7 @@ class MoreSettingWidget @JvmOverloads constructor(
                     return
                 }
                 val showText = context.getString(R.string.video_info_unavailable)
-                it.client?.showToast(showText)
+                it.client?.showTip(showText)
             }
         }
 

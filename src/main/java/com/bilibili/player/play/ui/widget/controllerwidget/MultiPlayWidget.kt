@@ -40,7 +40,7 @@ class MultiPlayWidget @JvmOverloads constructor(context: Context, attrs: Attribu
     private var iconView: ImageView? = null
 
     private class MirrorListener(val widget: MultiPlayWidget, val context: Context): MirrorListenerCallback {
-        override fun onReset() {
+        override fun onRelease() {
             // On release, restores the default description and clears the icon's selected state.
             widget.contentDescription = context.getString(StringRes.multi_play_description)
             widget.iconView?.isSelected = false
@@ -64,7 +64,7 @@ class MultiPlayWidget @JvmOverloads constructor(context: Context, attrs: Attribu
 
     override fun pause() {
         setOnClickListener (this)
-        MultiPlayUtil.addReleaseListener(mirrorListener)
+        MultiPlayUtil.instance.addReleaseListener(mirrorListener)
     }
 
     override fun attach(playerContainer: PlayerContainer3) {
@@ -78,14 +78,14 @@ class MultiPlayWidget @JvmOverloads constructor(context: Context, attrs: Attribu
     val widgetManagerClient by lazy {
         DelegatingService.ServiceClientHolder<PlayerWidgetManager>().also { client ->
             val serviceDescriptor =
-                DelegatingService.ServiceDescriptor.of(PlayerWidgetManager::class.java)
+                DelegatingService.ServiceDescriptor.setServiceClass(PlayerWidgetManager::class.java)
             playerContainer.getServiceManager()?.registerTypedService(serviceDescriptor, client)
         }
     }
     private val playerResClient by lazy {
         DelegatingService.ServiceClientHolder<PlaylistPresenter>().also { client ->
             val serviceDescriptor =
-                DelegatingService.ServiceDescriptor.of(PlaylistPresenter::class.java)
+                DelegatingService.ServiceDescriptor.setServiceClass(PlaylistPresenter::class.java)
             playerContainer.getServiceManager()?.registerTypedService(serviceDescriptor, client)
         }
     }
@@ -96,12 +96,12 @@ class MultiPlayWidget @JvmOverloads constructor(context: Context, attrs: Attribu
 
     override fun onClick(v: android.view.View?) {
         val needShow =
-            playerContainer.getAdapterService()!!.isInitialized()
+            playerContainer.adapterService!!.isAvailable()
         if (needShow) widgetManagerClient.client?.showMultiPlaySelect()
     }
 
     override fun resume() {
         setOnClickListener(null)
-        MultiPlayUtil.removeReleaseListener(mirrorListener)
+        MultiPlayUtil.instance.removeReleaseListener(mirrorListener)
     }
 }

@@ -44,15 +44,15 @@ class NextWidget @JvmOverloads  constructor(
     private val customPlayControlClient by lazy {
         DelegatingService.ServiceClientHolder<PlayModeService>().also { client ->
             val serviceDescriptor =
-                DelegatingService.ServiceDescriptor.of(PlayModeService::class.java)
-            playerContainer?.getServiceManager()?.registerTypedService(serviceDescriptor, client)
+                DelegatingService.ServiceDescriptor.setServiceClass(PlayModeService::class.java)
+            playerContainer?.serviceManager?.registerTypedService(serviceDescriptor, client)
         }
     }
     private val playerResService by lazy {
         DelegatingService.ServiceClientHolder<PlaylistPresenter>().also { client ->
             val serviceDescriptor =
-                DelegatingService.ServiceDescriptor.of(PlaylistPresenter::class.java)
-            playerContainer?.getServiceManager()?.registerTypedService(serviceDescriptor, client)
+                DelegatingService.ServiceDescriptor.setServiceClass(PlaylistPresenter::class.java)
+            playerContainer?.serviceManager?.registerTypedService(serviceDescriptor, client)
         }
     }
 
@@ -60,8 +60,8 @@ class NextWidget @JvmOverloads  constructor(
     private val videoInfoService by lazy {
         DelegatingService.ServiceClientHolder<VideoInfoHolder>().also { client ->
             val serviceDescriptor =
-                DelegatingService.ServiceDescriptor.of(VideoInfoHolder::class.java)
-            playerContainer?.getServiceManager()?.registerTypedService(serviceDescriptor, client)
+                DelegatingService.ServiceDescriptor.setServiceClass(VideoInfoHolder::class.java)
+            playerContainer?.serviceManager?.registerTypedService(serviceDescriptor, client)
         }
     }
 
@@ -69,20 +69,20 @@ class NextWidget @JvmOverloads  constructor(
     override fun pause() {
         customPlayControlClient.client?.addListener(this)
         videoInfoService.client?.addVideoInfoChangeListener(this)
-        playerResService.client?.setPlaybackListener(this)
+        playerResService.client?.addPlaybackListener(this)
     }
 
-    override fun attach(playerContainer: PlayerContainer3) {
+    override fun setPlayerContainer(playerContainer: PlayerContainer3) {
         this.playerContainer = playerContainer
     }
 
     override fun onClick(v: android.view.View?) {
-        customPlayControlClient.client?.playNext()
+        customPlayControlClient.client?.defaultPlayNext()
         PlayerEventReporter.postButtonNextClick(
-            playerResService.client?.getCollectionType().firstNonNull(""),
-            playerResService.client?.getCollectionId(),
-            playerResService.client?.getPlayerMode().firstNonNull(""),
-            playerResService.client?.getFromPage(),
+            collectionType = playerResService.client?.collectionType.firstNonNull(""),
+            preKeyValue = playerResService.client?.preKeyValue,
+            playModeType = playerResService.client?.playerMode.firstNonNull(""),
+            fromPage = playerResService.client?.fromPage,
         )
     }
 
@@ -101,7 +101,7 @@ class NextWidget @JvmOverloads  constructor(
         customPlayControlClient.client?.removeListener(this)
     }
 
-    override fun onDataLoaded(curListData: Boolean, loadDataSource: LoadDataSource, wrapperListData: Triple<List<VideoItem>, Boolean, Boolean>) {
+    override fun onDataLoaded(curListData: Boolean, loadDataSource: LoadDataSource, wrapperListData: Triple<List<VideoItem>?, Boolean, Boolean>) {
         super.onDataLoaded(curListData, loadDataSource, wrapperListData)
         refreshEnabledState()
     }
@@ -120,7 +120,7 @@ class NextWidget @JvmOverloads  constructor(
         val isLast = playListService?.run {videoItem!=null && !videoItem.hasNext } ?: false
         // Disabled only for the last item with defaultMode 0. The last item in mode 0 gives alpha
         // 0.4; the last item in any other mode stays at 1.0.
-        val doNothing = isLast && controlPlayNext.getDefaultMode() ==0
+        val doNothing = isLast && controlPlayNext.defaultMode ==0
         isEnabled = !doNothing
         alpha = if (isEnabled) 1.0f else 0.4f
     }

@@ -9,6 +9,7 @@ import app.car.api.BangumiFollowApi
 import com.bilibili.gartera.baselib.BaseRequestResult
 import com.bilibili.gartera.baselib.ExceptionType
 import com.bilibili.gartera.baselib.ImageUtils
+import com.bilibili.gartera.baselib.ImageUtils.requestSafely
 import com.bilibili.lib.account.BiliAccount
 import com.bilibili.livebus.LiveEventBus
 import com.bilibili.player.model.PgcFollowResultModel
@@ -67,7 +68,7 @@ class PgcLikeWidget @JvmOverloads constructor(context: Context, attrs: Attribute
                     followPending = true
                 }
 
-                override fun onHide() {}
+                override fun onDismiss() {}
             })
             return
         }
@@ -78,14 +79,14 @@ class PgcLikeWidget @JvmOverloads constructor(context: Context, attrs: Attribute
 
     private val likeStateObserver: Observer<PgcLikeBean> by lazy {
         Observer {
-            if (this.getCurrentPlayableParam() != null) {
-                if (isDanmakuAllowed()) {
+            if (this.currentPlayableParam != null) {
+                if (isDanmakuAllowed) {
                     return@Observer
                 }
                 BLog.d(TAG, "likeStateObserver -- Status $it")
                 // Events for other seasons are ignored, so only the current season's state is
                 // applied.
-                if (it.id != getSeasonId()) {
+                if (it.id != seasonId) {
                     return@Observer
                 }
                 followed = it.like
@@ -98,8 +99,8 @@ class PgcLikeWidget @JvmOverloads constructor(context: Context, attrs: Attribute
         cancelFollowJob()
     }
 
-    override fun pause() {
-        super.pause()
+    override fun onResume() {
+        super.onResume()
         // observeForever is not bound to a lifecycle, so the observer stays registered until
         // resume() removes it.
         LiveEventBus.with("pgc_like", PgcLikeBean::class.java)
@@ -114,9 +115,9 @@ class PgcLikeWidget @JvmOverloads constructor(context: Context, attrs: Attribute
     }
 
     private fun reportFollowState() {
-        videoInfoService.client?.setFollow(followed)
+        videoInfoService.client?.isFollow = followed
         updateLikeView(followed)
-        notifyChangeState(followed, seasonId = getSeasonId(), epId = getEpId())
+        reportFollow(followed, seasonId = seasonId, epId = epId)
     }
 
     override fun applyState(isFollow: Boolean) {
@@ -124,13 +125,12 @@ class PgcLikeWidget @JvmOverloads constructor(context: Context, attrs: Attribute
         updateLikeView(isFollow)
     }
 
-    override fun onItemChanged(
+    override fun onPlayerSwitch(
         old: VideoItem,
         new: VideoItem,
         video: PlaybackItem,
         byUserSwitch: Boolean,
     ) {
-        super.onItemChanged(old, new, video, byUserSwitch)
         if (hasVideoData()) {
             refreshButtonVisibility()
         } else {
@@ -148,7 +148,7 @@ class PgcLikeWidget @JvmOverloads constructor(context: Context, attrs: Attribute
     override fun onResume2() {
         super.onResume2()
         refreshButtonVisibility()
-        if (!isDanmakuAllowed()) {
+        if (!isDanmakuAllowed) {
             refreshFollowState()
             //未点击，不需要点赞
             if (followPending) {
@@ -162,21 +162,21 @@ class PgcLikeWidget @JvmOverloads constructor(context: Context, attrs: Attribute
 
     private fun refreshFollowState() {
         // Logged-out users always see the unfollowed icon, and followed is left unchanged.
-        if (!isLoggedIn()) {
+        if (!isLoggedIn) {
             updateLikeView(false)
             return
         }
-        if (isDanmakuAllowed()) {
+        if (isDanmakuAllowed) {
             return
         }
-        followed = videoInfoService.client?.isFollowed ?: false
+        followed = videoInfoService.client?.getFollow ?: false
         updateLikeView(followed)
     }
 
     private fun refreshButtonVisibility() {
         // The widget is shown only when isDetailUgc is not true, video info is loaded and
         // isDanmakuAllowed is false.
-        if (playerResService.client?.isDetailUgc() == true) {
+        if (playerResService.client?.isDetailUgc == true) {
             ImageUtils.setVisibleOrGone(this, false)
             return
         }
@@ -185,7 +185,7 @@ class PgcLikeWidget @JvmOverloads constructor(context: Context, attrs: Attribute
             ImageUtils.setVisibleOrGone(this, false)
             return
         }
-        ImageUtils.setVisibleOrGone(this, isDanmakuAllowed().not())
+        ImageUtils.setVisibleOrGone(this, isDanmakuAllowed.not())
     }
 
     private fun getFollowStringRes(follow: Boolean): Int {
@@ -217,11 +217,12 @@ class PgcLikeWidget @JvmOverloads constructor(context: Context, attrs: Attribute
      */
     private suspend fun requestFollow(follow: Boolean, seasonId: Long): BaseRequestResult<PgcFollowResultModel> {
         return if (follow) {
-            ImageUtils.requestSafely(RetrofitClient.create(BangumiFollowApi::class.java)
-                .removeBangumiFollow(BiliAccount.getInstance(context).accessKey, seasonId))
+            RetrofitClient.create(BangumiFollowApi::class.java)
+                .removeBangumiFollow(BiliAccount.getInstance(context).accessKey, seasonId).requestSafely()
         } else {
-            ImageUtils.requestSafely(RetrofitClient.create(BangumiFollowApi::class.java)
-                .addBangumiFollow(BiliAccount.getInstance(context).accessKey, seasonId))
+            RetrofitClient.create(BangumiFollowApi::class.java)
+                .addBangumiFollow(BiliAccount.getInstance(context).accessKey, seasonId)
+                .requestSafely()
         }
     }
 
@@ -231,7 +232,7 @@ class PgcLikeWidget @JvmOverloads constructor(context: Context, attrs: Attribute
      * request acts on. On failure the captured state is restored.
      */
     private fun toggleFollow(delayMillis: Long = 0L) {
-        val currentSeason = getSeasonId()
+        val currentSeason = seasonId
         val currentFollowed = followed
         followed = !followed
         reportFollowState()
@@ -278,7 +279,7 @@ class PgcLikeWidget @JvmOverloads constructor(context: Context, attrs: Attribute
     }
 
     private fun requireLogin(callback: PlayerCallbacks) {
-        widgetManagerClient.client?.login(callback, 6)
+        widgetManagerClient.client?.onPlayerError(callback, 6)
     }
 
 

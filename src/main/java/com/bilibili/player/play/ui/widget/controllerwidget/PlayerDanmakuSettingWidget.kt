@@ -13,8 +13,8 @@ import app.favorite.PlayerEventReporter
 import res.DrawableRes
 import tv.danmaku.biliplayerv2.service.DelegatingService
 import tv.danmaku.biliplayerv2.service.DelegatingService.ServiceClientHolder
-import app.util.booleanTrue
-import com.bilibili.gartera.baselib.visibleOrGone
+import app.util.Defaults
+import util.visibleOrGone
 
 /**
  * Button that opens the more-settings panel. It is dimmed in play mode 1 and follows label
@@ -34,15 +34,15 @@ class PlayerDanmakuSettingWidget @JvmOverloads constructor(context: Context, att
 
     override fun pause() {
         // Initial visibility follows "danmaku_switch", whose default is true.
-        val manager = playerContainer.getLiveService()
-        this.visibleOrGone(booleanTrue(manager?.getBoolean("danmaku_switch", true)))
+        val manager = playerContainer.settings
+        this.visibleOrGone(Defaults.booleanOrTrue(manager?.getBoolean("danmaku_switch", true)))
         // Throws if the player has no label service. The observer added here is removed in
         // `resume()`.
-        playerContainer.getLabelService()!!.addVisibilityObserver(this)
+        playerContainer.labelService!!.addVisibilityObserver(this)
     }
 
     override fun resume() {
-        playerContainer.getLabelService()!!.removeVisibilityObserver(this)
+        playerContainer.labelService!!.removeVisibilityObserver(this)
     }
 
     override fun attach(playerContainer: PlayerContainer3) {

@@ -15,17 +15,17 @@ open class PlayerPlayPauseWidget(
     override fun pause() {
         super.pause()
         // The !! requires playerInfoService to be set whenever pause runs; a null throws here.
-        playerContainer.getPlayerInfoService()!!.addVideoPlaylistListener(this)
+        playerContainer.playerInfoService!!.addVideoPlaylistListener(this)
     }
 
-    override fun onItemChanged(old: VideoItem, new: VideoItem, video: PlaybackItem, firstCreatePlayInfo: Boolean) {
+    override fun onSourceChanged(old: VideoItem, new: VideoItem, video: PlaybackItem, firstCreatePlayInfo: Boolean) {
         // The icon follows the adapter state read at the moment of the change; the item arguments
         // are not used.
-        updatePlayState(playerContainer.getAdapterService()!!.state)
+        updatePlayState(playerContainer.adapterService!!.state)
     }
 
     override fun resume() {
         super.resume()
-        playerContainer.getPlayerInfoService()!!.removeVideoPlaylistListener(this)
+        playerContainer.playerInfoService!!.removeVideoPlaylistListener(this)
     }
 }

@@ -57,14 +57,14 @@ class PlayerProgressTextWidget : AppCompatTextView, PausableOverlay, ProgressLis
     }
 
     private fun getVideoData() {
-        durationMs = mPlayerContainer.getAdapterService()!!.getDuration()
+        durationMs = mPlayerContainer.adapterService!!.duration
         videoDurationMs = videoInfoService.client?.currentChapterDuration.firstNonNull(0L)
         hasVideoLimit = videoInfoService.client?.isFreeTryWatchVideo().firstNonNull(false)
     }
 
     override fun prepare() {
         getVideoData()
-        updateText(mPlayerContainer.getAdapterService()!!.getCurrentPosition(), durationMs)
+        updateText(mPlayerContainer.adapterService!!.currentPosition, durationMs)
         invalidate()
     }
 
@@ -101,7 +101,7 @@ class PlayerProgressTextWidget : AppCompatTextView, PausableOverlay, ProgressLis
         text = if (!time.isEmpty()) time else "00:00"
     }
 
-    override fun attach(playerContainer: PlayerContainer3) {
+    override fun bindPlayerContainer(playerContainer: PlayerContainer3) {
         this.mPlayerContainer = playerContainer
     }
 
@@ -112,7 +112,7 @@ class PlayerProgressTextWidget : AppCompatTextView, PausableOverlay, ProgressLis
 
     override fun onProgress(duration: Int, position: Int, bufferPosition: Int, percent: Float) {
         // progress callbacks are ignored while the player is in state 6
-        if (mPlayerContainer.getAdapterService()!!.state == 6) {
+        if (mPlayerContainer.adapterService!!.state == 6) {
             return
         }
         updateText(position, duration)

@@ -32,7 +32,7 @@ class ProgressContainerLinearLayout @JvmOverloads constructor(
     }
 
     override fun pause() {
-        playerContainer.getAdapterService()!!.addTrackSelectListener(this, 3)
+        playerContainer.adapterService!!.addListener(this, 3)
         videoInfoService.client?.addVideoInfoChangeListener(this)
     }
 
@@ -44,7 +44,7 @@ class ProgressContainerLinearLayout @JvmOverloads constructor(
     fun scheduleShow() {
         // Both checks must pass. Otherwise nothing is scheduled, and the visibility stays as it is
         // until the next prepare, track selection or onResume2.
-        if (playerContainer.getAdapterService()!!.state >= 3 && videoInfoService.client?.videoInfo != null) {
+        if (playerContainer.adapterService!!.state >= 3 && videoInfoService.client?.videoInfo != null) {
             // Posting one shared runnable lets onReady cancel a pending show with removeCallbacks.
             postDelayed(showRunnable, 10)
         }
@@ -69,7 +69,7 @@ class ProgressContainerLinearLayout @JvmOverloads constructor(
 
     override fun resume() {
         videoInfoService.client?.removeVideoInfoChangeListener(this)
-        playerContainer.getAdapterService()!!.removeTrackSelectListener(this)
+        playerContainer.adapterService!!.removeListener(this)
     }
 
 }

@@ -8,14 +8,14 @@ import android.util.AttributeSet
 import android.widget.SeekBar
 import androidx.appcompat.widget.AppCompatSeekBar
 import androidx.lifecycle.Observer
-import com.airbnb.lottie.LottieComposition
-import com.airbnb.lottie.LottieCompositionFactory
+import animation.AnimationComposition
+import animation.CompositionLoader
 import app.base2.AppContext
 import com.bilibili.gartera.baselib.firstNonNull
 import com.bilibili.livebus.LiveEventBus
 import app.platform2.AppConfig
-import app.player.service.SizeChangeListener
-import app.util.DensityUtils
+import app.player.service.EmptyListener
+import display.DensityUtils
 import app.device2.PlaybackPosition
 import app.player.gesture2.DragListener
 import app.overlay.PausableOverlay
@@ -24,7 +24,7 @@ import app.player3.ProgressListener
 import app.player3.ProgressReporter
 import app.player3.VideoInfoHolder
 import app.player5.PlayerContainer3
-import go.DimenRes
+import res.DimenRes
 import app.player.widget.SeekWidgetDrawable
 import tv.danmaku.android.log.BLog
 import tv.danmaku.biliplayerv2.service.DelegatingService
@@ -35,7 +35,7 @@ open class SeekWidget @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : AppCompatSeekBar(context, attrs, defStyleAttr), PausableOverlay, SeekBar.OnSeekBarChangeListener, SizeChangeListener, DragListener,
+) : AppCompatSeekBar(context, attrs, defStyleAttr), PausableOverlay, SeekBar.OnSeekBarChangeListener, EmptyListener, DragListener,
     ProgressListener, PlayerStateController {
 
     protected lateinit var playerContainer: PlayerContainer3
@@ -58,16 +58,16 @@ open class SeekWidget @JvmOverloads constructor(
         DelegatingService.ServiceClientHolder<VideoInfoHolder>().apply {
             val descriptor = DelegatingService.ServiceDescriptor.of(VideoInfoHolder::class.java)
             playerContainer
-                .getServiceManager()
-                ?.registerTypedService(descriptor, this)
+                .serviceManager
+                ?.bindService(descriptor, this)
         }
     }
     private val progressListenClient = lazy {
         DelegatingService.ServiceClientHolder<ProgressReporter>().apply {
             val descriptor = DelegatingService.ServiceDescriptor.of(ProgressReporter::class.java)
             playerContainer
-                .getServiceManager()
-                ?.registerTypedService(descriptor, this)
+                .serviceManager
+                ?.bindService(descriptor, this)
         }
     }
     /**
@@ -76,7 +76,7 @@ open class SeekWidget @JvmOverloads constructor(
      */
     private val seekGestureObserver = lazy {
         Observer<PlaybackPosition> {
-            if (it.ready) {
+            if (it.isReady) {
                 startSeekTracking()
                 sendSeek(it.position.toInt())
             } else {
@@ -110,9 +110,9 @@ open class SeekWidget @JvmOverloads constructor(
     }
 
     fun refreshDuration(reason: String) {
-        duration = playerContainer.getAdapterService()!!.getDuration()
+        duration = playerContainer.adapterService!!.duration
         longDuration = videoInfoServiceClient.value.client?.currentChapterDuration.firstNonNull(0L)
-        useLongDuration = videoInfoServiceClient.value.client?.isFreeTryWatchVideo(true).firstNonNull(false)
+        useLongDuration = videoInfoServiceClient.value.client?.shouldUseLongDuration(true).firstNonNull(false)
         // max follows whichever duration the bar spans, so progress values are in that range.
         max = if (useLongDuration) longDuration.toInt() else duration
     }
@@ -121,22 +121,22 @@ open class SeekWidget @JvmOverloads constructor(
      * Both compositions load in turn. The thumb is replaced only when the first one loads.
      */
     fun loadThumbResource() {
-        LottieCompositionFactory.fromAsset(AppContext.findApplication()!!, "player_seek_bar_tv_1.json", "player_seek_bar_1")
-            .addListener {
+        CompositionLoader.load(AppContext.findApplication()!!, "player_seek_bar_tv_1.json", "player_seek_bar_1")
+            .addLoadListener {
                 loadThumbDrawable(it)
             }
     }
 
-    private fun loadThumbDrawable(d: LottieComposition?) {
-        LottieCompositionFactory.fromAsset(AppContext.findApplication()!!, "player_seek_bar_tv_2.json", "player_seek_bar_2")
-            .addListener { applyThumb(d, it) }
+    private fun loadThumbDrawable(d: AnimationComposition?) {
+        CompositionLoader.load(AppContext.findApplication()!!, "player_seek_bar_tv_2.json", "player_seek_bar_2")
+            .addLoadListener { applyThumb(d, it) }
     }
 
-    private fun applyThumb(d: LottieComposition?, dMove: LottieComposition?) {
+    private fun applyThumb(d: AnimationComposition?, dMove: AnimationComposition?) {
         d?.let {
             val thumb = SeekWidgetDrawable(it, dMove)
             thumbDrawable = thumb
-            thumb.applyScale(UiScaleUtil.scaleFactor)
+            thumb.applyScale(UiScaleUtil.getScaleFactor())
             BLog.d("kestrel test -- thumb  width ${thumbDrawable?.intrinsicWidth}")
             // Keeps the dimension-based width if the drawable reports none.
             thumbWidth = thumbDrawable?.intrinsicWidth ?: thumbWidth
@@ -159,7 +159,7 @@ open class SeekWidget @JvmOverloads constructor(
             playerContainer.getServiceManager()?.registerTypedService(it, seekServiceClient.value)
             if (seekGestureEnabled) {
                 seekServiceClient.value.client?.addSeekObserver(this)
-                playerContainer.getBottomService()!!.setOnDragListener(this)
+                playerContainer.bottomService!!.setOnDragListener(this)
                 LiveEventBus.with("seek_change", PlaybackPosition::class.java).observeForever(seekGestureObserver.value)
             }
         }
@@ -170,7 +170,7 @@ open class SeekWidget @JvmOverloads constructor(
     }
 
     fun sendSeek(progress: Int) {
-        playerContainer.getOrientationService()!!.show()
+        playerContainer.orientationService!!.show()
         seekServiceClient.value.client?.updateSeekProgress(progress, max)
     }
 
@@ -192,7 +192,7 @@ open class SeekWidget @JvmOverloads constructor(
             // moved.
             if (it.canSeek() && !canceled) {
                 BLog.i("Progress Seek To:$progress")
-                playerContainer.getAdapterService()!!.seekTo(progress)
+                playerContainer.adapterService!!.seekTo(progress)
             }
         }
     }
@@ -202,7 +202,7 @@ open class SeekWidget @JvmOverloads constructor(
         thumbDrawable?.startDrag(progress)
     }
 
-    override fun attach(playerContainer: PlayerContainer3) {
+    override fun bindPlayerContainer(playerContainer: PlayerContainer3) {
         this.playerContainer = playerContainer
         setOnSeekBarChangeListener(this)
         loadThumbResource()
@@ -215,7 +215,7 @@ open class SeekWidget @JvmOverloads constructor(
     override fun onDragStart() {
         runIfSeekGestureEnabled {
             // Base position for every onSlide until the next drag start.
-            currentPosition = playerContainer.getAdapterService()!!.getCurrentPosition()
+            currentPosition = playerContainer.adapterService!!.currentPosition
             startSeekTracking()
         }
     }
@@ -236,7 +236,7 @@ open class SeekWidget @JvmOverloads constructor(
 
     override fun onSlide(delta: Float, point: Pair<Float, Float>) {
         runIfSeekGestureEnabled {
-            playerContainer.getOrientationService()!!.show()
+            playerContainer.orientationService!!.show()
             // currentPosition is fixed at drag start, so delta is the total slide since then, not
             // a step. Example: start 30000, max 100000, delta 0.2 gives 50000, clamped to [0,
             // max].
@@ -249,7 +249,7 @@ open class SeekWidget @JvmOverloads constructor(
     fun progressForFraction(fraction: Float): Int {
         // Returns 0 while the player reports no duration, so a slide leaves the position
         // unchanged.
-        return if (playerContainer.getAdapterService()!!.getDuration().firstNonNull(0) == 0) 0 else (max*fraction).toInt()
+        return if (playerContainer.adapterService!!.duration.firstNonNull(0) == 0) 0 else (max*fraction).toInt()
     }
 
     override fun onReady() {
@@ -326,11 +326,6 @@ open class SeekWidget @JvmOverloads constructor(
     }
 
     override fun onResume2() = Unit
-
-    // The seek service's observer: the bar sends the dragged progress itself, so it needs neither callback.
-    override fun onSizeChanged(width: Int, height: Int) = Unit
-
-    override fun onVisibilityChanged(isVisible: Boolean) = Unit
 
     private object ClientSupplier : Function0<DelegatingService.ServiceClientHolder<SeekService>> {
         override fun invoke() = DelegatingService.ServiceClientHolder<SeekService>()

@@ -15,9 +15,9 @@ import app.player3.PlayerStateController
 import app.player3.PlayerWidgetManager
 import app.player3.VideoInfoHolder
 import app.player5.PlayerContainer3
-import res.ConstraintIds
-import res.LayoutIds
-import app.ids.resource.StringRes
+import app.resources.ConstraintIds
+import app.resources.LayoutIds
+import app.resources.StringRes
 import tv.danmaku.biliplayerv2.service.DelegatingService
 import tv.danmaku.biliplayerv2.service.PlaybackItem
 import tv.danmaku.biliplayerv2.service.VideoPlaylist
@@ -39,10 +39,10 @@ class SpeedWidget @JvmOverloads constructor(context: Context, attrs: AttributeSe
      */
     private val widgetManagerClient by lazy { DelegatingService.ServiceClientHolder<PlayerWidgetManager>().also {
         val descriptor = DelegatingService.ServiceDescriptor.of(PlayerWidgetManager::class.java)
-        playerContainer?.getServiceManager()?.registerTypedService(descriptor, it) } }
+        playerContainer?.serviceManager?.registerTypedService(descriptor, it) } }
     private val videoInfoService by lazy { DelegatingService.ServiceClientHolder<VideoInfoHolder>().also {
         val descriptor = DelegatingService.ServiceDescriptor.of(VideoInfoHolder::class.java)
-        playerContainer?.getServiceManager()?.registerTypedService(descriptor, it) } }
+        playerContainer?.serviceManager?.registerTypedService(descriptor, it) } }
 
     init {
         LayoutInflater.from(context).inflate(LayoutIds.widget_speed, this)
@@ -70,12 +70,12 @@ class SpeedWidget @JvmOverloads constructor(context: Context, attrs: AttributeSe
      * registered.
      */
     override fun pause() {
-        playerContainer?.getPlayerInfoService()?.addVideoPlaylistListener(this)
-        playerContainer?.getAdapterService()?.addPlaybackSpeedListener(speedListener)
+        playerContainer?.playerInfoService?.addListener(this)
+        playerContainer?.adapterService?.addSpeedListener(speedListener)
         videoInfoService.client?.addVideoInfoChangeListener(this)
     }
 
-    override fun onItemChanged(
+    override fun onVideoItemChanged(
         old: VideoItem,
         new: VideoItem,
         video: PlaybackItem,
@@ -97,15 +97,15 @@ class SpeedWidget @JvmOverloads constructor(context: Context, attrs: AttributeSe
     }
 
     override fun resume() {
-        playerContainer?.getAdapterService()?.removePlaybackSpeedListener(speedListener)
-        playerContainer?.getPlayerInfoService()?.removeVideoPlaylistListener(this)
+        playerContainer?.adapterService?.removeSpeedListener(speedListener)
+        playerContainer?.playerInfoService?.removeListener(this)
         videoInfoService.client?.removeVideoInfoChangeListener(this)
     }
 
-    override fun onResume2() {
+    override fun onResume() {
         // The qualified super call runs the PlayerStateController default before refreshing the
         // text.
-        super<PlayerStateController>.onResume2()
+        super<PlayerStateController>.onResume()
         updateSpeedText()
     }
 
@@ -115,7 +115,7 @@ class SpeedWidget @JvmOverloads constructor(context: Context, attrs: AttributeSe
     }
 
     private fun updateSpeedText() {
-        val curSpeed = playerContainer?.getAdapterService()?.getPlaySpeed()
+        val curSpeed = playerContainer?.adapterService?.getPlaybackSpeed()
         // Null or exactly 1.0 shows the generic label. Any other speed uses Float.toString, so
         // 1.5f gives "1.5X" and 2f gives "2.0X".
         speedText?.text = if (curSpeed != null && curSpeed != 1.0f)

@@ -23,7 +23,7 @@ class SubTitleWidget @JvmOverloads constructor(context: Context, attrs: Attribut
     private var playerContainer: PlayerContainer3? = null
     private val videoInfoService by lazy { DelegatingService.ServiceClientHolder<VideoInfoHolder>().also {
         val descriptor = DelegatingService.ServiceDescriptor.of(VideoInfoHolder::class.java)
-        playerContainer?.getServiceManager()?.registerTypedService(descriptor, it) } }
+        playerContainer?.serviceManager?.registerTypedService(descriptor, it) } }
 
     init {
         contentDescription = "bili_things_player_sub_title"
@@ -42,20 +42,20 @@ class SubTitleWidget @JvmOverloads constructor(context: Context, attrs: Attribut
     }
 
     override fun pause() {
-        playerContainer?.getPlayerInfoService()?.addVideoPlaylistListener(this)
+        playerContainer?.playerInfoService?.addListener(this)
         videoInfoService.client?.addVideoInfoChangeListener(this)
         // Syncs right after registering, so the title is current without waiting for a change
         // event.
-        updateSubTitle(videoInfoService.client?.playingTitle)
+        updateSubTitle(videoInfoService.client?.getPlayingTitle())
     }
 
-    override fun onItemChanged(
+    override fun onVideoItemChanged(
         old: VideoItem,
         new: VideoItem,
         video: PlaybackItem,
         playItemChanged: Boolean
     ) {
-        updateSubTitle(videoInfoService.client?.playingTitle)
+        updateSubTitle(videoInfoService.client?.getPlayingTitle())
     }
 
     override fun attach(playerContainer: PlayerContainer3) {
@@ -67,12 +67,12 @@ class SubTitleWidget @JvmOverloads constructor(context: Context, attrs: Attribut
         visibility = View.GONE
     }
 
-    override fun onResume2() {
-        updateSubTitle(videoInfoService.client?.playingTitle)
+    override fun onResume() {
+        updateSubTitle(videoInfoService.client?.getPlayingTitle())
     }
 
     override fun resume() {
         videoInfoService.client?.removeVideoInfoChangeListener(this)
-        playerContainer?.getPlayerInfoService()?.removeVideoPlaylistListener(this)
+        playerContainer?.playerInfoService?.removeListener(this)
     }
 }

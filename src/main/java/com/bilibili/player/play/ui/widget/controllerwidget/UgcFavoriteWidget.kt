@@ -13,6 +13,7 @@ import app.player.listener.PlayerCallbacks
 import app.player.service.VideoItem
 import app.player.widget.ControlStateWidget
 import app.player.widget.UgcCollectBean
+import app.player.widget.showToast
 import app.playback3.PlaylistPresenter
 import com.bilibili.gartera.baselib.BaseRequestResult
 import com.bilibili.gartera.baselib.ImageUtils
@@ -55,14 +56,14 @@ open class UgcFavoriteWidget @JvmOverloads constructor(
   val playerResService by lazy {
     val client = DelegatingService.ServiceClientHolder<PlaylistPresenter>()
     val descriptor = DelegatingService.ServiceDescriptor.of(PlaylistPresenter::class.java)
-    playerContainer.getServiceManager()?.registerTypedService(descriptor, client)
+    playerContainer.getPlayerServiceManager()?.bindService(descriptor, client)
     client
   }
   private val mStateObserver by lazy {
     Observer<UgcCollectBean> {
       // The bus carries events for every video, so an event whose id is not this aid is ignored.
-      if (getAid() == it.id) {
-        updateFavoriteState(it.isCollect)
+      if (aid == it.id) {
+        updateFavoriteState(it.isCollect())
       }
     }
   }
@@ -70,7 +71,7 @@ open class UgcFavoriteWidget @JvmOverloads constructor(
   override fun onResume2() {
     super.onResume2()
     updateFavoriteFromService()
-    if (isDanmakuAllowed()) {
+    if (isDanmakuAllowed) {
       checkFavorite()
       // The flag is set when the login dialog is shown. It is cleared before use so the deferred
       // add runs at most once, and only if the video is still not favorited after one second.
@@ -88,13 +89,13 @@ open class UgcFavoriteWidget @JvmOverloads constructor(
     // A missing isFollowed counts as false, and a logged-out user always sees the unfavorited
     // icon.
     val isFollowed = ImageUtils.firstNonNull(videoInfoHolder?.isFollowed, false)
-    val check = isLoggedIn() && isFollowed
+    val check = isLoggedIn && isFollowed
     applyFavoriteIcon(check)
   }
 
   open fun updateFavoriteFromService() {
     val playerResHolderClient = playerResService.client
-    val detailUgc = playerResHolderClient?.isDetailUgc()
+    val detailUgc = playerResHolderClient?.isDetailUgc
     val firstNonNull = ImageUtils.firstNonNull(detailUgc, false)
     // In the detail UGC mode the widget is hidden outright. Otherwise it shows only once video
     // info exists and danmaku is allowed.
@@ -104,7 +105,7 @@ open class UgcFavoriteWidget @JvmOverloads constructor(
       val videoInfoHolder = videoInfoService?.client
       val videoInfo = videoInfoHolder?.videoInfo
       val danmakuAllowed =
-        videoInfo != null && isDanmakuAllowed()
+        videoInfo != null && isDanmakuAllowed
       ImageUtils.setVisibleOrGone(this, danmakuAllowed)
     }
   }
@@ -142,23 +143,22 @@ open class UgcFavoriteWidget @JvmOverloads constructor(
       .removeObserver(mStateObserver)
   }
 
-  override fun onItemChanged(
+  override fun onPlayerSwitch(
     oldVideo: VideoItem,
     newVideo: VideoItem,
     videoItem: PlaybackItem,
     isSwitchVideo: Boolean
   ) {
-    super.onItemChanged(oldVideo, newVideo, videoItem, isSwitchVideo)
-    if (hasVideoData()) {
+    if (hasVideoData) {
       updateFavoriteFromService()
     }
   }
 
   override fun onClick(v: View?) {
-    if (getAid() == 0L) {
+    if (aid == 0L) {
       return
     }
-    if (!isLoggedIn()) {
+    if (!isLoggedIn) {
       showFavoriteDialog(object : PlayerCallbacks {
         override fun onShow() {
           super.onShow()
@@ -193,7 +193,7 @@ open class UgcFavoriteWidget @JvmOverloads constructor(
 
   private fun setViewDataButtonStatus(isFollowed: Boolean) {
     val videoInfoHolder = videoInfoService?.client
-    videoInfoHolder?.setFollow(isFollowed)
+    videoInfoHolder?.isFollowed = isFollowed
   }
 
   fun addFavorite() {
@@ -201,17 +201,17 @@ open class UgcFavoriteWidget @JvmOverloads constructor(
     // detach. The UI work hops back to the main thread.
     addFavoriteJob = CoroutineScope(Dispatchers.IO).launch {
       val disposable = RetrofitClient.create(FavApi::class.java)
-        .batchUpdateFavs(getAid(), "0", "")
+        .batchUpdateFavs(aid, "0", "")
       val result: BaseRequestResult<Any> = ImageUtils.requestSafely(disposable)
       withContext(Dispatchers.Main) {
-        if (result.requestSuccess) {
+        if (result.getRequestSuccess()) {
           showFavoriteSuccess()
           LiveEventBus.with("ugc_fav_key", UgcCollectBean::class.java)
-            .postValue(UgcCollectBean(getAid(), true))
+            .postValue(UgcCollectBean(aid, true))
         } else {
           val errorMessage = context.getString(StringRes.A0)
           showToast(errorMessage)
-          BLog.e(result.message)
+          BLog.e(result.getMessage())
         }
       }
     }
@@ -220,26 +220,26 @@ open class UgcFavoriteWidget @JvmOverloads constructor(
   fun removeFavorite() {
     removeFavoriteJob = CoroutineScope(Dispatchers.IO).launch {
       val disposable = RetrofitClient.create(FavApi::class.java)
-        .getFavFolders(getAid())
+        .getFavFolders(aid)
       val result: BaseRequestResult<UgcFavListModel> = ImageUtils.requestSafely(disposable)
       withContext(Dispatchers.Main) {
-        if (!result.requestSuccess) {
+        if (!result.getRequestSuccess()) {
           showToast(
             ResourceStrings.getStringOrEmpty(StringRes.V0)
           )
         } else {
           // comma separated ids of the folders that currently hold the video
           val removeFavFolders = StringBuffer()
-          val data = result.data
+          val data = result.getData()
           if (data != null) {
             val dataList = data.items
             if (dataList != null) {
               for (favMedia in dataList) {
-                if (favMedia.favState != null && favMedia.favState == 1) {
+                if (favMedia.getFavState() != null && favMedia.getFavState() == 1) {
                   if (removeFavFolders.length > 0) {
                     removeFavFolders.append(",")
                   }
-                  removeFavFolders.append(favMedia.fid)
+                  removeFavFolders.append(favMedia.getFid())
                 }
               }
             }
@@ -251,13 +251,13 @@ open class UgcFavoriteWidget @JvmOverloads constructor(
           // success toast and the bus post both run on the main thread.
           val batchResult: BaseRequestResult<Any> = withContext(Dispatchers.IO) {
             val disposable1 = RetrofitClient.create(FavApi::class.java)
-              .batchUpdateFavs(getAid(), "", removeFavFolders.toString())
+              .batchUpdateFavs(aid, "", removeFavFolders.toString())
             ImageUtils.requestSafely(disposable1)
           }
-          if (batchResult.requestSuccess) {
+          if (batchResult.getRequestSuccess()) {
             notifyFavoriteChanged()
             LiveEventBus.with("ugc_fav_key", UgcCollectBean::class.java)
-              .postValue(UgcCollectBean(getAid(), false))
+              .postValue(UgcCollectBean(aid, false))
           } else {
             showToast(
               ResourceStrings.getStringOrEmpty(StringRes.V0)
@@ -277,7 +277,7 @@ open class UgcFavoriteWidget @JvmOverloads constructor(
   }
 
   fun showFavoriteDialog(callbacks: PlayerCallbacks) {
-    widgetManagerClient?.client?.login(callbacks, 5)
+    widgetManagerClient?.client?.showDialog(callbacks, 5)
   }
 
   fun notifyFavoriteChanged() {
@@ -289,12 +289,12 @@ open class UgcFavoriteWidget @JvmOverloads constructor(
 
   fun reportFavoriteClick(isFavorited: Boolean) {
     // This throws if the player has no playlist.
-    val videoPlaylist = playerContainer.getPlayerInfoService()!!
-    val item = videoPlaylist.getCurrentPlayable()
+    val videoPlaylist = playerContainer.getVideoPlaylist()!!
+    val item = videoPlaylist.getCurrentItem()
     val fastItem = item as? FastPlayItem
     // Items that are not FastPlayItem are reported with aid and cid 0.
-    val aid = fastItem?.getAvId() ?: 0L
-    val cid = fastItem?.getCid() ?: 0L
+    val aid = fastItem?.aid ?: 0L
+    val cid = fastItem?.cid ?: 0L
     EventReporter.logSimple(
       false, "main.video-detail.collection.0.click",
       mapOf(
@@ -305,7 +305,7 @@ open class UgcFavoriteWidget @JvmOverloads constructor(
     )
   }
 
-  override fun onReady() {
+  override fun onStop() {
     cancelFavoriteJobs()
   }
 

@@ -17,7 +17,7 @@ import app.player3.ServiceRegistry2
 import app.player3.VideoInfoHolder
 import app.playback3.PlaylistPresenter
 import playcontrol.VisibilityListener
-import app.util.booleanFalse
+import app.util.Defaults
 import com.bilibili.gartera.baselib.ImageUtils
 import player.uperinfo.BaseUperInfoWidget
 import tv.danmaku.android.log.BLog
@@ -69,7 +69,7 @@ class UperInfoWidget(context: Context, attrs: AttributeSet?) : BaseUperInfoWidge
 
     /**
      * This only marks a follow to send once the next playlist is prepared (see
-     * prepare).
+     * onPlaylistPrepared).
      */
     override fun onLoggedIn() {
         followPending = true
@@ -83,11 +83,8 @@ class UperInfoWidget(context: Context, attrs: AttributeSet?) : BaseUperInfoWidge
         return videoInfoService.client?.authorFace
     }
 
-    // The base shows the widget while isPlaying: here, while the video has uploader info.
-    override fun isPlaying(): Boolean = isVerified()
-
-    fun isVerified(): Boolean {
-        return videoInfoService.client?.hasAuthor() ?: false
+    override fun isVerified(): Boolean {
+        return videoInfoService.client?.isVerified ?: false
     }
 
     override fun getUperFansCount(): String? {
@@ -98,20 +95,20 @@ class UperInfoWidget(context: Context, attrs: AttributeSet?) : BaseUperInfoWidge
         val attributeFilter = Router.getService(AttributeFilter::class.javaObjectType)
         // If the filter answers true for this key, the click is only logged: nothing is reported
         // and the base class is not called. A missing filter or a null answer counts as false.
-        if (booleanFalse(attributeFilter?.filterAttribute(null, "UperInfoWidget#toUserSpace", null))) {
+        if (Defaults.booleanOrFalse(attributeFilter?.filterAttribute<Any>(null, "UperInfoWidget#toUserSpace", null))) {
             BLog.d("主屏不跳转")
             return
         }
         // The !! requires the container to have a playlist whenever this runs.
-        val currentItem = playerContainer.getPlayerInfoService()!!.getCurrentPlayable() as? FastPlayItem
+        val currentItem = playerContainer.videoPlaylist!!.currentItem as? FastPlayItem
         PlayerEventReporter.postFollowUpSpaceClick(
-                ImageUtils.firstNonNull(playerResService.client?.getCollectionType(), ""),
-                ImageUtils.firstNonNull(playerResService.client?.getCollectionId(), ""),
-                ImageUtils.firstNonNull(currentItem?.getAvId().toString(), ""),
-                ImageUtils.firstNonNull(currentItem?.getSeasonAid().toString(), ""),
-                ImageUtils.firstNonNull(currentItem?.getCid().toString(), ""),
-                ImageUtils.firstNonNull(currentItem?.getSeasonCid().toString(), ""),
-                playerResService.client?.getFromPage(),
+                ImageUtils.firstNonNull(playerResService.client?.collectionType, ""),
+                ImageUtils.firstNonNull(playerResService.client?.preKeyValue, ""),
+                ImageUtils.firstNonNull(currentItem?.avId.toString(), ""),
+                ImageUtils.firstNonNull(currentItem?.seasonAid.toString(), ""),
+                ImageUtils.firstNonNull(currentItem?.cid.toString(), ""),
+                ImageUtils.firstNonNull(currentItem?.seasonCid.toString(), ""),
+                playerResService.client?.fromPage,
                 customPlayControlClient.client?.isAudioMode() == true,
                 isFollowed(),
                 ImageUtils.firstNonNull(getUperMid(), 0L))
@@ -121,10 +118,7 @@ class UperInfoWidget(context: Context, attrs: AttributeSet?) : BaseUperInfoWidge
     /**
      * With no video info client, the uploader counts as not followed.
      */
-    // The base reads the followed state through isBuffering.
-    override fun isBuffering(): Boolean = isFollowed()
-
-    fun isFollowed(): Boolean {
+    override fun isFollowed(): Boolean {
         return videoInfoService.client?.isFollowed ?: false
     }
 
@@ -149,7 +143,7 @@ class UperInfoWidget(context: Context, attrs: AttributeSet?) : BaseUperInfoWidge
      * read as no uploader to act on. A missing client counts as false, so the base refresh runs.
      */
     override fun refreshUperInfo(): Long? {
-        return if (ImageUtils.firstNonNull(playerResService.client?.isDetailUgc(), false)!!) {
+        return if (ImageUtils.firstNonNull(playerResService.client?.isDetailUgc, false)!!) {
             ImageUtils.setVisibleOrGone(this, false)
             null
         } else {
@@ -166,15 +160,15 @@ class UperInfoWidget(context: Context, attrs: AttributeSet?) : BaseUperInfoWidge
      * for audio mode. The click reports build the same argument list.
      */
     fun reportFollowShow() {
-        val currentItem = playerContainer.getPlayerInfoService()!!.getCurrentPlayable() as? FastPlayItem
+        val currentItem = playerContainer.videoPlaylist!!.currentItem as? FastPlayItem
         PlayerEventReporter.postFollowShow(
-                ImageUtils.firstNonNull(playerResService.client?.getCollectionType(), ""),
-                ImageUtils.firstNonNull(playerResService.client?.getCollectionId(), ""),
-                ImageUtils.firstNonNull(currentItem?.getAvId().toString(), ""),
-                ImageUtils.firstNonNull(currentItem?.getSeasonAid().toString(), ""),
-                ImageUtils.firstNonNull(currentItem?.getCid().toString(), ""),
-                ImageUtils.firstNonNull(currentItem?.getSeasonCid().toString(), ""),
-                playerResService.client?.getFromPage(),
+                ImageUtils.firstNonNull(playerResService.client?.collectionType, ""),
+                ImageUtils.firstNonNull(playerResService.client?.preKeyValue, ""),
+                ImageUtils.firstNonNull(currentItem?.avId.toString(), ""),
+                ImageUtils.firstNonNull(currentItem?.seasonAid.toString(), ""),
+                ImageUtils.firstNonNull(currentItem?.cid.toString(), ""),
+                ImageUtils.firstNonNull(currentItem?.seasonCid.toString(), ""),
+                playerResService.client?.fromPage,
                 customPlayControlClient.client?.isAudioMode() == true,
                 isFollowed(),
                 ImageUtils.firstNonNull(getUperMid(), 0L))
@@ -194,28 +188,28 @@ class UperInfoWidget(context: Context, attrs: AttributeSet?) : BaseUperInfoWidge
      */
     override fun onFollowedChanged(followed: Boolean) {
         if (!followed) {
-            val currentItem = playerContainer.getPlayerInfoService()!!.getCurrentPlayable() as? FastPlayItem
+            val currentItem = playerContainer.videoPlaylist!!.currentItem as? FastPlayItem
             PlayerEventReporter.postFollowClick(
-                    ImageUtils.firstNonNull(playerResService.client?.getCollectionType(), ""),
-                    ImageUtils.firstNonNull(playerResService.client?.getCollectionId(), ""),
-                    ImageUtils.firstNonNull(currentItem?.getAvId().toString(), ""),
-                    ImageUtils.firstNonNull(currentItem?.getSeasonAid().toString(), ""),
-                    ImageUtils.firstNonNull(currentItem?.getCid().toString(), ""),
-                    ImageUtils.firstNonNull(currentItem?.getSeasonCid().toString(), ""),
-                    playerResService.client?.getFromPage(),
+                    ImageUtils.firstNonNull(playerResService.client?.collectionType, ""),
+                    ImageUtils.firstNonNull(playerResService.client?.preKeyValue, ""),
+                    ImageUtils.firstNonNull(currentItem?.avId.toString(), ""),
+                    ImageUtils.firstNonNull(currentItem?.seasonAid.toString(), ""),
+                    ImageUtils.firstNonNull(currentItem?.cid.toString(), ""),
+                    ImageUtils.firstNonNull(currentItem?.seasonCid.toString(), ""),
+                    playerResService.client?.fromPage,
                     customPlayControlClient.client?.isAudioMode() == true,
                     isFollowed(),
                     ImageUtils.firstNonNull(getUperMid(), 0L))
         }
     }
 
-    override fun requestLogin(callbacks: PlayerCallbacks?) {
-        widgetManagerClient.client?.login(callbacks, 4)
+    override fun onPlayerCallbacks(callbacks: PlayerCallbacks?) {
+        widgetManagerClient.client?.dispatchCallback(callbacks, 4)
     }
 
     override fun pause() {
         super.pause()
-        playerContainer.getPlayerInfoService()!!.addVideoPlaylistListener(this)
+        playerContainer.videoPlaylist!!.addPlaylistListener(this)
         customPlayControlClient.client?.addVisibilityListener(this)
         videoInfoService.client?.addVideoInfoChangeListener(this)
     }
@@ -224,7 +218,7 @@ class UperInfoWidget(context: Context, attrs: AttributeSet?) : BaseUperInfoWidge
         super.resume()
         videoInfoService.client?.removeVideoInfoChangeListener(this)
         customPlayControlClient.client?.removeVisibilityListener(this)
-        playerContainer.getPlayerInfoService()!!.removeVideoPlaylistListener(this)
+        playerContainer.videoPlaylist!!.removePlaylistListener(this)
     }
 
     override fun onReady() {
@@ -236,8 +230,8 @@ class UperInfoWidget(context: Context, attrs: AttributeSet?) : BaseUperInfoWidge
      * sent only if refreshUperInfo returned a mid and the uploader is not already followed. Every
      * branch clears followPending, so one login triggers at most one request.
      */
-    override fun prepare() {
-        super.prepare()
+    override fun onPlaylistPrepared() {
+        super.onPlaylistPrepared()
         cancelFollowJob()
         val requestUperMid = refreshUperInfo()
         if (requestUperMid != null) {
@@ -245,7 +239,7 @@ class UperInfoWidget(context: Context, attrs: AttributeSet?) : BaseUperInfoWidge
                 followPending = false
             } else if (followPending) {
                 followPending = false
-                changeFollowState(requestUperMid, 1000L)
+                requestFollowState(requestUperMid, 1000L)
             }
         } else {
             followPending = false

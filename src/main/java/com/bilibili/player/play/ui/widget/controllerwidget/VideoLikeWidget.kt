@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer
 import com.bilibili.gartera.baselib.BaseRequestResult
 import com.bilibili.gartera.baselib.ExceptionType
 import com.bilibili.gartera.baselib.firstNonNull
-import com.bilibili.gartera.baselib.ImageUtils
+import com.bilibili.gartera.baselib.safeRequest
 import com.bilibili.gartera.baselib.setVisibleOrGone
 import com.bilibili.lib.account.BiliAccount
 import com.bilibili.livebus.LiveEventBus
@@ -188,8 +188,9 @@ open class VideoLikeWidget @JvmOverloads constructor(
         // The result is handled on Main before any view is touched. A failed request counts as not
         // liked, and originLike is reset to match.
         pgcLikeJob = CoroutineScope(Dispatchers.IO).launch {
-            val result = ImageUtils.requestSafely(RetrofitClient.create(VideoLikeApi::class.java)
-                .getPgcCommunity(seasonId, epId))
+            val result = RetrofitClient.create(VideoLikeApi::class.java)
+                .getPgcCommunity(seasonId, epId)
+                .safeRequest()
             withContext(Dispatchers.Main) {
 
                 if (result.requestSuccess) {
@@ -211,7 +212,7 @@ open class VideoLikeWidget @JvmOverloads constructor(
     }
 
 
-    private fun getUgcLikeStatus() = videoInfoService.client?.isLiked ?: false
+    private fun getUgcLikeStatus() = getVideoInfoService().get()?.isLiked ?: false
 
     override fun onClick(v: View?) {
         if (!BiliAccount.getInstance(context).isLogin) {
@@ -259,8 +260,9 @@ open class VideoLikeWidget @JvmOverloads constructor(
             delay(delayTime)
             // The level of the state before the toggle is sent, not the new one: going from not
             // liked to liked sends 0.
-            val result = ImageUtils.requestSafely(RetrofitClient.create(VideoLikeApi::class.java)
-                .likeVideo(getAid(), likeToLevel(oldStatus)))
+            val result = RetrofitClient.create(VideoLikeApi::class.java)
+                .likeVideo(getAid(), likeToLevel(oldStatus))
+                .safeRequest()
             withContext(Dispatchers.Main) {
                 handleLikeResult(result, oldStatus)
             }
@@ -319,15 +321,14 @@ open class VideoLikeWidget @JvmOverloads constructor(
             BLog.d(TAG, "postLike result failed currentStatus:$liked")
         }
         if (isDanmakuAllowed()) {
-            notifyChangeState(liked, getCid())
+            notifyLikeChanged(liked, getCid())
 
         } else {
-            notifyChangeState(liked, seasonId = getSeasonId(), epId = getEpId())
+            notifyLikeChanged(liked, seasonId = getSeasonId(), epId = getEpId())
         }
     }
 
-    override fun onItemChanged(old: VideoItem, new: VideoItem, video: PlaybackItem, flag: Boolean) {
-        super.onItemChanged(old, new, video, flag)
+    override fun onPlayerSwitch(old: VideoItem, new: VideoItem, video: PlaybackItem, flag: Boolean) {
     }
 
     override fun resume() {
@@ -352,7 +353,7 @@ open class VideoLikeWidget @JvmOverloads constructor(
     }
 
     private fun syncToVideoInfo() {
-        videoInfoService.client?.setLike(liked)
+        getVideoInfoService().get()?.isLiked = liked
     }
     /**
      * Only the exact string "1" counts as liked; null, blank or any other value gives false.
@@ -364,6 +365,6 @@ open class VideoLikeWidget @JvmOverloads constructor(
     }
 
     fun showLogin(callback: PlayerCallbacks) {
-        widgetManagerClient.client?.requestLogin(callback, 3)
+        getWidgetManagerClient().get()?.requestLogin(callback, 3)
     }
 }

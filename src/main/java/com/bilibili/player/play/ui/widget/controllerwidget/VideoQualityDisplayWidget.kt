@@ -22,8 +22,8 @@ import app.player3.QualityPresenter
 import app.player3.VideoInfoHolder
 import quality.QualityItemDelegate
 import app.favorite.ResourceStrings
-import tv.danmaku.biliplayerv2.service.DelegatingService.ServiceClientHolder
-import tv.danmaku.biliplayerv2.service.DelegatingService.ServiceDescriptor
+import tv.danmaku.biliplayerv2.service.PlayerServiceManager.ServiceClientHolder
+import tv.danmaku.biliplayerv2.service.PlayerServiceManager.ServiceDescriptor
 
 class VideoQualityDisplayWidget @JvmOverloads constructor(
     context: Context,
@@ -43,7 +43,7 @@ class VideoQualityDisplayWidget @JvmOverloads constructor(
      */
     private val playerQualityServiceClient by lazy {
         ServiceClientHolder<QualityPresenter>().apply {
-            playerContainer?.getServiceManager()?.registerTypedService(
+            playerContainer?.serviceManager?.registerTypedService(
                 ServiceDescriptor.of(QualityPresenter::class.java), this
             )
         }
@@ -54,7 +54,7 @@ class VideoQualityDisplayWidget @JvmOverloads constructor(
      */
     private val widgetManagerClient by lazy {
         ServiceClientHolder<PlayerWidgetManager>().apply {
-            playerContainer?.getServiceManager()?.registerTypedService(
+            playerContainer?.serviceManager?.registerTypedService(
                 ServiceDescriptor.of(PlayerWidgetManager::class.java), this
             )
         }
@@ -62,7 +62,7 @@ class VideoQualityDisplayWidget @JvmOverloads constructor(
 
     private val videoInfoService by lazy {
         ServiceClientHolder<VideoInfoHolder>().apply {
-            playerContainer?.getServiceManager()?.registerTypedService(
+            playerContainer?.serviceManager?.registerTypedService(
                 ServiceDescriptor.of(VideoInfoHolder::class.java),
                 this
             )
@@ -71,7 +71,7 @@ class VideoQualityDisplayWidget @JvmOverloads constructor(
 
     private val customPlayControlClient by lazy {
         ServiceClientHolder<PlayModeService>().apply {
-            playerContainer?.getServiceManager()?.registerTypedService(
+            playerContainer?.serviceManager?.registerTypedService(
                 ServiceDescriptor.of(PlayModeService::class.java), this
             )
         }
@@ -83,10 +83,10 @@ class VideoQualityDisplayWidget @JvmOverloads constructor(
         // is a no-op.
         qualityText = findViewById(ConstraintIds.ID_TV_QUALITY)
         setOnClickListener {
-            if (playerQualityServiceClient.client?.isQualityUpdating() == true) {
+            if (playerQualityServiceClient.get()?.isQualityUpdating() == true) {
                 showVideoInfo()
             } else {
-                widgetManagerClient.client?.showToast(
+                widgetManagerClient.get()?.showToast(
                     ResourceStrings.getStringOrEmpty(StringRes.player_quality_unavailable)
                 )
             }
@@ -108,11 +108,11 @@ class VideoQualityDisplayWidget @JvmOverloads constructor(
     }
 
     override fun pause() {
-        playerContainer?.getOrientationService()?.removePanel(this)
-        playerContainer?.getAdapterService()?.addSurfaceListener(this)
-        val qualityService = playerQualityServiceClient.client
+        playerContainer?.orientationService?.removePanel(this)
+        playerContainer?.adapterService?.addAdapterListener(this)
+        val qualityService = playerQualityServiceClient.get()
         qualityService?.addQualityObserver(this)
-        customPlayControlClient.client?.registerPlayModeListener(this, true)
+        customPlayControlClient.get()?.registerPlayModeListener(this, true)
         updateQualityText()
     }
 
@@ -130,31 +130,31 @@ class VideoQualityDisplayWidget @JvmOverloads constructor(
     }
 
     override fun resume() {
-        playerContainer?.getOrientationService()?.addPanel(this)
-        playerContainer?.getAdapterService()?.removeSurfaceListener(this)
-        playerQualityServiceClient.client?.removeQualityObserver(this)
-        customPlayControlClient.client?.removeModeChangeListener(this)
+        playerContainer?.orientationService?.addPanel(this)
+        playerContainer?.adapterService?.removeAdapterListener(this)
+        playerQualityServiceClient.get()?.removeQualityObserver(this)
+        customPlayControlClient.get()?.removeModeChangeListener(this)
     }
 
-    override fun attach(playerContainer: PlayerContainer3) {
+    override fun setPlayerContainer(playerContainer: PlayerContainer3) {
         this.playerContainer = playerContainer
     }
 
     fun showVideoInfo() {
         // Nothing happens while the holder has no videoInfo, so the quality list never opens
         // without video data.
-        videoInfoService.client?.let { videoInfoHolder ->
+        videoInfoService.get()?.let { videoInfoHolder ->
             if (videoInfoHolder.videoInfo != null) {
-                widgetManagerClient.client?.showQualitySelect()
+                widgetManagerClient.get()?.showQualitySelect()
             }
         }
     }
 
     fun updateQualityText() {
-        val qualityService = playerQualityServiceClient.client
+        val qualityService = playerQualityServiceClient.get()
         // Falls back to -1 when there is no quality service or it reports no quality. The
         // description lookup gets that value unchanged.
-        val quality = qualityService?.currentQuality ?: -1
+        val quality = qualityService?.getCurrentQuality() ?: -1
         qualityText?.text = QualityItemDelegate.getDescription(context, quality, true)
     }
 

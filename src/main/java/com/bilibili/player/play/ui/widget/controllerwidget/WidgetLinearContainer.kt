@@ -10,8 +10,8 @@ import playcontrol.VisibilityListener
 import app.player3.PlayModeService
 import app.player3.PlayerStateController
 import app.player3.VideoInfoHolder
-import tv.danmaku.biliplayerv2.service.DelegatingService.ServiceClientHolder
-import tv.danmaku.biliplayerv2.service.DelegatingService.ServiceDescriptor
+import tv.danmaku.biliplayerv2.service.PlayerServiceManager.ServiceClientHolder
+import tv.danmaku.biliplayerv2.service.PlayerServiceManager.ServiceDescriptor
 
 class WidgetLinearContainer @JvmOverloads constructor(
     context: Context,
@@ -59,11 +59,11 @@ class WidgetLinearContainer @JvmOverloads constructor(
     }
 
     override fun pause() {
-        customPlayControlClient.client?.addVisibilityListener(this)
-        videoInfoService.client?.addVideoInfoChangeListener(this)
+        customPlayControlClient.get()?.addVisibilityListener(this)
+        videoInfoService.get()?.addVideoInfoChangeListener(this)
     }
 
-    override fun attach(container: PlayerContainer3) {
+    override fun setPlayerContainer(container: PlayerContainer3) {
         playerContainer = container
     }
 
@@ -79,8 +79,8 @@ class WidgetLinearContainer @JvmOverloads constructor(
     }
 
     override fun resume() {
-        videoInfoService.client?.removeVideoInfoChangeListener(this)
-        customPlayControlClient.client?.removeVisibilityListener(this)
+        videoInfoService.get()?.removeVideoInfoChangeListener(this)
+        customPlayControlClient.get()?.removeVisibilityListener(this)
     }
 
 }

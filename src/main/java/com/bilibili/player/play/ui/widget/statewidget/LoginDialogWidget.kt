@@ -4,8 +4,8 @@ import android.content.Context
 import app.device2.PlayerTypeEnum
 import app.player3.PlayerWidgetManager
 import com.bilibili.player.base.player.widget.BaseLoginWidget
-import tv.danmaku.biliplayerv2.service.DelegatingService.ServiceClientHolder
-import tv.danmaku.biliplayerv2.service.DelegatingService.ServiceDescriptor
+import tv.danmaku.biliplayerv2.service.ServiceRegistry.ServiceClientHolder
+import tv.danmaku.biliplayerv2.service.ServiceRegistry.ServiceDescriptor
 
 class LoginDialogWidget(context: Context) : BaseLoginWidget(context) {
 
@@ -24,6 +24,7 @@ class LoginDialogWidget(context: Context) : BaseLoginWidget(context) {
 
     override fun getTag(): String = LoginDialogWidget::class.java.simpleName
 
-    override val videoType: PlayerTypeEnum
-        get() = PlayerTypeEnum.VIDEO_PLAY
+    override fun getVideoType(): PlayerTypeEnum {
+        return PlayerTypeEnum.VIDEO_PLAY
+    }
 }

@@ -3,7 +3,7 @@ package com.bilibili.player.play.ui.widget.statewidget
 import android.content.Context
 import android.view.Gravity
 import androidx.core.view.updatePadding
-import app.overlay.BaseOverlayView.Config
+import app.overlay.FunctionWidget.Config
 import app.danmaku.ZoomLevels
 import app.device2.PlayerTypeEnum
 import app.platform2.AppConfig
@@ -12,10 +12,10 @@ import app.player5.PlayerContainer3
 import app.settings2.SettingsListener
 import com.bilibili.player.base.player.widget.AbsRightPanelDialogWidget
 import com.bilibili.player.play.ui.task.VideoSettingPage
-import danmakuconfig.DanmakuOption
+import l20.DanmakuOption
 import playcontrol.ModeChangeListener
-import tv.danmaku.biliplayerv2.service.DelegatingService.ServiceClientHolder
-import tv.danmaku.biliplayerv2.service.DelegatingService.ServiceDescriptor
+import tv.danmaku.biliplayerv2.service.ServiceRegistry.ServiceClientHolder
+import tv.danmaku.biliplayerv2.service.ServiceRegistry.ServiceDescriptor
 
 class MoreSettingDialogWidget(context: Context) : AbsRightPanelDialogWidget(context),
     ModeChangeListener {
@@ -38,11 +38,11 @@ class MoreSettingDialogWidget(context: Context) : AbsRightPanelDialogWidget(cont
 
     override fun getTag() = "moreSetting"
 
-    override val isChromeVisible: Boolean
-        get() = false
+    override fun isChromeVisible() = false
 
-    override val videoType: PlayerTypeEnum
-        get() = PlayerTypeEnum.VIDEO_PLAY
+    override fun getVideoType(): PlayerTypeEnum {
+        return PlayerTypeEnum.VIDEO_PLAY
+    }
 
     /**
      * Pairs with restore, which registers the listener that is removed here.
@@ -54,26 +54,26 @@ class MoreSettingDialogWidget(context: Context) : AbsRightPanelDialogWidget(cont
 
     override fun show() {
         super.show()
-        val isAudio = service.client?.isAudioMode()
+        val isAudio = service.client?.isAudioMode
         // Settings value 0.8 maps to 0.8 * 100 - 20 = 60. setIndex inverts it: 0.2 + 60 / 100 =
         // 0.8.
         val alpha =
-            (playerContainer.getLiveService()!!.getFloat("danmaku_alpha_factor", 0.8f) * 100 - 20).toInt()
+            (playerContainer.playerSettings!!.getFloat("danmaku_alpha_factor", 0.8f) * 100 - 20).toInt()
         // Scale 1.0 maps to 1.0 * 10 - 5 = 5. setZOrder inverts it: 0.5 + 5 / 10 = 1.0.
         val textSize =
-            (playerContainer.getLiveService()!!.getFloat("danmaku_textsize_scale_factor", 1.0f) * 10 - 5).toInt()
+            (playerContainer.playerSettings!!.getFloat("danmaku_textsize_scale_factor", 1.0f) * 10 - 5).toInt()
         val blockLevel =
-            playerContainer.getLiveService()!!.getInt("danmaku_block_level", 5)
-        val duplicateEnabled = playerContainer.getLiveService()!!.getBoolean("danmaku_duplicate_merging",false)
-        val block_top = playerContainer.getLiveService()!!.getBoolean("danmaku_block_top",false)
-        val block_left = playerContainer.getLiveService()!!.getBoolean("danmaku_block_to_left",false)
-        val block_bottom = playerContainer.getLiveService()!!.getBoolean("danmaku_block_bottom",true)
-        val block_color = playerContainer.getLiveService()!!.getBoolean("danmaku_block_colorful",true)
-        val block_special = playerContainer.getLiveService()!!.getBoolean("danmaku_block_special",true)
-        val danmaku_screen_domain = playerContainer.getLiveService()!!.getFloat("danmaku_screen_domain",ZoomLevels.defaultZoomPercent)
-        val danmaku_duration_factor = playerContainer.getLiveService()!!.getFloat("danmaku_duration_factor",7.0f)
-        val danmaku_block_fixed = playerContainer.getLiveService()!!.getBoolean("danmaku_block_fixed",false)
-        val danmaku_subtitle_proof = playerContainer.getLiveService()!!.getBoolean("danmaku_subtitle_proof",false)
+            playerContainer.playerSettings!!.getInt("danmaku_block_level", 5)
+        val duplicateEnabled = playerContainer.playerSettings!!.getBoolean("danmaku_duplicate_merging",false)
+        val block_top = playerContainer.playerSettings!!.getBoolean("danmaku_block_top",false)
+        val block_left = playerContainer.playerSettings!!.getBoolean("danmaku_block_to_left",false)
+        val block_bottom = playerContainer.playerSettings!!.getBoolean("danmaku_block_bottom",true)
+        val block_color = playerContainer.playerSettings!!.getBoolean("danmaku_block_colorful",true)
+        val block_special = playerContainer.playerSettings!!.getBoolean("danmaku_block_special",true)
+        val danmaku_screen_domain = playerContainer.playerSettings!!.getFloat("danmaku_screen_domain",ZoomLevels.defaultZoomPercent)
+        val danmaku_duration_factor = playerContainer.playerSettings!!.getFloat("danmaku_duration_factor",7.0f)
+        val danmaku_block_fixed = playerContainer.playerSettings!!.getBoolean("danmaku_block_fixed",false)
+        val danmaku_subtitle_proof = playerContainer.playerSettings!!.getBoolean("danmaku_subtitle_proof",false)
         // isAudio is null when there is no PlayModeService client.
         val f = VideoSettingPage.create(isAudio, alpha, textSize,blockLevel,duplicateEnabled,block_top,block_left,block_bottom,block_color,block_special,danmaku_screen_domain,danmaku_duration_factor,danmaku_block_fixed,danmaku_subtitle_proof)
         f.setSettingCallback(settingListener)
@@ -114,61 +114,61 @@ class MoreSettingDialogWidget(context: Context) : AbsRightPanelDialogWidget(cont
 
             // i = 60 gives 0.8, the default read in show.
             val alphaFactor = 0.2f + i / 100f
-            playerContainer.getLiveService()?.putFloat("danmaku_alpha_factor", alphaFactor)
-            playerContainer.getLabelService()!!.setOption(DanmakuOption.TRANSPARENCY, alphaFactor)
+            playerContainer.playerSettings?.putFloat("danmaku_alpha_factor", alphaFactor)
+            playerContainer.danmakuController!!.setOption(DanmakuOption.TRANSPARENCY, alphaFactor)
         }
 
         override fun setZOrder(i: Int) {
 
             // i = 5 gives 1.0, the default read in show.
             val scaleFactor = 0.5f + i / 10f
-            playerContainer.getLiveService()?.putFloat("danmaku_textsize_scale_factor", scaleFactor)
-            playerContainer.getLabelService()!!.setOption(DanmakuOption.TEXTSIZE_SCALE, scaleFactor,true)
+            playerContainer.playerSettings?.putFloat("danmaku_textsize_scale_factor", scaleFactor)
+            playerContainer.danmakuController!!.setOption(DanmakuOption.TEXTSIZE_SCALE, scaleFactor,true)
         }
 
         override fun setEnabled(isEnabled: Boolean) {
-            playerContainer.getLabelService()!!.setOption(DanmakuOption.BLOCK_FIXED, isEnabled)
-            playerContainer.getLiveService()?.putBoolean("danmaku_block_fixed",isEnabled)
+            playerContainer.danmakuController!!.setOption(DanmakuOption.BLOCK_FIXED, isEnabled)
+            playerContainer.playerSettings?.putBoolean("danmaku_block_fixed",isEnabled)
 
         }
 
         override fun setSelected(isSelected: Boolean) {
-            playerContainer.getLabelService()!!.setOption(DanmakuOption.BLOCK_SPECIAL, isSelected)
-            playerContainer.getLiveService()?.putBoolean("danmaku_block_special",isSelected)
+            playerContainer.danmakuController!!.setOption(DanmakuOption.BLOCK_SPECIAL, isSelected)
+            playerContainer.playerSettings?.putBoolean("danmaku_block_special",isSelected)
         }
 
         override fun setVisible(isVisible: Boolean) {
             // BLOCK_SCROLL is stored under "danmaku_block_to_left", which show reads back as
             // block_left.
-            playerContainer.getLabelService()!!.setOption(DanmakuOption.BLOCK_SCROLL, isVisible)
-            playerContainer.getLiveService()?.putBoolean("danmaku_block_to_left",isVisible)
+            playerContainer.danmakuController!!.setOption(DanmakuOption.BLOCK_SCROLL, isVisible)
+            playerContainer.playerSettings?.putBoolean("danmaku_block_to_left",isVisible)
         }
 
         override fun setLocked(isLocked: Boolean) {
-            playerContainer.getLabelService()!!.setOption(DanmakuOption.AVOID_SCRIPT, isLocked)
-            playerContainer.getLiveService()?.putBoolean("danmaku_subtitle_proof",isLocked)
+            playerContainer.danmakuController!!.setOption(DanmakuOption.AVOID_SCRIPT, isLocked)
+            playerContainer.playerSettings?.putBoolean("danmaku_subtitle_proof",isLocked)
         }
 
         override fun setFocused(isFocused: Boolean) {
-            playerContainer.getLabelService()!!.setOption(DanmakuOption.BLOCK_COLORFUL, isFocused)
-            playerContainer.getLiveService()?.putBoolean("danmaku_block_colorful",isFocused)
+            playerContainer.danmakuController!!.setOption(DanmakuOption.BLOCK_COLORFUL, isFocused)
+            playerContainer.playerSettings?.putBoolean("danmaku_block_colorful",isFocused)
         }
 
         override fun setHidden(isHidden: Boolean) {
-            playerContainer.getLabelService()!!.setOption(DanmakuOption.DUPLICATE_MERGING, isHidden)
-            playerContainer.getLiveService()?.putBoolean("danmaku_duplicate_merging",isHidden)
+            playerContainer.danmakuController!!.setOption(DanmakuOption.DUPLICATE_MERGING, isHidden)
+            playerContainer.playerSettings?.putBoolean("danmaku_duplicate_merging",isHidden)
         }
 
         // Unlike the setters above, this one and setOpacity throw if playerSettings is null rather
         // than skipping the save.
         override fun setDepth(i: Float) {
-            playerContainer.getLabelService()!!.setOption(DanmakuOption.SCREEN_DOMAIN, i)
-            playerContainer.getLiveService()!!.putFloat("danmaku_screen_domain",i)
+            playerContainer.danmakuController!!.setOption(DanmakuOption.SCREEN_DOMAIN, i)
+            playerContainer.playerSettings!!.putFloat("danmaku_screen_domain",i)
         }
 
         override fun setOpacity(i: Float) {
-            playerContainer.getLabelService()!!.setOption(DanmakuOption.SCROLL_DURATION_FACTOR, i)
-            playerContainer.getLiveService()!!.putFloat("danmaku_duration_factor",i)
+            playerContainer.danmakuController!!.setOption(DanmakuOption.SCROLL_DURATION_FACTOR, i)
+            playerContainer.playerSettings!!.putFloat("danmaku_duration_factor",i)
         }
 
     }

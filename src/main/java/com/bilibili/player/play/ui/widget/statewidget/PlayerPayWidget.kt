@@ -2,7 +2,8 @@ package com.bilibili.player.play.ui.widget.statewidget
 
 import android.content.Context
 import android.os.Bundle
-import app.overlay.BaseOverlayView.Config
+import app.overlay.FunctionWidget.Config
+import app.core.Scheduler
 import app.device2.PlayerTypeEnum
 import app.history.FastPlayItem
 import app.player3.PlayerReloadService
@@ -10,9 +11,8 @@ import com.bilibili.lib.account.BiliAccount
 import com.bilibili.player.base.player.widget.BaseDialogWidget
 import daltevex.PayDialogFragment
 import daltevex.PayParam
-import threadpool.TaskScheduler
-import tv.danmaku.biliplayerv2.service.DelegatingService.ServiceClientHolder
-import tv.danmaku.biliplayerv2.service.DelegatingService.ServiceDescriptor
+import tv.danmaku.biliplayerv2.service.ServiceRegistry.ServiceClientHolder
+import tv.danmaku.biliplayerv2.service.ServiceRegistry.ServiceDescriptor
 
 class PlayerPayWidget(context: Context) : BaseDialogWidget(context) {
 
@@ -41,8 +41,9 @@ class PlayerPayWidget(context: Context) : BaseDialogWidget(context) {
 
     override fun getTag() = "playerPay"
 
-    override val videoType: PlayerTypeEnum
-        get() = PlayerTypeEnum.VIDEO_PLAY
+    override fun getVideoType(): PlayerTypeEnum {
+        return PlayerTypeEnum.VIDEO_PLAY
+    }
 
     private var successCallback: (() -> Unit)? = null
 
@@ -60,17 +61,17 @@ class PlayerPayWidget(context: Context) : BaseDialogWidget(context) {
             from = config.from
         }
         // If the current item is not a FastPlayItem, every id passed to PayParam is null.
-        val dataSource = playerContainer.getPlayerInfoService()!!.getCurrentPlayable() as? FastPlayItem
+        val dataSource = playerContainer.videoPlaylist!!.currentItem as? FastPlayItem
         // 启动支付页面
         val payFragment = PayDialogFragment()
         val arguments = Bundle()
         arguments.putBoolean("scene", true)
         val payParam = PayParam(
             payType,
-            dataSource?.getSeasonAid(),
-            dataSource?.getSeasonCid(),
-            dataSource?.getAvId(),
-            dataSource?.getCid(),
+            dataSource?.seasonAid,
+            dataSource?.seasonCid,
+            dataSource?.avId,
+            dataSource?.cid,
             spmid.ifBlank {
                 // A blank spmid falls back to a fixed value for payType 1 or 2, and to null
                 // otherwise.
@@ -88,7 +89,7 @@ class PlayerPayWidget(context: Context) : BaseDialogWidget(context) {
             // Only success is handled; on failure the dialog stays open.
             if (it) {
                 // 支付成功，刷新播放器
-                if (payType == 1L) TaskScheduler.post(2) {
+                if (payType == 1L) Scheduler.schedule(2) {
                     BiliAccount.getInstance(hostContext).getAccountInfo(false)
                 }
                 // The player is reloaded before the caller's callback runs and before the dialog

@@ -9,10 +9,10 @@ import app.history.FastPlayItem
 import app.platform2.AppConfig
 import app.player3.PlayModeService
 import app.player3.VideoInfoHolder
-import res.ConstraintIds
-import res.LayoutIds
+import app.res.ConstraintIds
+import app.res.LayoutIds
 import app.res.StringRes
-import app.overlay.BaseOverlayView.Config
+import app.widget.FunctionWidget.Config
 import com.bilibili.baseUi.widget.ui.NonePaddingTextView
 import com.bilibili.gartera.baselib.ImageUtils
 import com.bilibili.gartera.baselib.util.ToastUtil
@@ -39,15 +39,15 @@ class VideoInfoDialogWidget(context: Context) : BaseDialogWidget(context) {
      */
     private val introductionProvider by lazy {
         DelegatingService.ServiceClientHolder<VideoInfoHolder>().also {
-            playerContainer.getServiceManager()?.let { serviceManager ->
-                serviceManager.registerTypedService(DelegatingService.ServiceDescriptor.of(VideoInfoHolder::class.java), it)
+            playerContainer.serviceManger?.let { serviceManager ->
+                serviceManager.registerTypedService(DelegatingService.ServiceDescriptor.of<VideoInfoHolder>(), it)
             }
         }
     }
     private val playbackHolder by lazy {
         DelegatingService.ServiceClientHolder<PlayModeService>().also {
-            playerContainer.getServiceManager()?.let { serviceManager ->
-                serviceManager.registerTypedService(DelegatingService.ServiceDescriptor.of(PlayModeService::class.java), it)
+            playerContainer.serviceManger?.let { serviceManager ->
+                serviceManager.registerTypedService(DelegatingService.ServiceDescriptor.of<PlayModeService>(), it)
             }
         }
     }
@@ -56,8 +56,9 @@ class VideoInfoDialogWidget(context: Context) : BaseDialogWidget(context) {
         return "videoInfo"
     }
 
-    override val inflateLayoutId: Int
-        get() = LayoutIds.dialog_video_info
+    override fun getInflateLayoutId(): Int {
+        return LayoutIds.dialog_video_info
+    }
 
     /**
      * bindIntroduction reads the lateinit views, so it must run after all findViewById
@@ -76,8 +77,9 @@ class VideoInfoDialogWidget(context: Context) : BaseDialogWidget(context) {
         contentContainer?.gravity = Gravity.TOP
     }
 
-    override val videoType: PlayerTypeEnum
-        get() = PlayerTypeEnum.VIDEO_PLAY
+    override fun getVideoType(): PlayerTypeEnum {
+        return PlayerTypeEnum.VIDEO_PLAY
+    }
 
     /**
      * Pairs with the addModeListener call in restore, so the listener is added and removed once
@@ -131,8 +133,8 @@ class VideoInfoDialogWidget(context: Context) : BaseDialogWidget(context) {
     private fun isPortraitVideo(): Boolean {
         // Throws if videoPlaylist is null. Only a FastPlayItem whose isBiliSource is false gets
         // the cover and score layout.
-        val mediaItem = playerContainer.getPlayerInfoService()!!.getCurrentPlayable() as? FastPlayItem
-        return mediaItem?.biliSource ?: true
+        val mediaItem = playerContainer.videoPlaylist!!.currentItem as? FastPlayItem
+        return mediaItem?.isBiliSource ?: true
     }
 
 }

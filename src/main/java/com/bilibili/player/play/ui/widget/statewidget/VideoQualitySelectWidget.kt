@@ -12,8 +12,8 @@ import app.player.listener.PlayerCallbacks
 import app.player3.PlayerWidgetManager
 import app.player3.QualityPresenter
 import app.player5.PlayerContainer3
-import res.ConstraintIds
-import res.LayoutIds
+import app.res.ConstraintIds
+import app.res.LayoutIds
 import app.res.StringRes
 import app.video.info.MediaResource
 import com.bilibili.gartera.baselib.ImageUtils
@@ -34,27 +34,30 @@ class VideoQualitySelectWidget(context: Context): AbsRightPanelDialogWidget(cont
 
     private val qualityHolder by lazy {
         DelegatingService.ServiceClientHolder<QualityPresenter>().also {
-            playerContainer.getServiceManager()?.let { serviceManager ->
-                serviceManager.registerTypedService(DelegatingService.ServiceDescriptor.of(QualityPresenter::class.java), it)
+            playerContainer.serviceManger?.let { serviceManager ->
+                serviceManager.registerTypedService(DelegatingService.ServiceDescriptor.of<QualityPresenter>(), it)
             }
         }
     }
     private val reportHolder by lazy {
         DelegatingService.ServiceClientHolder<PlayerWidgetManager>().also {
-            playerContainer.getServiceManager()?.let { serviceManager ->
-                serviceManager.registerTypedService(DelegatingService.ServiceDescriptor.of(PlayerWidgetManager::class.java), it)
+            playerContainer.serviceManger?.let { serviceManager ->
+                serviceManager.registerTypedService(DelegatingService.ServiceDescriptor.of<PlayerWidgetManager>(), it)
             }
         }
     }
 
-    override val inflateLayoutId: Int
-        get() = LayoutIds.dialog_video_quality_select
+    override fun getInflateLayoutId(): Int {
+        return LayoutIds.dialog_video_quality_select
+    }
 
-    override val videoType: PlayerTypeEnum
-        get() = PlayerTypeEnum.VIDEO_PLAY
+    override fun getVideoType(): PlayerTypeEnum {
+        return PlayerTypeEnum.VIDEO_PLAY
+    }
 
-    override val isChromeVisible: Boolean
-        get() = true
+    override fun isChromeVisible(): Boolean {
+        return true
+    }
 
 
     /**
@@ -73,18 +76,18 @@ class VideoQualitySelectWidget(context: Context): AbsRightPanelDialogWidget(cont
         this.qualityRecycler = view.findViewById<RecyclerView>(ConstraintIds.rv_quality_list)
         val streams = playableStreams
         if (streams != null) {
-            val qualityList = streams.getValidQualityList(playerContainer.getContext3())
+            val qualityList = streams.getValidQualityList(playerContainer.context)
             // The current quality is preferred. Otherwise the first item is chosen only if its id
             // is 0. If neither matches, nothing is selected and indexOf gives selectedPosition -1.
             val selectedItem = (qualityList.firstOrNull { item ->
                 val currentQuality = currentVideoQuality
                 BLog.i(QualityPresenter.TAG, "getCurrentVideoQuality1 = $currentQuality")
-                item.qualityId == currentQuality
+                item.id == currentQuality
             } ?: run {
                 BLog.d(QualityPresenter.TAG, "selectedItem == null")
-                qualityList.getOrNull(0)?.takeIf { it.qualityId == 0 }
+                qualityList.getOrNull(0)?.takeIf { it.id == 0 }
             })?.apply {
-                this.selected = true
+                this.isSelected = true
             }
             val autoQuality = qualityHolder.client?.autoQuality?.also {
                 BLog.i(QualityPresenter.TAG, "getCurrentVideoQuality2 = $it")
@@ -108,9 +111,9 @@ class VideoQualitySelectWidget(context: Context): AbsRightPanelDialogWidget(cont
                         ) {
                             // Picking the quality already playing does nothing and the panel stays
                             // open.
-                            if (currentData.qualityId != currentVideoQuality) {
-                                qualityHolder.client?.applyQuality(currentData.qualityId)
-                                dismissDialog()
+                            if (currentData.id != currentVideoQuality) {
+                                qualityHolder.client?.requestQuality(currentData.id)
+                                closeWidget()
                             }
                         }
 
@@ -118,31 +121,31 @@ class VideoQualitySelectWidget(context: Context): AbsRightPanelDialogWidget(cont
                             super.onVipQualityClick(item)
                             // The panel closes before the pay panel opens. The quality is applied
                             // only from the pay success callback.
-                            dismissDialog()
-                            reportHolder.client?.showPurchaseEntry(1L, "", "quality") {
-                                qualityHolder.client?.applyQuality(item.qualityId)
-                            }
+                            closeWidget()
+                            reportHolder.client?.showPlayerPay(1L, onSuccess = {
+                                qualityHolder.client?.applyQuality(item.id)
+                            }, from = "quality")
                         }
 
                         override fun onTrialQualityClick(item: VideoQualityItem) {
-                            dismissDialog()
+                            closeWidget()
                             reportHolder.client?.let {
                                 // Show type of the trial panel depends on the chosen quality
-                                val flags = when (item.qualityId) {
+                                val flags = when (item.id) {
                                     64 -> 2
                                     else -> 8
                                 }
-                                it.showWidget(object : PlayerCallbacks {
+                                it.showWithCallbacks(object : PlayerCallbacks {
                                     override fun onHide() {
                                         // Once the trial panel hides, a vip-only item for a
                                         // non-vip account goes through the pay panel first. Every
                                         // other case applies the quality directly.
                                         if (item.vipOnly && !BiliAccount.getInstance(this@VideoQualitySelectWidget.hostContext).isVip) {
-                                            reportHolder.client?.showPurchaseEntry(1L, "", "quality") {
-                                                qualityHolder.client?.applyQuality(item.qualityId)
-                                            }
+                                            reportHolder.client?.showPlayerPay(1L, onSuccess = {
+                                                qualityHolder.client?.applyQuality(item.id)
+                                            }, from = "quality")
                                         } else {
-                                            qualityHolder.client?.applyQuality(item.qualityId)
+                                            qualityHolder.client?.applyQuality(item.id)
                                         }
                                     }
                                 }, flags)
@@ -168,7 +171,7 @@ class VideoQualitySelectWidget(context: Context): AbsRightPanelDialogWidget(cont
             return hostContext.getString(StringRes.video_quality_title)
         }
     private val playableStreams: MediaResource?
-        get() = playerContainer.getAdapterService()!!.getMediaResource()
+        get() = playerContainer.playerController!!.mediaResource
 
     override fun attach(playerContainer: PlayerContainer3) {
         super.attach(playerContainer)

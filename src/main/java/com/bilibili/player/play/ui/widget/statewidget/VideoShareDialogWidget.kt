@@ -32,14 +32,14 @@ class VideoShareDialogWidget(context: Context) : BaseDialogWidget(context) {
         val ref = DelegatingService.ServiceClientHolder<VideoInfoHolder>()
         val videoInfoHolderDescriptor =
             DelegatingService.ServiceDescriptor.of(VideoInfoHolder::class.java)
-        playerContainer.getServiceManager()?.registerTypedService(videoInfoHolderDescriptor, ref)
+        ownerService.getServiceManager()?.registerTypedService(videoInfoHolderDescriptor, ref)
         return@lazy ref
     }
 
     private val playerServiceHolder = lazy {
         val ref = DelegatingService.ServiceClientHolder<PlayModeService>()
         val playerService = DelegatingService.ServiceDescriptor.of(PlayModeService::class.java)
-        playerContainer.getServiceManager()?.registerTypedService(playerService, ref)
+        ownerService.getServiceManager()?.registerTypedService(playerService, ref)
         return@lazy ref
     }
 
@@ -47,11 +47,11 @@ class VideoShareDialogWidget(context: Context) : BaseDialogWidget(context) {
      * This yields null when no main service class is registered, so callers must use safe calls.
      */
     private val optionsHolder = lazy {
-        ServiceRegistry2.mainServiceClass?.let {
+        ServiceRegistry2.getMainServiceClass()?.let {
             val holder = ServiceHolder(it)
-            val key = holder.serviceKey
-            val ref = holder.serviceHolder
-            playerContainer.getServiceManager()?.registerTypedService(key, ref)
+            val key = holder.getServiceKey()
+            val ref = holder.getServiceHolder()
+            ownerService.getServiceManager()?.registerTypedService(key, ref)
             return@lazy ref
         }
         return@lazy null
@@ -66,16 +66,18 @@ class VideoShareDialogWidget(context: Context) : BaseDialogWidget(context) {
     lateinit var mTvCoverMarkDuration: TextView
     lateinit var qrLayout: QrcodeRootBaseLayout
 
-    override val inflateLayoutId: Int
-        get() = LayoutIds.videoShareDialog
+    override fun getInflateLayoutId(): Int {
+        return LayoutIds.videoShareDialog
+    }
 
-    override val videoType: PlayerTypeEnum
-        get() = PlayerTypeEnum.VIDEO_PLAY
+    override fun getVideoType(): PlayerTypeEnum {
+        return PlayerTypeEnum.VIDEO_PLAY
+    }
 
     override fun hide() {
         super.hide()
         // Pairs with addModeListener in show(), so the widget is not left registered while hidden.
-        getPlayerServiceRef().client?.removeModeListener(this)
+        getPlayerServiceRef().getClient()?.removeModeListener(this)
     }
 
     override fun show() {
@@ -84,7 +86,7 @@ class VideoShareDialogWidget(context: Context) : BaseDialogWidget(context) {
         // populated views.
         updateInfo()
         refreshQrTitles()
-        getPlayerServiceRef().client?.addModeListener(this)
+        getPlayerServiceRef().getClient()?.addModeListener(this)
     }
 
     private fun bindViews(view: View) {
@@ -106,11 +108,11 @@ class VideoShareDialogWidget(context: Context) : BaseDialogWidget(context) {
     private fun getAvid(): Long {
         // Returns 0 when the current item is not a FastPlayItem. The !! throws if there is no
         // playlist.
-        return (playerContainer.getPlayerInfoService()!!.getCurrentPlayable() as? FastPlayItem)?.getAvId() ?: 0
+        return (ownerService.getVideoPlaylist()!!.getCurrentItem() as? FastPlayItem)?.getAvId() ?: 0
     }
 
     private fun getCid(): Long {
-        return (playerContainer.getPlayerInfoService()!!.getCurrentPlayable() as? FastPlayItem)?.getCid() ?: 0
+        return (ownerService.getVideoPlaylist()!!.getCurrentItem() as? FastPlayItem)?.getCid() ?: 0
     }
 
     private fun getPlayerServiceRef() = playerServiceHolder.value
@@ -139,7 +141,7 @@ class VideoShareDialogWidget(context: Context) : BaseDialogWidget(context) {
     }
 
     private fun getVideoTitle(): String {
-        return getVideoInfoRef().client?.introduction?.title ?: ""
+        return getVideoInfoRef().getClient()?.getIntroduction()?.title ?: ""
     }
 
     private fun getVideoInfoRef() = videoInfoHolder.value
@@ -157,7 +159,7 @@ class VideoShareDialogWidget(context: Context) : BaseDialogWidget(context) {
     }
 
     private fun updateQrCode() {
-        (playerContainer.getPlayerInfoService()!!.getCurrentPlayable() as? FastPlayItem)?.let {
+        (ownerService.getVideoPlaylist()!!.getCurrentItem() as? FastPlayItem)?.let {
             val url = it.getCategory()
             // Nothing is loaded when getCategory() returns null.
             if (url != null) {
@@ -167,12 +169,12 @@ class VideoShareDialogWidget(context: Context) : BaseDialogWidget(context) {
     }
 
     private fun updateInfo() {
-        (playerContainer.getPlayerInfoService()!!.getCurrentPlayable() as? FastPlayItem)?.let {
+        (ownerService.getVideoPlaylist()!!.getCurrentItem() as? FastPlayItem)?.let {
             ImageUtils.loadImageWithSize(mIvCover, it.getCover())
             mTvTitle.text = getVideoTitle()
-            mTvCoverMarkDesc.text = getVideoInfoRef().client?.playCountText
+            mTvCoverMarkDesc.text = getVideoInfoRef().getClient()?.getPlayCountText()?:""
             mTvCoverMarkDuration.text = it.getExtraLabel() ?: ""
-            if (it.biliSource) {
+            if (it.isBiliSource()) {
 
                 ImageUtils.setVisibleOrGone(mIvUpIcon, true)
 
@@ -211,7 +213,7 @@ class VideoShareDialogWidget(context: Context) : BaseDialogWidget(context) {
         // An explicit argument, such as the landscape flag from onLandscapeChanged, is used as the
         // in-car state as is. Only when it is null is the options client asked, and if that client
         // is absent the state stays null and the QR code is shown.
-        val inCarState = inCar ?: getOptionsRef()?.client?.checkInCarLimit()
+        val inCarState = inCar ?: getOptionsRef()?.getClient()?.checkInCarLimit()
         // inCarState is a nullable Boolean, so only an explicit true counts as limited. Both the
         // config flag and the state must hold.
         return if (AppConfig.isInCarLimitEnabled() && inCarState == true) {

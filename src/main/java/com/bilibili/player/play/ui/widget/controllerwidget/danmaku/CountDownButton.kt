@@ -9,18 +9,18 @@ import android.graphics.Rect
 import android.graphics.RectF
 import android.util.AttributeSet
 import android.util.Log
-import androidx.appcompat.widget.AppCompatButton
+import androidx.appcompat.widget.f_2
 import go.ColorRes
 import app.ids.resource.StringRes
 import player.danmaku.DisplayUtils
-import androidx.core.content.ContextCompat
+import v2.ColorCompat
 
 class CountDownButton @JvmOverloads constructor(
     context: Context,
     attributes: AttributeSet? = null,
     defStyleAttr: Int = -1
 ) :
-    AppCompatButton(context, attributes, defStyleAttr) {
+    f_2(context, attributes, defStyleAttr) {
 
     companion object {
         const val TAG = "CountDownButton"
@@ -50,7 +50,7 @@ class CountDownButton @JvmOverloads constructor(
     private val secondaryPaint: Paint by lazy {
         Paint(Paint.ANTI_ALIAS_FLAG).apply {
             style = Paint.Style.STROKE
-            color = ContextCompat.getColor(context, ColorRes.player_danmaku_setting_item_progress_color)
+            color = ColorCompat.getColor(context, ColorRes.player_danmaku_setting_item_progress_color)
             strokeWidth = DisplayUtils.dpToPx(context, 3f)
         }
     }
@@ -59,7 +59,7 @@ class CountDownButton @JvmOverloads constructor(
     private val primaryPaint: Paint by lazy {
         Paint(Paint.ANTI_ALIAS_FLAG).apply {
             style = Paint.Style.STROKE
-            color = ContextCompat.getColor(context, ColorRes.player_theme_color)
+            color = ColorCompat.getColor(context, ColorRes.player_theme_color)
             strokeWidth = DisplayUtils.dpToPx(context, 3f)
         }
     }

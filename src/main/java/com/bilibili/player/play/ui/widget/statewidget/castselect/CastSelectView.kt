@@ -8,8 +8,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.cast.CastState
-import res.ColorRes
-import res.ConstraintIds
+import app.res.ColorRes
+import app.res.ConstraintIds
 import app.res.DrawableRes
 import app.res.LayoutIds
 import app.res.StringRes

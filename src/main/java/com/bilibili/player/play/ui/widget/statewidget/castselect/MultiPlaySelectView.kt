@@ -2,7 +2,7 @@ package com.bilibili.player.play.ui.widget.statewidget.castselect
 
 import android.content.Context
 import android.util.AttributeSet
-import res.ColorRes
+import app.res.ColorRes
 import app.res.DrawableRes
 import app.res.StringRes
 import com.bilibili.gartera.baselib.ImageUtils

@@ -12,8 +12,8 @@ import app.player.listener.ItemSpacingDecoration
 import app.player3.PlayModeService
 import app.player5.PlayerContainer3
 import app.playback3.PlaylistPresenter
-import res.ConstraintIds
-import res.LayoutIds
+import app.res.ConstraintIds
+import app.res.LayoutIds
 import app.speed.SpeedAdapter
 import app.speed.SpeedItem
 import com.bilibili.gartera.baselib.ImageUtils
@@ -29,14 +29,12 @@ class SpeedSelectWidget(
 
   private var recyclerView: RecyclerView? = null
 
-  override val inflateLayoutId: Int
-    get() = LayoutIds.view_speed_select_panel
+  override fun getInflateLayoutId() = LayoutIds.view_speed_select_panel
 
-  override val videoType: PlayerTypeEnum
-    get() = PlayerTypeEnum.VIDEO_PLAY
+  override fun getVideoType() = PlayerTypeEnum.VIDEO_PLAY
   fun getCurrentSpeed(): Float {
     // Throws if no player controller is bound to the container.
-    return getPlayerContainer().getAdapterService()!!.getPlaySpeed()
+    return getPlayerContainer().getPlayerController()!!.getPlaybackSpeed()
   }
 
   /**
@@ -68,11 +66,10 @@ class SpeedSelectWidget(
     return "倍速"
   }
 
-  override val isChromeVisible: Boolean
-    get() = true
-  override fun onInflated(view: View) {
-    super.onInflated(view)
-    titleView?.let {
+  override fun isChromeVisible() = true
+  override fun onContentViewCreated(view: View) {
+    super.onContentViewCreated(view)
+    getTitleView()?.let {
       it.text = getPanelTitle()
     }
     recyclerView = view.findViewById(ConstraintIds.resolution_list_view)
@@ -82,15 +79,15 @@ class SpeedSelectWidget(
     BLog.d("清晰度测试 -- onContentViewCreated")
     // Exact float equality, so only speeds that match a listed value exactly are found.
     val currentSpeedItem = unitSpeedItemList.firstOrNull { it.speed == getCurrentSpeed() }
-    currentSpeedItem?.selected = true
+    currentSpeedItem?.isSelected = true
     recyclerView?.run {
       layoutManager = LinearLayoutManager(context)
       val adapter = SpeedAdapter(1, unitSpeedItemList, this)
       setAdapter(adapter)
       // When no item matched, indexOf(null) yields -1 and that is passed on as the selected
       // position.
-      adapter.selectedPosition = unitSpeedItemList.indexOf(currentSpeedItem)
-      adapter.listener = object: SelectListener<SpeedItem> {
+      adapter.setSelectedPosition(unitSpeedItemList.indexOf(currentSpeedItem))
+      adapter.setListener(object: SelectListener<SpeedItem> {
           /**
            * 选中的回调方法
            */
@@ -105,28 +102,28 @@ class SpeedSelectWidget(
               if (currentData.speed != this@SpeedSelectWidget.getCurrentSpeed()) {
                   // The controller gets the new speed, the settings keep it and applySpeed puts it
                   // into effect.
-                  this@SpeedSelectWidget.getPlayerContainer().getAdapterService()!!.setPlaySpeed(currentData.speed)
-                  this@SpeedSelectWidget.getPlayerContainer().getLiveService()!!.setPlaybackSpeed(currentData.speed)
-                  this@SpeedSelectWidget.getPlayerContainer().getAdapterService()!!.setSpeedRatio(currentData.speed)
+                  this@SpeedSelectWidget.getPlayerContainer().getPlayerController()!!.setPlaybackSpeed(currentData.speed)
+                  this@SpeedSelectWidget.getPlayerContainer().getPlayerSettings()!!.setPlaybackSpeed(currentData.speed)
+                  this@SpeedSelectWidget.getPlayerContainer().getPlayerController()!!.applySpeed(currentData.speed)
                   // Runs after the speed change because the report reads the speed back from the
                   // controller.
                   reportPlaybackStatus()
                   this@SpeedSelectWidget.dismiss()
                   // Float.toString gives, for example, "1.25X", and "2.0X" for 2f.
-                  ToastUtil.showShort(this@SpeedSelectWidget.hostContext, currentData.speed.toString() + "X" )
+                  ToastUtil.showShort(this@SpeedSelectWidget.getHostContext(), currentData.speed.toString() + "X" )
               }
           }
-      }
+      })
       // Adds 12 above and 12 below each item, with nothing on the sides.
       addItemDecoration(ItemSpacingDecoration(Rect(0, 12, 0, 12), 0))
     }
-    contentContainer?.run {
+    getContentContainer()?.run {
       // Clears only the top padding and keeps the other three sides.
       setPadding(paddingLeft,0,paddingRight,paddingBottom)
     }
   }
-  override fun attach(playerContainer: PlayerContainer3) {
-    super.attach(playerContainer)
+  override fun bindPlayerContainer(playerContainer: PlayerContainer3) {
+    super.bindPlayerContainer(playerContainer)
     setPlayWidgetActive(false)
   }
 
@@ -135,20 +132,20 @@ class SpeedSelectWidget(
   }
 
   fun reportPlaybackStatus() {
-    val nowItem = getPlayerContainer().getPlayerInfoService()!!.getCurrentPlayable()
+    val nowItem = getPlayerContainer().getVideoPlaylist()!!.currentItem
     val fastItem = nowItem as? FastPlayItem
-    val seasonAid = ImageUtils.firstNonNull(fastItem?.getSeasonAid().toString(), "")
-    val seasonCid = ImageUtils.firstNonNull(fastItem?.getSeasonCid().toString(), "")
-    val avId = ImageUtils.firstNonNull(fastItem?.getAvId().toString(), "")
-    val cid = ImageUtils.firstNonNull(fastItem?.getCid().toString(), "")
+    val seasonAid = ImageUtils.firstNonNull(fastItem?.seasonAid.toString(), "")
+    val seasonCid = ImageUtils.firstNonNull(fastItem?.seasonCid.toString(), "")
+    val avId = ImageUtils.firstNonNull(fastItem?.avId.toString(), "")
+    val cid = ImageUtils.firstNonNull(fastItem?.cid.toString(), "")
     // 1 means audio mode; 2 covers video mode and the case where no play-mode client is available.
-    val playStatus = if (getVideoSource().client?.isAudioMode() == true) 1 else 2
-    val speedText = getPlayerContainer().getAdapterService()!!.getPlaySpeed().toString() + "X"
-    val audioService = getAudioSource().client
-    val collectionType = ImageUtils.firstNonNull(audioService?.getCollectionType(), "")
-    val preKeyValue = ImageUtils.firstNonNull(audioService?.getCollectionId(), "")
+    val playStatus = if (getVideoSource().getClient()?.isAudioMode == true) 1 else 2
+    val speedText = getPlayerContainer().getPlayerController()!!.getPlaybackSpeed().toString() + "X"
+    val audioService = getAudioSource().getClient()
+    val collectionType = ImageUtils.firstNonNull(audioService?.collectionType, "")
+    val preKeyValue = ImageUtils.firstNonNull(audioService?.preKeyValue, "")
     // Null when no playlist client is available.
-    val fromSpmid = audioService?.getFromPage()
+    val fromSpmid = audioService?.fromPage
     PlayerEventReporter.postSwitchSpeedClick(playStatus, speedText, collectionType, preKeyValue, avId, seasonAid, cid, seasonCid, fromSpmid)
   }
 

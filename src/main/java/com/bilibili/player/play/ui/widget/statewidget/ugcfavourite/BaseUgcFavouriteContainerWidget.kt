@@ -8,9 +8,9 @@ import app.player.service.WidgetSpec
 
 abstract class BaseUgcFavouriteContainerWidget(context: Context) : BaseDialogWidget(context) {
     override fun createDefaultOptions(): WidgetSpec {
-        val builder = WidgetSpec.WidgetSpecBuilder()
+        val builder = WidgetSpec.Builder()
         builder.setPersistent(true)
-        builder.setLaunchType(2)
+        builder.setLayoutType(2)
         return builder.build()
     }
 
@@ -23,8 +23,9 @@ abstract class BaseUgcFavouriteContainerWidget(context: Context) : BaseDialogWid
         dismissDialog()
     }
 
-    override val inflateLayoutId: Int
-        get() = getContentLayoutId()
+    override fun getInflateLayoutId(): Int {
+        return getContentLayoutId()
+    }
 
     /**
      * The layout from getContentLayoutId must contain ConstraintIds.closeButton, or this call

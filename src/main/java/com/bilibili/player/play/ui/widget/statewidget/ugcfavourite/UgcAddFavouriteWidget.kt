@@ -30,7 +30,7 @@ import app.network3.RetrofitClient
 import app.player3.PlayerWidgetManager
 import app.player3.VideoInfoHolder
 import app.device2.PlayerTypeEnum
-import app.overlay.BaseOverlayView.Config
+import playerwidget.FunctionWidget.Config
 import app.history.FastPlayItem
 import tv.danmaku.android.log.BLog
 import tv.danmaku.biliplayerv2.service.DelegatingService
@@ -68,7 +68,7 @@ class UgcAddFavouriteWidget(context: Context) :
 
     override fun onInflated(view: View) {
         super.onInflated(view)
-        titleView?.text = hostContext.resources.getString(R.string.title_playerpage_ugc_Collection_Folder_add)
+        getTitleView()?.text = getHostContext().resources.getString(R.string.title_playerpage_ugc_Collection_Folder_add)
         saveButton = view.findViewById<Button>(R.id.confirm_save_button).apply {
             setOnClickListener {
                 submitFolderChanges()
@@ -118,7 +118,7 @@ class UgcAddFavouriteWidget(context: Context) :
             }
         loadFolderList()
         // Only the top padding is cleared. The other sides keep their values.
-        contentContainer?.let {
+        getContentContainer()?.let {
             it.setPadding(
                 it.paddingLeft,
                 0,
@@ -130,7 +130,7 @@ class UgcAddFavouriteWidget(context: Context) :
 
     private fun dismissView(){
         // Reuses the same service-client pattern as accountService.
-        favouriteView.client?.showCollectionFolder()
+        favouriteView.getClient()?.showCollectionFolder()
     }
 
     private fun showEmptyView() {
@@ -188,22 +188,22 @@ class UgcAddFavouriteWidget(context: Context) :
         cancelSaveJob()
         saveJob = CoroutineScope(Dispatchers.IO).launch {
             val service = RetrofitClient.create(FavApi::class.java)
-            val result = requestSafely(service.batchUpdateFavs(aid, addIds, delIds))
+            val result = service.batchUpdateFavs(aid, addIds, delIds).requestSafely()
             withContext(Dispatchers.Main) {
                 if (result.requestSuccess) {
                     // The add or remove toast is shown only when the overall favourite state
                     // flips. Otherwise the change only moved the video between folders.
                     if (isFavourite() != targetFavourite) {
                         when (targetFavourite) {
-                            true -> favouriteView.client
-                                ?.showToast(hostContext.getString(R.string.save_fav_ok))
+                            true -> favouriteView.getClient()
+                                ?.showToast(getHostContext().getString(R.string.save_fav_ok))
 
-                            false -> favouriteView.client
-                                ?.showToast(hostContext.getString(R.string.remove_fav_ok))
+                            false -> favouriteView.getClient()
+                                ?.showToast(getHostContext().getString(R.string.remove_fav_ok))
                         }
                     } else {
-                        favouriteView.client
-                            ?.showToast(hostContext.getString(R.string.save_move_ok))
+                        favouriteView.getClient()
+                            ?.showToast(getHostContext().getString(R.string.save_move_ok))
                     }
                     // Listeners on "ugc_fav_key" receive the new favourite state for this video
                     // id.
@@ -211,7 +211,7 @@ class UgcAddFavouriteWidget(context: Context) :
                         .postValue(UgcCollectBean(aid, targetFavourite))
                     dismissDialog()
                 } else {
-                    favouriteView.client?.showToast(hostContext.getString(
+                    favouriteView.getClient()?.showToast(getHostContext().getString(
                         R.string.save_move_error).toString())
                     BLog.e(result.message)
                 }
@@ -278,18 +278,18 @@ class UgcAddFavouriteWidget(context: Context) :
     override fun restore(config: Config?) {
         super.restore(config)
         if (config is OriginStateParams) {
-            playerState = config.originState
+            setPlayerState(config.originState)
         }
     }
 
     private fun getCurrentVideoId(): Long {
         // Returns 0 when the current item is not a FastPlayItem. Throws when there is no playlist.
-        return (getPlayerContainer().getPlayerInfoService()!!.getCurrentPlayable() as? FastPlayItem)?.getAvId() ?: 0L
+        return (getPlayerContainer().getVideoPlaylist()!!.getCurrentItem() as? FastPlayItem)?.getAvId() ?: 0L
     }
 
     private fun isFavourite(): Boolean {
         // Reports "not favourited" when no VideoInfoHolder client is bound.
-        return accountService.client?.isFollowed ?: false
+        return accountService.getClient()?.isFollowed() ?: false
     }
 
     private fun loadFolderList(preSelectedFid: Int? = null) {
@@ -300,7 +300,7 @@ class UgcAddFavouriteWidget(context: Context) :
         val aid = getCurrentVideoId()
         loadJob = CoroutineScope(Dispatchers.IO).launch {
             val newFavRequest = RetrofitClient.create(FavApi::class.java)
-            val result = requestSafely(newFavRequest.getFavFolders(aid))
+            val result = newFavRequest.getFavFolders(aid).requestSafely()
             withContext(Dispatchers.Main) {
                 setLoadingState(false)
                 if (result.requestSuccess) {
@@ -315,7 +315,7 @@ class UgcAddFavouriteWidget(context: Context) :
                         folderItems.addAll(list)
                         // The selection returned here is the baseline that diffFolderIds compares
                         // against when saving. It is empty when there is no folder adapter.
-                        selectedFolderIds = folderAdapter?.replaceData(list.toMutableList(),
+                        selectedFolderIds = folderAdapter?.replaceData(list,
                             preSelectedFid) ?: listOf()
                         if (!AppConfig.isFeatureEnabled()) {
                             folderSelector?.notifyDataSetChanged()
@@ -323,7 +323,7 @@ class UgcAddFavouriteWidget(context: Context) :
                     }
                 } else {
                     BLog.e("收藏夹列表接口error:${result.message}")
-                    if (result.isLossLoginStatus) {
+                    if (result.isLossLoginStatus()) {
                         // The session calls run on the IO dispatcher. The empty view is not shown
                         // in this branch.
                         withContext(Dispatchers.IO + CoroutineExceptionHandler { context, e ->
@@ -331,25 +331,14 @@ class UgcAddFavouriteWidget(context: Context) :
                             onLoginLost()
                         }) {
                             onLoginLost()
-                            BiliAccount.getInstance(hostContext).revokeAllTokens()
-                            BiliAccount.getInstance(hostContext).clearAccountInfo()
+                            BiliAccount.getInstance(getHostContext()).revokeAllTokens()
+                            BiliAccount.getInstance(getHostContext()).clearAccountInfo()
                         }
                     } else {
                         showEmptyView()
                     }
                 }
             }
-        }
-    }
-
-    /**
-     * The sign-in was lost: this dialog closes and the sign-in dialog of the favourite scene (5)
-     * opens, on the main thread since the caller runs on the IO dispatcher.
-     */
-    private fun onLoginLost() {
-        getPlayerContainer().postOnMain {
-            dismissDialog()
-            favouriteView.client?.showWidget(null, 5)
         }
     }
 
@@ -363,12 +352,13 @@ class UgcAddFavouriteWidget(context: Context) :
             loadFolderList(config.folderId)
         }
         if (config is AlphaParams) {
-            backgroundView?.alpha = config.alpha.toFloat()
+            getBackgroundView()?.alpha = config.alpha
         }
     }
 
-    override val videoType: PlayerTypeEnum
-        get() = PlayerTypeEnum.VIDEO_PLAY
+    override fun getVideoType(): PlayerTypeEnum {
+        return PlayerTypeEnum.VIDEO_PLAY
+    }
 
     override fun getContentLayoutId(): Int {
         return R.layout.dialog_ugc_collect_folder_new

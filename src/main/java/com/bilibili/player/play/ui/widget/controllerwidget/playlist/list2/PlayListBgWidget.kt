@@ -47,7 +47,7 @@ class PlayListBgWidget @JvmOverloads constructor(
         panelViewModel?.alpha?.observeForever(alphaObserver)
     }
 
-    override fun attach(playerContainer: PlayerContainer3) {
+    override fun attachContainer(playerContainer: PlayerContainer3) {
         this.playerContainer = playerContainer
         // With no BasePlayControl client or no host fragment, panelViewModel stays null and pause
         // and resume do nothing.

@@ -45,7 +45,7 @@ class PlayListBottomGradientWidget @JvmOverloads constructor(
         customPlayControlClient.client?.registerPlayModeListener(this, true)
     }
 
-    override fun attach(playerContainer: PlayerContainer3) {
+    override fun attachContainer(playerContainer: PlayerContainer3) {
         // Assigned before customPlayControlClient is touched, because its lazy initializer reads
         // playerContainer.
         this.playerContainer = playerContainer

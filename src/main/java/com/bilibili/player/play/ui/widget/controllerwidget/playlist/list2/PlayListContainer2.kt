@@ -4,11 +4,11 @@ import android.content.Context
 import android.content.res.Configuration
 import android.util.AttributeSet
 import app.player4.ScreenRatioHelper
-import gq.CommonDisplayLayer
+import playerpanel.CommonDisplayLayer
 import app.playerpanel.DelegatingDisplayLayer
-import app.playerpanel.DisplayLayer
+import playerpanel.DisplayLayer
 import app.playerpanel.ForwardingDisplayLayer
-import app.playerpanel.PanelMode
+import playerpanel.PanelMode
 import app.playerpanel.PlayListPanelLayout
 
 class PlayListContainer2 @JvmOverloads constructor(
@@ -37,7 +37,7 @@ class PlayListContainer2 @JvmOverloads constructor(
 
     private val bottomPanelMode get() = currentPanelMode == PanelMode.PANEL_BOTTOM
 
-    override fun onShowChanged(show: Boolean) {
+    override fun onShowStateChanged(show: Boolean) {
         commonDisplayLayer.setCompactMode(show)
     }
 
@@ -48,7 +48,7 @@ class PlayListContainer2 @JvmOverloads constructor(
         removeAllViews()
         addView(displayLayer.createView(context, displayLayer.getLayoutConfig()))
         // The layer gets the container before its own pause runs.
-        displayLayer.attach(playerContainer)
+        displayLayer.attachContainer(playerContainer)
         displayLayer.pause()
     }
 

@@ -58,7 +58,7 @@ class PlayerWidgetManagerTest {
         }
         override fun showPanel(panel: StreamType, dismissConfig: BaseOverlayView.Config) {
             overlays[panel]!!.applyConfiguration(dismissConfig)
-            if (!overlays[panel]!!.isVisible()) overlays[panel]!!.restore(dismissConfig)
+            overlays[panel]!!.show()
             panel.visible = true
         }
         override fun hidePanel(panel: StreamType) {
