@@ -13,15 +13,16 @@ import androidx.lifecycle.lifecycleScope
 import app.base2.AppContext
 import callback.OnBackPressedHandler
 import app.chronos2.ChronosHostView
-import app.chronos2.RenderMode
 import chronos.addView
 import chronos.removeView
 import com.bilibili.common.chronoscommon.message.GetSafeArea
+import com.bilibili.cron.ChronosView.RenderMode
 import databinding.ChronosFragmentBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import report.ErrorReporter
+import res.R
 import theme.SearchRootViewModel
 import util.App
 
@@ -34,7 +35,7 @@ class ChronosFragment : SearchRootViewModel(), OnBackPressedHandler {
         // system handles it.
         val disableSystemExit = arguments?.getString("system_exit_disable") == "1"
         if (disableSystemExit) {
-            player?.sendMessage(OnBackPressed.Request())
+            player?.sendPayload(OnBackPressed.Request())
             return true
         }
         return false
@@ -45,7 +46,7 @@ class ChronosFragment : SearchRootViewModel(), OnBackPressedHandler {
     ): View {
         val binding = ChronosFragmentBinding.inflate(inflater, container, false)
 
-        val mPlayer = ChronosHostView(binding.container.context, RenderMode.Surface)
+        val mPlayer = ChronosHostView(binding.container.context, RenderMode.SURFACE)
         // Index 0 places the player beneath any other children of the container.
         binding.container.addView(
             mPlayer, 0, ViewGroup.LayoutParams(
@@ -60,7 +61,7 @@ class ChronosFragment : SearchRootViewModel(), OnBackPressedHandler {
     override fun onDestroyView() {
         super.onDestroyView()
 
-        (player?.chronosView?.parent as? ViewGroup)?.removeView(player)
+        (player?.runner?.parent as? ViewGroup)?.removeView(player)
         // The player is taken out of its parent before release.
         player?.release()
     }
@@ -187,7 +188,7 @@ class ChronosFragment : SearchRootViewModel(), OnBackPressedHandler {
                     }
                 }
 
-                player?.startPackage(chronosPackage, params = flutterArgs)
+                player?.runPackage(chronosPackage, env = flutterArgs)
             } else {
                 // When no package is found, the error is reported and the activity is closed.
                 ErrorReporter.report(AppContext.findApplication(), R.color.chrome_lv10)

@@ -3,6 +3,7 @@ package com.bilibili.common.chronoscommon
 import app.base2.AppContext
 import app.cache3.ChronosPackageCache
 import app.cache3.PackageCacheManager
+import app.cache3.PackageDownloader
 import app.cache3.loadPackage
 import com.bilibili.cron.ChronosPackage
 import kotlinx.coroutines.Dispatchers
@@ -21,7 +22,21 @@ object ChronosRepository {
         fun key(): String {
             return value
         }
+
+        companion object {
+            fun fromKey(key: String): ServiceType? = values().firstOrNull { it.value == key }
+        }
     }
+
+    /** The package at [url], downloaded once per service type and kept. */
+    fun getPackageByUrl(url: String, serviceType: ServiceType): ChronosPackage? {
+        val cache = synchronized(caches) { caches.getOrPut(serviceType, EmptyHolderFactory) }
+        cache.getPackage(url)?.let { return it }
+        return PackageDownloader.fromUrl(url).build().downloadBlocking()?.also { cache.putPackage(url, it) }
+    }
+
+    /** The service's own package (named by its key) in the chronos package directory. */
+    fun getPackageByService(serviceType: ServiceType): ChronosPackage? = fetchPackage(serviceType.key(), serviceType)
 
     /**
      * The fetch runs on the IO dispatcher and the callbacks run in the caller's context. Without

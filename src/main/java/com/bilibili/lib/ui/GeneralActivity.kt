@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import app.lifecycle3.BaseActivity
+import callback.OnBackPressedHandler
 
 /**
  * Hosts a routed Fragment: the fragment class and its arguments come in the intent from [createIntent].
@@ -20,6 +21,12 @@ class GeneralActivity : BaseActivity() {
             fragment.arguments = intent.getBundleExtra(EXTRA_ARGS)
             supportFragmentManager.beginTransaction().add(android.R.id.content, fragment, name).commit()
         }
+    }
+
+    override fun onBackPressed() {
+        // A page that handles the back press itself (OnBackPressedHandler) takes it first.
+        val page = supportFragmentManager.findFragmentById(android.R.id.content) as? OnBackPressedHandler
+        if (page?.onBackPressed() != true) super.onBackPressed()
     }
 
     companion object {

@@ -8,13 +8,15 @@ import app.platform.PlatformType;
 import app.route.internal.BuiltIns;
 
 import com.bilibili.lib.zalretor.internal.Registry;
+import com.bilibili.player.play.ui.playui.SurfaceActivity;
 import com.bilibili.player.play.ui.playui.VideoPlayActivity;
 
 import java.util.Collections;
 
 /**
  * Route-only module of the play screen: gartera://player, which the play reports, the intent
- * handler and the live-room redirect open (a live room comes as play_stream_type=2 with room_id).
+ * handler and the live-room redirect open (a live room comes as play_stream_type=2 with room_id),
+ * and gartera://surface, the second-screen mirror that the multi-screen cast panel opens.
  */
 public class Player extends ModuleWrapper {
   public Player() {
@@ -25,6 +27,10 @@ public class Player extends ModuleWrapper {
     return VideoPlayActivity.class;
   }
 
+  public static Class getSurfaceActivity() {
+    return SurfaceActivity.class;
+  }
+
   @Override
   public void onRegister(Registry registry) {
     {
@@ -32,6 +38,13 @@ public class Player extends ModuleWrapper {
     	PlatformType platformType = PlatformType.NATIVE;
     	registry.registerRoutes(BuiltIns.createRouteEntry("gartera://player", routeBeans, platformType, BuiltIns.getEmptyAttributes(), BuiltIns.emptyArrayProvider(), BuiltIns.getLauncherProvider(), () -> {
         	return getVideoPlayActivity();
+    	}, this));
+    }
+    {
+    	RouteBean[] routeBeans = { new RouteBean(new String[] { "gartera" }, "surface", "") };
+    	PlatformType platformType = PlatformType.NATIVE;
+    	registry.registerRoutes(BuiltIns.createRouteEntry("gartera://surface", routeBeans, platformType, BuiltIns.getEmptyAttributes(), BuiltIns.emptyArrayProvider(), BuiltIns.getLauncherProvider(), () -> {
+        	return getSurfaceActivity();
     	}, this));
     }
   }

@@ -5,6 +5,7 @@ import routermodule.ModuleWrapper;
 import app.meta.RouteBean;
 import app.platform.InitMode;
 import app.platform.PlatformType;
+import app.route.ActivityOrFragmentHandler;
 import app.route.internal.BuiltIns;
 
 import com.bilibili.common.chronoscommon.ChronosFragment;
@@ -44,10 +45,11 @@ public class _c0c41e3ef2d0f341ce7ca138f4a0f11e01ca1dc1 extends ModuleWrapper {
     	RouteBean[] routeBeans = { new RouteBean(new String[] { "bilibili" }, "bili-room", "main"), new RouteBean(new String[] { "bilibili" }, "chronos", "runpackage"), new RouteBean(new String[] { "bilibili" }, "br", "") };
     	PlatformType platformType = PlatformType.NATIVE;
     	// The class-array slot, filled with emptyArrayProvider on the other routes, here supplies
-    	// RoomExtrasInterceptor. The target is ChronosFragment rather than an activity.
+    	// RoomExtrasInterceptor. The target is ChronosFragment rather than an activity, so its launcher
+    	// is ActivityOrFragmentHandler, which hosts it in GeneralActivity.
     	registry.registerRoutes(BuiltIns.createRouteEntry("bilibili://bili-room/main", routeBeans, platformType, BuiltIns.getEmptyAttributes(), () -> {
         	return getChronosPackageClasses();
-    	}, BuiltIns.getLauncherProvider(), () -> {
+    	}, () -> ActivityOrFragmentHandler.class, () -> {
         	return getChronosPackageTarget();
     	}, this));
     }

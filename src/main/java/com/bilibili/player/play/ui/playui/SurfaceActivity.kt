@@ -1,6 +1,5 @@
 package com.bilibili.player.play.ui.playui
 
-import android.content.Context
 import android.graphics.SurfaceTexture
 import android.os.Bundle
 import android.view.MotionEvent
@@ -289,16 +288,8 @@ class SurfaceActivity : BaseActivity(), ReportListener {
         surfaceView.surfaceTextureListener = object : TextureView.SurfaceTextureListener {
             override fun onSurfaceTextureAvailable(surface: SurfaceTexture, width: Int, height: Int) {
                 val surfaceContext = Surface(surface)
-                val width = surfaceContainer.width
-                val height = surfaceContainer.height
-                mirrorProvider = object : MirrorProvider {
-                    override fun type() = ProviderType.SURFACE
-                    override fun view(): View? = null
-                    override fun surface(): Surface? = surfaceContext
-                    override fun context(): Context = this@SurfaceActivity
-                    override fun width() = width
-                    override fun height() = height
-                }
+                mirrorProvider = MirrorProvider(ProviderType.SURFACE, null, this@SurfaceActivity,
+                    surfaceContext, surfaceContainer.width, surfaceContainer.height)
                 MultiPlayUtil.attachProvider(mirrorProvider!!)
             }
 
