@@ -266,8 +266,10 @@ class VideoInfoHolder : BasePlayerPresenter(), TrackSelectListener {
         bundle.put("key_video_info_share", detailState)
     }
 
+    /** The listeners (title, like, follow widgets ...) are told at once that the info changed. */
     fun setVideoInfo(videoViewDetailInfo: VideoViewDetailInfo) {
         videoDetail = videoViewDetailInfo
+        onVideoInfoUpdated(false)
     }
 
     fun setFollow(isFollow: Boolean) {

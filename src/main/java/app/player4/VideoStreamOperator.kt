@@ -213,6 +213,8 @@ class VideoStreamOperator(
         BLog.i(TAG, "initVideoConfiguration [service:${businessService.client != null}, oid:${param?.oid}, cid:${param?.cid}]")
         playlistPresenter?.setPlayParam(param)
         playlistPresenter?.setPlaybackListener(mPlaylistListener)
+        // The item (or list) of the params is loaded now; loadInit skips it when a shared play already brought it.
+        playlistPresenter?.loadInit()
     }
 
     private fun createPanelConfigs(): List<ServiceStartConfig> {

@@ -1,6 +1,7 @@
 package app.playercontainer
 
 import app.danmaku.DanmakuService
+import app.player.companion.BehindFunctionWidgetStub
 import app.player.companion.CompanionSupervisor
 import app.player.companion.ContainerServiceStub
 import app.player.companion.ControllerServiceStub
@@ -15,6 +16,9 @@ import app.player.companion.StubWidgetListenerService
 import app.player.companion.ToastServiceStub
 import app.player3.QualityPresenter
 import app.player.settings.PlayerSettingsService
+import player.activitystate.ActivityStateService
+import player.report.PlayerRouter
+import player.reporter.PlayTypeReporter
 import tv.danmaku.biliplayerv2.service.PlayerService
 import tv.danmaku.biliplayerv2.service.resolve.PlayerResolveService
 
@@ -36,7 +40,7 @@ object App {
         fun gesture(): Class<out PlayerService> = StubWidgetListenerService::class.java
         fun danmaku(): Class<out PlayerService> = DanmakuServiceStub::class.java
         fun toast(): Class<out PlayerService> = ToastServiceStub::class.java
-        fun behind(): Class<out PlayerService> = FunctionWidgetStub::class.java
+        fun behind(): Class<out PlayerService> = BehindFunctionWidgetStub::class.java
         fun stubSupervisor(): Class<out PlayerService> = CompanionSupervisor::class.java
         fun quality(): Class<out PlayerService> = QualityPresenter::class.java
 
@@ -47,9 +51,12 @@ object App {
         fun map(): Map<String, Class<out PlayerService>> = companions
 
         private val companions = linkedMapOf<String, Class<out PlayerService>>(
+            "Activity_State_Service" to ActivityStateService::class.java,
             "Player_Setting_Service" to PlayerSettingsService::class.java,
             "Danmaku_Service" to DanmakuService::class.java,
-            "Player_Resolve_Service" to PlayerResolveService::class.java
+            "Player_Resolve_Service" to PlayerResolveService::class.java,
+            "Report_Service" to PlayTypeReporter::class.java,
+            "Heartbeat_Service" to PlayerRouter::class.java
         )
     }
 }

@@ -18,4 +18,33 @@ abstract class PlayerEvent {
             for (i in 0 until keyValues.size - 1 step 2) params()[keyValues[i]] = keyValues[i + 1]
         }
     }
+
+    /** A danmaku event: the video reporter sends one until a progress end, seek end or sample event comes. */
+    open class Danmaku(eventId: String) : Event(eventId)
+
+    /** A periodic sample of the playback. */
+    open class Sample(eventId: String) : Event(eventId)
+
+    class Progress private constructor(eventId: String) : Event(eventId) {
+        companion object {
+            @JvmField val END = Progress("player.player.progress.end")
+        }
+    }
+
+    class Seek private constructor(eventId: String) : Event(eventId) {
+        companion object {
+            @JvmField val END = Seek("player.player.seek.end")
+        }
+    }
+
+    companion object {
+        private val sceneIds = java.util.concurrent.ConcurrentHashMap<Int, String>()
+
+        /** The scene id of a player (by its container's hash code), new after each reset. */
+        fun sceneId(key: Int): String = sceneIds.getOrPut(key) { java.util.UUID.randomUUID().toString() }
+
+        fun resetSceneId(key: Int) {
+            sceneIds.remove(key)
+        }
+    }
 }

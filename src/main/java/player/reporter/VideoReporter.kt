@@ -8,9 +8,9 @@ import app.report3.ReportParams
 import app.report3.ReporterDataManager
 import java.util.concurrent.atomic.AtomicInteger
 import neuron.EventReporter
-import player.report.ReportProvider
-import player.report.ReportRecord
-import player.report.ReportScheduler
+import player.report.HeartbeatDataProvider
+import player.report.HeartbeatPayload
+import player.report.HeartbeatReporter
 
 /**
  * Reports each player event with the current playback parameters and numbers the events in order
@@ -22,24 +22,25 @@ class VideoReporter() : BaseReporter() {
     private var mLastDanmakuEvent: PlayerEvent.Event? = null
 
     private lateinit var mReporterDataManager: ReporterDataManager
-    private var mTimer: ReportScheduler? = null
+    private var mTimer: HeartbeatReporter? = null
 
     /**
      * 事件序号
      */
     private val mPlayerEventIndexAtomicInteger = AtomicInteger(0)
 
-    override fun onBindState(store: ObjectStore?) {
-        super.onBindState(store)
+    override fun bindHost(store: ObjectStore?) {
+        super.bindHost(store)
         // Binding a new state restarts the event sequence and the scene id.
         onReset()
     }
 
-    override fun getReporterDataManager(): ReporterDataManager {
+    override val reporterDataManager: ReporterDataManager get() {
         return mReporterDataManager
     }
 
-    override fun onPlayerEvent(event: PlayerEvent.Event) {
+    override fun onEvent(event: PlayerEvent) {
+        if (event !is PlayerEvent.Event) return
         // Events that arrive before attachPlayerContainer or bindReporterDataManager has run are
         // dropped without being reported.
         if (!::mPlayerContainer.isInitialized) return
@@ -134,23 +135,23 @@ class VideoReporter() : BaseReporter() {
         mReporterDataManager.unregisterListeners()
     }
 
-    override fun attachPlayerContainer(playerContainer: PlayerContainer3) {
-        super.attachPlayerContainer(playerContainer)
+    override fun bindPlayerContainer(playerContainer: PlayerContainer3) {
+        super.bindPlayerContainer(playerContainer)
         mPlayerContainer = playerContainer
     }
 
-    override fun bindReporterDataManager(reporterDataManager: ReporterDataManager) {
+    override fun onReporterDataManager(reporterDataManager: ReporterDataManager) {
         mReporterDataManager = reporterDataManager
         mReporterDataManager.registerListeners()
 
         // This needs attachPlayerContainer to have run first, because the scheduler is built from
         // mPlayerContainer.
-        mTimer = ReportScheduler(mPlayerContainer)
-        mTimer!!.schedule(object : ReportProvider {
-            override fun provide(): ReportRecord {
+        mTimer = HeartbeatReporter(mPlayerContainer)
+        mTimer!!.start(object : HeartbeatDataProvider {
+            override fun getPayload(): HeartbeatPayload? {
                 // Each provide() call builds a new record from whichever data manager is bound at
                 // that moment.
-                return ReportRecord.create(mReporterDataManager)
+                return HeartbeatPayload.create(mReporterDataManager)
             }
         })
     }
@@ -159,10 +160,13 @@ class VideoReporter() : BaseReporter() {
         super.onStop()
         // This cancels only the scheduler. The data manager listeners stay registered until
         // onPause.
-        mTimer?.cancel()
+        mTimer?.terminate()
     }
 
-    override fun onReset() {
+    override fun onReport() {
+    }
+
+    fun onReset() {
         mPlayerEventIndexAtomicInteger.set(0)
         // This needs attachPlayerContainer to have run first. Since onBindState calls onReset,
         // binding state before attaching throws.

@@ -16,7 +16,7 @@ import tv.danmaku.biliplayerv2.service.PlayerService
  * Implements PanelManager by handing each call to the current delegate. Every method except
  * hidePanel throws when the delegate is missing or is not a PanelManager.
  */
-public class FunctionWidgetStub : DelegatingService(), PanelManager {
+public open class FunctionWidgetStub : DelegatingService(), PanelManager {
 
     public val logTag = "StubFunctionWidgetService"
 

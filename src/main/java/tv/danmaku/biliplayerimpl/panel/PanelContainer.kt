@@ -23,13 +23,14 @@ class PanelContainer(context: Context) : FrameLayout(context), LayoutHost {
 
     override fun applyLayout(host: PlayerContainer3, layouts: Map<ControlContainerType, ContainerLayoutState>) {
         this.host = host
-        host.getOrientationService()?.setControlContainerConfig(layouts)
         val layers = listOf(host.getVideoService(), host.getControlService(), host.getBottomService(),
                 host.getOrientationService(), host.getPlaybackService(), host.getEventService())
         layers.filterNotNull().forEachIndexed { index, service ->
             addView(service.createView(context), index,
                     LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         }
+        // The control layer keeps the layouts in its view, so they go to it once its view exists.
+        host.getOrientationService()?.setControlContainerConfig(layouts)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

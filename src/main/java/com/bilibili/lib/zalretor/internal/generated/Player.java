@@ -13,8 +13,10 @@ import com.bilibili.player.play.ui.playui.VideoPlayActivity;
 import java.util.Collections;
 
 /**
- * Route-only module of the play screen: gartera://player, which the play reports, the intent
- * handler and the live-room redirect open (a live room comes as play_stream_type=2 with room_id).
+ * Module of the play screen: gartera://player, which the play reports, the intent handler and the
+ * live-room redirect open (a live room comes as play_stream_type=2 with room_id), and the player's
+ * ServiceClassResolver, which names the classes behind the player core's stub services, and the device
+ * component its device service reports to (the unbuilt website module's DeviceComponentImpl).
  */
 public class Player extends ModuleWrapper {
   public Player() {
@@ -34,5 +36,11 @@ public class Player extends ModuleWrapper {
         	return getVideoPlayActivity();
     	}, this));
     }
+    registry.registerService(player.callhandler.ServiceClassResolver.class, "default", BuiltIns.createLazyProvider(BuiltIns.createSingletonProvider(() -> {
+        return new player.control2.ServiceClassResolver();
+    }), this));
+    registry.registerService(com.bilibili.sdk.devicecomponent.DeviceComponent.class, "default", BuiltIns.createLazyProvider(BuiltIns.createSingletonProvider(() -> {
+        return new tr.DeviceComponentImpl();
+    }), this));
   }
 }

@@ -17,6 +17,7 @@ import app.platform.RouteRequest
 import app.platform.Router
 import app.rpc.moss.MossFacade
 import backend.BackendServer
+import com.bilibili.gartera.baselib.AppSettings
 import com.bilibili.lib.media.resolver.resolve.MediaResolveProvider
 import com.bilibili.player.play.ui.playui.VideoPlayActivity
 import com.bilibili.player.play.ui.widget.comment.CommentStateWidget
@@ -34,6 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -43,8 +45,12 @@ import org.robolectric.annotation.Config
 class PlayScreenCommentBackendTest {
     private val server = BackendServer().start().also { System.setProperty(BaseUrlResolver.BACKEND_PROPERTY, it.url) }
 
+    private var screen: ActivityController<VideoPlayActivity>? = null
+
     @After
     fun stop() {
+        // The screen's services stop with it (the heartbeat and report timers end), so nothing of it runs on.
+        screen?.pause()?.stop()?.destroy()
         System.clearProperty(BaseUrlResolver.BACKEND_PROPERTY)
         server.close()
     }
@@ -63,11 +69,12 @@ class PlayScreenCommentBackendTest {
         Router.init(app) {}
         NeuronHelper.init(app, NeuronConfiguration(false, "XY1", "test", "0"))
         if (!Fresco.hasBeenInitialized()) Fresco.initialize(app)
+        AppSettings.setNewIJKPlayer(false) // the player setting whose engine needs no native library, as in the other player tests
         val launcher = Robolectric.buildActivity(Activity::class.java).setup().get()
 
         Router.execute(RouteRequest.Builder("gartera://player?oid=170001&aid=170001&cid=270001&item_type=ugc").build(), launcher)
         val intent = shadowOf(launcher).nextStartedActivity
-        val activity = Robolectric.buildActivity(VideoPlayActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(VideoPlayActivity::class.java, intent).also { screen = it }.setup().get()
 
         val root = activity.window.decorView
         fun idleUntil(done: () -> Boolean) {
