@@ -14,9 +14,10 @@ import com.bilibili.player.play.ui.playui.VideoPlayActivity;
 import java.util.Collections;
 
 /**
- * Route-only module of the play screen: gartera://player, which the play reports, the intent
- * handler and the live-room redirect open (a live room comes as play_stream_type=2 with room_id),
- * and gartera://surface, the second-screen mirror that the multi-screen cast panel opens.
+ * Module of the play screen: gartera://player, which the play reports, the intent handler and the
+ * live-room redirect open (a live room comes as play_stream_type=2 with room_id), gartera://surface,
+ * the second-screen mirror that the multi-screen cast panel opens, and the player's
+ * ServiceClassResolver, which names the classes behind the player core's stub services.
  */
 public class Player extends ModuleWrapper {
   public Player() {
@@ -47,5 +48,8 @@ public class Player extends ModuleWrapper {
         	return getSurfaceActivity();
     	}, this));
     }
+    registry.registerService(player.callhandler.ServiceClassResolver.class, "default", BuiltIns.createLazyProvider(BuiltIns.createSingletonProvider(() -> {
+        return new player.control2.ServiceClassResolver();
+    }), this));
   }
 }

@@ -15,11 +15,14 @@ import routermodule.ModuleWrapper;
 
 import java.util.Arrays;
 
+import com.bilibili.sdk.devicecomponent.DeviceComponent;
+import tr.DeviceComponentImpl;
+
 /**
  * The car's device module: at start its delegate (BydInitializer) hands the application to the media
- * session and voice managers and registers the car voice receiver. Its DeviceComponent and Tracker
- * services are not registered: their classes (DeviceComponentImpl, TrackerImpl) stand under no name
- * in this version (app/devicecompat/BydDeviceManager is written against another DeviceComponent).
+ * session and voice managers and registers the car voice receiver. Its DeviceComponent
+ * service is the screen's DeviceComponentImpl; its Tracker service is not registered: TrackerImpl stands
+ * under no name in this version.
  */
 public class Website extends ModuleWrapper {
     public Website() {
@@ -28,12 +31,16 @@ public class Website extends ModuleWrapper {
         super(new ModuleData("website", InitMode.ON_INIT, 0, BuiltIns.getEmptyAttributes(),
                 Arrays.asList(new ClassDependency(() -> applicationClass(), "default"))));
     }
+    public static DeviceComponentImpl createDeviceComponent(){
+        return new DeviceComponentImpl();
+    }
     public static java.lang.Class applicationClass(){
         return Application.class;
     }
     @Override
     public void onRegister(Registry registry) {
         registry.deferred();
+        registry.registerService(DeviceComponent.class, "default", BuiltIns.createLazyProvider(BuiltIns.createSingletonProvider(() -> createDeviceComponent()), this));
     }
 
     @Override
