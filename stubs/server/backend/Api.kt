@@ -350,7 +350,7 @@ class Api(private val store: Store, private val base: () -> String, private val 
         route("/xlive/app-room/v1/index/getDanmuInfo") { c ->
             val r = store.room(c.long("room_id")) ?: return@route fail(404, "room not found")
             ok(mapOf("group" to "live", "token" to "room-${r["room_id"].asLong}",
-                "ip_list" to listOf(mapOf("host" to "127.0.0.1", "port" to livePort()))))
+                "ip_list" to listOf(mapOf("host" to java.net.URI(base()).host, "port" to livePort()))))
         }
 
         // FM: channels and feeds from the data set's FM lists

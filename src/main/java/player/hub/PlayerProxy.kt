@@ -122,7 +122,7 @@ class PlayerProxy(val tag: String) : Player {
 
         fun releaseAdapter() {
             // If an adapter was built, release runs before releasePlayer.
-            adapterHolder.reset { value ->
+            adapterHolder.reset { value: Player? ->
                 if (value != null) {
                     value.release()
                     value.releasePlayer()

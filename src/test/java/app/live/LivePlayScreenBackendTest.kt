@@ -70,7 +70,8 @@ class LivePlayScreenBackendTest {
         Router.execute(RouteRequest.Builder("gartera://player?play_stream_type=2&room_id=80001").build(), launcher)
         val intent = shadowOf(launcher).nextStartedActivity
         assertEquals(VideoPlayActivity::class.java.name, intent.component!!.className)
-        val activity = Robolectric.buildActivity(VideoPlayActivity::class.java, intent).setup().get()
+        val controller = Robolectric.buildActivity(VideoPlayActivity::class.java, intent).setup()
+        val activity = controller.get()
 
         fun title(): String? = titleOf(activity.window.decorView)
         val deadline = System.currentTimeMillis() + 20_000
@@ -78,6 +79,7 @@ class LivePlayScreenBackendTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         }
         assertEquals("今晚一起看流星", title())
+        controller.pause().stop().destroy() // the room's services stop their polling and socket jobs
     }
 
     private fun titleOf(view: View): String? = when (view) {
