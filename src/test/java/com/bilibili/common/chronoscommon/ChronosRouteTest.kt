@@ -1,40 +1,69 @@
 package com.bilibili.common.chronoscommon
 
 import android.app.Activity
+import android.content.Context
+import android.os.Looper
+import android.view.ViewGroup
 import app.base2.AppContext
+import app.bootstrap2.FoundationConfig
+import app.cache3.PackageCacheManager
+import app.core.NeuronManager
+import app.featureconfig.ConfigCenter
+import app.chronos2.EnhancedChronosView
 import app.platform.RouteRequest
 import app.platform.Router
+import com.bilibili.common.chronoscommon.message.toRequest
 import com.bilibili.lib.ui.GeneralActivity
+import cron.ShadowChronosEngine
+import foundation.Foundation
+import host.stand
+import okhttp3.OkHttpClient
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.util.ReflectionHelpers
 
 /**
  * bilibili://br opens the Chronos page (ChronosFragment in GeneralActivity) for the live-room service: the
- * route's RoomExtrasInterceptor sets the page's options and drops the toolbar and title.
+ * route's RoomExtrasInterceptor sets the page's options and drops the toolbar and title. The page runs the
+ * service's package on the engine stand-in (stubs/shadows/cron).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ChronosRouteTest {
-    @Test
-    fun brRouteOpensTheChronosPageForTheLiveRoom() {
+    private val opened = mutableListOf<ActivityController<*>>()
+
+    @After
+    fun closeActivities() {
+        opened.forEach { it.close() }
+    }
+
+    private fun openBr(): Activity {
         val app = RuntimeEnvironment.getApplication()
         AppContext.attach(app)
         Router.init(app) {}
-        val launcher = Robolectric.buildActivity(Activity::class.java).setup().get()
-
+        val launcher = Robolectric.buildActivity(Activity::class.java).setup().also { opened += it }.get()
         Router.execute(RouteRequest.Builder("bilibili://br").extras {
             put("toolbar", "1")
             put("title", "room")
         }.build(), launcher)
+        return launcher
+    }
 
-        val intent = shadowOf(launcher).nextStartedActivity
+    @Test
+    fun brRouteOpensTheChronosPageForTheLiveRoom() {
+        val intent = shadowOf(openBr()).nextStartedActivity
         assertEquals(GeneralActivity::class.java.name, intent.component!!.className)
         assertEquals(ChronosFragment::class.java.name, intent.getStringExtra("fragment"))
         val args = intent.getBundleExtra("fragment_args")!!
@@ -43,5 +72,41 @@ class ChronosRouteTest {
         assertEquals("1", args.getString("system_exit_disable"))
         assertNull(args.getString("toolbar"))
         assertNull(args.getString("title"))
+    }
+
+    @Test
+    fun theChronosPageRunsTheLiveRoomPackageAndHandsTheBackPressToIt() {
+        val launcher = openBr()
+        val app = RuntimeEnvironment.getApplication()
+        // The page's message bridge reads feature flags and reports through neuron, as the app sets them up.
+        if (NeuronManager.instance == null) NeuronManager.initialize(app, stand(NeuronManager.Delegate::class.java, emptyMap()))
+        Foundation.init(app, app.getSharedPreferences("foundation", Context.MODE_PRIVATE), Foundation.Configuration(0))
+        ConfigCenter.init(app, 1, "", "test", app.packageName, { FoundationConfig(app) }, { "" }, { 0L }, { "" },
+            { OkHttpClient() }, null, null, null, null, null)
+        // The live-room service's package file, where ChronosRepository looks for it.
+        PackageCacheManager.getOrCreateCacheFile("live-room").writeBytes(byteArrayOf(1))
+        val intent = shadowOf(launcher).nextStartedActivity
+        val page = Robolectric.buildActivity(GeneralActivity::class.java, intent).setup().also { opened += it }.get()
+        val fragment = page.supportFragmentManager.findFragmentByTag(ChronosFragment::class.java.name)!!
+        val engineView = fragment.requireView().findViewById<ViewGroup>(res.R.id.container)!!.getChildAt(0)
+            as EnhancedChronosView
+        assertTrue(engineView.isValid)
+
+        // The package is read on an IO thread and preloaded in the background; its load reports on the main looper.
+        val deadline = System.currentTimeMillis() + 10_000
+        while (engineView.currentPackage == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(engineView.currentPackage!!.isValid)
+        assertFalse(page.isFinishing)
+
+        // After the load the page's messages reach the package: system_exit_disable hands it the back press.
+        page.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(page.isFinishing)
+        val engine = Shadow.extract<ShadowChronosEngine>(ReflectionHelpers.getField(engineView, "engine"))
+        assertEquals("OnBackPressed", engine.receivedMessages().last().toRequest()?.method)
     }
 }
