@@ -17,7 +17,6 @@ import app.platform.RouteRequest
 import app.platform.Router
 import app.rpc.moss.MossFacade
 import backend.BackendServer
-import com.bilibili.gartera.baselib.AppSettings
 import com.bilibili.lib.media.resolver.resolve.MediaResolveProvider
 import com.bilibili.player.play.ui.playui.VideoPlayActivity
 import com.bilibili.player.play.ui.widget.comment.CommentStateWidget
@@ -69,7 +68,6 @@ class PlayScreenCommentBackendTest {
         Router.init(app) {}
         NeuronHelper.init(app, NeuronConfiguration(false, "XY1", "test", "0"))
         if (!Fresco.hasBeenInitialized()) Fresco.initialize(app)
-        AppSettings.setNewIJKPlayer(false) // the player setting whose engine needs no native library, as in the other player tests
         val launcher = Robolectric.buildActivity(Activity::class.java).setup().get()
 
         Router.execute(RouteRequest.Builder("gartera://player?oid=170001&aid=170001&cid=270001&item_type=ugc").build(), launcher)

@@ -84,6 +84,7 @@ class StartHost {
             idle()
             activity = back(stack)
         }
+        settle()
         write(activity)
     }
 
@@ -153,6 +154,15 @@ class StartHost {
     private fun split(key: String) = System.getProperty(key).orEmpty().split(',').filter { it.isNotBlank() }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+    /** Runs the main looper for start.millis of real time too, so that replies from other threads (the backend's) arrive. */
+    private fun settle() {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+        }
+    }
 
     private fun write(activity: Activity) {
         val dir = File(System.getProperty("start.dir", "target/start")).apply { mkdirs() }

@@ -33,7 +33,6 @@ import app.playercontainer.VideoPlayDirectorService
 import app.rpc.moss.MossFacade
 import app.task2.DefaultResolveFactory
 import backend.BackendServer
-import com.bilibili.gartera.baselib.AppSettings
 import com.bilibili.lib.media.resolver.resolve.MediaResolveProvider
 import com.bilibili.player.db.PlayerDatabase
 import foundation.Foundation
@@ -145,7 +144,6 @@ class HistoryReporterBackendTest {
         MossFacade.install(stand(MossFacade.MossDelegate::class.java, mapOf("getExtras" to BaseUrlResolver.hostMap(),
             "getRpcChannelFactory" to HostClientFactory(), "getPermission" to true, "getSessionInfo" to RpcLogger(), "getAccessKey" to null)))
         Robolectric.buildContentProvider(MediaResolveProvider::class.java).create(MediaResolveProvider.getProviderUri(app).authority)
-        AppSettings.setNewIJKPlayer(false)
 
         val container = Container(app).apply { settings = stand(PlayerSettings::class.java, emptyMap()) }
         val services = DefaultServiceManager().apply { attachPlayerContainer(container) }

@@ -18,7 +18,6 @@ import app.player5.PlayerEventDispatcher
 import app.player5.PlayerEventListener
 import app.player5.PlayerSession
 import app.video.info.MediaResource
-import com.bilibili.gartera.baselib.AppSettings
 import foundation.Foundation
 import java.io.ByteArrayOutputStream
 import java.io.DataOutputStream
@@ -102,7 +101,6 @@ class PlayerCoreServiceTest {
         Foundation.init(app, app.getSharedPreferences("foundation", Context.MODE_PRIVATE), Foundation.Configuration(0))
         ConfigCenter.init(app, 1, "", "test", app.packageName, { FoundationConfig(app) }, { "" }, { 0L }, { "" },
             { OkHttpClient() }, null, null, null, null, null)
-        AppSettings.setNewIJKPlayer(false)
         val file = mp4(10_000)
         val resource = MediaResource().apply { playUrl = file.path; timeLength = 10_000 }
 

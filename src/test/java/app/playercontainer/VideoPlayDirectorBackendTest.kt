@@ -29,7 +29,6 @@ import app.rpc.moss.MossFacade
 import app.task2.DefaultResolveFactory
 import backend.BackendServer
 import host.stand
-import com.bilibili.gartera.baselib.AppSettings
 import com.bilibili.lib.media.resolver.resolve.MediaResolveProvider
 import foundation.Foundation
 import java.time.Duration
@@ -133,7 +132,6 @@ class VideoPlayDirectorBackendTest {
         MossFacade.install(stand(MossFacade.MossDelegate::class.java, mapOf("getExtras" to BaseUrlResolver.hostMap(),
             "getRpcChannelFactory" to HostClientFactory(), "getPermission" to true, "getSessionInfo" to RpcLogger(), "getAccessKey" to null)))
         Robolectric.buildContentProvider(MediaResolveProvider::class.java).create(MediaResolveProvider.getProviderUri(app).authority)
-        AppSettings.setNewIJKPlayer(false)
 
         val container = Container(app).apply { settings = stand(PlayerSettings::class.java, emptyMap()) }
         val services = DefaultServiceManager().apply { attachPlayerContainer(container) }

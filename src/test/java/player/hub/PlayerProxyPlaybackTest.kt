@@ -4,7 +4,6 @@ import android.app.Application
 import android.os.Looper
 import app.player2.IjkMediaItemCompat
 import app.player2.MediaItemHolder
-import com.bilibili.gartera.baselib.AppSettings
 import java.io.ByteArrayOutputStream
 import java.io.DataOutputStream
 import java.io.File
@@ -42,8 +41,6 @@ class PlayerProxyPlaybackTest {
 
     @Test
     fun playsAnItemOnTheSharedAdapterFromItsPlayPosition() {
-        // The user setting picks the default ijk player (the new one is native only).
-        AppSettings.setNewIJKPlayer(false)
         val file = mp4(10_000)
         val segment = IjkMediaAsset.MediaAssetSegment(file.path, emptyList(), file.length(), 10_000)
         val stream = IjkMediaAsset.MediaAssetStream(IjkMediaAsset.StreamType.NORMAL, listOf(segment), 64, 0)

@@ -90,6 +90,11 @@ public final class IjkMediaPlayer extends AbstractMediaPlayer {
         mBasePosition = item.getPlayPosition() > 0 ? item.getPlayPosition() : item.getConfig().mStartOfPostion;
     }
 
+    /** Starts the data source's clock at this position (ms) instead of 0; set after the data source. */
+    public void setStartPosition(long position) {
+        mBasePosition = position;
+    }
+
     @Override
     public String getDataSource() {
         return mDataSource;
