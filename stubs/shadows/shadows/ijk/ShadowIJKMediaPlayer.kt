@@ -31,7 +31,10 @@ class ShadowIJKMediaPlayer {
     private var seekFrom = 0L
     private var accurateSeek = false
 
-    /** The new engine's states: 0 idle, 1 preparing, 2 prepared, 3 playing, 4 paused, 5 completed, 6 stopped, 7 error. */
+    /**
+     * The new engine's states, read from NewIjkPlayer's mapping onto the older engine's (AndroidCoreMediaPlayer's
+     * STATE_*): 0 idle, 1 preparing, 2 prepared, 3 playing, 4 paused, 5 completed, 6 stopped, 7 error.
+     */
     private var state = 0
 
     private var prepared: ((IJKMediaPlayer, PlayerItem) -> Unit)? = null
@@ -146,12 +149,6 @@ class ShadowIJKMediaPlayer {
 
     @Implementation
     fun native_is_playing(): Boolean = engine.isPlaying
-
-    @Implementation
-    fun native_is_paused(): Boolean = state == 4
-
-    @Implementation
-    fun native_get_state(): Int = state
 
     @Implementation
     fun native_set_on_prepared_callback(callback: ((IJKMediaPlayer, PlayerItem) -> Unit)?) {
