@@ -2,9 +2,9 @@ package comment
 
 import androidx.lifecycle.MutableLiveData
 import androidx.paging.PagingSource
-import app.baseurl.BaseUrlResolver
-import backend.BackendServer
 import com.bilibili.player.network.bean.CommentItem
+import host.startBackend
+import host.stop
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,12 +17,11 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CommentBackendTest {
-    private val server = BackendServer().start().also { System.setProperty(BaseUrlResolver.BACKEND_PROPERTY, it.url) }
+    private val server = startBackend()
 
     @After
     fun stop() {
-        System.clearProperty(BaseUrlResolver.BACKEND_PROPERTY)
-        server.close()
+        server.stop()
     }
 
     private fun <T : Any> page(source: PagingSource<Int, T>) = runBlocking {

@@ -1,86 +1,46 @@
 package comment
 
-import android.app.Activity
-import android.content.Context
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import app.base2.AppContext
-import app.baseurl.BaseUrlResolver
-import app.bootstrap2.FoundationConfig
-import app.bootstrap2.RpcLogger
-import app.core.NeuronManager
-import app.featureconfig.ConfigCenter
-import app.net.HostClientFactory
-import app.platform.RouteRequest
-import app.platform.Router
-import app.rpc.moss.MossFacade
-import backend.BackendServer
 import com.bilibili.gartera.baselib.AppSettings
-import com.bilibili.lib.media.resolver.resolve.MediaResolveProvider
 import com.bilibili.player.play.ui.playui.VideoPlayActivity
 import com.bilibili.player.play.ui.widget.comment.CommentStateWidget
-import com.facebook.drawee.backends.pipeline.Fresco
-import foundation.Foundation
-import host.stand
-import java.time.Duration
-import neuron2.NeuronConfiguration
-import neuron2.NeuronHelper
-import okhttp3.OkHttpClient
+import host.Opened
+import host.idleUntil
+import host.startBackend
+import host.startPlayScreenParts
+import host.stop
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The play screen's comment button: gartera://player for a video, a click on the count button lists the stand-in's comments, and a comment's reply entry opens its thread. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PlayScreenCommentBackendTest {
-    private val server = BackendServer().start().also { System.setProperty(BaseUrlResolver.BACKEND_PROPERTY, it.url) }
+    private val server = startBackend()
 
-    private var screen: ActivityController<VideoPlayActivity>? = null
+    private val opened = Opened()
 
     @After
     fun stop() {
         // The screen's services stop with it (the heartbeat and report timers end), so nothing of it runs on.
-        screen?.pause()?.stop()?.destroy()
-        System.clearProperty(BaseUrlResolver.BACKEND_PROPERTY)
-        server.close()
+        opened.close()
+        server.stop()
     }
 
     @Test
     fun commentButtonListsCommentsAndAReplyEntryOpensItsThread() {
-        val app = RuntimeEnvironment.getApplication()
-        AppContext.attach(app)
-        if (NeuronManager.instance == null) NeuronManager.initialize(app, stand(NeuronManager.Delegate::class.java, emptyMap()))
-        Foundation.init(app, app.getSharedPreferences("foundation", Context.MODE_PRIVATE), Foundation.Configuration(0))
-        ConfigCenter.init(app, 1, "", "test", app.packageName, { FoundationConfig(app) }, { "" }, { 0L }, { "" },
-            { OkHttpClient() }, null, null, null, null, null)
-        MossFacade.install(stand(MossFacade.MossDelegate::class.java, mapOf("getExtras" to BaseUrlResolver.hostMap(),
-            "getRpcChannelFactory" to HostClientFactory(), "getPermission" to true, "getSessionInfo" to RpcLogger(), "getAccessKey" to null)))
-        Robolectric.buildContentProvider(MediaResolveProvider::class.java).create(MediaResolveProvider.getProviderUri(app).authority)
-        Router.init(app) {}
-        NeuronHelper.init(app, NeuronConfiguration(false, "XY1", "test", "0"))
-        if (!Fresco.hasBeenInitialized()) Fresco.initialize(app)
+        startPlayScreenParts(RuntimeEnvironment.getApplication())
         AppSettings.setNewIJKPlayer(false) // the player setting whose engine needs no native library, as in the other player tests
-        val launcher = Robolectric.buildActivity(Activity::class.java).setup().get()
-
-        Router.execute(RouteRequest.Builder("gartera://player?oid=170001&aid=170001&cid=270001&item_type=ugc").build(), launcher)
-        val intent = shadowOf(launcher).nextStartedActivity
-        val activity = Robolectric.buildActivity(VideoPlayActivity::class.java, intent).also { screen = it }.setup().get()
+        val activity = opened.route("gartera://player?oid=170001&aid=170001&cid=270001&item_type=ugc", VideoPlayActivity::class.java)
 
         val root = activity.window.decorView
-        fun idleUntil(done: () -> Boolean) {
-            val deadline = System.currentTimeMillis() + 20_000
-            while (!done() && System.currentTimeMillis() < deadline) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        }
         idleUntil { textView(root, "海边公路自驾 第一集") != null }
         views(root).filterIsInstance<CommentStateWidget>().single().performClick()
         idleUntil { textView(root, "共1条回复") != null }

@@ -2,18 +2,15 @@ package app.bridge2
 
 import android.app.Application
 import android.os.Looper
-import app.baseurl.BaseUrlResolver
-import app.bootstrap2.FoundationConfig
-import app.bootstrap2.RpcLogger
-import app.featureconfig.ConfigCenter
-import app.net.HostClientFactory
-import app.rpc.moss.MossFacade
-import backend.BackendServer
 import com.bilibili.common.chronoscommon.message.GrpcRequest
 import com.bilibili.common.chronoscommon.message.MessageSession
 import com.google.protobuf.CodedInputStream
 import com.google.protobuf.CodedOutputStream
 import com.google.protobuf.GeneratedMessageLite
+import host.installMoss
+import host.startBackend
+import host.startConfigCenter
+import host.stop
 import java.io.ByteArrayOutputStream
 import java.time.Duration
 import java.lang.reflect.Proxy
@@ -37,21 +34,18 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class DanmakuSegmentBridgeBackendTest {
-    private val server = BackendServer().start().also { System.setProperty(BaseUrlResolver.BACKEND_PROPERTY, it.url) }
+    private val server = startBackend()
 
     @After
     fun stop() {
-        System.clearProperty(BaseUrlResolver.BACKEND_PROPERTY)
-        server.close()
+        server.stop()
     }
 
     @Test
     fun segmentLinesComeBackThroughTheBridge() {
         val app = RuntimeEnvironment.getApplication()
-        ConfigCenter.init(app, 1, "", "test", app.packageName, { FoundationConfig(app) }, { "" }, { 0L }, { "" },
-            { OkHttpClient() }, null, null, null, null, null)
-        MossFacade.install(stand(MossFacade.MossDelegate::class.java, mapOf("getExtras" to BaseUrlResolver.hostMap(),
-            "getRpcChannelFactory" to HostClientFactory(), "getPermission" to true, "getSessionInfo" to RpcLogger(), "getAccessKey" to null)))
+        startConfigCenter(app)
+        installMoss()
         val bridge = MessageBridge(null, null)
         val session = MessageSession(object : Codec {
             override fun encode(bytes: ByteArray, size: Float) = ByteArray(0)

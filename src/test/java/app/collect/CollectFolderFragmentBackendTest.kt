@@ -3,22 +3,21 @@ package app.collect
 import android.content.Context
 import android.os.Looper
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.base2.AppContext
-import app.baseurl.BaseUrlResolver
 import app.platform.Router
 import app.ids.resource.ResourceIds
-import backend.BackendServer
 import com.bilibili.lib.account.BiliAccount
 import com.bilibili.lib.passport.AccessToken
 import foundation.Foundation
+import host.Opened
+import host.samePort
+import host.startBackend
+import host.stop
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -28,8 +27,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CollectFolderFragmentBackendTest {
-    // One port for the mine tab's tests: ApiHolder keeps the base URL of the first stand-in it was built against.
-    private val server = BackendServer(18743).start().also { System.setProperty(BaseUrlResolver.BACKEND_PROPERTY, it.url) }
+    private val server = startBackend(samePort)
     private val app = RuntimeEnvironment.getApplication()
 
     init {
@@ -38,23 +36,20 @@ class CollectFolderFragmentBackendTest {
         Foundation.init(app, app.getSharedPreferences("foundation", Context.MODE_PRIVATE), Foundation.Configuration(1))
     }
 
-    private val opened = mutableListOf<ActivityController<*>>()
+    private val opened = Opened()
 
     @After
     fun stop() {
-        // A screen left open keeps its list reposting frame callbacks into the next test's looper.
-        opened.forEach { it.close() }
+        opened.close()
         BiliAccount.getInstance(app).logout()
-        System.clearProperty(BaseUrlResolver.BACKEND_PROPERTY)
-        server.close()
+        server.stop()
     }
 
     @Test
     fun listsTheFavouriteFoldersOnceItsTabIsSelected() {
         BiliAccount.getInstance(app).saveSession(AccessToken(1001, "key").apply { expiresAt = System.currentTimeMillis() / 1000 + 3600 })
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().also { opened += it }.get()
         val fragment = CollectFolderFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val activity = opened.show(fragment)
 
         // what the mine page does when this tab is selected
         fragment.onRetry2()

@@ -2,30 +2,18 @@ package app.danmaku
 
 import android.app.Application
 import android.content.Context
-import android.os.Bundle
-import android.view.LayoutInflater
-import android.view.View
-import android.view.ViewGroup
 import app.platform.Router
 import app.player.settings.PlayerSettings
-import app.player5.ControlContainerType
-import app.player5.ObjectStore
-import app.player5.PlayType
-import app.player5.PlayerContainer3
-import app.player5.PlayerEventDispatcher
-import app.player5.PlayerEventListener
-import app.player5.PlayerSession
 import danmakuconfig.DanmakuConfig
 import danmakuconfig.DanmakuOption
+import host.TestContainer
 import java.lang.reflect.Proxy
-import network2.NetworkMonitor
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import messaging.Reporter
 import tv.danmaku.biliplayerv2.service.PlayerController
 
 @RunWith(RobolectricTestRunner::class)
@@ -37,41 +25,13 @@ class DanmakuServiceTest {
     } as PlayerSettings
     private val core = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PlayerController::class.java)) { _, _, _ -> null } as PlayerController
 
-    private inner class Container(private val context: Context) : PlayerContainer3() {
-        private val session = PlayerSession()
-        private val events = PlayerEventDispatcher()
-        override fun getContext3() = context
-        override fun getSession() = session
-        override fun getRenderer() = NetworkMonitor()
-        override fun getEventDispatcher2() = events
-        override fun postOnMain(runnable: Runnable) = runnable.run()
-        override fun getMediaController() = null
-        override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = View(context)
-        override fun setPlayerListener(playerListener: PlayerEventListener?) {}
-        override fun getPlayType() = PlayType.TYPE_VIDEO
-        override fun getServiceManager() = null
-        override fun getControlKey() = ControlContainerType.VIDEO
-        override fun getEventDispatcher() = Reporter()
-        override fun saveSharingBundle(bundle: ObjectStore) {}
+    /** A container whose player is ready from the start. */
+    private inner class Container(context: Context) : TestContainer(context) {
+        init {
+            core = this@DanmakuServiceTest.core
+            settings = this@DanmakuServiceTest.settings
+        }
         override fun isPrepared() = true
-        override fun attachSharedPlayer(playerKey: ControlContainerType) {}
-        override fun setActive(active: Boolean) {}
-        override fun isHidden() = false
-        override fun getEventService() = null
-        override fun getVideoService() = null
-        override fun getLabelService() = null
-        override fun getControlService() = null
-        override fun getGestureService() = null
-        override fun getDanmakuService() = null
-        override fun getSettingService() = null
-        override fun getOrientationService() = null
-        override fun getAdapterService() = core
-        override fun getPlaybackService() = null
-        override fun getBottomService() = null
-        override fun getAnnotationService() = null
-        override fun getLiveService() = settings
-        override fun getPlayerInfoService() = null
-        override fun getQualityService() = null
     }
 
     @Test

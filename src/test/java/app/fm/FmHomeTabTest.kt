@@ -3,28 +3,28 @@ package app.fm
 import android.content.Intent
 import android.os.Looper
 import android.service.media.MediaBrowserService
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
-import app.baseurl.BaseUrlResolver
 import app.qrlogin.StartupTaskRunner
-import backend.BackendServer
 import com.bilibili.gartera.R
 import com.bilibili.gartera.homepage.HomeV2Activity
 import com.bilibili.gartera.listfetcher.entity.PlayItem
 import com.bilibili.livebus.LiveEventBus
 import com.bilibili.sdk.manager.CustomMediaBrowserService
+import host.Opened
 import host.bindAppService
+import host.clickable
+import host.find
+import host.fragments
+import host.samePort
+import host.startBackend
+import host.stop
+import host.texts
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -32,17 +32,15 @@ import org.robolectric.Shadows.shadowOf
 /** Home's FM tab (gartera://home/fm): FmHomeFragment lists the stand-in's FM channels in its pinned section under its greeting. */
 @RunWith(RobolectricTestRunner::class)
 class FmHomeTabTest {
-    private val server = BackendServer(18743).start().also { System.setProperty(BaseUrlResolver.BACKEND_PROPERTY, it.url) }
+    private val server = startBackend(samePort)
     private val app = RuntimeEnvironment.getApplication()
 
-    private val opened = mutableListOf<ActivityController<*>>()
+    private val opened = Opened()
 
     @After
     fun stop() {
-        // A screen left open keeps its list reposting frame callbacks into the next test's looper.
-        opened.forEach { it.close() }
-        System.clearProperty(BaseUrlResolver.BACKEND_PROPERTY)
-        server.close()
+        opened.close()
+        server.stop()
     }
 
     @Test
@@ -51,7 +49,7 @@ class FmHomeTabTest {
         // provider for; the small window player marks it loaded this way, so the page skips it.
         LiveEventBus.with("home_fm_main_recommend_loaded", Boolean::class.java).value = true
         bindAppService(CustomMediaBrowserService::class.java, MediaBrowserService.SERVICE_INTERFACE)
-        val home = Robolectric.buildActivity(HomeV2Activity::class.java, Intent(app, HomeV2Activity::class.java)).setup().also { opened += it }.get()
+        val home = opened.open(HomeV2Activity::class.java, Intent(app, HomeV2Activity::class.java))
         StartupTaskRunner.runPendingTasks(home)
         idle()
 
@@ -82,7 +80,7 @@ class FmHomeTabTest {
     fun moreHeaderOpensTheChannelList() {
         LiveEventBus.with("home_fm_main_recommend_loaded", Boolean::class.java).value = true
         bindAppService(CustomMediaBrowserService::class.java, MediaBrowserService.SERVICE_INTERFACE)
-        val home = Robolectric.buildActivity(HomeV2Activity::class.java, Intent(app, HomeV2Activity::class.java)).setup().also { opened += it }.get()
+        val home = opened.open(HomeV2Activity::class.java, Intent(app, HomeV2Activity::class.java))
         StartupTaskRunner.runPendingTasks(home)
         idle()
         clickable(find(home.window.decorView) { it is TextView && it.id == R.id.navi_tab_title && it.text == "听视频" }!!).performClick()
@@ -110,23 +108,6 @@ class FmHomeTabTest {
         }
         assertEquals(12, channels.size)
         assertEquals(listOf("开车听科普", "路上的风景", "厨房小课堂"), channels.take(3))
-    }
-
-    private fun fragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
-
-    private fun clickable(view: View): View = if (view.hasOnClickListeners()) view else clickable(view.parent as View)
-
-    private fun find(view: View, match: (View) -> Boolean): View? {
-        if (match(view)) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
-        return null
-    }
-
-    private fun texts(view: View, id: Int): List<String> = ArrayList<String>().also { collect(view, id, it) }
-
-    private fun collect(view: View, id: Int, out: MutableList<String>) {
-        if (view is TextView && view.id == id && view.isShown) out.add(view.text.toString())
-        if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), id, out)
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

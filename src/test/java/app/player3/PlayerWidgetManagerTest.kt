@@ -2,11 +2,8 @@ package app.player3
 
 import android.app.Application
 import android.content.Context
-import android.os.Bundle
 import android.os.Looper
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import app.overlay.BaseOverlayView
 import app.overlay.LayoutHost
@@ -15,16 +12,10 @@ import app.player.service.PanelCallback
 import app.player.service.PanelManager
 import app.player.service.ScreenHost
 import app.player.service.StreamType
-import app.player5.ControlContainerType
-import app.player5.ObjectStore
-import app.player5.PlayType
 import app.player5.PlayerContainer3
-import app.player5.PlayerEventDispatcher
-import app.player5.PlayerEventListener
-import app.player5.PlayerSession
+import host.TestContainer
 import java.lang.reflect.Proxy
 import java.time.Duration
-import network2.NetworkMonitor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
@@ -36,7 +27,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import player.widget.PlayerToastWidget
-import messaging.Reporter
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -80,42 +70,13 @@ class PlayerWidgetManagerTest {
     /** The activity-state service the widgets register their lifecycle callbacks with. */
     private val screenHost = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ScreenHost::class.java)) { _, _, _ -> null } as ScreenHost
 
-    private inner class Container(private val context: Context) : PlayerContainer3() {
+    private inner class Container(context: Context) : TestContainer(context) {
         val panels = Panels(this)
-        private val session = PlayerSession()
-        private val events = PlayerEventDispatcher()
-        override fun getContext3() = context
-        override fun getSession() = session
-        override fun getRenderer() = NetworkMonitor()
-        override fun getEventDispatcher2() = events
-        override fun postOnMain(runnable: Runnable) = runnable.run()
-        override fun getMediaController() = null
-        override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = View(context)
-        override fun setPlayerListener(playerListener: PlayerEventListener?) {}
-        override fun getPlayType() = PlayType.TYPE_VIDEO
-        override fun getServiceManager() = null
-        override fun getControlKey() = ControlContainerType.VIDEO
-        override fun getEventDispatcher() = Reporter()
-        override fun saveSharingBundle(bundle: ObjectStore) {}
+        init {
+            states = screenHost
+        }
         override fun isPrepared() = true
-        override fun attachSharedPlayer(playerKey: ControlContainerType) {}
-        override fun setActive(active: Boolean) {}
-        override fun isHidden() = false
-        override fun getEventService() = null
-        override fun getVideoService() = null
-        override fun getLabelService() = null
-        override fun getControlService() = null
-        override fun getGestureService() = null
-        override fun getDanmakuService() = screenHost
-        override fun getSettingService() = null
-        override fun getOrientationService() = null
-        override fun getAdapterService() = null
         override fun getPlaybackService() = panels
-        override fun getBottomService() = null
-        override fun getAnnotationService() = null
-        override fun getLiveService() = null
-        override fun getPlayerInfoService() = null
-        override fun getQualityService() = null
     }
 
     @Test

@@ -4,10 +4,10 @@ import android.content.Context
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
-import app.baseurl.BaseUrlResolver
 import app.search.vm.SearchViewModelFactory
-import backend.BackendServer
 import foundation.Foundation
+import host.startBackend
+import host.stop
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -21,14 +21,13 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SearchViewModelBackendTest {
-    private val server = BackendServer().start().also { System.setProperty(BaseUrlResolver.BACKEND_PROPERTY, it.url) }
+    private val server = startBackend()
     private val store = ViewModelStore()
 
     @After
     fun stop() {
         store.clear()
-        System.clearProperty(BaseUrlResolver.BACKEND_PROPERTY)
-        server.close()
+        server.stop()
     }
 
     private fun viewModel(): SearchViewModel {

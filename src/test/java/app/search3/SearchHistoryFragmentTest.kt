@@ -3,17 +3,15 @@ package app.search3
 import android.content.Context
 import android.os.Looper
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import blkv.core.openByName
 import foundation.Foundation
 import foundation.getApplication
+import host.Opened
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -26,12 +24,11 @@ import searchres.SearchIds
 @Config(application = android.app.Application::class)
 class SearchHistoryFragmentTest {
 
-    private val opened = mutableListOf<ActivityController<*>>()
+    private val opened = Opened()
 
     @After
     fun clear() {
-        // A screen left open keeps its list reposting frame callbacks into the next test's looper.
-        opened.forEach { it.close() }
+        opened.close()
         getApplication().openByName("SearchHistoryFile").edit().clear().commit()
         SearchHistoryStore.load()
     }
@@ -43,8 +40,7 @@ class SearchHistoryFragmentTest {
         SearchHistoryStore.add("红烧肉")
         SearchHistoryStore.add("番茄炒蛋")
 
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().also { opened += it }.get()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, SearchHistoryFragment()).commitNow()
+        val activity = opened.show(SearchHistoryFragment())
         shadowOf(Looper.getMainLooper()).idle()
 
         val list = activity.findViewById<RecyclerView>(SearchIds.history_list)

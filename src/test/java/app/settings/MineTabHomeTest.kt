@@ -5,27 +5,28 @@ import android.content.Intent
 import android.os.Looper
 import android.service.media.MediaBrowserService
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
-import app.baseurl.BaseUrlResolver
 import app.collect.SettingsFragment
 import app.qrlogin.StartupTaskRunner
-import backend.BackendServer
 import com.bilibili.gartera.R
 import com.bilibili.gartera.homepage.HomeV2Activity
 import com.bilibili.lib.account.BiliAccount
 import com.bilibili.lib.passport.AccessToken
 import com.bilibili.sdk.manager.CustomMediaBrowserService
+import host.Opened
 import host.bindAppService
+import host.clickable
+import host.find
+import host.fragments
+import host.samePort
+import host.startBackend
+import host.stop
+import host.texts
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -36,26 +37,23 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class MineTabHomeTest {
-    // One port for the mine tab's tests: ApiHolder keeps the base URL of the first stand-in it was built against.
-    private val server = BackendServer(18743).start().also { System.setProperty(BaseUrlResolver.BACKEND_PROPERTY, it.url) }
+    private val server = startBackend(samePort)
     private val app = RuntimeEnvironment.getApplication()
 
-    private val opened = mutableListOf<ActivityController<*>>()
+    private val opened = Opened()
 
     @After
     fun stop() {
-        // A screen left open keeps its list reposting frame callbacks into the next test's looper.
-        opened.forEach { it.close() }
+        opened.close()
         BiliAccount.getInstance(app).logout()
-        System.clearProperty(BaseUrlResolver.BACKEND_PROPERTY)
-        server.close()
+        server.stop()
     }
 
     @Test
     fun mineTabShowsItsTabsAndFollowFeed_settingOpensSettings() {
         server.store.follows.add(1002)
         bindAppService(CustomMediaBrowserService::class.java, MediaBrowserService.SERVICE_INTERFACE)
-        val home = Robolectric.buildActivity(HomeV2Activity::class.java, Intent(app, HomeV2Activity::class.java)).setup().also { opened += it }.get()
+        val home = opened.open(HomeV2Activity::class.java, Intent(app, HomeV2Activity::class.java))
         // the start tasks the privacy agreement holds back (config centre, account handlers)
         StartupTaskRunner.runPendingTasks(home)
         BiliAccount.getInstance(app).saveSession(AccessToken(1001, "key").apply { expiresAt = System.currentTimeMillis() / 1000 + 3600 })
@@ -86,23 +84,6 @@ class MineTabHomeTest {
         val about = fragments(home.supportFragmentManager).filterIsInstance<AboutFragment>().single().requireView()
         assertTrue(about.isShown)
         assertTrue(about.findViewById<TextView>(R.id.app_version).text.contains("版本"))
-    }
-
-    private fun fragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
-
-    private fun clickable(view: View): View = if (view.hasOnClickListeners()) view else clickable(view.parent as View)
-
-    private fun find(view: View, match: (View) -> Boolean): View? {
-        if (match(view)) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
-        return null
-    }
-
-    private fun texts(view: View, id: Int?): List<String> = ArrayList<String>().also { collect(view, id, it) }
-
-    private fun collect(view: View, id: Int?, out: MutableList<String>) {
-        if (view is TextView && (id == null || view.id == id) && view.isShown) out.add(view.text.toString())
-        if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), id, out)
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

@@ -3,8 +3,8 @@ package app.userlist
 import androidx.lifecycle.MutableLiveData
 import androidx.paging.PagingSource
 import app.base2.AppContext
-import app.baseurl.BaseUrlResolver
-import backend.BackendServer
+import host.startBackend
+import host.stop
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,12 +18,11 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class UserPagingSourceBackendTest {
-    private val server = BackendServer().start().also { System.setProperty(BaseUrlResolver.BACKEND_PROPERTY, it.url) }
+    private val server = startBackend()
 
     @After
     fun stop() {
-        System.clearProperty(BaseUrlResolver.BACKEND_PROPERTY)
-        server.close()
+        server.stop()
     }
 
     // The app's start attaches its application; unattached, the database lookup waits on the main thread runBlocking holds.

@@ -2,23 +2,19 @@ package history.feed
 
 import android.os.Looper
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.base2.AppContext
-import app.bootstrap2.FoundationConfig
-import app.featureconfig.ConfigCenter
 import app.image.config.ImageLoader
-import app.baseurl.BaseUrlResolver
 import app.platform.Router
 import app.ids.resource.ResourceIds
-import backend.BackendServer
-import okhttp3.OkHttpClient
+import host.Opened
+import host.startBackend
+import host.startConfigCenter
+import host.stop
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -27,27 +23,24 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class HistoryFeedBackendTest {
-    private val server = BackendServer().start().also { System.setProperty(BaseUrlResolver.BACKEND_PROPERTY, it.url) }
+    private val server = startBackend()
 
     init {
         AppContext.attach(AppContext.findApplication()!!)
         Router.init(AppContext.findApplication()!!) {}
         // the app's image start, which the history cards' covers need
         val app = AppContext.findApplication()!!
-        ConfigCenter.init(app, 1, "", "test", app.packageName, { FoundationConfig(app) }, { "" }, { 0L }, { "" },
-            { OkHttpClient() }, null, null, null, null, null)
+        startConfigCenter(app)
         ImageLoader.setupApplication(app)
         ImageLoader.init(app, ImageLoader.ImageOptions.ImageOptionsBuilder(false).build(), null)
     }
 
-    private val opened = mutableListOf<ActivityController<*>>()
+    private val opened = Opened()
 
     @After
     fun stop() {
-        // A screen left open keeps its list reposting frame callbacks into the next test's looper.
-        opened.forEach { it.close() }
-        System.clearProperty(BaseUrlResolver.BACKEND_PROPERTY)
-        server.close()
+        opened.close()
+        server.stop()
     }
 
     @Test
@@ -55,8 +48,7 @@ class HistoryFeedBackendTest {
         server.store.report(170001, 270001, 5)
         server.store.report(170002, 270003, 3)
 
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().also { opened += it }.get()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, HistoryMultiFeedFragment()).commitNow()
+        val activity = opened.show(HistoryMultiFeedFragment())
 
         var titles = emptyList<String>()
         val deadline = System.currentTimeMillis() + 10_000

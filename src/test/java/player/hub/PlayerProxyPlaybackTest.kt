@@ -5,9 +5,7 @@ import android.os.Looper
 import app.player2.IjkMediaItemCompat
 import app.player2.MediaItemHolder
 import com.bilibili.gartera.baselib.AppSettings
-import java.io.ByteArrayOutputStream
-import java.io.DataOutputStream
-import java.io.File
+import host.mp4
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,22 +27,11 @@ class PlayerProxyPlaybackTest {
     @get:Rule
     val folder = TemporaryFolder()
 
-    /** An MP4 head (ftyp, then moov with an mvhd of the given length). */
-    private fun mp4(durationMs: Int): File {
-        val out = ByteArrayOutputStream()
-        DataOutputStream(out).apply {
-            writeInt(16); writeBytes("ftyp"); writeBytes("isom"); writeInt(0)
-            writeInt(8 + 32); writeBytes("moov")
-            writeInt(32); writeBytes("mvhd"); writeInt(0); writeInt(0); writeInt(0); writeInt(1000); writeInt(durationMs)
-        }
-        return folder.newFile("video.mp4").apply { writeBytes(out.toByteArray()) }
-    }
-
     @Test
     fun playsAnItemOnTheSharedAdapterFromItsPlayPosition() {
         // The user setting picks the default ijk player (the new one is native only).
         AppSettings.setNewIJKPlayer(false)
-        val file = mp4(10_000)
+        val file = mp4(folder.newFile("video.mp4"), 10_000)
         val segment = IjkMediaAsset.MediaAssetSegment(file.path, emptyList(), file.length(), 10_000)
         val stream = IjkMediaAsset.MediaAssetStream(IjkMediaAsset.StreamType.NORMAL, listOf(segment), 64, 0)
         val item = IjkMediaItemCompat(null, RuntimeEnvironment.getApplication(), Looper.getMainLooper(), 2, 0, 64)

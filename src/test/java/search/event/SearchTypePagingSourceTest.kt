@@ -3,10 +3,10 @@ package search.event
 import android.content.Context
 import androidx.paging.PagingSource
 import org.robolectric.RuntimeEnvironment
-import app.baseurl.BaseUrlResolver
 import app.search.advise.ResultItem
-import backend.BackendServer
 import foundation.Foundation
+import host.startBackend
+import host.stop
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,12 +19,11 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SearchTypePagingSourceTest {
-    private val server = BackendServer().start().also { System.setProperty(BaseUrlResolver.BACKEND_PROPERTY, it.url) }
+    private val server = startBackend()
 
     @After
     fun stop() {
-        System.clearProperty(BaseUrlResolver.BACKEND_PROPERTY)
-        server.close()
+        server.stop()
     }
 
     @Test

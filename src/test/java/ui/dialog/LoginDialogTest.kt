@@ -5,15 +5,15 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
-import app.baseurl.BaseUrlResolver
 import app.carmode.CarProtocolState
 import app.platform.Router
 import app.prompt.PromptHelper
-import backend.BackendServer
 import com.bilibili.baseUi.widget.ui.LoginWidget
 import com.bilibili.lib.account.BiliAccount
 import com.bilibili.lib.passport.PassportApi
 import foundation.Foundation
+import host.startBackend
+import host.stop
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -37,14 +37,13 @@ import java.util.concurrent.CopyOnWriteArrayList
 @Config(application = android.app.Application::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class LoginDialogTest {
-    private val server = BackendServer().start().also { System.setProperty(BaseUrlResolver.BACKEND_PROPERTY, it.url) }
+    private val server = startBackend()
     private lateinit var activity: FragmentActivity
 
     @After
     fun stop() {
         BiliAccount.getInstance(activity).logout()
-        System.clearProperty(BaseUrlResolver.BACKEND_PROPERTY)
-        server.close()
+        server.stop()
     }
 
     private fun idleUntil(condition: () -> Boolean) {

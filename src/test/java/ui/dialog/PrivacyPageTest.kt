@@ -5,10 +5,10 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import app.baseurl.BaseUrlResolver
 import app.platform.Router
-import backend.BackendServer
 import foundation.Foundation
+import host.startBackend
+import host.stop
 import neuron2.NeuronConfiguration
 import neuron2.NeuronHelper
 import org.junit.After
@@ -27,12 +27,11 @@ import org.robolectric.annotation.LooperMode
 @Config(application = android.app.Application::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class PrivacyPageTest {
-    private val server = BackendServer().start().also { System.setProperty(BaseUrlResolver.BACKEND_PROPERTY, it.url) }
+    private val server = startBackend()
 
     @After
     fun stop() {
-        System.clearProperty(BaseUrlResolver.BACKEND_PROPERTY)
-        server.close()
+        server.stop()
     }
 
     @Test

@@ -1,8 +1,8 @@
 package app.car.api
 
-import app.baseurl.BaseUrlResolver
 import app.network3.RetrofitClient
-import backend.BackendServer
+import host.startBackend
+import host.stop
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -14,12 +14,11 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class FavApiBackendTest {
-    private val server = BackendServer().start().also { System.setProperty(BaseUrlResolver.BACKEND_PROPERTY, it.url) }
+    private val server = startBackend()
 
     @After
     fun stop() {
-        System.clearProperty(BaseUrlResolver.BACKEND_PROPERTY)
-        server.close()
+        server.stop()
     }
 
     @Test

@@ -4,9 +4,10 @@ import android.os.Looper
 import androidx.lifecycle.MutableLiveData
 import androidx.paging.PagingSource
 import app.base2.AppContext
-import app.baseurl.BaseUrlResolver
-import backend.BackendServer
 import com.bilibili.gartera.mine.model.UpItem
+import host.samePort
+import host.startBackend
+import host.stop
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,8 +21,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class DynamicVideoSourceBackendTest {
-    // One port for the mine tab's tests: ApiHolder keeps the base URL of the first stand-in it was built against.
-    private val server = BackendServer(18743).start().also { System.setProperty(BaseUrlResolver.BACKEND_PROPERTY, it.url) }
+    private val server = startBackend(samePort)
 
     init {
         AppContext.attach(AppContext.findApplication()!!)
@@ -29,8 +29,7 @@ class DynamicVideoSourceBackendTest {
 
     @After
     fun stop() {
-        System.clearProperty(BaseUrlResolver.BACKEND_PROPERTY)
-        server.close()
+        server.stop()
     }
 
     @Test

@@ -11,14 +11,12 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
 import org.robolectric.RuntimeEnvironment
-import app.bootstrap2.FoundationConfig
-import app.featureconfig.ConfigCenter
 import app.image.config.ImageDisplayBuilder
 import app.image.config.ImageFeatureFlags
 import app.image.config.ImageLoader
 import com.bilibili.lib.image2.view.BiliImageView
+import host.startConfigCenter
 import java.io.File
-import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,8 +35,7 @@ class BiliImageViewLoadTest {
 
     private fun showIn(configure: ImageDisplayBuilder.() -> Unit) {
         val app = RuntimeEnvironment.getApplication()
-        ConfigCenter.init(app, 1, "", "test", app.packageName, { FoundationConfig(app) }, { "" }, { 0L }, { "" },
-            { OkHttpClient() }, null, null, null, null, null)
+        startConfigCenter(app)
         ImageLoader.setupApplication(app)
         ImageLoader.init(app, ImageLoader.ImageOptions.ImageOptionsBuilder(false).build(), null)
 

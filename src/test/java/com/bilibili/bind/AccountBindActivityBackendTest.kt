@@ -7,7 +7,6 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import app.base2.AppContext
-import app.baseurl.BaseUrlResolver
 import app.layout3.NamedOption
 import app.platform.InitMode
 import app.platform.RouteRequest
@@ -17,11 +16,12 @@ import app.route.internal.createSingletonProvider
 import app.route.internal.emptyAttributes
 import app.zalretor.module.ModuleData
 import app.zalretor.module.ModuleManager
-import backend.BackendServer
 import com.bilibili.lib.account.BiliAccount
 import com.bilibili.lib.passport.AccessToken
 import com.bilibili.lib.zalretor.internal.Registry
 import foundation.Foundation
+import host.startBackend
+import host.stop
 import javax.inject.Provider
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -55,14 +55,13 @@ class AccountBindActivityBackendTest {
         }
     }
 
-    private val server = BackendServer().start().also { System.setProperty(BaseUrlResolver.BACKEND_PROPERTY, it.url) }
+    private val server = startBackend()
     private val app = RuntimeEnvironment.getApplication()
 
     @After
     fun stop() {
         BiliAccount.getInstance(app).logout()
-        System.clearProperty(BaseUrlResolver.BACKEND_PROPERTY)
-        server.close()
+        server.stop()
     }
 
     @Test

@@ -1,10 +1,10 @@
 package com.bilibili.gartera
 
 import android.app.Activity
-import app.baseurl.BaseUrlResolver
 import app.qrlogin.StartupTaskRunner
-import backend.BackendServer
 import com.bilibili.gartera.baselib.AppSettings
+import host.startBackend
+import host.stop
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,12 +20,11 @@ import org.robolectric.RuntimeEnvironment
  */
 @RunWith(RobolectricTestRunner::class)
 class GarteraStartTest {
-    private val server = BackendServer().start().also { System.setProperty(BaseUrlResolver.BACKEND_PROPERTY, it.url) }
+    private val server = startBackend()
 
     @After
     fun stop() {
-        System.clearProperty(BaseUrlResolver.BACKEND_PROPERTY)
-        server.close()
+        server.stop()
     }
 
     @Test

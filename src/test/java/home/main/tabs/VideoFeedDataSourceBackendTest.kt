@@ -2,9 +2,9 @@ package home.main.tabs
 
 import androidx.lifecycle.MutableLiveData
 import androidx.paging.PagingSource
-import app.baseurl.BaseUrlResolver
-import backend.BackendServer
 import com.bilibili.gartera.listfetcher.entity.PlayItem
+import host.startBackend
+import host.stop
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -21,12 +21,11 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class VideoFeedDataSourceBackendTest {
-    private val server = BackendServer().start().also { System.setProperty(BaseUrlResolver.BACKEND_PROPERTY, it.url) }
+    private val server = startBackend()
 
     @After
     fun stop() {
-        System.clearProperty(BaseUrlResolver.BACKEND_PROPERTY)
-        server.close()
+        server.stop()
     }
 
     @OptIn(ExperimentalCoroutinesApi::class)

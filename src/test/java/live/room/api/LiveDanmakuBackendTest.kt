@@ -1,14 +1,14 @@
 package live.room.api
 
 import android.os.Looper
-import app.baseurl.BaseUrlResolver
 import app.live.socket.AuthBody
 import app.live.socket.LiveSocket
 import app.network3.RetrofitClient
 import app.socket.MessageHandler
 import app.socket.PlayType
 import app.socket3.newConnection
-import backend.BackendServer
+import host.startBackend
+import host.stop
 import java.time.Duration
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
@@ -27,12 +27,11 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LiveDanmakuBackendTest {
-    private val server = BackendServer().start().also { System.setProperty(BaseUrlResolver.BACKEND_PROPERTY, it.url) }
+    private val server = startBackend()
 
     @After
     fun stop() {
-        System.clearProperty(BaseUrlResolver.BACKEND_PROPERTY)
-        server.close()
+        server.stop()
     }
 
     @Test

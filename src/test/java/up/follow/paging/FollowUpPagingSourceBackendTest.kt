@@ -1,10 +1,11 @@
 package up.follow.paging
 
 import androidx.paging.PagingSource
-import app.baseurl.BaseUrlResolver
 import app.network3.RetrofitClient
 import app.relation.RelationApi
-import backend.BackendServer
+import host.samePort
+import host.startBackend
+import host.stop
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,13 +18,11 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class FollowUpPagingSourceBackendTest {
-    // ApiHolder keeps the base URL it is first built with: its tests share one port
-    private val server = BackendServer(18743).start().also { System.setProperty(BaseUrlResolver.BACKEND_PROPERTY, it.url) }
+    private val server = startBackend(samePort)
 
     @After
     fun stop() {
-        System.clearProperty(BaseUrlResolver.BACKEND_PROPERTY)
-        server.close()
+        server.stop()
     }
 
     @Test

@@ -1,28 +1,22 @@
 package com.bilibili.gartera.follow
 
-import android.app.Activity
 import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import app.base2.AppContext
-import app.baseurl.BaseUrlResolver
-import app.platform.RouteRequest
-import app.platform.Router
-import backend.BackendServer
 import com.bilibili.gartera.R
-import com.facebook.drawee.backends.pipeline.Fresco
 import foundation.Foundation
-import neuron2.NeuronConfiguration
-import neuron2.NeuronHelper
+import host.Opened
+import host.samePort
+import host.startBackend
+import host.startScreenParts
+import host.stop
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -33,17 +27,14 @@ import org.robolectric.annotation.Config
 // a car screen: the list has one column per 640 px of width
 @Config(application = android.app.Application::class, qualifiers = "w1280dp-h720dp-mdpi")
 class AllFollowActivityBackendTest {
-    // ApiHolder keeps the base URL it is first built with: its tests share one port
-    private val server = BackendServer(18743).start().also { System.setProperty(BaseUrlResolver.BACKEND_PROPERTY, it.url) }
+    private val server = startBackend(samePort)
 
-    private val opened = mutableListOf<ActivityController<*>>()
+    private val opened = Opened()
 
     @After
     fun stop() {
-        // A screen left open keeps its list reposting frame callbacks into the next test's looper.
-        opened.forEach { it.close() }
-        System.clearProperty(BaseUrlResolver.BACKEND_PROPERTY)
-        server.close()
+        opened.close()
+        server.stop()
     }
 
     private fun texts(view: View): List<String> = when (view) {
@@ -57,16 +48,9 @@ class AllFollowActivityBackendTest {
         val app = RuntimeEnvironment.getApplication()
         AppContext.attach(app)
         Foundation.init(app, app.getSharedPreferences("foundation", Context.MODE_PRIVATE), Foundation.Configuration(1))
-        Router.init(app) {}
-        NeuronHelper.init(app, NeuronConfiguration(false, "XY1", "test", "0"))
-        if (!Fresco.hasBeenInitialized()) Fresco.initialize(app)
+        startScreenParts(app)
         server.store.follows.addAll(listOf(1001L, 1003L))
-        val launcher = Robolectric.buildActivity(Activity::class.java).setup().get()
-
-        Router.execute(RouteRequest.Builder("gartera://follow").build(), launcher)
-        val intent = shadowOf(launcher).nextStartedActivity
-        assertEquals(AllFollowActivity::class.java.name, intent.component!!.className)
-        val page = Robolectric.buildActivity(AllFollowActivity::class.java, intent).setup().also { opened += it }.get()
+        val page = opened.route("gartera://follow", AllFollowActivity::class.java)
 
         val list = page.findViewById<View>(R.id.recycler_view)
         val deadline = System.currentTimeMillis() + 10_000

@@ -3,8 +3,6 @@ package com.bilibili.gartera.homepage
 import android.os.Looper
 import android.view.View
 import app.base2.AppContext
-import app.bootstrap2.FoundationConfig
-import app.featureconfig.ConfigCenter
 import app.platform.Router
 import banner.BannerStore
 import com.bilibili.gartera.R
@@ -12,7 +10,7 @@ import com.bilibili.gartera.homepage.bean.BannerItem
 import com.bilibili.gartera.homepage.bean.BannerListRes
 import com.bilibili.search.page.search.secondary.SearchActivityV2
 import com.facebook.drawee.backends.pipeline.Fresco
-import okhttp3.OkHttpClient
+import host.startConfigCenter
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -39,8 +37,7 @@ class BannerActivityTest {
         val app = RuntimeEnvironment.getApplication()
         AppContext.attach(app)
         Router.init(app) {}
-        ConfigCenter.init(app, 1, "", "test", app.packageName, { FoundationConfig(app) }, { "" }, { 0L }, { "" },
-            { OkHttpClient() }, null, null, null, null, null)
+        startConfigCenter(app)
         if (!Fresco.hasBeenInitialized()) Fresco.initialize(app)
         BannerStore.banner = BannerListRes().apply {
             items = mutableListOf(BannerItem(1.0, "gartera://search?keyword=自驾", "http://127.0.0.1/banner.png"))

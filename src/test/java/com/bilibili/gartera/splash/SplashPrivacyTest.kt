@@ -7,24 +7,23 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import app.agreement.PrivacyDialog
-import app.baseurl.BaseUrlResolver
 import app.qrlogin.StartupTaskRunner
-import backend.BackendServer
 import blkv.core.openByName
 import com.bilibili.gartera.R
 import com.bilibili.gartera.baselib.AppSettings
 import com.bilibili.gartera.homepage.HomeV2Activity
 import com.bilibili.sdk.manager.CustomMediaBrowserService
-import host.bindAppService
 import home.HomeApiManager
+import host.Opened
+import host.bindAppService
+import host.startBackend
+import host.stop
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -37,28 +36,26 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class SplashPrivacyTest {
-    private val server = BackendServer().start().also { System.setProperty(BaseUrlResolver.BACKEND_PROPERTY, it.url) }
+    private val server = startBackend()
 
-    private val opened = mutableListOf<ActivityController<*>>()
+    private val opened = Opened()
 
     @After
     fun stop() {
-        // A screen left open keeps its list reposting frame callbacks into the next test's looper.
-        opened.forEach { it.close() }
+        opened.close()
         // The agreement is stored in a blkv file that later tests in this VM may read again.
         RuntimeEnvironment.getApplication().openByName("Home").edit().putBoolean("home_privacy_show", true).apply()
-        System.clearProperty(BaseUrlResolver.BACKEND_PROPERTY)
-        server.close()
+        server.stop()
     }
 
     @Test
     fun acceptingThePrivacyAgreementSendsSplashOnToHomeAndItsVideoCards() {
         val app = RuntimeEnvironment.getApplication()
-        val splash = Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().also { opened += it }.get()
+        val splash = opened.open(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName))
         val request = shadowOf(splash).nextStartedActivityForResult
         assertEquals(PrivacyActivity::class.java.name, request.intent.component?.className)
 
-        val privacy = Robolectric.buildActivity(PrivacyActivity::class.java, request.intent).setup().also { opened += it }.get()
+        val privacy = opened.open(PrivacyActivity::class.java, request.intent)
         idle()
         val dialog = privacy.supportFragmentManager.findFragmentByTag("PrivacyDialog") as PrivacyDialog
         dialog.childFragmentManager.findFragmentByTag("PrivacyFragment")!!.requireView().findViewById<View>(R.id.btn_positive).performClick()
@@ -82,7 +79,7 @@ class SplashPrivacyTest {
         val homeIntent = shadowOf(app).nextStartedActivity ?: shadowOf(splash).nextStartedActivity
         assertEquals(HomeV2Activity::class.java.name, homeIntent.component?.className)
         bindAppService(CustomMediaBrowserService::class.java, MediaBrowserService.SERVICE_INTERFACE)
-        val home = Robolectric.buildActivity(HomeV2Activity::class.java, homeIntent).setup().also { opened += it }.get()
+        val home = opened.open(HomeV2Activity::class.java, homeIntent)
         idle()
         assertEquals(listOf("搜索", "听视频", "视频", "历史", "我的"), texts(home, R.id.navi_tab_title))
 

@@ -7,9 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import app.bootstrap2.FoundationConfig
-import app.featureconfig.ConfigCenter
-import okhttp3.OkHttpClient
+import host.startConfigCenter
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,8 +30,7 @@ class ComposeActivityTest {
     fun opensNamedFragmentWithItsArguments() {
         val app = RuntimeEnvironment.getApplication()
         // ThemeHelper reads its cache flag from the config centre when ComposeActivity picks its night mode.
-        ConfigCenter.init(app, 1, "", "test", app.packageName, { FoundationConfig(app) }, { "" }, { 0L }, { "" },
-            { OkHttpClient() }, null, null, null, null, null)
+        startConfigCenter(app)
         val intent = Intent(app, ComposeActivity::class.java)
             .putExtra("fragment", ShownFragment::class.java.name)
             .putExtra("fragment_args", Bundle().apply { putString("title", "agreement") })

@@ -6,11 +6,11 @@ import android.os.Handler
 import android.os.Looper
 import android.os.Message
 import android.os.Messenger
-import app.baseurl.BaseUrlResolver
 import app.qrlogin.StartupTaskRunner
-import backend.BackendServer
 import com.bilibili.lib.account.BiliAccount
 import com.fenrafen.bilibili.broadcast.message.tv.ProjReply
+import host.startBackend
+import host.stop
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -27,12 +27,11 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class CloudProjectionServiceTest {
-    private val server = BackendServer().start().also { System.setProperty(BaseUrlResolver.BACKEND_PROPERTY, it.url) }
+    private val server = startBackend()
 
     @After
     fun stop() {
-        System.clearProperty(BaseUrlResolver.BACKEND_PROPERTY)
-        server.close()
+        server.stop()
     }
 
     @Test

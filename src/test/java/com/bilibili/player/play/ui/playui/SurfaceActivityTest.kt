@@ -1,6 +1,5 @@
 package com.bilibili.player.play.ui.playui
 
-import android.app.Activity
 import android.view.View
 import android.widget.SeekBar
 import android.widget.TextView
@@ -9,14 +8,14 @@ import app.favorite.MediaType2
 import app.favorite.MultiPlayUtil
 import app.platform.RouteRequest
 import app.platform.Router
+import host.Opened
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import resources.R
 
@@ -27,21 +26,22 @@ import resources.R
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SurfaceActivityTest {
+    private val opened = Opened()
+
+    @After
+    fun stop() {
+        opened.close()
+    }
+
     @Test
     fun mirrorScreenFollowsThePlayersReportsAndClosesOnRelease() {
         val app = RuntimeEnvironment.getApplication()
         AppContext.attach(app)
         Router.init(app) {}
-        val launcher = Robolectric.buildActivity(Activity::class.java).setup().get()
-
-        Router.execute(RouteRequest.Builder("gartera://surface").extras {
+        val page = opened.route(RouteRequest.Builder("gartera://surface").extras {
             put("scene", "true")
             put("state", "false")
-        }.build(), launcher)
-        val intent = shadowOf(launcher).nextStartedActivity
-        assertEquals(SurfaceActivity::class.java.name, intent.component!!.className)
-        val controller = Robolectric.buildActivity(SurfaceActivity::class.java, intent).setup()
-        val page = controller.get()
+        }.build(), SurfaceActivity::class.java)
         // Multi mode (scene=true): no previous/next, a refresh button.
         assertEquals(View.GONE, page.findViewById<View>(R.id.next_button).visibility)
         assertEquals(View.VISIBLE, page.findViewById<View>(R.id.refresh_button).visibility)
@@ -53,6 +53,5 @@ class SurfaceActivityTest {
 
         MultiPlayUtil.release()
         assertTrue(page.isFinishing)
-        controller.pause().stop().destroy()
     }
 }

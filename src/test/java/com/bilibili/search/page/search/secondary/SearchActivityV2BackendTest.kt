@@ -1,28 +1,22 @@
 package com.bilibili.search.page.search.secondary
 
-import android.app.Activity
 import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.baseurl.BaseUrlResolver
-import app.platform.RouteRequest
-import app.platform.Router
 import app.search4.SearchResultFragment3
-import backend.BackendServer
 import com.facebook.drawee.backends.pipeline.Fresco
 import foundation.Foundation
-import neuron2.NeuronConfiguration
-import neuron2.NeuronHelper
+import host.Opened
+import host.startBackend
+import host.startScreenParts
+import host.stop
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -32,16 +26,14 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SearchActivityV2BackendTest {
-    private val server = BackendServer().start().also { System.setProperty(BaseUrlResolver.BACKEND_PROPERTY, it.url) }
+    private val server = startBackend()
 
-    private val opened = mutableListOf<ActivityController<*>>()
+    private val opened = Opened()
 
     @After
     fun stop() {
-        // A screen left open keeps its list reposting frame callbacks into the next test's looper.
-        opened.forEach { it.close() }
-        System.clearProperty(BaseUrlResolver.BACKEND_PROPERTY)
-        server.close()
+        opened.close()
+        server.stop()
     }
 
     private fun texts(view: View): List<String> = when (view) {
@@ -54,17 +46,8 @@ class SearchActivityV2BackendTest {
     fun keywordRouteShowsTheMatchingVideos() {
         val app = RuntimeEnvironment.getApplication()
         Foundation.init(app, app.getSharedPreferences("foundation", Context.MODE_PRIVATE), Foundation.Configuration(1))
-        Router.init(app) {}
-        // the app's start initializes neuron; the result page reports its clicks and exposures
-        NeuronHelper.init(app, NeuronConfiguration(false, "XY1", "test", "0"))
-        // the app's start initializes Fresco (ImageLoader); the result cards' covers need it
-        if (!Fresco.hasBeenInitialized()) Fresco.initialize(app)
-        val launcher = Robolectric.buildActivity(Activity::class.java).setup().get()
-
-        Router.execute(RouteRequest.Builder("gartera://search?keyword=自驾").build(), launcher)
-        val intent = shadowOf(launcher).nextStartedActivity
-        assertEquals(SearchActivityV2::class.java.name, intent.component!!.className)
-        val activity = Robolectric.buildActivity(SearchActivityV2::class.java, intent).setup().also { opened += it }.get()
+        startScreenParts(app) // the router, neuron (the pages report clicks and exposures), Fresco (covers)
+        val activity = opened.route("gartera://search?keyword=自驾", SearchActivityV2::class.java)
 
         fun results(): List<String> {
             val page = activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
