@@ -1,10 +1,10 @@
 package comment
 
 import androidx.paging.PagingSource
-import app.baseurl.BaseUrlResolver
 import com.bilibili.player.network.bean.CommentItem
 import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
+import host.serve
+import host.stop
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,21 +25,15 @@ class CommentPagingSourceTest {
 
     @Before
     fun startServer() {
-        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/x/car/reply") { exchange ->
-            queries += exchange.requestURI.query
-            val body = reply.toByteArray()
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
+        server = serve("/x/car/reply") { query ->
+            queries += query.orEmpty()
+            200 to reply
         }
-        server.start()
-        System.setProperty(BaseUrlResolver.BACKEND_PROPERTY, "http://127.0.0.1:${server.address.port}")
     }
 
     @After
     fun stopServer() {
-        System.clearProperty(BaseUrlResolver.BACKEND_PROPERTY)
-        server.stop(0)
+        server.stop()
     }
 
     private fun load(source: CommentPagingSource, key: Int?) = runBlocking {

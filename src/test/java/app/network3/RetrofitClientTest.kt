@@ -1,10 +1,10 @@
 package app.network3
 
-import app.baseurl.BaseUrlResolver
 import app.http.annotation.BaseUrl
 import com.bilibili.okretro.GeneralResponse
 import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
+import host.serve
+import host.stop
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -35,21 +35,15 @@ class RetrofitClientTest {
 
     @Before
     fun startServer() {
-        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/x/greeting") { exchange ->
-            seenQuery = exchange.requestURI.query
-            val body = """{"code":0,"message":"0","ttl":1,"data":{"text":"hello"}}""".toByteArray()
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
+        server = serve("/x/greeting") { query ->
+            seenQuery = query
+            200 to """{"code":0,"message":"0","ttl":1,"data":{"text":"hello"}}"""
         }
-        server.start()
-        System.setProperty(BaseUrlResolver.BACKEND_PROPERTY, "http://127.0.0.1:${server.address.port}")
     }
 
     @After
     fun stopServer() {
-        System.clearProperty(BaseUrlResolver.BACKEND_PROPERTY)
-        server.stop(0)
+        server.stop()
     }
 
     @Test

@@ -3,14 +3,14 @@ package app.network4
 import android.app.Application
 import android.content.Context
 import android.os.Looper
-import app.baseurl.BaseUrlResolver
 import app.http.annotation.BaseUrl
 import app.network5.Call
 import com.bilibili.okretro.GeneralResponse
 import com.sun.net.httpserver.HttpServer
 import error.ApiError
 import foundation.Foundation
-import java.net.InetSocketAddress
+import host.serve
+import host.stop
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -37,20 +37,12 @@ class ApiClientTest {
     fun startServer() {
         val app = RuntimeEnvironment.getApplication() as Application
         Foundation.init(app, app.getSharedPreferences("foundation", Context.MODE_PRIVATE), Foundation.Configuration(1))
-        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/x/v2/account/myinfo") { exchange ->
-            val body = """{"code":-101,"message":"not logged in","ttl":1}""".toByteArray()
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        server.start()
-        System.setProperty(BaseUrlResolver.BACKEND_PROPERTY, "http://127.0.0.1:${server.address.port}")
+        server = serve("/x/v2/account/myinfo") { 200 to """{"code":-101,"message":"not logged in","ttl":1}""" }
     }
 
     @After
     fun stopServer() {
-        System.clearProperty(BaseUrlResolver.BACKEND_PROPERTY)
-        server.stop(0)
+        server.stop()
     }
 
     @Test

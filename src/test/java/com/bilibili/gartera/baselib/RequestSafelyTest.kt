@@ -1,11 +1,11 @@
 package com.bilibili.gartera.baselib
 
-import app.baseurl.BaseUrlResolver
 import app.cache.MemoryCache
 import app.http.annotation.BaseUrl
 import app.network3.RetrofitClient
 import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
+import host.serve
+import host.stop
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -32,20 +32,12 @@ class RequestSafelyTest {
 
     @Before
     fun startServer() {
-        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/x/status") { exchange ->
-            val body = reply.toByteArray()
-            exchange.sendResponseHeaders(status, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        server.start()
-        System.setProperty(BaseUrlResolver.BACKEND_PROPERTY, "http://127.0.0.1:${server.address.port}")
+        server = serve("/x/status") { status to reply }
     }
 
     @After
     fun stopServer() {
-        System.clearProperty(BaseUrlResolver.BACKEND_PROPERTY)
-        server.stop(0)
+        server.stop()
         // The 502 below holds 127.0.0.1 for 3 s; later tests in this VM use the same host.
         MemoryCache.getInstance().entries.clear()
     }
