@@ -19,6 +19,8 @@ class PlayerDatabaseTest {
         val dao = PlayerDatabase.getDatabase(RuntimeEnvironment.getApplication()).getPlayerDao()
         // Room refuses database work on the main thread, which is the test thread here.
         Executors.newSingleThreadExecutor().submit {
+            // The open database is cached for the JVM, so rows of an item played by an earlier test may be in it.
+            PlayerDatabase.getDatabase(RuntimeEnvironment.getApplication()).clearAllTables()
             dao.insert(HistoryInfo(oid = 170001, chapterId = 279786, itemType = "av", progressLocal = 5_000,
                 progressRemote = 0, timestamp = 1))
             assertNull(dao.find(170001, "pgc"))
