@@ -1,23 +1,20 @@
 package com.bilibili.common.chronoscommon
 
 import android.app.Activity
-import android.content.Context
 import android.os.Looper
 import android.view.ViewGroup
 import app.base2.AppContext
-import app.bootstrap2.FoundationConfig
 import app.cache3.PackageCacheManager
 import app.core.NeuronManager
-import app.featureconfig.ConfigCenter
 import app.chronos2.EnhancedChronosView
 import app.platform.RouteRequest
 import app.platform.Router
 import com.bilibili.common.chronoscommon.message.toRequest
 import com.bilibili.lib.ui.GeneralActivity
 import cron.ShadowChronosEngine
-import foundation.Foundation
+import host.Opened
+import host.startConfig
 import host.stand
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,11 +22,9 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.util.ReflectionHelpers
@@ -42,18 +37,16 @@ import org.robolectric.util.ReflectionHelpers
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ChronosRouteTest {
-    private val opened = mutableListOf<ActivityController<*>>()
+    private val opened = Opened()
 
     @After
-    fun closeActivities() {
-        opened.forEach { it.close() }
-    }
+    fun closeActivities() = opened.close()
 
     private fun openBr(): Activity {
         val app = RuntimeEnvironment.getApplication()
         AppContext.attach(app)
         Router.init(app) {}
-        val launcher = Robolectric.buildActivity(Activity::class.java).setup().also { opened += it }.get()
+        val launcher = opened.open(Activity::class.java)
         Router.execute(RouteRequest.Builder("bilibili://br").extras {
             put("toolbar", "1")
             put("title", "room")
@@ -80,13 +73,11 @@ class ChronosRouteTest {
         val app = RuntimeEnvironment.getApplication()
         // The page's message bridge reads feature flags and reports through neuron, as the app sets them up.
         if (NeuronManager.instance == null) NeuronManager.initialize(app, stand(NeuronManager.Delegate::class.java, emptyMap()))
-        Foundation.init(app, app.getSharedPreferences("foundation", Context.MODE_PRIVATE), Foundation.Configuration(0))
-        ConfigCenter.init(app, 1, "", "test", app.packageName, { FoundationConfig(app) }, { "" }, { 0L }, { "" },
-            { OkHttpClient() }, null, null, null, null, null)
+        startConfig(app)
         // The live-room service's package file, where ChronosRepository looks for it.
         PackageCacheManager.getOrCreateCacheFile("live-room").writeBytes(byteArrayOf(1))
         val intent = shadowOf(launcher).nextStartedActivity
-        val page = Robolectric.buildActivity(GeneralActivity::class.java, intent).setup().also { opened += it }.get()
+        val page = opened.open(GeneralActivity::class.java, intent)
         val fragment = page.supportFragmentManager.findFragmentByTag(ChronosFragment::class.java.name)!!
         val engineView = fragment.requireView().findViewById<ViewGroup>(res.R.id.container)!!.getChildAt(0)
             as EnhancedChronosView

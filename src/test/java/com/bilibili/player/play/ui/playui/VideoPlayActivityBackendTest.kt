@@ -1,82 +1,59 @@
 package com.bilibili.player.play.ui.playui
 
-import android.app.Activity
-import android.content.Context
 import android.os.Looper
-import app.base2.AppContext
-import app.baseurl.BaseUrlResolver
-import app.bootstrap2.FoundationConfig
-import app.bootstrap2.RpcLogger
-import app.core.NeuronManager
-import app.featureconfig.ConfigCenter
-import app.net.HostClientFactory
-import app.platform.RouteRequest
-import app.platform.Router
-import app.rpc.moss.MossFacade
-import backend.BackendServer
-import com.bilibili.lib.media.resolver.resolve.MediaResolveProvider
+import app.player2.IjkPlayerAdapter
 import com.bilibili.player.play.ui.widget.controllerwidget.TitleWidget
-import com.facebook.drawee.backends.pipeline.Fresco
-import foundation.Foundation
-import host.stand
-import java.time.Duration
-import neuron2.NeuronConfiguration
-import neuron2.NeuronHelper
-import okhttp3.OkHttpClient
+import host.Opened
+import host.idleUntil
+import host.startBackend
+import host.startPlayScreenParts
+import host.stop
 import org.junit.After
+import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import player.hub.PlayerProxy
 
-/** The play screen: gartera://player with an item's extras opens VideoPlayActivity, whose title shows the stand-in's title for that video. */
+/**
+ * The play screen: gartera://player with an item's extras opens VideoPlayActivity, whose title shows the stand-in's title for
+ * that video, and the item plays on the app's own player setting (the new ijk engine, on its stand-in in stubs/shadows).
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class VideoPlayActivityBackendTest {
-    private val server = BackendServer().start().also { System.setProperty(BaseUrlResolver.BACKEND_PROPERTY, it.url) }
+    private val server = startBackend()
 
-    private var screen: ActivityController<VideoPlayActivity>? = null
+    private val opened = Opened()
 
     @After
     fun stop() {
         // The screen's services stop with it (the heartbeat and report timers end), so nothing of it runs on.
-        screen?.pause()?.stop()?.destroy()
-        System.clearProperty(BaseUrlResolver.BACKEND_PROPERTY)
-        server.close()
+        opened.close()
+        server.stop()
     }
 
     @Test
     fun playRouteShowsTheItemsTitle() {
-        val app = RuntimeEnvironment.getApplication()
-        AppContext.attach(app)
-        if (NeuronManager.instance == null) NeuronManager.initialize(app, stand(NeuronManager.Delegate::class.java, emptyMap()))
-        Foundation.init(app, app.getSharedPreferences("foundation", Context.MODE_PRIVATE), Foundation.Configuration(0))
-        ConfigCenter.init(app, 1, "", "test", app.packageName, { FoundationConfig(app) }, { "" }, { 0L }, { "" },
-            { OkHttpClient() }, null, null, null, null, null)
-        MossFacade.install(stand(MossFacade.MossDelegate::class.java, mapOf("getExtras" to BaseUrlResolver.hostMap(),
-            "getRpcChannelFactory" to HostClientFactory(), "getPermission" to true, "getSessionInfo" to RpcLogger(), "getAccessKey" to null)))
-        Robolectric.buildContentProvider(MediaResolveProvider::class.java).create(MediaResolveProvider.getProviderUri(app).authority)
-        Router.init(app) {}
-        NeuronHelper.init(app, NeuronConfiguration(false, "XY1", "test", "0"))
-        if (!Fresco.hasBeenInitialized()) Fresco.initialize(app)
-        val launcher = Robolectric.buildActivity(Activity::class.java).setup().get()
-
-        Router.execute(RouteRequest.Builder("gartera://player?oid=170001&aid=170001&cid=270001&item_type=ugc").build(), launcher)
-        val intent = shadowOf(launcher).nextStartedActivity
-        assertEquals(VideoPlayActivity::class.java.name, intent.component!!.className)
-        val activity = Robolectric.buildActivity(VideoPlayActivity::class.java, intent).also { screen = it }.setup().get()
+        startPlayScreenParts(RuntimeEnvironment.getApplication())
+        val activity = opened.route("gartera://player?oid=170001&aid=170001&cid=270001&item_type=ugc", VideoPlayActivity::class.java)
 
         fun title(): String? = titleOf(activity.window.decorView)
-        val deadline = System.currentTimeMillis() + 20_000
-        while (title() != "海边公路自驾 第一集" && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        }
+        val state = { PlayerProxy.ijkMediaPlayerAdapter.getPlaybackState() }
+        // The adapter's engine exists once the screen has initialised the player.
+        fun duration() = runCatching { state().getDuration() }.getOrDefault(-1L)
+        idleUntil { title() == "海边公路自驾 第一集" && duration() > 0 }
         assertEquals("海边公路自驾 第一集", title())
+        assertTrue(PlayerProxy.ijkMediaPlayerAdapter is IjkPlayerAdapter)
+        val first = state().getCurrentPosition()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val second = state().getCurrentPosition()
+        assertTrue("position advanced: $first -> $second", second >= first + 2_000)
     }
 
     private fun titleOf(view: android.view.View): String? = when (view) {
