@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import androidx.core.content.ContextCompat
 import action.ActionDispatcher
 import action3.ActionType
 import app.device2.VideoStatus
@@ -35,7 +36,8 @@ object VoiceManager {
         intentFilter.addAction("com.byd.action.AUTOVOICE_COLLECT")
         intentFilter.addAction("com.byd.action.AUTOVOICE_SET")
         intentFilter.addAction("com.byd.action.AUTOVOICE_SEARCH")
-        context.registerReceiver(voiceReceiver, intentFilter)
+        // The car's voice service is another app, so the receiver is exported.
+        ContextCompat.registerReceiver(context, voiceReceiver, intentFilter, ContextCompat.RECEIVER_EXPORTED)
     }
 
     fun broadcastCurrentInfo(videoInfo: VideoInfo) {

@@ -24,8 +24,6 @@ class RenderContainerService : DelegatingService(), ViewHost {
     private val anchors = mutableListOf<PanelMode>()
     private val players = mutableListOf<PlayerConfig>()
     private val items = mutableListOf<RenderLayer.Item>()
-    private val listeners = mutableListOf<RenderLayer.Listener>()
-    private val resolutionListeners = mutableListOf<ResolutionListener>()
     private val panelListeners = mutableListOf<PanelVisibilityListener>()
     private var screenType: ControlContainerScreenType? = null
     private var renderType: RenderLayer.RenderType? = null
@@ -55,13 +53,10 @@ class RenderContainerService : DelegatingService(), ViewHost {
         renderType = overlay
     }
 
-    override fun addResolutionListener(resolutionSelectionListener: ResolutionListener) {
-        resolutionListeners.add(resolutionSelectionListener)
-    }
+    // Without a render layer there are no resolution or surface events, so their listeners are not kept.
+    override fun addResolutionListener(resolutionSelectionListener: ResolutionListener) = Unit
 
-    override fun removeResolutionListener(resolutionSelectionListener: ResolutionListener) {
-        resolutionListeners.remove(resolutionSelectionListener)
-    }
+    override fun removeResolutionListener(resolutionSelectionListener: ResolutionListener) = Unit
 
     override fun hideAll() {
         panelListeners.toList().forEach { it.onHidden() }
@@ -108,13 +103,9 @@ class RenderContainerService : DelegatingService(), ViewHost {
 
     override fun getPanel(): RenderLayer? = null
 
-    override fun addListener(surfaceListener: RenderLayer.Listener) {
-        listeners.add(surfaceListener)
-    }
+    override fun addListener(surfaceListener: RenderLayer.Listener) = Unit
 
-    override fun removeListener(surfaceListener: RenderLayer.Listener) {
-        listeners.remove(surfaceListener)
-    }
+    override fun removeListener(surfaceListener: RenderLayer.Listener) = Unit
 
     override fun isAttached(): Boolean = layer?.isAttachedToWindow == true
 

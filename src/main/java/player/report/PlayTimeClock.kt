@@ -1,49 +1,18 @@
 package player.report
 
 import android.os.SystemClock
-import app.player5.PlayerContainer3
 import app.report3.ReporterDataManager
 
 /**
- * The video player's heartbeat (PlayerRouter's delegate for video): while the video plays, HeartbeatReporter
- * samples the payload of the current report data each second; pause and stop halt it, stopping the service ends
- * it. Its companion is the clock the play-time reports measure with.
+ * The video player's delegate of the heartbeat service (PlayerRouter's delegate for video). It starts no heartbeat:
+ * the video heartbeat is the Report_Service's (VideoReporter's HeartbeatReporter timer), so a second one here would
+ * report each tick twice. Its companion is the clock the play-time reports measure with.
  */
-class PlayTimeClock : BasePlayerWidget(), HeartbeatDataProvider {
-    private var playerContainer: PlayerContainer3? = null
-    private var heartbeat: HeartbeatReporter? = null
-    private var dataManager: ReporterDataManager? = null
-
-    override fun bindPlayerContainer(playerContainer: PlayerContainer3) {
-        super.bindPlayerContainer(playerContainer)
-        this.playerContainer = playerContainer
-    }
-
-    override fun getPayload(): HeartbeatPayload? = dataManager?.let { HeartbeatPayload.create(it) }
-
-    override fun onDataSourceChanged(dataSource: ReporterDataManager) {
-        dataManager = dataSource
-    }
-
-    override fun onPlayStart2() {
-        val container = playerContainer ?: return
-        (heartbeat ?: HeartbeatReporter(container).also { heartbeat = it }).start(this)
-    }
-
-    override fun onPause2() {
-        heartbeat?.stop()
-    }
-
-    override fun onStop3() {
-        heartbeat?.stop()
-    }
-
-    override fun onStop() {
-        super.onStop()
-        heartbeat?.terminate()
-        heartbeat = null
-    }
-
+class PlayTimeClock : BasePlayerWidget() {
+    override fun onPlayStart2() {}
+    override fun onPause2() {}
+    override fun onStop3() {}
+    override fun onDataSourceChanged(dataSource: ReporterDataManager) {}
     override fun onSeekRangeChanged(position: Int, buffer: Int) {}
     override fun notifyVideoEnd(position: Int, completeState: Int, finish: Boolean) {}
     override fun onSpeedChanged(speed: Float) {}

@@ -1,6 +1,7 @@
 package app.search.vm
 
 import android.app.Application
+import app.base2.runOnMainThread
 import app.platform.BaseModule
 import app.platform.ModuleContext
 import search.SearchEventHandler
@@ -12,10 +13,11 @@ class SearchContextModule(private val application: Application) : BaseModule() {
 
     /**
      * Registers the search event handler each time the module is created, after the base setup.
+     * Modules are created on worker threads and LiveData observers are added on the main thread.
      */
     override fun onCreate(context: ModuleContext) {
         super.onCreate(context)
         BLog.d(logTag, "onCreate")
-        SearchEventHandler.register()
+        runOnMainThread { SearchEventHandler.register() }
     }
 }

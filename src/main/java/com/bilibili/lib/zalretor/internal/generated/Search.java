@@ -1,5 +1,11 @@
 package com.bilibili.lib.zalretor.internal.generated;
 
+import android.app.Application;
+
+import app.platform.BaseModule;
+import app.route.internal.RouteService;
+import app.search.vm.SearchContextModule;
+import app.zalretor.module.ClassDependency;
 import app.zalretor.module.ModuleData;
 import routermodule.ModuleWrapper;
 import app.meta.RouteBean;
@@ -10,7 +16,7 @@ import app.route.internal.BuiltIns;
 import com.bilibili.lib.zalretor.internal.Registry;
 import com.bilibili.search.page.search.secondary.SearchActivityV2;
 
-import java.util.Collections;
+import java.util.Arrays;
 
 import player2.SearchLauncher;
 import search.SearchHandler;
@@ -18,11 +24,13 @@ import search.SearchHandler;
 /**
  * Module of search: gartera://search (keyword and search type in its query), which the search tab,
  * the suggestion list and voice search open, and the voice/media search launcher that
- * SearchServiceDelegate resolves.
+ * SearchServiceDelegate resolves. At start its delegate (SearchContextModule) registers the search
+ * event handler, which acts on the voice and command search actions.
  */
 public class Search extends ModuleWrapper {
   public Search() {
-    super(new ModuleData("Search", InitMode.ON_INIT, 0, BuiltIns.getEmptyAttributes(), Collections.emptyList()));
+    super(new ModuleData("Search", InitMode.ON_INIT, 0, BuiltIns.getEmptyAttributes(),
+        Arrays.asList(new ClassDependency(() -> Application.class, "default"))));
   }
 
   public static Class getSearchActivityV2() {
@@ -41,5 +49,10 @@ public class Search extends ModuleWrapper {
     registry.registerService(SearchLauncher.class, "default", BuiltIns.createLazyProvider(BuiltIns.createSingletonProvider(() -> {
         return new SearchHandler();
     }), this));
+  }
+
+  @Override
+  protected BaseModule createDelegate(RouteService services) {
+    return new SearchContextModule(services.findService(Application.class, "default"));
   }
 }
