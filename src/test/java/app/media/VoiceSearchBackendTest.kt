@@ -59,6 +59,8 @@ class VoiceSearchBackendTest {
         Router.init(app) {}
         // the process registry reads the process name on the main thread before the modules start
         AppContext.isMainProcess
+        // VoiceManager registers its receiver once per process: one an earlier test's app start registered went with that app
+        VoiceManager::class.java.getDeclaredField("voiceReceiver").apply { isAccessible = true }.set(null, null)
         // the app's start creates the modules (onAppStart: RouterBootstrap.shutdown)
         Router.release()
         val launcher = Robolectric.buildActivity(FragmentActivity::class.java).setup().also { opened += it }.get()

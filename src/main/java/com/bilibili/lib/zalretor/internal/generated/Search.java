@@ -25,7 +25,7 @@ import search.SearchHandler;
  * Module of search: gartera://search (keyword and search type in its query), which the search tab,
  * the suggestion list and voice search open, and the voice/media search launcher that
  * SearchServiceDelegate resolves. At start its delegate (SearchContextModule) registers the search
- * event handler, which acts on the voice and command search actions.
+ * event handler, which acts on the voice search actions.
  */
 public class Search extends ModuleWrapper {
   public Search() {
