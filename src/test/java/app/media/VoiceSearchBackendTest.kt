@@ -5,27 +5,23 @@ import android.content.Intent
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import app.base2.AppContext
-import app.baseurl.BaseUrlResolver
-import app.bootstrap2.RpcLogger
-import app.net.HostClientFactory
 import app.platform.Router
-import app.rpc.moss.MossFacade
-import backend.BackendServer
 import com.bilibili.gartera.baselib.ActivityUtil
 import com.bilibili.player.play.ui.playui.VideoPlayActivity
 import foundation.Foundation
-import host.stand
+import host.Opened
+import host.installMoss
+import host.startBackend
+import host.stop
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 /**
@@ -36,15 +32,14 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class VoiceSearchBackendTest {
-    private val server = BackendServer().start().also { System.setProperty(BaseUrlResolver.BACKEND_PROPERTY, it.url) }
+    private val server = startBackend()
 
-    private val opened = mutableListOf<ActivityController<*>>()
+    private val opened = Opened()
 
     @After
     fun stop() {
-        opened.forEach { it.close() }
-        System.clearProperty(BaseUrlResolver.BACKEND_PROPERTY)
-        server.close()
+        opened.close()
+        server.stop()
     }
 
     @Test
@@ -54,8 +49,7 @@ class VoiceSearchBackendTest {
         ActivityUtil.setApplication(app)
         Foundation.init(app, app.getSharedPreferences("foundation", Context.MODE_PRIVATE), Foundation.Configuration(1))
         // the device config module's start asks the backend through Moss
-        MossFacade.install(stand(MossFacade.MossDelegate::class.java, mapOf("getExtras" to BaseUrlResolver.hostMap(),
-            "getRpcChannelFactory" to HostClientFactory(), "getPermission" to true, "getSessionInfo" to RpcLogger(), "getAccessKey" to null)))
+        installMoss()
         Router.init(app) {}
         // the process registry reads the process name on the main thread before the modules start
         AppContext.isMainProcess
@@ -63,7 +57,7 @@ class VoiceSearchBackendTest {
         VoiceManager::class.java.getDeclaredField("voiceReceiver").apply { isAccessible = true }.set(null, null)
         // the app's start creates the modules (onAppStart: RouterBootstrap.shutdown)
         Router.release()
-        val launcher = Robolectric.buildActivity(FragmentActivity::class.java).setup().also { opened += it }.get()
+        val launcher = opened.open(FragmentActivity::class.java)
         shadowOf(Looper.getMainLooper()).idle()
 
         app.sendOrderedBroadcast(Intent("com.byd.action.AUTOVOICE_SEARCH").putExtra("EXTRA_KEYWORDS_SEARCH", "自驾"), null)
