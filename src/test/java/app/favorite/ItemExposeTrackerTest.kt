@@ -7,10 +7,11 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import host.Opened
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -18,6 +19,13 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ItemExposeTrackerTest {
+    private val opened = Opened()
+
+    @After
+    fun close() {
+        opened.close()
+    }
+
     private class Rows : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         override fun getItemCount() = 10
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
@@ -29,7 +37,7 @@ class ItemExposeTrackerTest {
 
     @Test
     fun itemCountsAsExposedOnlyWhileMoreThanHalfOfItShows() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val activity = opened.open(Activity::class.java)
         val list = RecyclerView(activity).apply {
             layoutManager = LinearLayoutManager(activity)
             adapter = Rows()

@@ -13,13 +13,14 @@ import app.route.internal.launcherProvider
 import app.zalretor.module.ModuleData
 import app.zalretor.module.ModuleManager
 import com.bilibili.lib.zalretor.internal.Registry
+import host.Opened
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -29,6 +30,8 @@ import javax.inject.Provider
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class RouterTest {
+    private val opened = Opened()
+
     class SearchPage : Activity()
 
     interface Greeter {
@@ -60,9 +63,14 @@ class RouterTest {
         Router.init(org.robolectric.RuntimeEnvironment.getApplication()) {}
     }
 
+    @After
+    fun close() {
+        opened.close()
+    }
+
     @Test
     fun routeStringOpensItsActivityWithQueryAsExtras() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val activity = opened.open(Activity::class.java)
 
         val result = Router.execute(RouteRequest.Builder("gartera://router-test?keyword=abc").build(), activity)
 
@@ -74,7 +82,7 @@ class RouterTest {
 
     @Test
     fun unknownRouteIsNotFoundAndStartsNothing() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val activity = opened.open(Activity::class.java)
 
         val result = Router.execute(RouteRequest(Uri.parse("gartera://nowhere")), activity)
 
@@ -84,7 +92,7 @@ class RouterTest {
 
     @Test
     fun neuronCustomRouteOfDebugSettingsOpensBuriedPointEnvScreen() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val activity = opened.open(Activity::class.java)
 
         val result = Router.execute(RouteRequest.Builder("gartera://debugger/setting/neuron_custom?uuid=u1").build(), activity)
 

@@ -6,12 +6,13 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import app.dialog.SimpleDialog
 import com.bilibili.gartera.baselib.DialogQueue
+import host.Opened
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -20,10 +21,16 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PromptHelperTest {
+    private val opened = Opened()
+
+    @After
+    fun close() {
+        opened.close()
+    }
 
     @Test
     fun drivingPromptShowsItsTextsAndTheNegativeButtonMarksItShown() {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val activity = opened.open(AppCompatActivity::class.java)
         activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat)
         app.platform.Router.init(activity.application) {}
         PromptHelper.setShown(false)

@@ -12,6 +12,7 @@ import com.bilibili.baseUi.widget.ui.LoginWidget
 import com.bilibili.lib.account.BiliAccount
 import com.bilibili.lib.passport.PassportApi
 import foundation.Foundation
+import host.Opened
 import host.startBackend
 import host.stop
 import kotlinx.coroutines.CoroutineScope
@@ -25,7 +26,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -38,10 +38,12 @@ import java.util.concurrent.CopyOnWriteArrayList
 @LooperMode(LooperMode.Mode.PAUSED)
 class LoginDialogTest {
     private val server = startBackend()
+    private val opened = Opened()
     private lateinit var activity: FragmentActivity
 
     @After
     fun stop() {
+        opened.close()
         BiliAccount.getInstance(activity).logout()
         server.stop()
     }
@@ -67,7 +69,7 @@ class LoginDialogTest {
         PassportApi.authService = null
         PromptHelper.setShown(false)
         CarProtocolState.setProtocolRequired(true)
-        activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity = opened.open(FragmentActivity::class.java)
         Router.init(activity.application) {}
         Foundation.init(activity.application, activity.getSharedPreferences("foundation", Context.MODE_PRIVATE), Foundation.Configuration(0))
         val closed = CopyOnWriteArrayList<String>()

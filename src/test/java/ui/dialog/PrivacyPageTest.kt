@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import app.platform.Router
 import foundation.Foundation
+import host.Opened
 import host.startBackend
 import host.stop
 import neuron2.NeuronConfiguration
@@ -16,7 +17,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -28,15 +28,17 @@ import org.robolectric.annotation.LooperMode
 @LooperMode(LooperMode.Mode.PAUSED)
 class PrivacyPageTest {
     private val server = startBackend()
+    private val opened = Opened()
 
     @After
     fun stop() {
+        opened.close()
         server.stop()
     }
 
     @Test
     fun showsThePolicyFromTheBackend() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val activity = opened.open(FragmentActivity::class.java)
         Router.init(activity.application) {}
         Foundation.init(activity.application, activity.getSharedPreferences("foundation", Context.MODE_PRIVATE), Foundation.Configuration(0))
         NeuronHelper.init(activity.application, NeuronConfiguration(false, "XY1", "test", "0"))

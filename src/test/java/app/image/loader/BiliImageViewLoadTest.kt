@@ -15,12 +15,13 @@ import app.image.config.ImageDisplayBuilder
 import app.image.config.ImageFeatureFlags
 import app.image.config.ImageLoader
 import com.bilibili.lib.image2.view.BiliImageView
+import host.Opened
 import host.startConfigCenter
 import java.io.File
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -30,6 +31,12 @@ import org.robolectric.annotation.GraphicsMode
 @Config(application = Application::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BiliImageViewLoadTest {
+    private val opened = Opened()
+
+    @After
+    fun close() {
+        opened.close()
+    }
 
     private lateinit var view: BiliImageView
 
@@ -39,7 +46,7 @@ class BiliImageViewLoadTest {
         ImageLoader.setupApplication(app)
         ImageLoader.init(app, ImageLoader.ImageOptions.ImageOptionsBuilder(false).build(), null)
 
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val activity = opened.open(FragmentActivity::class.java)
         view = BiliImageView(activity)
         activity.setContentView(FrameLayout(activity).apply { addView(view, ViewGroup.LayoutParams(40, 20)) })
         view.onVisibilityAggregated(true)

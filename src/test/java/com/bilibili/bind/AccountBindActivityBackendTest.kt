@@ -20,6 +20,7 @@ import com.bilibili.lib.account.BiliAccount
 import com.bilibili.lib.passport.AccessToken
 import com.bilibili.lib.zalretor.internal.Registry
 import foundation.Foundation
+import host.Opened
 import host.startBackend
 import host.stop
 import javax.inject.Provider
@@ -28,7 +29,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -57,9 +57,11 @@ class AccountBindActivityBackendTest {
 
     private val server = startBackend()
     private val app = RuntimeEnvironment.getApplication()
+    private val opened = Opened()
 
     @After
     fun stop() {
+        opened.close()
         BiliAccount.getInstance(app).logout()
         server.stop()
     }
@@ -81,7 +83,7 @@ class AccountBindActivityBackendTest {
         // opened as the app opens it from inside (AccountBindManager.launchUnbindPage's form): the operation in the data
         val intent = Intent(app, AccountBindActivity::class.java).setData(Uri.parse("gartera://account/bind"))
             .putExtra("token", "car-code").putExtra("launch_by_inside", "true")
-        val page = Robolectric.buildActivity(AccountBindActivity::class.java, intent).setup().get()
+        val page = opened.open(AccountBindActivity::class.java, intent)
         for (i in 0 until 100) {
             if (page.isFinishing) break
             Thread.sleep(100)

@@ -6,21 +6,29 @@ import android.widget.AutoCompleteTextView
 import android.widget.CheckBox
 import app.common.debug.EnvConfig
 import app.common.debug.R
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class UatEnvActivityTest {
+    private lateinit var controller: ActivityController<UatEnvActivity>
+
+    @After
+    fun close() {
+        controller.close()
+    }
 
     @Test
     fun toggleSwitchesApiEnvAndColourIdIsStoredAndKeptInHistory() {
-        val controller = Robolectric.buildActivity(UatEnvActivity::class.java).setup()
+        controller = Robolectric.buildActivity(UatEnvActivity::class.java).setup()
         val activity = controller.get()
         val toggle = activity.findViewById<CheckBox>(R.id.pre_prod_toggle)
 

@@ -3,13 +3,13 @@ package com.bilibili.gartera
 import android.app.Activity
 import app.qrlogin.StartupTaskRunner
 import com.bilibili.gartera.baselib.AppSettings
+import host.Opened
 import host.startBackend
 import host.stop
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -21,9 +21,11 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class GarteraStartTest {
     private val server = startBackend()
+    private val opened = Opened()
 
     @After
     fun stop() {
+        opened.close()
         server.stop()
     }
 
@@ -33,7 +35,7 @@ class GarteraStartTest {
         assertTrue(AppSettings.isHomePrivacyShow())
         assertTrue(StartupTaskRunner.taskQueue.isNotEmpty())
 
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val activity = opened.open(Activity::class.java)
         StartupTaskRunner.runPendingTasks(activity)
 
         assertTrue(StartupTaskRunner.taskQueue.isEmpty())

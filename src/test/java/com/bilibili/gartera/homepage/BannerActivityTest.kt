@@ -10,13 +10,13 @@ import com.bilibili.gartera.homepage.bean.BannerItem
 import com.bilibili.gartera.homepage.bean.BannerListRes
 import com.bilibili.search.page.search.secondary.SearchActivityV2
 import com.facebook.drawee.backends.pipeline.Fresco
+import host.Opened
 import host.startConfigCenter
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -27,8 +27,11 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class BannerActivityTest {
+    private val opened = Opened()
+
     @After
     fun clear() {
+        opened.close()
         BannerStore.banner = null
     }
 
@@ -43,7 +46,7 @@ class BannerActivityTest {
             items = mutableListOf(BannerItem(1.0, "gartera://search?keyword=自驾", "http://127.0.0.1/banner.png"))
         }
 
-        val screen = Robolectric.buildActivity(BannerActivity::class.java).setup().get()
+        val screen = opened.open(BannerActivity::class.java)
         shadowOf(Looper.getMainLooper()).idle()
         screen.findViewById<View>(R.id.iv_banner).performClick()
 

@@ -8,12 +8,12 @@ import app.base2.AppContext
 import blkv.core.openByName
 import com.bilibili.baseUi.manager.carlimit.CarLimitDialogActivity
 import com.bilibili.gartera.baselib.AppSettings
+import host.Opened
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -24,10 +24,12 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class IntentHandlerActivityTest {
     private val app = RuntimeEnvironment.getApplication()
+    private val opened = Opened()
 
     // AppSettings reads the flag through AppContext's application (the first test's app in this VM).
     @After
     fun reset() {
+        opened.close()
         AppContext.findApplication()!!.openByName("Home").edit().remove("home_privacy_show").commit()
     }
 
@@ -37,7 +39,7 @@ class IntentHandlerActivityTest {
         Router.init(app) {}
 
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("gartera://carLimitDialogActivity"))
-        val handler = Robolectric.buildActivity(IntentHandlerActivity::class.java, intent).setup().get()
+        val handler = opened.open(IntentHandlerActivity::class.java, intent)
 
         val started = shadowOf(handler).nextStartedActivity
         assertEquals(CarLimitDialogActivity::class.java.name, started.component!!.className)

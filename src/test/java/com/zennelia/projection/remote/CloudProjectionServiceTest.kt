@@ -9,6 +9,7 @@ import android.os.Messenger
 import app.qrlogin.StartupTaskRunner
 import com.bilibili.lib.account.BiliAccount
 import com.fenrafen.bilibili.broadcast.message.tv.ProjReply
+import host.Opened
 import host.startBackend
 import host.stop
 import org.junit.After
@@ -28,15 +29,17 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class CloudProjectionServiceTest {
     private val server = startBackend()
+    private val opened = Opened()
 
     @After
     fun stop() {
+        opened.close()
         server.stop()
     }
 
     @Test
     fun commandOfThisAccountIsForwardedToTheBoundClient() {
-        StartupTaskRunner.runPendingTasks(Robolectric.buildActivity(Activity::class.java).setup().get())
+        StartupTaskRunner.runPendingTasks(opened.open(Activity::class.java))
         CloudProjectionUtil.connect()
         val received = mutableListOf<Pair<Int, Int>>()
         val client = Messenger(Handler(Looper.getMainLooper()) { received.add(it.what to it.arg1); true })

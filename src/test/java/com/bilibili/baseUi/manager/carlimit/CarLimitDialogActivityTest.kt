@@ -7,12 +7,13 @@ import android.app.Application
 import android.os.Looper
 import android.widget.TextView
 import com.bilibili.livebus.LiveEventBus
+import host.Opened
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -20,10 +21,16 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CarLimitDialogActivityTest {
+    private val opened = Opened()
+
+    @After
+    fun close() {
+        opened.close() // its countdown ends the JVM if it keeps running
+    }
 
     @Test
     fun countdownShowsAndTheLiftActionClosesTheDialog() {
-        val activity = Robolectric.buildActivity(CarLimitDialogActivity::class.java).setup().get()
+        val activity = opened.open(CarLimitDialogActivity::class.java)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("5秒后退出应用", activity.findViewById<TextView>(resources.R.id.time).text.toString())
 
