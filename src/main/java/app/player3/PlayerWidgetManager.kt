@@ -12,6 +12,9 @@ import app.overlay.LayoutHost
 import app.platform2.AppConfig
 import app.player.listener.PlayerCallbacks
 import app.player.listener.PriorityListenerEntry
+import app.player.service.PlaybackControl
+import app.player.service.TrackSelectListener
+import app.player5.ObjectStore
 import app.player.service.StreamType
 import com.bilibili.player.play.ui.widget.statewidget.LoginDialogWidget
 import com.bilibili.player.play.ui.widget.statewidget.PlayerPayWidget
@@ -62,6 +65,25 @@ class PlayerWidgetManager : DelegatingService() {
     override fun bindPlayerContainer(playerContainer: PlayerContainer3) {
         super.bindPlayerContainer(playerContainer)
         this.playerContainer = playerContainer
+    }
+
+    override fun bindHost(objectStore: ObjectStore?) {
+        super.bindHost(objectStore)
+        playerContainer.getAdapterService()?.addTrackSelectListener(loadingListener, 3, 4, 5, 6, 7, 8)
+        playerContainer.getAdapterService()?.addPlaybackControl(loadingListener)
+    }
+
+    override fun onStop() {
+        playerContainer.getAdapterService()?.removeTrackSelectListener(loadingListener)
+        playerContainer.getAdapterService()?.removePlaybackControl(loadingListener)
+        super.onStop()
+    }
+
+    /** The loading ends once the item is past preparing, and stands again while the player buffers. */
+    private val loadingListener = object : TrackSelectListener, PlaybackControl {
+        override fun onTrackSelected(trackId: Int, selected: Boolean) = setLoading(false)
+        override fun seekTo(position: Int) = setLoading(true)
+        override fun onRelease() = setLoading(false)
     }
 
     fun showToast(msg: String) {

@@ -170,6 +170,14 @@ class PlayerCoreService : AbstractPlayerService(), PlayerController {
         state.setOnPlayerClockChangedListener { _, clockSpeed, position ->
             speedListeners.forEach { it.onSpeedChanged(clockSpeed, position) }
         }
+        // The engine's buffering start (701) and end (702) go to the buffering observers.
+        state.setOnInfoListener { _, what, extra, _ ->
+            when (what) {
+                701 -> playbackControls.forEach { it.seekTo(extra) }
+                702 -> playbackControls.forEach { it.onRelease() }
+            }
+            false
+        }
         changeState(2)
         state.setMediaItem(item)
         componentLifecycles.forEach { it.onAttach2() }
@@ -184,6 +192,7 @@ class PlayerCoreService : AbstractPlayerService(), PlayerController {
         state.setOnSeekCompleteListener(null)
         state.setOnBufferingUpdateListener(null)
         state.setOnPlayerClockChangedListener(null)
+        state.setOnInfoListener(null)
         state.stopMediaItem(mediaItem)
         playback = null
         mediaItem = null
@@ -305,7 +314,6 @@ class PlayerCoreService : AbstractPlayerService(), PlayerController {
     override fun seekTo(p0: Int) {
         val state = playback ?: return
         seekListeners.forEach { it.onSeekStart(p0.toLong()) }
-        playbackControls.forEach { it.seekTo(p0) }
         state.seekTo(p0.toLong())
     }
 
@@ -402,7 +410,6 @@ class PlayerCoreService : AbstractPlayerService(), PlayerController {
 
     override fun release() {
         stopItem()
-        playbackControls.forEach { it.onRelease() }
         playerLifecycle?.release()
         PlayerProxy.releaseAdapter()
         player = null

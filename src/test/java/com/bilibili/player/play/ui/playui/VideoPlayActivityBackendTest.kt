@@ -2,8 +2,10 @@ package com.bilibili.player.play.ui.playui
 
 import android.os.Looper
 import app.player2.IjkPlayerAdapter
+import app.player5.IdRes
 import com.bilibili.player.play.ui.widget.controllerwidget.TitleWidget
 import host.Opened
+import host.find
 import host.idleUntil
 import host.startBackend
 import host.startPlayScreenParts
@@ -11,6 +13,7 @@ import host.stop
 import org.junit.After
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,7 +25,8 @@ import player.hub.PlayerProxy
 
 /**
  * The play screen: gartera://player with an item's extras opens VideoPlayActivity, whose title shows the stand-in's title for
- * that video, and the item plays on the app's own player setting (the new ijk engine, on its stand-in in stubs/shadows).
+ * that video, and the item plays on the app's own player setting (the new ijk engine, on its stand-in in stubs/shadows)
+ * with no loading panel over it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -54,6 +58,8 @@ class VideoPlayActivityBackendTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         val second = state().getCurrentPosition()
         assertTrue("position advanced: $first -> $second", second >= first + 2_000)
+        // The loading panel (加载中…KB/s), shown once the item's detail is loaded, ends once the item plays.
+        assertNull(find(activity.window.decorView) { it.id == IdRes.loadingTip && it.isShown })
     }
 
     private fun titleOf(view: android.view.View): String? = when (view) {
