@@ -95,7 +95,7 @@ class ReporterDataManager(
 
     }
     /**
-     * isBuffering is set only by a seek and cleared only by release.
+     * isBuffering is set when the player starts buffering (seekTo) and cleared when it ends (onRelease).
      */
     private val progressListener: PlaybackControl = object : PlaybackControl {
         override fun seekTo(i: Int) {

@@ -51,7 +51,9 @@ class VideoPlayActivityBackendTest {
         val state = { PlayerProxy.ijkMediaPlayerAdapter.getPlaybackState() }
         // The adapter's engine exists once the screen has initialised the player.
         fun duration() = runCatching { state().getDuration() }.getOrDefault(-1L)
-        idleUntil { title() == "海边公路自驾 第一集" && duration() > 0 }
+        // The engine's clock is the looper's: the wait keeps it near real time, so the item does not play to its end
+        // while the replies are on their way.
+        idleUntil { Thread.sleep(50); title() == "海边公路自驾 第一集" && duration() > 0 }
         assertEquals("海边公路自驾 第一集", title())
         assertTrue(PlayerProxy.ijkMediaPlayerAdapter is IjkPlayerAdapter)
         val first = state().getCurrentPosition()
