@@ -215,13 +215,8 @@ class PlayerWidgetManager : DelegatingService() {
     }
 
     /** The VIP guide of a VIP feature is the pay panel; onConfirm runs when the pay panel reports success. */
-    fun showVipGuide(payType: Long, onConfirm: () -> Unit, source: String) {
-        val panels = playerContainer.getPlaybackService() ?: return
-        val ops = LayoutHost.LayoutParams(-1, -1)
-        panels.findPanelByClass(PlayerPayWidget::class.java, ops)?.let {
-            panels.showPanel(it, PlayerPayWidget.PayParams(payType, "", source, onConfirm))
-        }
-    }
+    fun showVipGuide(payType: Long, onConfirm: () -> Unit, source: String) =
+        showPurchaseEntry(payType, source = source, onSuccess = onConfirm)
 
     private fun showLogin(entry: BaseOverlayView.Config) {
         val panels = playerContainer.getPlaybackService() ?: return

@@ -20,7 +20,6 @@ import app.player5.DelegatingService
 class ActivityStateService : DelegatingService(), ScreenHost {
     private var state = LifecycleState.INITIAL
     private val callbacks = LinkedHashMap<TaskCallback, Set<LifecycleState>>()
-    private val listeners = mutableListOf<PlayerPluginMarker>()
     private val configListeners = mutableListOf<ConfigListener>()
     private val registry by lazy { LifecycleRegistry(this) }
 
@@ -57,13 +56,10 @@ class ActivityStateService : DelegatingService(), ScreenHost {
         callbacks.remove(callback)
     }
 
-    override fun addListener(listener: PlayerPluginMarker) {
-        listeners.add(listener)
-    }
+    // PlayerPluginMarker has no members, so there is nothing to tell these listeners and they are not kept.
+    override fun addListener(listener: PlayerPluginMarker) = Unit
 
-    override fun removeListener(listener: PlayerPluginMarker) {
-        listeners.remove(listener)
-    }
+    override fun removeListener(listener: PlayerPluginMarker) = Unit
 
     override fun onConfigChanged(newConfig: Configuration?) {
         newConfig ?: return
@@ -80,7 +76,6 @@ class ActivityStateService : DelegatingService(), ScreenHost {
 
     override fun onStop() {
         callbacks.clear()
-        listeners.clear()
         configListeners.clear()
         super.onStop()
     }
