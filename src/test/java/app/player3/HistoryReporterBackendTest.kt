@@ -45,8 +45,12 @@ class HistoryReporterBackendTest {
 
     private val dbThread = Executors.newSingleThreadExecutor()
 
+    /** Detaching the container stops its services: the core releases the engine, so no later test finds it playing. */
+    private var detach = {}
+
     @After
     fun stop() {
+        detach()
         dbThread.shutdown()
         server.stop()
     }
@@ -60,6 +64,7 @@ class HistoryReporterBackendTest {
             danmaku = DanmakuService(); states = stand(ScreenHost::class.java); settings = stand(PlayerSettings::class.java, emptyMap())
         }
         val services = DefaultServiceManager().apply { attachPlayerContainer(container) }
+        detach = { services.detachPlayerContainer(container) }
         container.core = services.register(PlayerCoreService::class.java)
         container.resolve = services.register(PlayerResolveService::class.java)
         val director = services.register(VideoPlayDirectorService::class.java).also { container.director = it }

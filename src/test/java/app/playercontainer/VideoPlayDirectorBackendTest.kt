@@ -32,8 +32,12 @@ import tv.danmaku.biliplayerv2.service.resolve.PlayerResolveService
 class VideoPlayDirectorBackendTest {
     private val server = startBackend()
 
+    /** Detaching the container stops its services: the core releases the engine, so no later test finds it playing. */
+    private var detach = {}
+
     @After
     fun stop() {
+        detach()
         server.stop()
     }
 
@@ -44,6 +48,7 @@ class VideoPlayDirectorBackendTest {
 
         val container = TestContainer(app).apply { danmaku = DanmakuService(); settings = stand(PlayerSettings::class.java, emptyMap()) }
         val services = DefaultServiceManager().apply { attachPlayerContainer(container) }
+        detach = { services.detachPlayerContainer(container) }
         container.core = services.register(PlayerCoreService::class.java)
         container.resolve = services.register(PlayerResolveService::class.java)
         val director = services.register(VideoPlayDirectorService::class.java).also { container.director = it }

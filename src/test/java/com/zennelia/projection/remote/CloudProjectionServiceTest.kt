@@ -30,9 +30,12 @@ import org.robolectric.Shadows.shadowOf
 class CloudProjectionServiceTest {
     private val server = startBackend()
     private val opened = Opened()
+    private val service = Robolectric.buildService(CloudProjectionService::class.java)
 
     @After
     fun stop() {
+        // Destroyed, the service drops its reply target, so no later command reaches this test's client.
+        service.destroy()
         opened.close()
         server.stop()
     }
@@ -43,7 +46,7 @@ class CloudProjectionServiceTest {
         CloudProjectionUtil.connect()
         val received = mutableListOf<Pair<Int, Int>>()
         val client = Messenger(Handler(Looper.getMainLooper()) { received.add(it.what to it.arg1); true })
-        val binder = Robolectric.buildService(CloudProjectionService::class.java).create().get().onBind(Intent())
+        val binder = service.create().get().onBind(Intent())
         Messenger(binder).send(Message.obtain(null, 1).apply { replyTo = client })
         shadowOf(Looper.getMainLooper()).idle()
 
