@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.danmaku.DanmakuController
+import app.history.DelegatingPlayerService
 import app.history.FastPlayItem
 import app.player.service.PanelManager
 import app.player.service.ScreenHost
@@ -19,6 +20,9 @@ import app.player5.PlayerEventDispatcher
 import app.player5.PlayerEventListener
 import app.player5.PlayerSession
 import app.playercontainer.DefaultServiceManager
+import app.playercontainer.PlayerCoreService
+import app.playercontainer.VideoPlayDirectorService
+import app.task2.DefaultResolveFactory
 import app.task2.ResolveSource
 import java.io.ByteArrayOutputStream
 import java.io.DataOutputStream
@@ -33,6 +37,7 @@ import tv.danmaku.biliplayerv2.service.PlayerController
 import tv.danmaku.biliplayerv2.service.PlayerService
 import tv.danmaku.biliplayerv2.service.VideoListProvider
 import tv.danmaku.biliplayerv2.service.VideoPlaylist
+import tv.danmaku.biliplayerv2.service.resolve.PlayerResolveService
 
 // The player's parts that its tests share.
 
@@ -93,6 +98,23 @@ fun <T : PlayerService> DefaultServiceManager.register(type: Class<T>): T {
     registerTypedService(DelegatingService.ServiceDescriptor.of(type), holder)
     return holder.client!!
 }
+
+/**
+ * Attaches [container] to a new service manager with the core, resolve and director services, the director holding
+ * [OneVideo] on the default resolve factory and presenter. A test detaches the container in its @After: that stops the
+ * services, and the core releases the process-wide engine, so no later test finds it playing.
+ */
+fun startDirector(container: TestContainer): DefaultServiceManager =
+    DefaultServiceManager().apply {
+        attachPlayerContainer(container)
+        container.core = register(PlayerCoreService::class.java)
+        container.resolve = register(PlayerResolveService::class.java)
+        container.director = register(VideoPlayDirectorService::class.java).apply {
+            setVideoListProvider(OneVideo())
+            setResolveFactory(DefaultResolveFactory())
+            setPresenter(0, DelegatingPlayerService())
+        }
+    }
 
 /** One video with one part: aid 170001, cid 270001 of the backend's data. */
 class OneVideo : VideoListProvider() {

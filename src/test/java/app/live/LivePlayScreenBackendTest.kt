@@ -1,10 +1,9 @@
 package app.live
 
-import android.view.View
-import android.view.ViewGroup
 import com.bilibili.player.live.livecontrolwidget.LiveTitleWidget
 import com.bilibili.player.play.ui.playui.VideoPlayActivity
 import host.Opened
+import host.find
 import host.idleUntil
 import host.startBackend
 import host.startPlayScreenParts
@@ -39,14 +38,8 @@ class LivePlayScreenBackendTest {
         startPlayScreenParts(RuntimeEnvironment.getApplication())
         val activity = opened.route("gartera://player?play_stream_type=2&room_id=80001", VideoPlayActivity::class.java)
 
-        fun title(): String? = titleOf(activity.window.decorView)
+        fun title(): String? = (find(activity.window.decorView) { it is LiveTitleWidget } as LiveTitleWidget?)?.text?.toString()
         idleUntil { title() == "今晚一起看流星" }
         assertEquals("今晚一起看流星", title())
-    }
-
-    private fun titleOf(view: View): String? = when (view) {
-        is LiveTitleWidget -> view.text?.toString()
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { titleOf(view.getChildAt(it)) }
-        else -> null
     }
 }

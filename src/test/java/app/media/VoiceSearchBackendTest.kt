@@ -10,10 +10,10 @@ import com.bilibili.gartera.baselib.ActivityUtil
 import com.bilibili.player.play.ui.playui.VideoPlayActivity
 import foundation.Foundation
 import host.Opened
+import host.idleUntil
 import host.installMoss
 import host.startBackend
 import host.stop
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -61,12 +61,9 @@ class VoiceSearchBackendTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         app.sendOrderedBroadcast(Intent("com.byd.action.AUTOVOICE_SEARCH").putExtra("EXTRA_KEYWORDS_SEARCH", "自驾"), null)
-        var started: Intent? = null
-        val deadline = System.currentTimeMillis() + 10_000
-        while (started == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            started = shadowOf(launcher).nextStartedActivity
-        }
+        var next: Intent? = null
+        idleUntil { shadowOf(launcher).nextStartedActivity?.also { next = it } != null }
+        val started = next
 
         assertNotNull(started)
         assertEquals(VideoPlayActivity::class.java.name, started!!.component!!.className)

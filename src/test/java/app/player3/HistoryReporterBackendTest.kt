@@ -3,20 +3,15 @@ package app.player3
 import android.app.Application
 import android.os.Looper
 import app.danmaku.DanmakuService
-import app.history.DelegatingPlayerService
 import app.history2.HistoryInfo
 import app.player.service.ScreenHost
 import app.player.settings.PlayerSettings
-import app.playercontainer.DefaultServiceManager
-import app.playercontainer.PlayerCoreService
-import app.playercontainer.VideoPlayDirectorService
-import app.task2.DefaultResolveFactory
 import com.bilibili.player.db.PlayerDatabase
-import host.OneVideo
 import host.TestContainer
 import host.register
 import host.stand
 import host.startBackend
+import host.startDirector
 import host.startPlayerServices
 import host.stop
 import java.time.Duration
@@ -31,7 +26,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import tv.danmaku.biliplayerv2.service.PlayerController
-import tv.danmaku.biliplayerv2.service.resolve.PlayerResolveService
 
 /**
  * Issue 10: one item plays through the player's own services (play director, resolve, core on the ijk stand-in)
@@ -63,17 +57,11 @@ class HistoryReporterBackendTest {
         val container = TestContainer(app).apply {
             danmaku = DanmakuService(); states = stand(ScreenHost::class.java); settings = stand(PlayerSettings::class.java, emptyMap())
         }
-        val services = DefaultServiceManager().apply { attachPlayerContainer(container) }
+        val services = startDirector(container)
         detach = { services.detachPlayerContainer(container) }
-        container.core = services.register(PlayerCoreService::class.java)
-        container.resolve = services.register(PlayerResolveService::class.java)
-        val director = services.register(VideoPlayDirectorService::class.java).also { container.director = it }
         val history = services.register(HistoryReporter::class.java)
-        director.setVideoListProvider(OneVideo())
-        director.setResolveFactory(DefaultResolveFactory())
-        director.setPresenter(0, DelegatingPlayerService())
 
-        director.play(0, 0)
+        container.director!!.play(0, 0)
         val core = container.core!!
         idleUntil { core.state == 4 }
         assertEquals(4, core.state)

@@ -2,15 +2,12 @@ package app.playercontainer
 
 import android.app.Application
 import app.danmaku.DanmakuService
-import app.history.DelegatingPlayerService
 import app.player.settings.PlayerSettings
-import app.task2.DefaultResolveFactory
-import host.OneVideo
 import host.TestContainer
 import host.idleUntil
-import host.register
 import host.stand
 import host.startBackend
+import host.startDirector
 import host.startPlayerServices
 import host.stop
 import org.junit.After
@@ -20,7 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import tv.danmaku.biliplayerv2.service.resolve.PlayerResolveService
 
 /**
  * The play director hands a video of the list to its presenter (DelegatingPlayerService over
@@ -47,16 +43,10 @@ class VideoPlayDirectorBackendTest {
         startPlayerServices(app)
 
         val container = TestContainer(app).apply { danmaku = DanmakuService(); settings = stand(PlayerSettings::class.java, emptyMap()) }
-        val services = DefaultServiceManager().apply { attachPlayerContainer(container) }
+        val services = startDirector(container)
         detach = { services.detachPlayerContainer(container) }
-        container.core = services.register(PlayerCoreService::class.java)
-        container.resolve = services.register(PlayerResolveService::class.java)
-        val director = services.register(VideoPlayDirectorService::class.java).also { container.director = it }
-        director.setVideoListProvider(OneVideo())
-        director.setResolveFactory(DefaultResolveFactory())
-        director.setPresenter(0, DelegatingPlayerService())
 
-        director.play(0, 0)
+        container.director!!.play(0, 0)
         val core = container.core!!
         idleUntil { core.state == 4 }
 

@@ -47,7 +47,7 @@ class VideoPlayActivityBackendTest {
         startPlayScreenParts(RuntimeEnvironment.getApplication())
         val activity = opened.route("gartera://player?oid=170001&aid=170001&cid=270001&item_type=ugc", VideoPlayActivity::class.java)
 
-        fun title(): String? = titleOf(activity.window.decorView)
+        fun title(): String? = (find(activity.window.decorView) { it is TitleWidget } as TitleWidget?)?.text?.toString()
         val state = { PlayerProxy.ijkMediaPlayerAdapter.getPlaybackState() }
         // The adapter's engine exists once the screen has initialised the player.
         fun duration() = runCatching { state().getDuration() }.getOrDefault(-1L)
@@ -62,11 +62,5 @@ class VideoPlayActivityBackendTest {
         assertTrue("position advanced: $first -> $second", second >= first + 2_000)
         // The loading panel (加载中…KB/s), shown once the item's detail is loaded, ends once the item plays.
         assertNull(find(activity.window.decorView) { it.id == IdRes.loadingTip && it.isShown })
-    }
-
-    private fun titleOf(view: android.view.View): String? = when (view) {
-        is TitleWidget -> view.text?.toString()
-        is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { titleOf(view.getChildAt(it)) }
-        else -> null
     }
 }
