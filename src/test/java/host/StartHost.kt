@@ -21,6 +21,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.time.Duration
@@ -29,13 +31,15 @@ import java.time.Duration
  * Starts the program as Android would, with Robolectric as the host: the Application named in the manifest,
  * then the launcher activity, or the activity that handles `-Dstart.uri=...`. It follows the activities that
  * each one starts, sends `-Dstart.keys=` (KeyEvent names without KEYCODE_, comma-separated) and
- * `-Dstart.clicks=` (view id names, in the activity or the dialogs it shows; when a click finishes the activity, its
- * result goes back to the one that started it, whose next activity is followed), runs the main looper for `-Dstart.millis=` ms, and writes the top
+ * `-Dstart.clicks=` (view id names or shown texts, in the activity or the dialogs it shows), following after each the
+ * activities started and destroying those that finish (a finished activity's result goes back to the one that
+ * started it, whose next activity is followed), runs the main looper for `-Dstart.millis=` ms, and writes the top
  * activity's screenshot and view tree under target/start/. Unless `-Dgartera.backend=` names a server, it brings up
  * the backend stand-in (stubs/server) first and points the app at it. Not a test: run it by name (see README).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w1280dp-h720dp-land-mdpi") // a car-sized landscape screen; -Dstart.qualifiers= names another
 class StartHost {
     private val millis = System.getProperty("start.millis", "3000").toLong()
 
@@ -60,6 +64,7 @@ class StartHost {
 
     @Test
     fun start() {
+        System.getProperty("start.qualifiers")?.let { RuntimeEnvironment.setQualifiers(it) }
         val app = RuntimeEnvironment.getApplication()
         val uri = System.getProperty("start.uri").orEmpty()
         val intent = if (uri.isEmpty()) {
@@ -69,60 +74,67 @@ class StartHost {
         }
         // Home connects a media browser to the app's media browser service.
         bindAppService(CustomMediaBrowserService::class.java, MediaBrowserService.SERVICE_INTERFACE)
-        val stack = ArrayList<Activity>()
+        val stack = ArrayList<ActivityController<out Activity>>()
         follow(intent, stack)
-        var activity = stack.lastOrNull() ?: error("no activity handles ${intent}")
         split("start.keys").forEach { name ->
             val code = KeyEvent.keyCodeFromString("KEYCODE_$name")
+            val activity = stack.lastOrNull()?.get() ?: return@forEach
             activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
             activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
             idle()
+            follow(null, stack)
         }
         split("start.clicks").forEach { name ->
+            val activity = stack.lastOrNull()?.get() ?: return@forEach
             val id = activity.resources.getIdentifier(name, "id", activity.packageName)
-            find(activity, id)?.performClick() ?: println("start: no view $name")
+            val view = if (id != 0) find(activity, id) else findText(activity, name)
+            view?.performClick() ?: println("start: no view $name")
             idle()
-            activity = back(stack)
+            follow(null, stack)
         }
-        settle()
-        write(activity)
+        settle(stack)
+        write(stack.lastOrNull()?.get() ?: error("no activity is left open"))
     }
-
-    /** Launches [first] and each activity that it (and the next ones) start, pushing them on [stack]. */
-    private fun follow(first: Intent, stack: MutableList<Activity>) {
-        val app = RuntimeEnvironment.getApplication()
-        var intent = first
-        for (hop in 0 until 8) {
-            val component = intent.component ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo
-                ?.let { android.content.ComponentName(it.packageName, it.name) } ?: break
-            @Suppress("UNCHECKED_CAST")
-            val type = Class.forName(component.className) as Class<out Activity>
-            val top = Robolectric.buildActivity(type, intent.setComponent(component)).setup().get()
-            stack.add(top)
-            idle()
-            intent = next(top) ?: break
-            println("start: ${component.className} -> ${intent.component?.className ?: intent.data}")
-        }
-    }
-
-    private fun next(activity: Activity): Intent? =
-        shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: shadowOf(activity).nextStartedActivity
 
     /**
-     * While the top activity has finished, hands its result to the one below (as Android does for
-     * startActivityForResult) and follows what that one starts next. Returns the new top.
+     * Launches [first] (if any) and each activity that the ones on [stack] start next, pushing them on it. An activity
+     * that finishes is destroyed, as Android would; when it was on top, its result goes back to the one below (as
+     * Android does for startActivityForResult), and what that one starts next is followed.
      */
-    private fun back(stack: MutableList<Activity>): Activity {
-        while (stack.size > 1 && stack.last().isFinishing) {
-            val done = stack.removeAt(stack.size - 1)
-            val below = stack.last()
+    private fun follow(first: Intent?, stack: MutableList<ActivityController<out Activity>>) {
+        var intent = first ?: next()
+        for (hop in 0 until 16) {
+            if (intent != null) {
+                launch(intent, stack)?.let { stack.add(it) }
+                idle()
+                intent = next()
+                continue
+            }
+            val done = stack.lastOrNull { it.get().isFinishing } ?: return
+            val below = if (done === stack.last()) stack.getOrNull(stack.size - 2) else null
+            stack.remove(done)
+            done.pause().stop().destroy()
+            println("start: ${done.get().javaClass.name} finished")
             // Throws when [done] was not started for a result: then there is nothing to hand back.
-            runCatching { shadowOf(below).receiveResult(done.intent, shadowOf(done).resultCode, shadowOf(done).resultIntent) }
+            val activity = done.get()
+            below?.let { runCatching { shadowOf(it.get()).receiveResult(activity.intent, shadowOf(activity).resultCode, shadowOf(activity).resultIntent) } }
             idle()
-            waitFor { next(below) }?.let { follow(it, stack) }
+            intent = if (below != null) waitFor { next() } else next()
         }
-        return stack.last()
     }
+
+    private fun launch(intent: Intent, stack: List<ActivityController<out Activity>>): ActivityController<out Activity>? {
+        val app = RuntimeEnvironment.getApplication()
+        val component = intent.component ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo
+            ?.let { android.content.ComponentName(it.packageName, it.name) }
+        println("start: ${stack.lastOrNull()?.get()?.javaClass?.name ?: "host"} -> ${component?.className ?: intent.data}")
+        component ?: return null
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(component.className) as Class<out Activity>
+        return Robolectric.buildActivity(type, intent.setComponent(component)).setup()
+    }
+
+    private fun next(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
     private fun <T> waitFor(get: () -> T?): T? {
         for (i in 0 until 50) {
@@ -136,6 +148,13 @@ class StartHost {
     /** The view with [id] in the activity's window or in a dialog that one of its fragments shows. */
     private fun find(activity: Activity, id: Int): View? =
         activity.findViewById(id) ?: dialogs(activity).firstNotNullOfOrNull { it.findViewById<View>(id) }
+
+    /** The view that shows [text] (or the nearest above it that takes clicks), in the activity or its dialogs. */
+    private fun findText(activity: Activity, text: String): View? =
+        (listOf(activity.window.decorView) + dialogs(activity)).firstNotNullOfOrNull { root ->
+            find(root) { it is TextView && it.isShown && it.text.toString() == text }
+                ?.let { view -> generateSequence(view) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() } ?: view }
+        }
 
     /** The windows of the dialogs that the activity's fragments (and theirs) show. */
     private fun dialogs(activity: Activity): List<View> {
@@ -155,12 +174,16 @@ class StartHost {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
-    /** Runs the main looper for start.millis of real time too, so that replies from other threads (the backend's) arrive. */
-    private fun settle() {
+    /**
+     * Runs the main looper for start.millis of real time too, so that replies from other threads (the backend's)
+     * arrive, and follows the activities they start.
+     */
+    private fun settle(stack: MutableList<ActivityController<out Activity>>) {
         val end = System.currentTimeMillis() + millis
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(50)
+            follow(null, stack)
         }
     }
 
