@@ -30,4 +30,5 @@ public final class SearchIds {
     public static final int searchContainer = R.id.search_container;
     public static final int miniBarContainer = R.id.mini_bar_container;
     public static final int searchRoot = R.id.search_root;
+    public static final int searchIcon = R.id.search_icon;
 }

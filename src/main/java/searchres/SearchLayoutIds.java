@@ -9,4 +9,5 @@ public final class SearchLayoutIds {
     public static final int searchResult = R.layout.fragment_search_result;
     public static final int searchRoot = R.layout.fragment_search_root;
     public static final int activitySearch = R.layout.activity_search;
+    public static final int fragmentSearch = R.layout.fragment_search;
 }

@@ -14,4 +14,5 @@ public final class SearchStrings {
     public static final int search_history_clear_description = R.string.search_history_clear_desc;
     public static final int back = R.string.search_back_desc;
     public static final int clear = R.string.search_clear_desc;
+    public static final int searchIconDescription = R.string.search_icon_desc;
 }

@@ -7,12 +7,14 @@ import app.platform.InitMode;
 import app.platform.PlatformType;
 import app.route.internal.BuiltIns;
 
+import app.cache2.CacheKeyProvider;
 import com.bilibili.gartera.homepage.HomeV2Activity;
 import com.bilibili.lib.zalretor.internal.Registry;
 import home.main.tabs.MainTabFragment;
 import homepage.tabs.TabIndexLookup;
 import player2.CodeMapper;
 import player2.MiniBarPresenter;
+import player2.TitleProvider;
 import smallwindow.SmallWindowPlaybackHelper;
 
 import java.util.Collections;
@@ -20,12 +22,14 @@ import java.util.Collections;
 /**
  * Module of the home screen: gartera://home, which the splash screen and the home tab routes open
  * (the FM tab's page gartera://home/fm is the Audio module's), the FM tab's pinned channels' page
- * gartera://home/fmChannel (TopMoreFragment), the video tab's page gartera://home/video (which NaviFragment's tab manager resolves to its fragment), the mine tab's
+ * gartera://home/fmChannel (TopMoreFragment), the video tab's page gartera://home/video (which NaviFragment's tab manager resolves to its fragment), the search
+ * tab's page gartera://home/search (SearchPrimaryFragment), the mine tab's
  * page gartera://home/mine and the settings page gartera://home/setting that its setting button opens, a favourite
  * folder's videos gartera://home/collectVideo (fid, name) that the mine tab's folder list opens, a user's space
  * gartera://user (vmid) that the mine tab's avatar and the search results' ups open, the list of all
  * follows gartera://follow (AllFollowActivity) that the follow row's "all" entry opens,
- * and the tab-name lookup (CodeMapper) that NaviFragment uses for the video tab's sub tabs.
+ * the tab-name lookup (CodeMapper) that NaviFragment uses for the video tab's sub tabs, and the current home tab
+ * (CacheKeyProvider) as the TitleProvider that the player's services ask for.
  */
 public class Home extends ModuleWrapper {
   public Home() {
@@ -40,6 +44,7 @@ public class Home extends ModuleWrapper {
   public void onRegister(Registry registry) {
     registry.registerRoutes(BuiltIns.createRouteEntry("gartera://home/history", new RouteBean[] { new RouteBean(new String[] { "gartera" }, "home", "/history") }, PlatformType.NATIVE, BuiltIns.getEmptyAttributes(), BuiltIns.emptyArrayProvider(), BuiltIns.getLauncherProvider(), () -> history.feed.FeedTabFragment.class, this));
     registry.registerRoutes(BuiltIns.createRouteEntry("gartera://home/fmChannel", new RouteBean[] { new RouteBean(new String[] { "gartera" }, "home", "/fmChannel") }, PlatformType.NATIVE, BuiltIns.getEmptyAttributes(), BuiltIns.emptyArrayProvider(), BuiltIns.getLauncherProvider(), () -> app.fm.TopMoreFragment.class, this));
+    registry.registerRoutes(BuiltIns.createRouteEntry("gartera://home/search", new RouteBean[] { new RouteBean(new String[] { "gartera" }, "home", "/search") }, PlatformType.NATIVE, BuiltIns.getEmptyAttributes(), BuiltIns.emptyArrayProvider(), BuiltIns.getLauncherProvider(), () -> com.bilibili.search.page.search.primary.SearchPrimaryFragment.class, this));
     registry.registerRoutes(BuiltIns.createRouteEntry("gartera://home/mine", new RouteBean[] { new RouteBean(new String[] { "gartera" }, "home", "/mine") }, PlatformType.NATIVE, BuiltIns.getEmptyAttributes(), BuiltIns.emptyArrayProvider(), BuiltIns.getLauncherProvider(), () -> app.settings.MineFragment.class, this));
     registry.registerRoutes(BuiltIns.createRouteEntry("gartera://home/setting", new RouteBean[] { new RouteBean(new String[] { "gartera" }, "home", "/setting") }, PlatformType.NATIVE, BuiltIns.getEmptyAttributes(), BuiltIns.emptyArrayProvider(), BuiltIns.getLauncherProvider(), () -> app.collect.SettingsFragment.class, this));
     registry.registerRoutes(BuiltIns.createRouteEntry("gartera://home/collectVideo", new RouteBean[] { new RouteBean(new String[] { "gartera" }, "home", "/collectVideo") }, PlatformType.NATIVE, BuiltIns.getEmptyAttributes(), BuiltIns.emptyArrayProvider(), BuiltIns.getLauncherProvider(), () -> app.collect.CollectListFragment.class, this));
@@ -63,6 +68,9 @@ public class Home extends ModuleWrapper {
     }), this));
     registry.registerService(MiniBarPresenter.class, "default", BuiltIns.createLazyProvider(BuiltIns.createSingletonProvider(() -> {
         return new SmallWindowPlaybackHelper();
+    }), this));
+    registry.registerService(TitleProvider.class, "default", BuiltIns.createLazyProvider(BuiltIns.createSingletonProvider(() -> {
+        return new CacheKeyProvider();
     }), this));
   }
 }

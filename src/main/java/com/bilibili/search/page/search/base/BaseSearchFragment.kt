@@ -19,17 +19,13 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.LifecycleObserver
 
 import app.graphics2.LayoutCache
-import app.keyboard.KeyboardUtils
+import app.keyboard.hideSoftKeyboard
 import app.platform.Router
 import app.platform2.AppConfig
 import app.search.FragmentNavigator
 import app.search.SearchViewModel
-import app.search.res.SearchColors
-import app.search.res.SearchIds
-import app.search.res.SearchLayoutIds
-import app.search.res.SearchStrings
 import app.search.vm.LazyViewModel
-import app.search.vm.ViewModelStoreProvider
+import app.search.vm.ViewModelStoreProvider2
 import app.search.vm.createFragmentFactory
 import app.theme.BaseFragment
 import app.util.KeyboardUtil
@@ -40,6 +36,10 @@ import com.bilibili.gartera.baselib.visibleOrGone
 import com.bilibili.gartera.magicasakura.widgets.DayNightEditText
 import com.bilibili.magicasakura.widgets.TintImageView
 
+import searchres.SearchColors
+import searchres.SearchIds
+import searchres.SearchLayoutIds
+import searchres.SearchStrings
 import tv.danmaku.android.log.BLog
 
 abstract class BaseSearchFragment : BaseFragment(), LifecycleObserver {
@@ -53,7 +53,7 @@ abstract class BaseSearchFragment : BaseFragment(), LifecycleObserver {
     private var clearButton: ImageView? = null
     private var passiveChanged = false
 
-    val viewModel: SearchViewModel by LazyViewModel(SearchViewModel::class, ViewModelStoreProvider(this)) { createFragmentFactory(this) }
+    val viewModel: SearchViewModel by LazyViewModel(SearchViewModel::class, ViewModelStoreProvider2 { this }) { createFragmentFactory() }
 
     private val editorActionListener: TextView.OnEditorActionListener = TextView.OnEditorActionListener { v, actionId, event ->
         onSearchAction(v, actionId, event)
@@ -81,9 +81,9 @@ abstract class BaseSearchFragment : BaseFragment(), LifecycleObserver {
             if (s.isNullOrBlank()) {
                 onEmptyQuery()
             } else {
-                viewModel.pageState = 2
+                viewModel.setPageState(2)
             }
-            viewModel.suggestWord = s.toString()
+            viewModel.setSuggestWord(s.toString())
             viewModel.loadSearchAdvise(s.toString())
         }
 
@@ -156,7 +156,7 @@ abstract class BaseSearchFragment : BaseFragment(), LifecycleObserver {
         }
 
         viewModel.toggleState.observe(viewLifecycleOwner) {
-            KeyboardUtils.hideSoftKeyboard(view)
+            hideSoftKeyboard(view)
         }
 
         viewModel.suggestWordLive.observe(viewLifecycleOwner) {
@@ -178,7 +178,7 @@ abstract class BaseSearchFragment : BaseFragment(), LifecycleObserver {
             et.setText(it)
             // Puts the cursor after the last character of the new text.
             et.setSelection(it.length)
-            KeyboardUtils.hideSoftKeyboard(et)
+            hideSoftKeyboard(et)
         }
 
         viewModel.pageStateLive.observe(viewLifecycleOwner) {
@@ -189,7 +189,7 @@ abstract class BaseSearchFragment : BaseFragment(), LifecycleObserver {
         viewModel.playItemsLive.observe(viewLifecycleOwner) {
             searchEditText?.let { et ->
                 et.clearFocus()
-                KeyboardUtils.hideSoftKeyboard(et)
+                hideSoftKeyboard(et)
             }
         }
     }
@@ -201,7 +201,7 @@ abstract class BaseSearchFragment : BaseFragment(), LifecycleObserver {
                 val cache = Router.getService(LayoutCache::class.java)
                 if (cache != null) {
                     cache.loadConstraints(container.context, "SearchContainer#R.id.search_container")?.let { top ->
-                        app.preview.looper.T = top.getMaxWidth()
+                        lp.matchConstraintMaxWidth = top.maxWidth
                     }
                 }
             }
@@ -242,13 +242,13 @@ abstract class BaseSearchFragment : BaseFragment(), LifecycleObserver {
      */
     override fun onMultiWindowModeChanged(isInMultiWindowMode: Boolean) {
         super.onMultiWindowModeChanged(isInMultiWindowMode)
-        KeyboardUtils.hideSoftKeyboard(searchEditText)
+        hideSoftKeyboard(searchEditText)
         searchEditText?.clearFocus()
     }
 
     override fun onStop() {
         super.onStop()
-        KeyboardUtils.hideSoftKeyboard(searchEditText)
+        hideSoftKeyboard(searchEditText)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -264,8 +264,8 @@ abstract class BaseSearchFragment : BaseFragment(), LifecycleObserver {
         // Views must be looked up before setupSearchView runs, because it skips its setup when
         // searchEditText or clearButton is null.
         searchEditText = view.findViewById(SearchIds.searchInput)
-        clearButton = view.findViewById<ImageView>(SearchIds.searchClear)?.apply {
-            contentDescription = getString(SearchStrings.searchClearDescription)
+        clearButton = view.findViewById<ImageView>(SearchIds.clear)?.apply {
+            contentDescription = getString(SearchStrings.clear)
         }
 
         bindSearchIcon()

@@ -9,16 +9,16 @@ import com.bilibili.gartera.baselib.RouterHelper
 import com.bilibili.gartera.baselib.buildUri
 import com.bilibili.search.page.search.base.BaseSearchFragment
 import app.util.KeyboardUtil
-import app.keyboard.KeyboardUtils
+import app.keyboard.hideSoftKeyboard
 import app.platform2.AppConfig
 import app.cache2.ReportSink
-import tabs.TextProvider
-import tabs.TextProviderRegistry
+import pageview.PageViewTracker
+import report.TextProvider
 import tv.danmaku.android.log.BLog
 
 /**
  * Primary search tab. Implements ReportSink with no-op reports and registers its visibility with
- * TextProviderRegistry.
+ * PageViewTracker.
  */
 class SearchPrimaryFragment : BaseSearchFragment(), ReportSink, TextProvider {
 
@@ -40,7 +40,7 @@ class SearchPrimaryFragment : BaseSearchFragment(), ReportSink, TextProvider {
         }
     }
 
-    override fun createArguments(): Bundle? = null
+    override fun getReportBundle(): Bundle? = null
 
     override fun onSearchAction(
         v: TextView?, actionId: Int, event: KeyEvent?
@@ -51,16 +51,15 @@ class SearchPrimaryFragment : BaseSearchFragment(), ReportSink, TextProvider {
             // A non-empty keyword is not searched here. It opens the "search" route with the
             // keyword as an extra.
             if (keyword.isNotEmpty()) {
-                RouterHelper.routerTo(this, buildUri("search")) {
-                    putExtra("keyword", keyword)
-                }
+                RouterHelper.routerTo(this, buildUri("search"), {
+                    it.put("keyword", keyword)
+                })
             }
         }
     }
 
-    override fun getPageName(): String {
-        return "main.search-tab.0.0.pv"
-    }
+    override val pvName: String
+        get() = "main.search-tab.0.0.pv"
 
     /**
      * Counts, statuses and durations reported for this tab are dropped.
@@ -106,11 +105,11 @@ class SearchPrimaryFragment : BaseSearchFragment(), ReportSink, TextProvider {
         }
         val activity = activity
         val isInMultiWindowMode = activity != null && activity.isInMultiWindowMode
-        // The registry is told the new visibility before any keyboard handling.
-        TextProviderRegistry.get().notifyVisibility(this, !hidden);
+        // The tracker is told the new visibility before any keyboard handling.
+        PageViewTracker.getInstance().setPageVisible(this, !hidden);
         if (hidden) {
             BLog.i(tag, "Fragment hidden -> hide keyboard")
-            KeyboardUtils.hideSoftKeyboard(searchEditText)
+            hideSoftKeyboard(searchEditText)
         } else {
             if (AppConfig.isPrimaryPlatform()) {
                 // In multi-window mode the field gives up focus and the keyboard is hidden instead
@@ -147,7 +146,7 @@ class SearchPrimaryFragment : BaseSearchFragment(), ReportSink, TextProvider {
         // started activity.
         if (AppContext.hasStartedActivity()) {
             clearSearch()
-            KeyboardUtils.hideSoftKeyboard(searchEditText)
+            hideSoftKeyboard(searchEditText)
             searchEditText?.clearFocus()
         }
     }
