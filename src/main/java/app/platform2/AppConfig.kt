@@ -54,11 +54,11 @@ object AppConfig {
     fun isUiScaleEnabled(): Boolean = true
 
     @JvmStatic
-    fun isLiveSdkEnabled(): Boolean = false
+    fun isLiveSdkEnabled(): Boolean = true
 
     /** The log upload broadcast is subscribed only where this is on. */
     @JvmStatic
-    fun isSkipFeature(): Boolean = false
+    fun isSkipFeature(): Boolean = true
 
     @JvmStatic
     fun getChannel(): String = Foundation.requireInstance().appInfo.channel
@@ -175,7 +175,7 @@ object AppConfig {
     fun isDolbyEnabled(): Boolean = false
 
     @JvmStatic
-    fun isDanmakuMaskEnabled(): Boolean = false
+    fun isDanmakuMaskEnabled(): Boolean = true
 
     @JvmStatic
     fun isTransitionAnimationEnabled(): Boolean = true
@@ -352,7 +352,7 @@ object AppConfig {
     fun isPlayAllowed(): Boolean = true
 
     @JvmStatic
-    fun isContextChangeEnabled(): Boolean = false
+    fun isContextChangeEnabled(): Boolean = true
 
     @JvmStatic
     fun isExtraOptionEnabled(): Boolean = false
@@ -387,11 +387,12 @@ object AppConfig {
         val channel: String get() = getChannel()
         val device: String get() = "car"
         val appId: Int get() = getAppId()
-        val isOverrideEnabled: Boolean get() = isDebug()
+        /** ConfigManager's fixed config values (ConfigStore) win over the remote config. */
+        val isOverrideEnabled: Boolean get() = true
         fun isSupported(): Boolean = true
         fun isBindingEnabled(): Boolean = isForegroundServiceEnabled()
         fun isFlipDisabled(): Boolean = false
-        fun isMultiScreenSupported(): Boolean = false
+        fun isMultiScreenSupported(): Boolean = true
         fun useFakeBoldText(): Boolean = useFakeBold()
     }
 

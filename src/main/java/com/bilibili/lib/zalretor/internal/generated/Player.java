@@ -10,13 +10,15 @@ import app.route.internal.BuiltIns;
 import com.bilibili.lib.zalretor.internal.Registry;
 import com.bilibili.player.play.ui.playui.SurfaceActivity;
 import com.bilibili.player.play.ui.playui.VideoPlayActivity;
+import com.bilibili.player.projection.ProjectionPlayActivity;
 
 import java.util.Collections;
 
 /**
  * Module of the play screen: gartera://player, which the play reports, the intent handler and the
  * live-room redirect open (a live room comes as play_stream_type=2 with room_id), gartera://surface,
- * the second-screen mirror that the multi-screen cast panel opens, and the player's
+ * the second-screen mirror that the multi-screen cast panel opens, gartera://projection, the cloud projection's play
+ * screen that a projection play command opens (app.projection.startProjection), and the player's
  * ServiceClassResolver, which names the classes behind the player core's stub services.
  */
 public class Player extends ModuleWrapper {
@@ -30,6 +32,10 @@ public class Player extends ModuleWrapper {
 
   public static Class getSurfaceActivity() {
     return SurfaceActivity.class;
+  }
+
+  public static Class getProjectionPlayActivity() {
+    return ProjectionPlayActivity.class;
   }
 
   @Override
@@ -46,6 +52,13 @@ public class Player extends ModuleWrapper {
     	PlatformType platformType = PlatformType.NATIVE;
     	registry.registerRoutes(BuiltIns.createRouteEntry("gartera://surface", routeBeans, platformType, BuiltIns.getEmptyAttributes(), BuiltIns.emptyArrayProvider(), BuiltIns.getLauncherProvider(), () -> {
         	return getSurfaceActivity();
+    	}, this));
+    }
+    {
+    	RouteBean[] routeBeans = { new RouteBean(new String[] { "gartera" }, "projection", "") };
+    	PlatformType platformType = PlatformType.NATIVE;
+    	registry.registerRoutes(BuiltIns.createRouteEntry("gartera://projection", routeBeans, platformType, BuiltIns.getEmptyAttributes(), BuiltIns.emptyArrayProvider(), BuiltIns.getLauncherProvider(), () -> {
+        	return getProjectionPlayActivity();
     	}, this));
     }
     registry.registerService(player.callhandler.ServiceClassResolver.class, "default", BuiltIns.createLazyProvider(BuiltIns.createSingletonProvider(() -> {
