@@ -80,7 +80,7 @@ class BackendServer(port: Int = 0) : AutoCloseable {
         Request.getParameters(request).forEach { params[it.name] = it.value }
         val call = Call(path, params)
         if (path == "/stub/proj") {
-            val sent = moss.project(call.long("cmd_type") ?: 1, call.long("aid") ?: 0, call.long("cid") ?: 0, call.long("mid") ?: store.accountMid)
+            val sent = moss.project(call.long("cmd_type") ?: 1, call.long("aid") ?: 0, call.long("cid") ?: 0, call.long("mid"))
             return json(response, callback, 200, ok(mapOf("streams" to sent)))
         }
         val result = api.handle(call)
@@ -105,7 +105,7 @@ class BackendServer(port: Int = 0) : AutoCloseable {
         response.setTrailersSupplier { trailers }
         if (moss.isStream(method)) {
             val queue = LinkedBlockingQueue<com.fenrafen.bilibili.broadcast.message.tv.ProjReply>()
-            moss.projStreams.add(queue)
+            moss.projStreams[queue] = accountOf(request)
             try {
                 while (server.isRunning) {
                     val reply = queue.poll(1, TimeUnit.SECONDS) ?: continue
@@ -135,7 +135,7 @@ class BackendServer(port: Int = 0) : AutoCloseable {
 
     /** The broadcast tunnel: frames read on a thread of their own, answers and messages written here until the client ends. */
     private fun tunnel(request: Request, response: Response, callback: Callback) {
-        val tunnel = Moss.Tunnel()
+        val tunnel = Moss.Tunnel(accountOf(request))
         val trailers = HttpFields.build().put("grpc-status", "0")
         response.headers.put(HttpHeader.CONTENT_TYPE, "application/grpc")
         response.setTrailersSupplier { trailers }
@@ -163,6 +163,9 @@ class BackendServer(port: Int = 0) : AutoCloseable {
         }
         response.write(true, ByteBuffer.allocate(0), callback)
     }
+
+    /** The stand-in's account when the call carries the app's access key (its authorization metadata), else 0. */
+    private fun accountOf(request: Request): Long = if (request.headers["authorization"].isNullOrBlank()) 0 else store.accountMid
 
     private fun frame(bytes: ByteArray): ByteBuffer =
         ByteBuffer.allocate(5 + bytes.size).put(0).putInt(bytes.size).put(bytes).flip()

@@ -25,15 +25,18 @@ import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.LinkedBlockingQueue
 
 class Moss(private val store: Store, private val api: Api) {
-    /** Open Tv/Proj streams: each gets the play commands that POST /stub/proj sends. */
-    val projStreams = CopyOnWriteArrayList<LinkedBlockingQueue<ProjReply>>()
+    /**
+     * Open Tv/Proj streams, each with the mid of the account that opened it (0: signed out): each gets the play
+     * commands that POST /stub/proj sends, addressed to that account unless the command names a mid.
+     */
+    val projStreams = java.util.concurrent.ConcurrentHashMap<LinkedBlockingQueue<ProjReply>, Long>()
 
     /**
      * An open broadcast tunnel (Broadcast/BroadcastTunnel, one bidi stream of BroadcastFrames): auth, heartbeat,
      * subscribe and unsubscribe frames are answered on their own path with the request's sequence; messages go to
      * the paths it subscribed to.
      */
-    class Tunnel {
+    class Tunnel(val mid: Long) {
         val out = LinkedBlockingQueue<BroadcastFrame>()
         val paths: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
     }
@@ -102,13 +105,13 @@ class Moss(private val store: Store, private val api: Api) {
         return bytes.toByteArray()
     }
 
-    /** A play command for the open projection streams (cmd_type 1 starts playing aid/cid). */
-    fun project(cmdType: Long, aid: Long, cid: Long, mid: Long): Int {
-        val reply = ProjReply.newBuilder().setCmdType(cmdType).setAid(aid).setCid(cid).setMid(mid).setVideoType(0).build()
-        projStreams.forEach { it.add(reply) }
-        val body = Any.newBuilder().setTypeUrl("type.googleapis.com/bilibili.broadcast.message.tv.ProjReply").setValue(reply.toByteString())
+    /** A play command for the open projection streams (cmd_type 1 starts playing aid/cid), for [mid] or each stream's account. */
+    fun project(cmdType: Long, aid: Long, cid: Long, mid: Long?): Int {
+        fun reply(owner: Long) = ProjReply.newBuilder().setCmdType(cmdType).setAid(aid).setCid(cid).setMid(mid ?: owner).setVideoType(0).build()
+        projStreams.forEach { (queue, owner) -> queue.add(reply(owner)) }
         val subscribed = tunnels.filter { "/bilibili.broadcast.message.tv.Tv/Proj" in it.paths }
         subscribed.forEach { t ->
+            val body = Any.newBuilder().setTypeUrl("type.googleapis.com/bilibili.broadcast.message.tv.ProjReply").setValue(reply(t.mid).toByteString())
             t.out.add(BroadcastFrame.newBuilder().setTargetPath("/bilibili.broadcast.message.tv.Tv/Proj").setBody(body)
                 .setOptions(FrameOption.newBuilder().setMessageId(System.nanoTime())).build())
         }
