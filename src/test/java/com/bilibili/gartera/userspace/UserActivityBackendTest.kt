@@ -10,6 +10,7 @@ import app.platform.RouteRequest
 import com.bilibili.gartera.R
 import foundation.Foundation
 import host.Opened
+import host.idleUntil
 import host.startBackend
 import host.startScreenParts
 import host.stop
@@ -44,13 +45,17 @@ class UserActivityBackendTest {
         else -> emptyList()
     }
 
-    @Test
-    fun userRouteShowsTheUsersNameAndVideos() {
+    private fun openUser(vmid: String): UserActivity {
         val app = RuntimeEnvironment.getApplication()
         AppContext.attach(app)
         Foundation.init(app, app.getSharedPreferences("foundation", Context.MODE_PRIVATE), Foundation.Configuration(1))
         startScreenParts(app)
-        val page = opened.route(RouteRequest.Builder("gartera://user").extras { put("vmid", "1002") }.build(), UserActivity::class.java)
+        return opened.route(RouteRequest.Builder("gartera://user").extras { put("vmid", vmid) }.build(), UserActivity::class.java)
+    }
+
+    @Test
+    fun userRouteShowsTheUsersNameAndVideos() {
+        val page = openUser("1002")
 
         val list = page.findViewById<View>(R.id.recycler_view)
         val deadline = System.currentTimeMillis() + 10_000
@@ -63,5 +68,28 @@ class UserActivityBackendTest {
         val shown = texts(list)
         assertTrue(shown.toString(), shown.containsAll(listOf("十分钟番茄炒蛋", "红烧肉的三个秘诀")))
         assertTrue(shown.toString(), shown.none { it.contains("自驾") })
+    }
+
+    /**
+     * A user the stand-in does not know: the page shows its retry view, which takes clicks, and nothing goes to the
+     * main thread's uncaught-exception handler (in the app, the crash reporter's, which ends the process).
+     */
+    @Test
+    fun unknownUserShowsTheRetryViewAndKeepsRunning() {
+        val thread = Thread.currentThread()
+        val handler = thread.uncaughtExceptionHandler
+        val crashes = ArrayList<Throwable>()
+        thread.setUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            val page = openUser("123456")
+            idleUntil { page.findViewById<View>(R.id.retry_text)?.isShown == true }
+
+            assertEquals(emptyList<Throwable>(), crashes)
+            val retry = page.findViewById<TextView>(R.id.retry_text)
+            assertEquals("重试", retry.text.toString())
+            assertTrue(retry.hasOnClickListeners())
+        } finally {
+            thread.uncaughtExceptionHandler = handler
+        }
     }
 }
