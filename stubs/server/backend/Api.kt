@@ -310,7 +310,7 @@ class Api(private val store: Store, private val base: () -> String, private val 
             }
         }
         route("/stub/qr/confirm") { c ->
-            val code = c["auth_code"] ?: store.qrCodes.keys.lastOrNull() ?: return@route fail(-404, "no code issued")
+            val code = c["auth_code"] ?: synchronized(store.qrCodes) { store.qrCodes.keys.lastOrNull() } ?: return@route fail(-404, "no code issued")
             if (store.qrCodes.replace(code, true) == null) fail(86038, "unknown code") else ok(mapOf("auth_code" to code))
         }
         route("/passport/oauth/info", "/x/v2/account/myinfo") {

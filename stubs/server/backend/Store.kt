@@ -54,7 +54,8 @@ class Store {
     }
 
     // QR sign-in and account bind: a code is confirmed only when told to (POST /stub/qr/confirm, /stub/bind/confirm).
-    val qrCodes = ConcurrentHashMap<String, Boolean>()
+    // In issue order, so that a confirm without a code confirms the latest one.
+    val qrCodes: MutableMap<String, Boolean> = java.util.Collections.synchronizedMap(LinkedHashMap())
     val bindCodes: MutableSet<String> = ConcurrentHashMap.newKeySet()
     @Volatile var bound = false
 }
