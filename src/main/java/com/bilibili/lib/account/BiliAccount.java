@@ -111,8 +111,13 @@ public class BiliAccount implements AccountService {
         this.passport.removeAllListeners(listener);
     }
 
+    /** With no topics named, the observer hears every topic. */
     public void registerObserver(TopicListener listener, PassportTopic... topics) {
-        this.passport.addListeners(listener, topics);
+        if (topics.length == 0) {
+            this.passport.addListenerForAll(listener);
+        } else {
+            this.passport.addListeners(listener, topics);
+        }
     }
 
     public void unregisterObserver(TopicListener listener) {
