@@ -329,7 +329,7 @@ class Api(private val store: Store, private val base: () -> String, private val 
         route("/x/passport-login/web/sns/unbind") { store.bound = false; ok(null) }
         route("/x/passport-login/login/sns") { c ->
             // a bound vendor account signs in as the data set's account
-            if (!store.bound) return@route ok(mapOf("bind_status" to 0))
+            if (!store.bound) return@route ok(mapOf("bind_status" to 0, "oauth2_login" to emptyMap<String, Any>()))
             ok(mapOf("bind_status" to 1, "oauth2_login" to mapOf("token_info" to mapOf("mid" to store.accountMid,
                 "access_token" to "stub-sns-${c["code"]}", "refresh_token" to "stub-refresh", "expires_in" to 2592000))))
         }

@@ -53,8 +53,9 @@ class Store {
         history.add(0, History(aid, cid, progress, System.currentTimeMillis() / 1000))
     }
 
-    // QR sign-in and account bind: a code is confirmed only when told to (POST /stub/qr/confirm, /stub/bind/confirm).
+    // QR sign-in and account bind: a code is confirmed only when told to (POST /stub/qr/confirm, /stub/bind/confirm);
+    // the data set's bind codes (the car account stand-in's) are confirmed from the start.
     val qrCodes = ConcurrentHashMap<String, Boolean>()
-    val bindCodes: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    val bindCodes: MutableSet<String> = ConcurrentHashMap.newKeySet<String>().apply { data.getAsJsonArray("bind_codes").forEach { add(it.asString) } }
     @Volatile var bound = false
 }

@@ -39,10 +39,15 @@ fun installMoss() {
         "getRpcChannelFactory" to HostClientFactory(), "getPermission" to true, "getSessionInfo" to RpcLogger(), "getAccessKey" to null)))
 }
 
+/** The analytics manager that the app's events go through, with an empty delegate. */
+fun startAnalytics(app: Application) {
+    if (NeuronManager.instance == null) NeuronManager.initialize(app, stand(NeuronManager.Delegate::class.java, emptyMap()))
+}
+
 /** What the player's services use: the app context, analytics, the config, Moss, the media-resolve provider. */
 fun startPlayerServices(app: Application) {
     AppContext.attach(app)
-    if (NeuronManager.instance == null) NeuronManager.initialize(app, stand(NeuronManager.Delegate::class.java, emptyMap()))
+    startAnalytics(app)
     startConfig(app)
     installMoss()
     Robolectric.buildContentProvider(MediaResolveProvider::class.java).create(MediaResolveProvider.getProviderUri(app).authority)

@@ -13,6 +13,7 @@ import com.bilibili.lib.account.BiliAccount
 import com.bilibili.lib.passport.PassportApi
 import foundation.Foundation
 import host.Opened
+import host.startAnalytics
 import host.startBackend
 import host.stop
 import kotlinx.coroutines.CoroutineScope
@@ -71,6 +72,8 @@ class LoginDialogTest {
         CarProtocolState.setProtocolRequired(true)
         activity = opened.open(FragmentActivity::class.java)
         Router.init(activity.application) {}
+        // the car account's bind offer in the widget reports its show event
+        startAnalytics(activity.application)
         Foundation.init(activity.application, activity.getSharedPreferences("foundation", Context.MODE_PRIVATE), Foundation.Configuration(0))
         val closed = CopyOnWriteArrayList<String>()
         CoroutineScope(Dispatchers.Unconfined).launch { EventBus.dialogDismissFlow().collect { closed.add(it) } }

@@ -12,6 +12,10 @@ import app.route.internal.RouteService;
 import app.zalretor.module.ClassDependency;
 import app.zalretor.module.ModuleData;
 import routermodule.ModuleWrapper;
+import app.device2.AccountBinder;
+import app.layout3.NamedOption;
+import caraccount.CarAccountBinder;
+import caraccount.CarAccountOption;
 
 import java.util.Arrays;
 
@@ -39,6 +43,9 @@ public class Website extends ModuleWrapper {
     }
     @Override
     public void onRegister(Registry registry) {
+        // The car's account SDK: the car account and its options for this app (the car app id and account name).
+        registry.registerService(AccountBinder.class, "default", BuiltIns.createLazyProvider(BuiltIns.createSingletonProvider(() -> CarAccountBinder.INSTANCE), this));
+        registry.registerService(NamedOption.class, "default", BuiltIns.createLazyProvider(BuiltIns.createSingletonProvider(() -> new CarAccountOption()), this));
         registry.deferred();
         registry.registerService(DeviceComponent.class, "default", BuiltIns.createLazyProvider(BuiltIns.createSingletonProvider(() -> createDeviceComponent()), this));
     }
