@@ -53,9 +53,10 @@ class Store {
         history.add(0, History(aid, cid, progress, System.currentTimeMillis() / 1000))
     }
 
-    // QR sign-in and account bind: a code is confirmed only when told to (POST /stub/qr/confirm, /stub/bind/confirm).
-    // In issue order, so that a confirm without a code confirms the latest one.
+    // QR sign-in and account bind: a code is confirmed only when told to (POST /stub/qr/confirm, /stub/bind/confirm);
+    // the data set's bind codes (the car account stand-in's) are confirmed from the start.
+    // The QR codes in issue order, so that a confirm without a code confirms the latest one.
     val qrCodes: MutableMap<String, Boolean> = java.util.Collections.synchronizedMap(LinkedHashMap())
-    val bindCodes: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    val bindCodes: MutableSet<String> = ConcurrentHashMap.newKeySet<String>().apply { data.getAsJsonArray("bind_codes").forEach { add(it.asString) } }
     @Volatile var bound = false
 }
