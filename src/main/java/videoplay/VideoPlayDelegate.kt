@@ -4,7 +4,9 @@ import app.player5.ObjectStore
 import player.device.AbstractNetworkTracker
 import app.player3.PlayerStateController
 import app.player3.VideoInfoHolder
+import player.device.WidgetActionObserver
 import app.device2.PlayerTypeEnum
+import com.bilibili.sdk.base.VideoInfo
 import tv.danmaku.biliplayerv2.service.DelegatingService
 
 class VideoPlayDelegate : AbstractNetworkTracker() {
@@ -24,7 +26,17 @@ class VideoPlayDelegate : AbstractNetworkTracker() {
         PlayerListenerAdapter(this)
     }
 
+    /** The app widget's buttons act on this player's item. */
+    private val widgetObserver by lazy { WidgetActionObserver(this) }
+
     override fun getPlayerController(): PlayerTypeEnum = PlayerTypeEnum.VIDEO_PLAY
+
+    /**
+     * The device hears of an item when its detail is set (onPrepare below), before the item is the playlist's
+     * current one, so its cover comes from that detail.
+     */
+    override val videoInfo: VideoInfo
+        get() = super.videoInfo.let { it.copy(cover = playerService.client?.videoInfo?.cover ?: it.cover) }
 
     private val listener: PlayerListenerAdapter
         get() = listenerLazy.value
@@ -42,6 +54,7 @@ class VideoPlayDelegate : AbstractNetworkTracker() {
         playerService.client?.run {
             addVideoInfoChangeListener(listener)
         }
+        widgetObserver.observe()
     }
 
     override fun onStop() {
@@ -49,6 +62,7 @@ class VideoPlayDelegate : AbstractNetworkTracker() {
         playerService.client?.run {
             removeVideoInfoChangeListener(listener)
         }
+        widgetObserver.remove()
     }
 
     class PlayerListenerAdapter(private val delegate: VideoPlayDelegate) : PlayerStateController {

@@ -32,19 +32,18 @@ class BydDeviceManager : DeviceComponent {
     }
 
     override fun onConnect() {
-        MediaSessionManager.stopSession()
+        MediaSessionManager.unregisterHeadsetSession()
     }
 
-    override fun onDisconnect() {
-        super.onDisconnect()
+    fun onDisconnect() {
         BLog.i(tag, "service stop:")
-        // After this, every ?. call becomes a no-op, and onVolumeChange throws and logs instead.
+        // After this, every ?. call becomes a no-op, and setVolume throws and logs instead.
         deviceService = null
     }
 
     override fun restoreState(savedState: Bundle?) {
         super.restoreState(savedState)
-        MediaSessionManager.startSession()
+        MediaSessionManager.registerHeadsetSession()
     }
 
     override fun onPrepare() {
@@ -60,7 +59,7 @@ class BydDeviceManager : DeviceComponent {
         }
     }
 
-    override fun isSupported(): Boolean {
+    override fun isSupported(videoInfo: VideoInfo): Boolean {
         return true
     }
 
@@ -74,10 +73,9 @@ class BydDeviceManager : DeviceComponent {
         }
     }
 
-    override fun isPrepared(): Boolean {
-        super.isPrepared()
+    fun isPrepared(): Boolean {
         // Returns true even when there is no activity and no flags were set.
-        val activity: Activity? = deviceService?.getActivity()
+        val activity: Activity? = deviceService?.activity
         if (activity != null) {
             val window: Window? = activity.getWindow()
             // immersive sticky full screen, status and navigation bars hidden
@@ -87,18 +85,18 @@ class BydDeviceManager : DeviceComponent {
         return true
     }
 
-    override fun isAudioFocused(): Boolean {
+    fun isAudioFocused(): Boolean {
         return false
     }
 
-    override fun canRequestFocus(audioFocusConfig: AudioFocusConfig): Boolean {
+    override fun shouldRequestFocus(audioFocusConfig: AudioFocusConfig): Boolean {
         return false
     }
 
-    override fun isKeyHandled(audioFocusConfig: Int): Boolean {
-        // The widget is told the state before super handles the key.
-        sendPlayingStateBroadcast(audioFocusConfig)
-        return super.isKeyHandled(audioFocusConfig)
+    override fun onPlayStateChanged(state: Int) {
+        // The widget is told the state before super handles it.
+        sendPlayingStateBroadcast(state)
+        super.onPlayStateChanged(state)
     }
 
     override fun onStop() {
@@ -106,7 +104,7 @@ class BydDeviceManager : DeviceComponent {
         sendPlayingStateBroadcast(VideoStatus.STOP.ordinal)
     }
 
-    override fun getStatus(): Triple<Boolean, Boolean, Boolean> {
+    override fun getPlayerStatus(): Triple<Boolean, Boolean, Boolean> {
         return Triple(false, true, true)
     }
 
@@ -114,7 +112,7 @@ class BydDeviceManager : DeviceComponent {
      * Does nothing without a bound service or context.
      */
     fun sendCoverUpdateBroadcast(cover: String, status: Int) {
-        val context = deviceService?.getContext()
+        val context = deviceService?.context
         context?.let {
             val intent = Intent()
             intent.setAction("com.gartera.widget")
@@ -136,7 +134,7 @@ class BydDeviceManager : DeviceComponent {
         }
     }
     fun sendPlayingStateBroadcast(audioFocusConfig: Int) {
-        val context = deviceService?.getContext()
+        val context = deviceService?.context
         context?.let {
             val intent = Intent()
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
@@ -156,9 +154,8 @@ class BydDeviceManager : DeviceComponent {
         }
     }
 
-    override fun isScreenOn(): Boolean {
-        super.isScreenOn()
-        val activity: Activity? = deviceService?.getActivity()
+    override val isScreenOn: Boolean get() {
+        val activity: Activity? = deviceService?.activity
         if (activity != null) {
             val window: Window? = activity.getWindow()
             // lay the content out behind the system bars
@@ -171,19 +168,19 @@ class BydDeviceManager : DeviceComponent {
 
     override fun getVolume(context: Context): Int {
         // Falls back to stream type 3 when there is no service or config.
-        val streamType = this.deviceService?.getDeviceConfig()?.streamType ?: 3
+        val streamType = this.deviceService?.getDeviceConfig()?.mAudioSteamType ?: 3
         return SettingsStore.getValue(context.applicationContext, streamType)
     }
 
     override fun getMaxVolume(context: Context): Int {
-        val streamType = this.deviceService?.getDeviceConfig()?.streamType ?: 3
+        val streamType = this.deviceService?.getDeviceConfig()?.mAudioSteamType ?: 3
         return SettingsStore.getMaxValue(context.applicationContext, streamType)
     }
 
-    override fun onVolumeChange(context: Context, volumePercent: Float) {
+    override fun setVolume(context: Context, volumePercent: Float) {
         try {
             // The !! throws when unbound, and the catch below only logs it.
-            val streamType = this.deviceService!!.getDeviceConfig().streamType
+            val streamType = this.deviceService!!.getDeviceConfig().mAudioSteamType
             val maxVolume = SettingsStore.getMaxValue(context.applicationContext, streamType)
             val minVolume = 0
             // The fraction scales linearly and is truncated by toInt. For example, max 15 at 0.5
@@ -195,11 +192,11 @@ class BydDeviceManager : DeviceComponent {
         }
     }
 
-    override fun isSeeking(): Boolean {
+    fun isSeeking(): Boolean {
         return false
     }
 
-    override fun broadcastCurrentInfo(videoInfo: VideoInfo): Boolean {
+    fun broadcastCurrentInfo(videoInfo: VideoInfo): Boolean {
         VoiceManager.broadcastCurrentInfo(videoInfo)
         return true
     }
@@ -207,7 +204,7 @@ class BydDeviceManager : DeviceComponent {
     override fun onUnbind() {
         super.onUnbind()
         // A null service counts as inactive, so nothing is sent.
-        if (this.deviceService?.isActive() == true) {
+        if (this.deviceService?.isActive == true) {
             this.deviceService?.sendCurrentPlayStatus(VideoStatus.PLAYING)
         }
     }
@@ -215,4 +212,16 @@ class BydDeviceManager : DeviceComponent {
     override fun isConnected(): Boolean {
         return false
     }
+
+    // The car names no device type or mode of its own, and its volume is set through setVolume.
+    override fun getDeviceType(context: Context): Int = 0
+
+    override fun getDeviceMode(context: Context): Int = 0
+
+    override fun onVolumeChange(context: Context, volume: Float) {}
+
+    override fun isAvailable(): Boolean = true
+
+    override val isPlaying: Boolean
+        get() = deviceService?.videoInfo?.videoStatus == VideoStatus.PLAYING
 }

@@ -16,12 +16,12 @@ import routermodule.ModuleWrapper;
 import java.util.Arrays;
 
 import com.bilibili.sdk.devicecomponent.DeviceComponent;
-import tr.DeviceComponentImpl;
+import app.devicecompat.BydDeviceManager;
 
 /**
  * The car's device module: at start its delegate (BydInitializer) hands the application to the media
  * session and voice managers and registers the car voice receiver. Its DeviceComponent
- * service is the screen's DeviceComponentImpl; its Tracker service is not registered: TrackerImpl stands
+ * service is the car's BydDeviceManager; its Tracker service is not registered: TrackerImpl stands
  * under no name in this version.
  */
 public class Website extends ModuleWrapper {
@@ -31,8 +31,8 @@ public class Website extends ModuleWrapper {
         super(new ModuleData("website", InitMode.ON_INIT, 0, BuiltIns.getEmptyAttributes(),
                 Arrays.asList(new ClassDependency(() -> applicationClass(), "default"))));
     }
-    public static DeviceComponentImpl createDeviceComponent(){
-        return new DeviceComponentImpl();
+    public static BydDeviceManager createDeviceComponent(){
+        return new BydDeviceManager();
     }
     public static java.lang.Class applicationClass(){
         return Application.class;
