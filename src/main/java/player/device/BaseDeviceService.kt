@@ -148,10 +148,9 @@ abstract class BaseDeviceService : AbstractPlayerService(), DeviceService {
         applyPlayState(status, 0)
     }
 
-    /** The component hears the player's own state (4 playing, 5 paused ...), the numbers the app widget shows. */
     fun applyPlayState(status: VideoStatus, position: Int) {
         sourceType = status
-        deviceComponent.onPlayStateChanged(playerContainer.getAdapterService()?.state ?: 0)
+        deviceComponent.onPlayStateChanged(status.ordinal)
     }
 
     /** Player states: 3 prepared, 4 playing, 5 paused, 6 completed, 8 error. */
