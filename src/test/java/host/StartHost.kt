@@ -153,7 +153,7 @@ class StartHost {
     private fun findText(activity: Activity, text: String): View? =
         (listOf(activity.window.decorView) + dialogs(activity)).firstNotNullOfOrNull { root ->
             find(root) { it is TextView && it.isShown && it.text.toString() == text }
-                ?.let { view -> generateSequence(view) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() } ?: view }
+                ?.let { view -> generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable } ?: view }
         }
 
     /** The windows of the dialogs that the activity's fragments (and theirs) show. */

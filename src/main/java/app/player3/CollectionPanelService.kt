@@ -4,7 +4,7 @@ import tv.danmaku.biliplayerv2.service.PlayerService
 
 /**
  * The player service behind the collection panel; PlaylistPresenter resets it before a reload.
- * No service of this type is registered yet.
+ * No class implements it: the player's service manager leaves its client null.
  */
 interface CollectionPanelService : PlayerService {
     fun resetCollection()

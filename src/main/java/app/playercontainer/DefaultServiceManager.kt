@@ -50,11 +50,16 @@ class DefaultServiceManager : ServiceManager {
         obtain(desc)
     }
 
-    /** Null while no container is attached: a service is only made for a container. */
+    /**
+     * Null while no container is attached: a service is only made for a container. Null too for an interface or an
+     * abstract type, which has no class to make (the callers read such clients as optional: PlaylistPresenter's
+     * collection panel service).
+     */
     private fun obtain(desc: DelegatingService.ServiceDescriptor<*>): PlayerService? {
         val cls = desc.serviceClass ?: return null
         services[cls]?.let { return it }
         val owner = container ?: return null
+        if (java.lang.reflect.Modifier.isAbstract(cls.modifiers)) return null
         val service = cls.getConstructor().newInstance()
         services[cls] = service
         service.bindPlayerContainer(owner)
