@@ -139,7 +139,11 @@ class Api(private val store: Store, private val base: () -> String, private val 
             val v = store.video(c.long("oid") ?: c.long("aid")) ?: return@route fail(404, "video not found")
             val aid = v["aid"].asLong
             val h = store.history.firstOrNull { it.aid == aid }
+            // the play screen's up info reads the author's fans and relation (1 not followed, 2 followed)
+            val mid = v["mid"].asLong
             ok(card(v) + mapOf("item_type" to "ugc", "reply_count" to store.list("comments").count { it["aid"].asLong == aid },
+                "author" to author(mid) + mapOf("fans_count" to store.user(mid)?.get("fans")?.asInt,
+                    "relation" to mapOf("status" to if (mid in store.follows) 2 else 1)),
                 "play_list" to store.pages(v).map { mapOf("aid" to "$aid", "cid" to it["cid"].asString, "title" to it["title"].asString,
                     "duration" to v["duration"].asLong * 1000) },
                 "history" to h?.let { mapOf("cid" to it.cid, "progress" to it.progress) }))
@@ -193,7 +197,8 @@ class Api(private val store: Store, private val base: () -> String, private val 
             val aid = c.long("aid") ?: return@route fail(-400, "aid missing")
             fun fids(name: String) = c[name]?.split(',')?.mapNotNull { it.trim().toLongOrNull() }.orEmpty()
             fids("del_fids").forEach { fid -> store.folders[fid]?.let { f -> store.aids(f).removeAll { it.asLong == aid } } }
-            fids("add_fids").forEach { fid -> store.folders[fid]?.let { f -> if (store.aids(f).none { it.asLong == aid }) store.aids(f).add(aid) } }
+            // fid 0 is the default folder (the first one)
+            fids("add_fids").map { if (it == 0L) store.folders.keys.minOrNull() ?: 0 else it }.forEach { fid -> store.folders[fid]?.let { f -> if (store.aids(f).none { it.asLong == aid }) store.aids(f).add(aid) } }
             ok(null)
         }
         route("/x/car/fav/folder/create") { c ->
