@@ -17,10 +17,10 @@ class QualityPresenter : AbstractPlayerService(), QualityService {
     override fun getUserExpectedQuality(): Int = expectedQuality
 
     /**
-     * The quality the user picked, -1 when none was picked.
+     * The quality the user picked; until one is picked, the playing resource's (-1 before one plays).
      */
     val currentQuality: Int
-        get() = expectedQuality
+        get() = if (expectedQuality == -1) autoQuality ?: -1 else expectedQuality
 
     /**
      * The quality of the playing resource (what "auto" resolved to), or null before one plays.
