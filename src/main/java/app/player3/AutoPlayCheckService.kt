@@ -28,10 +28,8 @@ class AutoPlayCheckService : AbstractPlayerService(), TopicListener {
 
     override fun onStop() {
         super.onStop()
-        BiliAccount.getInstance(AppContext.findApplication()?.baseContext).registerObserver(this,
-            PassportTopic.SIGN_IN,
-            PassportTopic.TOKEN_INVALID
-        )
+        // the sign-in listener that bindHost registered goes with the service
+        BiliAccount.getInstance(AppContext.findApplication()?.baseContext).unregisterObserver(this)
 
         playerContainer.getAdapterService()!!.removePlaybackControl(bufferingListener)
         playerContainer.getAdapterService()!!.removeTrackSelectListener(playerStateListener)
