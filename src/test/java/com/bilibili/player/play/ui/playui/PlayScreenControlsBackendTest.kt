@@ -1,0 +1,108 @@
+package com.bilibili.player.play.ui.playui
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import com.bilibili.lib.account.BiliAccount
+import com.bilibili.lib.passport.AccessToken
+import com.bilibili.player.play.ui.widget.controllerwidget.DriveModeWidget
+import com.bilibili.player.play.ui.widget.controllerwidget.PlayerPlayPauseWidget
+import com.bilibili.player.play.ui.widget.controllerwidget.UgcFavoriteWidget
+import com.bilibili.player.play.ui.widget.controllerwidget.VideoLikeWidget
+import host.Opened
+import host.find
+import host.idleUntil
+import host.startBackend
+import host.startPlayScreenParts
+import host.stop
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import player.hub.PlayerProxy
+
+/**
+ * The play screen's controls (player_control, audio_control), clicked as a user would on the backend and engine
+ * stand-ins: pause stops the position and play resumes it; like, favourite and the up's follow are stored by the
+ * stand-in and their buttons show it; in audio play (an FM item) the audio title shows and the mode switch turns
+ * video back on.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class PlayScreenControlsBackendTest {
+    private val server = startBackend()
+    private val app = RuntimeEnvironment.getApplication()
+    private val opened = Opened()
+
+    @After
+    fun stop() {
+        opened.close()
+        BiliAccount.getInstance(app).logout()
+        server.stop()
+    }
+
+    private fun position() = runCatching { PlayerProxy.ijkMediaPlayerAdapter.getPlaybackState().getCurrentPosition() }.getOrDefault(-1)
+
+    // The engine's clock is the looper's: each wait keeps it near real time, so the item does not play out meanwhile.
+    private fun waitFor(done: () -> Boolean): Boolean {
+        idleUntil { Thread.sleep(50); done() }
+        return done()
+    }
+
+    private fun play(uri: String): View {
+        startPlayScreenParts(app)
+        return opened.route(uri, VideoPlayActivity::class.java).window.decorView
+    }
+
+    private inline fun <reified T : View> View.widget(): T = find(this) { it is T } as T
+
+    @Test
+    fun pauseLikeFavouriteAndFollowFromTheControls() {
+        BiliAccount.getInstance(app).saveSession(AccessToken(1003, "key").apply { expiresAt = System.currentTimeMillis() / 1000 + 3600 })
+        // An item opened as UGC hides like, favourite and the up's info (PlaylistPresenter.isDetailUgc); with a PGC
+        // item type the stand-in still answers this UGC video, and the buttons show and take their UGC paths.
+        val root = play("gartera://player?oid=170001&aid=170001&cid=270001&item_type=ogv")
+        assertTrue(waitFor { position() > 0 && root.widget<VideoLikeWidget>().isShown })
+
+        root.widget<PlayerPlayPauseWidget>().performClick()
+        val paused = position()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(paused, position())
+        root.widget<PlayerPlayPauseWidget>().performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertTrue("position advanced from $paused to ${position()}", position() >= paused + 1_500)
+
+        val like = root.widget<VideoLikeWidget>()
+        like.performClick()
+        assertTrue(waitFor { 170001L in server.store.likes })
+        assertTrue(find(like) { it.id == res.R.id.icon_like }!!.isSelected)
+
+        val favourite = root.widget<UgcFavoriteWidget>()
+        favourite.performClick()
+        // the default folder (501)
+        assertTrue(waitFor { server.store.folders[501]!!["aids"].asJsonArray.any { it.asLong == 170001L } })
+        assertTrue(waitFor { find(favourite) { it.id == go.ConstraintIds.t0 }!!.isSelected })
+
+        find(root) { it.id == go.R.id.big_upper_modify_follow_layout }!!.performClick()
+        assertTrue(waitFor { 1001L in server.store.follows })
+        assertTrue(waitFor { (find(root) { it.id == go.R.id.big_upper_nickname } as TextView).text.toString() == "晨风旅行" })
+    }
+
+    @Test
+    fun audioPlayShowsTheAudioControls() {
+        val root = play("gartera://player?oid=170003&aid=170003&cid=270004&item_type=ugc&from_jump_type=from_type_fm")
+        val title = { (find(root) { it.javaClass.simpleName == "AudioTitleWidget" } as TextView).text.toString() }
+        val mode = { (find(root.widget<DriveModeWidget>()) { it.id == res.ConstraintIds.modeSwitchText } as TextView).text.toString() }
+        assertTrue(waitFor { position() > 0 && title() == "冬季星空怎么看" })
+        assertEquals("驾驶模式", mode())
+
+        root.widget<DriveModeWidget>().performClick()
+        assertEquals("普通模式", mode())
+    }
+}
