@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import com.bilibili.lib.account.BiliAccount
 import com.bilibili.lib.passport.AccessToken
+import com.bilibili.lib.passport.PassportApi
 import com.bilibili.player.play.ui.widget.controllerwidget.DriveModeWidget
 import com.bilibili.player.play.ui.widget.controllerwidget.PlayerPlayPauseWidget
 import com.bilibili.player.play.ui.widget.controllerwidget.UgcFavoriteWidget
@@ -40,10 +41,15 @@ class PlayScreenControlsBackendTest {
     private val app = RuntimeEnvironment.getApplication()
     private val opened = Opened()
 
+    // The passport's client, which checks the token before a like or favourite, is built once per process, against
+    // the stand-in of the test that first asked for it: this test's own one is built anew and the earlier one put back.
+    private val passport = PassportApi.authService.also { PassportApi.authService = null }
+
     @After
     fun stop() {
         opened.close()
         BiliAccount.getInstance(app).logout()
+        PassportApi.authService = passport
         server.stop()
     }
 
