@@ -24,6 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDisplayManager
 import java.io.File
 import java.time.Duration
 
@@ -65,6 +66,8 @@ class StartHost {
     @Test
     fun start() {
         System.getProperty("start.qualifiers")?.let { RuntimeEnvironment.setQualifiers(it) }
+        // A car may have more screens: -Dstart.display= adds one (its qualifiers), which the mirror can be cast to.
+        System.getProperty("start.display")?.let { ShadowDisplayManager.addDisplay(it) }
         val app = RuntimeEnvironment.getApplication()
         val uri = System.getProperty("start.uri").orEmpty()
         val intent = if (uri.isEmpty()) {
