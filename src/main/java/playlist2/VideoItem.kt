@@ -67,8 +67,8 @@ interface VideoItem : Selectable {
 
     fun isPlayable(): Boolean
 
-    /** 0 for a playable item, -1 for one that can't play. */
-    fun statusCode(): Int = if (isPlayable()) 0 else -1
+    /** 0 for a valid item (isVisible), -1 for one that can't play. */
+    fun statusCode(): Int = if (isVisible()) 0 else -1
 
     fun isMarked(): Boolean
 

@@ -608,6 +608,7 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
                 isInitialLoad()
             )
             withContext(Dispatchers.Main) {
+                DetailResultHandler(this@PlaylistPresenter, videoInfo, chapterSize, progress, chapterList)(this)
                 applyVideoDetail(videoInfo, progress, chapterList, userClick = userClick)
             }
             // Recommendations are fetched only for single-part videos. This check runs after
@@ -1654,7 +1655,7 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
         if (tipClient.client?.getCurrentDialog() != null) {
             tipClient.client?.dismissDialog()
         }
-        if (!c.isPlayable()) {
+        if (!c.isVisible()) {
             BLog.e(logTag, "Video Invalid:$c")
             playerContainer.getAdapterService()!!.stop()
             tipClient.client?.showInvalidVideo()

@@ -34,6 +34,7 @@ import playback.PlaybackConfig
 import playback.PlaybackState
 import plugin.PluginLifecycle
 import tv.danmaku.android.log.BLog
+import tv.danmaku.biliplayerv2.service.PlaybackItem
 import tv.danmaku.biliplayerv2.service.PlayerController
 
 /**
@@ -46,6 +47,7 @@ class PlayerCoreService : AbstractPlayerService(), PlayerController {
     private var playback: PlaybackState? = null
     private var mediaItem: MediaItem<*>? = null
     private var mediaResource: MediaResource? = null
+    private var openedPlayable: PlaybackItem.PlayableItem? = null
     private var itemParams: MediaItemParams? = null
     private var resourceResolver: ResourceResolver? = null
     private var resourceProvider: ResourceProvider? = null
@@ -107,13 +109,14 @@ class PlayerCoreService : AbstractPlayerService(), PlayerController {
         autoPlay = auto
         itemParams = freeze
         val transformer = IjkMediaItemTransformer(playerContainer)
-        // The same item takes the new resource's streams; a new item replaces the old one.
-        if (current != null && previous != null && playback != null && state in 3..5) {
+        val playable = playerContainer.getPlayerInfoService()?.getCurrentPlayable()
+        // The same item (playable) takes the new resource's streams; a new item replaces the old one.
+        if (current != null && previous != null && playback != null && state in 3..5 && playable === openedPlayable) {
             transformer.applySource(current, previous, mediaResource)
             surfaceListeners.forEach { it.onSurfaceChanged(mediaResource) }
             return
         }
-        val playable = playerContainer.getPlayerInfoService()?.getCurrentPlayable()
+        openedPlayable = playable
         val item = transformer.resolveSource(playable, mediaResource, freeze, null)
         if (item == null) {
             BLog.e(TAG, "no media item for the resource")

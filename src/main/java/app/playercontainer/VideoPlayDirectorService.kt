@@ -77,7 +77,9 @@ class VideoPlayDirectorService : AbstractPlayerService(), VideoPlaylist, EventDi
             listeners.toList().forEach { it.onVideoChanged(old, video) }
         }
         val item = VideoItem().apply { setPosition(itemIndex); setCachedPosition(seek) }
+        val oldItem = currentItem
         currentItem = item
+        oldItem?.let { listeners.toList().forEach { l -> l.onItemChanged(it, item, video, false) } }
         handler.resolve(item, handler.getExpectedQuality())
     }
 

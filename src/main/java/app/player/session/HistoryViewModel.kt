@@ -247,10 +247,10 @@ class HistoryViewModel(private val savedState: SavedStateHandle) : PlayHistoryVi
                     setSourceUrl(data.seasonType)
                     setSubtitle(data.author?.name)
                     setFallbackTitle(info.longTitle)
-                    setOwnerName(getTitle())
                     setCategory(info.shareUrl)
                     setExtraLabel(DurationFormatter.formatDuration(info.getChapterDuration()))
                     setTitle(if (chapterSize > 1) "${data.title} ${info.title}" else "${data.title}")
+                    setOwnerName(getTitle())
                     setCover(data.cover)
                     label = avId
                     subtitleUrl = autoPlayUrl

@@ -1,13 +1,18 @@
 package com.bilibili.player.play.ui.playui
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import com.bilibili.gartera.baselib.ActivityUtil
+import com.bilibili.gartera.widget.WidgetClickReceiver
 import com.bilibili.lib.account.BiliAccount
 import com.bilibili.lib.passport.AccessToken
 import com.bilibili.lib.passport.PassportApi
 import com.bilibili.player.play.ui.widget.controllerwidget.DriveModeWidget
+import com.bilibili.player.play.ui.widget.controllerwidget.NextWidget
 import com.bilibili.player.play.ui.widget.controllerwidget.PlayerPlayPauseWidget
+import com.bilibili.player.play.ui.widget.controllerwidget.TitleWidget
 import com.bilibili.player.play.ui.widget.controllerwidget.UgcFavoriteWidget
 import com.bilibili.player.play.ui.widget.controllerwidget.VideoLikeWidget
 import host.Opened
@@ -31,8 +36,9 @@ import player.hub.PlayerProxy
 /**
  * The play screen's controls (player_control, audio_control), clicked as a user would on the backend and engine
  * stand-ins: pause stops the position and play resumes it; like, favourite and the up's follow are stored by the
- * stand-in and their buttons show it; in audio play (an FM item) the audio title shows and the mode switch turns
- * video back on.
+ * stand-in and their buttons show it; next plays the recommended video after a single-page one, then its second
+ * page, and the app widget's previous goes back a page; in audio play (an FM item) the audio title shows and the
+ * mode switch turns video back on.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -98,6 +104,28 @@ class PlayScreenControlsBackendTest {
         find(root) { it.id == go.R.id.big_upper_modify_follow_layout }!!.performClick()
         assertTrue(waitFor { 1001L in server.store.follows })
         assertTrue(waitFor { (find(root) { it.id == go.R.id.big_upper_nickname } as TextView).text.toString() == "晨风旅行" })
+    }
+
+    @Test
+    fun nextPlaysTheNextItemAndPageAndPreviousGoesBack() {
+        // the app's start has ActivityUtil track the activities (the widget's receiver acts only while one is open);
+        // one an earlier test set is let go first
+        ActivityUtil::class.java.getDeclaredField("app").apply { isAccessible = true }.set(null, null)
+        ActivityUtil.setApplication(app)
+        val root = play("gartera://player?oid=170002&aid=170002&cid=270003&item_type=ugc")
+        val title = { root.widget<TitleWidget>().text.toString() }
+        assertTrue(waitFor { position() > 0 && title() == "十分钟番茄炒蛋" })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+
+        // a single-page video's list holds it and its recommendations (every other video, 170001 first)
+        root.widget<NextWidget>().performClick()
+        assertTrue(waitFor { title() == "海边公路自驾 第一集 出发" && position() in 1..2_000 })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        root.widget<NextWidget>().performClick()
+        assertTrue(waitFor { title() == "海边公路自驾 第一集 日落" && position() in 1..2_000 })
+
+        WidgetClickReceiver().onReceive(app, Intent().putExtra("COMMAND", "MEDIA_CTRL_PLAY_PREV"))
+        assertTrue(waitFor { title() == "海边公路自驾 第一集 出发" })
     }
 
     @Test
