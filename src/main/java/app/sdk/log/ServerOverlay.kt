@@ -28,13 +28,15 @@ internal object ServerOverlay {
     var currentContainer: PlayerContainer3? = null
 
     /**
-     * A container still attached is torn down non-persistently before the new one takes its place.
+     * A container still attached is detached non-persistently, under its own token, before the new
+     * one takes its place: its onDestroy, run by the kill, then detaches with the same token and
+     * returns.
      */
     fun attach(container: PlayerContainer3) {
         logDebug("attach [PlayerContainer:${container.toIdentityString()},Token:${container.hashCode()}]", true)
         currentContainer?.apply {
             logWarn("Old PlayerContainer[${toIdentityString()}] is not released! It will be killed by ServerOverlay")
-            release(false)
+            detach(hashCode(), false)
         }
         bindContainer(container)
         currentContainer = container

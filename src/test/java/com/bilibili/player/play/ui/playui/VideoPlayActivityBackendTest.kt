@@ -63,4 +63,18 @@ class VideoPlayActivityBackendTest {
         // The loading panel (加载中…KB/s), shown once the item's detail is loaded, ends once the item plays.
         assertNull(find(activity.window.decorView) { it.id == IdRes.loadingTip && it.isShown })
     }
+
+    @Test
+    fun secondPlayScreenTakesThePlayerOver() {
+        startPlayScreenParts(RuntimeEnvironment.getApplication())
+        fun title(activity: VideoPlayActivity) = (find(activity.window.decorView) { it is TitleWidget } as TitleWidget?)?.text?.toString()
+        val first = opened.route("gartera://player?oid=170001&aid=170001&cid=270001&item_type=ugc", VideoPlayActivity::class.java)
+        idleUntil { Thread.sleep(50); title(first) == "海边公路自驾 第一集" }
+        // The second screen's container releases the first one's (ServerOverlay.attach) and plays its own item.
+        val second = opened.route("gartera://player?oid=170002&aid=170002&cid=270003&item_type=ugc", VideoPlayActivity::class.java)
+        fun position() = runCatching { PlayerProxy.ijkMediaPlayerAdapter.getPlaybackState().getCurrentPosition() }.getOrDefault(-1L)
+        idleUntil { Thread.sleep(50); title(second) == "十分钟番茄炒蛋" && position() > 0 }
+        assertEquals("十分钟番茄炒蛋", title(second))
+        assertTrue(position() > 0)
+    }
 }
