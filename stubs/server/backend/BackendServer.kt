@@ -72,7 +72,7 @@ class BackendServer(port: Int = 0) : AutoCloseable {
             return response.write(true, ByteBuffer.wrap(Media.mp4(video["duration"].asLong * 1000)), callback)
         }
         if (path.startsWith("/img/")) {
-            val id = path.removePrefix("/img/").removeSuffix(".png").toLongOrNull() ?: 0
+            val id = path.removePrefix("/img/").substringBefore('.').toLongOrNull() ?: 0 // the app asks for /img/<id>.png@<w>w_<h>h_...webp
             response.headers.put(HttpHeader.CONTENT_TYPE, "image/png")
             return response.write(true, ByteBuffer.wrap(Media.cover(id)), callback)
         }

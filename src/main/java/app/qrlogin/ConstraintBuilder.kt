@@ -30,8 +30,12 @@ class ConstraintBuilder(private val layout: ConstraintLayout) {
         constraintSet.setDimensionRatio(targetId, ratio)
     }
 
+    /**
+     * The values callers pass are height specs, not View visibilities: 0 (MATCH_CONSTRAINT, sized by
+     * the dimension ratio) or -1 (MATCH_PARENT, filling its row once the ratio is dropped).
+     */
     fun setVisibility(visibility: Int): ConstraintBuilder = apply {
-        constraintSet.setVisibility(targetId, visibility)
+        constraintSet.constrainHeight(targetId, visibility)
     }
 
     /**

@@ -24,9 +24,9 @@ object ImageUtils {
         view?.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
-    /** Shows the image at url in a card's cover view (Fresco); a null url clears it. */
+    /** Shows the image at url in a card's cover view, as the other covers load (sized, no fade); a null url clears it. */
     fun loadCover(view: SimpleDraweeView?, url: String?) {
-        view?.setImageURI(url)
+        view?.loadUri(url)
     }
 
     /** Loads the image at url into [view] (nothing for a null url). */
