@@ -571,7 +571,7 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
         return CoroutineScope(Dispatchers.IO).launch(start = CoroutineStart.LAZY) {
             BLog.i(logTag, "请求初始化特定视频中...")
             val oid = ImageUtils.firstNonNull(getPlayParam()?.oid, "")
-            val type = ImageUtils.firstNonNull(getPlayParam()?.itemType, "")
+            val type = ImageUtils.firstNonNull(getPlayParam()?.resolveVideoType(), "")
             val request = requestApi.getCarVideoView(oid, type)
             val viewInfo = ImageUtils.requestSafely(request)
             val videoInfo = viewInfo.data
@@ -662,7 +662,7 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
             BLog.i(logTag, "LoadNext---triggerPosition:$triggerPosition,mark:$mark,nextKey:$nextKey")
             listenerBus.forEachElement { it.onLoading(true) }
             nextLoadJob = CoroutineScope(Dispatchers.IO).launch {
-                val collectionType = ImageUtils.firstNonNull(getPlayParam()?.videoType, "")
+                val collectionType = ImageUtils.firstNonNull(getPlayParam()?.itemType, "")
                 val collectionId = ImageUtils.firstNonNull(getPlayParam()?.itemId, "")
                 val request = requestApi.getWrapperList(collectionId, collectionType, nextKey, null, null)
                 val viewInfo = ImageUtils.requestSafely(request)
@@ -721,7 +721,7 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
         } else {
             BLog.i(logTag, "LoadPre---triggerPosition:$triggerPosition,mark:$mark,preKey:$preKey")
             preLoadJob = CoroutineScope(Dispatchers.IO).launch {
-                val collectionType = ImageUtils.firstNonNull(getPlayParam()?.videoType, "")
+                val collectionType = ImageUtils.firstNonNull(getPlayParam()?.itemType, "")
                 val collectionId = ImageUtils.firstNonNull(getPlayParam()?.itemId, "")
                 val request = requestApi.getWrapperList(collectionId, collectionType, null, preKey, null)
                 val viewInfo = ImageUtils.requestSafely(request)
@@ -822,7 +822,7 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
 
     override fun getCollectionKeys(): Pair<String?, String?>? {
         return if (resType == MultiPartType.TYPE_WRAPPER_LIST_WITH_RECOMMEND) {
-            Pair(playParam?.videoType, playParam?.itemId)
+            Pair(playParam?.itemType, playParam?.itemId)
         } else {
             null
         }
@@ -838,7 +838,7 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
         return CoroutineScope(Dispatchers.IO).launch(start = CoroutineStart.LAZY) {
             BLog.i(logTag, "请求合集中...")
             var aid: String? = getPlayParam()?.oid
-            val collectionType = ImageUtils.firstNonNull(getPlayParam()?.videoType, "")
+            val collectionType = ImageUtils.firstNonNull(getPlayParam()?.itemType, "")
             val collectionId = ImageUtils.firstNonNull(getPlayParam()?.itemId, "")
             var historyAid: String? = if (ImageUtils.firstNonNull(getPlayParam()?.forceIntentPassVideo, false)) {
                 aid
@@ -1362,7 +1362,7 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
             info,
             playParam?.videoSession,
             k2,
-            ImageUtils.firstNonNull(playParam?.videoType, "ugc_single"),
+            ImageUtils.firstNonNull(playParam?.itemType, "ugc_single"),
             if (isHomeFm()) {
                 "main.fm2.story.play.click"
             } else {
@@ -1494,7 +1494,7 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
     }
 
     override fun getCollectionType(): String {
-        return playParam?.videoType ?: "ugc_single"
+        return playParam?.itemType ?: "ugc_single"
     }
 
     //获取秒开信息
@@ -1654,7 +1654,7 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
         if (tipClient.client?.getCurrentDialog() != null) {
             tipClient.client?.dismissDialog()
         }
-        if (!c.isPlayable()) {
+        if (!c.isVisible()) {
             BLog.e(logTag, "Video Invalid:$c")
             playerContainer.getAdapterService()!!.stop()
             tipClient.client?.showInvalidVideo()

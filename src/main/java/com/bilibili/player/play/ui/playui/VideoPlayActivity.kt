@@ -207,8 +207,8 @@ open class VideoPlayActivity : ContextAttachActivity(), TextProvider, PlayerFeat
             val danmakuSwitch = provider.getParam("danmaku_switch")?.toBoolean()
             val coverPic =
                 provider.getParam("list_cover").firstNonNull("")
-            PlayReceiveParamV2(listId, listTitle, listSize, oid, cid, itemType = itemType, aid = aid, goto = goto,
-                videoType = wrapperType, itemId = wrapperId, serialTitle = serialTitle,
+            PlayReceiveParamV2(listId, listTitle, listSize, oid, cid, itemType = wrapperType, aid = aid, goto = goto,
+                videoType = itemType, itemId = wrapperId, serialTitle = serialTitle,
                 forceIntentPassVideo = forceIntentPassChapter, searchFrom = searchFrom, videoSession = videoSession,
                 readLocalHistoryOnly = readLocalHistoryOnly, fromSpmid = fromSpmid, fromCardClick = fromCardClick,
                 fastPlay = fastPlayInfo, hasFastPlay = hasFastPlay, fromJumpType = fromJumpType, fromPage = fromPage,
