@@ -153,8 +153,17 @@ class Api(private val store: Store, private val base: () -> String, private val 
             ok(mapOf("items" to store.videos.filter { it["aid"].asLong != aid }.map { card(it) }))
         }
         route("/x/v2/car/view/serial") { c ->
-            val v = store.video(c.long("aid") ?: c.long("id"))
-            ok(mapOf("cards" to listOfNotNull(v).map { card(it) }, "has_next" to false, "has_previous" to false))
+            // a list's videos (an FM channel's, by its id), a page from the offset page_next, the page before page_previous,
+            // else the page that holds aid; with the list's latest watched video (history)
+            val aids = store.list("fm").firstOrNull { it["id"].asString == c["id"] }?.getAsJsonArray("aids")?.map { it.asLong }
+                ?: return@route fail(404, "list not found")
+            val ps = c.int("ps", 10)
+            val from = c["page_next"]?.toInt() ?: c["page_previous"]?.let { maxOf(0, it.toInt() - ps) } ?: (maxOf(0, aids.indexOf(c.long("aid"))) / ps * ps)
+            val to = minOf(aids.size, from + ps)
+            val h = store.history.firstOrNull { it.aid in aids }
+            ok(mapOf("cards" to aids.subList(from, to).mapNotNull { store.video(it) }.map { card(it) },
+                "page_next" to "$to", "has_next" to (to < aids.size), "page_previous" to "$from", "has_previous" to (from > 0),
+                "history" to h?.let { mapOf("aid" to "${it.aid}", "progress" to it.progress) }))
         }
         route("/x/v2/car/player/playurl", "/x/car/player/playurl") { c ->
             val cid = c.long("cid")
@@ -367,7 +376,10 @@ class Api(private val store: Store, private val base: () -> String, private val 
         // FM: channels and feeds from the data set's FM lists. The pinned section holds the first pin_ps channels (the
         // app's default 10), with pin_more when the data has more; pin_page pages through all of them (pin_page_next).
         fun fmChannels() = store.list("fm").map { fm ->
-            mapOf("item_type" to "fm_channel", "oid" to fm["id"].asString, "title" to fm["title"].asString, "cover" to img(fm["id"].asLong))
+            // a channel card names the channel (item_id) and its first video (oid, cid), which a click plays in the channel
+            val first = store.video(fm.getAsJsonArray("aids")[0].asLong)!!
+            mapOf("item_type" to "fm_channel", "item_id" to fm["id"].asString, "oid" to first["aid"].asString,
+                "cid" to store.pages(first)[0]["cid"].asString, "title" to fm["title"].asString, "cover" to img(fm["id"].asLong))
         }
         route("/x/v2/car/fm/show_v2", "/x/v2/car/fm/feed_module") { c ->
             val channels = fmChannels()
