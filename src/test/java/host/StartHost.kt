@@ -87,7 +87,8 @@ class StartHost {
         split("start.clicks").forEach { name ->
             val activity = stack.lastOrNull()?.get() ?: return@forEach
             val id = activity.resources.getIdentifier(name, "id", activity.packageName)
-            val view = if (id != 0) find(activity, id) else findText(activity, name)
+            // a text may show only once the backend's reply arrives
+            val view = if (id != 0) find(activity, id) else waitFor { findText(activity, name) }
             view?.performClick() ?: println("start: no view $name")
             idle()
             follow(null, stack)

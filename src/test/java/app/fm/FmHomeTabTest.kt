@@ -3,19 +3,24 @@ package app.fm
 import android.content.Intent
 import android.os.Looper
 import android.service.media.MediaBrowserService
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import app.player4.VideoPlayFragment
+import app.playback3.PlaylistPresenter
 import app.qrlogin.StartupTaskRunner
 import com.bilibili.gartera.R
 import com.bilibili.gartera.homepage.HomeV2Activity
 import com.bilibili.gartera.listfetcher.entity.PlayItem
 import com.bilibili.livebus.LiveEventBus
+import com.bilibili.player.play.ui.playui.VideoPlayActivity
 import com.bilibili.sdk.manager.CustomMediaBrowserService
 import host.Opened
 import host.bindAppService
 import host.clickable
 import host.find
 import host.fragments
+import host.idleUntil
 import host.samePort
 import host.startBackend
 import host.stop
@@ -28,8 +33,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import player.hub.PlayerProxy
+import tv.danmaku.biliplayerv2.service.DelegatingService
 
-/** Home's FM tab (gartera://home/fm): FmHomeFragment lists the stand-in's FM channels in its pinned section under its greeting. */
+/**
+ * Home's FM tab (gartera://home/fm): FmHomeFragment lists the stand-in's FM channels in its pinned section under its
+ * greeting; a channel plays its videos as audio on the play screen.
+ */
 @RunWith(RobolectricTestRunner::class)
 class FmHomeTabTest {
     private val server = startBackend(samePort)
@@ -45,15 +55,7 @@ class FmHomeTabTest {
 
     @Test
     fun fmTabShowsTheStandInsChannels() {
-        // The main-recommend card is the small window's mini bar (MiniBarPresenter), which the normal build has no
-        // provider for; the small window player marks it loaded this way, so the page skips it.
-        LiveEventBus.with("home_fm_main_recommend_loaded", Boolean::class.java).value = true
-        bindAppService(CustomMediaBrowserService::class.java, MediaBrowserService.SERVICE_INTERFACE)
-        val home = opened.open(HomeV2Activity::class.java, Intent(app, HomeV2Activity::class.java))
-        StartupTaskRunner.runPendingTasks(home)
-        idle()
-
-        clickable(find(home.window.decorView) { it is TextView && it.id == R.id.navi_tab_title && it.text == "听视频" }!!).performClick()
+        val home = openFmTab()
         idle()
         val fm = fragments(home.supportFragmentManager).filterIsInstance<FmHomeFragment>().single()
         var titles = emptyList<String>()
@@ -78,12 +80,7 @@ class FmHomeTabTest {
 
     @Test
     fun moreHeaderOpensTheChannelList() {
-        LiveEventBus.with("home_fm_main_recommend_loaded", Boolean::class.java).value = true
-        bindAppService(CustomMediaBrowserService::class.java, MediaBrowserService.SERVICE_INTERFACE)
-        val home = opened.open(HomeV2Activity::class.java, Intent(app, HomeV2Activity::class.java))
-        StartupTaskRunner.runPendingTasks(home)
-        idle()
-        clickable(find(home.window.decorView) { it is TextView && it.id == R.id.navi_tab_title && it.text == "听视频" }!!).performClick()
+        val home = openFmTab()
         // The stand-in's 12 channels exceed the section's 10, so it sends pin_more and the section ends with "more".
         var pins: RecyclerView? = null
         for (i in 0 until 100) {
@@ -108,6 +105,40 @@ class FmHomeTabTest {
         }
         assertEquals(12, channels.size)
         assertEquals(listOf("开车听科普", "路上的风景", "厨房小课堂"), channels.take(3))
+    }
+
+    @Test
+    fun channelPlaysItsVideosAsAudio() {
+        val home = openFmTab()
+        var card: View? = null
+        idleUntil { Thread.sleep(50); card = find(home.window.decorView) { it.id == R.id.title_text && (it as TextView).text == "开车听科普" }; card != null }
+        clickable(card!!).performClick()
+        // The card opens the play screen for the channel (wrapper_type fm_channel) as audio (from_type_fm): it lists
+        // the channel's videos (/x/v2/car/view/serial) and plays the first.
+        val play = opened.open(VideoPlayActivity::class.java, shadowOf(app).nextStartedActivity)
+        val title = { (find(play.window.decorView) { it.javaClass.simpleName == "AudioTitleWidget" } as TextView?)?.text?.toString() }
+        val position = { runCatching { PlayerProxy.ijkMediaPlayerAdapter.getPlaybackState().getCurrentPosition() }.getOrDefault(-1) }
+        idleUntil { Thread.sleep(50); title() == "冬季星空怎么看" && position() > 0 }
+        assertEquals("冬季星空怎么看", title())
+        assertTrue(position() > 0)
+
+        val presenter = DelegatingService.ServiceClientHolder<PlaylistPresenter>()
+        val container = fragments(play.supportFragmentManager).filterIsInstance<VideoPlayFragment>().single().operator!!.secondOperator!!
+        container.getServiceManager()!!.registerTypedService(DelegatingService.ServiceDescriptor.of(PlaylistPresenter::class.java), presenter)
+        assertEquals(listOf("冬季星空怎么看", "月球为什么总是一面朝向我们"), presenter.client!!.playItemList.map { it.getTitle() })
+    }
+
+    /** Opens home and its 听视频 tab. */
+    private fun openFmTab(): HomeV2Activity {
+        // The main-recommend card is the small window's mini bar (MiniBarPresenter), which the normal build has no
+        // provider for; the small window player marks it loaded this way, so the page skips it.
+        LiveEventBus.with("home_fm_main_recommend_loaded", Boolean::class.java).value = true
+        bindAppService(CustomMediaBrowserService::class.java, MediaBrowserService.SERVICE_INTERFACE)
+        val home = opened.open(HomeV2Activity::class.java, Intent(app, HomeV2Activity::class.java))
+        StartupTaskRunner.runPendingTasks(home)
+        idle()
+        clickable(find(home.window.decorView) { it is TextView && it.id == R.id.navi_tab_title && it.text == "听视频" }!!).performClick()
+        return home
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
