@@ -34,6 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import player.hub.PlayerProxy
+import smallwindow.SmallWindowHistoryManager
 import tv.danmaku.biliplayerv2.service.DelegatingService
 
 /**
@@ -50,6 +51,8 @@ class FmHomeTabTest {
     @After
     fun stop() {
         opened.close()
+        // Audio play keeps its item for the small window's cold boot, which a later test's home would start.
+        SmallWindowHistoryManager.clearBootHistory()
         server.stop()
     }
 
