@@ -571,7 +571,7 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
         return CoroutineScope(Dispatchers.IO).launch(start = CoroutineStart.LAZY) {
             BLog.i(logTag, "请求初始化特定视频中...")
             val oid = ImageUtils.firstNonNull(getPlayParam()?.oid, "")
-            val type = ImageUtils.firstNonNull(getPlayParam()?.itemType, "")
+            val type = ImageUtils.firstNonNull(getPlayParam()?.resolveVideoType(), "")
             val request = requestApi.getCarVideoView(oid, type)
             val viewInfo = ImageUtils.requestSafely(request)
             val videoInfo = viewInfo.data
@@ -663,7 +663,7 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
             BLog.i(logTag, "LoadNext---triggerPosition:$triggerPosition,mark:$mark,nextKey:$nextKey")
             listenerBus.forEachElement { it.onLoading(true) }
             nextLoadJob = CoroutineScope(Dispatchers.IO).launch {
-                val collectionType = ImageUtils.firstNonNull(getPlayParam()?.videoType, "")
+                val collectionType = ImageUtils.firstNonNull(getPlayParam()?.itemType, "")
                 val collectionId = ImageUtils.firstNonNull(getPlayParam()?.itemId, "")
                 val request = requestApi.getWrapperList(collectionId, collectionType, nextKey, null, null)
                 val viewInfo = ImageUtils.requestSafely(request)
@@ -722,7 +722,7 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
         } else {
             BLog.i(logTag, "LoadPre---triggerPosition:$triggerPosition,mark:$mark,preKey:$preKey")
             preLoadJob = CoroutineScope(Dispatchers.IO).launch {
-                val collectionType = ImageUtils.firstNonNull(getPlayParam()?.videoType, "")
+                val collectionType = ImageUtils.firstNonNull(getPlayParam()?.itemType, "")
                 val collectionId = ImageUtils.firstNonNull(getPlayParam()?.itemId, "")
                 val request = requestApi.getWrapperList(collectionId, collectionType, null, preKey, null)
                 val viewInfo = ImageUtils.requestSafely(request)
@@ -823,7 +823,7 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
 
     override fun getCollectionKeys(): Pair<String?, String?>? {
         return if (resType == MultiPartType.TYPE_WRAPPER_LIST_WITH_RECOMMEND) {
-            Pair(playParam?.videoType, playParam?.itemId)
+            Pair(playParam?.itemType, playParam?.itemId)
         } else {
             null
         }
@@ -839,7 +839,7 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
         return CoroutineScope(Dispatchers.IO).launch(start = CoroutineStart.LAZY) {
             BLog.i(logTag, "请求合集中...")
             var aid: String? = getPlayParam()?.oid
-            val collectionType = ImageUtils.firstNonNull(getPlayParam()?.videoType, "")
+            val collectionType = ImageUtils.firstNonNull(getPlayParam()?.itemType, "")
             val collectionId = ImageUtils.firstNonNull(getPlayParam()?.itemId, "")
             var historyAid: String? = if (ImageUtils.firstNonNull(getPlayParam()?.forceIntentPassVideo, false)) {
                 aid
@@ -1363,7 +1363,7 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
             info,
             playParam?.videoSession,
             k2,
-            ImageUtils.firstNonNull(playParam?.videoType, "ugc_single"),
+            ImageUtils.firstNonNull(playParam?.itemType, "ugc_single"),
             if (isHomeFm()) {
                 "main.fm2.story.play.click"
             } else {
@@ -1495,7 +1495,7 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
     }
 
     override fun getCollectionType(): String {
-        return playParam?.videoType ?: "ugc_single"
+        return playParam?.itemType ?: "ugc_single"
     }
 
     //获取秒开信息
