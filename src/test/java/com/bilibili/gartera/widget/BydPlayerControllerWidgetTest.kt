@@ -3,7 +3,6 @@ package com.bilibili.gartera.widget
 import android.app.Application
 import android.appwidget.AppWidgetManager
 import android.content.Intent
-import android.os.Looper
 import android.widget.ImageView
 import android.widget.RemoteViews
 import app.resources.ids.ResourceIdSingle
@@ -38,8 +37,8 @@ class BydPlayerControllerWidgetTest {
         val widgets = shadowOf(AppWidgetManager.getInstance(app))
         val id = widgets.createWidget(BydPlayerControllerWidget::class.java, ResourceIdSingle.ONLY_ID)
 
+        // The widget redraws at once (no idling: a player left by an earlier test in this process may still send its state).
         BydPlayerControllerWidget().onReceive(app, Intent("com.gartera.widget").putExtra("PLAYING_STATE", 4))
-        shadowOf(Looper.getMainLooper()).idle()
 
         val view = widgets.getViewFor(id)
         val playPause = view.findViewById<ImageView>(WidgetIds.playPause)

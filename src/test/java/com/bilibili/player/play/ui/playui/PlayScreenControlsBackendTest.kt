@@ -77,9 +77,10 @@ class PlayScreenControlsBackendTest {
     @Test
     fun pauseLikeFavouriteAndFollowFromTheControls() {
         BiliAccount.getInstance(app).saveSession(AccessToken(1003, "key").apply { expiresAt = System.currentTimeMillis() / 1000 + 3600 })
-        // An item opened as UGC hides like, favourite and the up's info (PlaylistPresenter.isDetailUgc); with a PGC
-        // item type the stand-in still answers this UGC video, and the buttons show and take their UGC paths.
-        val root = play("gartera://player?oid=170001&aid=170001&cid=270001&item_type=ogv")
+        // An item opened as UGC hides like, favourite and the up's info (PlaylistPresenter.isDetailUgc, read from the
+        // params' item type, which the detail fills in when the intent's wrapper_type gives none); with a PGC type the
+        // stand-in still answers this UGC video, and the buttons show and take their UGC paths.
+        val root = play("gartera://player?oid=170001&aid=170001&cid=270001&wrapper_type=ogv")
         assertTrue(waitFor { position() > 0 && root.widget<VideoLikeWidget>().isShown })
 
         root.widget<PlayerPlayPauseWidget>().performClick()
