@@ -14,6 +14,7 @@ import com.bilibili.gartera.homepage.HomeV2Activity
 import com.bilibili.gartera.listfetcher.entity.PlayItem
 import com.bilibili.livebus.LiveEventBus
 import com.bilibili.player.play.ui.playui.VideoPlayActivity
+import com.bilibili.player.smallWindow.SmallWindowPlayer
 import com.bilibili.sdk.manager.CustomMediaBrowserService
 import host.Opened
 import host.bindAppService
@@ -27,6 +28,8 @@ import host.stop
 import host.texts
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,7 +42,7 @@ import tv.danmaku.biliplayerv2.service.DelegatingService
 
 /**
  * Home's FM tab (gartera://home/fm): FmHomeFragment lists the stand-in's FM channels in its pinned section under its
- * greeting; a channel plays its videos as audio on the play screen.
+ * greeting; a channel plays its videos as audio on the play screen, and home's mini bar plays the last such item.
  */
 @RunWith(RobolectricTestRunner::class)
 class FmHomeTabTest {
@@ -129,6 +132,23 @@ class FmHomeTabTest {
         val container = fragments(play.supportFragmentManager).filterIsInstance<VideoPlayFragment>().single().operator!!.secondOperator!!
         container.getServiceManager()!!.registerTypedService(DelegatingService.ServiceDescriptor.of(PlaylistPresenter::class.java), presenter)
         assertEquals(listOf("冬季星空怎么看", "月球为什么总是一面朝向我们"), presenter.client!!.playItemList.map { it.getTitle() })
+    }
+
+    @Test
+    fun leavingHomeDetachesTheMiniBarsPlayer() {
+        // The item the audio play keeps for the mini bar (SmallWindowManagerService): home starts a small-window player
+        // for it, and leaving home (its last activity) detaches it, saving its history first. Again on the next open.
+        SmallWindowHistoryManager.saveBootHistory("170003", "270004", "fm_channel", "9001", null, "开车听科普",
+            "冬季星空怎么看", "开车听科普", "ugc", "from_type_fm", true, true, true, false)
+        bindAppService(CustomMediaBrowserService::class.java, MediaBrowserService.SERVICE_INTERFACE)
+        repeat(2) {
+            val home = Opened()
+            StartupTaskRunner.runPendingTasks(home.open(HomeV2Activity::class.java, Intent(app, HomeV2Activity::class.java)))
+            idleUntil { SmallWindowPlayer.player != null }
+            assertNotNull(SmallWindowPlayer.player)
+            home.close()
+            assertNull(SmallWindowPlayer.player)
+        }
     }
 
     /** Opens home and its 听视频 tab. */

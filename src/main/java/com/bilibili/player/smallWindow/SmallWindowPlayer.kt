@@ -286,10 +286,11 @@ object SmallWindowPlayer : BaseWindowPlayer(), LifecycleObserver {
         // cold-boot auto resume.
         player?.getAdapterService()?.pause()
         SmallWindowController.resetAndStop()
-        super.detachPlayer()
         dispatchPanelUpdate()
+        super.detachPlayer()
         AppContext.unregisterCallback(listener)
         playerReceiver = null
+        controlReceiver = null
         SmallWindowController.hostRef?.get()?.onDismissed()
         LiveEventBus.with("home_fm_main_recommend_loaded", Boolean::class.java).postValue(false)
         coldBootPlaying = false
