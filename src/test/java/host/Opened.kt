@@ -2,6 +2,7 @@ package host
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import app.platform.RouteRequest
@@ -18,9 +19,9 @@ import org.robolectric.android.controller.ActivityController
 class Opened {
     private val controllers = ArrayList<ActivityController<*>>()
 
-    /** Builds, sets up (create, start, resume) and keeps the activity of [type] for [intent]. */
-    fun <T : Activity> open(type: Class<T>, intent: Intent? = null): T =
-        Robolectric.buildActivity(type, intent).setup().also { controllers += it }.get()
+    /** Builds, sets up (create, start, resume) and keeps the activity of [type] for [intent] (launched with [options]). */
+    fun <T : Activity> open(type: Class<T>, intent: Intent? = null, options: Bundle? = null): T =
+        Robolectric.buildActivity(type, intent, options).setup().also { controllers += it }.get()
 
     /** Shows [fragment] in a plain FragmentActivity opened for it. */
     fun show(fragment: Fragment): FragmentActivity = open(FragmentActivity::class.java).also {

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
+import android.os.Bundle
 import android.os.Looper
 import android.service.media.MediaBrowserService
 import android.view.KeyEvent
@@ -24,6 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowDisplayManager
 import java.io.File
 import java.time.Duration
@@ -66,8 +68,12 @@ class StartHost {
     @Test
     fun start() {
         System.getProperty("start.qualifiers")?.let { RuntimeEnvironment.setQualifiers(it) }
-        // A car may have more screens: -Dstart.display= adds one (its qualifiers), which the mirror can be cast to.
-        System.getProperty("start.display")?.let { ShadowDisplayManager.addDisplay(it) }
+        // A car may have more screens: -Dstart.display= adds one (its qualifiers), which the mirror can be cast to; each
+        // activity then gets its display's context (the default one, or the launch display its options name), as on Android.
+        System.getProperty("start.display")?.let {
+            ShadowDisplayManager.addDisplay(it)
+            System.setProperty("robolectric.createActivityContexts", "true")
+        }
         val app = RuntimeEnvironment.getApplication()
         val uri = System.getProperty("start.uri").orEmpty()
         val intent = if (uri.isEmpty()) {
@@ -93,8 +99,7 @@ class StartHost {
             // a text may show only once the backend's reply arrives
             val view = if (id != 0) find(activity, id) else waitFor { findText(activity, name) }
             view?.performClick() ?: println("start: no view $name")
-            idle()
-            follow(null, stack)
+            settle(stack)
         }
         settle(stack)
         write(stack.lastOrNull()?.get() ?: error("no activity is left open"))
@@ -106,10 +111,10 @@ class StartHost {
      * Android does for startActivityForResult), and what that one starts next is followed.
      */
     private fun follow(first: Intent?, stack: MutableList<ActivityController<out Activity>>) {
-        var intent = first ?: next()
+        var intent = first?.let { ShadowActivity.IntentForResult(it, -1) } ?: next()
         for (hop in 0 until 16) {
             if (intent != null) {
-                launch(intent, stack)?.let { stack.add(it) }
+                launch(intent.intent, intent.options, stack)?.let { stack.add(it) }
                 idle()
                 intent = next()
                 continue
@@ -127,7 +132,8 @@ class StartHost {
         }
     }
 
-    private fun launch(intent: Intent, stack: List<ActivityController<out Activity>>): ActivityController<out Activity>? {
+    /** Launches [intent] with its [options] (as the launch display that ActivityOptions name). */
+    private fun launch(intent: Intent, options: Bundle?, stack: List<ActivityController<out Activity>>): ActivityController<out Activity>? {
         val app = RuntimeEnvironment.getApplication()
         val component = intent.component ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo
             ?.let { android.content.ComponentName(it.packageName, it.name) }
@@ -135,10 +141,10 @@ class StartHost {
         component ?: return null
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(component.className) as Class<out Activity>
-        return Robolectric.buildActivity(type, intent.setComponent(component)).setup()
+        return Robolectric.buildActivity(type, intent.setComponent(component), options).setup()
     }
 
-    private fun next(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+    private fun next(): ShadowActivity.IntentForResult? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivityForResult
 
     private fun <T> waitFor(get: () -> T?): T? {
         for (i in 0 until 50) {

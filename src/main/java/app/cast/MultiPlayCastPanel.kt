@@ -143,7 +143,7 @@ class MultiPlayCastPanel(context: Context) : AbstractPlayerView(context) {
 
         view.findViewById<TextView>(ConstraintIds.confirmButton).setOnClickListener {
             // The flag is true while selectDisplay runs, so launched cast screens receive "true"
-            // in their "state" extra. It is cleared afterwards so hide() does not stop playback.
+            // in their "state" extra. It is cleared before the panel hides, so hide() does not stop playback.
             isPausedByUser = true
             // displayIds follows the same index-to-seat order set up in onInflated.
             selectDisplay(driverCastSelectView, displayIds[0])
@@ -153,8 +153,8 @@ class MultiPlayCastPanel(context: Context) : AbstractPlayerView(context) {
             if (displayIds.size > 2) {
                 selectDisplay(secondRowCastSelectView, displayIds[2])
             }
-            showPrimaryFrame()
             isPausedByUser = false
+            showPrimaryFrame()
         }
 
         // Displays are listed only when a device client exists; without one, all three select

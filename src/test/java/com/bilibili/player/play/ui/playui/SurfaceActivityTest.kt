@@ -8,7 +8,14 @@ import app.favorite.MediaType2
 import app.favorite.MultiPlayUtil
 import app.platform.RouteRequest
 import app.platform.Router
+import backend.BackendServer
+import com.bilibili.player.play.ui.widget.controllerwidget.PlayerPlayPauseWidget
 import host.Opened
+import host.find
+import host.idleUntil
+import host.startBackend
+import host.startPlayScreenParts
+import host.stop
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,21 +23,28 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDisplayManager
+import player.hub.PlayerProxy
 import resources.R
 
 /**
  * The second-screen mirror: the cast panel's gartera://surface opens SurfaceActivity, which follows the shared
- * player's progress and state reports (MultiPlayUtil) and closes when the mirror is released.
+ * player's progress and state reports (MultiPlayUtil) and closes when the mirror is released. The play screen's
+ * multi-screen button opens that panel, whose co-pilot choice opens the mirror on the co-pilot's screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SurfaceActivityTest {
     private val opened = Opened()
+    private var server: BackendServer? = null
 
     @After
     fun stop() {
         opened.close()
+        server?.stop()
+        System.clearProperty("robolectric.createActivityContexts")
     }
 
     @Test
@@ -53,5 +67,30 @@ class SurfaceActivityTest {
 
         MultiPlayUtil.release()
         assertTrue(page.isFinishing)
+    }
+
+    @Test
+    fun multiScreenButtonOpensTheMirrorOnTheCopilotScreen() {
+        server = startBackend()
+        // The car's co-pilot screen; each activity gets its display's context, as on Android.
+        val copilot = ShadowDisplayManager.addDisplay("w1280dp-h720dp-land-mdpi")
+        System.setProperty("robolectric.createActivityContexts", "true")
+        startPlayScreenParts(RuntimeEnvironment.getApplication())
+        val play = opened.route("gartera://player?oid=170001&aid=170001&cid=270001&item_type=ugc", VideoPlayActivity::class.java)
+        fun position() = runCatching { PlayerProxy.ijkMediaPlayerAdapter.getPlaybackState().getCurrentPosition() }.getOrDefault(-1L)
+        val button = play.findViewById<View>(R.id.multi_play)
+        idleUntil { Thread.sleep(50); position() > 0 && button.hasOnClickListeners() }
+
+        button.performClick()
+        play.findViewById<View>(R.id.cast_copilot_select).performClick()
+        play.findViewById<View>(R.id.cast_confirm).performClick()
+        val started = shadowOf(play).nextStartedActivityForResult
+        val mirror = opened.open(SurfaceActivity::class.java, started.intent, started.options)
+        assertEquals(copilot, mirror.display!!.displayId)
+        // The panel paused the player and leaves it paused, not stopped: it plays on.
+        val paused = position()
+        find(play.window.decorView) { it is PlayerPlayPauseWidget }!!.performClick()
+        idleUntil { Thread.sleep(50); position() > paused + 1_000 }
+        assertTrue("position advanced from $paused to ${position()}", position() > paused + 1_000)
     }
 }
