@@ -9,6 +9,7 @@ import android.os.Bundle
 import android.os.Looper
 import android.service.media.MediaBrowserService
 import android.view.KeyEvent
+import android.view.TextureView
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -68,12 +69,10 @@ class StartHost {
     @Test
     fun start() {
         System.getProperty("start.qualifiers")?.let { RuntimeEnvironment.setQualifiers(it) }
-        // A car may have more screens: -Dstart.display= adds one (its qualifiers), which the mirror can be cast to; each
-        // activity then gets its display's context (the default one, or the launch display its options name), as on Android.
-        System.getProperty("start.display")?.let {
-            ShadowDisplayManager.addDisplay(it)
-            System.setProperty("robolectric.createActivityContexts", "true")
-        }
+        // A car may have more screens: -Dstart.display= adds one (its qualifiers), which the mirror can be cast to. Each
+        // activity gets its display's context (the default one, or the launch display its options name), as on Android.
+        System.getProperty("start.display")?.let { ShadowDisplayManager.addDisplay(it) }
+        System.setProperty("robolectric.createActivityContexts", "true")
         val app = RuntimeEnvironment.getApplication()
         val uri = System.getProperty("start.uri").orEmpty()
         val intent = if (uri.isEmpty()) {
@@ -202,9 +201,13 @@ class StartHost {
         val root = activity.window.decorView
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
+        // A TextureView draws only on a hardware canvas: on this software one it stops the whole window's drawing, so it
+        // is left out of the picture (the renderer stand-in puts no video in it).
+        val textures = generateSequence { find(root) { it is TextureView && it.visibility == View.VISIBLE }?.apply { visibility = View.INVISIBLE } }.toList()
         root.draw(canvas)
         val dialogs = dialogs(activity)
         dialogs.forEach { it.draw(canvas) }
+        textures.forEach { it.visibility = View.VISIBLE }
         File(dir, "screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         val tree = StringBuilder("${activity.javaClass.name}\n")
         dump(root, 0, tree)
