@@ -54,6 +54,7 @@ abstract class BaseDeviceService : AbstractPlayerService(), DeviceService {
     private val lifecycleObserver by lazy { LifecycleObserver2(this) }
     private val playbackControl by lazy { DeviceEventListener(this) }
     private val activityListener by lazy { ActivityVisibilityListener(this) }
+    private val actionObserver by lazy { PlayerActionObserver(this) }
     private val observerRegistry by lazy {
         DelegatingService.ServiceClientHolder<ServiceObserverRegistry>().also {
             playerContainer.getServiceManager()?.registerTypedService(
@@ -82,9 +83,11 @@ abstract class BaseDeviceService : AbstractPlayerService(), DeviceService {
         observerRegistry.client?.setBrightness(VolumeAdjuster(this))
         observerRegistry.client?.setVolume(PlayerVolumeControl(this))
         readyGate.setReady(true)
+        actionObserver.observe()
     }
 
     override fun onStop() {
+        actionObserver.remove()
         readyGate.reset()
         observerRegistry.client?.setBrightness(null)
         observerRegistry.client?.setVolume(null)

@@ -9,9 +9,7 @@ import app.favorite.MultiPlayUtil
 import app.platform.RouteRequest
 import app.platform.Router
 import backend.BackendServer
-import com.bilibili.player.play.ui.widget.controllerwidget.PlayerPlayPauseWidget
 import host.Opened
-import host.find
 import host.idleUntil
 import host.startBackend
 import host.startPlayScreenParts
@@ -32,7 +30,8 @@ import resources.R
 /**
  * The second-screen mirror: the cast panel's gartera://surface opens SurfaceActivity, which follows the shared
  * player's progress and state reports (MultiPlayUtil) and closes when the mirror is released. The play screen's
- * multi-screen button opens that panel, whose co-pilot choice opens the mirror on the co-pilot's screen.
+ * multi-screen button opens that panel, whose co-pilot choice opens the mirror on the co-pilot's screen; the
+ * mirror's buttons act on the player through the "sdk_action" bus.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -87,9 +86,9 @@ class SurfaceActivityTest {
         val started = shadowOf(play).nextStartedActivityForResult
         val mirror = opened.open(SurfaceActivity::class.java, started.intent, started.options)
         assertEquals(copilot, mirror.display!!.displayId)
-        // The panel paused the player and leaves it paused, not stopped: it plays on.
+        // The panel paused the player and leaves it paused, not stopped: the mirror's own button plays it on.
         val paused = position()
-        find(play.window.decorView) { it is PlayerPlayPauseWidget }!!.performClick()
+        mirror.findViewById<View>(R.id.play_pause_button).performClick()
         idleUntil { Thread.sleep(50); position() > paused + 1_000 }
         assertTrue("position advanced from $paused to ${position()}", position() > paused + 1_000)
     }
