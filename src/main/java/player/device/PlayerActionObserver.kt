@@ -12,7 +12,8 @@ import tv.danmaku.biliplayerv2.service.DelegatingService
 /**
  * The player's "sdk_action" observer in PlayerObserverHub: the mirror's buttons, media buttons and the mini bar act
  * on the item that the device service's player plays: play/pause (createActionHandler), the previous and the next
- * item (PlayModeService, as the player's next button) and seek-to (params "millionsValue", in ms).
+ * item (PlayModeService, as the player's next button), seek-to and the voice's fast-forward and rewind (params
+ * "millionsValue", in ms).
  */
 class PlayerActionObserver(
     private val device: BaseDeviceService
@@ -42,6 +43,11 @@ class PlayerActionObserver(
             ActionType.ACTION_NEXT -> playMode.client?.playNext()
             ActionType.ACTION_SEEK_TO -> value.params?.get("millionsValue")?.toIntOrNull()?.let {
                 device.playerContainer.getAdapterService()?.seekTo(it)
+            }
+            // the car's voice skips forward or back by millionsValue ms from where the item plays
+            ActionType.ACTION_FAST_FORWARD, ActionType.ACTION_REWIND -> value.params?.get("millionsValue")?.toIntOrNull()?.let {
+                val core = device.playerContainer.getAdapterService() ?: return
+                core.seekTo((core.getCurrentPosition() + if (value.action == ActionType.ACTION_REWIND) -it else it).coerceAtLeast(0))
             }
             else -> device.createActionHandler(value.action)?.doAction?.invoke(value)
         }

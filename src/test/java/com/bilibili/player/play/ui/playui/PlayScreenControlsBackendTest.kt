@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import app.media.VoiceManager
 import com.bilibili.gartera.baselib.ActivityUtil
 import com.bilibili.gartera.widget.WidgetClickReceiver
 import com.bilibili.lib.account.BiliAccount
@@ -105,6 +106,28 @@ class PlayScreenControlsBackendTest {
         find(root) { it.id == go.R.id.big_upper_modify_follow_layout }!!.performClick()
         assertTrue(waitFor { 1001L in server.store.follows })
         assertTrue(waitFor { (find(root) { it.id == go.R.id.big_upper_nickname } as TextView).text.toString() == "晨风旅行" })
+    }
+
+    @Test
+    fun carVoiceSkipsForwardAndBack() {
+        // the car's voice receiver, which the device module registers at the app's start; one an earlier test's app
+        // registered went with that app
+        VoiceManager::class.java.getDeclaredField("voiceReceiver").apply { isAccessible = true }.set(null, null)
+        VoiceManager.setApplication(app)
+        VoiceManager.registerVoiceReceiver()
+        play("gartera://player?oid=170001&aid=170001&cid=270001&item_type=ugc")
+        assertTrue(waitFor { position() > 0 })
+        val start = position()
+        // half a second later the item plays from where the voice sent it
+        fun voice(type: String, seconds: String) {
+            app.sendBroadcast(Intent("com.byd.action.AUTOVOICE_SET").putExtra("EXTRA_SET", type).putExtra("EXTRA_SET_TIME", seconds))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        }
+        voice("EXTRA_VALUE_FORWARD", "10")
+        assertTrue("position ${position()} after +10 s from $start", position() >= start + 10_000)
+        val forwarded = position()
+        voice("EXTRA_VALUE_REVERSE", "5")
+        assertTrue("position ${position()} after -5 s from $forwarded", position() <= forwarded - 4_000)
     }
 
     @Test
