@@ -41,13 +41,15 @@ class PlayerActionObserver(
         when (value.action) {
             ActionType.ACTION_PREVIOUS -> playMode.client?.playPre()
             ActionType.ACTION_NEXT -> playMode.client?.playNext()
-            ActionType.ACTION_SEEK_TO -> value.params?.get("millionsValue")?.toIntOrNull()?.let {
-                device.playerContainer.getAdapterService()?.seekTo(it)
-            }
-            // the car's voice skips forward or back by millionsValue ms from where the item plays
-            ActionType.ACTION_FAST_FORWARD, ActionType.ACTION_REWIND -> value.params?.get("millionsValue")?.toIntOrNull()?.let {
+            ActionType.ACTION_SEEK_TO, ActionType.ACTION_FAST_FORWARD, ActionType.ACTION_REWIND -> {
+                val millis = value.params?.get("millionsValue")?.toIntOrNull() ?: return
                 val core = device.playerContainer.getAdapterService() ?: return
-                core.seekTo((core.getCurrentPosition() + if (value.action == ActionType.ACTION_REWIND) -it else it).coerceAtLeast(0))
+                core.seekTo(when (value.action) {
+                    ActionType.ACTION_SEEK_TO -> millis
+                    // the car's voice skips forward or back from where the item plays
+                    ActionType.ACTION_FAST_FORWARD -> (core.getCurrentPosition() + millis).coerceAtLeast(0)
+                    else -> (core.getCurrentPosition() - millis).coerceAtLeast(0)
+                })
             }
             else -> device.createActionHandler(value.action)?.doAction?.invoke(value)
         }
