@@ -30,6 +30,7 @@ import java.io.File
 import java.time.Duration
 import messaging.Reporter
 import network2.NetworkMonitor
+import player.hub.PlayerProxy
 import org.robolectric.Shadows.shadowOf
 import tv.danmaku.biliplayerv2.service.DelegatingService
 import tv.danmaku.biliplayerv2.service.PlaybackItem
@@ -40,6 +41,9 @@ import tv.danmaku.biliplayerv2.service.VideoPlaylist
 import tv.danmaku.biliplayerv2.service.resolve.PlayerResolveService
 
 // The player's parts that its tests share.
+
+/** Where the engine stand-in plays, in ms; -1 before a player exists. */
+fun playerPosition(): Long = runCatching { PlayerProxy.ijkMediaPlayerAdapter.getPlaybackState().getCurrentPosition() }.getOrDefault(-1L)
 
 /** Runs the main looper in 50 ms steps until [done], for 20 s at the most. */
 fun idleUntil(done: () -> Boolean) {

@@ -22,6 +22,7 @@ import host.clickable
 import host.find
 import host.fragments
 import host.idleUntil
+import host.playerPosition
 import host.samePort
 import host.startBackend
 import host.stop
@@ -36,7 +37,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import player.hub.PlayerProxy
 import smallwindow.SmallWindowHistoryManager
 import tv.danmaku.biliplayerv2.service.DelegatingService
 
@@ -123,10 +123,9 @@ class FmHomeTabTest {
         // the channel's videos (/x/v2/car/view/serial) and plays the first.
         val play = opened.open(VideoPlayActivity::class.java, shadowOf(app).nextStartedActivity)
         val title = { (find(play.window.decorView) { it.javaClass.simpleName == "AudioTitleWidget" } as TextView?)?.text?.toString() }
-        val position = { runCatching { PlayerProxy.ijkMediaPlayerAdapter.getPlaybackState().getCurrentPosition() }.getOrDefault(-1) }
-        idleUntil { Thread.sleep(50); title() == "冬季星空怎么看" && position() > 0 }
+        idleUntil { Thread.sleep(50); title() == "冬季星空怎么看" && playerPosition() > 0 }
         assertEquals("冬季星空怎么看", title())
-        assertTrue(position() > 0)
+        assertTrue(playerPosition() > 0)
 
         val presenter = DelegatingService.ServiceClientHolder<PlaylistPresenter>()
         val container = fragments(play.supportFragmentManager).filterIsInstance<VideoPlayFragment>().single().operator!!.secondOperator!!

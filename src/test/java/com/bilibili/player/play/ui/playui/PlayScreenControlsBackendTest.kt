@@ -19,6 +19,7 @@ import com.bilibili.player.play.ui.widget.controllerwidget.VideoLikeWidget
 import host.Opened
 import host.find
 import host.idleUntil
+import host.playerPosition
 import host.startBackend
 import host.startPlayScreenParts
 import host.stop
@@ -32,7 +33,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import player.hub.PlayerProxy
 
 /**
  * The play screen's controls (player_control, audio_control), clicked as a user would on the backend and engine
@@ -60,8 +60,6 @@ class PlayScreenControlsBackendTest {
         server.stop()
     }
 
-    private fun position() = runCatching { PlayerProxy.ijkMediaPlayerAdapter.getPlaybackState().getCurrentPosition() }.getOrDefault(-1)
-
     // The engine's clock is the looper's: each wait keeps it near real time, so the item does not play out meanwhile.
     private fun waitFor(done: () -> Boolean): Boolean {
         idleUntil { Thread.sleep(50); done() }
@@ -82,15 +80,15 @@ class PlayScreenControlsBackendTest {
         // params' item type, which the detail fills in when the intent's wrapper_type gives none); with a PGC type the
         // stand-in still answers this UGC video, and the buttons show and take their UGC paths.
         val root = play("gartera://player?oid=170001&aid=170001&cid=270001&wrapper_type=ogv")
-        assertTrue(waitFor { position() > 0 && root.widget<VideoLikeWidget>().isShown })
+        assertTrue(waitFor { playerPosition() > 0 && root.widget<VideoLikeWidget>().isShown })
 
         root.widget<PlayerPlayPauseWidget>().performClick()
-        val paused = position()
+        val paused = playerPosition()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        assertEquals(paused, position())
+        assertEquals(paused, playerPosition())
         root.widget<PlayerPlayPauseWidget>().performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        assertTrue("position advanced from $paused to ${position()}", position() >= paused + 1_500)
+        assertTrue("position advanced from $paused to ${playerPosition()}", playerPosition() >= paused + 1_500)
 
         val like = root.widget<VideoLikeWidget>()
         like.performClick()
@@ -116,18 +114,18 @@ class PlayScreenControlsBackendTest {
         VoiceManager.setApplication(app)
         VoiceManager.registerVoiceReceiver()
         play("gartera://player?oid=170001&aid=170001&cid=270001&item_type=ugc")
-        assertTrue(waitFor { position() > 0 })
-        val start = position()
+        assertTrue(waitFor { playerPosition() > 0 })
+        val start = playerPosition()
         // half a second later the item plays from where the voice sent it
         fun voice(type: String, seconds: String) {
             app.sendBroadcast(Intent("com.byd.action.AUTOVOICE_SET").putExtra("EXTRA_SET", type).putExtra("EXTRA_SET_TIME", seconds))
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         }
         voice("EXTRA_VALUE_FORWARD", "10")
-        assertTrue("position ${position()} after +10 s from $start", position() >= start + 10_000)
-        val forwarded = position()
+        assertTrue("position ${playerPosition()} after +10 s from $start", playerPosition() >= start + 10_000)
+        val forwarded = playerPosition()
         voice("EXTRA_VALUE_REVERSE", "5")
-        assertTrue("position ${position()} after -5 s from $forwarded", position() <= forwarded - 4_000)
+        assertTrue("position ${playerPosition()} after -5 s from $forwarded", playerPosition() <= forwarded - 4_000)
     }
 
     @Test
@@ -138,15 +136,15 @@ class PlayScreenControlsBackendTest {
         ActivityUtil.setApplication(app)
         val root = play("gartera://player?oid=170002&aid=170002&cid=270003&item_type=ugc")
         val title = { root.widget<TitleWidget>().text.toString() }
-        assertTrue(waitFor { position() > 0 && title() == "十分钟番茄炒蛋" })
+        assertTrue(waitFor { playerPosition() > 0 && title() == "十分钟番茄炒蛋" })
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
 
         // a single-page video's list holds it and its recommendations (every other video, 170001 first)
         root.widget<NextWidget>().performClick()
-        assertTrue(waitFor { title() == "海边公路自驾 第一集 出发" && position() in 1..2_000 })
+        assertTrue(waitFor { title() == "海边公路自驾 第一集 出发" && playerPosition() in 1..2_000 })
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         root.widget<NextWidget>().performClick()
-        assertTrue(waitFor { title() == "海边公路自驾 第一集 日落" && position() in 1..2_000 })
+        assertTrue(waitFor { title() == "海边公路自驾 第一集 日落" && playerPosition() in 1..2_000 })
 
         WidgetClickReceiver().onReceive(app, Intent().putExtra("COMMAND", "MEDIA_CTRL_PLAY_PREV"))
         assertTrue(waitFor { title() == "海边公路自驾 第一集 出发" })
@@ -157,7 +155,7 @@ class PlayScreenControlsBackendTest {
         val root = play("gartera://player?oid=170003&aid=170003&cid=270004&item_type=ugc&from_jump_type=from_type_fm")
         val title = { (find(root) { it.javaClass.simpleName == "AudioTitleWidget" } as TextView).text.toString() }
         val mode = { (find(root.widget<DriveModeWidget>()) { it.id == res.ConstraintIds.modeSwitchText } as TextView).text.toString() }
-        assertTrue(waitFor { position() > 0 && title() == "冬季星空怎么看" })
+        assertTrue(waitFor { playerPosition() > 0 && title() == "冬季星空怎么看" })
         assertEquals("驾驶模式", mode())
 
         root.widget<DriveModeWidget>().performClick()

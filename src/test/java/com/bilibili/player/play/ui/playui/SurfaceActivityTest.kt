@@ -11,6 +11,7 @@ import app.platform.Router
 import backend.BackendServer
 import host.Opened
 import host.idleUntil
+import host.playerPosition
 import host.startBackend
 import host.startPlayScreenParts
 import host.stop
@@ -24,7 +25,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDisplayManager
-import player.hub.PlayerProxy
 import resources.R
 
 /**
@@ -76,9 +76,8 @@ class SurfaceActivityTest {
         System.setProperty("robolectric.createActivityContexts", "true")
         startPlayScreenParts(RuntimeEnvironment.getApplication())
         val play = opened.route("gartera://player?oid=170001&aid=170001&cid=270001&item_type=ugc", VideoPlayActivity::class.java)
-        fun position() = runCatching { PlayerProxy.ijkMediaPlayerAdapter.getPlaybackState().getCurrentPosition() }.getOrDefault(-1L)
         val button = play.findViewById<View>(R.id.multi_play)
-        idleUntil { Thread.sleep(50); position() > 0 && button.hasOnClickListeners() }
+        idleUntil { Thread.sleep(50); playerPosition() > 0 && button.hasOnClickListeners() }
 
         button.performClick()
         play.findViewById<View>(R.id.cast_copilot_select).performClick()
@@ -87,9 +86,9 @@ class SurfaceActivityTest {
         val mirror = opened.open(SurfaceActivity::class.java, started.intent, started.options)
         assertEquals(copilot, mirror.display!!.displayId)
         // The panel paused the player and leaves it paused, not stopped: the mirror's own button plays it on.
-        val paused = position()
+        val paused = playerPosition()
         mirror.findViewById<View>(R.id.play_pause_button).performClick()
-        idleUntil { Thread.sleep(50); position() > paused + 1_000 }
-        assertTrue("position advanced from $paused to ${position()}", position() > paused + 1_000)
+        idleUntil { Thread.sleep(50); playerPosition() > paused + 1_000 }
+        assertTrue("position advanced from $paused to ${playerPosition()}", playerPosition() > paused + 1_000)
     }
 }

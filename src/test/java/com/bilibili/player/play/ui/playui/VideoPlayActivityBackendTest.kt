@@ -7,6 +7,7 @@ import com.bilibili.player.play.ui.widget.controllerwidget.TitleWidget
 import host.Opened
 import host.find
 import host.idleUntil
+import host.playerPosition
 import host.startBackend
 import host.startPlayScreenParts
 import host.stop
@@ -72,9 +73,8 @@ class VideoPlayActivityBackendTest {
         idleUntil { Thread.sleep(50); title(first) == "海边公路自驾 第一集" }
         // The second screen's container releases the first one's (ServerOverlay.attach) and plays its own item.
         val second = opened.route("gartera://player?oid=170002&aid=170002&cid=270003&item_type=ugc", VideoPlayActivity::class.java)
-        fun position() = runCatching { PlayerProxy.ijkMediaPlayerAdapter.getPlaybackState().getCurrentPosition() }.getOrDefault(-1L)
-        idleUntil { Thread.sleep(50); title(second) == "十分钟番茄炒蛋" && position() > 0 }
+        idleUntil { Thread.sleep(50); title(second) == "十分钟番茄炒蛋" && playerPosition() > 0 }
         assertEquals("十分钟番茄炒蛋", title(second))
-        assertTrue(position() > 0)
+        assertTrue(playerPosition() > 0)
     }
 }
