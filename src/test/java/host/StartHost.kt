@@ -35,7 +35,7 @@ import java.time.Duration
  * Starts the program as Android would, with Robolectric as the host: the Application named in the manifest,
  * then the launcher activity, or the activity that handles `-Dstart.uri=...`. It follows the activities that
  * each one starts, sends `-Dstart.keys=` (KeyEvent names without KEYCODE_, comma-separated) and
- * `-Dstart.clicks=` (view id names or shown texts, in the activity or the dialogs it shows), following after each the
+ * `-Dstart.clicks=` (view id names, shown texts or shown views' class simple names, in the activity or the dialogs it shows), following after each the
  * activities started and destroying those that finish (a finished activity's result goes back to the one that
  * started it, whose next activity is followed), runs the main looper for `-Dstart.millis=` ms, and writes the top
  * activity's screenshot and view tree under target/start/. Unless `-Dgartera.backend=` names a server, it brings up
@@ -158,10 +158,13 @@ class StartHost {
     private fun find(activity: Activity, id: Int): View? =
         activity.findViewById(id) ?: dialogs(activity).firstNotNullOfOrNull { it.findViewById<View>(id) }
 
-    /** The view that shows [text] (or the nearest above it that takes clicks), in the activity or its dialogs. */
+    /**
+     * The view that shows [text], or a shown view whose class's simple name is [text] (or the nearest above it that
+     * takes clicks), in the activity or its dialogs.
+     */
     private fun findText(activity: Activity, text: String): View? =
         (listOf(activity.window.decorView) + dialogs(activity)).firstNotNullOfOrNull { root ->
-            find(root) { it is TextView && it.isShown && it.text.toString() == text }
+            find(root) { it.isShown && (it is TextView && it.text.toString() == text || it.javaClass.simpleName == text) }
                 ?.let { view -> generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable } ?: view }
         }
 
