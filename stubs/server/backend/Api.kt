@@ -355,7 +355,11 @@ class Api(private val store: Store, private val base: () -> String, private val 
         route("/x/v2/car/account/bind/token2openid") { c ->
             if (store.bound) ok(mapOf("open_id" to "open-${store.accountMid}")) else fail(-404, "not bound: ${c["token"]}")
         }
-        route("/x/v2/car/account/bind/result_notify") { c -> store.bound = c.int("action", 1) == 1 && store.bound; ok(null) }
+        route("/x/v2/car/account/bind/result_notify") { c ->
+            store.bindReports += "${c.int("action", 1)}:${c["open_id"]}"
+            println("backend: bind result reported: ${store.bindReports.last()}")
+            store.bound = c.int("action", 1) == 1 && store.bound; ok(null)
+        }
 
         // purchases always unpaid, redeem codes always refused
         route("/x/v2/car/pay/info") { ok(mapOf("title" to "开通大会员", "desc" to "扫码支付", "url" to "${base()}/stub/pay")) }

@@ -59,4 +59,6 @@ class Store {
     val qrCodes: MutableMap<String, Boolean> = java.util.Collections.synchronizedMap(LinkedHashMap())
     val bindCodes: MutableSet<String> = ConcurrentHashMap.newKeySet<String>().apply { data.getAsJsonArray("bind_codes").forEach { add(it.asString) } }
     @Volatile var bound = false
+    /** The bind results the app reported (result_notify), in order: "action:open_id" (1 bind, 2 unbind). */
+    val bindReports = CopyOnWriteArrayList<String>()
 }

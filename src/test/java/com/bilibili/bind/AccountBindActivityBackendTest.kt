@@ -34,9 +34,9 @@ import org.robolectric.annotation.Config
 /**
  * Account bind (the _620d module's gartera://account/… route) on the car's account SDK as the app has it (the stand-in
  * that the Website module registers): opened from inside the app, the page binds the signed-in account with the car
- * account's code at the stand-in's passport and ends with RESULT_OK, and unbind undoes it; login signs in the account
- * bound to the car account; a page that asks for a sign-in goes on once signed in; with no car account signed in the
- * page ends at once.
+ * account's code at the stand-in's passport, reports it to the server and ends with RESULT_OK, and unbind undoes it
+ * (reported too); login signs in the account bound to the car account; a page that asks for a sign-in goes on once
+ * signed in; with no car account signed in the page ends at once.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -74,6 +74,9 @@ class AccountBindActivityBackendTest {
         val page = bindFromInside()
         assertEquals(Activity.RESULT_OK, shadowOf(page).resultCode)
         assertTrue(server.store.bound)
+        // the car's bind report service (registered by Website) has the bind reported to the server
+        val openId = "open-${server.store.accountMid}"
+        assertEquals(listOf("1:$openId"), server.store.bindReports)
 
         // the settings' unbind (AccountBindManager.launchUnbindPage's form)
         val unbind = opened.route(RouteRequest.Builder("gartera://account/unbind").extras { put("launch_by_inside", "true") }.build(),
@@ -81,6 +84,7 @@ class AccountBindActivityBackendTest {
         idleUntil { unbind.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(unbind).resultCode)
         assertFalse(server.store.bound)
+        assertEquals(listOf("1:$openId", "2:$openId"), server.store.bindReports)
     }
 
     @Test

@@ -16,6 +16,8 @@ import app.device2.AccountBinder;
 import app.layout3.NamedOption;
 import caraccount.CarAccountBinder;
 import caraccount.CarAccountOption;
+import caraccount.CarBindReport;
+import service.BindReportService;
 
 import java.util.Arrays;
 
@@ -43,9 +45,11 @@ public class Website extends ModuleWrapper {
     }
     @Override
     public void onRegister(Registry registry) {
-        // The car's account SDK: the car account and its options for this app (the car app id and account name).
+        // The car's account SDK: the car account, its options for this app (the car app id and account name) and its
+        // bind report service (a bind or unbind is reported to the server).
         registry.registerService(AccountBinder.class, "default", BuiltIns.createLazyProvider(BuiltIns.createSingletonProvider(() -> CarAccountBinder.INSTANCE), this));
         registry.registerService(NamedOption.class, "default", BuiltIns.createLazyProvider(BuiltIns.createSingletonProvider(() -> new CarAccountOption()), this));
+        registry.registerService(BindReportService.class, "default", BuiltIns.createLazyProvider(BuiltIns.createSingletonProvider(() -> new CarBindReport()), this));
         registry.deferred();
         registry.registerService(DeviceComponent.class, "default", BuiltIns.createLazyProvider(BuiltIns.createSingletonProvider(() -> createDeviceComponent()), this));
     }
