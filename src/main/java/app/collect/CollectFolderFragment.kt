@@ -53,7 +53,10 @@ class CollectFolderFragment : BaseFeedFragment<CollectFolderBean, CollectFolderA
         emptyView = view.findViewById(ResourceIds.emptyText)
         emptyView?.text = resources.getString(StringRes.collectFolderEmpty)
 
+        // The page loads when its view is made: the pager makes it only after the mine page's tab
+        // selection looked for it, and its first onResume does not reload.
         setLoadingVisible(true)
+        loadData(true)
     }
 
 
