@@ -36,7 +36,7 @@ class Api(private val store: Store, private val base: () -> String, private val 
             "item_type" to if (pages.size > 1) "ugc_multi" else "ugc_single", "otype" to "ugc", "play_type" to "video",
             "oid" to "$aid", "cid" to pages[0]["cid"].asString, "title" to v["title"].asString,
             "cover" to img(aid), "landscape_cover" to img(aid), "desc" to v["desc"].asString, "duration" to v["duration"].asLong,
-            "play_count_text" to v["play"].asString, "danmaku_count" to v["danmaku"].asLong,
+            "play_count_text" to v["play"].asString, "pubtime_text" to v["pubdate"]?.asString, "danmaku_count" to v["danmaku"].asLong,
             "author" to author(v["mid"].asLong), "is_like" to (aid in store.likes),
             "is_follow" to (v["mid"].asLong in store.follows), "progress" to progress, "view_at" to viewAt,
             "fav_count" to store.folders.values.count { f -> store.aids(f).any { it.asLong == aid } },
@@ -256,7 +256,10 @@ class Api(private val store: Store, private val base: () -> String, private val 
         }
         route("/x/v2/car/space") { c ->
             val u = store.user(c.long("up_mid")) ?: return@route fail(404, "user not found")
-            val (items, next) = page(store.videos.filter { it["mid"].asLong == u["mid"].asLong }, c)
+            // order_type 0: newest first (pubdate), 1: most played
+            val videos = store.videos.filter { it["mid"].asLong == u["mid"].asLong }
+            val (items, next) = page(if (c.int("order_type", 0) == 1) videos.sortedByDescending { it["play"].asLong }
+                else videos.sortedByDescending { it["pubdate"].asString }, c)
             ok(mapOf("account" to up(u), "items" to items.map { card(it) }, "has_next" to (next != null),
                 "page_next" to cursor(next)))
         }

@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import app.base2.AppContext
 import app.platform.RouteRequest
 import com.bilibili.gartera.R
@@ -68,6 +69,25 @@ class UserActivityBackendTest {
         val shown = texts(list)
         assertTrue(shown.toString(), shown.containsAll(listOf("十分钟番茄炒蛋", "红烧肉的三个秘诀")))
         assertTrue(shown.toString(), shown.none { it.contains("自驾") })
+    }
+
+    /** The header names the list's order; a click on it switches newest first (order_type 0) to most played (1). */
+    @Test
+    fun headerClickSwitchesNewestFirstToMostPlayed() {
+        val page = openUser("1001")
+        val list = page.findViewById<RecyclerView>(R.id.recycler_view)
+        fun titles() = (0 until list.childCount).map(list::getChildAt).sortedBy(list::getChildAdapterPosition)
+            .flatMap(::texts).filter { it.contains("自驾") }
+        fun header() = page.findViewById<TextView>(R.id.account_action).text.toString()
+
+        idleUntil { titles().size == 2 }
+        assertEquals("最新发布", header())
+        assertEquals(listOf("山路自驾 雪后", "海边公路自驾 第一集"), titles())
+
+        page.findViewById<TextView>(R.id.account_action).performClick()
+        idleUntil { titles() == listOf("海边公路自驾 第一集", "山路自驾 雪后") }
+        assertEquals(listOf("海边公路自驾 第一集", "山路自驾 雪后"), titles())
+        assertEquals("最多播放", header())
     }
 
     /**
