@@ -69,8 +69,8 @@ internal class AccountAdapter : RecyclerView.Adapter<AccountAdapter.AccountViewH
         }
 
         fun bindCount(count: Int) {
-            // The count is the sort page: zero names newest first (the empty text); any other
-            // count, negatives included, names most played (the default text).
+            // A count of zero selects the empty text; any other count, negatives included, shows
+            // the default text.
             label.setText(if (count == 0) itemView.resources.getString(StringRes.accountActionEmpty) else itemView.resources.getString(
                 StringRes.accountActionDefault
             ))

@@ -405,9 +405,8 @@ class UserActivity : BaseActivity(), View.OnClickListener, TopicListener, TextPr
         userActivityViewModel.userLiveData.observe(this, userObserver)
 
         headerAdapter.setOnClickListener2 {
-            // Toggles between sort pages 0 (newest first) and 1 (most played), the order_type the
-            // paging source sends. The reported sort value is the new page plus one, e.g.
-            // switching to page 1 reports 2.
+            // Toggles between sort pages 0 and 1. The reported sort value is the new page plus
+            // one, e.g. switching to page 1 reports 2.
             val sortTypeParam = if (userActivityViewModel.page == 0) {
                 userActivityViewModel.page = 1
                 2
