@@ -387,7 +387,8 @@ class Api(private val store: Store, private val base: () -> String, private val 
             val (rec, next) = page(store.videos, c, c.int("rec_ps", c.int("ps", 20)))
             ok(mapOf("pin_items" to pins, "has_pin" to true, "pin_more" to (channels.size > pins.size), "pin_row" to 1,
                 "rec_items" to rec.map { card(it) }, "rec_page_next" to next, "rec_has_next" to (next != null), "has_feed" to true,
-                "module_items" to rec.map { card(it) }, "module_title" to "推荐", "page_next" to next))
+                "module_items" to rec.map { card(it) }, "module_title" to "推荐", "page_next" to next,
+                "has_next" to (next != null)))
         }
         route("/x/v2/car/fm/pin_page") { c ->
             val channels = fmChannels()

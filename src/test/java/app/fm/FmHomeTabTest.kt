@@ -1,6 +1,7 @@
 package app.fm
 
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.service.media.MediaBrowserService
 import android.view.View
@@ -42,7 +43,8 @@ import tv.danmaku.biliplayerv2.service.DelegatingService
 
 /**
  * Home's FM tab (gartera://home/fm): FmHomeFragment lists the stand-in's FM channels in its pinned section under its
- * greeting; a channel plays its videos as audio on the play screen, and home's mini bar plays the last such item.
+ * greeting, and its feed under them; a channel or a feed card plays as audio on the play screen, and home's mini bar
+ * plays the last such item.
  */
 @RunWith(RobolectricTestRunner::class)
 class FmHomeTabTest {
@@ -131,6 +133,26 @@ class FmHomeTabTest {
         val container = fragments(play.supportFragmentManager).filterIsInstance<VideoPlayFragment>().single().operator!!.secondOperator!!
         container.getServiceManager()!!.registerTypedService(DelegatingService.ServiceDescriptor.of(PlaylistPresenter::class.java), presenter)
         assertEquals(listOf("冬季星空怎么看", "月球为什么总是一面朝向我们"), presenter.client!!.playItemList.map { it.getTitle() })
+    }
+
+    @Test
+    fun feedCardUnderThePinnedRowPlays() {
+        val home = openFmTab()
+        // The feed (rec_items, PlayItemAdapter3) shows under the pinned row, on the screen.
+        val fm = { fragments(home.supportFragmentManager).filterIsInstance<FmHomeFragment>().singleOrNull()?.view }
+        var card: View? = null
+        idleUntil { Thread.sleep(50); card = fm()?.let { v -> find(v) { it.id == R.id.card_title && (it as TextView).text == "十分钟番茄炒蛋" } }; card != null }
+        val pins = find(fm()!!) { it.id == R.id.pin_recycler_view }!!
+        val cardRect = Rect().also { assertTrue(card!!.getGlobalVisibleRect(it)) }
+        val pinRect = Rect().also { pins.getGlobalVisibleRect(it) }
+        assertTrue("$cardRect under $pinRect", cardRect.top >= pinRect.bottom)
+        clickable(card!!).performClick()
+        // A feed card plays its video as audio on the play screen.
+        val play = opened.open(VideoPlayActivity::class.java, shadowOf(app).nextStartedActivity)
+        val title = { (find(play.window.decorView) { it.javaClass.simpleName == "AudioTitleWidget" } as TextView?)?.text?.toString() }
+        idleUntil { Thread.sleep(50); title() == "十分钟番茄炒蛋" && playerPosition() > 0 }
+        assertEquals("十分钟番茄炒蛋", title())
+        assertTrue(playerPosition() > 0)
     }
 
     @Test
