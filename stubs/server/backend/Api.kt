@@ -359,9 +359,10 @@ class Api(private val store: Store, private val base: () -> String, private val 
             if (store.bound) ok(mapOf("open_id" to "open-${store.accountMid}")) else fail(-404, "not bound: ${c["token"]}")
         }
         route("/x/v2/car/account/bind/result_notify") { c ->
-            store.bindReports += "${c.int("action", 1)}:${c["open_id"]}"
+            val action = c.int("action", 1)
+            store.bindReports += "$action:${c["open_id"]}"
             println("backend: bind result reported: ${store.bindReports.last()}")
-            store.bound = c.int("action", 1) == 1 && store.bound; ok(null)
+            store.bound = action == 1 && store.bound; ok(null)
         }
 
         // purchases always unpaid, redeem codes always refused

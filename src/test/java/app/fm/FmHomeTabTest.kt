@@ -120,14 +120,9 @@ class FmHomeTabTest {
         val home = openFmTab()
         var card: View? = null
         idleUntil { Thread.sleep(50); card = find(home.window.decorView) { it.id == R.id.title_text && (it as TextView).text == "开车听科普" }; card != null }
-        clickable(card!!).performClick()
         // The card opens the play screen for the channel (wrapper_type fm_channel) as audio (from_type_fm): it lists
         // the channel's videos (/x/v2/car/view/serial) and plays the first.
-        val play = opened.open(VideoPlayActivity::class.java, shadowOf(app).nextStartedActivity)
-        val title = { (find(play.window.decorView) { it.javaClass.simpleName == "AudioTitleWidget" } as TextView?)?.text?.toString() }
-        idleUntil { Thread.sleep(50); title() == "冬季星空怎么看" && playerPosition() > 0 }
-        assertEquals("冬季星空怎么看", title())
-        assertTrue(playerPosition() > 0)
+        val play = clickPlaysAsAudio(card!!, "冬季星空怎么看")
 
         val presenter = DelegatingService.ServiceClientHolder<PlaylistPresenter>()
         val container = fragments(play.supportFragmentManager).filterIsInstance<VideoPlayFragment>().single().operator!!.secondOperator!!
@@ -146,13 +141,8 @@ class FmHomeTabTest {
         val cardRect = Rect().also { assertTrue(card!!.getGlobalVisibleRect(it)) }
         val pinRect = Rect().also { pins.getGlobalVisibleRect(it) }
         assertTrue("$cardRect under $pinRect", cardRect.top >= pinRect.bottom)
-        clickable(card!!).performClick()
         // A feed card plays its video as audio on the play screen.
-        val play = opened.open(VideoPlayActivity::class.java, shadowOf(app).nextStartedActivity)
-        val title = { (find(play.window.decorView) { it.javaClass.simpleName == "AudioTitleWidget" } as TextView?)?.text?.toString() }
-        idleUntil { Thread.sleep(50); title() == "十分钟番茄炒蛋" && playerPosition() > 0 }
-        assertEquals("十分钟番茄炒蛋", title())
-        assertTrue(playerPosition() > 0)
+        clickPlaysAsAudio(card!!, "十分钟番茄炒蛋")
     }
 
     @Test
@@ -173,6 +163,17 @@ class FmHomeTabTest {
     }
 
     /** Opens home and its 听视频 tab. */
+    /** Clicks [card] and sees the play screen it opens play [title] as audio (its position advancing); returns that screen. */
+    private fun clickPlaysAsAudio(card: View, title: String): VideoPlayActivity {
+        clickable(card).performClick()
+        val play = opened.open(VideoPlayActivity::class.java, shadowOf(app).nextStartedActivity)
+        val shown = { (find(play.window.decorView) { it.javaClass.simpleName == "AudioTitleWidget" } as TextView?)?.text?.toString() }
+        idleUntil { Thread.sleep(50); shown() == title && playerPosition() > 0 }
+        assertEquals(title, shown())
+        assertTrue(playerPosition() > 0)
+        return play
+    }
+
     private fun openFmTab(): HomeV2Activity {
         // The main-recommend card is the small window's mini bar (MiniBarPresenter), which the normal build has no
         // provider for; the small window player marks it loaded this way, so the page skips it.
