@@ -45,6 +45,22 @@ class Store {
 
     fun room(id: Long?) = rooms.firstOrNull { it["room_id"].asLong == id }
 
+    /** Seasons (番剧, 影视): id, title, desc, season_type, home tabs, and episodes (ep_id, aid, cid, title, duration s). */
+    val seasons = list("seasons")
+
+    fun season(id: Long?) = seasons.firstOrNull { it["id"].asLong == id }
+
+    fun episodes(season: JsonObject): List<JsonObject> = season.getAsJsonArray("episodes").map { it.asJsonObject }
+
+    /** The season's episode by its ep id, else by its cid. */
+    fun episode(season: JsonObject, epId: Long?, cid: Long?) =
+        episodes(season).firstOrNull { it["ep_id"].asLong == epId } ?: episodes(season).firstOrNull { it["cid"].asLong == cid }
+
+    fun episodeByCid(cid: Long?) = seasons.flatMap { episodes(it) }.firstOrNull { it["cid"].asLong == cid }
+
+    /** "bangumi" (追番) or "cinema" (追剧): the app's follow button says 追番 for season types 1 and 4, 追剧 for the others. */
+    fun seasonKind(season: JsonObject) = if (season["season_type"].asString == "1" || season["season_type"].asString == "4") "bangumi" else "cinema"
+
     fun aids(folder: JsonObject): JsonArray = folder.getAsJsonArray("aids")
 
     @Synchronized
