@@ -44,6 +44,21 @@ class Api(private val store: Store, private val base: () -> String, private val 
         )
     }
 
+    /** Whether the signed-in account follows season [id]: the play screen reads it as the season's is_follow. */
+    fun seasonFollowed(id: Long): Boolean = id in store.bangumiFollows
+
+    /** A season as the app's list card (PlayItem): item type ogv (otype pgc), oid its id, cid its first episode's ep id. */
+    fun seasonCard(s: JsonObject): Map<String, Any?> {
+        val id = s["id"].asLong
+        val episodes = store.episodes(s)
+        return mapOf(
+            "item_type" to "ogv", "otype" to "pgc", "play_type" to "video", "oid" to "$id", "cid" to episodes[0]["ep_id"].asString,
+            "title" to s["title"].asString, "cover" to img(id), "landscape_cover" to img(id), "desc" to s["desc"].asString,
+            "sub_title" to "全${episodes.size}${if (store.seasonKind(s) == "bangumi") "话" else "集"}", "formal_ep_count" to episodes.size,
+            "is_follow" to seasonFollowed(id),
+        )
+    }
+
     private fun up(u: JsonObject) = u["mid"].asLong.let { mid ->
         mapOf("mid" to mid, "name" to u["name"].asString, "desc" to u["sign"].asString, "face" to img(mid),
             "fans_count" to u["fans"].asLong, "video_count" to store.videos.count { it["mid"].asLong == mid },
@@ -96,10 +111,11 @@ class Api(private val store: Store, private val base: () -> String, private val 
         route("/x/v2/car/home/popup/report") { ok(null) }
         route("/x/v2/car/video/tab/cards") { c ->
             val tab = c.long("tab_id") ?: 1
-            val (items, next) = page(store.videos.filter { v -> v.getAsJsonArray("tabs").any { it.asLong == tab } }, c)
+            fun inTab(o: JsonObject) = o.getAsJsonArray("tabs").any { it.asLong == tab }
+            val (items, next) = page(store.videos.filter(::inTab).map { card(it) } + store.seasons.filter(::inTab).map { seasonCard(it) }, c)
             // the tab's banner row: its videos marked for it in banner_tabs, on the first page only
             val banners = store.videos.filter { v -> c["page_next"] == null && v.getAsJsonArray("banner_tabs")?.any { it.asLong == tab } == true }
-            ok(mapOf("items" to mapOf("cards" to items.map { card(it) }, "banners" to banners.map { card(it) }), "page_next" to next))
+            ok(mapOf("items" to mapOf("cards" to items, "banners" to banners.map { card(it) }), "page_next" to next))
         }
 
         // search: results by keyword (videos by title, users by name, live rooms by title), types, suggestions
@@ -136,6 +152,14 @@ class Api(private val store: Store, private val base: () -> String, private val 
                         "text_large" to "${r["online"].asInt}人看过", "icon" to "", "icon_location" to 0),
                     "live_info" to mapOf("live_model" to 1, "voice_background" to ""))))
             }
+            if (c["otype"] == "ogv" || c["otype"] == "pgc") {
+                // a season: item type ogv with its episodes (epid; duration in s, which the play screen's chapters read) and
+                // whether it is followed (is_follow, in seasonCard)
+                val s = store.season(c.long("oid")) ?: return@route fail(404, "season not found")
+                return@route ok(seasonCard(s) + mapOf("season_type" to s["season_type"].asString,
+                    "play_list" to store.episodes(s).map { mapOf("aid" to it["aid"].asString, "cid" to it["cid"].asString,
+                        "epid" to it["ep_id"].asString, "title" to it["title"].asString, "duration" to it["duration"].asLong) }))
+            }
             val v = store.video(c.long("oid") ?: c.long("aid")) ?: return@route fail(404, "video not found")
             val aid = v["aid"].asLong
             val h = store.history.firstOrNull { it.aid == aid }
@@ -167,12 +191,14 @@ class Api(private val store: Store, private val base: () -> String, private val 
         }
         route("/x/v2/car/player/playurl", "/x/car/player/playurl") { c ->
             val cid = c.long("cid")
-            val v = store.videoByCid(cid) ?: return@route fail(404, "video not found")
+            // a season's episode (otype pgc: season_id, ep_id or cid), else a video by its cid
+            val v = store.season(c.long("season_id"))?.let { store.episode(it, c.long("ep_id"), cid) }
+                ?: store.videoByCid(cid) ?: return@route fail(404, "video not found")
             val ms = v["duration"].asLong * 1000
             ok(mapOf("quality" to 64, "format" to "mp4", "timelength" to ms, "type" to "3", "video_codecid" to 7,
                 "fnver" to 0, "fnval" to 0, "accept_quality" to listOf(64),
                 "support_formats" to listOf(mapOf("quality" to 64, "format" to "mp4", "description" to "720P", "display_desc" to "720P")),
-                "durl" to listOf(mapOf("order" to 1, "length" to ms, "size" to Media.mp4(ms).size, "url" to mediaUrl(v["aid"].asLong, cid!!)))))
+                "durl" to listOf(mapOf("order" to 1, "length" to ms, "size" to Media.mp4(ms).size, "url" to mediaUrl(v["aid"].asLong, v["cid"]?.asLong ?: cid!!)))))
         }
 
         // history and its report

@@ -67,7 +67,7 @@ class BackendServer(port: Int = 0) : AutoCloseable {
         }
         if (path.startsWith("/media/")) {
             val cid = path.substringAfterLast('/').removeSuffix(".mp4").toLongOrNull()
-            val video = store.videoByCid(cid) ?: return json(response, callback, 404, fail(404, "no media $path"))
+            val video = store.videoByCid(cid) ?: store.episodeByCid(cid) ?: return json(response, callback, 404, fail(404, "no media $path"))
             response.headers.put(HttpHeader.CONTENT_TYPE, "video/mp4")
             return response.write(true, ByteBuffer.wrap(Media.mp4(video["duration"].asLong * 1000)), callback)
         }

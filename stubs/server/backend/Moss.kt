@@ -70,8 +70,9 @@ class Moss(private val store: Store, private val api: Api) {
     }
 
     private fun playView(req: PlayViewReq): PlayViewReply {
-        val v = store.videoByCid(req.cid) ?: store.video(req.aid) ?: return PlayViewReply.getDefaultInstance()
-        val cid = if (store.videoByCid(req.cid) != null) req.cid else store.pages(v)[0]["cid"].asLong
+        // a video by its cid or aid, or a season's episode by its cid
+        val v = store.videoByCid(req.cid) ?: store.video(req.aid) ?: store.episodeByCid(req.cid) ?: return PlayViewReply.getDefaultInstance()
+        val cid = if (store.videoByCid(req.cid) != null || v.has("ep_id")) req.cid else store.pages(v)[0]["cid"].asLong
         val ms = v["duration"].asLong * 1000
         val url = ResponseUrl.newBuilder().setOrder(1).setLength(ms).setSize(Media.mp4(ms).size.toLong())
             .setUrl(api.mediaUrl(v["aid"].asLong, cid))

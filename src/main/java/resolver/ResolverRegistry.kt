@@ -4,9 +4,9 @@ import android.content.Context
 import com.bilibili.lib.media.resolver.resolve.IMediaResolver
 import media.resolve.PlayUrlResolver
 
-/** The media resolvers of the resolve provider, by the request's source ("bili" is the play-view resolver). */
+/** The media resolvers of the resolve provider, by the request's source ("bili", and a season's episode "bangumi", the play-view resolver). */
 object ResolverRegistry {
-    private val resolvers = linkedMapOf<String, IMediaResolver>("bili" to PlayUrlResolver())
+    private val resolvers = linkedMapOf<String, IMediaResolver>("bili" to PlayUrlResolver(), "bangumi" to PlayUrlResolver())
 
     @JvmStatic
     fun get(from: String): IMediaResolver =

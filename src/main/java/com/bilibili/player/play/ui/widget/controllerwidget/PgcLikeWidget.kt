@@ -98,6 +98,13 @@ class PgcLikeWidget @JvmOverloads constructor(context: Context, attrs: Attribute
         cancelFollowJob()
     }
 
+    // A season's first episode becomes the current playable only after its video info arrived (onResume2 then saw
+    // none): the button's visibility and follow state are read again when it starts.
+    override fun onPlaybackReady() {
+        super.onPlaybackReady()
+        onResume2()
+    }
+
     override fun pause() {
         super.pause()
         // observeForever is not bound to a lifecycle, so the observer stays registered until
