@@ -29,7 +29,7 @@ class HomeRepositoryBackendTest {
         val tabs = runBlocking { api.getTabs().await() }.data!!.items!!
         val mainTabs = runBlocking { api.getMainTabs().await() }.data!!.items!!
 
-        assertEquals(listOf(1L to "推荐", 2L to "热门", 3L to "知识"), tabs.map { it.id to it.name })
+        assertEquals(listOf(1L to "推荐", 2L to "热门", 3L to "知识", 4L to "动画", 5L to "影视"), tabs.map { it.id to it.name })
         assertEquals(3, mainTabs.single { it.default == true }.tab_no)
     }
 }

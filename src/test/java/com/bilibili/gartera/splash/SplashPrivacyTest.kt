@@ -73,7 +73,7 @@ class SplashPrivacyTest {
             idle()
         }
         assertTrue(splash.isFinishing)
-        assertEquals(listOf("推荐", "热门", "知识"), HomeApiManager.tabLiveData.value?.map { it.name })
+        assertEquals(listOf("推荐", "热门", "知识", "动画", "影视"), HomeApiManager.tabLiveData.value?.map { it.name })
 
         // gartera://home opens HomeV2Activity, whose navigation bar shows the home tabs.
         val homeIntent = shadowOf(app).nextStartedActivity ?: shadowOf(splash).nextStartedActivity
