@@ -24,6 +24,9 @@ class Api(private val store: Store, private val base: () -> String, private val 
 
     private fun author(mid: Long) = store.user(mid).let { mapOf("mid" to "$mid", "name" to it?.get("name")?.asString, "face" to img(mid)) }
 
+    /** The signed-in account: the stand-in's account when the call carries the app's access key, else null. */
+    private fun account(c: Call): Long? = store.accountMid.takeIf { c["access_key"] != null }
+
     private fun img(id: Long) = "${base()}/img/$id.png"
 
     fun mediaUrl(aid: Long, cid: Long) = "${base()}/media/$aid/$cid.mp4"
@@ -44,18 +47,18 @@ class Api(private val store: Store, private val base: () -> String, private val 
         )
     }
 
-    /** Whether the signed-in account follows season [id]: the play screen reads it as the season's is_follow. */
-    fun seasonFollowed(id: Long): Boolean = id in store.bangumiFollows
+    /** Whether the signed-in account [mid] (null signed out) follows season [id]: the play screen reads it as the season's is_follow. */
+    fun seasonFollowed(id: Long, mid: Long?): Boolean = mid != null && id in store.seasonFollows(mid)
 
     /** A season as the app's list card (PlayItem): item type ogv (otype pgc), oid its id, cid its first episode's ep id. */
-    fun seasonCard(s: JsonObject): Map<String, Any?> {
+    fun seasonCard(s: JsonObject, mid: Long?): Map<String, Any?> {
         val id = s["id"].asLong
         val episodes = store.episodes(s)
         return mapOf(
             "item_type" to "ogv", "otype" to "pgc", "play_type" to "video", "oid" to "$id", "cid" to episodes[0]["ep_id"].asString,
             "title" to s["title"].asString, "cover" to img(id), "landscape_cover" to img(id), "desc" to s["desc"].asString,
             "sub_title" to "全${episodes.size}${if (store.seasonKind(s) == "bangumi") "话" else "集"}", "formal_ep_count" to episodes.size,
-            "is_follow" to seasonFollowed(id),
+            "is_follow" to seasonFollowed(id, mid),
         )
     }
 
@@ -112,7 +115,7 @@ class Api(private val store: Store, private val base: () -> String, private val 
         route("/x/v2/car/video/tab/cards") { c ->
             val tab = c.long("tab_id") ?: 1
             fun inTab(o: JsonObject) = o.getAsJsonArray("tabs").any { it.asLong == tab }
-            val (items, next) = page(store.videos.filter(::inTab).map { card(it) } + store.seasons.filter(::inTab).map { seasonCard(it) }, c)
+            val (items, next) = page(store.videos.filter(::inTab).map { card(it) } + store.seasons.filter(::inTab).map { seasonCard(it, account(c)) }, c)
             // the tab's banner row: its videos marked for it in banner_tabs, on the first page only
             val banners = store.videos.filter { v -> c["page_next"] == null && v.getAsJsonArray("banner_tabs")?.any { it.asLong == tab } == true }
             ok(mapOf("items" to mapOf("cards" to items, "banners" to banners.map { card(it) }), "page_next" to next))
@@ -156,7 +159,7 @@ class Api(private val store: Store, private val base: () -> String, private val 
                 // a season: item type ogv with its episodes (epid; duration in s, which the play screen's chapters read) and
                 // whether it is followed (is_follow, in seasonCard)
                 val s = store.season(c.long("oid")) ?: return@route fail(404, "season not found")
-                return@route ok(seasonCard(s) + mapOf("season_type" to s["season_type"].asString,
+                return@route ok(seasonCard(s, account(c)) + mapOf("season_type" to s["season_type"].asString,
                     "play_list" to store.episodes(s).map { mapOf("aid" to it["aid"].asString, "cid" to it["cid"].asString,
                         "epid" to it["ep_id"].asString, "title" to it["title"].asString, "duration" to it["duration"].asLong) }))
             }
@@ -255,11 +258,17 @@ class Api(private val store: Store, private val base: () -> String, private val 
             val (items, next) = page(folderVideos(c.long("fid")), c)
             ok(mapOf("items" to items.map { card(it) }, "page_next" to cursor(next)))
         }
-        route("/x/v2/car/favorite/toview", "/x/v2/car/favorite/bangumi", "/x/v2/car/favorite/cinema") { c ->
-            // to-view is the newest folder's videos; this data set has no bangumi or cinema follows
-            val list = if (c.path.endsWith("toview")) folderVideos(store.folders.keys.maxOrNull()) else emptyList()
-            val (items, next) = page(list, c)
+        route("/x/v2/car/favorite/toview") { c ->
+            // to-view is the newest folder's videos
+            val (items, next) = page(folderVideos(store.folders.keys.maxOrNull()), c)
             ok(mapOf("items" to items.map { card(it) }, "page_next" to cursor(next)))
+        }
+        route("/x/v2/car/favorite/bangumi", "/x/v2/car/favorite/cinema") { c ->
+            // the signed-in account's followed seasons of the path's kind, the latest followed first
+            val kind = c.path.substringAfterLast('/')
+            val seasons = account(c)?.let { store.seasonFollows(it) }.orEmpty().mapNotNull { store.season(it) }.filter { store.seasonKind(it) == kind }
+            val (items, next) = page(seasons, c)
+            ok(mapOf("items" to items.map { seasonCard(it, account(c)) }, "page_next" to cursor(next)))
         }
 
         // follows: modify, list, search in the list, the feed of followed users, user space
@@ -311,8 +320,12 @@ class Api(private val store: Store, private val base: () -> String, private val 
             ok(mapOf("like" to true, "coin" to true, "fav" to (default != null), "multiply" to 1, "prompt" to false))
         }
         route("/pgc/app/follow/add", "/pgc/app/follow/del") { c ->
+            // a season follow is the signed-in account's
             val id = c.long("season_id") ?: return@route fail(-400, "season_id missing")
-            if (c.path.endsWith("add")) store.bangumiFollows.add(id) else store.bangumiFollows.remove(id)
+            if (store.season(id) == null) return@route fail(404, "season not found")
+            val follows = store.seasonFollows(account(c) ?: return@route fail(-101, "账号未登录"))
+            follows.remove(id)
+            if (c.path.endsWith("add")) follows.add(0, id)
             ok(mapOf("toast" to ""))
         }
         route("/x/car/reply", "/x/car/reply/list") { c ->

@@ -28,7 +28,10 @@ class Store {
     val follows: MutableSet<Long> = ConcurrentHashMap.newKeySet()
     val likes: MutableSet<Long> = ConcurrentHashMap.newKeySet()
     val coins = ConcurrentHashMap<Long, Int>()
-    val bangumiFollows: MutableSet<Long> = ConcurrentHashMap.newKeySet()
+    /** Followed seasons (bangumi and cinema) per account: mid -> season ids, newest first. */
+    private val seasonFollows = ConcurrentHashMap<Long, MutableList<Long>>()
+
+    fun seasonFollows(mid: Long): MutableList<Long> = seasonFollows.getOrPut(mid) { CopyOnWriteArrayList() }
 
     /** History, newest first: aid -> cid, progress (s) and view time. */
     val history = CopyOnWriteArrayList<History>()
