@@ -169,7 +169,7 @@ class Api(private val store: Store, private val base: () -> String, private val 
                 "author" to author(mid) + mapOf("fans_count" to store.user(mid)?.get("fans")?.asInt,
                     "relation" to mapOf("status" to if (mid in store.follows) 2 else 1)),
                 "play_list" to store.pages(v).map { mapOf("aid" to "$aid", "cid" to it["cid"].asString, "title" to it["title"].asString,
-                    "duration" to v["duration"].asLong * 1000) },
+                    "duration" to v["duration"].asLong) },
                 "history" to h?.let { mapOf("cid" to it.cid, "progress" to it.progress) }))
         }
         route("/x/v2/car/view/rcmd") { c ->
