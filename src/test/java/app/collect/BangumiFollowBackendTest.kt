@@ -34,6 +34,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -41,6 +42,9 @@ import org.robolectric.Shadows.shadowOf
  * stand-in, and the mine tab's 追番 page lists it.
  */
 @RunWith(RobolectricTestRunner::class)
+// A sandbox of its own (its instrumented packages key it): the network clients that a process builds once (RetrofitClient's,
+// ApiHolder's) are then built after the start tasks have added the interceptors that send the account's access key, as in the app.
+@Config(instrumentedPackages = ["app.dynamic.feed"])
 class BangumiFollowBackendTest {
     private val server = startBackend(samePort)
     private val app = RuntimeEnvironment.getApplication()
