@@ -266,9 +266,10 @@ class Api(private val store: Store, private val base: () -> String, private val 
         route("/x/v2/car/favorite/bangumi", "/x/v2/car/favorite/cinema") { c ->
             // the signed-in account's followed seasons of the path's kind, the latest followed first
             val kind = c.path.substringAfterLast('/')
-            val seasons = account(c)?.let { store.seasonFollows(it) }.orEmpty().mapNotNull { store.season(it) }.filter { store.seasonKind(it) == kind }
+            val mid = account(c)
+            val seasons = mid?.let { store.seasonFollows(it) }.orEmpty().mapNotNull { store.season(it) }.filter { store.seasonKind(it) == kind }
             val (items, next) = page(seasons, c)
-            ok(mapOf("items" to items.map { seasonCard(it, account(c)) }, "page_next" to cursor(next)))
+            ok(mapOf("items" to items.map { seasonCard(it, mid) }, "page_next" to cursor(next)))
         }
 
         // follows: modify, list, search in the list, the feed of followed users, user space

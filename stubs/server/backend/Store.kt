@@ -62,7 +62,7 @@ class Store {
     fun episodeByCid(cid: Long?) = seasons.flatMap { episodes(it) }.firstOrNull { it["cid"].asLong == cid }
 
     /** "bangumi" (追番) or "cinema" (追剧): the app's follow button says 追番 for season types 1 and 4, 追剧 for the others. */
-    fun seasonKind(season: JsonObject) = if (season["season_type"].asString == "1" || season["season_type"].asString == "4") "bangumi" else "cinema"
+    fun seasonKind(season: JsonObject) = if (season["season_type"].asString in listOf("1", "4")) "bangumi" else "cinema"
 
     fun aids(folder: JsonObject): JsonArray = folder.getAsJsonArray("aids")
 

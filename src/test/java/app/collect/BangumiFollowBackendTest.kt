@@ -13,7 +13,6 @@ import com.bilibili.gartera.homepage.HomeV2Activity
 import com.bilibili.gartera.mine.subFragment.BangumiFollowFragment
 import com.bilibili.lib.account.BiliAccount
 import com.bilibili.lib.passport.AccessToken
-import com.bilibili.lib.passport.PassportApi
 import com.bilibili.player.play.ui.playui.VideoPlayActivity
 import com.bilibili.player.play.ui.widget.controllerwidget.PgcLikeWidget
 import com.bilibili.sdk.manager.CustomMediaBrowserService
@@ -43,7 +42,8 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 // A sandbox of its own (its instrumented packages key it): the network clients that a process builds once (RetrofitClient's,
-// ApiHolder's) are then built after the start tasks have added the interceptors that send the account's access key, as in the app.
+// ApiHolder's, the passport's) are then built in this test, after the start tasks have added the interceptors that send the
+// account's access key, as in the app.
 @Config(instrumentedPackages = ["app.dynamic.feed"])
 class BangumiFollowBackendTest {
     private val server = startBackend(samePort)
@@ -51,15 +51,10 @@ class BangumiFollowBackendTest {
 
     private val opened = Opened()
 
-    // The passport's client, which checks the token before the follow, is built once per process, against the
-    // stand-in of the test that first asked for it: this test's own one is built anew and the earlier one put back.
-    private val passport = PassportApi.authService.also { PassportApi.authService = null }
-
     @After
     fun stop() {
         opened.close()
         BiliAccount.getInstance(app).logout()
-        PassportApi.authService = passport
         server.stop()
     }
 
