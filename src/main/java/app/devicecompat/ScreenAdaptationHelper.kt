@@ -6,7 +6,7 @@ import android.graphics.Point
 import android.util.DisplayMetrics
 import app.base2.AppContext
 import app.device2.ActivityDisplayDelegate
-import app.qrlogin.ScreenSizeProvider
+import app.ui2.UiScaleUtil
 
 /**
  * Picks a density override for two cases and returns null when neither applies.
@@ -27,7 +27,7 @@ class ScreenAdaptationHelper : ActivityDisplayDelegate {
         }
         // The aspect ratio comes from the display size, not from the pixel arguments. The !!
         // throws if no application is set.
-        val point = ScreenSizeProvider.getDisplaySize(AppContext.getApplication()!!)
+        val point = UiScaleUtil.DensityScaler.getRealScreenSize(AppContext.getApplication()!!)
         val aspectRatio = point.x * 1f / point.y
         // For example, a 2560x1000 display gives a ratio of 2.56. With heightPixels 1000, the
         // result is 1000 / 840 * 160 = 190.

@@ -23,6 +23,8 @@ import java.util.Arrays;
 
 import com.bilibili.sdk.devicecomponent.DeviceComponent;
 import app.devicecompat.BydDeviceManager;
+import app.device2.ActivityDisplayDelegate;
+import app.devicecompat.ScreenAdaptationHelper;
 
 /**
  * The car's device module: at start its delegate (BydInitializer) hands the application to the media
@@ -52,6 +54,7 @@ public class Website extends ModuleWrapper {
         registry.registerService(BindReportService.class, "default", BuiltIns.createLazyProvider(BuiltIns.createSingletonProvider(() -> new CarBindReport()), this));
         registry.deferred();
         registry.registerService(DeviceComponent.class, "default", BuiltIns.createLazyProvider(BuiltIns.createSingletonProvider(() -> createDeviceComponent()), this));
+        registry.registerService(ActivityDisplayDelegate.class, "default", BuiltIns.createLazyProvider(BuiltIns.createSingletonProvider(() -> new ScreenAdaptationHelper()), this));
     }
 
     @Override
