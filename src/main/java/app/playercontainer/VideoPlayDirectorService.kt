@@ -76,6 +76,8 @@ class VideoPlayDirectorService : AbstractPlayerService(), VideoPlaylist, EventDi
             handler.onVideoChanged(video)
             listeners.toList().forEach { it.onVideoChanged(old, video) }
         }
+        // the page that plays, which the widgets read (getCurrentVideo().index) when told of the item below
+        video.index = itemIndex
         val item = VideoItem().apply { setPosition(itemIndex); setCachedPosition(seek) }
         val oldItem = currentItem
         currentItem = item

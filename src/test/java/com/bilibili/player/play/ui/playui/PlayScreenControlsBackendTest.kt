@@ -10,6 +10,7 @@ import com.bilibili.gartera.widget.WidgetClickReceiver
 import com.bilibili.lib.account.BiliAccount
 import com.bilibili.lib.passport.AccessToken
 import com.bilibili.lib.passport.PassportApi
+import com.bilibili.player.play.ui.widget.controllerwidget.ChapterTagWidget
 import com.bilibili.player.play.ui.widget.controllerwidget.DriveModeWidget
 import com.bilibili.player.play.ui.widget.controllerwidget.NextWidget
 import com.bilibili.player.play.ui.widget.controllerwidget.PlayerPlayPauseWidget
@@ -148,6 +149,16 @@ class PlayScreenControlsBackendTest {
 
         WidgetClickReceiver().onReceive(app, Intent().putExtra("COMMAND", "MEDIA_CTRL_PLAY_PREV"))
         assertTrue(waitFor { title() == "海边公路自驾 第一集 出发" })
+    }
+
+    @Test
+    fun nextTagsTheSecondPage() {
+        val root = play("gartera://player?oid=170001&aid=170001&cid=270001&item_type=ugc")
+        val tag = { root.widget<ChapterTagWidget>().text.toString() }
+        assertTrue(waitFor { playerPosition() > 0 && tag() == "P1" })
+        root.widget<NextWidget>().performClick()
+        assertTrue(waitFor { root.widget<TitleWidget>().text.toString() == "海边公路自驾 第一集 日落" })
+        assertEquals("P2", tag())
     }
 
     @Test
