@@ -155,13 +155,15 @@ class Api(private val store: Store, private val base: () -> String, private val 
                         "text_large" to "${r["online"].asInt}人看过", "icon" to "", "icon_location" to 0),
                     "live_info" to mapOf("live_model" to 1, "voice_background" to ""))))
             }
-            // a season (otype ogv or pgc): item type ogv with its episodes (epid; duration in s, which the play screen's
-            // chapters read) and whether it is followed (is_follow, in seasonCard); an oid that names no season is a video
+            // a season (otype ogv or pgc): item type ogv with its episodes (epid, sub_title and long_title; duration in s,
+            // which the play screen's chapters read) and whether it is followed (is_follow, in seasonCard); an oid that
+            // names no season is a video
             val s = store.season(c.long("oid")).takeIf { c["otype"] == "ogv" || c["otype"] == "pgc" }
             if (s != null) {
                 return@route ok(seasonCard(s, account(c)) + mapOf("season_type" to s["season_type"].asString,
                     "play_list" to store.episodes(s).map { mapOf("aid" to it["aid"].asString, "cid" to it["cid"].asString,
-                        "epid" to it["ep_id"].asString, "title" to it["title"].asString, "duration" to it["duration"].asLong) }))
+                        "epid" to it["ep_id"].asString, "title" to it["title"].asString, "sub_title" to it["sub_title"].asString,
+                        "long_title" to it["long_title"].asString, "duration" to it["duration"].asLong) }))
             }
             val v = store.video(c.long("oid") ?: c.long("aid")) ?: return@route fail(404, "video not found")
             val aid = v["aid"].asLong
