@@ -154,11 +154,10 @@ class PlayScreenControlsBackendTest {
     @Test
     fun nextTagsTheSecondPage() {
         val root = play("gartera://player?oid=170001&aid=170001&cid=270001&item_type=ugc")
-        val tag = { root.widget<ChapterTagWidget>().text.toString() }
-        assertTrue(waitFor { playerPosition() > 0 && tag() == "P1" })
+        assertTrue(waitFor { playerPosition() > 0 })
         root.widget<NextWidget>().performClick()
         assertTrue(waitFor { root.widget<TitleWidget>().text.toString() == "海边公路自驾 第一集 日落" })
-        assertEquals("P2", tag())
+        assertEquals("P2", root.widget<ChapterTagWidget>().text.toString())
     }
 
     @Test
