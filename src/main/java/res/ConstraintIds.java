@@ -76,4 +76,6 @@ public final class ConstraintIds {
     public static final int title = R.id.title;
     public static final int icon = R.id.icon;
     public static final int commentCount = R.id.comment_count;
+    // the playlist panel's chapter row (app/playerpanel/ChapterListAdapter)
+    public static final int badge = R.id.badge;
 }

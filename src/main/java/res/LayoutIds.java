@@ -36,4 +36,10 @@ public final class LayoutIds {
     public static final int widget_dolby_control = R.layout.widget_dolby_control;
     // the comment-count button of the player controls (CommentStateWidget)
     public static final int commentStateWidget = R.layout.widget_comment_state;
+    // the playlist panel (app/playerpanel): the right panel's pages (PanelLayoutConfig) and the chapter rows
+    public static final int containerLayout = R.layout.player_panel_tabs;
+    public static final int itemLayout = R.layout.player_panel_videos;
+    public static final int loadingLayout = R.layout.player_panel_chapters;
+    public static final int chapterItem = R.layout.player_panel_chapter_item;
+    public static final int chapterItemLong = R.layout.player_panel_chapter_item_long;
 }
