@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bilibili.gartera.baselib.ImageUtils
 import com.bilibili.player.play.ui.view.ScrollControlViewPager
 import com.google.android.material.tabs.TabLayout
-import eq.ItemOffsetDecoration
+import decoration.ItemOffsetDecoration
 import fq.TabPagerAdapter
 import go.ColorRes
 import go.ConstraintIds
@@ -34,15 +34,23 @@ import app.base2.postToMainThread
 import playlist2.ChapterInfo2
 import playlist2.VideoItem
 import tv.danmaku.android.log.BLog
-import tv.danmaku.biliplayerv2.service.ServiceRegistry.ServiceClientHolder
-import tv.danmaku.biliplayerv2.service.ServiceRegistry.ServiceDescriptor
-import vc.DensityUtils
-import app.player5.PlayerContainer
+import tv.danmaku.biliplayerv2.service.DelegatingService.ServiceClientHolder
+import tv.danmaku.biliplayerv2.service.DelegatingService.ServiceDescriptor
+import app.util.DensityUtils
+import app.player5.PlayerContainer3
+import app.playerpanel.ChapterListAdapter
+import app.playerpanel.DisplayLayer
+import app.playerpanel.LayoutConfig
+import app.playerpanel.PageSelectAdapter
+import app.playerpanel.PlaceholderAdapter
+import app.playerpanel.PlayerPanelViewModel
+import app.playerpanel.TabVisibleState
+import app.playerpanel.VideoListAdapter
 import app.ui2.UiDecorateUtil
 
-class CommonDisplayLayer : IDisplayLayer, PlayerStateController, PlaybackListener {
-    private lateinit var resProvider: ILayoutResProvider
-    private lateinit var playerContainer: PlayerContainer
+class CommonDisplayLayer : DisplayLayer, PlayerStateController, PlaybackListener {
+    private lateinit var resProvider: LayoutConfig
+    private lateinit var playerContainer: PlayerContainer3
     private lateinit var context: Context
     private var tabLayout: TabLayout? = null
     private var viewPager: ScrollControlViewPager? = null
@@ -54,7 +62,7 @@ class CommonDisplayLayer : IDisplayLayer, PlayerStateController, PlaybackListene
     private var chapterList: RecyclerView? = null
     private var episodeAdapter: VideoListAdapter? = null
     private var chapterAdapter: ChapterListAdapter? = null
-    private var horizontalAdapter: ThumbnailListAdapter? = null
+    private var horizontalAdapter: PageSelectAdapter? = null
     private var concatAdapter: ConcatAdapter? = null
     /**
      * True from onLoading until onDataLoaded. It stops the footer from being added twice and stops
@@ -71,7 +79,7 @@ class CommonDisplayLayer : IDisplayLayer, PlayerStateController, PlaybackListene
      * selection again. Only the first onScrolled after the click is skipped.
      */
     private var ignoreScroll = false
-    private var viewModel: ServiceViewModel? = null
+    private var viewModel: PlayerPanelViewModel? = null
     private var pagerAdapter: TabPagerAdapter? = null
     private var compactMode = false
     /**
@@ -130,7 +138,7 @@ class CommonDisplayLayer : IDisplayLayer, PlayerStateController, PlaybackListene
     private val scrollListener = object : RecyclerView.OnScrollListener() {
         override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
             // Every scroll state change hides the control overlay, including the idle state.
-            this@CommonDisplayLayer.playerContainer.controlLayer!!.hide()
+            this@CommonDisplayLayer.playerContainer.getOrientationService()!!.hide()
             // State 0 is RecyclerView.SCROLL_STATE_IDLE. The end check runs only when no page load
             // is in flight.
             if (newState == 0 && !isLoading) {
@@ -138,14 +146,14 @@ class CommonDisplayLayer : IDisplayLayer, PlayerStateController, PlaybackListene
                     val layoutManager =
                         episodeList?.layoutManager as? LinearLayoutManager
                     if (layoutManager != null) {
-                        val lastVisible = layoutManager.v2()
+                        val lastVisible = layoutManager.findLastVisibleItemPosition()
                         // The item count comes from the ConcatAdapter, so it includes the loading
                         // footer while the footer is attached.
                         if (lastVisible == episodeList?.adapter!!.itemCount - 1) {
                             endRequested = true
                             scrollToEndPending = true
                             val service = videoServiceProvider.client
-                            service?.loadNext(
+                            service?.onAppStateChanged(
                                 episodeList?.adapter!!.itemCount - 1,
                                 ""
                             )
@@ -164,13 +172,13 @@ class CommonDisplayLayer : IDisplayLayer, PlayerStateController, PlaybackListene
                     val layoutManager =
                         episodeList?.layoutManager as? LinearLayoutManager
                     if (layoutManager != null) {
-                        val lastVisible = layoutManager.v2()
+                        val lastVisible = layoutManager.findLastVisibleItemPosition()
                         if (lastVisible == episodeList?.adapter!!.itemCount - 1) {
                             allowEndLoad = false
                             if (!endRequested) {
                                 scrollToEndPending = true
                                 val service = videoServiceProvider.client
-                                service?.loadNext(
+                                service?.onAppStateChanged(
                                     episodeList?.adapter!!.itemCount - 1,
                                     ""
                                 )
@@ -189,7 +197,7 @@ class CommonDisplayLayer : IDisplayLayer, PlayerStateController, PlaybackListene
      * it waits for the next main-thread pass so layout exists.
      */
     override fun scroll2Position(position: Int?, delay: Long) {
-        val selectedIndex = position ?: episodeAdapter?.selectedIndex ?: 0
+        val selectedIndex = position ?: episodeAdapter?.getSelectedIndex() ?: 0
         val childWidth = episodeList?.getChildAt(0)?.width ?: 0
         val centerTask = Runnable {
             centerEpisodeList(selectedIndex)
@@ -205,7 +213,7 @@ class CommonDisplayLayer : IDisplayLayer, PlayerStateController, PlaybackListene
 
     private fun scrollChapterList(position: Int? = null, delay: Long = 0L, fromUser: Boolean = false) {
         if (chapterList == null) return
-        val selectedIndex = position ?: chapterAdapter?.selectedIndex ?: 0
+        val selectedIndex = position ?: chapterAdapter?.getSelectedIndex() ?: 0
         val childWidth = chapterList?.getChildAt(0)?.width ?: 0
         val centerTask = Runnable {
             centerChapterList(selectedIndex)
@@ -255,7 +263,7 @@ class CommonDisplayLayer : IDisplayLayer, PlayerStateController, PlaybackListene
     private fun scrollHorizontalList(position: Int? = null, delay: Long = 0L) {
         if (horizontalList == null) return
         // each thumbnail covers 50 chapters
-        val thumbnailPosition = (position ?: chapterAdapter?.selectedIndex ?: 0) / 50
+        val thumbnailPosition = (position ?: chapterAdapter?.getSelectedIndex() ?: 0) / 50
         val childWidth = horizontalList?.getChildAt(0)?.width ?: 0
         val centerTask = Runnable {
             centerHorizontalList(thumbnailPosition)
@@ -277,28 +285,28 @@ class CommonDisplayLayer : IDisplayLayer, PlayerStateController, PlaybackListene
         this.tabVisibleState = state
     }
 
-    override fun onChaptersCleared() {
+    override fun onReset() {
         val service = videoServiceProvider.client ?: return
-        episodeAdapter?.refreshItems(service.videoList)
+        episodeAdapter?.submitItems(service.playItemList)
         updateTabVisible(false)
     }
 
-    override fun show() {
-        playlistServiceProvider.client?.addStateController(this)
-        videoServiceProvider.client?.addListener(this)
+    override fun pause() {
+        playlistServiceProvider.client?.addVideoInfoChangeListener(this)
+        videoServiceProvider.client?.setPlaybackListener(this)
         // An unknown type is refreshed first so the visibility check below reads the updated type.
-        if (videoServiceProvider.client?.multiPartType == MultiPartType.TYPE_UNKNOWN) {
-            videoServiceProvider.client?.refreshMultiPartType()
+        if (videoServiceProvider.client?.getResType() == MultiPartType.TYPE_UNKNOWN) {
+            videoServiceProvider.client?.getCurrentType()
         }
         val service = videoServiceProvider.client
         if (service != null) {
             // The recommend tab needs a non-empty video list and any type other than multi-part
             // with recommend.
             setRecommendVisible(
-                service.videoList.isNotEmpty() &&
-                    service.multiPartType != MultiPartType.TYPE_MULTI_PART_WITH_RECOMMEND
+                service.playItemList.isNotEmpty() &&
+                    service.getResType() != MultiPartType.TYPE_MULTI_PART_WITH_RECOMMEND
             )
-            episodeAdapter?.refreshItems(service.videoList)
+            episodeAdapter?.submitItems(service.playItemList)
             scroll2Position()
         }
         // Requires createView to have run first, because contentView is asserted non-null.
@@ -306,22 +314,22 @@ class CommonDisplayLayer : IDisplayLayer, PlayerStateController, PlaybackListene
         updateChaptersTabTitle()
         updateRecommendTabTitle()
         if (episodeList != null) {
-            viewModel?.episodeExposure?.attach(episodeList!!)
+            viewModel?.primaryEvents?.attach(episodeList!!)
         }
         // Exposure keys identify videos by oid and chapters by chapterCid. The trackers are reset
         // when chapters reload and on error.
-        viewModel?.episodeExposure?.setKeyProvider { position, _ ->
-            videoServiceProvider.client?.videoList?.getOrNull(position)?.oid
+        viewModel?.primaryEvents?.keyProvider = { position, _ ->
+            videoServiceProvider.client?.playItemList?.getOrNull(position)?.getOid()
         }
-        viewModel?.episodeExposure?.setOnExposeListener { position, _ ->
-            val param = videoServiceProvider.client?.playParam
-            val item = videoServiceProvider.client?.videoList?.getOrNull(position)
+        viewModel?.primaryEvents?.resumeListener = { position, _ ->
+            val param = videoServiceProvider.client?.getPlayParam()
+            val item = videoServiceProvider.client?.playItemList?.getOrNull(position)
             if (item != null) {
                 val playService = playerServiceProvider.client
-                PlayerEventReporter.reportEpisodeShow(
-                    param?.sourceType,
-                    param?.sourceId,
-                    param?.sourceName,
+                PlayerEventReporter.postCardShow(
+                    param?.itemType,
+                    param?.itemId,
+                    param?.fromPage,
                     playService != null && playService.isAudioMode(),
                     position,
                     item
@@ -329,22 +337,22 @@ class CommonDisplayLayer : IDisplayLayer, PlayerStateController, PlaybackListene
             }
         }
         chapterList?.let { list -> viewModel?.chapterExposure?.attach(list) }
-        viewModel?.chapterExposure?.setKeyProvider { position, _ ->
-            videoServiceProvider.client?.chapters?.getOrNull(position)?.chapterCid
+        viewModel?.chapterExposure?.keyProvider = { position, _ ->
+            videoServiceProvider.client?.getChapters()?.getOrNull(position)?.getChapterCid()
         }
-        viewModel?.chapterExposure?.setOnExposeListener { position, _ ->
-            val param = videoServiceProvider.client?.playParam
+        viewModel?.chapterExposure?.resumeListener = setOnExposeListener@{ position, _ ->
+            val param = videoServiceProvider.client?.getPlayParam()
             val presenter = videoServiceProvider.client ?: return@setOnExposeListener
             // A chapter exposure is reported only while some video is marked selected.
-            val selectedVideo = presenter.videoList.firstOrNull { it.selected }
+            val selectedVideo = presenter.playItemList.firstOrNull { it.selected }
                 ?: return@setOnExposeListener
-            val chapter = videoServiceProvider.client?.chapters?.getOrNull(position)
+            val chapter = videoServiceProvider.client?.getChapters()?.getOrNull(position)
                 ?: return@setOnExposeListener
             val playService = playerServiceProvider.client
-            PlayerEventReporter.reportChapterShow(
-                param?.sourceType,
-                param?.sourceId,
-                param?.sourceName,
+            PlayerEventReporter.postChapterCardShow(
+                param?.itemType,
+                param?.itemId,
+                param?.fromPage,
                 playService != null && playService.isAudioMode(),
                 position,
                 selectedVideo,
@@ -354,16 +362,16 @@ class CommonDisplayLayer : IDisplayLayer, PlayerStateController, PlaybackListene
     }
 
     override fun onVideoIndexChanged(playListIndex: Int, selectedIndex: Int, fromUser: Boolean) {
-        chapterAdapter?.selectedIndex = selectedIndex
+        chapterAdapter?.updateSelection(selectedIndex)
         scrollChapterList(delay = 240L)
-        horizontalAdapter?.selectedPosition = selectedIndex
+        horizontalAdapter?.setSelectedPosition(selectedIndex)
         scrollHorizontalList(delay = 240L)
         updateChaptersTabTitle()
         updateRecommendTabTitle()
     }
 
     override fun onIndexChanged(playListIndex: Int, selectedIndex: Int, fromUser: Boolean) {
-        episodeAdapter?.selectedIndex = selectedIndex
+        episodeAdapter?.setSelectedIndex(selectedIndex)
         // Only user-initiated index changes schedule the automatic switch to the chapter page.
         if (fromUser) {
             scheduleAutoSwitch()
@@ -376,11 +384,11 @@ class CommonDisplayLayer : IDisplayLayer, PlayerStateController, PlaybackListene
     /**
      * Always throws. The provider in use is the one passed to createView.
      */
-    override fun getLayoutConfig(): ILayoutResProvider {
+    override fun getLayoutConfig(): LayoutConfig {
         throw RuntimeException("resource provider not find!")
     }
 
-    override fun createView(context: Context, resources: ILayoutResProvider): View {
+    override fun createView(context: Context, resources: LayoutConfig): View {
         this.context = context
         this.resProvider = resources
         return createTabView(context)
@@ -390,9 +398,9 @@ class CommonDisplayLayer : IDisplayLayer, PlayerStateController, PlaybackListene
         val service = videoServiceProvider.client ?: return
         // The chapter tab needs more than one chapter. With one or none, the tab is hidden and the
         // episode adapter is marked not ready.
-        if (service.chapters.size > 1) {
+        if (service.getChapters().size > 1) {
             initChaptersList()
-            chapterAdapter?.updateItems(service.chapters, service.currentChapterKey, service.isSeries)
+            chapterAdapter?.updateItems(service.getChapters(), service.getPageStyleType(), service.getPlayParam()?.isSerial() == true)
             scrollChapterList()
             updateTabVisible(true)
             episodeAdapter?.setReady(true)
@@ -407,12 +415,12 @@ class CommonDisplayLayer : IDisplayLayer, PlayerStateController, PlaybackListene
         val service = videoServiceProvider.client ?: return
         // The thumbnail strip is shown only for more than 100 chapters and only when the list is
         // not a series. Otherwise it is hidden if it already exists.
-        if (service.chapters.size > 100 && !service.isSeries) {
+        if (service.getChapters().size > 100 && service.getPlayParam()?.isSerial() != true) {
             initHorizontalList(view)
             horizontalList?.let { ImageUtils.setVisibleOrGone(it, true) }
-            horizontalAdapter?.setItemCount(service.chapters.size)
+            horizontalAdapter?.setItemCount(service.getChapters().size)
             chapterAdapter?.let {
-                horizontalAdapter?.selectedPosition = it.selectedIndex
+                horizontalAdapter?.setSelectedPosition(it.getSelectedIndex())
             }
             scrollHorizontalList()
             return
@@ -495,7 +503,7 @@ class CommonDisplayLayer : IDisplayLayer, PlayerStateController, PlaybackListene
 
     private fun setRecommendVisible(recommendVisible: Boolean) {
         // Keeps the current chapters flag and replaces only the recommend flag.
-        updateTabState(TabVisibleState(false, recommendVisible, tabVisibleState.chaptersVisible))
+        updateTabState(TabVisibleState(false, recommendVisible, tabVisibleState.chapterVisible))
     }
 
     private fun updateChaptersTabTitle() {
@@ -528,7 +536,7 @@ class CommonDisplayLayer : IDisplayLayer, PlayerStateController, PlaybackListene
         }
         setTabVisibleState(state)
         val recommendVisible = state.recommendVisible
-        val chaptersVisible = state.chaptersVisible
+        val chaptersVisible = state.chapterVisible
         // Both flags: every tab is shown and swiping between pages is allowed.
         if (recommendVisible && chaptersVisible) {
             tabLayout?.let { tabs ->
@@ -540,7 +548,7 @@ class CommonDisplayLayer : IDisplayLayer, PlayerStateController, PlaybackListene
 
             viewPager?.let {
                 ImageUtils.setVisibleOrGone(it, true)
-                it.setCanScroll(true)
+                it.canScroll = true
             }
 
             updateChaptersTabTitle()
@@ -555,8 +563,8 @@ class CommonDisplayLayer : IDisplayLayer, PlayerStateController, PlaybackListene
 
             viewPager?.let {
                 ImageUtils.setVisibleOrGone(it, true)
-                it.M(0, false)
-                it.setCanScroll(false)
+                it.setCurrentItem(0, false)
+                it.canScroll = false
             }
             updateChaptersTabTitle()
         } else if (chaptersVisible) {
@@ -569,8 +577,8 @@ class CommonDisplayLayer : IDisplayLayer, PlayerStateController, PlaybackListene
 
             viewPager?.let {
                 ImageUtils.setVisibleOrGone(it, true)
-                it.M(1, false)
-                it.setCanScroll(false)
+                it.setCurrentItem(1, false)
+                it.canScroll = false
             }
             selectChaptersTabOrRecommend()
         } else {
@@ -587,7 +595,7 @@ class CommonDisplayLayer : IDisplayLayer, PlayerStateController, PlaybackListene
 
     private fun createChaptersView(context: Context): View {
         val inflater = LayoutInflater.from(context)
-        contentView = inflater.inflate(resProvider.chaptersLayout(), null)
+        contentView = inflater.inflate(resProvider.getLoadingLayout(), null)
         chapterList = contentView!!.findViewById<RecyclerView>(ConstraintIds.chapter_list)
         // The first chapter fill is deferred to a later main-thread pass instead of running inside
         // createView.
@@ -604,26 +612,26 @@ class CommonDisplayLayer : IDisplayLayer, PlayerStateController, PlaybackListene
 
     private fun createEpisodeView(context: Context): View {
         val inflater = LayoutInflater.from(context)
-        val view = inflater.inflate(resProvider.episodesLayout(), null)
+        val view = inflater.inflate(resProvider.getItemLayout(), null)
         episodeList = view.findViewById<RecyclerView?>(ConstraintIds.episode_list)
-        episodeList?.setLayoutManager(resProvider.episodesLayoutManager(context))
+        episodeList?.setLayoutManager(resProvider.createLinearLayoutManager(context))
         episodeList?.addOnScrollListener(scrollListener)
         episodeList?.addOnScrollListener(ScrollIdleListener())
-        episodeAdapter = VideoListAdapter(resProvider.episodeItemConfig()).also {
-            if (compactMode) it.setCompactMode(true)
+        episodeAdapter = VideoListAdapter(resProvider.getMode()).also {
+            if (compactMode) it.setHighlightSelection(true)
         }
 
         episodeAdapter!!.setEdgeListener(object : VideoListAdapter.EdgeListener {
             override fun onNearStart(position: Int) {
-                videoServiceProvider.client?.loadPrevious(position, "")
+                videoServiceProvider.client?.onPreLoad(position, "")
             }
 
             override fun onNearEnd(position: Int) {
-                videoServiceProvider.client?.loadNext(position, "")
+                videoServiceProvider.client?.onAppStateChanged(position, "")
             }
         })
 
-        episodeAdapter!!.setOnItemClick { position, playIndex, _ ->
+        episodeAdapter!!.setOnItemClickListener { position, playIndex, _ ->
             onVideoItemClick(position, playIndex)
         }
 
@@ -634,7 +642,7 @@ class CommonDisplayLayer : IDisplayLayer, PlayerStateController, PlaybackListene
         )
         episodeList?.adapter = concatAdapter
         episodeList?.itemAnimator = null
-        episodeList?.addItemDecoration(resProvider.episodesDecoration(context))
+        episodeList?.addItemDecoration(resProvider.createItemDecoration(context))
 
         // Returns the RecyclerView itself, not the inflated root, and asserts that the layout
         // contains episode_list.
@@ -642,17 +650,17 @@ class CommonDisplayLayer : IDisplayLayer, PlayerStateController, PlaybackListene
     }
 
     private fun onVideoItemClick(position: Int, playIndex: Int) {
-        videoServiceProvider.client?.playAt(playIndex, position, true, false)
-        val provider = videoServiceProvider.client?.playParam
-        val list3 = videoServiceProvider.client?.videoList
+        videoServiceProvider.client?.playVideoItemIndex(playIndex, position, true, false)
+        val provider = videoServiceProvider.client?.getPlayParam()
+        val list3 = videoServiceProvider.client?.playItemList
         if (list3 != null) {
             val videoItem = list3[position]
             if (videoItem != null) {
                 val service = playerServiceProvider.client
-                PlayerEventReporter.postEpisodeClick(
-                    provider?.sourceType,
-                    provider?.sourceId,
-                    provider?.sourceName,
+                PlayerEventReporter.postCardClick(
+                    provider?.itemType,
+                    provider?.itemId,
+                    provider?.fromPage,
                     service != null && service.isAudioMode(),
                     position,
                     videoItem
@@ -663,7 +671,7 @@ class CommonDisplayLayer : IDisplayLayer, PlayerStateController, PlaybackListene
 
     private fun createTabView(context: Context): View {
         val inflater = LayoutInflater.from(context)
-        val view = inflater.inflate(resProvider.tabsLayout(), null)
+        val view = inflater.inflate(resProvider.getContainerLayout(), null)
         tabLayout = view.findViewById<TabLayout>(ConstraintIds.tab_layout)
         viewPager = view.findViewById<ScrollControlViewPager>(ConstraintIds.view_pager)
         // Page order fixes the tab indices: 0 is the episode view and 1 is the chapter view. All
@@ -725,7 +733,7 @@ class CommonDisplayLayer : IDisplayLayer, PlayerStateController, PlaybackListene
     ) {
         val service = videoServiceProvider.client ?: return
         // Episode items are refreshed on every load result, even when no loading phase was active.
-        episodeAdapter?.refreshItems(service.videoList)
+        episodeAdapter?.submitItems(service.playItemList)
         // The footer is removed only when a loading phase was started. On success it is removed on
         // the main thread. On failure it is removed after 1000 ms and a toast is shown. isLoading
         // is cleared immediately in both cases.
@@ -778,7 +786,7 @@ class CommonDisplayLayer : IDisplayLayer, PlayerStateController, PlaybackListene
                     if (scrollToEndPending) {
                         scrollToEndPending = false
                         if (episodeList != null) {
-                            episodeList?.w1(
+                            episodeList?.smoothScrollToPosition(
                                 episodeList?.adapter!!.itemCount
                             )
                         }
@@ -799,12 +807,12 @@ class CommonDisplayLayer : IDisplayLayer, PlayerStateController, PlaybackListene
         }
     }
 
-    override fun attachContainer(playerContainer: PlayerContainer) {
+    override fun attach(playerContainer: PlayerContainer3) {
         this.playerContainer = playerContainer
         // The ViewModel is activity-scoped. Without an activity it stays null, and every exposure
         // call is skipped.
-        playerServiceProvider.client?.activity?.let { activity ->
-            this.viewModel = ViewModelProvider(activity).get(ServiceViewModel::class.java)
+        playerServiceProvider.client?.hostFragment?.let { activity ->
+            this.viewModel = ViewModelProvider(activity).get(PlayerPanelViewModel::class.java)
         }
     }
 
@@ -813,13 +821,13 @@ class CommonDisplayLayer : IDisplayLayer, PlayerStateController, PlaybackListene
         if (chapterAdapter != null) {
             return
         }
-        chapterList?.setLayoutManager(resProvider.chaptersLayoutManager(context))
+        chapterList?.setLayoutManager(resProvider.createGridLayoutManager(context))
         chapterAdapter = ChapterListAdapter().also {
             chapterList?.adapter = it
         }
         this.chapterList?.itemAnimator = null
         chapterList?.let { list -> viewModel?.chapterExposure?.attach(list) }
-        chapterList?.addItemDecoration(resProvider.chaptersDecoration(this.context))
+        chapterList?.addItemDecoration(resProvider.createIndicatorDecoration(this.context))
         chapterList?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 recyclerView.layoutManager as? LinearLayoutManager ?: return
@@ -830,18 +838,18 @@ class CommonDisplayLayer : IDisplayLayer, PlayerStateController, PlaybackListene
                 } else {
                     val centeredPos = computeCenterPosition(recyclerView)
                     if (centeredPos >= 0) {
-                        horizontalAdapter?.selectedPosition = centeredPos
+                        horizontalAdapter?.setSelectedPosition(centeredPos)
                         scrollHorizontalList(centeredPos, 0L)
                     }
                 }
             }
         })
-        chapterAdapter?.setOnItemClick { position, playIndex, _ ->
+        chapterAdapter?.onItemClickListener = setOnItemClick@{ position, playIndex, _ ->
             val service = videoServiceProvider.client ?: return@setOnItemClick
             // Playback starts before the position is checked. The check below guards only the
             // click report.
-            service.playChapter(playIndex, position, true)
-            val chapters = service.chapters
+            service.playChapterIndex(playIndex, position, true)
+            val chapters = service.getChapters()
             if (position < 0 || position >= chapters.size) {
                 BLog.e(
                     "bths.player.commonDisplayLayer",
@@ -850,15 +858,15 @@ class CommonDisplayLayer : IDisplayLayer, PlayerStateController, PlaybackListene
                 return@setOnItemClick
             }
             val chapter = chapters[position]
-            val param = service.playParam
-            val selectedVideo = service.videoList.firstOrNull { it.selected }
+            val param = service.getPlayParam()
+            val selectedVideo = service.playItemList.firstOrNull { it.selected }
                 ?: return@setOnItemClick
             val playService = playerServiceProvider.client
             val isAudio = playService != null && playService.isAudioMode()
-            PlayerEventReporter.reportChapterClick(
-                param?.sourceType,
-                param?.sourceId,
-                param?.sourceName,
+            PlayerEventReporter.postChapterCardClick(
+                param?.itemType,
+                param?.itemId,
+                param?.fromPage,
                 isAudio,
                 position,
                 selectedVideo,
@@ -873,18 +881,18 @@ class CommonDisplayLayer : IDisplayLayer, PlayerStateController, PlaybackListene
         }
         horizontalList = view.findViewById<RecyclerView>(ConstraintIds.thumbnail_list)
         horizontalList?.setLayoutManager(LinearLayoutManager(context, RecyclerView.HORIZONTAL, false))
-        horizontalAdapter = ThumbnailListAdapter().also {
+        horizontalAdapter = PageSelectAdapter().also {
             horizontalList?.adapter = it
         }
         horizontalList?.itemAnimator = null
         horizontalList?.addItemDecoration(
             ItemOffsetDecoration(
                 0,
-                DensityUtils.dip2px(context, 15f) + UiDecorateUtil.getSafeInsets(context).left,
+                DensityUtils.dip2px(context, 15f) + UiDecorateUtil.getSafeAreaRect(context).left,
                 DensityUtils.dip2px(context, 15f)
             )
         )
-        horizontalAdapter?.setOnItemClick { position ->
+        horizontalAdapter?.setOnPageSelectedListener { position ->
             ignoreScroll = true
             scrollChapterList(position, fromUser = true)
             scrollHorizontalList(position, 240L)
@@ -895,12 +903,15 @@ class CommonDisplayLayer : IDisplayLayer, PlayerStateController, PlaybackListene
         // Cancels the pending automatic switch on the same handler that scheduleAutoSwitch posts
         // to.
         TaskScheduler.getHandler(0).removeCallbacks(autoSwitchRunnable)
-        playlistServiceProvider.client?.removeStateController(this)
-        videoServiceProvider.client?.removeListener(this)
+        playlistServiceProvider.client?.removeVideoInfoChangeListener(this)
+        videoServiceProvider.client?.removePlaybackListener(this)
         setTabVisibleState(TabVisibleState.Initial)
         // Dropping the adapter makes the next updateChapterViews build a fresh one.
         chapterAdapter = null
     }
+
+    // The overlay's resume (the controls or the panel going away) hides the layer.
+    override fun resume() = hide()
 
     override fun onResume2() {
         // A 1 ms delay forces the posted path even when children are already measured.
@@ -917,21 +928,21 @@ class CommonDisplayLayer : IDisplayLayer, PlayerStateController, PlaybackListene
         if (dataProvider != null) {
             // Unlike show(), the recommend tab is shown here even when the video list is empty.
             val isNone =
-                dataProvider.multiPartType == MultiPartType.TYPE_MULTI_PART_WITH_RECOMMEND
+                dataProvider.getResType() == MultiPartType.TYPE_MULTI_PART_WITH_RECOMMEND
             setRecommendVisible(!isNone)
-            viewModel?.episodeExposure?.reset()
-            episodeAdapter?.refreshItems(dataProvider.videoList)
+            viewModel?.primaryEvents?.reset()
+            episodeAdapter?.submitItems(dataProvider.playItemList)
             scroll2Position()
         }
         val dataProvider3 = videoServiceProvider.client
         if (dataProvider3 != null) {
-            val dataProvider4 = dataProvider3.playParam
+            val dataProvider4 = dataProvider3.getPlayParam()
             if (dataProvider4 != null) {
                 val service = playerServiceProvider.client
-                PlayerEventReporter.postPlayLimitShow(
-                    dataProvider4.sourceType,
-                    dataProvider4.sourceId,
-                    dataProvider4.sourceName,
+                PlayerEventReporter.postCardListCollapseShow(
+                    dataProvider4.itemType,
+                    dataProvider4.itemId,
+                    dataProvider4.fromPage,
                     service != null && service.isAudioMode()
                 )
             }
@@ -942,8 +953,8 @@ class CommonDisplayLayer : IDisplayLayer, PlayerStateController, PlaybackListene
     private fun getChapterSubtitle(): String? {
         val dataProvider: PlaylistPresenter =
             this.videoServiceProvider.client ?: return null
-        val dataProvider2 = dataProvider.playParam ?: return null
-        val videoList = dataProvider.videoList
+        val dataProvider2 = dataProvider.getPlayParam() ?: return null
+        val videoList = dataProvider.playItemList
         // The index is read before syncSelection, so it reflects the selection as it stood before
         // the sync.
         val index: Int = videoList.indexOfFirst {
@@ -951,18 +962,18 @@ class CommonDisplayLayer : IDisplayLayer, PlayerStateController, PlaybackListene
         }
         val item2 = videoList.getOrNull(index)
 
-        dataProvider.syncSelection()
+        dataProvider.currentVideo()
         var text = ""
         // Subtitle formats. Non-serial with a known total: selected index 2 of 10 gives "(3/10)".
         // Multi-part with recommend and no total: the selected chapter's position in the chapter
         // list. Serial sources: the selected item's showIndex/arcCount. Anything else gives "".
-        if (dataProvider2.sourceType != "video_serial" && dataProvider2.sourceType != "fm_serial") {
-            if (dataProvider2.totalCount > 0) {
+        if (dataProvider2.itemType != "video_serial" && dataProvider2.itemType != "fm_serial") {
+            if (dataProvider2.listSize > 0) {
                 if (index >= 0) {
-                    text = "(${index + 1}/${dataProvider2.totalCount})"
+                    text = "(${index + 1}/${dataProvider2.listSize})"
                 }
-            } else if (dataProvider.multiPartType == MultiPartType.TYPE_MULTI_PART_WITH_RECOMMEND) {
-                val list = dataProvider.chapters
+            } else if (dataProvider.getResType() == MultiPartType.TYPE_MULTI_PART_WITH_RECOMMEND) {
+                val list = dataProvider.getChapters()
                 val size = list.size
                 val index2 = list.indexOfFirst { it.selected }
                 if (index2 >= 0) {
@@ -970,9 +981,9 @@ class CommonDisplayLayer : IDisplayLayer, PlayerStateController, PlaybackListene
                 }
                 return text
             }
-        } else if (item2 != null && item2.showIndex != null && item2.arcCount != null) {
-            val showIndex = item2.showIndex
-            val arcCount = item2.arcCount
+        } else if (item2 != null && item2.getShowIndex() != null && item2.getArcCount() != null) {
+            val showIndex = item2.getShowIndex()
+            val arcCount = item2.getArcCount()
             text = "($showIndex/$arcCount)"
         }
         return text
@@ -985,33 +996,33 @@ class CommonDisplayLayer : IDisplayLayer, PlayerStateController, PlaybackListene
     private fun getTitleText(): String? {
         val dataProvider =
             this.videoServiceProvider.client ?: return null
-        val dataProvider2 = dataProvider.playParam ?: return null
-        val title = dataProvider2.title
+        val dataProvider2 = dataProvider.getPlayParam() ?: return null
+        val title = dataProvider2.listTitle
         var text: String? = null
         if (title == null || title.length == 0) {
-            if (dataProvider.multiPartType == MultiPartType.TYPE_SINGLE_PART_WITH_RECOMMEND) {
-                text = if (dataProvider.isSeries) {
+            if (dataProvider.getResType() == MultiPartType.TYPE_SINGLE_PART_WITH_RECOMMEND) {
+                text = if (dataProvider2.isSerial()) {
                     ResourceStrings.getStringOrEmpty(StringRes.tab_recommend)
                 } else {
                     ResourceStrings.getStringOrEmpty(StringRes.tab_recommend)
                 }
-            } else if (dataProvider.multiPartType == MultiPartType.TYPE_MULTI_PART_WITH_RECOMMEND) {
-                if (dataProvider.isSeries) {
+            } else if (dataProvider.getResType() == MultiPartType.TYPE_MULTI_PART_WITH_RECOMMEND) {
+                if (dataProvider2.isSerial()) {
                     text = ResourceStrings.getStringOrEmpty(StringRes.tab_chapters)
                 } else {
                     val dataProvider3 = playlistServiceProvider.client
                     if (dataProvider3 != null) {
-                        text = dataProvider3.currentTitle
+                        text = dataProvider3.title
                     }
                 }
             }
         } else {
-            text = dataProvider2.title
+            text = dataProvider2.listTitle
         }
         return text
     }
 
-    override fun scheduleAutoSwitch() {
+    fun scheduleAutoSwitch() {
         // Each call adds another pending post of the same Runnable on handler 0. hide() removes
         // all of them.
         TaskScheduler.getHandler(0).postDelayed(autoSwitchRunnable, 2000L)
@@ -1020,7 +1031,7 @@ class CommonDisplayLayer : IDisplayLayer, PlayerStateController, PlaybackListene
     private fun selectChaptersTab() {
         // The automatic switch moves to the chapter page only when both tabs are visible.
         if (tabVisibleState == TabVisibleState.Both) {
-            viewPager?.M(1, true)
+            viewPager?.setCurrentItem(1, true)
         }
     }
 
@@ -1040,7 +1051,7 @@ class CommonDisplayLayer : IDisplayLayer, PlayerStateController, PlaybackListene
     }
 
     private fun hideControlView() {
-        playerContainer.controlLayer!!.hide()
+        playerContainer.getOrientationService()!!.hide()
     }
 
     private fun styleSelectedTab(tab: TabLayout.Tab?, silent: Boolean = false) {
@@ -1089,9 +1100,9 @@ class CommonDisplayLayer : IDisplayLayer, PlayerStateController, PlaybackListene
         }
     }
 
-    override fun setCompactMode(compactMode: Boolean) {
+    fun setCompactMode(compactMode: Boolean) {
         this.compactMode = compactMode
-        episodeAdapter?.setCompactMode(compactMode)
+        episodeAdapter?.setHighlightSelection(compactMode)
     }
 
     private fun onTabChaptersSelect() {
@@ -1115,9 +1126,9 @@ class CommonDisplayLayer : IDisplayLayer, PlayerStateController, PlaybackListene
         val layoutManager = view.layoutManager
         val centeredPos = if (layoutManager is LinearLayoutManager) {
             val centerPosition =
-                (layoutManager.s2() + layoutManager.v2()) / 2
-            val view2 = layoutManager.X(centerPosition)
-            val view3 = layoutManager.X(centerPosition + 1)
+                (layoutManager.findFirstVisibleItemPosition() + layoutManager.findLastVisibleItemPosition()) / 2
+            val view2 = layoutManager.findViewByPosition(centerPosition)
+            val view3 = layoutManager.findViewByPosition(centerPosition + 1)
             if (view2 != null && view3 != null) {
                 val centerX = view.width / 2
                 val d1abs = kotlin.math.abs((view2.left + view2.right) / 2 - centerX)

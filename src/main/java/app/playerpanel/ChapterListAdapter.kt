@@ -80,17 +80,17 @@ class ChapterListAdapter() : RecyclerView.Adapter<ChapterListAdapter.ChapterView
     }
     // view type 5 shows the chapter together with its long title
     if (!longTitleEnabled && itemViewType == 5) {
-      holder.titleView.text = data.chapterTitle + " " + ImageUtils.firstNonNull(data.longChapterTitle, "")
-    } else holder.titleView.text = data.chapterTitle
+      holder.titleView.text = data.getChapterTitle() + " " + ImageUtils.firstNonNull(data.getLongChapterTitle(), "")
+    } else holder.titleView.text = data.getChapterTitle()
     holder.itemView.isSelected = data.selected
     if (data.showChapterBadge()) {
       holder.badgeView.visibility = View.VISIBLE
-      holder.badgeView.text = data.chapterBadgeText
+      holder.badgeView.text = data.getChapterBadgeText()
       val background = holder.badgeView.background
       if (background is GradientDrawable) {
         // Recolours only a GradientDrawable with a non-null colour. Otherwise the current colour
         // stays.
-        data.chapterBadgeBgColor?.let {
+        data.getChapterBadgeBgColor()?.let {
           background.setColor(ImageUtils.parseColorOrWhite(it))
         }
       }

@@ -3,6 +3,7 @@ package app.playerpanel
 import android.content.Context
 import android.view.View
 import app.player5.PlayerContainer3
+import gq.CommonDisplayLayer
 
 /**
  * Forwards every call to the delegate except getLayoutConfig.
@@ -14,8 +15,8 @@ class DelegatingDisplayLayer(private val delegate: CommonDisplayLayer) :
     return delegate.createView(context, resources)
   }
 
-  override fun attachContainer(playerContainer: PlayerContainer3) {
-    delegate.attachContainer(playerContainer)
+  override fun attach(playerContainer: PlayerContainer3) {
+    delegate.attach(playerContainer)
   }
 
   override fun pause() {

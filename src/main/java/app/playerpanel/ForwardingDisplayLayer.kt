@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.View
 
 import app.player5.PlayerContainer3
+import gq.CommonDisplayLayer
 
 class ForwardingDisplayLayer(private val layer: CommonDisplayLayer) : DisplayLayer {
 
@@ -27,8 +28,8 @@ class ForwardingDisplayLayer(private val layer: CommonDisplayLayer) : DisplayLay
         return DefaultLayoutConfig()
     }
 
-    override fun attachContainer(playerContainer: PlayerContainer3) {
-        layer.attachContainer(playerContainer)
+    override fun attach(playerContainer: PlayerContainer3) {
+        layer.attach(playerContainer)
     }
 
     override fun hide() {

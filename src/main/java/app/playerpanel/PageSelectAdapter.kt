@@ -26,7 +26,7 @@ class PageSelectAdapter : RecyclerView.Adapter<PageSelectAdapter.PageViewHolder>
 
     fun setItemCount(count: Int) {
         itemCount = count
-        m()
+        notifyDataSetChanged()
     }
 
 

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import decoration.ItemOffsetDecoration
 import res.LayoutIds
-import density.DensityUtils
+import app.util.DensityUtils
 
 /**
  * Layout settings for a panel docked on the right.

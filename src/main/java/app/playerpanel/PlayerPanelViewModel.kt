@@ -16,12 +16,15 @@ class PlayerPanelViewModel : ViewModel() {
 
   val primaryEvents = RecyclerViewItemResumeHelper()
 
+  val chapterExposure = RecyclerViewItemResumeHelper()
+
   /**
    * The helper is detached when the ViewModel is cleared.
    */
   override fun onCleared() {
     super.onCleared()
     primaryEvents.detach()
+    chapterExposure.detach()
   }
 
   fun setInitialization(initialization: Boolean) {

@@ -8,5 +8,10 @@ data class TabVisibleState(
   val recommendVisible: Boolean,
   val chapterVisible: Boolean
 ) {
-  companion object
+  companion object {
+    val Initial = TabVisibleState(true, false, false)
+    val RecommendOnly = TabVisibleState(false, true, false)
+    val ChaptersOnly = TabVisibleState(false, false, true)
+    val Both = TabVisibleState(false, true, true)
+  }
 }

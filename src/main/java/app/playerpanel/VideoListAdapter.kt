@@ -25,7 +25,7 @@ import app.panelres.StringRes
 import app.qrlogin.setStartDrawableCompat
 import playlist2.VideoItem
 import playlist2.VideoItemDiff
-import v2.ColorCompat
+import androidx.core.content.ContextCompat
 
 class VideoListAdapter(private val mode: PanelMode) : RecyclerView.Adapter<VideoListAdapter.VideoViewHolder>() {
 
@@ -96,14 +96,14 @@ class VideoListAdapter(private val mode: PanelMode) : RecyclerView.Adapter<Video
         holder.container.setOnClickListener { 
             onItemClick(holder, position, item) 
         }
-        holder.cover.loadImageWithSize(item.cover)
-        val badge = item.badgeText
+        holder.cover.loadImageWithSize(item.getCover())
+        val badge = item.getBadgeText()
         if (TextUtils.isEmpty(badge)) {
             holder.badgeView.visibility = View.GONE
         } else {
             holder.badgeView.visibility = View.VISIBLE
             holder.badgeView.text = badge
-            holder.badgeView.setTextColor(item.getLabel()?.parseColorOrWhite() ?: ColorCompat.getColor(context, ColorRes.badgeTextDefault))
+            holder.badgeView.setTextColor(item.getLabel()?.parseColorOrWhite() ?: ContextCompat.getColor(context, ColorRes.badgeTextDefault))
             val bg = holder.badgeView.background as? GradientDrawable
             // The badge background is recolored only for a GradientDrawable with a non-null series
             // id. Otherwise it keeps its current color.
@@ -129,8 +129,8 @@ class VideoListAdapter(private val mode: PanelMode) : RecyclerView.Adapter<Video
             holder.labelView.setVisibleOrGone(false)
             holder.statView.setVisibleOrGone(false)
         }
-        holder.titleView.text = item.title
-        holder.descView.text = item.desc
+        holder.titleView.text = item.getTitle()
+        holder.descView.text = item.getDesc()
         val children = item.getChildren()?.size ?: 0
         // The child count replaces the description only for a selected, new item with more than
         // one child.
@@ -144,7 +144,7 @@ class VideoListAdapter(private val mode: PanelMode) : RecyclerView.Adapter<Video
 
             } else {
                 holder.descView.setStartDrawableCompat(0)
-                holder.descView.text = item.desc
+                holder.descView.text = item.getDesc()
             }
         }
         // This must come after the description branches so that hidden items always show getIcon()
@@ -171,14 +171,14 @@ class VideoListAdapter(private val mode: PanelMode) : RecyclerView.Adapter<Video
             }
             // The content description is refreshed for any payload, but the selection state only
             // for PAUSE_PAYLOAD.
-            holder.itemView.contentDescription = holder.itemView.context.getString(StringRes.videoItemDescription, item.title)
+            holder.itemView.contentDescription = holder.itemView.context.getString(StringRes.videoItemDescription, item.getTitle())
         }
     }
 
     private fun onItemClick(holder: VideoViewHolder, index: Int, item: VideoItem) {
         // The listener gets the holder-derived position and the previous selectedIndex.
         // selectedIndex itself is not changed here.
-        val newPosition = holder.m()
+        val newPosition = holder.bindingAdapterPosition
         if (selectedIndex != index) {
             onItemClickListener?.invoke(newPosition, selectedIndex, item)
         }
