@@ -1,0 +1,85 @@
+package com.bilibili.player.play.ui.widget.controllerwidget.playlist.list2
+
+import android.app.Activity
+import android.content.Intent
+import android.service.media.MediaBrowserService
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.panelres.ConstraintIds
+import app.qrlogin.StartupTaskRunner
+import com.bilibili.gartera.homepage.HomeV2Activity
+import com.bilibili.player.play.ui.playui.VideoPlayActivity
+import com.bilibili.player.play.ui.widget.controllerwidget.ListShowWidget
+import com.bilibili.player.play.ui.widget.controllerwidget.TitleWidget
+import com.bilibili.sdk.manager.CustomMediaBrowserService
+import home.HomeApiManager
+import host.Opened
+import host.bindAppService
+import host.clickable
+import host.find
+import host.idleUntil
+import host.samePort
+import host.startBackend
+import host.stop
+import host.texts
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The play screen's 推荐视频 (ListShowWidget) opens the playlist panel over the video: a video opened from home's 推荐 tab
+ * lists its play list there (the video, then the videos played after it), and a click on the second plays it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1280dp-h720dp-land-mdpi")
+class PlayListPanelBackendTest {
+    private val server = startBackend(samePort)
+    private val app = RuntimeEnvironment.getApplication()
+    private val opened = Opened()
+
+    @After
+    fun stop() {
+        opened.close()
+        server.stop()
+    }
+
+    @Test
+    fun recommendButtonListsThePlayListAndPlaysTheSecond() {
+        // as the start: the tasks that the privacy agreement holds back, the stand-in's video tabs, then home
+        StartupTaskRunner.runPendingTasks(opened.open(Activity::class.java))
+        HomeApiManager.loadTabs()
+        idleUntil { Thread.sleep(50); HomeApiManager.tabLiveData.value.orEmpty().any { it.name == "推荐" } }
+        bindAppService(CustomMediaBrowserService::class.java, MediaBrowserService.SERVICE_INTERFACE)
+        val home = opened.open(HomeV2Activity::class.java, Intent(app, HomeV2Activity::class.java))
+
+        // 推荐, the first tab, shows its videos; a click on one opens its play screen
+        var card: View? = null
+        idleUntil { Thread.sleep(50); card = find(home.window.decorView) { it is TextView && it.text == "十分钟番茄炒蛋" && it.isShown }; card != null }
+        clickable(card!!).performClick()
+        val play = opened.open(VideoPlayActivity::class.java, shadowOf(app).nextStartedActivity).window.decorView
+        val title = { (find(play) { it is TitleWidget } as TitleWidget?)?.text?.toString() }
+        val button = { find(play) { it is ListShowWidget && it.isShown } }
+        idleUntil { Thread.sleep(50); title() == "十分钟番茄炒蛋" && button() != null }
+
+        // 推荐视频 opens the panel: its videos page lists the play list, the playing video first
+        button()!!.performClick()
+        val list = { find(play) { it is RecyclerView && it.id == go.ConstraintIds.episode_list && it.isShown } }
+        var videos = emptyList<String>()
+        idleUntil { Thread.sleep(50); videos = list()?.let { texts(it, ConstraintIds.titleText) }.orEmpty(); videos.size > 1 }
+        assertEquals("十分钟番茄炒蛋", videos.firstOrNull())
+        assertTrue("the panel lists $videos", videos.size > 1)
+
+        // a click on the second plays it
+        val second = videos[1]
+        clickable(find(list()!!) { it is TextView && it.text == second }!!).performClick()
+        idleUntil { Thread.sleep(50); title() == second }
+        assertEquals(second, title())
+    }
+}
