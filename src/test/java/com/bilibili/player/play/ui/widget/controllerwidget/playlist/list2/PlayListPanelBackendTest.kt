@@ -76,10 +76,10 @@ class PlayListPanelBackendTest {
         assertEquals("十分钟番茄炒蛋", videos.firstOrNull())
         assertTrue("the panel lists $videos", videos.size > 1)
 
-        // a click on the second plays it
+        // a click on the second plays it (the title shows the playing part's name after the video's)
         val second = videos[1]
         clickable(find(list()!!) { it is TextView && it.text == second }!!).performClick()
-        idleUntil { Thread.sleep(50); title() == second }
-        assertEquals(second, title())
+        idleUntil { Thread.sleep(50); title().orEmpty().startsWith(second) }
+        assertTrue("title ${title()}", title().orEmpty().startsWith(second))
     }
 }
