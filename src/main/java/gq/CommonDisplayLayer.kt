@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bilibili.gartera.baselib.ImageUtils
 import com.bilibili.player.play.ui.view.ScrollControlViewPager
 import com.google.android.material.tabs.TabLayout
-import decoration.ItemOffsetDecoration
+import app.decoration.ItemOffsetDecoration
 import fq.TabPagerAdapter
 import go.ColorRes
 import go.ConstraintIds

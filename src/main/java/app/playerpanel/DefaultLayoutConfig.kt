@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import decoration.ItemOffsetDecoration
+import app.decoration.ItemOffsetDecoration
 import app.decoration.PanelIndicatorDecoration
 import app.panelres.LayoutIds
 import app.ui2.UiDecorateUtil
