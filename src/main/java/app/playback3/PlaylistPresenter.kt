@@ -610,6 +610,9 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
             withContext(Dispatchers.Main) {
                 DetailResultHandler(this@PlaylistPresenter, videoInfo, chapterSize, progress, chapterList)(this)
                 applyVideoDetail(videoInfo, progress, chapterList, userClick = userClick)
+                // a multi-part video loads no recommendations, whose answer tells the listeners its type (as
+                // SuccessDetailHandler does, over the list that nothing fills): ListShowWidget shows on it
+                if (resType == MultiPartType.TYPE_MULTI_PART_WITH_RECOMMEND) listenerBus.forEachElement { it.onError() }
             }
             // Recommendations are fetched only for single-part videos. This check runs after
             // resType was set above on Main.

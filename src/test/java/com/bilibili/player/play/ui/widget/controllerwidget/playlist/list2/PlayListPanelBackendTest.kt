@@ -50,8 +50,8 @@ class PlayListPanelBackendTest {
         server.stop()
     }
 
-    @Test
-    fun recommendButtonListsThePlayListAndPlaysTheSecond() {
+    /** Home, as the start opens it, then the play screen of the 推荐 tab's card [name]. */
+    private fun playFromHome(name: String): View {
         // as the start: the tasks that the privacy agreement holds back, the stand-in's video tabs, then home
         StartupTaskRunner.runPendingTasks(opened.open(Activity::class.java))
         HomeApiManager.loadTabs()
@@ -61,9 +61,14 @@ class PlayListPanelBackendTest {
 
         // 推荐, the first tab, shows its videos; a click on one opens its play screen
         var card: View? = null
-        idleUntil { Thread.sleep(50); card = find(home.window.decorView) { it is TextView && it.text == "十分钟番茄炒蛋" && it.isShown }; card != null }
+        idleUntil { Thread.sleep(50); card = find(home.window.decorView) { it is TextView && it.text == name && it.isShown }; card != null }
         clickable(card!!).performClick()
-        val play = opened.open(VideoPlayActivity::class.java, shadowOf(app).nextStartedActivity).window.decorView
+        return opened.open(VideoPlayActivity::class.java, shadowOf(app).nextStartedActivity).window.decorView
+    }
+
+    @Test
+    fun recommendButtonListsThePlayListAndPlaysTheSecond() {
+        val play = playFromHome("十分钟番茄炒蛋")
         val title = { (find(play) { it is TitleWidget } as TitleWidget?)?.text?.toString() }
         val button = { find(play) { it is ListShowWidget && it.isShown } }
         idleUntil { Thread.sleep(50); title() == "十分钟番茄炒蛋" && button() != null }
@@ -81,5 +86,22 @@ class PlayListPanelBackendTest {
         clickable(find(list()!!) { it is TextView && it.text == second }!!).performClick()
         idleUntil { Thread.sleep(50); title().orEmpty().startsWith(second) }
         assertTrue("title ${title()}", title().orEmpty().startsWith(second))
+    }
+
+    @Test
+    fun chaptersOfAVideoWithPagesPlayTheClickedPage() {
+        // a video with two pages loads no recommendations: its type alone shows the button (选集与推荐)
+        val play = playFromHome("海边公路自驾 第一集")
+        val title = { (find(play) { it is TitleWidget } as TitleWidget?)?.text?.toString() }
+        val button = { find(play) { it is ListShowWidget && it.isShown } }
+        idleUntil { Thread.sleep(50); title().orEmpty().startsWith("海边公路自驾 第一集") && button() != null }
+        button()!!.performClick()
+
+        // the chapters page lists the pages; a click on the second plays it
+        var page: View? = null
+        idleUntil { Thread.sleep(50); page = find(play) { it is TextView && it.text == "日落" && it.isShown }; page != null }
+        clickable(page!!).performClick()
+        idleUntil { Thread.sleep(50); title().orEmpty().endsWith("日落") }
+        assertEquals("海边公路自驾 第一集 日落", title())
     }
 }
