@@ -50,6 +50,9 @@ class Moss(private val store: Store, private val api: Api) {
             "/bilibili.broadcast.v1.Broadcast/MessageAck" -> return
             "/bilibili.broadcast.v1.Broadcast/Subscribe" -> tunnel.paths += TargetPath.parseFrom(frame.body.value).targetPathsList
             "/bilibili.broadcast.v1.Broadcast/Unsubscribe" -> tunnel.paths -= TargetPath.parseFrom(frame.body.value).targetPathsList.toSet()
+            "/bilibili.broadcast.v1.Broadcast/Auth", "/bilibili.broadcast.v1.Broadcast/Heartbeat" -> {}
+            // a subscribed stream's request: its messages come later on that path, so nothing answers it now
+            else -> return
         }
         tunnel.out.add(BroadcastFrame.newBuilder().setTargetPath(path)
             .setOptions(FrameOption.newBuilder().setMessageId(frame.options.messageId).setSequence(frame.options.sequence)).build())
