@@ -15,7 +15,8 @@ class PlayerConfig {
     var bufferPercent: Int = 0
     var position: Long = 0L
     var retryCount: Int = 3
-    var isReady: Boolean = true
+    /** While true the controls never hide (ControlContainerService); nothing sets it, so they hide 5 s after showing unless locked. */
+    var isReady: Boolean = false
 
     var isLocked: Boolean = false
     var isControlsVisible: Boolean = true
