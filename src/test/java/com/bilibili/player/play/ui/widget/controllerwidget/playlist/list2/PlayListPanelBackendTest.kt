@@ -2,6 +2,7 @@ package com.bilibili.player.play.ui.widget.controllerwidget.playlist.list2
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.service.media.MediaBrowserService
 import android.view.View
 import android.widget.TextView
@@ -25,6 +26,7 @@ import host.stop
 import host.texts
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,6 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 
 /**
  * The play screen's 推荐视频 (ListShowWidget) opens the playlist panel over the video: a video opened from home's 推荐 tab
@@ -86,6 +89,21 @@ class PlayListPanelBackendTest {
         clickable(find(list()!!) { it is TextView && it.text == second }!!).performClick()
         idleUntil { Thread.sleep(50); title().orEmpty().startsWith(second) }
         assertTrue("title ${title()}", title().orEmpty().startsWith(second))
+    }
+
+    @Test
+    fun thePanelFoldsByItsTimerWhileTheVideoPlays() {
+        // the panel keeps the controls shown 5 s; they hide 5 s later, and it folds with them
+        val play = playFromHome("冬季星空怎么看")
+        val button = { find(play) { it is ListShowWidget && it.isShown } }
+        idleUntil { Thread.sleep(50); button() != null }
+        button()!!.performClick()
+        val panel = { find(play) { it is PlayListContainer2 } as PlayListContainer2? }
+        idleUntil { Thread.sleep(50); panel()?.playListViewModel?.recommendVisible?.value == true && panel()!!.isListVisible() }
+        assertTrue("the panel opened", panel()!!.isListVisible() && panel()!!.isShown)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
+        assertFalse(panel()!!.isShown)
+        assertEquals(false, panel()!!.playListViewModel?.recommendVisible?.value)
     }
 
     @Test
