@@ -13,6 +13,7 @@ import com.bilibili.gartera.R
 import com.bilibili.gartera.homepage.HomeV2Activity
 import com.bilibili.sdk.manager.CustomMediaBrowserService
 import com.bilibili.search.page.search.secondary.SearchActivityV2
+import foundation.getApplication
 import host.Opened
 import host.bindAppService
 import host.clickable
@@ -49,7 +50,7 @@ class SearchTabHomeTest {
     @After
     fun stop() {
         opened.close()
-        app.openByName("SearchHistoryFile").edit().clear().commit()
+        getApplication().openByName("SearchHistoryFile").edit().clear().commit()
         SearchHistoryStore.load()
         server.stop()
     }
