@@ -93,7 +93,7 @@ class EventReporterTest {
         for (name in listOf("threads", "handlers")) {
             (TaskScheduler::class.java.getDeclaredField(name).apply { isAccessible = true }.get(TaskScheduler) as MutableMap<*, *>).clear()
         }
-        NeuronManager.getInstance().dispatcher = null
+        NeuronManager.instance?.dispatcher = null
         EventReporter.init(context, TestDelegate())
         EventReporter.logEventWithId(true, 5, "app.test.click", mapOf("k" to "v"))
 
