@@ -351,6 +351,8 @@ object UiScaleUtil {
 
     fun init(application: Application) {
         this.application = application
+        // The densities cached so far were computed with the previous application's screen: recomputed on the next call.
+        cachedDensityDpi = null
         application.resources.run {
             if (this?.displayMetrics != null) {
                 // Only the first init captures densities, so later calls keep the unscaled
