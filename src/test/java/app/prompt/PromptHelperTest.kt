@@ -26,6 +26,8 @@ class PromptHelperTest {
     @After
     fun close() {
         opened.close()
+        // the flag is process-wide: left set, later tests' home refuses its settings page (MineTabHomeTest)
+        PromptHelper.setShown(false)
     }
 
     @Test
