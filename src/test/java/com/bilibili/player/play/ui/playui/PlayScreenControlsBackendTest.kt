@@ -52,12 +52,16 @@ class PlayScreenControlsBackendTest {
     // The passport's client, which checks the token before a like or favourite, is built once per process, against
     // the stand-in of the test that first asked for it: this test's own one is built anew and the earlier one put back.
     private val passport = PassportApi.authService.also { PassportApi.authService = null }
+    // The mode switch keeps its choice per source for the process (VideoPlayActivity.fromTypeMap): put back the modes
+    // found, or a later test's FM item would start in video play.
+    private val modes = HashMap(VideoPlayActivity.fromTypeMap)
 
     @After
     fun stop() {
         opened.close()
         BiliAccount.getInstance(app).logout()
         PassportApi.authService = passport
+        VideoPlayActivity.fromTypeMap.putAll(modes)
         server.stop()
     }
 
