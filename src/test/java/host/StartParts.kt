@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import app.base2.AppContext
 import app.baseurl.BaseUrlResolver
+import app.bootstrap2.ConfigManager
 import app.bootstrap2.FoundationConfig
 import app.bootstrap2.RpcLogger
 import app.core.NeuronManager
@@ -21,10 +22,11 @@ import org.robolectric.Robolectric
 
 // The parts of the app's start that tests set up in its place, each as the start does it.
 
-/** The config centre (its settings from the app's FoundationConfig, no remote config). */
+/** The config centre (its settings from the app's FoundationConfig and fixed overrides, no remote config); only a
+ *  process's first init counts, so without ConfigManager's overrides a later app start here ran without them. */
 fun startConfigCenter(app: Application) {
     ConfigCenter.init(app, 1, "", "test", app.packageName, { FoundationConfig(app) }, { "" }, { 0L }, { "" },
-        { OkHttpClient() }, null, null, null, null, null)
+        { OkHttpClient() }, null, null, null, null, ConfigManager.ConfigStore())
 }
 
 /** The app's foundation and config centre, which the player's core reads its settings from. */
