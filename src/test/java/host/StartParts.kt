@@ -12,13 +12,16 @@ import app.featureconfig.ConfigCenter
 import app.net.HostClientFactory
 import app.platform.Router
 import app.rpc.moss.MossFacade
+import blkv.core.openByName
 import com.bilibili.lib.media.resolver.resolve.MediaResolveProvider
 import com.facebook.drawee.backends.pipeline.Fresco
 import foundation.Foundation
+import foundation.getApplication
 import neuron2.NeuronConfiguration
 import neuron2.NeuronHelper
 import okhttp3.OkHttpClient
 import org.robolectric.Robolectric
+import repository.SearchHistoryStore
 
 // The parts of the app's start that tests set up in its place, each as the start does it.
 
@@ -66,4 +69,10 @@ fun startScreenParts(app: Application) {
 fun startPlayScreenParts(app: Application) {
     startPlayerServices(app)
     startScreenParts(app)
+}
+
+/** Clears the searched keywords: they are kept in the store of Foundation's application, which later tests in the VM read. */
+fun clearSearchHistory() {
+    getApplication().openByName("SearchHistoryFile").edit().clear().commit()
+    SearchHistoryStore.load()
 }

@@ -4,10 +4,10 @@ import android.content.Context
 import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import blkv.core.openByName
 import foundation.Foundation
 import foundation.getApplication
 import host.Opened
+import host.clearSearchHistory
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -29,8 +29,7 @@ class SearchHistoryFragmentTest {
     @After
     fun clear() {
         opened.close()
-        getApplication().openByName("SearchHistoryFile").edit().clear().commit()
-        SearchHistoryStore.load()
+        clearSearchHistory()
     }
 
     @Test

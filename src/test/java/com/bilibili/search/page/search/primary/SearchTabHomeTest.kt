@@ -8,13 +8,13 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.qrlogin.StartupTaskRunner
 import app.search4.SearchResultFragment3
-import blkv.core.openByName
 import com.bilibili.gartera.R
 import com.bilibili.gartera.homepage.HomeV2Activity
 import com.bilibili.sdk.manager.CustomMediaBrowserService
 import com.bilibili.search.page.search.secondary.SearchActivityV2
 import foundation.getApplication
 import host.Opened
+import host.clearSearchHistory
 import host.bindAppService
 import host.clickable
 import host.find
@@ -50,8 +50,7 @@ class SearchTabHomeTest {
     @After
     fun stop() {
         opened.close()
-        getApplication().openByName("SearchHistoryFile").edit().clear().commit()
-        SearchHistoryStore.load()
+        clearSearchHistory()
         server.stop()
     }
 

@@ -7,11 +7,11 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.search4.SearchResultFragment3
-import blkv.core.openByName
 import com.facebook.drawee.backends.pipeline.Fresco
 import foundation.Foundation
 import foundation.getApplication
 import host.Opened
+import host.clearSearchHistory
 import host.startBackend
 import host.startScreenParts
 import host.stop
@@ -23,7 +23,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import repository.SearchHistoryStore
 
 /** The search job: gartera://search?keyword=… opens the search screen, whose first result page lists the stand-in's matching videos. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,9 +35,7 @@ class SearchActivityV2BackendTest {
     @After
     fun stop() {
         opened.close()
-        // The search stored its keyword in the history of Foundation's application, which later tests in this VM read
-        getApplication().openByName("SearchHistoryFile").edit().clear().commit()
-        SearchHistoryStore.load()
+        clearSearchHistory()
         server.stop()
     }
 
