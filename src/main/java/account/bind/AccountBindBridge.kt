@@ -29,7 +29,7 @@ class AccountBindBridge : ActivityLauncher {
   }
 
   override fun release() {
-    // Releasing re-runs onStart, which refreshes the bind state and re-registers listeners.
+    // Releasing re-runs onStart, which refreshes the bind state.
     AccountBindManager.onStart()
   }
 }

@@ -43,6 +43,7 @@ object AccountBindManager : SdkAccountListener {
     RetrofitClient.create(SnsPassportApi::class.java)
   }
   private var activeJob: Job? = null
+  private var listenersRegistered = false
 
   /**
    * 是否已经登录
@@ -82,13 +83,16 @@ object AccountBindManager : SdkAccountListener {
       saveBindStatus(false)
     }
     // Any later bili sign-out also clears the local bind flag.
-    BiliAccount.getInstance(null).registerListener({ topic ->
-      when (topic) {
-        PassportTopic.SIGN_OUT -> saveBindStatus(false)
-        else -> {}
-      }
-    }, PassportTopic.SIGN_OUT)
-    registerCallback()
+    if (!listenersRegistered) {
+      listenersRegistered = true
+      BiliAccount.getInstance(null).registerListener({ topic ->
+        when (topic) {
+          PassportTopic.SIGN_OUT -> saveBindStatus(false)
+          else -> {}
+        }
+      }, PassportTopic.SIGN_OUT)
+      registerCallback()
+    }
     if (isLoggedIn) {
       if (!BiliAccount.getInstance(null).isLogin()) {
         if (bindPromptEnabled) {
@@ -155,8 +159,13 @@ object AccountBindManager : SdkAccountListener {
           fetchPayload()
         }
       }
+      val id = try {
+        appId
+      } catch (e: IllegalArgumentException) {
+        return@launch
+      }
       val result =
-        bindRepository.loginWithSns(appId, accountName, DeviceParams.getLocalId(), payload ?: "").requestSafely()
+        bindRepository.loginWithSns(id, accountName, DeviceParams.getLocalId(), payload ?: "").requestSafely()
       val info = result.data
       if (info != null && result.requestSuccess && info.alreadyBind()) {
         BLog.i(TAG, "存在绑定关系！")
