@@ -32,6 +32,6 @@ object MediaControllerHolder {
 
     fun sendCommand(command: String, args: Bundle? = null, cb: ResultReceiver? = null) {
         // Before connect has run, controller is null and the command is dropped without error.
-        controller?.sendCommand(command, args, resultReceiver)
+        controller?.sendCommand(command, args, cb ?: resultReceiver)
     }
 }
