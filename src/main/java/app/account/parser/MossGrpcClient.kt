@@ -91,6 +91,8 @@ class MossGrpcClient {
                         // throws.
                         IoUtils.closeQuietly(response)
                     }
+                } else {
+                    IoUtils.closeQuietly(response)
                 }
             }
         })
