@@ -39,15 +39,16 @@ object AsyncFutureTask {
      * @param key 任务 key
      * @return 结果值
      */
-    private suspend fun awaitResult(key: String): Int = suspendCancellableCoroutine { cont ->
+    private suspend fun awaitResult(key: String, onStart: (() -> Unit)?): Int = suspendCancellableCoroutine { cont ->
         BLog.i(TAG, "AsyncFutureTask add result item key:$key")
         // A second wait on the same key replaces the earlier continuation, which can then only end
         // by timeout.
-        pendingResults[key] = cont
+        synchronized(pendingResults) { pendingResults[key] = cont }
+        onStart?.invoke()
     }
 
     fun removeResult(key: String): CancellableContinuation<Int>? {
-        val cont = pendingResults.remove(key)
+        val cont = synchronized(pendingResults) { pendingResults.remove(key) }
         if (cont != null) {
             BLog.i(TAG, "AsyncFutureTask remove result item")
         } else {
@@ -76,13 +77,12 @@ object AsyncFutureTask {
         onStart: (() -> Unit)?
     ) {
         scope.launch(Dispatchers.IO) {
-            // onStart runs before the key is registered, so a completeResult it triggers at once
-            // finds nothing and the wait times out.
-            onStart?.invoke()
+            // onStart runs once the key is registered, so a completeResult it triggers at once
+            // finds the waiting request.
             var result = defaultResult
             try {
                 result = withTimeout(timeoutMillis) {
-                    awaitResult(key)
+                    awaitResult(key, onStart)
                 }
             } catch (e: Exception) {
                 // Timeout and cancellation both land here. defaultResult survives only if a
