@@ -24,19 +24,24 @@ object AppContext {
 
     private var application: Application? = null
 
+    @Volatile
+    private var processNameCache: String? = null
+
     /**
-     * First access may block on the main thread via callOnMainThread.
+     * Each access until the name is resolved may block on the main thread via callOnMainThread.
      */
-    private val processNameValue: String by lazy { computeProcessName() }
+    private val processNameValue: String
+        get() = processNameCache ?: computeProcessName()
 
     val dataStore: InstanceRegistry by lazy { InstanceRegistry() }
     val mainHandler: Handler by lazy { Handler(Looper.getMainLooper()) }
     /**
-     * PUBLICATION lets racing threads each compute the value; the first stored result wins.
+     * Derived from the process name on each access.
      * Secondary processes carry a ':' suffix, e.g. "pkg:remote".
      */
     @JvmStatic
-    val isMainProcess: Boolean by lazy(LazyThreadSafetyMode.PUBLICATION) { processNameValue.indexOf(':') == -1 }
+    val isMainProcess: Boolean
+        get() = processNameValue.indexOf(':') == -1
 
     private var activityTracker: ActivityTracker = ActivityTracker()
 
@@ -116,9 +121,8 @@ object AppContext {
         }
 
         override fun onActivityResumed(activity: Activity) {
-            // The name is taken from the previously resumed activity before the reference moves
-            // on. It is null if that activity was already collected or cleared.
-            topActivityName = topActivityRef?.get()?.let{ it.javaClass.name }
+            // The name is taken from the newly resumed activity.
+            topActivityName = activity.javaClass.name
             topActivityRef = WeakReference(activity)
             traceSection("ALC onActivityResumed") {
                 for (callback in lifecycleCallbacks) {
@@ -350,7 +354,7 @@ object AppContext {
     private fun computeProcessName(): String {
         return try {
             // A null result throws on !!, which lands in the fallback to the package name.
-            callOnMainThread { ProcessNameUtils.resolveProcessName(getApplication()!!) }!!
+            callOnMainThread { ProcessNameUtils.resolveProcessName(getApplication()!!) }!!.also { processNameCache = it }
         } catch (e: Throwable) {
             resolvePackageName()
         }
