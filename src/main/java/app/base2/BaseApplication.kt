@@ -143,10 +143,12 @@ abstract class BaseApplication : Application(), Configuration.Provider {
     @TargetApi(Build.VERSION_CODES.P)
     private fun clearStaleWebViewLock(file: File) {
         try {
-            val fileLock = RandomAccessFile(file, "rw").channel.tryLock()
+            RandomAccessFile(file, "rw").use { raf ->
+                val fileLock = raf.channel.tryLock()
 
-            // Lock held elsewhere: delete the file and create it again
-            fileLock?.close() ?: createFileIfNeeded(file, file.delete())
+                // Lock held elsewhere: delete the file and create it again
+                fileLock?.close() ?: createFileIfNeeded(file, file.delete())
+            }
         } catch (e: Exception) {
             e.printStackTrace()
             // The file is deleted only if it exists, and recreated only after a successful delete.
