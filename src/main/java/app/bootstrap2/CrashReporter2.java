@@ -37,9 +37,11 @@ public class CrashReporter2 {
         }
         reportCrash(str, str2);
         logCrashHook(str, str2);
-        File file = new File(str);
-        // The rename result is only logged, so a failed rename leaves the log under its old name.
-        BLog.e("BLCrashHelper", "rename files" + file.renameTo(new File(file.getParentFile(), "#" + file.getName())));
+        if (str != null) {
+            File file = new File(str);
+            // The rename result is only logged, so a failed rename leaves the log under its old name.
+            BLog.e("BLCrashHelper", "rename files" + file.renameTo(new File(file.getParentFile(), "#" + file.getName())));
+        }
 
         // after rename crash log file, wait a while
         Thread.sleep(1000);
