@@ -8,7 +8,7 @@ internal class NetworkBridge : NetworkStateMonitor {
     override fun isNetworkConnected(): Boolean = EventBus.getInstance().isConnected()
     override fun isNetworkType(type: Int): Boolean {
         val curr=EventBus.getInstance().getState()
-        return curr != 3
+        return curr != 3 && curr == type
     }
     /**
      * Every call registers a new EventBus listener and none is removed here, so adding twice
