@@ -85,6 +85,7 @@ internal class FrescoDecodedImageRequest(
                 }
                 if (holder == null) {
                     ImageLogger.logWarning(tag, "{$identityId} not support this image type temporarily!!!")
+                    CloseableReference.closeSafely(result)
                     requestOptions.dataSource.setResult(null, isFinished)
                 } else {
                     requestOptions.dataSource.setResult(holder, isFinished)
