@@ -24,9 +24,9 @@ internal class FrescoGenericProperties(private val context: Context) :
     private var roundingParams: HierarchyProperties? = null
 
     override fun getRoundingParams(): HierarchyProperties? {
-        // Mapped from the hierarchy's transformation on every call. setHierarchy must run first,
-        // or reading the lateinit field throws.
-        return draweeHierarchy.roundingParams?.let { FrescoMappers.toRoundingParams(it) }
+        // Returns the stored params if set, else maps the hierarchy's transformation. Without stored
+        // params, setHierarchy must run first, or reading the lateinit field throws.
+        return roundingParams ?: draweeHierarchy.roundingParams?.let { FrescoMappers.toRoundingParams(it) }
     }
 
     // -1 leaves the current value untouched, 0 clears it
