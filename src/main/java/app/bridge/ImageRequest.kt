@@ -166,7 +166,7 @@ internal class ImageRequest private constructor(
 
             // An explicit drawable always wins, and the resource id is read only when the drawable
             // is null.
-            val resolvedPlaceholder = placeholder ?: ResourceHelper.getDrawable(context, failureResId)
+            val resolvedPlaceholder = placeholder ?: ResourceHelper.getDrawable(context, placeholderResId)
             val resolvedError = errorDrawable ?: ResourceHelper.getDrawable(context, errorResId)
             val resolvedEmpty = emptyDrawable ?: ResourceHelper.getDrawable(context, emptyResId)
             // An explicit backgroundColor wins. Otherwise a color is read from resources only when
