@@ -118,7 +118,9 @@ class NaviTabManager {
     fun switchPath(path: String, checkIndex: Int = -1) {
         runOnMainThreadOrPost {
             // 移除旧的fragment
-            removeFragment(currentPath)
+            if (currentPath != path) {
+                removeFragment(currentPath)
+            }
             currentPath = path
             fragmentManager?.beginTransaction()?.let {
                 val fragment = getOrCreateFragment(path, it)
@@ -435,14 +437,17 @@ class NaviTabManager {
                         if (pathIndex < it.size) {
                             BLog.d(TAG, " -- showFragment -- hideFragmentAndRemove start")
                             val piledRange = it.subList(pathIndex, it.size)
+                            val keptRange = it.subList(0, pathIndex)
                             piledRange.forEach {
                                 BLog.d(
                                     TAG,
                                     " -- showFragment -- hideFragmentAndRemove path:$it"
                                 )
-                                removeFragment(it)
+                                if (!keptRange.contains(it)) {
+                                    removeFragment(it)
+                                }
                             }
-                            it.removeAll(piledRange)
+                            piledRange.clear()
                         }
                     } else {
                         BLog.d(TAG, " -- showFragment -- singleTask:true -- 栈内 - 移至栈顶")
