@@ -21,7 +21,7 @@ class ChronosPackageCache<T : Any> {
 
     fun putPackage(key: T, value: ChronosPackage?) {
         // A null value only clears the key, and any replaced package is released.
-        packages.remove(key)?.let { it.releaseSafely() }
-        value?.let { packages[key] = it }
+        val old = if (value != null) packages.put(key, value) else packages.remove(key)
+        old?.let { it.releaseSafely() }
     }
 }
