@@ -23,7 +23,7 @@ fun File.computeSize(): Long {
     try {
         if(isFile) return length()
         val files = listFiles() ?: return 0L
-        return files.map { it.length() }.reduce { acc, l -> acc + l }
+        return files.map { it.computeSize() }.reduce { acc, l -> acc + l }
     }catch (e: Exception){
         return 0L
     }
@@ -85,11 +85,16 @@ fun File.loadPackage(ctx: Context): ChronosPackage? {
     val pkg = Ref.ObjectRef<ChronosPackage?>()
     if(item != null){
         val waitLock = Object()
+        val done = Ref.BooleanRef()
         item.preloadAsync { success ->
             onPreloadFinished(pkg, item, waitLock, success)
+            synchronized(waitLock) {
+                done.element = true
+                waitLock.notifyAll()
+            }
         }
         synchronized(waitLock) {
-            waitLock.wait()
+            while (!done.element) waitLock.wait()
         }
     }
     return pkg.element
@@ -103,6 +108,8 @@ private fun onPreloadFinished(
 ) {
     if (success) {
         pkg.element = item
+    } else {
+        item.releaseSafely()
     }
     synchronized(waitLock) {
         waitLock.notifyAll()
