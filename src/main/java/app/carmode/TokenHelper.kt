@@ -6,6 +6,7 @@ import app.base2.AppContext
 import com.bilibili.gartera.baselib.util.ToastUtil
 import com.bilibili.lib.account.BiliAccount
 import com.bilibili.lib.passport.PassportException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -81,12 +82,16 @@ object TokenHelper {
     private suspend fun logout() {
         try {
             withContext(Dispatchers.IO) {
-                // If revoking throws, clearAccountInfo is skipped. The error is only logged, so
+                // clearAccountInfo runs even if revoking throws. Other errors are only logged, so
                 // onError still fires.
-                BiliAccount.getInstance(AppContext.findApplication()).revokeAllTokens()
-                BiliAccount.getInstance(AppContext.findApplication()).clearAccountInfo()
+                try {
+                    BiliAccount.getInstance(AppContext.findApplication()).revokeAllTokens()
+                } finally {
+                    BiliAccount.getInstance(AppContext.findApplication()).clearAccountInfo()
+                }
             }
         } catch (ex: Exception) {
+            if (ex is CancellationException) throw ex
             BLog.e("bths.TokenHelper", "Account logout error!", ex)
         }
     }
