@@ -146,7 +146,9 @@ class MultiPlayCastPanel(context: Context) : AbstractPlayerView(context) {
             // in their "state" extra. It is cleared before the panel hides, so hide() does not stop playback.
             isPausedByUser = true
             // displayIds follows the same index-to-seat order set up in onInflated.
-            selectDisplay(driverCastSelectView, displayIds[0])
+            if (displayIds.isNotEmpty()) {
+                selectDisplay(driverCastSelectView, displayIds[0])
+            }
             if (displayIds.size > 1) {
                 selectDisplay(copilotCastSelectView, displayIds[1])
             }
@@ -183,7 +185,7 @@ class MultiPlayCastPanel(context: Context) : AbstractPlayerView(context) {
                         1 -> {
                             copilotCastSelectView.setCastScreenName(StringRes.copilotCastScreenName)
                             copilotCastSelectView.setVisibleOrGone(true)
-                            if (getCurrentDisplayIndex() == id) {
+                            if (getCurrentDisplayIndex() == display.displayId) {
                                 copilotCastSelectView.setState(CastState.STATE_CURRENT)
                             } else {
                                 copilotCastSelectView.setState(CastState.STATE_ENABLE)
@@ -195,7 +197,7 @@ class MultiPlayCastPanel(context: Context) : AbstractPlayerView(context) {
                         2 -> {
                             secondRowCastSelectView.setCastScreenName(StringRes.secondRowCastScreenName)
                             secondRowCastSelectView.setVisibleOrGone(true)
-                            if (getCurrentDisplayIndex() == id) {
+                            if (getCurrentDisplayIndex() == display.displayId) {
                                 secondRowCastSelectView.setState(CastState.STATE_CURRENT)
                             } else {
                                 secondRowCastSelectView.setState(CastState.STATE_ENABLE)

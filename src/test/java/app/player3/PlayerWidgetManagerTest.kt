@@ -5,6 +5,7 @@ import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import app.cast.MultiPlayCastPanel
 import app.overlay.BaseOverlayView
 import app.overlay.LayoutHost
 import app.platform.Router
@@ -107,5 +108,13 @@ class PlayerWidgetManagerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         assertFalse(token.visible)
         assertFalse(widget.isVisible())
+    }
+
+    @Test
+    fun multiPlayPanelConfirmWithNoScreensFoundDoesNotCrash() {
+        val container = TestContainer(RuntimeEnvironment.getApplication())
+        val panel = MultiPlayCastPanel(container.getContext3())
+        panel.attach(container)
+        panel.getView().findViewById<View>(app.res.ConstraintIds.confirmButton).performClick()
     }
 }
