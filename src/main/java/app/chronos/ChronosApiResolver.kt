@@ -38,7 +38,7 @@ class ChronosApiResolver {
      */
     fun resolve(startTime: Long, endTime: Long, playbackRequest: PlaybackItem.PlaybackRequest?) {
         // A cached package is reused directly; otherwise it is loaded and cached.
-        if (!ChronosManager.isChronosEnabled && chronosPackage != null) {
+        if (chronosPackage != null) {
             val packageResult = PackageResult()
             packageResult.pkg = chronosPackage
             resolveCallback?.onResolved(packageResult, startTime, endTime)
