@@ -43,7 +43,7 @@ internal class KeyValueStore(
 
         @Synchronized
         fun getOrCreate(file: File, multiProcess: Boolean, initialSize: Int): KeyValueStore {
-            instances[file]?.get()?.let {
+            instances[file]?.get()?.takeIf { it.status != -1 }?.let {
                 return it
             }
             val inst = KeyValueStore(file, multiProcess, initialSize)
@@ -123,8 +123,9 @@ internal class KeyValueStore(
                     // successful.
                     if (changedKeys.isNotEmpty()) {
                         try {
-                            writeEntries(clear || batchClear || hasExcessWaste(count), extra)
-                            wasted += count
+                            val full = clear || batchClear || hasExcessWaste(count)
+                            writeEntries(full, extra)
+                            if (!full) wasted += count
                             ok = true
                         } catch (e: IOException) {
                             AppLogger.instance.report(e, "IO failed when write sync.")
@@ -172,8 +173,9 @@ internal class KeyValueStore(
                 executor.execute {
                     try {
                         try {
-                            writeEntries(clear || batchClear || hasExcessWaste(count), extra)
-                            wasted += count
+                            val full = clear || batchClear || hasExcessWaste(count)
+                            writeEntries(full, extra)
+                            if (!full) wasted += count
                         } catch (e: IOException) {
                             AppLogger.instance.report(e, "IO failed when write async.")
                         }
@@ -190,7 +192,7 @@ internal class KeyValueStore(
     }
 
     override fun toString(): String {
-        return "KVs(file=$file, multiProcess=$multiProcess, meta=$meta, mapSize=${entries.size}, wasted=$wasted)"
+        return "KVs(file=$file, multiProcess=$multiProcess, meta=${if (::meta.isInitialized) meta else null}, mapSize=${entries.size}, wasted=$wasted)"
     }
 
 

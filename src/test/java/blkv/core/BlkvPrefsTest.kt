@@ -122,4 +122,14 @@ class BlkvPrefsTest {
         assertTrue(records("compact") < 12)
         assertEquals(mapOf("a" to "1", "b" to "2", "n" to 9), readFile("compact"))
     }
+
+    @Test
+    fun aClosedRawStoreOpensAgainForTheSameName() {
+        val first = ctx.openRawKv("reopen")
+        assertTrue(first.putString("k", "a"))
+        first.close()
+        val again = ctx.openRawKv("reopen")
+        assertTrue(again.putString("k", "b"))
+        assertEquals("b", again.getString("k"))
+    }
 }
