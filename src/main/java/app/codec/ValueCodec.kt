@@ -296,7 +296,7 @@ fun BlkvByteBuffer.readByteArray(): ByteArray {
 
 fun BlkvByteBuffer.readShortArray(): ShortArray {
     val n = readVarInt()
-    require(n >= 0 && n * 2 <= remaining())
+    require(n >= 0 && n <= remaining() / 2)
     val r = ShortArray(n)
     for (i in 0 until n) r[i] = readShort()
     return r
@@ -304,7 +304,7 @@ fun BlkvByteBuffer.readShortArray(): ShortArray {
 
 fun BlkvByteBuffer.readIntArray(): IntArray {
     val n = readVarInt()
-    require(n >= 0 && n * 4 <= remaining())
+    require(n >= 0 && n <= remaining() / 4)
     val r = IntArray(n)
     for (i in 0 until n) r[i] = readInt()
     return r
@@ -312,7 +312,7 @@ fun BlkvByteBuffer.readIntArray(): IntArray {
 
 fun BlkvByteBuffer.readLongArray(): LongArray {
     val n = readVarInt()
-    require(n >= 0 && n * 8 <= remaining())
+    require(n >= 0 && n <= remaining() / 8)
     val r = LongArray(n)
     for (i in 0 until n) r[i] = getLong()
     return r
@@ -320,7 +320,7 @@ fun BlkvByteBuffer.readLongArray(): LongArray {
 
 fun BlkvByteBuffer.readFloatArray(): FloatArray {
     val n = readVarInt()
-    require(n >= 0 && n * 4 <= remaining())
+    require(n >= 0 && n <= remaining() / 4)
     val r = FloatArray(n)
     for (i in 0 until n) r[i] = getFloat()
     return r
@@ -328,7 +328,7 @@ fun BlkvByteBuffer.readFloatArray(): FloatArray {
 
 fun BlkvByteBuffer.readDoubleArray(): DoubleArray {
     val n = readVarInt()
-    require(n >= 0 && n * 8 <= remaining())
+    require(n >= 0 && n <= remaining() / 8)
     val r = DoubleArray(n)
     for (i in 0 until n) r[i] = getDouble()
     return r
