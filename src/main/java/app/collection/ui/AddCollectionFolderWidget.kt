@@ -140,7 +140,7 @@ class AddCollectionFolderWidget(context: Context) : AbstractPlayerView(context),
                 rootLayout?.let { l ->
                     val rect =
                         Router.getService(RectResolver::class.java)?.resolveRect(show, height, baseMargin, l)
-                            ?: Rect(0, 0, 0, min(height / 2, l.top))
+                            ?: Rect(0, 0, 0, if (show) min(height / 2, l.top) else baseMargin)
                     // Without a RectResolver, the widget is raised by half the keyboard height,
                     // capped at the layout's top. For example, a height of 800 with a top of 300
                     // gives a margin of 300.
@@ -194,7 +194,7 @@ class AddCollectionFolderWidget(context: Context) : AbstractPlayerView(context),
                     } else {
                         ToastUtil.showShort(playerContainer.getContext3(), result.message.toString())
                     }
-                    BLog.e(getTag(), "add name:$title, desc:$intro, failed:$result.message")
+                    BLog.e(getTag(), "add name:$title, desc:$intro, failed:${result.message}")
                 }
             }
         }
