@@ -5,7 +5,7 @@ import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 
 val defaultReporter: ((eventId: String, columns: Map<String, String?>) -> Unit) = { _, _ ->
-    DownloadLogger.instance.warn("DefaultReporter", "Missing event reporter!")
+    DownloadLogger.getInstance().warn("DefaultReporter", "Missing event reporter!")
 }
 
 val defaultStrategy = object : DownloadConfig.ConnectionSettings {}

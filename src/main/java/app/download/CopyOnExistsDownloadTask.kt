@@ -67,7 +67,7 @@ internal class CopyOnExistsDownloadTask(
             // still proceeds.
             oldCache.copyTo(d.targetFile, true)
         } catch (e: Throwable) {
-            DownloadLogger.instance.error(COPY_ON_TASK, "copyFileToTarget", e)
+            DownloadLogger.getInstance().error(COPY_ON_TASK, "copyFileToTarget", e)
         }
         val f = Reporter()
         // Reports the target's length, or 0 when the target is missing after a failed copy.

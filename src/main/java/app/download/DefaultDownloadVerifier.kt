@@ -32,7 +32,7 @@ class DefaultDownloadVerifier(private val taskSpec: DownloadSpec) : FileVerifier
             if (!android.text.TextUtils.equals(md5, calculate))
                 Reporter().reportMd5Mismatch(this.taskSpec)
             else return
-            DownloadLogger.instance.warn(TAG, "MD5 not matched! expect is ${this.taskSpec.md5}")
+            DownloadLogger.getInstance().warn(TAG, "MD5 not matched! expect is ${this.taskSpec.md5}")
             throw InternalVerifierException(305, "Md5 not matched!")
         }
         // Check Content-Md5.
@@ -42,7 +42,7 @@ class DefaultDownloadVerifier(private val taskSpec: DownloadSpec) : FileVerifier
             }
         ) {
             // Not marked as passed. The file is accepted unchecked.
-            DownloadLogger.instance.info(TAG, "Content-MD5 not supported!")
+            DownloadLogger.getInstance().info(TAG, "Content-MD5 not supported!")
             return
         }
         // Base64-encoded MD5 of the file, compared with the expected Content-MD5 value.
@@ -57,7 +57,7 @@ class DefaultDownloadVerifier(private val taskSpec: DownloadSpec) : FileVerifier
 
         if (!TextUtils.equals(remoteMd5, computeRadixChunkMd5)) {
             Reporter().reportContentMd5Mismatch(this.taskSpec)
-            DownloadLogger.instance.warn(
+            DownloadLogger.getInstance().warn(
                 TAG,
                 "Content-MD5 not matched! expect is ${this.taskSpec.redirectUrl}, but was $computeRadixChunkMd5"
             )
@@ -65,7 +65,7 @@ class DefaultDownloadVerifier(private val taskSpec: DownloadSpec) : FileVerifier
         }
         // Set only after a Content-MD5 match.
         this.taskSpec.checkPassed = true
-        DownloadLogger.instance.info(TAG, "Content-MD5 check success!")
+        DownloadLogger.getInstance().info(TAG, "Content-MD5 check success!")
     }
 
     companion object {

@@ -334,7 +334,7 @@ internal class DownloadRequest(
             if(FeatureFlags.isEnabled()){
                 throw NullTagException("Tag is empty")
             }else{
-                DownloadLogger.instance.error("AppDownloader" ,"create: Tag is NullOrEmpty ,url=$url")
+                DownloadLogger.getInstance().error("AppDownloader" ,"create: Tag is NullOrEmpty ,url=$url")
             }
         }
 

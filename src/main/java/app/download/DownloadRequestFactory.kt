@@ -20,7 +20,7 @@ internal class DownloadRequestFactory( val context: Context, val factory: Extend
             if(FeatureFlags.isEnabled()){
                 throw NullTagException("Tag is empty")
             }else{
-                DownloadLogger.instance.error("AppDownloader" ,"create: Tag is NullOrEmpty ,url=$url")
+                DownloadLogger.getInstance().error("AppDownloader" ,"create: Tag is NullOrEmpty ,url=$url")
             }
         }
         // Only createMultiBuilder stores the tag; the other two leave it unset until setTag is
@@ -33,7 +33,7 @@ internal class DownloadRequestFactory( val context: Context, val factory: Extend
             if(FeatureFlags.isEnabled()){
                 throw NullTagException("Tag is empty")
             }else{
-                DownloadLogger.instance.error("AppDownloader" ,"create: Tag is NullOrEmpty ,url=$url")
+                DownloadLogger.getInstance().error("AppDownloader" ,"create: Tag is NullOrEmpty ,url=$url")
             }
         }
         return DownloadRequest(context, 2, factory ,url)
@@ -44,7 +44,7 @@ internal class DownloadRequestFactory( val context: Context, val factory: Extend
             if(FeatureFlags.isEnabled()){
                 throw NullTagException("Tag is empty")
             }else{
-                DownloadLogger.instance.error("AppDownloader" ,"create: Tag is NullOrEmpty ,url=$url")
+                DownloadLogger.getInstance().error("AppDownloader" ,"create: Tag is NullOrEmpty ,url=$url")
             }
         }
         return DownloadRequest(context, 0, factory ,url)

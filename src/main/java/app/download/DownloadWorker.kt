@@ -142,7 +142,7 @@ class DownloadWorker : Downloadable, ErrorListener {
     fun interruptThread(){
         // --- 中断线程 ---
         thread?.let {
-            DownloadLogger.instance.error("DownloadRunnableImpl","try to interrupt thread...")
+            DownloadLogger.getInstance().error("DownloadRunnableImpl","try to interrupt thread...")
             it.interrupt()
         }
     }

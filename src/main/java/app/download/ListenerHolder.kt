@@ -11,7 +11,7 @@ interface ListenerHolder : TaskHolder {
     val listeners: CopyOnWriteArraySet<TaskCallback>
     // 添加状态监听
     fun appendListeners(listeners: Collection<TaskCallback>) {
-        DownloadLogger.instance.info("Stateful","appendListeners owner:$this")
+        DownloadLogger.getInstance().info("Stateful","appendListeners owner:$this")
         // Qualified to target the property, not the parameter with the same name.
         this@ListenerHolder.listeners.addAll(listeners)
     }

@@ -51,7 +51,7 @@ internal class RetryTaskWrapper<T : DownloadSpec>(private val task: DownloadTask
         // For example, maxRetry 2 allows at most 3 attempts: the first try plus retries 1 and 2.
         while (true) {
             if (retryCount > 0) {
-                DownloadLogger.instance.info(TAG, "Download retry：$retryCount")
+                DownloadLogger.getInstance().info(TAG, "Download retry：$retryCount")
                 // If the task is running or paused at retry time, one last attempt runs without
                 // the sleep, callback or report, and the loop ends whatever its result.
                 if (copy().isRunning || copy().isPaused) {
@@ -71,7 +71,7 @@ internal class RetryTaskWrapper<T : DownloadSpec>(private val task: DownloadTask
         }
         // 重试结束，失败了
         if (result.isError) {
-            DownloadLogger.instance.info(TAG, "Retry ended but still failed!")
+            DownloadLogger.getInstance().info(TAG, "Retry ended but still failed!")
             // Rebuilds the failure with the wrapped task's start and download times.
             result = Result2.createError(result.exception, state.errorCodes, state.httpCodes)
         }
@@ -123,7 +123,7 @@ internal class RetryTaskWrapper<T : DownloadSpec>(private val task: DownloadTask
         runCatching {
             Thread.sleep(3000L)
         }.onFailure { e ->
-            DownloadLogger.instance.error(TAG, "trySleep ex = $e")
+            DownloadLogger.getInstance().error(TAG, "trySleep ex = $e")
         }
     }
 

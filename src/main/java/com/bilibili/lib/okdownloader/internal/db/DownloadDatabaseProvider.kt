@@ -29,7 +29,7 @@ class DownloadDatabaseProvider : ContentProvider() {
         } catch (e: DownloadException) {
             bundle.putInt("key_result_code", e.code)
         } catch (e: Throwable) {
-            DownloadLogger.instance.error(TAG, "checkDiskEnoughSpace ex = $e")
+            DownloadLogger.getInstance().error(TAG, "checkDiskEnoughSpace ex = $e")
         }
     }
 
@@ -46,9 +46,9 @@ class DownloadDatabaseProvider : ContentProvider() {
                 // of 100 gives deleteById(50).
                 DownloadDatabase.getDatabase(ctx).recordDao.deleteById(countBeforeClear - shouldClearCount)
             } catch (e: SQLiteDiskIOException) {
-                DownloadLogger.instance.error(TAG, "clearRecord ex = $e")
+                DownloadLogger.getInstance().error(TAG, "clearRecord ex = $e")
             } catch (e: Throwable) {
-                DownloadLogger.instance.error(TAG, "clearRecord ex = $e")
+                DownloadLogger.getInstance().error(TAG, "clearRecord ex = $e")
             }
         }
     }
@@ -58,7 +58,7 @@ class DownloadDatabaseProvider : ContentProvider() {
             try {
                 context?.let { ctx -> DownloadDatabase.getDatabase(ctx).entityDao.execute(it) }
             } catch (e: Throwable) {
-                DownloadLogger.instance.error(TAG, "deleteEntity ex = $e")
+                DownloadLogger.getInstance().error(TAG, "deleteEntity ex = $e")
             }
         }
     }
@@ -129,7 +129,7 @@ class DownloadDatabaseProvider : ContentProvider() {
                 DownloadDatabase.getDatabase(it).entityDao.insert(entity)
             }
         } catch (e: SQLiteDiskIOException) {
-            DownloadLogger.instance.error(TAG, "insertEntity ex = $e")
+            DownloadLogger.getInstance().error(TAG, "insertEntity ex = $e")
             val msg = e.message
             val error: Throwable = e
             // 606 marks a write that failed for lack of disk space, matched case-insensitively by
@@ -142,7 +142,7 @@ class DownloadDatabaseProvider : ContentProvider() {
             // This may replace 606 with the code from a DownloadException.
             checkDiskEnoughSpace(returnedBundle)
         } catch (e: Throwable) {
-            DownloadLogger.instance.error(TAG, "insertEntity ex = $e")
+            DownloadLogger.getInstance().error(TAG, "insertEntity ex = $e")
         }
         // An empty bundle comes back both on success and on a failure that is not a disk error.
         return returnedBundle
@@ -161,9 +161,9 @@ class DownloadDatabaseProvider : ContentProvider() {
                 try {
                     DownloadDatabase.getDatabase(it).recordDao.insert(taskRecordEntity)
                 } catch (e: SQLiteDiskIOException) {
-                    DownloadLogger.instance.error(TAG, "insertRecord ex = $e")
+                    DownloadLogger.getInstance().error(TAG, "insertRecord ex = $e")
                 } catch (e: Throwable) {
-                    DownloadLogger.instance.error(TAG, "insertRecord ex = $e")
+                    DownloadLogger.getInstance().error(TAG, "insertRecord ex = $e")
                 }
             }
         }
@@ -216,7 +216,7 @@ class DownloadDatabaseProvider : ContentProvider() {
             // uri, projection, selection and sortOrder are ignored. Any error gives a null cursor.
             return context?.let { DownloadDatabase.getDatabase(it).entityDao.query() }
         } catch (e: Exception) {
-            DownloadLogger.instance.error(TAG, "query ex = $e")
+            DownloadLogger.getInstance().error(TAG, "query ex = $e")
             return null
         }
 
