@@ -76,7 +76,7 @@ public abstract class DownloadLogger {
 
         @Override
         public void error(String tag, String msg, Throwable... t) {
-            delegate.error(tag, msg, t);
+            delegate.error(buildTag(tag), msg, t);
         }
     }
 
