@@ -137,7 +137,6 @@ class MediaItemParams private constructor(
             .append(enableHwCodec)
             .append(',')
             .append("skipLoopFilter=")
-            .append("s")
             .append(skipLoopFilter)
             .append(',')
             .append("forceRenderLastFrame=")
