@@ -18,7 +18,9 @@ object ServiceCompanionStateCentral : PlayerEventListener {
 
     fun addObserver(identify: String, observer: PlayerEventListener) {
         BLog.d(TAG, "addCoreServiceStateObserver $identify : $observer")
-        getOrCreateGroup(identify).add(ObserverState(observer))
+        observerGroups.compute(identify) { _, group ->
+            (group ?: Collections.newSetFromMap(ConcurrentHashMap())).apply { add(ObserverState(observer)) }
+        }
     }
 
     fun removeObserver(identify: String, observer: PlayerEventListener) {
@@ -32,9 +34,11 @@ object ServiceCompanionStateCentral : PlayerEventListener {
             return
         }
         // Empty groups are dropped so the map keeps no identify without observers.
-        if (group.isEmpty()) {
-            BLog.d(TAG, "removeCoreServiceStateObserver remove death group . $identify")
-            observerGroups.remove(identify)
+        observerGroups.computeIfPresent(identify) { _, current ->
+            if (current.isEmpty()) {
+                BLog.d(TAG, "removeCoreServiceStateObserver remove death group . $identify")
+                null
+            } else current
         }
     }
 
