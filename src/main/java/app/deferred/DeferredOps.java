@@ -39,8 +39,11 @@ public class DeferredOps {
       // A depth counter rather than a flag, so a forEachEntry nested inside another does not apply
       // the queue early.
       depth++;
-      for (Map.Entry<K, V> e : delegate.entrySet()) action.accept(e);
-      depth--;
+      try {
+        for (Map.Entry<K, V> e : delegate.entrySet()) action.accept(e);
+      } finally {
+        depth--;
+      }
       if (!isDeferring()) {
         // Queued changes run in the order they were made. Each one calls the delegate directly, so
         // none is queued again.
@@ -231,8 +234,11 @@ public class DeferredOps {
       // Nested forEachElement calls only raise the depth. The queue is applied when the outermost
       // call finishes.
       depth++;
-      for (E e : delegate) action.accept(e);
-      depth--;
+      try {
+        for (E e : delegate) action.accept(e);
+      } finally {
+        depth--;
+      }
       if (!isDeferring()) {
         // Changes apply in the order they were made. An index-based change sees the list as
         // earlier queued changes left it.
@@ -284,7 +290,16 @@ public class DeferredOps {
 
     @Override
     public boolean retainAll(Collection<?> collection) {
-      return delegate.retainAll(collection);
+      if (isDeferring()) {
+        pending.add(() -> applyRetainAll(collection));
+        return true;
+      } else {
+        return delegate.retainAll(collection);
+      }
+    }
+
+    private void applyRetainAll(Collection collection) {
+      delegate.retainAll(collection);
     }
 
     @Override
