@@ -33,6 +33,7 @@ internal class BuvidProvider(
         executor.execute(buvidFuture)
     }
 
+    @Synchronized
     override fun generateId(ids: DeviceIdentity): String {
         val time = SystemClock.uptimeMillis()
         val finalBuvid: String
@@ -62,5 +63,5 @@ internal class BuvidProvider(
      */
     fun getBuvid(): String = buvid ?: buvidFuture.get()
 
-    fun getExtras(): Map<String, String> = extras
+    fun getExtras(): Map<String, String> = synchronized(this) { LinkedHashMap(extras) }
 }
