@@ -138,7 +138,7 @@ internal class DeviceIdsProvider(
     }
 
     companion object {
-        private val fakeImeis = arrayOf("00000000000000", "00000000000000", "012345678912345", "812345678912345")
+        private val fakeImeis = arrayOf("00000000000000", "000000000000000", "012345678912345", "812345678912345")
         private val fakeMacs = arrayOf("00:90:4C:11:22:33", "02:00:00:00:00:00")
     }
 }
