@@ -28,8 +28,16 @@ internal class ContentMd5Verifier(private val spec: DownloadSpec) : FileVerifier
         // A read or digest failure yields null and goes to Md5Verifier. Flag 0 is Base64.DEFAULT,
         // which appends a newline, so the result is trimmed.
         val calculate = runCatching {
-            val messageDigest =
-                MessageDigest.getInstance("MD5").digest(FileInputStream(targetFile).use { it.readBytes() })
+            val digest = MessageDigest.getInstance("MD5")
+            FileInputStream(targetFile).use { input ->
+                val buffer = ByteArray(DEFAULT_BUFFER_SIZE)
+                var read = input.read(buffer)
+                while (read != -1) {
+                    digest.update(buffer, 0, read)
+                    read = input.read(buffer)
+                }
+            }
+            val messageDigest = digest.digest()
             String(Base64.encode(messageDigest, 0)).trim()
         }.getOrNull()
         if (!TextUtils.equals(remoteMd5, calculate))

@@ -50,8 +50,16 @@ class DefaultDownloadVerifier(private val taskSpec: DownloadSpec) : FileVerifier
         // Read errors give null, which mismatches and throws 309. Base64.DEFAULT adds a trailing
         // newline, so the result is trimmed.
         val computeRadixChunkMd5 = runCatching {
-            val messageDigest =
-                MessageDigest.getInstance("MD5").digest(FileInputStream(targetFile).use { it.readBytes() })
+            val digest = MessageDigest.getInstance("MD5")
+            FileInputStream(targetFile).use { input ->
+                val buffer = ByteArray(DEFAULT_BUFFER_SIZE)
+                var read = input.read(buffer)
+                while (read != -1) {
+                    digest.update(buffer, 0, read)
+                    read = input.read(buffer)
+                }
+            }
+            val messageDigest = digest.digest()
             String(Base64.encode(messageDigest, 0)).trim()
         }.getOrNull()
 

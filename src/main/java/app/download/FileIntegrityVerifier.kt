@@ -43,9 +43,16 @@ class FileIntegrityVerifier(private val spec: DownloadSpec): FileVerifier {
                 // Base64 of the raw MD5 digest, compared with the expected Content-MD5
                 val md5 = runCatching {
                     FileInputStream(targetFile).use {
+                        val digest = MessageDigest.getInstance("MD5")
+                        val buffer = ByteArray(DEFAULT_BUFFER_SIZE)
+                        var read = it.read(buffer)
+                        while (read != -1) {
+                            digest.update(buffer, 0, read)
+                            read = it.read(buffer)
+                        }
                         // Base64.DEFAULT ends the output with a newline, so trim is needed before
                         // comparing.
-                        String(Base64.encode(MessageDigest.getInstance("MD5").digest(it.readBytes()), Base64.DEFAULT)).trim()
+                        String(Base64.encode(digest.digest(), Base64.DEFAULT)).trim()
                     }
                 }.getOrNull()
                 // A read failure gives null, which never equals a non-empty expected value.
