@@ -48,6 +48,7 @@ internal class RetryTaskWrapper<T : DownloadSpec>(private val task: DownloadTask
 
     override fun checkEnabled(): Result2<Boolean> {
         var result: Result2<Boolean>
+        retryCount = 0
         // For example, maxRetry 2 allows at most 3 attempts: the first try plus retries 1 and 2.
         while (true) {
             if (retryCount > 0) {
