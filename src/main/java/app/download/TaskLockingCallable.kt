@@ -11,6 +11,7 @@ import download.Result2
 class TaskLockingCallable(private val schedulerTask: DownloadTaskCallable) : Callable<Result2<Boolean>> {
     companion object {
         private val locks = ArrayMap<String, Any>()
+        private val users = ArrayMap<String, Int>()
     }
 
     override fun call(): Result2<Boolean> {
@@ -18,6 +19,7 @@ class TaskLockingCallable(private val schedulerTask: DownloadTaskCallable) : Cal
         // use.
         val locker = synchronized(TaskLockingCallable::class.java) {
             val key = schedulerTask.task.taskId
+            users.put(key, (users[key] ?: 0) + 1)
             locks[key] ?: Any().also { locks.put(key, it) }
         }
         // Calls with equal task ids run one after another.
@@ -25,7 +27,14 @@ class TaskLockingCallable(private val schedulerTask: DownloadTaskCallable) : Cal
             schedulerTask.call()
         }
         synchronized(TaskLockingCallable::class.java) {
-            locks.remove(schedulerTask.task.taskId)
+            val key = schedulerTask.task.taskId
+            val remaining = (users[key] ?: 1) - 1
+            if (remaining <= 0) {
+                users.remove(key)
+                locks.remove(key)
+            } else {
+                users.put(key, remaining)
+            }
         }
         return callable
     }
