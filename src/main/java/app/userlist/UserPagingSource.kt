@@ -36,7 +36,7 @@ class UserPagingSource(
         try {
             val ps = 20
             val response: GeneralResponse<UserResponse> =
-                api.getUserSpaceInfoV2(ps, params.key.toString(), mid, orderType).await()
+                api.getUserSpaceInfoV2(ps, params.key ?: "", mid, orderType).await()
             if (!response.isSuccess) {
                 BLog.i("bths.user.userPaging", "load error: ${response.message}")
                 return LoadResult.Error(IOException(response.message))

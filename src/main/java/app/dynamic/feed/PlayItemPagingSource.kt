@@ -25,7 +25,7 @@ class PlayItemPagingSource: PagingSource<String, PlayItem>() {
 
             val nextPage = params.key
             // Requests 20 items per page; params.key is null on the first load.
-            val response = ApiHolder.api.getBangumiFollowVideoAsync(nextPage.toString(),20).await()
+            val response = ApiHolder.api.getBangumiFollowVideoAsync(nextPage ?: "",20).await()
 
             var isNullVideoList = false
             if (response?.isSuccess == true) {

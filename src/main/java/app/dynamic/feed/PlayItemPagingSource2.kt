@@ -18,7 +18,7 @@ class SecondaryPlayItemPagingSource : PagingSource<String, PlayItem>() {
     override suspend fun load(params: LoadParams<String>): LoadResult<String, PlayItem> {
         return try {
             val response = ApiHolder.api.getCinemaFollowVideoAsync(
-                lastItem = params.key.toString(),
+                lastItem = params.key ?: "",
                 pageSize = 20
             ).await()
             // A 142010 code, or a successful reply with no videos, marks the last page: nextKey

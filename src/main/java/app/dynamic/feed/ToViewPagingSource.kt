@@ -37,10 +37,10 @@ class ToViewPagingSource :
 
     override suspend fun load(params: LoadParams<String>): LoadResult<String, PlayItem> {
         return try {
-            // On the first load params.key is null, so page_next is sent as the text "null". The
-            // page size is fixed at 20.
+            // On the first load params.key is null, so page_next is sent empty. The page size is
+            // fixed at 20.
             val response = ApiHolder.api
-                .getToViewFollowVideoAsync(params.key.toString(), 20)
+                .getToViewFollowVideoAsync(params.key ?: "", 20)
                 .await()
 
             // 判断是否全部加载完成
