@@ -1,6 +1,8 @@
 package neuron
 
 import android.content.Intent
+import android.database.sqlite.SQLiteDatabase
+import android.database.sqlite.SQLiteOpenHelper
 import android.os.Looper
 import app.core.NeuronManager as NeuronConfig
 import app.eventlog.Logger2
@@ -118,5 +120,18 @@ class EventReporterTest {
         assertEquals("app.test.click", event.eventId)
         assertEquals("v", event.extendedFieldsMap["k"])
         assertEquals("42", event.mid)
+    }
+
+    @Test
+    fun reportDatabaseOfSchemaVersion2OpensAfterTheUpgrade() {
+        // The report table as schema version 2 left it, before the columns that version 3 adds.
+        object : SQLiteOpenHelper(context, "neuron_report_data.db", null, 2) {
+            override fun onCreate(db: SQLiteDatabase) = db.execSQL("CREATE TABLE neuron_report_data(_id INTEGER PRIMARY KEY AUTOINCREMENT, _force_report INTEGER DEFAULT 0, _sn INTEGER UNIQUE ON CONFLICT REPLACE, _data BLOB)")
+            override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) = Unit
+        }.writableDatabase.close()
+
+        val db = ReportDbHelper(context, true).writableDatabase
+        db.rawQuery("SELECT name FROM sqlite_master WHERE name = 'neuron_report_data2'", null).use { assertEquals(1, it.count) }
+        db.close()
     }
 }

@@ -46,6 +46,7 @@ public class ReportDatabase extends SQLiteOpenHelper {
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        db.beginTransaction();
         try {
             switch (oldVersion) {
                 // Version 1 recreates neuron_common, which discards its rows, and then falls
