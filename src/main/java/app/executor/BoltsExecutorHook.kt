@@ -48,10 +48,10 @@ object BoltsExecutorHook {
 
     fun getExecutor(): ExecutorService {
         // Created on the first call and reused by later calls.
-        if (executorService == null) {
-            executorService = createBoltsExecutor()
+        executorService?.let { return it }
+        return synchronized(this) {
+            executorService ?: createBoltsExecutor().also { executorService = it }
         }
-        return executorService!!
     }
 
     private fun isAndroidRuntime(): Boolean {
