@@ -701,18 +701,18 @@ object ActionManager {
 
     /**
      * Whatever the throwable, even null, the fav job is cleared to null so a later add is not
-     * blocked by a stale job.
+     * blocked by a stale job, unless a newer job has taken its place.
      */
     object AddFavoriteErrorHandler : Function1<Throwable?, Unit> {
         override fun invoke(p1: Throwable?) {
-            ActionManager.setFavJob(null)
+            if (favJob?.isActive != true) ActionManager.setFavJob(null)
             return
         }
     }
 
     object AddFavoriteStateErrorHandler : Function1<Throwable?, Unit> {
         override fun invoke(p1: Throwable?) {
-            ActionManager.setFavJob(null)
+            if (favJob?.isActive != true) ActionManager.setFavJob(null)
             return
         }
     }
@@ -857,7 +857,7 @@ object ActionManager {
 
     private object UnCollectFavErrorHandler : Function1<Throwable?, Unit> {
         override fun invoke(throwable: Throwable?) {
-            setFavJob(null)
+            if (favJob?.isActive != true) setFavJob(null)
         }
     }
 
@@ -879,8 +879,9 @@ object ActionManager {
      */
     fun onTripleLike(params: RequestParams, avId: Long, selectLike: Boolean, callback: (String, String) -> Unit) {
         BLog.d(TAG, "onTripleLike")
-        // The completion handler runs on normal end, failure or cancellation. It clears tripleJob,
-        // so a later cancelTriple finds nothing to cancel.
+        // The completion handler runs on normal end, failure or cancellation. Unless a newer job has
+        // replaced it, it clears tripleJob, so a later cancelTriple finds nothing to cancel.
+        tripleJob?.cancel()
         tripleJob = GlobalScope.launch(Dispatchers.Main, block = TripleLikeAction(callback, params, avId, selectLike))
         tripleJob?.invokeOnCompletion(ErrorHandler)
     }
@@ -931,13 +932,15 @@ object ActionManager {
 
     private object ErrorHandler : Function1<Throwable?, Unit> {
         override fun invoke(throwable: Throwable?) {
-            setTripleJob(null)
+            if (tripleJob?.isActive != true) {
+                setTripleJob(null)
+            }
         }
     }
 
     private object CancelHandler : Function1<Throwable?, Unit> {
         override fun invoke(throwable: Throwable?) {
-            setTripleJob(null)
+            if (tripleJob?.isActive != true) setTripleJob(null)
         }
     }
 
@@ -1018,8 +1021,11 @@ object ActionManager {
      */
     fun onAddToFavorite(avId: Long, callback: (String, String) -> Unit) {
         BLog.d(TAG, "onAddToFavorite")
-        favJob = GlobalScope.launch(Dispatchers.Main, block = AddToFavoriteAction(callback, avId))
-        // The favorite job is cleared on any completion, including cancellation and failure.
+        favJob = GlobalScope.launch(Dispatchers.Main) {
+            AddFavoriteAction(avId, callback)
+        }
+        // The favorite job is cleared on any completion, including cancellation and failure,
+        // unless a newer job has taken its place.
         favJob?.invokeOnCompletion(ReportErrorHandler)
     }
 
@@ -1087,7 +1093,9 @@ object ActionManager {
 
     private object ReportErrorHandler : Function1<Throwable?, Unit> {
         override fun invoke(throwable: Throwable?) {
-            setFavJob(null)
+            if (favJob?.isActive != true) {
+                setFavJob(null)
+            }
         }
     }
 
