@@ -129,6 +129,11 @@ class ItemExposeTracker(
                     checkItemExposure(view, i, orientation)
                 }
             }
+            val outOfRange = getExposedPositions().filter { it < start || it > end }
+            for (p in outOfRange) {
+                getExposedPositions().remove(p)
+                itemExpose.onExposeChanged(false, p)
+            }
         } catch (e: Exception) {
             // Any exception is only logged, and the exposed set stays as it was before the check.
             BLog.e(e.message)
@@ -139,9 +144,10 @@ class ItemExposeTracker(
      * Check if a single item meets exposure criteria and update state accordingly.
      */
     fun checkItemExposure(view: View, position: Int, orientation: Int) {
-        // Hidden or off-screen items return here without leaving the exposed set, so no false
-        // callback fires for them.
+        // Hidden or off-screen items leave the exposed set here, with an un-expose callback if
+        // they were exposed.
         if (view.visibility != View.VISIBLE || !view.isShown || !view.getGlobalVisibleRect(Rect())) {
+            if (getExposedPositions().remove(position)) itemExpose.onExposeChanged(false, position)
             return
         }
         val rect = Rect()
