@@ -61,7 +61,6 @@ suspend fun CoroutineScope.LikeActionRequest(
                     it.getString(StringRes.player_failure_tips),
                     errorMessage
                 )
-                AsyncFutureTask.completeResult("subscribe", 5)
             } else {
                 // The first message comes from the like mapping when liking and from the coin
                 // mapping when unliking.
