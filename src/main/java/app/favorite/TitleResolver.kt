@@ -122,7 +122,7 @@ object TitleResolver {
                             videoDetail.title ?: ""
                         } else {
                             val chapterList = videoDetail.chapterInfo
-                            if (chapterList == null) {
+                            if (chapterList.isNullOrEmpty()) {
                                 ""
                             } else {
                                 chapterList[0]?.title ?: ""
