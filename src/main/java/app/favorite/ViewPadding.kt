@@ -15,7 +15,7 @@ object ViewPadding {
         val rect = UiDecorateUtil.getSafeAreaRect(view.context)
         // An empty safe-area rect means there is no inset to honour, so size and padding stay as
         // they are.
-        if (rect.isEmpty) {
+        if (rect.left == 0 && rect.top == 0 && rect.right == 0 && rect.bottom == 0) {
             return
         }
         if (ScreenRatioHelper.isLargeScreen(view.context)) {
