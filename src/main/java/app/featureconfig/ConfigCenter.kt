@@ -117,8 +117,8 @@ abstract class ConfigCenter {
             )
             // The response value found under each flag's key, possibly null, is passed straight to
             // setOverride.
-            getStringFlagFor(env).setOverride(response.header(getEnvStringFlag().getKey()))
-            getBooleanFlagFor(env).setOverride(response.header(getEnvBooleanFlag().getKey()))
+            getStringFlagFor(env).setOverride(response.header(getStringFlagFor(env).getKey()))
+            getBooleanFlagFor(env).setOverride(response.header(getBooleanFlagFor(env).getKey()))
             response
         }
 
