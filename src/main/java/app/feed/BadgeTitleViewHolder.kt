@@ -42,7 +42,7 @@ internal class BadgeTitleViewHolder(itemView: View) : CoverCardHolder(itemView) 
             if (!tagStyle.text.isNullOrBlank()) {
                 badgeView.visibility = View.VISIBLE
                 badgeView.text = tagStyle.text
-                val background = res.getDrawable(R.drawable.bg_color_f7f8fa_r4)
+                val background = res.getDrawable(R.drawable.bg_color_f7f8fa_r4).mutate()
                 // The color is applied only when the drawable is a GradientDrawable. Otherwise the
                 // background from the layout is left as is.
                 val gb = background as? GradientDrawable
