@@ -30,7 +30,7 @@ abstract class BaseItemHolder<T>(itemView: View) : RecyclerView.ViewHolder(itemV
         if (item == null && !allowsNullItem()) {
             return
         }
-        this.item = item!!
+        this.item = item
         // With executePayload false the item is stored but onBound is not called.
         if (executePayload) {
             onBound()
@@ -49,7 +49,7 @@ abstract class BaseItemHolder<T>(itemView: View) : RecyclerView.ViewHolder(itemV
         if (item == null && !allowsNullItem()) {
             return
         }
-        this.item = item!!
+        this.item = item
         if (executePayload) {
             onPayloadsBound(payloads)
         }
