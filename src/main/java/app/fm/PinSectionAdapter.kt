@@ -77,13 +77,13 @@ class PinSectionAdapter :
         val pinRow = (this.indexData?.indexData?.pinRow ?: 1)
         // The pinned items fill every row exactly when their count is a multiple of the row count.
         val isFullWidth = ((this.indexData?.indexData?.pinItems?.size
-            ?: 0) % pinRow) == 0
+            ?: 0) % pinRow.coerceAtLeast(1)) == 0
 
         holder.headerAdapter.setFullWidth(isFullWidth)
         holder.headerAdapter.setHeaderVisible(this.indexData?.indexData?.pinMore == true)
 
-        // The layout manager is rebuilt on every bind, so a changed row count or width mode takes
-        // effect immediately.
+        // The layout manager is rebuilt whenever the row count or width mode changes, so the change
+        // takes effect immediately.
         holder.applyLayoutManager(
             spanCount = pinRow,
             isFullWidth = isFullWidth
@@ -103,6 +103,9 @@ class PinSectionAdapter :
 
         private var itemBoundListener: ((Int, RecyclerView.ViewHolder) -> Unit)?
                 = null
+
+        private var appliedSpan: Int = 0
+        private var appliedFullWidth: Boolean = false
 
         val exposureTracker =
             RecyclerViewItemResumeHelper()
@@ -154,6 +157,15 @@ class PinSectionAdapter :
             // GridLayoutManager rejects a span count below 1.
             val effectiveSpan =
                 if (spanCount <= 0) 1 else spanCount
+
+            if (recyclerView.layoutManager != null &&
+                effectiveSpan == appliedSpan &&
+                isFullWidth == appliedFullWidth
+            ) {
+                return
+            }
+            appliedSpan = effectiveSpan
+            appliedFullWidth = isFullWidth
 
             val layoutManager =
                 GridLayoutManager(
