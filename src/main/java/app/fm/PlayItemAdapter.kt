@@ -2,6 +2,7 @@ package app.fm
 
 import android.view.ViewGroup
 import androidx.paging.PagingDataAdapter
+import androidx.recyclerview.widget.RecyclerView
 import app.history.paging.PlayItemDiffCallback
 import app.util.setClickListener
 import com.bilibili.gartera.listfetcher.entity.PlayItem
@@ -24,9 +25,13 @@ internal class PlayItemAdapter : PagingDataAdapter<PlayItem, PlayItemViewHolder>
         } else {
             holder.bindHotRateCard(item, position)
         }
-        // The listener captures this bind's item and position, and each rebind replaces it.
+        // The listener captures this bind's item and reads the holder's current position on click;
+        // each rebind replaces it.
         holder.itemView.setClickListener {
-            onItemClick?.invoke(item, position)
+            val currentPosition = holder.bindingAdapterPosition
+            if (currentPosition != RecyclerView.NO_POSITION) {
+                onItemClick?.invoke(item, currentPosition)
+            }
         }
 
     }

@@ -11,6 +11,7 @@ import app.listing.view.LiveItemViewHolder
 import app.util.setClickListener
 import com.bilibili.gartera.listfetcher.entity.PlayItem
 import androidx.paging.PagingDataAdapter
+import androidx.recyclerview.widget.RecyclerView
 
 class PlayItemAdapter : PagingDataAdapter<PlayItem, BaseItemHolder<PlayItem>>(PlayItemDiffCallback()) {
 
@@ -22,8 +23,11 @@ class PlayItemAdapter : PagingDataAdapter<PlayItem, BaseItemHolder<PlayItem>>(Pl
         holder.bindData(item)
 
         holder.itemView.setClickListener {
-            // This reports the position from the last bind, not the item's current position.
-            onItemClickListener?.invoke(item, position)
+            // Reports the holder's current position, which moves without a rebind.
+            val currentPosition = holder.bindingAdapterPosition
+            if (currentPosition != RecyclerView.NO_POSITION) {
+                onItemClickListener?.invoke(item, currentPosition)
+            }
         }
 
         val itemView = holder.itemView
