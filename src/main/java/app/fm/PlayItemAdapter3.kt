@@ -13,6 +13,7 @@ import app.history.paging.PlayItemDiffCallback
 import app.util.setClickListener
 import com.bilibili.gartera.listfetcher.entity.PlayItem
 import androidx.paging.PagingDataAdapter
+import androidx.recyclerview.widget.RecyclerView
 
 class PlayItemAdapter3 : PagingDataAdapter<PlayItem, CoverCardHolder>(PlayItemDiffCallback()) {
     private var itemClickListener: ((PlayItem, Int) -> Unit)? = null
@@ -71,7 +72,10 @@ class PlayItemAdapter3 : PagingDataAdapter<PlayItem, CoverCardHolder>(PlayItemDi
         // The listener is read at click time, so a later setItemClickListener also applies to rows
         // that are already bound.
         holder.itemView.setClickListener {
-            itemClickListener?.invoke(item, position)
+            val currentPosition = holder.bindingAdapterPosition
+            if (currentPosition != RecyclerView.NO_POSITION) {
+                itemClickListener?.invoke(item, currentPosition)
+            }
         }
         holder.itemView.contentDescription = holder.itemView.context.getString(
             StringRes.playItemDescription,
