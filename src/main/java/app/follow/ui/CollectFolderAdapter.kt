@@ -13,6 +13,7 @@ import frame.BaseFeedAdapter
 
 class CollectFolderAdapter : BaseFeedAdapter<BaseItemHolder<CollectFolderBean>, CollectFolderBean>() {
    var onItemClick: ((CollectFolderBean) -> Unit)? = null
+   private var childAttachListener: RecyclerView.OnChildAttachStateChangeListener? = null
 
    override fun onBindViewHolder(holder: BaseItemHolder<CollectFolderBean>, position: Int) {
       super.onBindViewHolder(holder, position)
@@ -42,7 +43,7 @@ class CollectFolderAdapter : BaseFeedAdapter<BaseItemHolder<CollectFolderBean>, 
       super.onAttachedToRecyclerView(recyclerView)
       // The click listener is set on every attach rather than in bind, so it picks up whichever
       // holder the view belongs to at that moment.
-      recyclerView.addOnChildAttachStateChangeListener(object : RecyclerView.OnChildAttachStateChangeListener {
+      val listener = object : RecyclerView.OnChildAttachStateChangeListener {
          override fun onChildViewAttachedToWindow(view: View) {
             val holder = recyclerView.getChildViewHolder(view)
             if (holder is CollectFolderViewHolder) {
@@ -58,6 +59,14 @@ class CollectFolderAdapter : BaseFeedAdapter<BaseItemHolder<CollectFolderBean>, 
 
          override fun onChildViewDetachedFromWindow(view: View) {
          }
-      })
+      }
+      childAttachListener = listener
+      recyclerView.addOnChildAttachStateChangeListener(listener)
+   }
+
+   override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+      super.onDetachedFromRecyclerView(recyclerView)
+      childAttachListener?.let { recyclerView.removeOnChildAttachStateChangeListener(it) }
+      childAttachListener = null
    }
 }
