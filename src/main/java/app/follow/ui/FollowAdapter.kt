@@ -31,6 +31,7 @@ internal class FollowAdapter : RecyclerView.Adapter<UpAvatarViewHolder>() {
    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): UpAvatarViewHolder {
       val holder = UpAvatarViewHolder.create(parent)
       listeners.add(holder.scaleListener)
+      holder.scaleListener.invoke(zoomLevel)
       return holder
    }
 
