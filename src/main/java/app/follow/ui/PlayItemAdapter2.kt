@@ -2,6 +2,7 @@ package app.follow.ui
 
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
 import com.bilibili.gartera.listfetcher.entity.PlayItem
 import app.paging.ClickPagingAdapter
 import playlist.ui.PlayItemViewHolder
@@ -47,9 +48,12 @@ class PlayItemAdapter2 : ClickPagingAdapter<PlayItem, PlayItemViewHolder>(DIFF_C
         // Paging may return null for a position; then nothing is bound for this row.
         val item = getItem(position) ?: return
         holder.bindData(item)
-        // The listener captures the item and position of this bind and is replaced on every bind.
+        // The listener captures the item of this bind, reads the current position on click, and is replaced on every bind.
         holder.itemView.setClickListener {
-            itemClickListener?.invoke(item, position, holder)
+            val currentPosition = holder.bindingAdapterPosition
+            if (currentPosition != RecyclerView.NO_POSITION) {
+                itemClickListener?.invoke(item, currentPosition, holder)
+            }
         }
         holder.itemView.contentDescription =
             holder.itemView.context.getString(StringRes.playItemContentDescription, item.title)
