@@ -120,12 +120,13 @@ class UpAvatarAdapter(private val mineVM: PlayListViewModel) :
                 View.INVISIBLE
             }
             holder.avatar?.alpha = if (selected) 1.0f else 0.7f
+            holder.nameView?.isSelected = selected
         }
     }
 
     override fun onViewAttachedToWindow(holder: UpAvatarViewHolder) {
         super.onViewAttachedToWindow(holder)
-        EventReporter.reportUpShow(upItems?.get(holder.bindingAdapterPosition)?.mid, holder.bindingAdapterPosition)
+        EventReporter.reportUpShow(upItems?.getOrNull(holder.bindingAdapterPosition)?.mid, holder.bindingAdapterPosition)
     }
 
     override fun getItemCount(): Int {
