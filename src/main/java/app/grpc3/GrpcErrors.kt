@@ -42,10 +42,9 @@ internal object GrpcErrors {
         // Only a GrpcStatusException cause with a status code is considered.
         val cause = (e?.cause as? GrpcStatusException) ?: return false
         val codeValue = cause.status ?: return false
-        if (!hasSameStatusCode(codeValue, GrpcStatusCode.RESOURCE_EXHAUSTED)) {
-            return false
-        }
-        if (!hasSameStatusCode(codeValue, GrpcStatusCode.UNAVAILABLE)) {
+        if (!hasSameStatusCode(codeValue, GrpcStatusCode.RESOURCE_EXHAUSTED) &&
+            !hasSameStatusCode(codeValue, GrpcStatusCode.UNAVAILABLE)
+        ) {
             return false
         }
         val retryAfterText = cause.trailers?.get(RETRY_AFTER_METADATA_KEY)
