@@ -75,10 +75,10 @@ class AnimatedImageFrameProvider(
         } else {
             frameCache = null
         }
-        // backend is declared null and not yet assigned here, so the reusable bitmap is created at
-        // 1x1.
-        val width = backend?.width() ?: 1 // 如果 backend 为 null，默认宽度为 1
-        val height = backend?.height() ?: 1 // 如果 backend 为 null，默认高度为 1
+        // backend is declared null and not yet assigned here, so the reusable bitmap takes the
+        // image size, or 1x1 without image info.
+        val width = backend?.width() ?: imageInfo?.width ?: 1 // 如果 backend 为 null，使用图像宽度
+        val height = backend?.height() ?: imageInfo?.height ?: 1 // 如果 backend 为 null，使用图像高度
         reusableBitmap = createBitmap2(width, height)
         frameBitmap = reusableBitmap.get().asImageBitmap() // 绑定到 ImageBitmap
     }
@@ -153,15 +153,17 @@ class AnimatedImageFrameProvider(
                 // 从缓存中获取或渲染新帧
                 val frameBitmap =
                     (if (index < 0 || index >= bitmapCache.size) {
-                        // The new bitmap is appended, so it lands at the current cache size, e.g.
-                        // the fourth render goes to position 3.
+                        // Frames are rendered in order up to the requested one, so each frame
+                        // lands at the position matching its index.
                         val width = backend?.width() ?: 1
                         val height = backend?.height() ?: 1
-                        val elem = createBitmap2(width, height).also {
-                            frameCache?.renderFrame(index, it.get())
-                            bitmapCache.add(it)
+                        while (bitmapCache.size <= index) {
+                            createBitmap2(width, height).also {
+                                frameCache?.renderFrame(bitmapCache.size, it.get())
+                                bitmapCache.add(it)
+                            }
                         }
-                        elem
+                        bitmapCache[index]
                     } else {
                         bitmapCache[index]
                     }).get().asImageBitmap()
