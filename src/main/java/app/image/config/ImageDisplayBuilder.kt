@@ -173,7 +173,7 @@ public class ImageDisplayBuilder(
 
     @JvmOverloads
     fun setFade(fade: Boolean, fadeDevice: Boolean? = null): ImageDisplayBuilder {
-        this.fadeEnabled = !fade
+        this.fadeEnabled = fade
         if (fadeDevice != null) {
             this.fadeOnLoad = fadeDevice
         }
