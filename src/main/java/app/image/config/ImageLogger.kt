@@ -26,7 +26,7 @@ object ImageLogger {
     @JvmOverloads
     fun logWarning(tag: String, name: String, throwable: Throwable? = null) {
         val fullTag = "IMG_REQ_$tag"
-        sink?.warning(fullTag, name, throwable) ?: Log.i(fullTag, name, throwable)
+        sink?.warning(fullTag, name, throwable) ?: Log.w(fullTag, name, throwable)
     }
 
     @JvmOverloads
