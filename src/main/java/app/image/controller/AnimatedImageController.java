@@ -3,6 +3,8 @@ package app.image.controller;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 
+import java.util.IdentityHashMap;
+import java.util.Map;
 import java.util.concurrent.Executor;
 
 import com.facebook.cache.common.CacheKey;
@@ -37,6 +39,8 @@ public class AnimatedImageController extends PipelineDraweeController {
      */
     public CloseableReference<CloseableImage> closeableImage;
 
+    private final Map<Drawable, CloseableReference<CloseableImage>> drawableReferences = new IdentityHashMap<>();
+
     public AnimatedImageController(Resources resources, DeferredReleaser deferredReleaser, DrawableFactory animatedDrawableFactory, DrawableFactory ripplerDrawableFactory, Executor uiExecutor, MemoryCache<CacheKey, CloseableImage> memoryCache, ImmutableList<DrawableFactory> dataSourceSupplier) {
         super(resources, deferredReleaser, animatedDrawableFactory, uiExecutor, memoryCache, dataSourceSupplier);
     }
@@ -61,11 +65,14 @@ public class AnimatedImageController extends PipelineDraweeController {
     public void releaseDrawable(Drawable drawable) {
         super.releaseDrawable(drawable);
 
-        // The field is nulled after closing so that a later release or finalize does not close it
-        // a second time.
-        if (closeableImage != null) {
-            CloseableReference.closeSafely(closeableImage);
-            closeableImage = null;
+        // Only the reference made for this drawable is closed, and the field is nulled if it still
+        // holds it, so a later release or finalize does not close it a second time.
+        CloseableReference<CloseableImage> reference = drawableReferences.remove(drawable);
+        if (reference != null) {
+            if (reference == closeableImage) {
+                closeableImage = null;
+            }
+            CloseableReference.closeSafely(reference);
         }
     }
 
@@ -76,6 +83,8 @@ public class AnimatedImageController extends PipelineDraweeController {
             CloseableReference.closeSafely(closeableImage);
             closeableImage = null;
         }
+        CloseableReference.closeSafely(drawableReferences.values());
+        drawableReferences.clear();
         super.finalize();
     }
 
@@ -87,14 +96,17 @@ public class AnimatedImageController extends PipelineDraweeController {
             CloseableReference underlyingReference = closeableStaticBitmap.cloneUnderlyingBitmapReference();
             // The value from e() is closed when this block exits, after M0 has been handed it. The
             // drawable uses the reference stored in closeableImage.
-            try (CloseableReference clone = underlyingReference.clone()) {
+            try (CloseableReference underlying = underlyingReference;
+                 CloseableReference clone = underlyingReference.clone()) {
                 closeableImage = CloseableReference.of(com.facebook.imagepipeline.image.CloseableStaticBitmap.of(
                         clone,
                         com.facebook.imagepipeline.image.ImmutableQualityInfo.FULL_QUALITY,
                         0
                 ));
             }
-            return super.createDrawable(closeableImage);
+            Drawable drawable = super.createDrawable(closeableImage);
+            drawableReferences.put(drawable, closeableImage);
+            return drawable;
         }
         // Images that are not su.c_2 go to the base class unchanged.
         return super.createDrawable(image);
