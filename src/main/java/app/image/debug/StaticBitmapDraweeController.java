@@ -3,6 +3,8 @@ package app.image.debug;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 
+import java.util.IdentityHashMap;
+import java.util.Map;
 import java.util.concurrent.Executor;
 
 import com.facebook.common.references.CloseableReference;
@@ -36,6 +38,8 @@ public class StaticBitmapDraweeController extends PipelineDraweeController {
      */
     public CloseableReference<CloseableImage> imageReference;
 
+    private final Map<Drawable, CloseableReference<CloseableImage>> drawableReferences = new IdentityHashMap<>();
+
     public StaticBitmapDraweeController(Resources resources, DeferredReleaser releaser, DrawableFactory animatedDrawableFactory, DrawableFactory fallbackDrawableFactory, Executor UiThreadExecutor, MemoryCache<CacheKey, CloseableImage> memoryCache, ImmutableList<DrawableFactory> drawableFactorySupplier) {
         super(resources, releaser, animatedDrawableFactory, UiThreadExecutor, memoryCache, drawableFactorySupplier);
     }
@@ -48,11 +52,14 @@ public class StaticBitmapDraweeController extends PipelineDraweeController {
     @Override
     public void releaseDrawable(Drawable drawable) {
         super.releaseDrawable(drawable);
-        // The field is cleared after the reference is passed to CloseableReference.closeSafely, so a later
-        // release or finalize does not pass the same reference again.
-        if(this.imageReference != null) {
-            CloseableReference.closeSafely(this.imageReference);
-            this.imageReference = null;
+        // Only the reference made for this drawable is closed, and the field is cleared if it still holds
+        // it, so a later release or finalize does not pass the same reference again.
+        CloseableReference<CloseableImage> reference = this.drawableReferences.remove(drawable);
+        if(reference != null) {
+            if(reference == this.imageReference) {
+                this.imageReference = null;
+            }
+            CloseableReference.closeSafely(reference);
         }
     }
 
@@ -64,6 +71,8 @@ public class StaticBitmapDraweeController extends PipelineDraweeController {
             CloseableReference.closeSafely(this.imageReference);
             this.imageReference = null;
         }
+        CloseableReference.closeSafely(this.drawableReferences.values());
+        this.drawableReferences.clear();
 
         super.finalize();
     }
@@ -78,6 +87,7 @@ public class StaticBitmapDraweeController extends PipelineDraweeController {
                 this.imageReference = CloseableReference.of(com.facebook.imagepipeline.image.CloseableStaticBitmap.of(bitmapRef, com.facebook.imagepipeline.image.ImmutableQualityInfo.FULL_QUALITY, 0));
             }
             bitmapDrawable = super.createDrawable(this.imageReference);
+            this.drawableReferences.put(bitmapDrawable, this.imageReference);
 
         }
         else {
