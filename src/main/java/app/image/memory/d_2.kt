@@ -6,7 +6,7 @@ class d_2<E>(val maxSize: Int) {
     // Adds the element as newest, evicting the oldest one when full.
     @Synchronized
     fun a(o: E): Boolean {
-        if (b.size == maxSize) {
+        if (b.size == maxSize && !b.contains(o)) {
             // LinkedHashSet keeps insertion order, so its first element is the oldest.
             b.remove(b.iterator().next())
         }
