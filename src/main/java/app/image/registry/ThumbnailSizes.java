@@ -70,8 +70,8 @@ public class ThumbnailSizes {
             return adjustForDevice(realSize);
         } else if (ratio == -1) {
             Point closest = findClosestSize(realSize);
-            // A preset equal to the target also lands here, since only coordinates are compared.
-            if (closest.x == realSize.x && closest.y == realSize.y) {
+            // Only the unmatched target itself is returned as the same object.
+            if (closest == realSize) {
                 // No preset sizes matched
                 return adjustForDevice(realSize);
             }
