@@ -24,10 +24,11 @@ public class FieldValueDeserializer extends b6.d_2 {
       valueDeserializer = parser.b.c(this.a.g, this.a.h);
     }
 
+    b6.f_2 deserializer = valueDeserializer;
     Type resolvedFieldType = this.a.h;
 
     // When the owner is parameterized, the field's type is resolved against the actual arguments,
-    // and the cached deserializer is replaced with one for that resolved type.
+    // and a deserializer for that resolved type is used for this call only.
     if (fieldType instanceof ParameterizedType) {
       final l_2 context = parser.f;
       if (context != null) {
@@ -36,7 +37,7 @@ public class FieldValueDeserializer extends b6.d_2 {
       }
 
       resolvedFieldType = d6.a_2.i(this.b, fieldType, resolvedFieldType);
-      valueDeserializer = parser.b.d(resolvedFieldType);
+      deserializer = parser.b.d(resolvedFieldType);
     }
 
     if (resolvedFieldType instanceof ParameterizedType && fieldType instanceof ParameterizedType) {
@@ -60,10 +61,10 @@ public class FieldValueDeserializer extends b6.d_2 {
     final d6.a_2 property = this.a;
     final Object value;
     // The overload taking property.n is used only when n is set and the deserializer is a c6.h_2.
-    if (property.n != null && valueDeserializer instanceof c6.h_2) {
-      value = ((c6.h_2) valueDeserializer).d(parser, resolvedFieldType, property.a, property.n);
+    if (property.n != null && deserializer instanceof c6.h_2) {
+      value = ((c6.h_2) deserializer).d(parser, resolvedFieldType, property.a, property.n);
     } else {
-      value = valueDeserializer.b(parser, resolvedFieldType, property.a);
+      value = deserializer.b(parser, resolvedFieldType, property.a);
     }
 
     // A pending reference: register a resolve task instead of setting the value now.
