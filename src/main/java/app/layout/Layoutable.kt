@@ -18,6 +18,7 @@ interface Layoutable<V : View> {
         if (viewPort === LayoutHost.Defaults.fullRect) {
             view.layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
             view.layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT
+            view.requestLayout()
             view.translationX = 0f
             view.translationY = 0f
             return
