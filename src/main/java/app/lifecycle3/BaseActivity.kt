@@ -266,9 +266,9 @@ abstract class BaseActivity : DispatchingActivity(), ListenerRegistry.LifecycleL
         // Clears fullscreen so the status bar colored below is shown.
         window?.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
         val uiModeManager = getSystemService(UI_MODE_SERVICE) as UiModeManager
-        // Night is read from UiModeManager, not from the activity configuration.
+        // Night is read from the activity configuration.
         val isNightModeOn =
-            uiModeManager.nightMode == UiModeManager.MODE_NIGHT_YES
+            resources.configuration.uiMode.and(Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
         val color = AppConfig.getBackgroundColor(isNightModeOn)
         // Order: configured color, then the theme windowBackground if it resolves to a color int,
         // else black.
