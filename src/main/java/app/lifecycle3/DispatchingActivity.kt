@@ -18,6 +18,8 @@ abstract class DispatchingActivity : BaseActivity() {
 
 	fun getDispatcher() = dispatcher.value
 
+	private var savingPersistentState = false
+
 	override fun onAttachedToWindow() {
 		super.onAttachedToWindow()
 		getDispatcher().onActivityAttachedToWindow(this)
@@ -63,10 +65,14 @@ abstract class DispatchingActivity : BaseActivity() {
 		getDispatcher().onActivityPaused(this)
 	}
 
+	override fun onPostCreate(savedInstanceState: Bundle?) {
+		super.onPostCreate(savedInstanceState)
+		getDispatcher().onActivityPostCreate(this, savedInstanceState)
+	}
+
 	override fun onPostCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
 		super.onPostCreate(savedInstanceState, persistentState)
-		// Only savedInstanceState is forwarded; persistentState is not passed on.
-		getDispatcher().onActivityPostCreate(this, savedInstanceState)
+		// Only savedInstanceState is forwarded, via the single-bundle overload; persistentState is not passed on.
 	}
 
 	override fun onPostResume() {
@@ -84,7 +90,11 @@ abstract class DispatchingActivity : BaseActivity() {
 		savedInstanceState: Bundle?, persistentState: PersistableBundle?
 	) {
 		super.onRestoreInstanceState(savedInstanceState, persistentState)
-		// Only savedInstanceState is forwarded; persistentState is not passed on.
+		// Only savedInstanceState is forwarded, via the single-bundle overload; persistentState is not passed on.
+	}
+
+	override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+		super.onRestoreInstanceState(savedInstanceState)
 		getDispatcher().onActivityRestoreState(this, savedInstanceState)
 	}
 
@@ -97,13 +107,18 @@ abstract class DispatchingActivity : BaseActivity() {
 	override fun onSaveInstanceState(outState: Bundle) {
 		super.onSaveInstanceState(outState)
 		// Single-bundle path, so outPersistentState takes its null default.
-		getDispatcher().onActivitySaveInstanceState(this, outState)
+		if (!savingPersistentState) getDispatcher().onActivitySaveInstanceState(this, outState)
 	}
 
 	override fun onSaveInstanceState(
 		outState: Bundle, outPersistentState: PersistableBundle
 	) {
-		super.onSaveInstanceState(outState, outPersistentState)
+		savingPersistentState = true
+		try {
+			super.onSaveInstanceState(outState, outPersistentState)
+		} finally {
+			savingPersistentState = false
+		}
 		getDispatcher().onActivitySaveInstanceState(this, outState, outPersistentState)
 	}
 
