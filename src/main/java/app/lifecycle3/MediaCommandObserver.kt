@@ -22,13 +22,14 @@ internal object MediaCommandObserver : () -> Observer<ActionData> {
             // bundle is "key:value"; "rate:1.5" puts float 1.5 under "rate". Only the first two
             // segments are used.
             val types = bundleStr.split(":")
+            val value = types.getOrNull(1)
             val bundle = Bundle()
             when (types[0]) {
-                "value" -> bundle.putInt(types[0], types[1].toInt())
-                "status" -> bundle.putBoolean(types[0], types[1].toBoolean())
-                "rate" -> bundle.putFloat(types[0], types[1].toFloat())
-                "list" -> bundle.putString(types[0], types[1])
-                "keyword" -> bundle.putString(types[0], types[1])
+                "value" -> value?.toIntOrNull()?.let { bundle.putInt(types[0], it) }
+                "status" -> value?.let { bundle.putBoolean(types[0], it.toBoolean()) }
+                "rate" -> value?.toFloatOrNull()?.let { bundle.putFloat(types[0], it) }
+                "list" -> value?.let { bundle.putString(types[0], it) }
+                "keyword" -> value?.let { bundle.putString(types[0], it) }
             }
             // Sent even when no key matched, with an empty Bundle.
             MediaControllerHolder.sendCommand(command, bundle)

@@ -79,13 +79,14 @@ object AppRegistry {
             // The bundle is "key:value", e.g. "rate:1.5" stores the float 1.5 under "rate". An
             // unlisted key sends an empty Bundle.
             val bundleList = bundle.split(":")
+            val value = bundleList.getOrNull(1)
             val commandBundle = Bundle()
             when (bundleList[0]) {
-                "status" -> commandBundle.putBoolean(bundleList[0], bundleList[1].toBoolean())
-                "list" -> commandBundle.putString(bundleList[0], bundleList[1])
-                "rate" -> commandBundle.putFloat(bundleList[0], bundleList[1].toFloat())
-                "value" -> commandBundle.putInt(bundleList[0], bundleList[1].toInt())
-                "keyword" -> commandBundle.putString(bundleList[0], bundleList[1])
+                "status" -> value?.let { commandBundle.putBoolean(bundleList[0], it.toBoolean()) }
+                "list" -> value?.let { commandBundle.putString(bundleList[0], it) }
+                "rate" -> value?.toFloatOrNull()?.let { commandBundle.putFloat(bundleList[0], it) }
+                "value" -> value?.toIntOrNull()?.let { commandBundle.putInt(bundleList[0], it) }
+                "keyword" -> value?.let { commandBundle.putString(bundleList[0], it) }
             }
             MediaControllerHolder.sendCommand(command, commandBundle)
         }
