@@ -1,12 +1,15 @@
 package history.feed
 
 import android.os.Looper
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.base2.AppContext
 import app.image.config.ImageLoader
 import app.platform.Router
 import app.ids.resource.ResourceIds
+import app.listing.view.HistoryViewHolder
+import com.bilibili.gartera.listfetcher.entity.PlayItem
 import host.Opened
 import host.startBackend
 import host.startConfigCenter
@@ -61,5 +64,12 @@ class HistoryFeedBackendTest {
             }
         }
         assertEquals(listOf("十分钟番茄炒蛋", "海边公路自驾 第一集"), titles)
+    }
+
+    @Test
+    fun aMultiPartVideoWithoutViewTimeShowsItsEpisodeAlone() {
+        val holder = HistoryViewHolder.create(FrameLayout(AppContext.findApplication()!!)) as HistoryViewHolder
+        holder.bindData(PlayItem().apply { itemType = "ugc_multi"; title = "海边公路自驾"; subTitle = "第一集" })
+        assertEquals("第一集", holder.viewCountView.text.toString())
     }
 }

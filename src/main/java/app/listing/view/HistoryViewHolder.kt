@@ -120,7 +120,7 @@ class HistoryViewHolder(itemView: View) : PlayItemViewHolder(itemView) {
                 //设置副标题，即看到第几集/广播第几期信息
                 if (!item?.subTitle.isNullOrEmpty()) {
                     //合集也要显示第几集，副标题直接使用第几集信息
-                    playCount = "$playCount / ${item?.subTitle}"
+                    playCount = if (playCount == null) item?.subTitle else "$playCount / ${item?.subTitle}"
                 }
             }
         }
