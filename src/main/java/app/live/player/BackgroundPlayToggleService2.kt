@@ -262,6 +262,7 @@ class BackgroundPlayToggleService2 : AbstractPlayerService(), PlayerPausedState 
             )
         }
         playerContainer.getAdapterService()!!.removeTrackSelectListener(playerStateListener)
+        playerContainer.getAdapterService()!!.removePlaybackControl(bufferingListener)
         liveRoomProvider.client?.removeModeChangeListener(playModeListener)
     }
 
