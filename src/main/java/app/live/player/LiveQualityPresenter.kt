@@ -95,11 +95,11 @@ class LiveQualityPresenter : AbstractPlayerService(), PlayerControl {
 
     override fun bindHost(host: ObjectStore?) {
         super.bindHost(host)
-        // Clamping runs before the cached value is applied, so a cached LiveStatusCache.quality
-        // replaces the clamped value; -1 is skipped.
-        clampDefaultQuality()
+        // The cached LiveStatusCache.quality is applied first (-1 is skipped), then clamping
+        // limits the result.
         LiveStatusCache.quality.takeIf { it != -1 }
             ?.also { defaultQuality = it }
+        clampDefaultQuality()
         playerContainer.getPlayerInfoService()!!
             .setImageSize(qualityStrategy)
         playerContainer.getAdapterService()!!
@@ -217,6 +217,9 @@ class LiveQualityPresenter : AbstractPlayerService(), PlayerControl {
                     // On error, observers get onSeekChanged with the requested quality and a
                     // failure toast is shown.
                     notifyQualityChanged(defaultQuality)
+                    defaultQuality = quality
+                    playerContainer.getAdapterService()!!.getMediaResource()
+                        ?.also { params -> playerContainer.getAdapterService()!!.prepareMediaResource(params) }
                 }
 
                 override fun onTaskSucceed(task: BaseTask<*, *>) {
