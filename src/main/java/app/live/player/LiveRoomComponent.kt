@@ -184,9 +184,9 @@ class LiveRoomComponent : AbstractPlayerService() {
         } else if (liveExt.isLiveOn) {
             val playable = LivePlayableParam()
             playable.setLiveId(liveExt.liveId.toString())
-            playable.setRoomId(it.cover)
+            playable.setRoomId(liveResource?.roomId)
             playable.setTitle(it.title)
-            playable.setCoverUrl(it.author?.name)
+            playable.setCoverUrl(it.cover)
             playable.setFromSpmid(liveResource?.fromSpmid)
             playable.setSourceType("live")
             val playlist = LivePlaylist(playable, liveExt.liveId.toString())
