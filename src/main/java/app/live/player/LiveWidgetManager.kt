@@ -219,7 +219,7 @@ class LiveWidgetManager : BasePlayerService() {
             "LiveWidgetManagerService#LiveQualitySelectWidget",
             defaultOps
         )
-        this.danmakuWidget = playerContainer.getPlaybackService()!!.findPanelByClass(
+        playerContainer.getPlaybackService()!!.findPanelByClass(
             LiveQualitySelectWidget::class.java,
             ops ?: defaultOps
         )
