@@ -20,6 +20,7 @@ class LogJobFactory {
         return counter
     }
 
+    @Synchronized
     fun createJob(log: ByteArray, block: LogBlock): LogBlockJob {
         var ds: String? = null
         val ct = System.currentTimeMillis()
