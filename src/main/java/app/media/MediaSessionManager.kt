@@ -45,7 +45,7 @@ object MediaSessionManager: RefCounter() {
                 KeyEvent.KEYCODE_MEDIA_PLAY -> ActionType.ACTION_PLAY
                 KeyEvent.KEYCODE_MEDIA_PAUSE -> ActionType.ACTION_PAUSE
                 KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE -> ActionType.ACTION_PLAY_PAUSE
-                else -> null
+                else -> return false
             }
             reportAction(isH5Service)
             pendingAction = null
