@@ -45,7 +45,7 @@ public class AudioSource implements AudioSourceSpec {
 
     public static class AudioSourceBuilder {
         public int mId;
-        public AudioFormat mFormat;
+        public AudioFormat mFormat = AudioFormat.FORMAT_AAC;
         public String mUrl;
         public List<String> mBackupUrls = new ArrayList<>();
 
