@@ -83,13 +83,12 @@ public class MediaSource implements Player, ILocalServer.OnErrorListener {
 
                     // startServer can take a while, and stop() may run meanwhile. Any state other
                     // than PREPARING means the proxy URL is dropped.
-                    if (mState != PlaybackState.STATE_PREPARING) {
-                        BLog.w("MediaSource", "run(), startServer end, " +
-                                "but state invalid: " + mState);
-                        return;
-                    }
-
                     synchronized (mLock) {
+                        if (mState != PlaybackState.STATE_PREPARING) {
+                            BLog.w("MediaSource", "run(), startServer end, " +
+                                    "but state invalid: " + mState);
+                            return;
+                        }
                         mProxyUrl = proxyUrl;
                         mState = PlaybackState.STATE_PREPARED;
                     }
@@ -168,7 +167,8 @@ public class MediaSource implements Player, ILocalServer.OnErrorListener {
 
         // Direct mode returns the URL of the chosen video source itself.
         if (mLocalServer == null) {
-            return getMediaInfo().getUrl();
+            VideoSource source = getMediaInfo();
+            return source != null ? source.getUrl() : "";
         }
 
         if (mState == PlaybackState.STATE_PREPARED) {
@@ -291,8 +291,10 @@ public class MediaSource implements Player, ILocalServer.OnErrorListener {
     public void start() {
         if (mState == PlaybackState.STATE_PREPARED) {
             notifyListeners(getUrl());
+            return;
         } else if (mState == PlaybackState.STATE_ERROR) {
             notifyListeners(null);
+            return;
         } else if (mState != PlaybackState.STATE_IDLE) {
             return;
         }
@@ -316,7 +318,9 @@ public class MediaSource implements Player, ILocalServer.OnErrorListener {
         if (mState != PlaybackState.STATE_IDLE) {
             // Set before the server is stopped, so an in-flight start task sees the change and
             // drops its result.
-            mState = PlaybackState.STATE_IDLE;
+            synchronized (mLock) {
+                mState = PlaybackState.STATE_IDLE;
+            }
 
             ILocalServer localServer = mLocalServer;
             if (localServer != null) {

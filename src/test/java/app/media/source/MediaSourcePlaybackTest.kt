@@ -71,4 +71,16 @@ class MediaSourcePlaybackTest {
         assertTrue(completed)
         assertEquals(10_000L, player.currentPosition)
     }
+
+    @Test
+    fun aSourceWithNoVideoOfTheExpectedIdGivesAnEmptyUrl() {
+        val source = MediaSource()
+        source.addVideoSource(VideoSource("http://127.0.0.1/a.mp4").apply { mId = 5 })
+        var told: String? = null
+        source.addUrlListener(Player.UrlListener { told = it })
+
+        source.start()
+
+        assertEquals("", told)
+    }
 }

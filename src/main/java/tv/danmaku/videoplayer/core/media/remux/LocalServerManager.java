@@ -7,7 +7,10 @@ import app.player.MediaInfo2;
 public class LocalServerManager {
     public static ILocalServer createLocalServer(MediaSource mediaSource) {
         VideoSource vs = mediaSource.getMediaInfo();
-        // DASH wins over the useLocalServer setting. The video source must be non-null here.
+        // DASH wins over the useLocalServer setting. With no video source, direct mode is kept.
+        if (vs == null) {
+            return null;
+        }
         if (vs.getFormat() == MediaInfo2.ContainerFormat.FORMAT_DASH) {
             return new Dash2HlsServer(mediaSource);
         }
