@@ -90,8 +90,8 @@ public class VideoSource implements MediaInfo2 {
         public int mId;
         public long mDuration;
         public boolean mIsHdr;
-        public ContainerFormat mFormat;
-        public CodecType mCodec;
+        public ContainerFormat mFormat = ContainerFormat.FORMAT_UNKNOWN;
+        public CodecType mCodec = CodecType.CODEC_H264;
         public int mWidth;
         public int mHeight;
         public String mDescription;
