@@ -52,6 +52,14 @@ public class PassportMessage implements Parcelable {
     }
 
     @Override
+    public int hashCode() {
+        int result = what;
+        result = 31 * result + pid;
+        result = 31 * result + uid;
+        return result;
+    }
+
+    @Override
     public String toString() {
         return "PassportMessage{" +
                 "what=" + what +
