@@ -41,7 +41,7 @@ class MossIgnetClient(host: String, private val port: Int, options: CallOptions)
     private val requestConfig: RpcExtra =
         RpcExtra(HttpClientType.MOSS_GRPC_IGNET, method = "POST")
     private var rxOptions: CallOptions2
-    private val http2Client: Chain?
+    private var http2Client: Chain?
     override fun <ReqT : GeneratedMessageLite<*, *>, RespT : GeneratedMessageLite<*, *>> blockingUnaryCall(
         method: MethodDescriptor<ReqT, RespT>,
         request: ReqT,
@@ -112,11 +112,12 @@ class MossIgnetClient(host: String, private val port: Int, options: CallOptions)
                 }
 
                 override fun onError(t: Throwable?) {
-                    // On a stream error the channel is released to ChannelPool before the error is
-                    // reported.
+                    // On a stream error the channel is released to ChannelPool and a new one is
+                    // obtained before the error is reported.
                     val channel = http2Client
                     if (channel != null) {
                         ChannelPool.releaseChannel(channel)
+                        http2Client = ChannelPool.obtainChannel(host, port)
                     }
                     val exception = GrpcErrors.toMossException(t)
                     reportEvent.finishEvent(exception, true)
