@@ -10,6 +10,7 @@ import java.util.concurrent.TimeUnit
 import retrofit2.Retrofit
 import reporting.NoopReporterFactory
 import reporting.Reporter.ReporterFactory
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 
@@ -60,14 +61,15 @@ object RetrofitClient {
     @JvmStatic
     fun <T> createCached(clazz: Class<T>): T {
         // Double-checked locking; @Volatile makes the assigned instance visible to other threads.
+        val url = BaseUrlResolver.resolve(clazz, "https://api.example").toHttpUrl()
         if (retrofit == null) {
             synchronized(RetrofitClient::class.java) {
                 if (retrofit == null) {
                     val client: OkHttpClient? = getClient()
                     val builder: Retrofit.Builder = Retrofit.Builder()
-                    // Only the first class resolves the base URL; later classes reuse this
-                    // Retrofit and its URL.
-                    builder.baseUrl(BaseUrlResolver.resolve(clazz, "https://api.example"))
+                    // The first class's base URL is cached; classes with another URL get a
+                    // copy of this Retrofit with their own URL.
+                    builder.baseUrl(url)
                     builder.addCallAdapterFactory(DeferredCallAdapterFactory.create())
                     builder.addConverterFactory(ResponseConverterFactory)
                     builder.callFactory(TraceInterceptor(client!!))
@@ -75,7 +77,11 @@ object RetrofitClient {
                 }
             }
         }
-        return retrofit!!.create(clazz)
+        val cached: Retrofit = retrofit!!
+        if (cached.baseUrl() != url) {
+            return cached.newBuilder().baseUrl(url).build().create(clazz)
+        }
+        return cached.create(clazz)
     }
 
     /**
