@@ -8,10 +8,13 @@ import app.util.setClickListener
 
 abstract class ClickPagingAdapter<T: Any, VH : RecyclerView.ViewHolder>(diffCallback: DiffUtil.ItemCallback<T>): PagingDataAdapter<T, VH>(diffCallback) {
     override fun onBindViewHolder(holder: VH, position: Int) {
-        // The item and position are captured at bind time. Null items are never sent to
+        // The item is captured at bind time; the position is read when clicked. Null items are never sent to
         // itemClickListener.
         val item = getItem(position)
-        holder.itemView.setClickListener { dispatchItemClick(item, position, holder, it)}
+        holder.itemView.setClickListener {
+            val pos = holder.bindingAdapterPosition
+            if (pos != RecyclerView.NO_POSITION) dispatchItemClick(item, pos, holder, it)
+        }
     }
 
     private fun dispatchItemClick(item: T?, pos: Int, vholder: VH, view: View) {
