@@ -193,7 +193,7 @@ abstract class PagingFragment : BaseStateFragment() {
                     }
                     if ((adapter?.itemCount ?: 0) > 0) {
                         showContent()
-                    } else {
+                    } else if (getExtraViewId() != 0) {
                         showExtra()
                     }
                 }
