@@ -32,6 +32,7 @@ class RouteRequest : Parcelable, AttributeHolder {
 
     private val fullUriLazy: Lazy<Uri>
 
+    @Volatile
     private var loaded: Boolean
 
     /**
