@@ -141,7 +141,7 @@ class LiveResolver(val playUrlRequestResult: BaseRequestResult<PlayUrlInfo>) :
                 liveStreamList = data.liveSteam?.FMP4List
             }
         }
-        if (liveStreamList == null) {
+        if (liveStreamList.isNullOrEmpty()) {
             BLog.i(TAG, "未能找到期望videoFormat")
             //fmp4不行就走到这里
             if (!data.liveSteam?.FLVList.isNullOrEmpty()) {
