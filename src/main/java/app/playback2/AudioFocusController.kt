@@ -98,7 +98,7 @@ class AudioFocusController(
         // nonzero result counts as a grant.
         return if (mPlayerContainer.getSession().getConfig().isAudioFocusEnabled()) {
             CollectFolderListRequester.getInstance()
-                .requestAudioFocus(focusListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN_TRANSIENT) != 0
+                .requestAudioFocus(focusListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN) != 0
         } else {
             false
         }
