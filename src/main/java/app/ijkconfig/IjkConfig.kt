@@ -23,6 +23,8 @@ object IjkConfig {
     fun getConfigInt(key: String?, defaultValue: Int): Int =
         key?.let { string(it)?.toIntOrNull() } ?: defaultValue
 
+    fun getConfigIntCalritro(key: String?, defaultValue: Int): Int = getConfigInt(key, defaultValue)
+
     fun getConfigBooleanCalritro(key: String?, defaultValue: Boolean): Boolean =
         key?.let { flag(it, defaultValue) } ?: defaultValue
 

@@ -40,7 +40,7 @@ class IjkMediaItemTransformer(
             return IjkConfig.getConfigStringCalritro(key, defaultValue)
         }
         override fun getConfigIntCalritro(key: String?, defaultValue: Int): Int {
-            return IjkConfig.getConfigInt(key, defaultValue)
+            return IjkConfig.getConfigIntCalritro(key, defaultValue)
         }
         override fun getConfigBooleanCalritro(key: String?, defaultValue: Boolean): Boolean {
             return IjkConfig.getConfigBooleanCalritro(key, defaultValue)
