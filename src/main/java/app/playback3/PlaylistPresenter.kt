@@ -934,7 +934,8 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
         fastPlayData: String?,
         userClick: Boolean
     ): Boolean {
-        if (!ImageUtils.firstNonNull(video?.getPlayItem()?.hasFastPlay, false)
+        if (fastPlayData == null
+            || !ImageUtils.firstNonNull(video?.getPlayItem()?.hasFastPlay, false)
             && !VideoItem.hasDashStream(ImageUtils.firstNonNull(fastPlayData, ""))
         ) {
             BLog.i(logTag, "不存在秒开信息")
@@ -1211,7 +1212,7 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
     fun saveSharedResult() {
         if (!isLoadingMore) {
             val fetcher = listFetcher
-            if (fetcher == null || fetcher.isRequesterReady) {
+            if (fetcher != null && fetcher.isRequesterReady) {
                 isLoadingMore = true
                 listenerBus.forEachElement { it.onLoading(true) }
                 listFetcher?.loadItems(this, object : ResponseCallback<PlayListResponse>() {
@@ -1581,10 +1582,10 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
     }
 
     /**
-     * State is cleared before loadInit, which still returns early if a prepare job is active.
-     * recommendItems are kept.
+     * Running jobs are cancelled and state is cleared before loadInit. recommendItems are kept.
      */
     override fun resetWithParam(playReceiveParamV2: PlayReceiveParamV2) {
+        cancelJobs()
         setPlayParam(playReceiveParamV2)
 
         playItems.clear()
