@@ -120,7 +120,9 @@ class HistoryViewModel(private val savedState: SavedStateHandle) : PlayHistoryVi
             if (info != null) {
                 BLog.i(HistoryResolver.TAG, "存在同oid历史记录")
                 // Progress is applied only to the item whose chapterId matches the stored record.
-                val found = list.firstOrNull { it.getCid() == info.chapterId }
+                val found = list.firstOrNull {
+                    (if (data.isUGC()) it.getCid() else it.getSeasonCid()) == info.chapterId
+                }
                 if (found != null) {
                     BLog.i(HistoryResolver.TAG, "找到本地相同分P历史记录！！！使用本地历史记录")
                     applyProgress(data, found, info.progressLocal)

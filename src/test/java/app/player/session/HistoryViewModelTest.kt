@@ -91,4 +91,22 @@ class HistoryViewModelTest {
 
         assertEquals(42_000, data.progress)
     }
+
+    @Test
+    fun appliesTheLocalPositionOfAnEpisodeByItsEpisodeId() {
+        val data = VideoViewDetailInfo(
+            itemType = "ogv", oid = "200", title = "S", introduction = null, payInfo = null,
+            chapterInfo = listOf(
+                ChapterInfo(title = "e1", aid = "200", cid = "21", epid = "501", badge = null),
+                ChapterInfo(title = "e2", aid = "200", cid = "22", epid = "502", badge = null)
+            ),
+            history = null
+        )
+        val db = PlayerDatabase.getDatabase(RuntimeEnvironment.getApplication())
+        offMain { db.getPlayerDao().insert(HistoryInfo(oid = 200, chapterId = 502, itemType = "ogv", progressLocal = 42_000, progressRemote = 0, timestamp = 0)) }
+        val items = HistoryViewModel.buildPlayableList(data, null, null, "ogv", "player.car-player.0.0")
+        offMain { HistoryViewModel.resolveHistory(data, items, false, null, false) }
+
+        assertEquals(42_000, data.progress)
+    }
 }
