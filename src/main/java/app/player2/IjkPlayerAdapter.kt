@@ -195,7 +195,8 @@ class IjkPlayerAdapter : Player, PlaybackState, PlayerConfig {
     }
 
     override fun releasePlayer() {
-        getOrStartClockThread()!!.quit()
+        clockThread?.quit()
+        clockThread = null
         player.release()
         PlayerLog.info(TAG, "release ijk player")
     }
@@ -275,6 +276,7 @@ class IjkPlayerAdapter : Player, PlaybackState, PlayerConfig {
             } else {
                 PlayerLog.info(TAG, "setMediaItem@$item with prepare")
                 player.prepareItem(item)
+                currentItem = item
                 prepareStarted = true
             }
         }
