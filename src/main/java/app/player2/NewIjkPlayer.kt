@@ -65,8 +65,11 @@ class NewIjkPlayer(
         // the main thread like the others.
         ijkMediaPlayer.SetOnPreparedCallback { _, playerItem ->
             logDebug("OnPlayerPrepared playerItem:$playerItem")
-            prepared.compareAndSet(false, true)
-            preparedListener?.onPrepared(null)
+            val listener = synchronized(this@NewIjkPlayer) {
+                prepared.compareAndSet(false, true)
+                preparedListener
+            }
+            listener?.onPrepared(null)
             // Preparation is reported to onInfoUpdate as 10102 with a wall-clock timestamp in the
             // bundle.
             onInfoUpdate.invoke(null, 10102, -1, Bundle().apply {
@@ -379,9 +382,12 @@ class NewIjkPlayer(
      */
     override fun setOnPreparedListener(listener: IMediaPlayer.OnPreparedListener?) {
         logDebug("setOnPreparedListener")
-        preparedListener = listener
-        if (prepared.get()) {
-            preparedListener?.onPrepared(null)
+        val alreadyPrepared = synchronized(this) {
+            preparedListener = listener
+            prepared.get()
+        }
+        if (alreadyPrepared) {
+            listener?.onPrepared(null)
         }
     }
 
