@@ -148,6 +148,10 @@ class SystemPlayerAdapter : Player, PlaybackState, PlayerConfig {
         currentItem = null
         preparedListener = null
         player.resetListeners()
+        player.setOnPreparedListener { mp ->
+            preparedListener?.onPrepared(mp)
+            playbackCallback?.onSeek(player.duration)
+        }
     }
 
     override fun type(): Int = 0
