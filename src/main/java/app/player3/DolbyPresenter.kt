@@ -565,7 +565,7 @@ internal class DolbyPresenter : ListenerHostBase(), SurfaceListener, ResourceRes
             dolbyEnabled = false
             observers.forEachElement { e -> e.onQualityChanged(false, emptyList()) }
         } else {
-            if (isTypeOpen(config!!.type)) return
+            if ((config!!.type == 1 || config!!.type == 2) && isTypeOpen(config!!.type)) return
             // 上报打Dolby标
             if (config!!.type == 1 || config!!.type == 2) {
                 reportDolbyPrepare(config!!.type)
@@ -578,9 +578,8 @@ internal class DolbyPresenter : ListenerHostBase(), SurfaceListener, ResourceRes
                     selectedTypes!!.append(config.type, true)
                     // 执行开启杜比音效
                     if (canToggleDolby()) {
-                        // Automatic open: the config switch is left untouched and the event is
-                        // reported as not explicitly toggled.
-                        reportDolbyEvent(config.type, true, false)
+                        // Automatic open: the config switch is left untouched and enableType
+                        // reports the event as not explicitly toggled.
                         enableType(config.type, false)
                     } else if (hasSource) {
                         hasSource = false
@@ -679,7 +678,7 @@ internal class DolbyPresenter : ListenerHostBase(), SurfaceListener, ResourceRes
             if (speed != 1.0F && dolbyEnabled && !speedAdjusted) {
                 speedAdjusted = true
                 showToast(playerContainer.getContext3().getString(app.player3.R.string.player3_dolby_pleasereset))
-                disableType(pendingType, true)
+                disableType(if (pendingType != -1) pendingType else if (isTypeOpen(2)) 2 else 1, true)
             }
         }
     }
