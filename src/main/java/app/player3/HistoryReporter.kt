@@ -248,6 +248,7 @@ class HistoryReporter : AbstractPlayerService(), PlayerStateController,
         playerContainer.getAdapterService()!!.removeTrackSelectListener(this)
         playerContainer.getDanmakuService()!!.removeCallback(this)
         playerContainer.getPlayerInfoService()!!.removeVideoPlaylistListener(this)
+        videoInfoService.client?.removeVideoInfoChangeListener(this)
     }
 
     override fun onItemChanged(old: VideoItem, new: VideoItem, video: PlaybackItem, isAutoSwitch: Boolean) {
@@ -303,8 +304,8 @@ class HistoryReporter : AbstractPlayerService(), PlayerStateController,
         fun getDeviceType(): String {
             BLog.d("device type ---- deviceTypeCar")
             return when {
-                AppConfig.isThingDevice() -> "android_car"
-                AppConfig.isCarDevice() -> "android_thing"
+                AppConfig.isThingDevice() -> "android_thing"
+                AppConfig.isCarDevice() -> "android_car"
                 else -> "android_car"
             }
         }
