@@ -20,6 +20,7 @@ class MultiPlayService : AbstractPlayerService() {
      * While this is 7, onRelease does nothing; a release or a new mirror surface sets it to 4.
      */
     private var playState: Int = 0
+    private var removeSizeListener: (() -> Unit)? = null
     private val tag = "MultiPlayService"
     private val stateListener by lazy {
         object : TrackSelectListener {
@@ -149,14 +150,16 @@ class MultiPlayService : AbstractPlayerService() {
             // differ.
             MultiPlayUtil.screenRect = Rect(0, 0, renderLayer.view.width, renderLayer.view.height)
             MultiPlayUtil.size = Pair(renderLayer.bounds.width(), renderLayer.bounds.height())
-            renderLayer.addListener(object : RenderLayer.SizeListener {
+            val sizeListener = object : RenderLayer.SizeListener {
                 override fun onSizeChanged(width: Int, height: Int) {
                     // The stored size is re-read from bounds, while the dispatched size is the
                     // callback's width and height.
                     MultiPlayUtil.size = Pair(renderLayer.bounds.width(), renderLayer.bounds.height())
                     MultiPlayUtil.dispatchSizeChanged(width, height)
                 }
-            })
+            }
+            renderLayer.addListener(sizeListener)
+            removeSizeListener = { renderLayer.removeListener(sizeListener) }
             // Added only when a panel exists; onStop removes it either way.
             MultiPlayUtil.addEventListener(mirrorSizeListener)
         }
@@ -183,6 +186,8 @@ class MultiPlayService : AbstractPlayerService() {
         // The base class cancels the scope first; release then runs before reset.
         super.onStop()
         MultiPlayUtil.removeEventListener(mirrorSizeListener)
+        removeSizeListener?.invoke()
+        removeSizeListener = null
         MultiPlayUtil.release()
         MultiPlayUtil.reset()
         serviceClient.client?.removeProgressListener(progressListener)

@@ -23,6 +23,7 @@ interface RenderLayer {
     fun translate(tX: Int, tY: Int)
     fun isTransformable(): Boolean
     fun addListener(listener: SizeListener)
+    fun removeListener(listener: SizeListener)
 
     /** The surface a second screen's mirror draws from, and the source it mirrors. */
     fun setMirrorSurface(surface: Surface)
