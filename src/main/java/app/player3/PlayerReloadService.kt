@@ -57,10 +57,9 @@ class PlayerReloadService : AbstractPlayerService(),
             val iterator = activeServices.iterator()
             while (iterator.hasNext()) {
                 val current = iterator.next()
-                // Removes only one entry, the first that is either cleared or this service.
+                // Removes every entry that is either cleared or this service.
                 if (current.get() == null || current.get() == srv) {
                     iterator.remove()
-                    break
                 }
             }
         }
@@ -138,6 +137,7 @@ class PlayerReloadService : AbstractPlayerService(),
                 // Set on every instance, so the ones that do not reload now reload in
                 // onTaskFinished on ACTIVITY_START.
                 reloadPending = true
+                lastReloadOwner = null
 
                 // Only the newest live service reloads immediately.
                 if (findActive() == this) {
