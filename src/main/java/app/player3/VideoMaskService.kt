@@ -114,7 +114,7 @@ class VideoMaskService : AbstractPlayerService(), VisibilityListener {
                                     ), 1f, true
                                 )
                             }
-                            // Made visible only on the captured-frame path.
+                            // Made visible once the captured frame is set.
                             getCoverView()?.visibility = View.VISIBLE
                         }
                     }
@@ -179,6 +179,7 @@ class VideoMaskService : AbstractPlayerService(), VisibilityListener {
                     it,
                     cover
                 )
+                it.visibility = View.VISIBLE
                 load = true
             }
         }
