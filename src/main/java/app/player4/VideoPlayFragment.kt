@@ -44,6 +44,7 @@ open class VideoPlayFragment : OperatorFragment(), PlayerFeature {
             (operator as VideoStreamOperator).refreshPlayInfo()
         } else {
             createOperator(PlayType.TYPE_VIDEO)
+            playType = PlayType.TYPE_VIDEO
             (operator as VideoStreamOperator).refreshPlayInfo()
         }
     }
