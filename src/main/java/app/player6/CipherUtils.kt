@@ -28,7 +28,7 @@ object CipherUtils {
     val random = SecureRandom()
     val sb = StringBuffer()
     for (i in 0 until size) {
-      val c = CHARS[random.nextInt(61)]
+      val c = CHARS[random.nextInt(CHARS.length)]
       sb.append(c)
     }
     return sb.toString()
