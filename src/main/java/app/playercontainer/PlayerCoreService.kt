@@ -259,7 +259,7 @@ class PlayerCoreService : AbstractPlayerService(), PlayerController {
 
     override fun setVolume(left: Float, right: Float) {
         volume = left
-        playback?.setVolume(left, right)
+        playback?.setVolume(if (muted) 0f else left, if (muted) 0f else right)
     }
 
     override fun setMuted(p0: Boolean) {
