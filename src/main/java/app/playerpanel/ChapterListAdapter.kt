@@ -79,7 +79,7 @@ class ChapterListAdapter() : RecyclerView.Adapter<ChapterListAdapter.ChapterView
       }
     }
     // view type 5 shows the chapter together with its long title
-    if (!longTitleEnabled && itemViewType == 5) {
+    if (longTitleEnabled && itemViewType == 5) {
       holder.titleView.text = data.getChapterTitle() + " " + ImageUtils.firstNonNull(data.getLongChapterTitle(), "")
     } else holder.titleView.text = data.getChapterTitle()
     holder.itemView.isSelected = data.selected
