@@ -12,6 +12,8 @@ class PlayerPanelViewModel : ViewModel() {
 
   val secondaryEvents = MutableLiveData(false)
 
+  private var requestedSecondary = false
+
   val recommendVisible = MutableLiveData(false)
 
   val primaryEvents = RecyclerViewItemResumeHelper()
@@ -30,7 +32,12 @@ class PlayerPanelViewModel : ViewModel() {
   fun setInitialization(initialization: Boolean) {
     // Posts only on change, so observers do not see repeated equal values. postValue may be called
     // off the main thread.
-    if (secondaryEvents.value != initialization) secondaryEvents.postValue(initialization)
+    synchronized(this) {
+      if (requestedSecondary != initialization) {
+        requestedSecondary = initialization
+        secondaryEvents.postValue(initialization)
+      }
+    }
   }
 
   /**
