@@ -124,6 +124,7 @@ class VideoListAdapter(private val mode: PanelMode) : RecyclerView.Adapter<Video
                     DrawableRes.ic_file_label_status
                 }
             )
+            holder.statView.setVisibleOrGone(true)
             holder.statView.text = item.getEpisodeTitle()
         } else {
             holder.labelView.setVisibleOrGone(false)
@@ -179,7 +180,7 @@ class VideoListAdapter(private val mode: PanelMode) : RecyclerView.Adapter<Video
         // The listener gets the holder-derived position and the previous selectedIndex.
         // selectedIndex itself is not changed here.
         val newPosition = holder.bindingAdapterPosition
-        if (selectedIndex != index) {
+        if (selectedIndex != newPosition) {
             onItemClickListener?.invoke(newPosition, selectedIndex, item)
         }
     }

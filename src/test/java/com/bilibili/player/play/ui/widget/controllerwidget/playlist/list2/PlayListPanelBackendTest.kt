@@ -5,11 +5,16 @@ import android.content.Intent
 import android.os.Looper
 import android.service.media.MediaBrowserService
 import android.view.View
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.panelres.ConstraintIds
+import app.player.session.PlayItemWrapper
+import app.playerpanel.PanelMode
+import app.playerpanel.VideoListAdapter
 import app.qrlogin.StartupTaskRunner
 import com.bilibili.gartera.homepage.HomeV2Activity
+import com.bilibili.gartera.listfetcher.entity.PlayItem
 import com.bilibili.player.play.ui.playui.VideoPlayActivity
 import com.bilibili.player.play.ui.widget.controllerwidget.ListShowWidget
 import com.bilibili.player.play.ui.widget.controllerwidget.TitleWidget
@@ -121,5 +126,17 @@ class PlayListPanelBackendTest {
         clickable(page!!).performClick()
         idleUntil { Thread.sleep(50); title().orEmpty().endsWith("日落") }
         assertEquals("海边公路自驾 第一集 日落", title())
+    }
+
+    @Test
+    fun aRowReusedForAPlayableVideoShowsItsDuration() {
+        // a row first bound to a video that can't play, then reused for one that can, shows that one's duration
+        StartupTaskRunner.runPendingTasks(opened.open(Activity::class.java))
+        val adapter = VideoListAdapter(PanelMode.PANEL_RIGHT)
+        adapter.submitItems(listOf(PlayItemWrapper(PlayItem()).apply { enabled = false }, PlayItemWrapper(PlayItem().apply { duration = 20 })))
+        val holder = adapter.onCreateViewHolder(FrameLayout(opened.open(Activity::class.java)), 0)
+        adapter.onBindViewHolder(holder, 0)
+        adapter.onBindViewHolder(holder, 1)
+        assertEquals(View.VISIBLE, holder.statView.visibility)
     }
 }
