@@ -191,7 +191,6 @@ class PlayerSwitchService : PlayerServiceBase, VideoPlaylist.VideoPlaylistListen
         PlayerLog.error("SwitchService", "retry after $interval ms")
         // A zero or negative delay runs the retry at once on the calling thread.
         if (interval > 0) {
-            TaskScheduler.post(0, retryRunnable)
             TaskScheduler.postDelayed(0, retryRunnable, interval)
         } else {
             retryRunnable.run()
