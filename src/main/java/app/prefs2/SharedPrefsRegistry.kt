@@ -29,12 +29,12 @@ object SharedPrefsRegistry {
         val name = file.absolutePath
         // Only the first call registers the receiver and keeps the application context; later
         // calls use that context whatever is passed in.
-        val context = (appContext ?: kotlin.run {
+        val context = synchronized(this) { (appContext ?: kotlin.run {
             ((context.applicationContext ?: context)).also {
                 broadcaster.receiveKeys(it, keysCallback)
                 appContext = it
             }
-        })
+        }) }
 
         return getOrCreate(context, name) {
             val raw = file.openRawKvFile(multiProcess)
