@@ -78,7 +78,7 @@ class LoginQrCodeComposeHelper(
                         BLog.d("LoginQRCodeComposeHelper", "load qr image url success")
                         onQrUrlLoaded(qrAuth)
                     }
-                }
+                } ?: finishQrState(false)
             }.catch {
                 BLog.w("LoginQRCodeComposeHelper", "load qr image url error exception-- ${it.message}")
                 finishQrState(false)
@@ -132,8 +132,7 @@ class LoginQrCodeComposeHelper(
         if (!fetching) return
         fetching = false
 
-        // Posted to the main thread because this is also reached from the polling flow, which runs
-        // on Dispatchers.IO.
+        // Posted to the main thread so listener calls always run there.
         postToMainThread {
             if (success) qrCodeListener?.onQrShown()
             else         qrCodeListener?.onQrHidden()
@@ -196,11 +195,11 @@ class LoginQrCodeComposeHelper(
                             e is AccountException && e.code == 86038 -> {
                                 BLog.d("LoginQRCodeComposeHelper", "CODE_INVAILED")
                                 pollJob?.cancel()
-                                finishQrState(true)
+                                postToMainThread { finishQrState(true) }
                             }
                             else -> {
                                 pollJob?.cancel()
-                                finishQrState(false)
+                                postToMainThread { finishQrState(false) }
                             }
                         }
                     }
