@@ -24,8 +24,8 @@ object ScreenSizeClassifier {
         // For example, 2560px at density 2.0 is 1280dp, which gives class 4.
         return when {
             widthDp >= 1600f -> 5
-            widthDp in 1200f..1599f -> 4
-            widthDp in 840f..1199f -> 3
+            widthDp >= 1200f -> 4
+            widthDp >= 840f -> 3
             else -> 2
         }
     }
@@ -41,8 +41,8 @@ object ScreenSizeClassifier {
         val heightDp = pxToDp(context, height)
         return when {
             heightDp >= 2048f -> 5
-            heightDp in 1600f..2047f -> 4
-            heightDp in 960f..1599f -> 3
+            heightDp >= 1600f -> 4
+            heightDp >= 960f -> 3
             else -> 2
         }
     }
