@@ -50,7 +50,10 @@ internal class ServiceTable(
     }
 
     override fun <T> registerService(clazz: Class<T>, name: String, modularProvider: ServiceProvider<out T>) {
-        getProvider(clazz).register(name, modularProvider)
+        val provider = getProvider(clazz)
+        synchronized(provider) {
+            provider.register(name, modularProvider)
+        }
     }
 
     @Suppress("UNCHECKED_CAST")
