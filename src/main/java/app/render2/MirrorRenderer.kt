@@ -121,6 +121,9 @@ class MirrorRenderer {
 		// this task can finish.
 		running = false
 		renderTarget?.release()
+		if (EglContextHolder.sharedContext == eglCore?.contextHolder?.context) {
+			EglContextHolder.sharedContext = null
+		}
 		eglCore?.release()
 		frameTask?.let {
 			renderHandler.removeCallbacks(it)
