@@ -67,7 +67,7 @@ class BizEventReporter {
                         setStatusCode(status?.code?.value() ?: okCode)
                         setStatusMessage(status?.description ?: "")
                         setNetworkExceptionName(javaClass.name)
-                        setNetworkExceptionName(HttpStatusUtils.toHttpStatusCode(throwable = this))
+                        setNetworkExceptionMessage(HttpStatusUtils.toHttpStatusCode(throwable = this))
                     }
                     is InvalidProtocolBufferException -> {
                         // A parse failure means the bytes arrived, so the response counts as
