@@ -64,7 +64,7 @@ class ReportParams {
             params.playMode = dataManager.defaultScene.toString()
             params.reserved = "0"
             params.isFavorite = if (dataManager.isVip == true) "true" else "false"
-            params.isRepeat = if (dataManager.isPlaying == true) "2" else "1"
+            params.isRepeat = if (dataManager.isPlaying == true) "1" else "2"
             return params
         }
 
