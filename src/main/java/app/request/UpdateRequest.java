@@ -2,6 +2,8 @@ package app.request;
 
 import androidx.annotation.NonNull;
 
+import java.util.Objects;
+
 public class UpdateRequest extends BaseRequest implements Cloneable {
     public boolean forced;
 
@@ -27,6 +29,11 @@ public class UpdateRequest extends BaseRequest implements Cloneable {
                     && forced == o.forced;
         }
         return super.equals(obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(pool, mod, forced);
     }
 
     @Override
