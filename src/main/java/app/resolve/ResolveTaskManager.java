@@ -104,14 +104,20 @@ public class ResolveTaskManager<K, V> {
     }
 
     /**
-     * Removal uses ResolveTask.equals, so it drops the first listed task with an equal key.
+     * Removal compares by identity, so it drops only this exact task instance.
      */
     public final boolean removeTask(ResolveTask<K, V> task) {
         if (task.getKey() == null) {
             return false;
         } else {
             synchronized (workingTasks) {
-                return workingTasks.remove(task);
+                for (int i = 0; i < workingTasks.size(); i++) {
+                    if (workingTasks.get(i) == task) {
+                        workingTasks.remove(i);
+                        return true;
+                    }
+                }
+                return false;
             }
         }
     }
