@@ -2,6 +2,7 @@ package app.resolve2;
 
 import android.annotation.SuppressLint;
 
+import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
@@ -84,7 +85,13 @@ public class ResolveExecutor<K, V> {
 			return false;
 		}
 		synchronized (pendingTasks) {
-			return pendingTasks.remove(t);
+			for (Iterator<ResolveTask<K, V>> it = pendingTasks.iterator(); it.hasNext(); ) {
+				if (it.next() == t) {
+					it.remove();
+					return true;
+				}
+			}
+			return false;
 		}
 	}
 
