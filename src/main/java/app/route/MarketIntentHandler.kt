@@ -17,8 +17,8 @@ class MarketIntentHandler : IntentCreator {
         // URI may resolve it.
         val intent = Intent(Intent.ACTION_VIEW, request.pureUri)
         val bundle = request.extras.getBundle(KEY_MARKET_BUNDLE)
-        val marketPackageName = bundle?.get(KEY_MARKET_PACKAGE_NAME) as String
-        if (marketPackageName.isNotEmpty())
+        val marketPackageName = bundle?.get(KEY_MARKET_PACKAGE_NAME) as String?
+        if (!marketPackageName.isNullOrEmpty())
             intent.setPackage(marketPackageName)
         // A new task is needed because the context may not be an Activity.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
