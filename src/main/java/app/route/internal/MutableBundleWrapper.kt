@@ -40,6 +40,7 @@ internal open class MutableBundleWrapper(
     ) : MutableBundleWrapper(original) {
         override val mutableBundle: Bundle
             get() {
+                check((this as MutableBundleWrapper).mutable) { "Immutable!!" }
                 var bundle = this.bundle
                 if (bundle === original) {
                     // Later writes go to this copy, because it is no longer the original.
