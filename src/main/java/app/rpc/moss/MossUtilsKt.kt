@@ -33,9 +33,8 @@ fun schemeForPort(port: Int): String {
 fun Throwable.getErrorMessage(): String {
     // 优先从 cause 获取错误消息
     var message = cause?.message
-    // Only a null cause message falls through here; an empty cause message is still returned ahead
-    // of this exception's own message.
-    if (message != null) {
+    // A null or empty cause message falls through here to this exception's own message.
+    if (!message.isNullOrEmpty()) {
         return message
     }
     // 如果 cause 没有消息，则从异常本身获取
