@@ -111,6 +111,7 @@ class SearchViewModel(private val repository: SearchRepository) : SearchTabViewM
         fromRefresh = false
         setPageState(3)
         this.keyword = keyword
+        dataSource.reset()
         dataSource.keyWord = keyword
         dataSource.qv_id = sessionHash
         searchType = type
