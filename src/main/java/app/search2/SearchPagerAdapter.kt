@@ -15,4 +15,8 @@ class SearchPagerAdapter(fragment: Fragment, private val tabs: List<TabBean>) : 
 
     override fun createFragment(position: Int): Fragment =
         SearchResultFragment3().apply { arguments = bundleOf("search_type" to tabs[position].searchType) }
+
+    override fun getItemId(position: Int): Long = tabs[position].searchType.hashCode().toLong()
+
+    override fun containsItem(itemId: Long): Boolean = tabs.any { it.searchType.hashCode().toLong() == itemId }
 }
