@@ -76,6 +76,7 @@ class SearchHistoryFragment : BaseFragment(), TopicListener {
             historyList.clear()
             if (it.isNullOrEmpty()) {
                 emptyView?.visibility = View.GONE
+                adapter?.notifyDataSetChanged()
                 return@Observer
             }
             // Reversed, so the last entry of the loaded list is shown first.
