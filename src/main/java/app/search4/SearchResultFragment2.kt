@@ -218,7 +218,7 @@ class SearchResultFragment2 : BaseFragment(), TextProvider {
         playAdapter?.setItemClickListener { item, position ->
             BLog.d(
                 "SearchResultFragment",
-                "searchType = " + viewModel + ".searchType"
+                "searchType = " + viewModel.searchType
             )
 
             PlayReporter.reportPlay(
@@ -479,7 +479,7 @@ class SearchResultFragment2 : BaseFragment(), TextProvider {
 
         exposureTracker.setResumeListener { position, viewHolder ->
             if (viewHolder is PlayItemViewHolder || viewHolder is SearchCardViewHolder) {
-                reportItemShow(viewHolder, position)
+                reportItemShow(viewHolder, position - (upAdapter?.itemCount ?: 0))
             }
         }
 
