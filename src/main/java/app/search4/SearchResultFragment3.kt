@@ -24,6 +24,7 @@ import com.bilibili.gartera.baselib.RouterHelper
 import com.bilibili.gartera.baselib.buildUri
 import com.bilibili.gartera.baselib.firstNonNull
 import com.bilibili.gartera.listfetcher.entity.PlayItem
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import com.bilibili.live.data.model.LiveStatus
@@ -50,6 +51,7 @@ class SearchResultFragment3 : PagingFragment(), TextProvider {
     private val searchViewModel: SearchViewModel by viewModels()
     private val sharedViewModel: SearchViewModel2 by activityViewModels()
     private val adapter3: SearchResultAdapter by lazy { SearchResultAdapter() }
+    private var pagingJob: Job? = null
 
     private val itemDecoration: ItemOffsetDecoration by lazy {
         val itemSpacing = requireActivity().resources.getDimensionPixelOffset(DimenRes.itemSpacing)
@@ -77,7 +79,8 @@ class SearchResultFragment3 : PagingFragment(), TextProvider {
         when (state) {
             is SearchState.Loaded -> {
                 if (state.pagingData != null) {
-                    lifecycleScope.launch {
+                    pagingJob?.cancel()
+                    pagingJob = lifecycleScope.launch {
                         // collectLatest cancels a pending submitData for an older PagingData as
                         // soon as a newer one is emitted.
                         state.pagingData.collectLatest {
@@ -217,12 +220,12 @@ class SearchResultFragment3 : PagingFragment(), TextProvider {
     private fun observeViewModels() {
         // Each collect suspends for as long as its flow lives, so the two flows need separate
         // coroutines. With one coroutine, the second collect would never start.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             searchViewModel.state.collect { state ->
                 handleStateEvent(state)
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             sharedViewModel.uiState.collect { state ->
                 when (state) {
                     is SearchEvent2.TabSelected -> {
