@@ -280,9 +280,9 @@ class SearchRootFragment : BaseFragment() {
     }
 
     private fun observeState() {
-        lifecycleScope.launch {
-            // Collection runs in the fragment's lifecycleScope and is cancelled when the fragment
-            // is destroyed.
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Collection runs in the view's lifecycleScope and is cancelled when the view is
+            // destroyed.
             viewModel.uiState.collect(object : FlowCollector<SearchEvent2> {
                 override suspend fun emit(value: SearchEvent2) {
                     handleUiState(value)
@@ -331,16 +331,16 @@ class SearchRootFragment : BaseFragment() {
             if (selectedTab == 0) {
                 // Keep only the "all" tab, then append the newly returned tabs after it.
                 val oldSize = viewModel.tabs.size
-                // oldSize is read before this removal because the call below is given the size the
-                // list had before shrinking. For example, with tabs [all, video, user], oldSize is
-                // 3 and the list becomes [all].
+                // oldSize is read before this removal so the call below is given the number of
+                // tabs removed. For example, with tabs [all, video, user], oldSize is 3, the list
+                // becomes [all], and 2 are removed.
                 viewModel.tabs.removeAll { tabBean -> tabBean.searchType != "all" }
-                suggestAdapter?.notifyItemRangeRemoved(1, oldSize)
+                suggestAdapter?.notifyItemRangeRemoved(1, oldSize - viewModel.tabs.size)
                 viewModel.tabs.addAll(state.tabList)
                 viewModel.saveTabs()
-                // The new tabs are added to the list before this call, so it is given the grown
-                // size. With [all] plus two returned tabs, that size is 3.
-                suggestAdapter?.notifyItemRangeInserted(1, viewModel.tabs.size)
+                // The call is given the number of returned tabs. With [all] plus two returned
+                // tabs, that count is 2.
+                suggestAdapter?.notifyItemRangeInserted(1, state.tabList.size)
                 // This flag stays set until a selection of position 0 arrives. If another tab is
                 // picked first, the flag is still true afterwards.
                 resultsReady = true
