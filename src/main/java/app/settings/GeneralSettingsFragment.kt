@@ -189,6 +189,7 @@ class GeneralSettingsFragment : Fragment, IOSSwitch.CheckBoxCallback, Titled {
                             val diskCache = ImagePipelineFactory.getInstance()
                             diskCache.mainFileCache.clearAll()
                             diskCache.smallImageFileCache.clearAll()
+                            dashCacheDir?.listFiles()?.forEach { it.deleteRecursively() }
                         }
                         // Runs only after both disk caches are cleared.
                         ActionDispatcher.postLocalAction(ActionType.ACTION_PAUSE)
