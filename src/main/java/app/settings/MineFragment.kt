@@ -189,7 +189,7 @@ class MineFragment : BaseFrameFragment(), TopicListener, ActionCallback, View.On
         // Hidden pages drop their QR code and get a fresh one when shown again.
         if (hidden) {
             loginWidget?.resetQrcode()
-        } else {
+        } else if (!BiliAccount.getInstance(requireContext()).isLogin) {
             loginWidget?.showQrcodeLogin()
         }
     }
@@ -201,7 +201,7 @@ class MineFragment : BaseFrameFragment(), TopicListener, ActionCallback, View.On
             loginWidget?.showQrcodeLogin()
         }
         if (!isHidden()) {
-            LoginPopupTracker.trackLoginCloseClick(1)
+            LoginPopupTracker.trackLoginShowEvent(1)
         }
     }
 
