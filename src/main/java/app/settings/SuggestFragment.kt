@@ -50,7 +50,7 @@ class SuggestFragment : Fragment(), Titled {
      * Encoded into the title bar's QR code in onViewCreated. The version, mid and buvid in remark
      * are fixed when the fragment is built.
      */
-    private val chatUrl = "https://support.example/v2/chat/h5/index.html?sysNum=YOUR_SYS_NUM&groupId=YOUR_GROUP_ID&robotFlag=32&remark=carapp_partner_${AppVersion.getVersionName()}_mid${BiliAccount.getInstance(context).mid}_buvid${DeviceInfo.getBuvid()}"
+    private val chatUrl = "https://support.example/v2/chat/h5/index.html?sysNum=YOUR_SYS_NUM&groupId=YOUR_GROUP_ID&robotFlag=32&remark=carapp_partner_${AppVersion.getVersionName()}_mid${BiliAccount.getInstance(AppContext.findApplication()).mid}_buvid${DeviceInfo.getBuvid()}"
 
     var submitButton: TextView? = null
         private set
@@ -229,7 +229,7 @@ class SuggestFragment : Fragment(), Titled {
                 removeLoadingView()
                 if (isSubmitting) {
                     isSubmitting = false
-                    showResultToast(true)
+                    showResultToast(false)
                 }
             }
         }
