@@ -144,7 +144,7 @@ class HeartbeatClient(
     }
 
     fun handleError(e: Exception) {
-
+        logger?.logWarn("error while handling message, " + e.message, e)
     }
 
     //接收到服务器端返回的在线人数
