@@ -83,6 +83,7 @@ open class WebSocketClient<T> internal constructor(
         }
     }
 
+    @Synchronized
     protected open fun markConnectReady() {
         // close() may run on another thread while connecting, and onReady must not follow
         // onClosed.
@@ -249,9 +250,9 @@ open class WebSocketClient<T> internal constructor(
 
     @Synchronized
     protected fun fail(e: Exception) {
-        // Only a ready connection can fail, so onFailure fires at most once per connection and
-        // never after close().
-        if (state == ConnectState.CONNECT_READY && !isClosed()) {
+        // Only a connecting or ready connection can fail, so onFailure fires at most once per
+        // connection and never after close().
+        if ((state == ConnectState.CONNECT_READY || state == ConnectState.CONNECTING) && !isClosed()) {
             closeResources()
             state = ConnectState.FAILURE
             listener.onFailure(this, e)
