@@ -75,15 +75,16 @@ public final class VersionNumber implements Comparable<VersionNumber> {
             return 1;
         }
 
-        // With equal majors, the release rank (4) sorts below the alpha rank (1), so 1-4 comes
-        // before 1-1. Any other pair compares minors numerically, so 1-3 against 1-1 gives 2.
+        // With equal majors, the release rank (4) sorts below every minor from the alpha rank (1)
+        // up, so 1-4 comes before 1-1 and 1-2 but after 1-0. Any other pair compares minors
+        // numerically, so 1-3 against 1-1 gives 2.
         final int result = this.major - o.getMajor();
         if (result == 0) {
             final int largest = SUFFIX_ORDER[SUFFIX_ORDER.length - 1];
-            if (this.minor == largest && o.minor == SUFFIX_ALPHA) {
+            if (this.minor == largest && o.minor != largest && o.minor >= SUFFIX_ALPHA) {
                 // this is release version and o is alpha version
                 return -1;
-            } else if (o.minor == largest && this.minor == SUFFIX_ALPHA) {
+            } else if (o.minor == largest && this.minor != largest && this.minor >= SUFFIX_ALPHA) {
                 // this is alpha version and o is release version
                 return 1;
             }
@@ -124,5 +125,10 @@ public final class VersionNumber implements Comparable<VersionNumber> {
         VersionNumber that = (VersionNumber) obj;
         return that.major == this.major
                 && that.minor == this.minor;
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * major + minor;
     }
 }
