@@ -84,7 +84,7 @@ public abstract class BaseFragment extends Fragment implements Observable {
         if (lastVisible != visible) {
             postVisibility(!visible);
             lastVisible = visible;
-            onVisibilityChanged(visible);
+            onVisibilityChanged(!visible);
         }
     }
 
