@@ -67,7 +67,7 @@ class IconView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         // A digits-only icon is a drawable resource id, anything else an image URL
         if (TextUtils.isDigitsOnly(icon)) {
             // If no drawable is found for that id, the tinted default is shown instead.
-            val drawableRes: Drawable = h_2.f(context.getResources(), icon.toInt(), null)?.apply {
+            val drawableRes: Drawable = icon.toIntOrNull()?.let { h_2.f(context.getResources(), it, null) }?.apply {
                 tintDrawable(this, iconColorRes)
             } ?: defDrawable
             image.setImageDrawable(drawableRes)
