@@ -143,12 +143,14 @@ abstract class CountDownTimer(
      */
     @Synchronized
     fun resume(): CountDownTimer {
+        if (finished) return this
         cancelled = false
         if (millisLeft <= 0) {
             finish()
             return this
         }
         stopTimeInFuture = SystemClock.elapsedRealtime() + millisLeft
+        handler.removeMessages(MSG)
         handler.sendMessage(handler.obtainMessage(MSG))
         onResume(millisLeft)
         return this
