@@ -75,10 +75,10 @@ public final class ToastQueue {
     private void enqueueToast(Toast toast) {
         if (isQueueAvailable()) {
             queue.add(new SystemToastItem(toast));
-            // A size of 1 means only the new item is waiting, so it is shown now. Otherwise
-            // scheduleNext asks for a 0 ms message, which scheduleDelayed drops if a message is
-            // already pending, so the current toast keeps its slot.
-            if (queue.size() == 1) {
+            // A size of 1 with no pending message means nothing is on screen, so it is shown now.
+            // Otherwise scheduleNext asks for a 0 ms message, which scheduleDelayed drops if a
+            // message is already pending, so the current toast keeps its slot.
+            if (queue.size() == 1 && !handler.hasMessages(25)) {
                 showNext();
             } else {
                 scheduleNext();
@@ -91,7 +91,7 @@ public final class ToastQueue {
     private void enqueueText(Context context, String text, int duration, int gravity) {
         if (isQueueAvailable()) {
             queue.add(new TextToastItem(context, text, duration, gravity));
-            if (queue.size() == 1) {
+            if (queue.size() == 1 && !handler.hasMessages(25)) {
                 showNext();
             } else {
                 scheduleNext();
