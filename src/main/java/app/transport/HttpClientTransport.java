@@ -149,9 +149,8 @@ public class HttpClientTransport extends App {
     @Override
     public void outboundMessage(int seqNo) {
       super.outboundMessage(seqNo);
-      // inboundMessage also sets responseStart, so whichever of the two runs later decides the
-      // value.
-      timing.setResponseStart(java.lang.System.currentTimeMillis());
+      // Records when the request starts; responseStart is set by inboundMessage.
+      timing.setRequestStart(java.lang.System.currentTimeMillis());
     }
 
     @Override
