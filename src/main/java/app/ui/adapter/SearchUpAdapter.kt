@@ -61,7 +61,7 @@ class SearchUpAdapter(private val mUpList: List<SearchUpItemData>) :
 
         val recyclerView: RecyclerView =
             itemView.findViewById(SearchIds.upRecyclerView)
-        val adapter = app.ui.searchup.SearchUpAdapter(mUpList, spacing)
+        val adapter by lazy { app.ui.searchup.SearchUpAdapter(mUpList, spacing) }
         private val snapHelper = RecyclerViewItemResumeHelper()
 
         var clickCallback: ((SearchUpItemData, Int, Boolean) -> Unit)? =
