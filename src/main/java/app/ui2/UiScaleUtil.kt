@@ -50,6 +50,7 @@ object UiScaleUtil {
     private var cachedHeightDp = 0
 
     private var application: Application? = null
+    private var configChangeListener: ConfigChangeListener? = null
     private var densityState: DensityState? = null
 
     /**
@@ -142,7 +143,7 @@ object UiScaleUtil {
         // taken.
         if (ratio > 2) {
             w = h * 2.5
-        } else if (ratio < 0) {
+        } else if (ratio < 0.5) {
             h = w * 2.5
         }
         BLog.d("UiScaleUtil", "getFactor ratio:$ratio -- w:$w,h:$h")
@@ -350,6 +351,7 @@ object UiScaleUtil {
 
 
     fun init(application: Application) {
+        configChangeListener?.let { this.application?.unregisterComponentCallbacks(it) }
         this.application = application
         // The densities cached so far were computed with the previous application's screen: recomputed on the next call.
         cachedDensityDpi = null
@@ -367,7 +369,7 @@ object UiScaleUtil {
             }
         }
 
-        application.registerComponentCallbacks(ConfigChangeListener())
+        application.registerComponentCallbacks(ConfigChangeListener().also { configChangeListener = it })
     }
 
     fun applyDensityOverride(res: Resources): Resources { return res.apply { resetDensity(displayMetrics) } }
