@@ -29,7 +29,10 @@ public class ChunkedUploadStep extends UploadStep {
     public void cancel() {
         uploadInfo.markCanceled();
         // Loops over a copy of the running list rather than the list itself.
-        UploadChunk[] chunks = runningChunks.toArray(new UploadChunk[runningChunks.size()]);
+        UploadChunk[] chunks;
+        synchronized (chunkListener) {
+            chunks = runningChunks.toArray(new UploadChunk[runningChunks.size()]);
+        }
         for (UploadChunk chunk: chunks) {
             chunk.cancel(true);
         }
@@ -72,11 +75,13 @@ public class ChunkedUploadStep extends UploadStep {
         }
 
         // cancel(false) clears the flag left by an earlier cancel so the chunk can run again.
-        for (UploadChunk task: runningChunks) {
-            task.cancel(false);
-            ExecutorProvider.getInstance(context)
-                    .getExecutor()
-                    .execute(task);
+        synchronized (chunkListener) {
+            for (UploadChunk task: runningChunks) {
+                task.cancel(false);
+                ExecutorProvider.getInstance(context)
+                        .getExecutor()
+                        .execute(task);
+            }
         }
         return  2;
     }
