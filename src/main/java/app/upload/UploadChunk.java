@@ -59,6 +59,17 @@ public class UploadChunk implements Runnable {
         uploadedBytes = uploaded;
     }
 
+    private void closeReader() {
+        if (fileReader != null) {
+            try {
+                fileReader.close();
+            } catch (Exception e) {
+                Logger2.info("Close chunk " + chunkIndex + " file error: " + e);
+            }
+            fileReader = null;
+        }
+    }
+
     /**
      * Shares this lock with the cancel check in uploadWithRetry, so a cancel that arrives while a
      * call is being created is seen before that call runs. Passing false only clears the flag,
@@ -86,6 +97,7 @@ public class UploadChunk implements Runnable {
         boolean shouldRetry = false;
         // Makes at most getPriority() + 1 attempts, because retry 0 is the first attempt.
         do {
+            closeReader();
             try {
                 fileReader = new RangeFile(task.getFilePath(), offset, chunkSize);
             } catch (Exception e) {
@@ -246,6 +258,7 @@ public class UploadChunk implements Runnable {
         chunkSize = (int) Math.min(task.getBlockSize(), task.getFileSize() - offset);
 
         int doUploadRes = uploadWithRetry();
+        closeReader();
         Logger2.info("Upload chunk " + chunkIndex + " result: " + doUploadRes);
         // map the upload result code to the failure type reported to the listener
         switch (doUploadRes) {
