@@ -146,6 +146,7 @@ public class UploadChunk implements Runnable {
                 } else {
                     Logger2.info("Upload chunk " + chunkIndex + " server error!!!  code: " + response.i()
                             + ", msg: " + response.H() + ", " +  task.describe());
+                    response.close();
                     if (retry == 10) {
                         Logger2.info("Upload chunk " + chunkIndex + ", retry times(" + retry + ") use up!!! " + task.describe());
                         return 5;

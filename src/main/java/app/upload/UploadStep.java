@@ -350,6 +350,9 @@ public abstract class UploadStep implements UploadController {
                     }
                 } else {
                     isRetry = true;
+                    if (response.body() != null) {
+                        response.close();
+                    }
                     int code = response.code();
                     String message = response.message();
                     Logger2.log("Step " + step + " server error!!!"
