@@ -27,7 +27,7 @@ data class CollectListRequester(var fid: Long, var nextKey: String?) :
             PlayListResponse().apply {
                 items = response.data?.videoList
                 // The next call resumes from this cursor; a null cursor is sent as "".
-                this@CollectListRequester.nextKey = response.data?.pageNext?.toString()
+                if (response.isSuccess) this@CollectListRequester.nextKey = response.data?.pageNext?.toString()
                 done = when {
                     // Code 142010 ends paging; success ends it only on an empty list; other
                     // failures keep loading enabled.
