@@ -6,6 +6,7 @@ class LazyImpl<T>(
     mode: LazyThreadSafetyMode,
     private val initializer: () -> T
 ) {
+    @Volatile
     private var initialized = false
     private var value: T? = null
     /**
@@ -63,13 +64,13 @@ class LazyImpl<T>(
         if (lock != null) {
             synchronized(lock) {
                 @Suppress("UNCHECKED_CAST")
-                cleanBlock?.invoke(value as T)
+                if (initialized) cleanBlock?.invoke(value as T)
                 value = null
                 initialized = false
             }
         } else {
             @Suppress("UNCHECKED_CAST")
-            cleanBlock?.invoke(value as T)
+            if (initialized) cleanBlock?.invoke(value as T)
             value = null
             initialized = false
         }
