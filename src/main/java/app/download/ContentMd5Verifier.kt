@@ -1,13 +1,10 @@
 package app.download
 
 import android.text.TextUtils
-import android.util.Base64
 import app.core2.DownloaderLogger
 import app.core2.DownloaderSettings
 import app.download.spec.DownloadSpec
 import java.io.File
-import java.io.FileInputStream
-import java.security.MessageDigest
 
 internal class ContentMd5Verifier(private val spec: DownloadSpec) : FileVerifier {
 
@@ -27,19 +24,7 @@ internal class ContentMd5Verifier(private val spec: DownloadSpec) : FileVerifier
         val remoteMd5 = spec.redirectUrl
         // A read or digest failure yields null and goes to Md5Verifier. Flag 0 is Base64.DEFAULT,
         // which appends a newline, so the result is trimmed.
-        val calculate = runCatching {
-            val digest = MessageDigest.getInstance("MD5")
-            FileInputStream(targetFile).use { input ->
-                val buffer = ByteArray(DEFAULT_BUFFER_SIZE)
-                var read = input.read(buffer)
-                while (read != -1) {
-                    digest.update(buffer, 0, read)
-                    read = input.read(buffer)
-                }
-            }
-            val messageDigest = digest.digest()
-            String(Base64.encode(messageDigest, 0)).trim()
-        }.getOrNull()
+        val calculate = runCatching { targetFile.contentMd5() }.getOrNull()
         if (!TextUtils.equals(remoteMd5, calculate))
             verifyContentMd5(spec)
         else

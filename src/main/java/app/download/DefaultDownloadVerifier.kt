@@ -1,7 +1,6 @@
 package app.download
 
 import android.text.TextUtils
-import android.util.Base64
 import app.core2.DownloadLogger
 import app.core2.DownloaderSettings
 import app.download.spec.DownloadSpec
@@ -9,8 +8,6 @@ import app.util6.Md5Util
 import download.error.InternalVerifierException
 import download.stats.Reporter
 import java.io.File
-import java.io.FileInputStream
-import java.security.MessageDigest
 
 /**
  * Checks run in order: size, then the explicit MD5, then Content-MD5. The first failing check
@@ -49,19 +46,7 @@ class DefaultDownloadVerifier(private val taskSpec: DownloadSpec) : FileVerifier
         val remoteMd5 = taskSpec.redirectUrl
         // Read errors give null, which mismatches and throws 309. Base64.DEFAULT adds a trailing
         // newline, so the result is trimmed.
-        val computeRadixChunkMd5 = runCatching {
-            val digest = MessageDigest.getInstance("MD5")
-            FileInputStream(targetFile).use { input ->
-                val buffer = ByteArray(DEFAULT_BUFFER_SIZE)
-                var read = input.read(buffer)
-                while (read != -1) {
-                    digest.update(buffer, 0, read)
-                    read = input.read(buffer)
-                }
-            }
-            val messageDigest = digest.digest()
-            String(Base64.encode(messageDigest, 0)).trim()
-        }.getOrNull()
+        val computeRadixChunkMd5 = runCatching { targetFile.contentMd5() }.getOrNull()
 
         if (!TextUtils.equals(remoteMd5, computeRadixChunkMd5)) {
             Reporter().reportContentMd5Mismatch(this.taskSpec)

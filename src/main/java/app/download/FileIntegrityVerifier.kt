@@ -1,14 +1,11 @@
 package app.download
 
 import android.text.TextUtils
-import android.util.Base64
 import app.core2.DownloaderLogger
 import app.core2.DownloaderSettings
 import app.download.spec.DownloadSpec
 import app.util6.Md5Util
 import java.io.File
-import java.io.FileInputStream
-import java.security.MessageDigest
 
 /**
  * Runs an MD5 check against spec.md5, then an optional Content-MD5 check, and passes any failed
@@ -41,20 +38,7 @@ class FileIntegrityVerifier(private val spec: DownloadSpec): FileVerifier {
                 // The expected Content-MD5 value is read from spec.redirectUrl.
                 val expectMd5 = spec.redirectUrl
                 // Base64 of the raw MD5 digest, compared with the expected Content-MD5
-                val md5 = runCatching {
-                    FileInputStream(targetFile).use {
-                        val digest = MessageDigest.getInstance("MD5")
-                        val buffer = ByteArray(DEFAULT_BUFFER_SIZE)
-                        var read = it.read(buffer)
-                        while (read != -1) {
-                            digest.update(buffer, 0, read)
-                            read = it.read(buffer)
-                        }
-                        // Base64.DEFAULT ends the output with a newline, so trim is needed before
-                        // comparing.
-                        String(Base64.encode(digest.digest(), Base64.DEFAULT)).trim()
-                    }
-                }.getOrNull()
+                val md5 = runCatching { targetFile.contentMd5() }.getOrNull()
                 // A read failure gives null, which never equals a non-empty expected value.
                 val success = TextUtils.equals(expectMd5, md5)
                 if (success) {

@@ -1,8 +1,29 @@
 package app.download
 
+import android.util.Base64
 import app.download.spec.DownloadSpec
 import download.error.InternalVerifierException
 import download.stats.Reporter
+import java.io.File
+import java.io.FileInputStream
+import java.security.MessageDigest
+
+/**
+ * Base64 of the file's MD5, read in chunks rather than whole into memory. Base64.DEFAULT ends the
+ * output with a newline, so it is trimmed. A read or digest failure throws.
+ */
+internal fun File.contentMd5(): String {
+    val digest = MessageDigest.getInstance("MD5")
+    FileInputStream(this).use { input ->
+        val buffer = ByteArray(DEFAULT_BUFFER_SIZE)
+        var read = input.read(buffer)
+        while (read != -1) {
+            digest.update(buffer, 0, read)
+            read = input.read(buffer)
+        }
+    }
+    return String(Base64.encode(digest.digest(), Base64.DEFAULT)).trim()
+}
 
 fun FileVerifier.verifyContentMd5(spec:DownloadSpec) {
     FailContentMd5(this, spec)
