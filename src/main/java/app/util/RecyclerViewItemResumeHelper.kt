@@ -156,13 +156,15 @@ class RecyclerViewItemResumeHelper {
             return
         }
 
-        // A fresh range is -1/-1, so the first position, 0 or more, passes the max check. After
+        // NO_POSITION (-1), e.g. a removed or invalidated holder, never resumes.
+        if (position < 0) return
+        // A fresh range is -1/-1, so the first position, 0 or more, sets both bounds. After
         // that, a position resumes only when it is beyond every position seen so far. For example,
         // 3 resumes, 3 again does not, and 5 does.
         val range = resumeRanges.getOrPut(adapter) {
             ResumeRange()
         }
-        if (range.max == 0 && range.min == 0) {
+        if (range.max == -1 && range.min == -1) {
             range.max = position
             range.min = position
             BLog.d("RecyclerViewItemResumeHelper", "resume:$position")
