@@ -20,9 +20,9 @@ object RelativeTimeFormatter {
         val currentYearStartTimeStamp = startOfYear(currentTimeStamp)
 
         val ONE_DAY = 24 * 60 * 60 * 1000L
-        // Rounds down to UTC midnight, e.g. 90,000,000 ms becomes 86,400,000 ms.
-        val nowHourTimeStamp = currentTimeStamp / ONE_DAY * ONE_DAY
-        // With a raw offset of 8 hours this is 28,800,000 ms before that UTC midnight.
+        // Rounds the local wall-clock time down to midnight, e.g. 90,000,000 ms becomes 86,400,000 ms.
+        val nowHourTimeStamp = (currentTimeStamp + TimeZone.getDefault().rawOffset) / ONE_DAY * ONE_DAY
+        // With a raw offset of 8 hours this is 28,800,000 ms before that wall-clock midnight, i.e. local midnight.
         val todayZeroHourTimeStamp = nowHourTimeStamp - TimeZone.getDefault().rawOffset
         val yesterdayZeroHourTimeStamp = nowHourTimeStamp - TimeZone.getDefault().rawOffset - ONE_DAY
 
