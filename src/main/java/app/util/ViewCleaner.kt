@@ -23,11 +23,10 @@ object ViewCleaner {
         if(view is AbsListView && Build.VERSION.SDK_INT < 29) {
             // ListView
             try {
-                val field = RecyclerView::class.java.getDeclaredField("mRecycler")
+                val field = AbsListView::class.java.getDeclaredField("mRecycler")
                 field.isAccessible = true
-                val recycler = field[view] as RecyclerView.Recycler
-                recycler.clear()
-                val clear = RecyclerView.Recycler::class.java.getDeclaredMethod("d")
+                val recycler = field[view]
+                val clear = Class.forName("android.widget.AbsListView\$RecycleBin").getDeclaredMethod("clear")
                 clear.isAccessible = true
                 clear.invoke(recycler)
                 val recyclerAdapter = view.adapter as? RecyclerView.Adapter<*>
