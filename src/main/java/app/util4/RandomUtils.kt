@@ -15,6 +15,6 @@ object RandomUtils {
     }
 
     fun percentChance(chancePercent: Int): Boolean {
-        return randomInt(0, 100) < chancePercent
+        return randomInt(0, 99) < chancePercent
     }
 }
