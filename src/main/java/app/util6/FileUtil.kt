@@ -82,19 +82,19 @@ object FileUtil {
                 return
             }
             // 文件rename失败，尝试复制文件
-            runCatching {
-                // Copy errors are swallowed; success is judged only by whether destFile exists
-                // below.
+            val copyResult = runCatching {
+                // Copy errors are kept in copyResult; the source is deleted only after a successful
+                // copy.
                 sourceFile.copyTo(destFile, overwrite = true)
             }
             runCatching {
-                if (sourceFile.exists()) {
+                if (copyResult.isSuccess && sourceFile.exists()) {
                     runCatching {
                         sourceFile.delete()
                     }
                 }
             }
-            if (!destFile.exists()) { // 文件还不存在，说明复制文件失败了
+            if (copyResult.isFailure || !destFile.exists()) { // 文件还不存在，说明复制文件失败了
                 val destDirPath = destFile.parentFile?.path
 
                 // Throws IllegalStorageException when under 20 MiB is free, otherwise falls
