@@ -15,9 +15,9 @@ public class SpeedLimiter  {
         if (speed < 0)
             return false;
         // This is integer math; for example, speed 500 gives 512.
-        int downLoadDelays = speed * 1024 / 1000;
+        int downLoadDelays = Math.max(1, speed * 1024 / 1000);
 
-        long currentSpeed = run / (next - start);
+        long currentSpeed = run / (next == start ? 1L : next - start);
 
         long downLoadDelayT = run / downLoadDelays;
         DownloadLogger.getInstance().info(tag,"currentSpeed:" +currentSpeed );
