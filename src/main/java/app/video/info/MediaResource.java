@@ -257,6 +257,8 @@ public class MediaResource implements JsonConvertible {
         playerConfig = JsonUtils.fromJson(obj.optJSONObject("player_config"), PlayerConfig.class);
         upgradeLimit = JsonUtils.fromJson(obj.optJSONObject("upgrade_limit"), UpgradeLimitInfo.class);
         chronos = JsonUtils.fromJson(obj.optJSONObject("chronos"), ChronosInfo.class);
+        pluginInfo = obj.has("plugin_info") ? obj.optString("plugin_info") : null;
+        priority = obj.optInt("priority");
     }
 
     @Override
@@ -277,6 +279,8 @@ public class MediaResource implements JsonConvertible {
                 .put("dolby", JsonUtils.toJson(dolby))
                 .put("player_config", JsonUtils.toJson(playerConfig))
                 .put("upgrade_limit", JsonUtils.toJson(upgradeLimit))
-                .put("chronos", JsonUtils.toJson(chronos));
+                .put("chronos", JsonUtils.toJson(chronos))
+                .put("plugin_info", pluginInfo)
+                .put("priority", priority);
     }
 }
