@@ -105,13 +105,14 @@ public class Segment implements JsonConvertible, Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // The order must match Segment(Parcel): url, duration, bytes, metaUrl, md5, order.
+        // The order must match Segment(Parcel): url, duration, bytes, metaUrl, md5, order, backupUrls.
         dest.writeString(this.url);
         dest.writeLong(this.duration);
         dest.writeLong(this.bytes);
         dest.writeString(this.metaUrl);
         dest.writeString(this.md5);
         dest.writeInt(this.order);
+        dest.writeStringList(this.backupUrls);
     }
 
     public Segment() {
@@ -124,6 +125,7 @@ public class Segment implements JsonConvertible, Parcelable {
         this.metaUrl = in.readString();
         this.md5 = in.readString();
         this.order = in.readInt();
+        this.backupUrls = in.createStringArrayList();
     }
 
     public static final Parcelable.Creator<Segment> CREATOR = new Parcelable.Creator<Segment>() {
