@@ -119,7 +119,7 @@ public final class VideoInfo2 implements JsonConvertible, Parcelable {
      */
     @Nullable
     public Segment getFirstSegment() {
-        return segments.size() >= 1 ? segments.get(0) : null;
+        return segments != null && segments.size() >= 1 ? segments.get(0) : null;
     }
 
     public final boolean hasFirstUrl() {
@@ -272,6 +272,7 @@ public final class VideoInfo2 implements JsonConvertible, Parcelable {
         dest.writeLong(this.timeLength);
         dest.writeString(this.marlinToken);
         dest.writeInt(this.videoCodecId);
+        dest.writeByte(this.videoProject ? (byte) 1 : (byte) 0);
         dest.writeString(this.format);
 
         // Uses the same ordinal encoding as the JSON form, with -1 for null.
@@ -315,6 +316,7 @@ public final class VideoInfo2 implements JsonConvertible, Parcelable {
         this.timeLength = in.readLong();
         this.marlinToken = in.readString();
         this.videoCodecId = in.readInt();
+        this.videoProject = in.readByte() != 0;
         this.format = in.readString();
 
         int tmpPlayerError = in.readInt();
