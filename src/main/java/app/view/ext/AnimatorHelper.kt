@@ -587,7 +587,7 @@ object AnimatorHelper {
                 animateDanmakuDisable(mDanmakuWidget)
             }
         }
-        mPlayerSettings!!.putBoolean("danmaku_switch", !visible)
+        mPlayerSettings!!.putBoolean("danmaku_switch", if (userClick) !visible else visible)
     }
 
     /**
