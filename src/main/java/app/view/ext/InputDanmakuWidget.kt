@@ -241,6 +241,7 @@ class InputDanmakuWidget(context: Context) : AbstractPlayerView(context), View.O
     override fun hide() {
         super.hide()
         mDmContent.removeTextChangedListener(textWatcher)
+        asrService?.setListener(null)
         mDmContent.hideSoftKeyboard()
         if (videoPlaying) {
             playerContainer.getAdapterService()!!.play()
