@@ -2,15 +2,19 @@ package app.vip.api
 
 import com.bilibili.gartera.velnovik.network.BaseApiResponse
 import error.ApiError
+import kotlin.coroutines.cancellation.CancellationException
 import tv.danmaku.android.log.BLog
 
 open class BaseRepository {
 
     suspend fun <T> request(block: suspend () -> BaseApiResponse<T>): BaseApiResponse<T> {
-        // Any Throwable from block, cancellation included, becomes an ApiErrorResponse.
+        // Any Throwable from block, except cancellation, becomes an ApiErrorResponse.
         runCatching { block() }
             .onSuccess { return handleResult(it) }
-            .exceptionOrNull()?.let { return handleError(it) }
+            .exceptionOrNull()?.let {
+                if (it is CancellationException) throw it
+                return handleError(it)
+            }
         // a Result is always either a value or a failure, so this is not reached in practice
         return ApiFailedResponse("request error! cause no request")
     }
