@@ -151,9 +151,7 @@ internal class ModuleDispatcher(
             // Blocks until every worker ends; get rethrows a worker's failure as
             // ExecutionException.
             resultList.forEach {
-                if (!it.isDone) {
-                    it.get()
-                }
+                it.get()
             }
         }
     }
