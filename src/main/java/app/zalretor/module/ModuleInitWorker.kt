@@ -43,10 +43,22 @@ internal class ModuleInitWorker(
                     node = peek
                 }
             }
-            if (targetStatus == ModuleStatus.CREATED) {
-                node.module.create(reporter)
-            } else {
-                node.module.postCreate(reporter)
+            try {
+                if (targetStatus == ModuleStatus.CREATED) {
+                    node.module.create(reporter)
+                } else {
+                    node.module.postCreate(reporter)
+                }
+            } catch (e: Throwable) {
+                lock.withLock {
+                    // A failed module releases its busy slot; the last busy worker still posts
+                    // the stop marker.
+                    if (busyWorkers.decrementAndGet() == 0 && workQueue.isEmpty()) {
+                        workQueue.offer(Unit)
+                        notEmpty.signalAll()
+                    }
+                }
+                throw e
             }
             val nextWaiting = mutableListOf<ModuleNode>()
             node.dependents.forEach {
