@@ -120,7 +120,7 @@ class ModuleManager(
             modules.forEach { (_, v) -> futures.add(pool.submit { v.register(holder.get()) }) }
             // get() blocks until each task ends and rethrows a failed registration as
             // ExecutionException.
-            futures.forEach { if (!it.isDone) it.get() }
+            futures.forEach { it.get() }
             config.logger.log { "merge table" }
             // If nothing was queued, an empty registry is built. Otherwise the queued registries
             // are merged, as a recursive task on a ForkJoinPool or as a submitted task on other
