@@ -16,11 +16,11 @@ class DecodeTimeMetric : ProducerPerfData() {
     var height: String? = null
 
     /**
-     * Only the ANIMATED_WEBP, WEBP and MP4 names give "1"; every other name, including the other
+     * Only the ANIMATED_WEBP and MP4 names give "1"; every other name, including the other
      * WEBP variants, gives "0".
      */
     private fun computeAnimatedFlag(imageFormat: String): String {
-        return if (imageFormat == ImageFormat.WEBP_ANIMATED.name || imageFormat == ImageFormat.WEBP_SIMPLE.name || imageFormat == Mp4Format.getMp4Format().name) "1" else "0"
+        return if (imageFormat == ImageFormat.WEBP_ANIMATED.name || imageFormat == Mp4Format.getMp4Format().name) "1" else "0"
     }
 
     /**
