@@ -120,7 +120,7 @@ class ZentaDexListener(
     }
 
     override fun onRequestCancellation(requestId: String) {
-        //do nothing
+        removeRequest(requestId)
     }
 
     private fun removeRequest(requestId: String) {
