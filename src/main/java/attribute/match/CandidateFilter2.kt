@@ -174,7 +174,9 @@ internal class CandidateFilter2<T : AttributeHolder>(
                 // This drops remaining candidates that have the key, so candidates without it are
                 // preferred. For example, remaining {0,1,2} with the key held only by 1 becomes
                 // {0,2}.
-                remaining.andNot(keySet)
+                val rest = (remaining.clone() as BitSet).apply { andNot(keySet) }
+                if (rest.isEmpty) continue
+                remaining = rest
                 if(remaining.cardinality() == 0) break
             }
         }
