@@ -32,6 +32,7 @@ import app.util.dpToPx
 import app.util.setClickListener
 import base.BaseActivity
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import passport.topic.PassportTopic
 import passport.topic.TopicListener
@@ -201,7 +202,7 @@ class SpaceFollowWidget @JvmOverloads constructor(
         val px12 = context.dimenToPixelSize(ResAttrs.paddingHorizontal)
         val px8 = context.dimenToPixelSize(ResAttrs.paddingVertical)
         setPadding(px12, px8, px12, px8)
-        background = ContextCompat.getDrawable(context, DrawableRes.followButtonBackground)
+        background = ContextCompat.getDrawable(context, DrawableRes.followButtonBackground)?.mutate()
         // Fixed at 32sp, which replaces any text size set from XML attributes.
         setTextSize(TypedValue.COMPLEX_UNIT_SP, 32f)
     }
@@ -211,6 +212,8 @@ class SpaceFollowWidget @JvmOverloads constructor(
      * followUser.
      */
     private var loginPending = false
+
+    private var dismissJob: Job? = null
 
     /**
      * Shows the not-followed style first, then opens the login dialog 200 ms later.
@@ -225,7 +228,7 @@ class SpaceFollowWidget @JvmOverloads constructor(
     fun showLoginFragment() {
         // Without a BaseActivity context, no dialog is shown and loginPending stays unchanged.
         val fragmentManager = (context as? BaseActivity)?.supportFragmentManager
-        if (fragmentManager != null && fragmentManager.findFragmentByTag("login") == null) {
+        if (fragmentManager != null && fragmentManager.findFragmentByTag("${hashCode()}_space_login") == null) {
             LoginPopupTracker.trackLoginShowEvent(7)
 
             val login = LoginDialog()
@@ -280,7 +283,8 @@ class SpaceFollowWidget @JvmOverloads constructor(
         super.onAttachedToWindow()
         BiliAccount.getInstance(context).registerListener(this, PassportTopic.SIGN_IN, PassportTopic.SIGN_OUT)
         if (context is BaseActivity) {
-            (context as BaseActivity).lifecycleScope.launch {
+            dismissJob?.cancel()
+            dismissJob = (context as BaseActivity).lifecycleScope.launch {
                 EventBus.dialogDismissFlow().collect(dismissObserver)
             }
         }
@@ -291,6 +295,8 @@ class SpaceFollowWidget @JvmOverloads constructor(
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         BiliAccount.getInstance(context).unregisterListener(this)
+        dismissJob?.cancel()
+        dismissJob = null
         LiveEventBus.with("follow", FollowBean::class.java).removeObserver(followStateObserver)
     }
 
@@ -327,9 +333,9 @@ class SpaceFollowWidget @JvmOverloads constructor(
     /** Clears the pending login flag when the login dialog of this widget is dismissed. */
     class DismissObserver(private val widget: SpaceFollowWidget) : FlowCollector<String> {
         override suspend fun emit(value: String) {
-            // The emitted value is not read; the check compares this view's tag with the login
-            // tag.
-            if (widget.tag == "${widget.hashCode()}_space_login") {
+            // The emitted value is the dismissed dialog's tag; the check compares it with the
+            // login tag.
+            if (value == "${widget.hashCode()}_space_login") {
                 widget.loginPending = false
                 LoginPopupTracker.trackLoginCloseClick(7)
             }
