@@ -141,7 +141,7 @@ public class MarqueeTextView extends TintTextView implements VisibilityTracker.C
         // One period in ms at speed px/s: 300 px of text plus a 100 px gap at 80 px/s gives 5000
         // ms. speed must be positive.
         long duration = (int) (distance * 1f / speed * 1000);
-        scroller.setRepeatCount(-1);
+        scroller.setRepeatCount(0);
         scroller.setDuration(duration);
         scroller.setListener(new MarqueeScroller.MarqueeScrollListener() {
                 @Override
