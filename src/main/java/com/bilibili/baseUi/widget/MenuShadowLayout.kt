@@ -225,12 +225,17 @@ class MenuShadowLayout @JvmOverloads constructor(
 
     fun setTrgOffset(offset: Int) {
         triggerOffset = offset
-        applyTriggerOffset()
+        if (width > 0 && height > 0) {
+            onSizeChanged(width, height, width, height)
+        }
         invalidate()
     }
 
     fun setSide(mSide: Int) {
         side = mSide
+        if (width > 0 && height > 0) {
+            onSizeChanged(width, height, width, height)
+        }
         invalidate()
 
     }
