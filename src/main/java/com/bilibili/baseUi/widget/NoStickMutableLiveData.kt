@@ -21,6 +21,8 @@ class NoStickMutableLiveData<T> : MutableLiveData<T>() {
      */
     private val observerMap: MutableMap<Observer<in T>, Observer<in T>> = HashMap()
 
+    private var registering = false
+
     /**
      * Sets the new observer's mLastVersion to the LiveData's mVersion so a value set before
      * observe() is not replayed. Relies on private androidx field names; if they change, this
@@ -61,11 +63,17 @@ class NoStickMutableLiveData<T> : MutableLiveData<T>() {
 
     override
     fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
+        val wrapper = observerMap.getOrPut(observer) { Observer<T> { if (!registering) observer.onChanged(it) } }
         // Register first, because hook() looks the observer up in mObservers and needs the entry
-        // to exist.
-        super.observe(owner, observer)
+        // to exist. A value dispatched while registering is skipped.
+        registering = true
         try {
-            hook(observer)
+            super.observe(owner, wrapper)
+        } finally {
+            registering = false
+        }
+        try {
+            hook(wrapper)
         } catch (e: Exception) {
             e.printStackTrace()
         }
