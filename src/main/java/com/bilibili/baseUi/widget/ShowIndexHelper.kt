@@ -67,6 +67,27 @@ class ShowIndexHelper(firstHasIndex: Boolean = false) {
                     updateIndex()
                 }
             }
+
+            override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) {
+                super.onItemRangeRemoved(positionStart, itemCount)
+                recyclerView?.postOnAnimation {
+                    updateIndex()
+                }
+            }
+
+            override fun onItemRangeMoved(fromPosition: Int, toPosition: Int, itemCount: Int) {
+                super.onItemRangeMoved(fromPosition, toPosition, itemCount)
+                recyclerView?.postOnAnimation {
+                    updateIndex()
+                }
+            }
+
+            override fun onItemRangeChanged(positionStart: Int, itemCount: Int) {
+                super.onItemRangeChanged(positionStart, itemCount)
+                recyclerView?.postOnAnimation {
+                    updateIndex()
+                }
+            }
         }
     }
 
