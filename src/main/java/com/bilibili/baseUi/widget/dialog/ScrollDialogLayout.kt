@@ -226,6 +226,8 @@ class ScrollDialogLayout
                 scrollableChildren.clear()
                 lastX = ev.rawX
                 lastY = ev.rawY
+                startX = ev.rawX
+                startY = ev.rawY
             }
             if (ev.action == MotionEvent.ACTION_MOVE) {
                 val distance = ev.rawY - lastY
