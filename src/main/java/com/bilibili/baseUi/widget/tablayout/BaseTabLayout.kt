@@ -71,6 +71,14 @@ class BaseTabLayout @JvmOverloads constructor(
         }
     }
 
+    override fun removeOnTabSelectedListener(listener: OnTabSelectedListener) {
+        selectedListenerList.remove(listener)
+    }
+
+    override fun clearOnTabSelectedListeners() {
+        selectedListenerList.clear()
+    }
+
     override fun addTab(tab: Tab, position: Int, setSelected: Boolean) {
         // The parent of tab.customView lets its children take focus before itself.
         super.addTab(tab, position, setSelected)
