@@ -220,7 +220,7 @@ class LoginWidget @JvmOverloads constructor(
             qrLayout?.setMainTitle(rootView.getStringFormatted(ContentDescRes.login_limit_title))
             qrLayout?.setSubTitle(null)
         } else if (CarProtocolState.protocolRequired) {
-            showQrcodeLogin()
+            startQrcodeLogin()
             qrLayout?.setMainTitle(rootView.getStringFormatted(ContentDescRes.login_title))
             qrLayout?.setSubTitle(resources.getString(ContentDescRes.login_subtitle))
         } else {
@@ -238,6 +238,10 @@ class LoginWidget @JvmOverloads constructor(
         if (AppConfig.isPassportEnabled() && PromptHelper.isShown()) {
             return
         }
+        startQrcodeLogin()
+    }
+
+    private fun startQrcodeLogin() {
         qrcodeController?.startQrCode()
         qrcodeController?.setQrListener(qrcodeListener)
         agreementText?.setSelected(CarProtocolState.protocolRequired)
