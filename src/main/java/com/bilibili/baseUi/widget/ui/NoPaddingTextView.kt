@@ -13,6 +13,8 @@ class NoPaddingTextView @JvmOverloads constructor(
     @JvmField
     var needsRemeasure = false
 
+    private var appliedTopOffset = 0
+
     /**
      * Splits the text at each layout line end; needs a non-null layout, and yields an empty array
      * when there are no lines.
@@ -44,7 +46,8 @@ class NoPaddingTextView @JvmOverloads constructor(
             // Both are negative above the baseline; e.g. top -30 and bounds top -22 give -8,
             // pulling the text up.
             val topOffset = fontMetrics.top - rect.top
-            setPadding(leftPaddingOffset, topOffset + topPaddingOffset, rightPaddingOffset, bottomPaddingOffset)
+            setPadding(paddingLeft, paddingTop - appliedTopOffset + topOffset, paddingRight, paddingBottom)
+            appliedTopOffset = topOffset
         }
 
         //Only Compose Last Line
