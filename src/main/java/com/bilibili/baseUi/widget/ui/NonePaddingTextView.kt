@@ -22,6 +22,7 @@ class NonePaddingTextView @JvmOverloads constructor(
         val textLen = text.length
 
         textPaint.textSize = textSize
+        textPaint.typeface = typeface
         textPaint.getTextBounds(text, 0, textLen, textBounds)
 
         // 调整当字符串为空时的宽度
