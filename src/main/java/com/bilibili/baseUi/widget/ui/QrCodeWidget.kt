@@ -22,6 +22,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import java.lang.ref.WeakReference
 import tv.danmaku.android.log.BLog
@@ -87,6 +88,7 @@ public class QrCodeWidget(private val layout: QrcodeRootBaseLayout?, private val
 
         // The result poll starts before the code is fetched. It skips ticks until handleAuthUrl
         // sets authCode.
+        authCode = null
         startQuery()
 
         promiseJob?.cancel()
@@ -105,7 +107,7 @@ public class QrCodeWidget(private val layout: QrcodeRootBaseLayout?, private val
                     BLog.w("QRCodeWidget", "load qr image url error by data")
                     resumeQrCode(needInfo = false)
                 }
-            }
+            } ?: resumeQrCode(needInfo = false)
         }?.catch {
             BLog.w("QRCodeWidget", "load qr image url error exception-- ${it.message}")
             resumeQrCode(needInfo = false)
@@ -255,8 +257,12 @@ public class QrCodeWidget(private val layout: QrcodeRootBaseLayout?, private val
                                 } catch (e: Exception) {
                                     // The token is revoked when fetching account info fails, so
                                     // the login does not stay half done.
+                                    // Only a poll still running shows the error state; one
+                                    // cancelled by release or a new code stays silent.
+                                    requesting = isActive
                                     queryJob?.cancel()
                                     biliAccount.revokeToken()
+                                    resumeQrCode(needInfo = false)
                                 }
                             }
                         }
@@ -271,9 +277,11 @@ public class QrCodeWidget(private val layout: QrcodeRootBaseLayout?, private val
                             BLog.d("QRCodeWidget", "CODE_INVAILED")
                             // Code 86038 shows the error state with needInfo = true, so the
                             // listener gets onQrShown rather than onQrHidden.
+                            requesting = isActive
                             queryJob?.cancel()
                             resumeQrCode(needInfo = true)
                         } else {
+                            requesting = isActive
                             queryJob?.cancel()
                             resumeQrCode(needInfo = false)
                         }
