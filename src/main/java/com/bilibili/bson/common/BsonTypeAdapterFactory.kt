@@ -1,6 +1,7 @@
 package com.bilibili.bson.common
 
 import com.google.gson.Gson
+import com.google.gson.JsonElement
 import com.google.gson.TypeAdapter
 import com.google.gson.TypeAdapterFactory
 import com.google.gson.stream.JsonReader
@@ -64,8 +65,9 @@ class BsonTypeAdapterFactory(@JvmField val skipJsonAdapterAnnotation: Boolean = 
             override fun read(`in`: JsonReader): Result<Any> {
                 // Any Exception from the element adapter becomes a failed Result instead of
                 // propagating.
+                val element = gson.getAdapter(JsonElement::class.java).read(`in`)
                 return try {
-                    Result.success(adapter.read(`in`))
+                    Result.success(adapter.fromJsonTree(element))
                 } catch (t: Exception) {
                     Result.failure(t)
                 }
