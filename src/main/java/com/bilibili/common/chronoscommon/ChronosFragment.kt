@@ -125,8 +125,12 @@ class ChronosFragment : SearchRootViewModel(), OnBackPressedHandler {
             WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
         WindowCompat.setDecorFitsSystemWindows(activity.window, false)
 
-        // The window flags above are already set; App.applyWindow waits for the view to attach.
+        // The window flags above are already set; App.applyWindow runs once the view is attached.
         val view = view ?: return
+        if (view.isAttachedToWindow) {
+            App.applyWindow(activity.window)
+            return
+        }
         view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
             override fun onViewAttachedToWindow(v: View) {
                 App.applyWindow(activity.window)
