@@ -141,6 +141,7 @@ class MessageSession2(private var transport: Codec?) : DataTableStore {
     override fun release() {
         // With the transport cleared, any request still held is dropped when released.
         transport = null
+        activeScope?.cancel()
         baseScope.cancel()
     }
 }
