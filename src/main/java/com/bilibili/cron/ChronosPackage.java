@@ -91,15 +91,18 @@ public final class ChronosPackage {
         AsyncTask.execute(() -> {
             // The handle is read again in the background. A package released before the task runs
             // reports false without a native call.
-            long ptr = this.nativePtr;
-            final boolean extracted = ptr != 0 && nativeExtractContentsIfNeeded(ptr);
+            final boolean extracted;
+            synchronized (this) {
+                long ptr = this.nativePtr;
+                extracted = ptr != 0 && nativeExtractContentsIfNeeded(ptr);
+            }
             if (loadCompleteCallback != null) {
                 PlatformRunner.postRunnable(() -> loadCompleteCallback.onComplete(extracted));
             }
         });
     }
 
-    public void release() {
+    public synchronized void release() {
         long ptr = this.nativePtr;
         if (ptr != 0) {
             nativeDestroy(ptr);
