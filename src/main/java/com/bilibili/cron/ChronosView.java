@@ -231,15 +231,15 @@ public class ChronosView extends FrameLayout implements ChronosPackageRunner {
         case MotionEvent.ACTION_BUTTON_PRESS:
         case MotionEvent.ACTION_BUTTON_RELEASE:
           {
-            event.getActionButton();
-            // The button argument is always 1 here. currentButtons carries the full state.
+            final int actionButton = event.getActionButton();
+            // The button argument is the action button here. currentButtons carries the full state.
             viewCoordinator.dispatchPointerEvent(
                 1,
                 event.getActionMasked(),
                 timestamp,
                 x,
                 y,
-                1,
+                actionButton,
                 currentButtons,
                 0,
                 0);
