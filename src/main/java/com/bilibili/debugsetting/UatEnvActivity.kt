@@ -76,7 +76,7 @@ class UatEnvActivity : BaseDebugActivity() {
         }.setOnEditorActionListener { _, _, _ ->
             val text = autoText.text.toString().trim()
             EnvConfig.setUatHeader(text)
-            colorHistory.add(text)
+            if (text.isNotEmpty()) colorHistory.add(text)
             if (text.isNullOrEmpty()) {
                 ToastUtil.showShort(this@UatEnvActivity, "染色 id 已删除")
             } else {
