@@ -71,7 +71,7 @@ class PlayerFullControlWidget @JvmOverloads constructor(
    * Clamps scrollY to [-height, 0]; reaching -height stops the animation and fires onDismiss.
    */
   private fun scrollClamped(x: Int, y: Int) {
-    val stopScroll = y <= -height
+    val stopScroll = y <= -height && scrollY > -height
     scrollTo(x, if (y > 0) 0 else if (y < -height) -height else y)
     if (stopScroll) {
       scroller.abortAnimation()
