@@ -200,11 +200,10 @@ public class RoundFrameLayout extends FrameLayout {
         invalidate();
     }
 
-    /**
-     * Takes effect only at the next updateRects, from a size change or another setter.
-     */
     public void setCircle(boolean circle) {
         this.circle = circle;
+        updateRects(viewWidth, viewHeight);
+        invalidate();
     }
 
     public void setRadius(float radius) {

@@ -246,6 +246,8 @@ public class RoundFrameLayout extends FrameLayout {
 
     public void setCircle(boolean circle) {
         this.circle = circle;
+        updateSize(width, height);
+        invalidate();
     }
 
     public void setBottomLeftRadius(float bottomLeftRadius) {
