@@ -47,6 +47,9 @@ abstract class BaseFrameFragment:BaseFragment(), ReportSink, Reloadable {
         // indicator always gets right padding.
         if(UiScaleUtil.getOrientationByRatio(requireContext())== UiScaleUtil.Orientation.Portrait) {
             tabLayout?.applySystemBarMargin<ConstraintLayout.LayoutParams>(Edge.LEFT)
+        } else {
+            // No edge: back to the original margins that a portrait pass saved.
+            tabLayout?.applySystemBarMargin<ConstraintLayout.LayoutParams>()
         }
         indicatorView?.applySystemBarPadding(true, Edge.RIGHT)
     }
