@@ -149,7 +149,7 @@ object ActivityUtil {
         private fun findResumedActivity() = try {
             val threadClass = Class.forName("android.app.ActivityThread")
             val activityThread = threadClass.getMethod("currentActivityThread").invoke(null)
-            val activities = threadClass.getDeclaredField("mActivityList").apply { isAccessible = true }.get(activityThread) as Map<*, *>
+            val activities = threadClass.getDeclaredField("mActivities").apply { isAccessible = true }.get(activityThread) as Map<*, *>
             var activity: Activity? = null
             for (activityRecord in activities.values) {
                 val activityClientRecordClass = activityRecord!!.javaClass
@@ -181,7 +181,7 @@ object ActivityUtil {
          * never touches the stack, counters or foreground state. The stack is read only after the
          * class name matches.
          */
-        private fun isOnDifferentDisplay(activity: Activity) = activity.javaClass.simpleName == "SurfaceActivity" && activity.display?.displayId != activityStack.last().display?.displayId
+        private fun isOnDifferentDisplay(activity: Activity) = activity.javaClass.simpleName == "SurfaceActivity" && activityStack.isNotEmpty() && activity.display?.displayId != activityStack.last().display?.displayId
 
         internal fun isPlayerActivity(activity: Activity) = ActivityUtil.isPlayerActivity(activity)
 
