@@ -7,7 +7,7 @@ import com.alibaba.fastjson.annotation.JSONField
 class BaseRequestResult<T>(
     @JSONField(name = "code") val code: Int,
     @JSONField(name = "message") val message: String?,
-    @JSONField(name = "data", alternateNames = ["ttl"]) val data: T?
+    @JSONField(name = "data") val data: T?
 ) {
 
     /**
