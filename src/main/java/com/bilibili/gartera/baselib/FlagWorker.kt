@@ -320,15 +320,15 @@ fun getStackTraceString(depth: Int): String {
 }
 
 fun KProperty0<*>.isLazyInitialized(): Boolean {
-    if (this !is Lazy<*>) {
-        return true
-    }
     val accessible = isAccessible
     isAccessible = true
-    val initialized = (getDelegate() as Lazy<*>).isInitialized()
+    val delegate = getDelegate()
     // The caller's accessibility flag is restored after reading the delegate.
     isAccessible = accessible
-    return initialized
+    if (delegate !is Lazy<*>) {
+        return true
+    }
+    return delegate.isInitialized()
 }
 
 fun Long?.toIntSafe(default: Int): Int {
