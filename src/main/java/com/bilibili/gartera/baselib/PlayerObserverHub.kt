@@ -21,6 +21,7 @@ object PlayerObserverHub {
             LiveEventBus.with("sdk_action", ActionData::class.java).removeObserver(lastObserver.getObserver())
             BLog.i("PlayerObserverHub", "移除上一个Ob监听:${observers.keys.lastOrNull()}")
         }
+        observers.remove(key)
         observers[key] = ObserverWrapper(actionObserver, actionObserverMediaType)
         BLog.i("PlayerObserverHub", "添加队列当前Ob,key:$key")
 
