@@ -141,6 +141,9 @@ class ViewToast(private val context: Context) {
         BLog.d("ToastUtil", "showViewToast message:$text")
         val activity = context.findActivity() ?: return // 找不到 Activity 时不展示
         if (activity.isFinishing || activity.isDestroyed) return // 检查 Activity 是否已销毁
+        // Remove the previous toast of this instance, if any, before showing a new one.
+        dismissTask?.let { handler.removeCallbacks(it) }
+        dismiss()
         // windowManager is set before addView. If addView fails, viewRef stays unset and dismiss()
         // returns without doing anything.
         windowManager = activity.getSystemService(Context.WINDOW_SERVICE) as WindowManager
