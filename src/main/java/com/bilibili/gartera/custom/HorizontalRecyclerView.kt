@@ -70,6 +70,9 @@ class HorizontalRecyclerView @JvmOverloads constructor(
     override fun setScrollingTouchSlop(slopConstant: Int) {
         super.setScrollingTouchSlop(slopConstant)
         cacheTouchSlop()
+        if (slopConstant == TOUCH_SLOP_PAGING) {
+            touchSlop = ViewConfiguration.get(context).scaledPagingTouchSlop
+        }
     }
 
     companion object
