@@ -76,6 +76,12 @@ class AllFollowActivity :
             emptyStateGroup?.let {
                 ImageUtils.setVisibleOrGone(it, s.isNullOrEmpty())
             }
+            clearButton?.let {
+                ImageUtils.setVisibleOrGone(
+                    it,
+                    searchInput?.hasFocus() == true && s?.toString()?.trim()?.isNotEmpty() == true
+                )
+            }
             onRetry()
         }
     }
