@@ -18,7 +18,7 @@ import pageview.PageViewTracker
 class FeedTabFragment : BaseFrameFragment(), TextProvider {
 
     /**
-     * One instance is kept for this fragment's lifetime and is returned as the pager's only page.
+     * The instance last created as the pager's only page.
      */
     private var feedPresenter :HistoryMultiFeedFragment = HistoryMultiFeedFragment()
 
@@ -87,6 +87,7 @@ class FeedTabFragment : BaseFrameFragment(), TextProvider {
             }
 
             override fun createFragment(position: Int): Fragment {
+                feedPresenter = HistoryMultiFeedFragment()
                 return feedPresenter
             }
         }

@@ -19,8 +19,8 @@ class HistoryFragment() : BaseFrameFragment(), PageListener {
     private var searchBar2: SearchBarView? = null
 
     /**
-     * The same presenter instance is returned as the only page and also drives row-size reporting,
-     * refresh and deactivation from the main tab callbacks.
+     * The presenter last created as the only page; it also drives row-size reporting, refresh and
+     * deactivation from the main tab callbacks.
      */
     private var historyPresenter = HistoryPresenter()
 
@@ -53,6 +53,7 @@ class HistoryFragment() : BaseFrameFragment(), PageListener {
         // A single page that always shows the history list
         viewPager2?.adapter = object : FragmentStateAdapter(this) {
             override fun createFragment(position: Int): Fragment {
+                historyPresenter = HistoryPresenter()
                 return historyPresenter
             }
 
