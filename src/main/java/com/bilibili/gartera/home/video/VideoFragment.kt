@@ -36,7 +36,7 @@ open class VideoFragment() : BaseFrameFragment(), AccountListener, PageListener 
             
             val tabsJson = intent?.getStringExtra("videoTabs")
             // A missing extra and an empty array both fall back to the default tabs.
-            val array = JSON.parseArray(tabsJson)
+            val array = try { JSON.parseArray(tabsJson) } catch (e: Exception) { null }
             if (array.isNullOrEmpty()) {
                 loadDefaultTabs()
             } else {
@@ -74,7 +74,7 @@ open class VideoFragment() : BaseFrameFragment(), AccountListener, PageListener 
                 // Refilled in place rather than replaced, because this same list instance was
                 // given to TabPagerAdapter and setupTabs.
                 tabItems2.clear()
-                tabItems2.addAll(it)
+                tabItems2.addAll(mapped)
             }
             tabAdapter.r()
         })
