@@ -79,9 +79,9 @@ class VideoTabAdapter(val tabId: Long, val ogvMode: Boolean, val tabName: String
 
     fun setPageIndex(index: Int) {
         pageIndex = index
-        // Rebinds item 0 so the ratio branch sees the new index. Skipped for index 0 or when there
+        // Rebinds item 0 so the ratio branch sees the new index. Skipped when there
         // is no item.
-        if (index > 0 && itemCount > 0) {
+        if (itemCount > 0) {
             notifyItemChanged(0)
         }
     }
