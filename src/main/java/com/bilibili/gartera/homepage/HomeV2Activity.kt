@@ -494,6 +494,7 @@ class HomeV2Activity : BaseActivity(), TopicListener {
                         MainPageTracker.trackPopupClick(1) //关闭
                     }
                     dialog.dismiss()
+                    DialogQueue.getInstance().dismiss()
                 }
                 .setNegativeText(cancelText)
                 .setNegativeListener { dialog ->
@@ -501,6 +502,7 @@ class HomeV2Activity : BaseActivity(), TopicListener {
                     // The negative button always records a close, whatever handleRouteUri returns.
                     MainPageTracker.trackPopupClick(1)
                     dialog.dismiss()
+                    DialogQueue.getInstance().dismiss()
                 }
                 .setCancelListener { DialogQueue.getInstance().dismiss() }
                 .show()
@@ -559,6 +561,7 @@ class HomeV2Activity : BaseActivity(), TopicListener {
                 EVENT_HOME_LOGIN -> {
                     BLog.i("HomeV2Activity","login dismiss: $homeViewModel")
                     if (homeViewModel.carModeEnabled) {
+                        homeViewModel.carModeEnabled = false
                         popupStack().dismiss()
                         if (BiliAccount.getInstance(this@HomeV2Activity).isLogin) {
                             LoginPopupTracker.trackLoginSuccessClick(9, getString(R.string.promote_login_default))
@@ -575,6 +578,7 @@ class HomeV2Activity : BaseActivity(), TopicListener {
                             if (homeViewModel.panelShown) {
                                 //弹出开通会员弹窗
                                 DialogQueue.getInstance().enqueue(7, null, false, ::showVipChangeDialog)
+                                homeViewModel.panelShown = false
                             }
                             LoginPopupTracker.trackLoginSuccessClick(11)
                         }else{
