@@ -38,9 +38,10 @@ import androidx.core.content.ContextCompat
 import app.platform2.AppConfig
 import ui.dialog.EventBus
 import ui.dialog.LoginDialog
-import ui.dialog.ScrollDialogFragment
+import androidx.fragment.app.DialogFragment
 import velnovik.exchange.dialog.VipExchangeDialog
 import home.HomeRepository
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import app.qrlogin.LoginPopupTracker
@@ -72,11 +73,13 @@ class TopGreetingsView @JvmOverloads constructor(
 
     private var lastWidth = 0
 
+    private var dismissJob: Job? = null
+
     private val api by lazy {
         RetrofitClient.create(HomeRepository::class.java)
     }
 
-    var presenter: ScrollDialogFragment? = null
+    var presenter: DialogFragment? = null
     private val visibilityTracker = VisibilityTracker(this, this)
 
     init {
@@ -120,7 +123,6 @@ class TopGreetingsView @JvmOverloads constructor(
             }
             it
         }
-        viewTreeObserver.addOnGlobalLayoutListener(this)
         // Hidden until the first fetch finishes, on success or failure.
         setVisibleOrGone(false)
     }
@@ -133,6 +135,7 @@ class TopGreetingsView @JvmOverloads constructor(
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
+        viewTreeObserver.addOnGlobalLayoutListener(this)
         BiliAccount.getInstance(context).registerListener(
             this,
             PassportTopic.SIGN_IN,
@@ -145,7 +148,7 @@ class TopGreetingsView @JvmOverloads constructor(
             // re-attach does not register twice.
             VipManager.getExchangeResultData().observe(it, afterExchangeObserver)
             VipManager.getPayResultData().observe(it, afterPayObserver)
-            it.lifecycleScope.launch {
+            dismissJob = it.lifecycleScope.launch {
                 EventBus.events.collect(dismissObserver)
             }
         }
@@ -154,6 +157,9 @@ class TopGreetingsView @JvmOverloads constructor(
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        viewTreeObserver.removeOnGlobalLayoutListener(this)
+        dismissJob?.cancel()
+        dismissJob = null
         BiliAccount.getInstance(context).unregisterObserver(this)
         VipManager.getExchangeResultData().removeObserver(afterExchangeObserver)
         VipManager.getPayResultData().removeObserver(afterPayObserver)
@@ -342,8 +348,13 @@ class TopGreetingsView @JvmOverloads constructor(
         return if (colorStr.isNullOrBlank()) {
             ContextCompat.getColor(context, default)
         } else {
-            // Color.parseColor throws IllegalArgumentException for a malformed colour string.
-            Color.parseColor(colorStr)
+            // Color.parseColor throws IllegalArgumentException for a malformed colour string; the
+            // default colour is used then.
+            try {
+                Color.parseColor(colorStr)
+            } catch (e: IllegalArgumentException) {
+                ContextCompat.getColor(context, default)
+            }
         }
     }
 
@@ -394,7 +405,9 @@ class TopGreetingsView @JvmOverloads constructor(
     }
 
     private fun showVipDialog() {
-        VipExchangeDialog().show(findFragment<Fragment>().parentFragmentManager, TAG_GET_VIP)
+        val dialog = VipExchangeDialog()
+        presenter = dialog
+        dialog.show(findFragment<Fragment>().parentFragmentManager, TAG_GET_VIP)
     }
 
     private fun loadAvatar(avatar: String?) {
