@@ -12,6 +12,7 @@ import com.bilibili.gartera.baselib.buildUri
 import com.bilibili.gartera.baselib.util.ToastUtil
 import com.bilibili.gartera.listfetcher.entity.PlayItem
 import com.google.gson.Gson
+import com.google.gson.JsonSyntaxException
 import home.HomeApiManager
 import app.bootstrap2.PrivacyGate
 import app.platform.RouteRequest.Builder
@@ -73,7 +74,7 @@ class CommandHandlerActivity : BaseActivity() {
                         )
                         // Another page is already open, so the search is stored here rather than
                         // run now. onDestroy invokes it after finish().
-                        pendingSearch = {
+                        if (keyword != null) pendingSearch = {
                             SearchServiceDelegate.launchSearchAndPlay(keyword.toString(), {
                                 BLog.i("CommandHandlerActivity", "launchSearchAndPlay result:$it")
                             })
@@ -145,7 +146,13 @@ class CommandHandlerActivity : BaseActivity() {
                     val gson = Gson()
                     // Gson returns null for a null jsondata. Malformed JSON throws
                     // JsonSyntaxException here.
-                    val playItem = gson.fromJson(item, PlayItem::class.java)
+                    val playItem = try {
+                        gson.fromJson(item, PlayItem::class.java)
+                    } catch (e: JsonSyntaxException) {
+                        BLog.e("CommandHandlerActivity", "routeToPlay invalid jsondata")
+                        ToastUtil.showShort(this, "数据异常，请重试")
+                        return@let
+                    }
                     // Missing progress parameters are passed as empty strings, so both keys are
                     // always in ext.
                     val progressId = intent?.data?.getQueryParameter("progress_id") ?: ""
