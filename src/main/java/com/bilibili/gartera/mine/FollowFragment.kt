@@ -46,6 +46,7 @@ import playlist.PlayList
 import report.TextProvider
 import threadpool.TaskScheduler
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flow
@@ -388,7 +389,11 @@ class FollowFragment : PagingFragment(), TextProvider, CollectListener, TopicLis
                     emit(if (start > end) -1f else 1f)
                 }
             }.flowOn(Dispatchers.Default)
-                .collect { rate -> scrollLayout?.offsetListener?.invoke(rate) }
+                .collect { rate ->
+                    val before = scrollOffset
+                    scrollLayout?.offsetListener?.invoke(rate)
+                    if (scrollOffset == before) cancel()
+                }
         }
     }
 
@@ -488,7 +493,7 @@ class FollowFragment : PagingFragment(), TextProvider, CollectListener, TopicLis
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
-        PageViewTracker.getInstance().setPageVisible(this, !isVisibleToUser)
+        PageViewTracker.getInstance().setPageVisible(this, isVisibleToUser)
     }
 
     override val pvName: String
@@ -510,6 +515,7 @@ class FollowFragment : PagingFragment(), TextProvider, CollectListener, TopicLis
             viewModel.lastId = 0L
             feedAdapter?.clearUpItems()
             listAdapter?.isFromAllFollow = true
+            adapter?.refresh()
         }
     }
 
