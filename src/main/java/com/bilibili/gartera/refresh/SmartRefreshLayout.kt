@@ -14,8 +14,9 @@ class SmartRefreshLayout {
             if (animation.duration == 0L) {
                 return
             }
+            val hadReboundAnimator = layout.getReboundAnimator() != null
             layout.setReboundAnimator(null)
-            if (layout.getReboundAnimator() != null) {
+            if (hadReboundAnimator) {
                 if (layout.getState() != RefreshState2.ReleaseToRefresh) {
                     layout.getKernel().setState(RefreshState2.ReleaseToRefresh)
                 }
