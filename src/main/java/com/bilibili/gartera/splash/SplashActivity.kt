@@ -34,6 +34,10 @@ class SplashActivity : CompatActivity() {
 
     private var backBlocked = true
 
+    private var pendingLaunch = false
+
+    private var pendingOrder: Int? = null
+
     /**
      * Value -1 launches home at once using the resolved tab order. Value 1 launches with the
      * stored primary tab order.
@@ -60,6 +64,14 @@ class SplashActivity : CompatActivity() {
                 navigateNext()
                 backBlocked = false
             }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (pendingLaunch) {
+            pendingLaunch = false
+            launchHome(pendingOrder)
         }
     }
 
@@ -177,9 +189,11 @@ class SplashActivity : CompatActivity() {
     }
 
     private fun launchHome(integer: Int?) {
-        // Skips the launch when the activity is below STARTED, which can happen for the delayed
-        // post.
+        // Defers the launch to onResume when the activity is below STARTED, which can happen for
+        // the delayed post.
         if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED).not()) {
+            pendingOrder = integer
+            pendingLaunch = true
             return
         }
         val builder = RouteRequest.Builder(buildUri("home"))
