@@ -54,6 +54,7 @@ import app.ui2.Edge
 import app.ui2.UiScaleUtil
 import app.ui2.applySystemBarPadding
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import app.context.DurationFormatter
 import app.feed.BaseItemHolder
 import app.image.config.ImageFeatureFlags
@@ -124,6 +125,7 @@ class UserActivity : BaseActivity(), View.OnClickListener, TopicListener, TextPr
     private val userActivityViewModel by viewModels<AudioListViewModel>()
     private var userResponse: UserResponse? = null
     private var currentState: LoadState? = null
+    private var playItemsJob: Job? = null
     /**
      * The predicate matches header and footer positions, so those full-width rows are told apart
      * from the cards.
@@ -295,7 +297,7 @@ class UserActivity : BaseActivity(), View.OnClickListener, TopicListener, TextPr
             val spmid = currentSpmid()
             val sourceType = PageSourceState.sourceType
             val extra = hashMapOf<String, String>()
-            if (extra["sourceType"].equals("dynamic_video")) {
+            if (sourceType.equals("dynamic_video")) {
                 extra["force_intent_pass_chapter"] = "true"
             }
             val mid = item.author?.mid ?: ""
@@ -423,7 +425,7 @@ class UserActivity : BaseActivity(), View.OnClickListener, TopicListener, TextPr
         LiveEventBus.with("follow", FollowBean::class.java)
             .observeForever(followObserver)
 
-        lifecycleScope.launch {
+        playItemsJob = lifecycleScope.launch {
             userActivityViewModel.getPlayItems(mid).collect {
                 playListAdapter.submitData(it)
             }
@@ -734,7 +736,7 @@ class UserActivity : BaseActivity(), View.OnClickListener, TopicListener, TextPr
 
     override fun onDestroy() {
         super.onDestroy()
-        recyclerView?.addOnScrollListener(scrollListener)
+        recyclerView?.removeOnScrollListener(scrollListener)
         playListAdapter.removeLoadStateListener(stateListener)
         LiveEventBus.with("follow", FollowBean::class.java).removeObserver(followObserver)
         exposureHelper.detach()
@@ -778,7 +780,12 @@ class UserActivity : BaseActivity(), View.OnClickListener, TopicListener, TextPr
             // The same user, or an intent without a usable vmid, keeps the current page.
             if (mid == intentMid || intentMid == 0L) return
             mid = intentMid
-            playListAdapter.refresh()
+            playItemsJob?.cancel()
+            playItemsJob = lifecycleScope.launch {
+                userActivityViewModel.getPlayItems(mid).collect {
+                    playListAdapter.submitData(it)
+                }
+            }
         }
     }
 

@@ -1,11 +1,13 @@
 package com.bilibili.gartera.userspace
 
 import android.content.Context
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
 import app.base2.AppContext
 import app.platform.RouteRequest
 import com.bilibili.gartera.R
@@ -88,6 +90,21 @@ class UserActivityBackendTest {
         idleUntil { titles() == listOf("海边公路自驾 第一集", "山路自驾 雪后") }
         assertEquals(listOf("海边公路自驾 第一集", "山路自驾 雪后"), titles())
         assertEquals("最多播放", header())
+    }
+
+    /** A new intent for another user (vmid) shows that user's name and videos, not the first user's. */
+    @Test
+    fun newIntentForAnotherUserShowsThatUser() {
+        val page = openUser("1001")
+        val list = page.findViewById<View>(R.id.recycler_view)
+        idleUntil { texts(list).any { it.contains("自驾") } }
+
+        val intent = Intent(page.intent).putExtra("vmid", "1002")
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(page, intent)
+        idleUntil { texts(list).any { it.contains("番茄") } }
+
+        assertEquals("小林做饭", page.findViewById<TextView>(R.id.name).text.toString())
+        assertTrue(texts(list).toString(), texts(list).none { it.contains("自驾") })
     }
 
     /**
