@@ -244,7 +244,7 @@ class SpaceFollowWidget @JvmOverloads constructor(
         var activity = context as? AppCompatActivity
         var fromPage = activity?.supportFragmentManager
         // Without an AppCompatActivity host, no popup is shown and popupVisible is left untouched.
-        if (fromPage != null && fromPage.findFragmentByTag("login") == null) {
+        if (fromPage != null && fromPage.findFragmentByTag("loginPage") == null) {
             userViewModel?.popupVisible()?.value = true
             LoginTracker.reportShow(7)
             // 执行登录操作
