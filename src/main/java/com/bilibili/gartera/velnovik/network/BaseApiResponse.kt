@@ -10,7 +10,7 @@ open class BaseApiResponse<T> constructor(
     open val code: Int = -1,
     @b_2(name = "message")
     open val message: String? = null,
-    @b_2(name = "data", alternateNames = ["ttl"])
+    @b_2(name = "data")
     open val data: T? = null,
     open val error: ApiError? = null
 ) {
