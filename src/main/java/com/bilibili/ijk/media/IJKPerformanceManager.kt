@@ -45,7 +45,11 @@ class IJKPerformanceManager private constructor() {
                 return 0F
             }
             // Example: 50 process ticks over 1000 system ticks gives 5%.
-            cpuRate = (appCpuTime - mLastAppCpuTime!!).toFloat() / (cpuTime1 - mLastCpuTime!!).toFloat() * 100F
+            val cpuDelta = cpuTime1 - mLastCpuTime!!
+            if (cpuDelta <= 0L) {
+                return 0F
+            }
+            cpuRate = (appCpuTime - mLastAppCpuTime!!).toFloat() / cpuDelta.toFloat() * 100F
             mLastCpuTime = cpuTime1
             mLastAppCpuTime = appCpuTime
         } catch (e: Exception) {
@@ -90,7 +94,7 @@ class IJKPerformanceManager private constructor() {
                         continue
                     }
                     // Process rows begin with the pid; rows seen before any header are skipped.
-                    if (line!!.startsWith(android.os.Process.myPid().toString())) {
+                    if (line!!.split("\\s+".toRegex()).firstOrNull() == android.os.Process.myPid().toString()) {
                         if (cpuCmdIndex == -1) {
                             continue
                         }
