@@ -19,7 +19,9 @@ class IJKLog private constructor() {
     private external fun native_release(loggerPtr: Long)
 
     fun destroyLogger() {
-        native_release(loggerPtr)
+        if (loggerPtr != 0L)
+            native_release(loggerPtr)
+        loggerPtr = 0
     }
 
     fun initLogger() {
@@ -109,6 +111,7 @@ class IJKLog private constructor() {
          * The first call creates the instance and the native logger; later calls reuse both.
          */
         @JvmStatic
+        @Synchronized
         fun getInstance(): IJKLog {
             if (instance == null) {
                 instance = IJKLog()
