@@ -4,6 +4,7 @@ import com.bilibili.lib.account.model.AccountInfo;
 import com.bilibili.okretro.GeneralResponse;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONException;
 import com.alibaba.fastjson.JSONObject;
 
 import java.io.IOException;
@@ -26,7 +27,12 @@ public final class AccountInfoConverter implements Converter<ResponseBody, Gener
         if (responseBodyText == null) {
             return result;
         }
-        JSONObject object = JSON.parseObject(responseBodyText);
+        JSONObject object;
+        try {
+            object = JSON.parseObject(responseBodyText);
+        } catch (JSONException e) {
+            return result;
+        }
         if (object == null) {
             return result;
         }
