@@ -78,7 +78,8 @@ public class BuriedPointEnvActivity : BaseActivity() {
             hostView?.text = host
             uuidView?.text = uuid
             realtimeSwitch?.isChecked = isRealtime
-            activeSwitch?.isChecked = uuid.isNotEmpty() && ip.isNotEmpty()
+            active = uuid.isNotEmpty() && ip.isNotEmpty()
+            activeSwitch?.isChecked = active
             ipInput?.setText(ip)
             if (isRealtime) {
                 config = EnvConfig(ip, uuid)
@@ -155,8 +156,10 @@ public class BuriedPointEnvActivity : BaseActivity() {
      */
     private fun loadSavedConfig() {
         val saved = EnvController.getSavedConfig() ?: return
+        config = saved
         realtimeSwitch?.isChecked = saved.realtime
-        activeSwitch?.isChecked = saved.uuid.isNotEmpty() && saved.ip.isNotEmpty()
+        active = saved.uuid.isNotEmpty() && saved.ip.isNotEmpty()
+        activeSwitch?.isChecked = active
         uuidView?.text = saved.uuid
         ipInput?.setText(saved.ip)
     }
