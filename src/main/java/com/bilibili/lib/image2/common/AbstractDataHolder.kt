@@ -60,7 +60,8 @@ abstract class AbstractDataHolder<T> constructor(
 
     override fun close() {
         ImageLogger.logDebug(tag(), "{$identityId} image data holder is closed by outer caller")
-        // Goes through the setter, so closing an already detached holder does nothing.
+        // Goes through the setter, so closing an already detached holder only stops observing.
+        lifecycle.removeObserver(lifecycleObserver)
         attached = false
     }
 
