@@ -39,8 +39,8 @@ class LifecycleImageRequest(
     }
 
     override fun onRestoreState(savedInstanceState: Bundle?) {
-        // On the main thread binding is posted as a task; on other threads it runs at once.
-        if (MainThreadExecutor.isMainThread()) {
+        // Off the main thread binding is posted as a task; on the main thread it runs at once.
+        if (!MainThreadExecutor.isMainThread()) {
             TaskScheduler.post(0) { bindLifecycle(savedInstanceState) }
         } else {
             bindLifecycle(savedInstanceState)
