@@ -22,13 +22,16 @@ object MediaResolver {
         }
         var result: MediaResource? = null
         try {
-            // An IllegalArgumentException leads to loading plugins and resolving again from the
-            // start.
+            // An IllegalArgumentException leads to loading plugins and resolving once more.
             result = MediaResolverHandler.findResolver(resolveParams.getFrom()).resolve(context, resolveParams!!)
         } catch (ignored: IllegalArgumentException) {
             // load the plugins, then try again
             PluginLoader.loadPlugins()
-            return resolve(context, resolveParams)
+            try {
+                return MediaResolverHandler.findResolver(resolveParams.getFrom()).resolve(context, resolveParams)
+            } catch (e: IllegalArgumentException) {
+                throw ApiException(e)
+            }
         } catch (e: ResolveException.Failure) {
             throw e
         } catch (e: ApiException) {
