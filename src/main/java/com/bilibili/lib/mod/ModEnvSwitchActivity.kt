@@ -76,7 +76,6 @@ class ModEnvSwitchActivity :
             isChecked = manager.isIgnoreApiCache()
             setOnCheckedChangeListener { buttonView, isChecked ->
 
-                testEnabled = isChecked
                 PrinetiaManager.getPreferences(
                         buttonView.context,
                         "mod_env_swtich_namespace"
