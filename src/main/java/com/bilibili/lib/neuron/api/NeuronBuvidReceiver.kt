@@ -25,12 +25,13 @@ class NeuronBuvidReceiver : BroadcastReceiver() {
 
     override fun onReceive(context: Context, intent: Intent) {
         Logger2.debug("neuron.buvid.receiver", "onReceive buvid ready")
-        listeners.forEach {
+        val notified = listeners.toList()
+        notified.forEach {
             it.onBuvidReady()
         }
         // Listeners are one-shot. A later broadcast reaches only the listeners registered after
         // this one.
-        listeners.clear()
+        listeners.removeAll(notified)
     }
 
     interface BuvidListener {
