@@ -233,12 +233,14 @@ public class PassportController implements PassportMessageHandler.MessageListene
      * @param tokenInfo {@link CookieConfig} instance
      */
     public void saveTokenInfo(CookieConfig tokenInfo) {
-        if (tokenInfo == null) {
-            cookieStore.clear(context);
-            this.tokenInfo = null;
-        } else {
-            cookieStore.save(tokenInfo, context);
-            this.tokenInfo = tokenInfo;
+        synchronized (this) {
+            if (tokenInfo == null) {
+                cookieStore.clear(context);
+                this.tokenInfo = null;
+            } else {
+                cookieStore.save(tokenInfo, context);
+                this.tokenInfo = tokenInfo;
+            }
         }
     }
 }
