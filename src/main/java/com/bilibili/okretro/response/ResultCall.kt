@@ -31,7 +31,12 @@ class ResultCall<R : Any>(private val delegate: Call<ApiResponse<R>>) :
 
     override fun execute(): Response<ApiResponse<R>> {
         return try {
-            delegate.execute()
+            val response = delegate.execute()
+            if (response.isSuccessful()) {
+                response
+            } else {
+                Response.success(ApiResponse.Failure(HttpException(response)))
+            }
         } catch (e: Exception) {
             Response.success(ApiResponse.Failure(e))
         }
