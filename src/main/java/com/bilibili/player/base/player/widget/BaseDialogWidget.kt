@@ -15,6 +15,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentOnAttachListener
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Observer
 import app.base2.AppContext
@@ -95,6 +96,9 @@ abstract class BaseDialogWidget(context: Context): AbstractPlayerView(context), 
     private val basicControlObserver = Observer<Boolean> { basicControlShown ->
         playerState = playerContainer.getAdapterService()!!.state
         dismissDialog()
+    }
+    private val fragmentAttachListener = FragmentOnAttachListener { _, fragment ->
+        titleView?.text = (fragment as? Titled)?.getTitle()
     }
 
     override fun getTag(): String  = tag
@@ -205,6 +209,7 @@ abstract class BaseDialogWidget(context: Context): AbstractPlayerView(context), 
         setPlayWidgetEnabled(true)
         playerContainer.getOrientationService()!!.setLockMode(false)
         LiveEventBus.with("basic_control", Boolean::class.java).removeObserver(basicControlObserver)
+        (playerContainer.getContext3() as? FragmentActivity)?.supportFragmentManager?.removeFragmentOnAttachListener(fragmentAttachListener)
         playWidget.onDestroyService()
     }
 
@@ -227,9 +232,7 @@ abstract class BaseDialogWidget(context: Context): AbstractPlayerView(context), 
         // observer.
         playerState = playerContainer.getAdapterService()!!.state
         playerContainer.getOrientationService()!!.setLockMode(true)
-        (playerContainer.getContext3() as? FragmentActivity)?.supportFragmentManager?.addFragmentOnAttachListener { _, fragment ->
-            titleView?.text = (fragment as? Titled)?.getTitle()
-        }
+        (playerContainer.getContext3() as? FragmentActivity)?.supportFragmentManager?.addFragmentOnAttachListener(fragmentAttachListener)
         AppContext.registerCallback(visibilityListener)
         // Only these states reach onTrackSelected.
         playerContainer.getAdapterService()!!.addTrackSelectListener(this, 3, 4, 5, 6, 8)
