@@ -150,6 +150,13 @@ class WaveView : View {
         stopAnimation()
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (animator == null) {
+            post { if (animator == null) startAnimation() }
+        }
+    }
+
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         // The paths are rebuilt on every frame from the current phase and view size.
