@@ -64,7 +64,7 @@ data class VideoViewDetailInfo(
             // chapterDuration is divided by 1000, so 125000 becomes 125. A zero duration is
             // replaced only when there is exactly one chapter. A null duration becomes 0 when
             // chapterInfo is null.
-            duration = (this@VideoViewDetailInfo.chapterInfo?.get(0)?.getChapterDuration() ?: 0L) / 1000
+            duration = (this@VideoViewDetailInfo.chapterInfo?.firstOrNull()?.getChapterDuration() ?: 0L) / 1000
         }
         // An Author is always built, even when author is null; its fields are then all null.
         author = com.bilibili.gartera.listfetcher.entity.Author(
