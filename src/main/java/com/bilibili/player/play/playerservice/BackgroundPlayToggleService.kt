@@ -254,12 +254,12 @@ class BackgroundPlayToggleService : AbstractPlayerService(),
             aid = ImageUtils.firstNonNull(if (playParam == null) null else playParam.aid, "")
         } else {
             val seasonItem = playerContainer.getPlayerInfoService()!!.getCurrentPlayable() as? FastPlayItem
-            aid = ImageUtils.firstNonNull(seasonItem?.getSeasonAid().toString(), "")
+            aid = ImageUtils.firstNonNull(seasonItem?.getSeasonAid()?.toString(), "")
         }
-        val seasonId = ImageUtils.firstNonNull((playerContainer.getPlayerInfoService()!!.getCurrentPlayable() as? FastPlayItem)?.getSeasonAid().toString(), "")
-        val epAid = ImageUtils.firstNonNull((playerContainer.getPlayerInfoService()!!.getCurrentPlayable() as? FastPlayItem)?.getAvId().toString(), "")
-        val cid = ImageUtils.firstNonNull((playerContainer.getPlayerInfoService()!!.getCurrentPlayable() as? FastPlayItem)?.getCid().toString(), "")
-        val episodeId = ImageUtils.firstNonNull((playerContainer.getPlayerInfoService()!!.getCurrentPlayable() as? FastPlayItem)?.getSeasonCid().toString(), "")
+        val seasonId = ImageUtils.firstNonNull((playerContainer.getPlayerInfoService()!!.getCurrentPlayable() as? FastPlayItem)?.getSeasonAid()?.toString(), "")
+        val epAid = ImageUtils.firstNonNull((playerContainer.getPlayerInfoService()!!.getCurrentPlayable() as? FastPlayItem)?.getAvId()?.toString(), "")
+        val cid = ImageUtils.firstNonNull((playerContainer.getPlayerInfoService()!!.getCurrentPlayable() as? FastPlayItem)?.getCid()?.toString(), "")
+        val episodeId = ImageUtils.firstNonNull((playerContainer.getPlayerInfoService()!!.getCurrentPlayable() as? FastPlayItem)?.getSeasonCid()?.toString(), "")
         PlayerEventReporter.postBackgroundPlayClick(
             aid,
             state,
