@@ -298,7 +298,11 @@ class SurfaceActivity : BaseActivity(), ReportListener {
             }
 
             override fun onSurfaceTextureDestroyed(surface: SurfaceTexture): Boolean {
-
+                mirrorProvider?.let {
+                    MultiPlayUtil.removeProvider(it)
+                    it.surface()?.release()
+                }
+                mirrorProvider = null
                 // Returning true lets the TextureView release the SurfaceTexture itself.
                 return true
             }
