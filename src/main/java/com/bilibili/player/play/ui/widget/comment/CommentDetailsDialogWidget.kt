@@ -169,6 +169,7 @@ class CommentDetailsDialogWidget(context: Context) : BaseDialogWidget(context) {
         // ignores null.
         commentViewModel?.commentLiveData?.value = null
         pagedAdapter.removeLoadStateListener(loadStateListener)
+        rvCommentList.removeOnScrollListener(scrollListener)
 
     }
 
