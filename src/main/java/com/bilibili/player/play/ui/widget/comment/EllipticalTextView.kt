@@ -80,7 +80,7 @@ class EllipticalTextView @JvmOverloads constructor(
             }, 0, expandButtonSpanBuilder.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
         if (expandHintColor != 0) {
             expandButtonSpanBuilder.setSpan(
-                ForegroundColorSpan(0xFF178BCF.toInt()), 0, expandButtonSpanBuilder.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE
+                ForegroundColorSpan(expandHintColor), 0, expandButtonSpanBuilder.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE
             )
         }
         return expandButtonSpanBuilder
