@@ -89,7 +89,7 @@ internal class AudioTitleWidget(
         if (layout.lineCount > 1) {
             val lineIndex = 0
             val lineStart = layout.getLineStart(lineIndex)
-            var lineEnd = layout.getLineEnd(lineIndex)
+            var lineEnd = minOf(layout.getLineEnd(lineIndex), fullTitle.length)
             val hint = partHint.takeIf { !it.isNullOrEmpty() }?.let {
                 SpannableBuilder().appendText("...").appendText(it).build()
             }
