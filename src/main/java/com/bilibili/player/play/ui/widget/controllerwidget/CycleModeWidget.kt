@@ -269,10 +269,10 @@ class CycleModeWidget @JvmOverloads constructor(
         PlayerEventReporter.postSwitchPlaylistModeClick(
             collectionType,
             preKeyValue,
-            firstNonNull(currentVideo?.getAvId().toString(), ""),
-            firstNonNull(currentVideo?.getCid().toString(), ""),
-            firstNonNull(currentVideo?.getSeasonAid().toString(), ""),
-            firstNonNull(currentVideo?.getSeasonCid().toString(), ""),
+            firstNonNull(currentVideo?.getAvId()?.toString(), ""),
+            firstNonNull(currentVideo?.getCid()?.toString(), ""),
+            firstNonNull(currentVideo?.getSeasonAid()?.toString(), ""),
+            firstNonNull(currentVideo?.getSeasonCid()?.toString(), ""),
             playerResService.client?.getFromPage(),
             customPlayControlClient.client?.isMiniMode() == false,
             modeNames[newDefaultMode]
