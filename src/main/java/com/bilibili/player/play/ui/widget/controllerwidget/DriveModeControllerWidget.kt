@@ -342,7 +342,7 @@ class DriveModeControllerWidget @JvmOverloads constructor(
     private fun onHideControlsTimeout() {
         // This has no effect on iPad device types, which matches the skip in setControlsShown.
         if (PlayerConfig.isIPadDeviceType()) return
-        playerContainer.playerCoreService()!!.setControlsVisible(true)
+        playerContainer.playerCoreService()!!.setControlsVisible(false)
     }
 
     override fun onReset() {
@@ -412,6 +412,7 @@ class DriveModeControllerWidget @JvmOverloads constructor(
 
     public override fun resume() {
         if (resumeNeeded) {
+            resumeNeeded = false
             playerContainer.danmakuService()!!.showDanmaku(false)
         }
         // Dropping the pending refresh keeps a later resume callback from touching a detached
