@@ -28,9 +28,11 @@ import lib.base.player.ui.widget.callback.LoginCallback
 import media.player.core.service.PlaybackEventHub
 import media.player.core.widget.PlayerWidget
 import tv.danmaku.android.log.BLog
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -114,10 +116,17 @@ class EndPagePGCFollowWidget @JvmOverloads constructor(
         u(context.getString(msg), minimumLoading)
         // 请求失败时回滚到切换前的状态
         requestJob = CoroutineScope(Dispatchers.Default).launch {
-            delay(minimumLoading)
-            val result = requestLike(oldLikeState, seasonId)
-            withContext(Dispatchers.Main) {
-                if (!result.requestSuccess) {
+            val result = try {
+                delay(minimumLoading)
+                requestLike(oldLikeState, seasonId)
+            } catch (e: CancellationException) {
+                null
+            }
+            withContext(NonCancellable + Dispatchers.Main) {
+                if (result == null) {
+                    isLiked = oldLikeState
+                    setWidgetLike(oldLikeState)
+                } else if (!result.requestSuccess) {
                     BLog.e("EndPagePGCFollowWidget", result.message)
                     BLog.i("EndPagePGCFollowWidget", "exceptionType:" + result.exceptionType + ",message:" + result.message)
                     // A cancelled request shows no toast, but the state is still rolled back

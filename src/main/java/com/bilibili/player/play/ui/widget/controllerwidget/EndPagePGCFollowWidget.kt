@@ -19,9 +19,11 @@ import com.bilibili.livebus.LiveEventBus
 import com.bilibili.player.model.PgcFollowResultModel
 import app.player.widget.ControlStateWidget
 import app.relation.PgcLikeBean
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -136,14 +138,18 @@ class EndPagePGCFollowWidget @JvmOverloads constructor(context: Context, attrs: 
         // seasonId was read into a local above, so the request uses the id that was current at
         // click time.
         followJob = CoroutineScope(Dispatchers.IO).launch {
-            delay(delay)
-            val result = requestFollow(previousState, seasonId)
-            withContext(Dispatchers.Main) {
-                if (result.requestSuccess.not()) {
-                    BLog.e("EndPagePGCFollowWidget", result.message)
-                    BLog.i("EndPagePGCFollowWidget", "exceptionType:${result.exceptionType},message:${result.message}")
+            val result = try {
+                delay(delay)
+                requestFollow(previousState, seasonId)
+            } catch (e: CancellationException) {
+                null
+            }
+            withContext(NonCancellable + Dispatchers.Main) {
+                if (result?.requestSuccess != true) {
+                    BLog.e("EndPagePGCFollowWidget", result?.message)
+                    BLog.i("EndPagePGCFollowWidget", "exceptionType:${result?.exceptionType},message:${result?.message}")
                     // A cancelled request shows no toast but is still rolled back below.
-                    if (result.exceptionType != ExceptionType.CANCEL_EXCEPTION) {
+                    if (result != null && result.exceptionType != ExceptionType.CANCEL_EXCEPTION) {
                         showToast(when (result.exceptionType) {
                             ExceptionType.BUSINESS_EXCEPTION ->  result.message
                             else -> context.getString(R.string.bili_player_play_pgc_follow_request_failed)
