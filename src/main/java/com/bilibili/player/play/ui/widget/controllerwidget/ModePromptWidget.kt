@@ -158,6 +158,7 @@ class ModePromptWidget@JvmOverloads constructor(
                     // once.
                     settingBLKVManager.markVideoPromptShown()
                     tipView?.text = context.getString(StringRes.video_mode_tip)
+                    setVisibleOrGone(true)
                     clearRootTouchListeners()
                     startHideTimer()
                     // Returning skips the hide at the end of pause().
@@ -170,6 +171,7 @@ class ModePromptWidget@JvmOverloads constructor(
                 if (showMode) {
                     settingBLKVManager.markAudioPromptShown()
                     tipView?.text = context.getString(StringRes.audio_mode_tip)
+                    setVisibleOrGone(true)
                     clearRootTouchListeners()
                     startHideTimer()
                     return
