@@ -21,9 +21,11 @@ import app.core.service.ServiceLocator
 import com.bilibili.gartera.baselib.BaseRequestResult
 import com.bilibili.livebus.LiveEventBus
 import com.bilibili.player.model.PgcFollowResultModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -160,10 +162,17 @@ class PgcLikeWidget @JvmOverloads constructor(context: Context, attrs: Attribute
         val toast = context.getString(if (liked) R.string.pgc_liked else R.string.pgc_unlike)
         showToast(toast, delay)
         likeJob = CoroutineScope(Dispatchers.IO).launch {
-            delay(delay)
-            val result = requestLike(wasLiked, id)
-            withContext(Dispatchers.Main) {
-                if (!result.requestSuccess) {
+            val result = try {
+                delay(delay)
+                requestLike(wasLiked, id)
+            } catch (e: CancellationException) {
+                null
+            }
+            withContext(NonCancellable + Dispatchers.Main) {
+                if (result == null) {
+                    liked = wasLiked
+                    syncLikeState()
+                } else if (!result.requestSuccess) {
                     BLog.e("PgcLikeWidget", result.message)
                     BLog.i(
                         "PgcLikeWidget",

@@ -13,9 +13,11 @@ import com.bilibili.lib.account.BiliAccount
 import com.bilibili.livebus.LiveEventBus
 import com.bilibili.player.model.PgcFollowResultModel
 import app.player.widget.ControlStateWidget
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -248,9 +250,17 @@ class PgcLikeWidget @JvmOverloads constructor(context: Context, attrs: Attribute
         showToast(if (followed.not()) unfollowToast else followToast, delayMillis)
         // delayMillis postpones only the request. The visible state has already flipped.
         followJob = CoroutineScope(Dispatchers.IO).launch {
-            delay(delayMillis)
+            try {
+                delay(delayMillis)
+            } catch (e: CancellationException) {
+                withContext(NonCancellable + Dispatchers.Main) {
+                    followed = currentFollowed
+                    reportFollowState()
+                }
+                throw e
+            }
             val result = requestFollow(currentFollowed, currentSeason)
-            withContext(Dispatchers.Main) {
+            withContext(NonCancellable + Dispatchers.Main) {
                 if (result.requestSuccess.not()) {
                     BLog.e(TAG, result.message)
                     BLog.i(TAG, "exceptionType:${result.exceptionType},message:${result.message}")
