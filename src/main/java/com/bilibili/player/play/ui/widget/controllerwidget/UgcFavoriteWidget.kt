@@ -246,6 +246,9 @@ open class UgcFavoriteWidget @JvmOverloads constructor(
           }
           if (removeFavFolders.length == 0) {
             notifyFavoriteChanged()
+            LiveEventBus.with("ugc_fav_key", UgcCollectBean::class.java)
+              .postValue(UgcCollectBean(getAid(), false))
+            return@withContext
           }
           // The second request leaves the main thread and comes back to it. Because of this, the
           // success toast and the bus post both run on the main thread.
