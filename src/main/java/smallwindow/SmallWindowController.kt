@@ -433,22 +433,22 @@ object SmallWindowController {
         )
 
         val aid = ImageUtils.firstNonNull(
-            (SmallWindowPlayer.player?.getPlayerInfoService()?.getCurrentPlayable() as? FastPlayItem)?.getSeasonAid().toString(),
+            (SmallWindowPlayer.player?.getPlayerInfoService()?.getCurrentPlayable() as? FastPlayItem)?.getSeasonAid()?.toString(),
             ""
         )
         val oid =
             ImageUtils.firstNonNull(
-                (SmallWindowPlayer.player?.getPlayerInfoService()?.getCurrentPlayable() as? FastPlayItem)?.getSeasonCid().toString(),
+                (SmallWindowPlayer.player?.getPlayerInfoService()?.getCurrentPlayable() as? FastPlayItem)?.getSeasonCid()?.toString(),
                 ""
             )
         val avId =
             ImageUtils.firstNonNull(
-                (SmallWindowPlayer.player?.getPlayerInfoService()?.getCurrentPlayable() as? FastPlayItem)?.getAvId().toString(),
+                (SmallWindowPlayer.player?.getPlayerInfoService()?.getCurrentPlayable() as? FastPlayItem)?.getAvId()?.toString(),
                 ""
             )
         val cid =
             ImageUtils.firstNonNull(
-                (SmallWindowPlayer.player?.getPlayerInfoService()?.getCurrentPlayable() as? FastPlayItem)?.getCid().toString(),
+                (SmallWindowPlayer.player?.getPlayerInfoService()?.getCurrentPlayable() as? FastPlayItem)?.getCid()?.toString(),
                 ""
             )
         PlayerEventReporter.reportMiniPlayerNonControlClick(
@@ -472,22 +472,22 @@ object SmallWindowController {
         )
 
         val aid = ImageUtils.firstNonNull(
-            (SmallWindowPlayer.player?.getPlayerInfoService()?.getCurrentPlayable() as? FastPlayItem)?.getSeasonAid().toString(),
+            (SmallWindowPlayer.player?.getPlayerInfoService()?.getCurrentPlayable() as? FastPlayItem)?.getSeasonAid()?.toString(),
             ""
         )
         val oid =
             ImageUtils.firstNonNull(
-                (SmallWindowPlayer.player?.getPlayerInfoService()?.getCurrentPlayable() as? FastPlayItem)?.getSeasonCid().toString(),
+                (SmallWindowPlayer.player?.getPlayerInfoService()?.getCurrentPlayable() as? FastPlayItem)?.getSeasonCid()?.toString(),
                 ""
             )
         val avId =
             ImageUtils.firstNonNull(
-                (SmallWindowPlayer.player?.getPlayerInfoService()?.getCurrentPlayable() as? FastPlayItem)?.getAvId().toString(),
+                (SmallWindowPlayer.player?.getPlayerInfoService()?.getCurrentPlayable() as? FastPlayItem)?.getAvId()?.toString(),
                 ""
             )
         val cid =
             ImageUtils.firstNonNull(
-                (SmallWindowPlayer.player?.getPlayerInfoService()?.getCurrentPlayable() as? FastPlayItem)?.getCid().toString(),
+                (SmallWindowPlayer.player?.getPlayerInfoService()?.getCurrentPlayable() as? FastPlayItem)?.getCid()?.toString(),
                 ""
             )
         PlayerEventReporter.reportMiniPlayerSharedPlayClick(
@@ -511,22 +511,22 @@ object SmallWindowController {
         )
 
         val aid = ImageUtils.firstNonNull(
-            (SmallWindowPlayer.player?.getPlayerInfoService()?.getCurrentPlayable() as? FastPlayItem)?.getSeasonAid().toString(),
+            (SmallWindowPlayer.player?.getPlayerInfoService()?.getCurrentPlayable() as? FastPlayItem)?.getSeasonAid()?.toString(),
             ""
         )
         val oid =
             ImageUtils.firstNonNull(
-                (SmallWindowPlayer.player?.getPlayerInfoService()?.getCurrentPlayable() as? FastPlayItem)?.getSeasonCid().toString(),
+                (SmallWindowPlayer.player?.getPlayerInfoService()?.getCurrentPlayable() as? FastPlayItem)?.getSeasonCid()?.toString(),
                 ""
             )
         val avId =
             ImageUtils.firstNonNull(
-                (SmallWindowPlayer.player?.getPlayerInfoService()?.getCurrentPlayable() as? FastPlayItem)?.getAvId().toString(),
+                (SmallWindowPlayer.player?.getPlayerInfoService()?.getCurrentPlayable() as? FastPlayItem)?.getAvId()?.toString(),
                 ""
             )
         val cid =
             ImageUtils.firstNonNull(
-                (SmallWindowPlayer.player?.getPlayerInfoService()?.getCurrentPlayable() as? FastPlayItem)?.getCid().toString(),
+                (SmallWindowPlayer.player?.getPlayerInfoService()?.getCurrentPlayable() as? FastPlayItem)?.getCid()?.toString(),
                 ""
             )
         PlayerEventReporter.reportMiniPlayerShow(
