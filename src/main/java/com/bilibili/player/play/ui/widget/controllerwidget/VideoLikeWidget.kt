@@ -299,7 +299,7 @@ open class VideoLikeWidget @JvmOverloads constructor(
                     val message = (if (result.exceptionType == ExceptionType.BUSINESS_EXCEPTION) {
                         result.message
                     } else {
-                        val messageStringRes = if (liked) R.string.bpui_msg_like_failed else R.string.bpui_msg_cancel_failed
+                        val messageStringRes = if (!oldStatus) R.string.bpui_msg_like_failed else R.string.bpui_msg_cancel_failed
                         context.getString(messageStringRes)
                     }) ?: context.getString(R.string.bpui_msg_cancel_failed)
                     showToast(message)
