@@ -127,6 +127,7 @@ class CountDownButton @JvmOverloads constructor(
         }
 
         if (running) {
+            secondaryPath.rewind()
             secondaryPath.addRoundRect(bound, height / 2f, height / 2f, Path.Direction.CW)
             canvas.drawPath(secondaryPath, secondaryPaint)
 
