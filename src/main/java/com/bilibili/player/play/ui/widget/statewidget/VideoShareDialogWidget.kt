@@ -132,9 +132,9 @@ class VideoShareDialogWidget(context: Context) : BaseDialogWidget(context) {
 
     override fun onLandscapeChanged(landscape: Boolean) {
         if (AppConfig.isInCarLimitEnabled()) {
-            // The landscape flag is passed through as the in-car state rather than re-queried from
-            // the options client.
-            refreshQrTitles(landscape)
+            // The in-car state is re-queried from the options client rather than taken from the
+            // landscape flag.
+            refreshQrTitles()
         }
     }
 
@@ -208,7 +208,7 @@ class VideoShareDialogWidget(context: Context) : BaseDialogWidget(context) {
 
     // Releases the QR code while the in-car limit is active.
     private fun refreshQrTitles(inCar: Boolean? = null) {
-        // An explicit argument, such as the landscape flag from onLandscapeChanged, is used as the
+        // An explicit argument is used as the
         // in-car state as is. Only when it is null is the options client asked, and if that client
         // is absent the state stays null and the QR code is shown.
         val inCarState = inCar ?: getOptionsRef()?.client?.checkInCarLimit()
