@@ -99,6 +99,7 @@ open class CastSelectView @JvmOverloads constructor(
             setCastDesc(StringRes.cast_tv_can_cast_desc)
         }
         ImageUtils.setVisibleOrGone(ivStateCurrentCheck, false)
+        cLRootCastView.alpha = 1F
         tvCastDesc.setTextColor(context.resources.getColor(ColorRes.pv5_text_desc_primary, context.theme))
         cLRootCastView.setBackgroundResource(DrawableRes.cast_select_bg)
     }
@@ -113,6 +114,7 @@ open class CastSelectView @JvmOverloads constructor(
         // Marks the view selected so selector-based children and subclasses reading isSelected see
         // the current device.
         isSelected = true
+        cLRootCastView.alpha = 1F
         tvCastDesc.setTextColor(context.resources.getColor(ColorRes.pv5_text_desc_primary, context.theme))
         cLRootCastView.setBackgroundResource(DrawableRes.cast_select_bg_current)
     }
