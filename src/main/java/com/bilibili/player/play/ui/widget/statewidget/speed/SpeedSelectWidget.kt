@@ -137,10 +137,10 @@ class SpeedSelectWidget(
   fun reportPlaybackStatus() {
     val nowItem = getPlayerContainer().getPlayerInfoService()!!.getCurrentPlayable()
     val fastItem = nowItem as? FastPlayItem
-    val seasonAid = ImageUtils.firstNonNull(fastItem?.getSeasonAid().toString(), "")
-    val seasonCid = ImageUtils.firstNonNull(fastItem?.getSeasonCid().toString(), "")
-    val avId = ImageUtils.firstNonNull(fastItem?.getAvId().toString(), "")
-    val cid = ImageUtils.firstNonNull(fastItem?.getCid().toString(), "")
+    val seasonAid = ImageUtils.firstNonNull(fastItem?.getSeasonAid()?.toString(), "")
+    val seasonCid = ImageUtils.firstNonNull(fastItem?.getSeasonCid()?.toString(), "")
+    val avId = ImageUtils.firstNonNull(fastItem?.getAvId()?.toString(), "")
+    val cid = ImageUtils.firstNonNull(fastItem?.getCid()?.toString(), "")
     // 1 means audio mode; 2 covers video mode and the case where no play-mode client is available.
     val playStatus = if (getVideoSource().client?.isAudioMode() == true) 1 else 2
     val speedText = getPlayerContainer().getAdapterService()!!.getPlaySpeed().toString() + "X"
