@@ -330,9 +330,14 @@ class UgcAddFavouriteWidget(context: Context) :
                             BLog.e("BiliCoroutineExtension", "Exception!!:${e.message}")
                             onLoginLost()
                         }) {
-                            onLoginLost()
-                            BiliAccount.getInstance(hostContext).revokeAllTokens()
-                            BiliAccount.getInstance(hostContext).clearAccountInfo()
+                            try {
+                                onLoginLost()
+                                BiliAccount.getInstance(hostContext).revokeAllTokens()
+                                BiliAccount.getInstance(hostContext).clearAccountInfo()
+                            } catch (e: Exception) {
+                                BLog.e("BiliCoroutineExtension", "Exception!!:${e.message}")
+                                onLoginLost()
+                            }
                         }
                     } else {
                         showEmptyView()
