@@ -234,12 +234,12 @@ class BackgroundPlayToggleService : BasePlayService(), LifecycleObserver {
                 // aid.
                 ObjectUtils.defaultIfNull(coreHolder?.instance?.mediaInfo?.getMediaId(), "")
             } else {
-                ObjectUtils.defaultIfNull((components.playbackState.currentItem as? PlayStatsInfo)?.aid.toString(), "")
+                ObjectUtils.defaultIfNull((components.playbackState.currentItem as? PlayStatsInfo)?.aid?.toString(), "")
             }
-        val aid = ObjectUtils.defaultIfNull((components.playbackState.currentItem as? PlayStatsInfo)?.aid.toString(), "")
-        val cid = ObjectUtils.defaultIfNull((components.playbackState.currentItem as? PlayStatsInfo)?.cid.toString(), "")
-        val episodeId = ObjectUtils.defaultIfNull((components.playbackState.currentItem as? PlayStatsInfo)?.episodeId.toString(), "")
-        val seasonId = ObjectUtils.defaultIfNull((components.playbackState.currentItem as? PlayStatsInfo)?.seasonId.toString(), "")
+        val aid = ObjectUtils.defaultIfNull((components.playbackState.currentItem as? PlayStatsInfo)?.aid?.toString(), "")
+        val cid = ObjectUtils.defaultIfNull((components.playbackState.currentItem as? PlayStatsInfo)?.cid?.toString(), "")
+        val episodeId = ObjectUtils.defaultIfNull((components.playbackState.currentItem as? PlayStatsInfo)?.episodeId?.toString(), "")
+        val seasonId = ObjectUtils.defaultIfNull((components.playbackState.currentItem as? PlayStatsInfo)?.seasonId?.toString(), "")
         FreeTryReporter.report(
             resourceId, resumePlay,
             ObjectUtils.defaultIfNull(coreHolder?.instance?.currentItemType, ""),
