@@ -32,6 +32,7 @@ class GarteRaCustomPlayControlService : BasePlayerService(), PlayControlListener
     private var displayMode = 0
     private var driveMode = false
     private var driveModeActive = false
+    private var driveModeRequested = false
 
     private var audioFocusProcessor: AudioFocusProcessor? = null
 
@@ -80,6 +81,7 @@ class GarteRaCustomPlayControlService : BasePlayerService(), PlayControlListener
     fun updateDriveMode(isDriveMode: Boolean, isDriveModeActive: Boolean = false){
         // The config overrides the argument: passing false leaves drive mode on while
         // DriveModeConfig is enabled.
+        driveModeRequested = isDriveMode
         driveMode = isDriveMode || DriveModeConfig.isEnabled()
         driveModeActive = isDriveModeActive
         // The play state is applied before listeners hear of the new mode.
@@ -101,6 +103,9 @@ class GarteRaCustomPlayControlService : BasePlayerService(), PlayControlListener
 
     fun setBannerVisible(isVisible: Boolean){
         bannerVisible = isVisible
+        bannerMutePlayListenerList.dispatch {
+            it.onBannerMutePlay(bannerVisible && bannerMute)
+        }
     }
 
     fun setAudioFocusProcessor(audioFocusProcessor: AudioFocusProcessor){
@@ -158,7 +163,7 @@ class GarteRaCustomPlayControlService : BasePlayerService(), PlayControlListener
                 else applyPlayState(1)
                 // Applies the same play state again and re-sends drive mode to listeners,
                 // re-reading DriveModeConfig so a config change made while paused takes effect.
-                updateDriveMode(driveMode, driveModeActive)
+                updateDriveMode(driveModeRequested, driveModeActive)
             }
             ActivityState.ACTIVITY_PAUSE -> {
                 // With play state enabled and the activity already in ACTIVITY_PAUSE, this writes
