@@ -70,10 +70,9 @@ object SmallWindowPlayer : BaseWindowPlayer(), LifecycleObserver {
 
     fun isSameVideo(wrapperId: String, wrapperType: String, cid: String, oid: String) :Boolean {
         return try {
-            // A fresh holder is registered on every call only to read the current
+            // The holder registered in attachPlayer is reused to read the current
             // PlaylistPresenter. Any exception yields false.
-            val service = ServiceClientHolder<PlaylistPresenter>()
-            player?.getServiceManager()?.registerTypedService(ServiceDescriptor.of(PlaylistPresenter::class.java), service)
+            val service = playerReceiver ?: ServiceClientHolder<PlaylistPresenter>()
             val isSerial = service.client?.getPlayParam()?.isSerial() == true
             // Serial playback matches on collection keys (type, id). A single video matches on cid
             // and oid.
