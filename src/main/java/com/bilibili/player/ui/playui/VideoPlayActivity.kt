@@ -101,7 +101,7 @@ class VideoPlayActivity : BasePlayerActivity(), PvReporter {
         }
         val transaction = supportFragmentManager.beginTransaction()
         transaction.replace(ResourceIds.playerContainer, fragment, "video_player_fragment")
-        transaction.commit()
+        transaction.commitAllowingStateLoss()
     }
 
     fun startCasting() {
@@ -319,7 +319,7 @@ class VideoPlayActivity : BasePlayerActivity(), PvReporter {
 
     private fun removePlayerFragment() {
         (supportFragmentManager.findFragmentByTag("video_player_fragment"))?.let {
-            supportFragmentManager.beginTransaction().remove(it)
+            supportFragmentManager.beginTransaction().remove(it).commit()
         }
     }
 
