@@ -87,10 +87,10 @@ class SmallWindowView @JvmOverloads constructor(
         }
         updateContentDescription()
 
-        // When the next item can't be skipped to, the exit button is dimmed to 40% and stops
-        // taking clicks.
-        exitView?.alpha = if (canSkipNext) 1.0f else 0.4f
-        exitView?.isEnabled = canSkipNext
+        // The exit button stays fully visible and takes clicks whether or not the next item can
+        // be skipped to.
+        exitView?.alpha = 1.0f
+        exitView?.isEnabled = true
 
         ImageLoader
             .display(context)
