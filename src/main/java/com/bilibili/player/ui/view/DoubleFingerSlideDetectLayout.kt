@@ -109,7 +109,11 @@ class DoubleFingerSlideDetectLayout @JvmOverloads constructor(context: Context, 
 
                 // armed is set by the first finger lifted and keeps that value until the next
                 // pointer-up.
-                if (index == 0) armed = isHorizontalSlide(event, xPoint0, yPoint0)
+                if (index == 0) {
+                    armed = isHorizontalSlide(event, xPoint0, yPoint0)
+                    xPoint0 = xPoint1
+                    yPoint0 = yPoint1
+                }
                 if (index == 1) armed = isHorizontalSlide(event, xPoint1, yPoint1)
 
             }
