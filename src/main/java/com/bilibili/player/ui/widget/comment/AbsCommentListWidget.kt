@@ -339,12 +339,13 @@ abstract class AbsCommentListWidget @JvmOverloads constructor(context: Context) 
     }
 
     override fun onClick(v: View?) {
-        // Taps on the backdrop, root, content area or close icon all close the panel.
+        // Taps on the backdrop, root or close icon close the panel; taps on the content area do not.
         if (v == contentView) {
             playerContainer.widgetService.hideWidget(token)
         } else when (v) {
             flCommentRoot -> playerContainer.widgetService.hideWidget(token)
-            clCommentContent -> playerContainer.widgetService.hideWidget(token)
+            clCommentContent -> {
+            }
             ivClose -> playerContainer.widgetService.hideWidget(token)
             tvSort -> {
                 // toggle between sort modes 3 and 2
