@@ -83,7 +83,7 @@ class EllipticalTextView @JvmOverloads constructor(
         )
         if (expandHintColor != 0) {
             sp.setSpan(
-                ForegroundColorSpan(0xFF178BCF.toInt()),
+                ForegroundColorSpan(expandHintColor),
                 0,
                 sp.length,
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE
