@@ -72,14 +72,15 @@ class EndPageFollowWidget @JvmOverloads constructor(
         cancelFollowJob()
         val videoInfo = videoInfoService.value
         followed = videoInfo?.followState == 2 || videoInfo?.followState == 4
-        // A null followState matches no branch in updateFollowStyle, so the current style stays.
-        // The line below still stores NOT_FOLLOWED.
-        updateFollowStyle(videoInfoService.value?.followState)
+        // A null followState is treated as NOT_FOLLOWED, for both the style and the stored state.
+        updateFollowStyle(videoInfoService.value?.followState ?: FollowState.NOT_FOLLOWED)
         setFollowStatus(videoInfoService.value?.followState ?: FollowState.NOT_FOLLOWED)
         videoInfoService.value?.upperMid?.toLong()?.also { uperMid ->
             if (followed) {
+                if (pendingFollow) {
+                    widgetManagerClient.value?.showToast(ResUtils.getString(R.string.player_comment_followed))
+                }
                 pendingFollow = false
-                widgetManagerClient.value?.showToast(ResUtils.getString(R.string.player_comment_followed))
             } else if (pendingFollow) {
                 pendingFollow = false
                 requestFollow(uperMid, 1000L)
@@ -262,8 +263,8 @@ class EndPageFollowWidget @JvmOverloads constructor(
         // The widget is hidden only when the logged-in account is the uploader. A null mid keeps
         // it visible.
         ObjectUtils.setVisible(this, mid == null || !isOwner)
-        // mid is read once here, and the click listener keeps this value.
-        setOnClickListener { view -> onFollowClick(this, mid, view) }
+        // The click listener reads the current upper mid at click time.
+        setOnClickListener { view -> onFollowClick(this, videoInfoService.value?.upperMid, view) }
     }
 
     override fun onPlayerHidden() {

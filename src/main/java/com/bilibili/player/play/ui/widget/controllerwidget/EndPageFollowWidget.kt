@@ -86,7 +86,7 @@ constructor(
         cancelFollowJob()
         updateFollowState()
         isFollowed = videoInfoService.client?.followStatus == 2 || videoInfoService.client?.followStatus == 4
-        applyFollowState(videoInfoService.client?.followStatus)
+        applyFollowState(videoInfoService.client?.followStatus ?: 1)
         // Falls back to 1 (not followed) when no video info client is bound.
         updateRelationStatus(videoInfoService.client?.followStatus ?: 1)
         // A follow requested through the login dialog is retried here after 1000 ms, unless the
@@ -263,9 +263,9 @@ constructor(
         this.playerContainer = playerContainer
 
         updateFollowState()
-        // The author mid is read once here, and every click uses this value.
-        var uperMid = videoInfoService.client?.authorMid
         setOnClickListener {
+            // The author mid is read at click time, so a click follows the current video's author.
+            val uperMid = videoInfoService.client?.authorMid
             if(!BiliAccount.getInstance(context).isLogin){
                 showLoginDialog(object: PlayerCallbacks {
                     override fun onHide() {
