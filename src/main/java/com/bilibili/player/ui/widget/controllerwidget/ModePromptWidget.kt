@@ -75,6 +75,7 @@ class ModePromptWidget @JvmOverloads constructor(
     private val deviceServiceClient: ComponentRegistry.ServiceHolder<DeviceService>? by deviceServiceClientLazy
     private val settingBLKVManager: SettingBLKVManager by settingBLKVManagerLazy
     private var promptText: TextView? = null
+    private var bottomMarginBase: Int? = null
 
     init {
         LayoutInflater.from(context).inflate(LayoutIds.mode_prompt_widget, this)
@@ -232,15 +233,16 @@ class ModePromptWidget @JvmOverloads constructor(
         // Extra bottom margin on these device types
         if (PlayerFeatures.isBottomBarEnabled() || PlayerFeatures.isCastEnabled()) {
             val bareParams = this.layoutParams as? ConstraintLayout.LayoutParams
-            // Only ConstraintLayout params get the extra bottom margin, added to the current
-            // bottom margin.
+            // Only ConstraintLayout params get the extra bottom margin, added to the bottom
+            // margin the view had at its first activation.
             if (bareParams != null) {
+                val base = bottomMarginBase ?: bareParams.bottomMargin.also { bottomMarginBase = it }
                 bareParams.bottomMargin =
-                    ((this.layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin ?: 0) + context.resources.getDimensionPixelSize(
+                    base + context.resources.getDimensionPixelSize(
                         DimenRes.mode_prompt_bottom_margin
                     )
+                this.layoutParams = bareParams
             }
-            this.layoutParams = bareParams
         }
 
         garteRaCustomPlayControlService.getService()?.registerListener(this)
