@@ -87,6 +87,7 @@ class PlayerDanmakuToggleWidget :
                 return
             }
         }
+        setVisible(true)
         mPlayerContainer.getDanmakuService().addStateListener(this)
         garteRaPlayControlService.get()?.addBackgroundListener(this)
         updateIcon(mPlayerContainer.getDanmakuService().isDanmakuShown())

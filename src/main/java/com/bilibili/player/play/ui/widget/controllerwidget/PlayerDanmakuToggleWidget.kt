@@ -45,6 +45,7 @@ class PlayerDanmakuToggleWidget(context: Context, attrs: AttributeSet?): BasePla
         if (AppConfig.isDanmakuToggleHidden() || danmakuControlService?.isRunning() == true) {
             ImageUtils.setVisibleOrGone(this, false)
         } else {
+            ImageUtils.setVisibleOrGone(this, true)
             garteRaPlayControlService.client?.run {
                 registerPlayModeListener(this@PlayerDanmakuToggleWidget, true)
             }
