@@ -263,6 +263,7 @@ open class SeekWidget @JvmOverloads constructor(
         mVideoInfoClient.get()?.removeVideoInfoListener(this)
         mProgressListenClient.get()?.removeProgressCallback(this)
         mSeekServiceClient.get()?.removeSeekListener(this)
+        playerContainer.gestureService().removeGestureListener(this)
         LiveEventBus.with("seek_change", SeekChangeEvent::class.java).removeObserver(seekGestureObserver)
         resetSeekState()
     }
