@@ -200,6 +200,7 @@ class UgcFavoriteWidget : BaseActionWidget {
         // event.
         if (!favorited && getAid() != 0L) {
             if (isLogin() && isServicePlaying()) {
+                playerState = getPlayerContainer().getPlayerCoreService().getState()
                 openFavoritePanel()
             }
         }
