@@ -319,7 +319,11 @@ class UperInfoWidget @JvmOverloads constructor(
     }
 
     fun cancelRequest() {
-        if (job?.isActive == true) job?.cancel()
+        if (job?.isActive == true) {
+            job?.cancel()
+            loadingView.setVisible(false)
+            followLayout?.isClickable = true
+        }
     }
 
     /**
