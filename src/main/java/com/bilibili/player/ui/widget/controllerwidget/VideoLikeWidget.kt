@@ -97,6 +97,7 @@ class VideoLikeWidget @JvmOverloads constructor(
             if (PlayerFeatures.isLikeRestricted() && !isLike) {
                 contentDescription =
                     this@VideoLikeWidget.context.getString(R.string.player_video_like_restricted)
+                isSelected = isLike
             } else {
                 contentDescription =
                     this@VideoLikeWidget.context.getString(if (isLike) R.string.player_video_like_cancel else R.string.player_video_like)
@@ -267,6 +268,7 @@ class VideoLikeWidget @JvmOverloads constructor(
     }
 
     override fun onClick(v: View?) {
+        val wasLiked = liked
         if (AccountHelper.get(context).isLogin()) {
             sendOrCancelLike()
         } else {
@@ -283,7 +285,7 @@ class VideoLikeWidget @JvmOverloads constructor(
         FreeTryReporter.reportLikeClick(
             aid.toString() ?: "",
             cid.toString(),
-            if (liked) "0" else "1"
+            if (wasLiked) "0" else "1"
         )
     }
 
