@@ -62,9 +62,14 @@ class CountDownButton : f_2 {
         defStyleAttr
     )
 
+    override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
+        super.onSizeChanged(w, h, oldw, oldh)
+        primaryPainted = false
+    }
+
     /**
-     * The outline is built once, on the first draw after the countdown starts, and every later
-     * frame reuses bound.
+     * The outline is built on the first draw after the countdown starts or the size changes, and
+     * every later frame reuses bound.
      */
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
@@ -85,6 +90,7 @@ class CountDownButton : f_2 {
             bound.set(clipBound)
             // A corner radius of half the height gives a pill shape: a 40 px tall view gets 20 px
             // radii.
+            primaryPath.rewind()
             primaryPath.addRoundRect(bound, height.toFloat() / 2, height.toFloat() / 2, Path.Direction.CW)
             canvas.drawPath(primaryPath, primaryPaint)
             primaryPainted = true
