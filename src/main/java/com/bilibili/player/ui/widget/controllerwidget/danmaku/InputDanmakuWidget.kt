@@ -396,6 +396,7 @@ class InputDanmakuWidget(val context: Context) : BaseAbsFunctionWidget(context),
     private fun setTextWatcherState(isRecording: Boolean = false) {
         if(isRecording) {
             playerServiceLazy?.setAsrCallback(null)
+            mDmContent.removeTextChangedListener(textWatcher)
             mDmContent.addTextChangedListener(textWatcher)
             setEditTextEnabled(true)
         } else {
