@@ -73,6 +73,8 @@ abstract class AbsFreeTryWatchWidget(context: Context) : BaseAbsFunctionWidget(c
 
     private var slideAnimator: ObjectAnimator? = null
 
+    private var layoutTopMargin: Int? = null
+
     var isShown = true
 
     /**
@@ -116,10 +118,11 @@ abstract class AbsFreeTryWatchWidget(context: Context) : BaseAbsFunctionWidget(c
             contentLayout?.let {
                 var margin = 0
                 if(it.layoutParams is ViewGroup.MarginLayoutParams){
-                    margin = MarginHelper.getTopMargin(it.layoutParams as ViewGroup.MarginLayoutParams)
+                    margin = layoutTopMargin ?: MarginHelper.getTopMargin(it.layoutParams as ViewGroup.MarginLayoutParams)
                 }
-                // Outside nav bar mode the status bar height is added to whatever top margin the
-                // layout currently has, not to a fixed dimension.
+                layoutTopMargin = margin
+                // Outside nav bar mode the status bar height is added to the top margin the
+                // layout had on the first call, not to a fixed dimension.
                 val top = margin + DensityHelper.getStatusBarHeight(it.context)
                 val layoutParams = it.layoutParams as ViewGroup.MarginLayoutParams
                 MarginHelper.setTopMargin(layoutParams, top)
