@@ -59,6 +59,8 @@ class CastSelectView @JvmOverloads constructor(
             setCastDesc(CommentStrings.cast_state_enable_desc)
         }
         ObjectUtils.setVisible(ivStateCurrentCheck, false)
+        isSelected = false
+        cLRootCastView.alpha = 1f
         tvCastDesc.setTextColor(context.resources.getColor(ColorIds.cast_desc_text_color, context.theme))
         cLRootCastView.setBackgroundResource(DrawableIds.bg_cast_select_normal)
     }
@@ -71,6 +73,7 @@ class CastSelectView @JvmOverloads constructor(
             setCastDesc(string)
         }
         ObjectUtils.setVisible(ivStateCurrentCheck, false)
+        isSelected = false
         cLRootCastView.alpha = 0.4f
         tvCastDesc.setTextColor(context.resources.getColor(ColorIds.cast_desc_disable_text_color, context.theme))
         cLRootCastView.setBackgroundResource(DrawableIds.bg_cast_select_normal)
@@ -84,6 +87,7 @@ class CastSelectView @JvmOverloads constructor(
         }
         ObjectUtils.setVisible(ivStateCurrentCheck, true)
         isSelected = true
+        cLRootCastView.alpha = 1f
         tvCastDesc.setTextColor(context.resources.getColor(ColorIds.cast_desc_text_color, context.theme))
         cLRootCastView.setBackgroundResource(DrawableIds.bg_cast_select_current)
     }
