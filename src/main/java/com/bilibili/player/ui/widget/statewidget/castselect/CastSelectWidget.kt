@@ -53,7 +53,7 @@ class CastSelectWidget(context: Context) : BaseAbsFunctionWidget(context) {
     private lateinit var secondRowCastSelectView: CastSelectView
 
     override fun onRelease() {
-        // do nothing
+        LiveEventBus.with("basic_control", Boolean::class.java).removeObserver(basicControlObserver)
     }
 
     override fun getLayoutId(): Int = LayoutIds.widget_cast_select
