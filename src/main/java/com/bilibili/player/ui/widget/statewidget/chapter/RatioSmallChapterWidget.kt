@@ -61,7 +61,7 @@ class RatioSmallChapterWidget(context: Context) : AbsChapterSelectWidget(context
             // remaining 104, so 26 and 34.
             GridSpacingDecoration(pad,
                 remaining / spanCount,
-                remaining / (spanCount - 1)
+                if (spanCount > 1) remaining / (spanCount - 1) else 0
             )
         }
     }
