@@ -9,7 +9,12 @@ sealed class Result<out T> {
 
     class Failure(val exception: Throwable) : Result<Nothing>()
 
-    override fun equals(other: Any?) = hashCode() == other.hashCode()
+    override fun equals(other: Any?) = when {
+        this === other -> true
+        this is Success<*> && other is Success<*> -> data == other.data
+        this is Failure && other is Failure -> exception == other.exception
+        else -> false
+    }
 
     /**
      * A Success with null data hashes as its class hash alone, since null counts as 0.
