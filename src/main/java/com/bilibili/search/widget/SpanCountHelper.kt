@@ -49,7 +49,7 @@ class SpanCountHelper(@JvmField val recyclerView: RecyclerView, list: List<PlayI
         override fun getSpanSize(position: Int): Int {
             // Each packed entry holds the span to use in its upper 16 bits, and this method
             // returns only that part.
-            val size = spanSizes.getOrNull(position) ?: 1
+            val size = spanSizes.getOrNull(position) ?: packSpanCounts(1, 1)
             BLog.d("calculateItemConfig -- getSpanSize  size :$size")
             return unpackSpanCount(size).apply {
                 BLog.d("calculateItemConfig -- getSpanSize:$this")
