@@ -47,6 +47,7 @@ class CommonData() : Parcelable {
         // any value other than 0 or 1 back to null.
         parcel.writeInt(if (showDanmakuWhenPrepared == null) -1 else if (showDanmakuWhenPrepared == true) 1 else 0)
         parcel.writeInt(if (danmakuSwitchSave == null) -1 else if (danmakuSwitchSave == true) 1 else 0)
+        parcel.writeInt(userDesireQn)
     }
 
     override fun describeContents(): Int {
@@ -126,7 +127,7 @@ class CommonData() : Parcelable {
         // mType is non-null and always written, so the read value is not null.
         mType = parcel.readParcelable(MediaType::class.java.classLoader)!!
         mPlayCard = parcel.readParcelable(
-            PlaybackItem::class.java.classLoader)!!
+            PlaybackItem::class.java.classLoader)
         itemIndex = parcel.readInt()
         progress = parcel.readInt()
         // Any non-zero byte reads as true; the writer only uses 1 and 0.
@@ -147,6 +148,7 @@ class CommonData() : Parcelable {
             1 -> true
             else -> null
         }
+        userDesireQn = parcel.readInt()
     }
 
     /**
