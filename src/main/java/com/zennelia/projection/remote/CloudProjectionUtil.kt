@@ -244,7 +244,12 @@ object CloudProjectionUtil : ProjectionController {
             }
             if (contentType == 2) {
                 //为番剧 去服务端查询详情
-                val data = videoApi.getCarVideoView(seasonId.toString(), "ogv").await().data
+                val data = try {
+                    videoApi.getCarVideoView(seasonId.toString(), "ogv").await().data
+                } catch (e: Exception) {
+                    BLog.e("bths.projection.cloudProjectionUtil", "getCarVideoView failed", e)
+                    return false
+                }
                 // The video is playable only if the season's chapter list holds this epid, and
                 // unparsable epids become -1, so they never match. A null data or chapter list
                 // gives a null index, which counts as playable.

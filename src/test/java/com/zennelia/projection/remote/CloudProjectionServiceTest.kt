@@ -6,6 +6,8 @@ import android.os.Handler
 import android.os.Looper
 import android.os.Message
 import android.os.Messenger
+import android.view.WindowManager
+import android.widget.TextView
 import app.qrlogin.StartupTaskRunner
 import com.bilibili.lib.account.BiliAccount
 import com.fenrafen.bilibili.broadcast.message.tv.ProjReply
@@ -14,12 +16,15 @@ import host.startBackend
 import host.stop
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowWindowManagerImpl
 
 /**
  * The cloud projection service in the started app (its init, past the privacy agreement, installs the moss
@@ -57,5 +62,27 @@ class CloudProjectionServiceTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(listOf(5 to 3000), received)
+    }
+
+    @Test
+    fun bangumiCommandWhoseSeasonLookupFailsShowsTheErrorToast() {
+        val activity = opened.open(Activity::class.java)
+        StartupTaskRunner.runPendingTasks(activity)
+        CloudProjectionUtil.connect()
+        val mid = BiliAccount.getInstance(RuntimeEnvironment.getApplication()).mid
+        // Video type 1 is a bangumi: its season is looked up first, at a host that this machine cannot reach.
+        CloudProjectionUtil.getMossHandler()!!.onNext(
+            ProjReply.newBuilder().setCmdType(1).setMid(mid).setVideoType(1).setSeasonId(1).setEpId(1).build()
+        )
+        val text = activity.getString(projection.R.string.err_project_play_fail)
+        val windows = Shadow.extract<ShadowWindowManagerImpl>(activity.getSystemService(WindowManager::class.java))
+        val deadline = System.currentTimeMillis() + 10_000
+        var shown = false
+        while (!shown && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+            shown = windows.views.any { it.findViewById<TextView>(com.bilibili.gartera.baselib.R.id.tv_text)?.text == text }
+        }
+        assertTrue(shown)
     }
 }
