@@ -199,11 +199,14 @@ open class ProjectionScreenService : ExitKillService() {
         MossBroadcast.start()
         MossBroadcast.startRoom()
         // Keeps MossBroadcast's auth state in step with sign-in and sign-out.
-        BiliAccount.getInstance(application).registerListener(
-            ::onAuthChanged,
-            PassportTopic.SIGN_IN,
-            PassportTopic.SIGN_OUT
-        )
+        if (!authListenerRegistered) {
+            authListenerRegistered = true
+            BiliAccount.getInstance(application).registerListener(
+                ::onAuthChanged,
+                PassportTopic.SIGN_IN,
+                PassportTopic.SIGN_OUT
+            )
+        }
     }
 
     fun unregisterMoss() {
@@ -216,6 +219,8 @@ open class ProjectionScreenService : ExitKillService() {
     }
 
     companion object : ProjectionServiceHelper() {
+        private var authListenerRegistered = false
+
         fun startProjectionScreenService(context: Context) {
             BLog.d("bths.projection.cloudProjectionUtil", "ProjectionScreenService startProjectionScreenService")
             // No start is attempted while the service is already running.
