@@ -87,7 +87,7 @@ class PatchManager(
             val response = call.execute()
             return if (response.isSuccessful) {
                 val gson: Gson = sGlobalGson
-                gson.fromJson<PatchManifest>(UnzippingSource(response.body!!).string(), object : TypeToken<PatchManifest>() {}.type)
+                gson.fromJson<PatchManifest>(response.use { UnzippingSource(it.body!!).string() }, object : TypeToken<PatchManifest>() {}.type)
                     .getCurrentItem()
             } else {
                 response.close()

@@ -17,7 +17,12 @@ internal class ResponseCallback(private val versioned: VersionedValue<*>) : Call
 
     override fun onResponse(call: Call, response: Response) {
         if (response.isSuccessful) {
-            UnzippingSource(response.body!!).string().let {
+            try {
+                response.use { UnzippingSource(it.body!!).string() }
+            } catch (e: Exception) {
+                PatchConfig.getDownloader().logVerbose("ConfigManager.DefaultFactory, Unexpected", e)
+                null
+            }?.let {
                 try {
                     // Only the manifest's headerVer is kept, as a string. A null body or malformed
                     // JSON is logged and ignored.
@@ -27,7 +32,7 @@ internal class ResponseCallback(private val versioned: VersionedValue<*>) : Call
                 }
             }
         } else {
-            // Only this path closes the response explicitly.
+            // Both paths close the response.
             response.close()
             PatchConfig.getDownloader().logError("ConfigManager.DefaultFactory, Unexpected: $response")
         }
