@@ -72,6 +72,7 @@ class ControlContainerView(context: Context) : FrameLayout(context), ControlCont
     override fun getBottomSubtitleBlock(): Int = if (isShowing()) current?.height ?: 0 else 0
 
     override fun release() {
+        hide()
         removeAllViews()
         current = null
     }
