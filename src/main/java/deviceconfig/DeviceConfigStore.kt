@@ -148,7 +148,7 @@ class DeviceConfigStore(app: Application) : ConfStore.Factory {
                 }
 
                 // The disk write runs off the caller's thread, after edits is already updated.
-                AsyncTask.THREAD_POOL_EXECUTOR.execute {
+                AsyncTask.SERIAL_EXECUTOR.execute {
                     writeEdits()
                 }
 
