@@ -529,7 +529,10 @@ class MultiDownloadTask(
             val b2 = response.code != HttpURLConnection.HTTP_PARTIAL
             val b3 = response.code != HttpURLConnection.HTTP_OK
             // Only 200 and 206 are accepted, and a null body is rejected even with those codes.
-            if (b1 || (b2 && b3)) throw DownloadException(402, "Illegal response, http Code = ${response.code}")
+            if (b1 || (b2 && b3)) {
+                response.body?.close()
+                throw DownloadException(402, "Illegal response, http Code = ${response.code}")
+            }
             response.use {
                 // 获取请求头内容长度
                 val length = it.header("Content-Length")
@@ -552,6 +555,7 @@ class MultiDownloadTask(
      * 批量处理任务
      */
     private fun submitBlocks(blocks: List<BlockSpec>) {
+        val pending = mutableListOf<Runnable>()
         for (block in blocks) {
             val id = taskId
             val clockTemp = Clock().also { clock -> state.setClock(clock) }
@@ -567,9 +571,12 @@ class MultiDownloadTask(
             // the aggregation above.
             val callbacks = CopyOnWriteArraySet<TaskCallback>().apply { this += this@MultiDownloadTask }
             val notifyingTask = NotifyingTask(retryTask, callbacks, Executor2.UNCONFINED)
-            // The entry is set to 0 before the task is enqueued.
+            // Every entry is set to 0 before any task is enqueued.
             taskStates[task.taskId] = 0
-            DownloadPool.getInstance().enqueue(notifyingTask)
+            pending += Runnable { DownloadPool.getInstance().enqueue(notifyingTask) }
+        }
+        for (enqueue in pending) {
+            enqueue.run()
         }
     }
 
