@@ -74,7 +74,7 @@ abstract class BaseFrameFragment:BaseFragment(), ReportSink, Reloadable {
 
         // getLong falls back to -1 when no id was saved, so the tab flagged isDefault becomes the
         // selected one.
-        if (tabId != null && tabId == -1L) {
+        if (tabId == null || tabId == -1L) {
             if (mTabs[position].isDefault == true) {
                 selectedPosition = position
                 pager?.setCurrentItem(position, false)
@@ -120,7 +120,7 @@ abstract class BaseFrameFragment:BaseFragment(), ReportSink, Reloadable {
                         tryResumeCurrentFragment()
                     }
                 } else {
-                    if (fragment?.lifecycle?.currentState != Lifecycle.State.RESUMED) {
+                    if (fragment != null && fragment.lifecycle.currentState != Lifecycle.State.RESUMED) {
                         childFragmentManager.beginTransaction()
                             .setMaxLifecycle(fragment!!, Lifecycle.State.RESUMED)
                             .commit()
