@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.feed.BaseItemHolder
 import app.ids.resource.StringRes
 import java.lang.ref.WeakReference
+import java.util.Collections
+import java.util.WeakHashMap
 
 /**
  * 支持加载更多功能的 RecyclerView 适配器基类
@@ -30,6 +32,9 @@ abstract class LoadMoreAdapter<T : BaseItemHolder<V>, V> : BaseFeedAdapter<T, V>
      */
     @JvmField
     var footerState = 0
+
+    private val footerViewsWithListener: MutableSet<View> =
+        Collections.newSetFromMap(WeakHashMap<View, Boolean>())
 
     /**
      * 创建项目 ViewHolder，根据 viewType 处理尾部视图和内容项
@@ -59,7 +64,7 @@ abstract class LoadMoreAdapter<T : BaseItemHolder<V>, V> : BaseFeedAdapter<T, V>
         // Footer rows return early and never reach the content binding in super.bindHolder.
         if (holder is NoMoreViewHolder) {
 
-            holder.itemView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            if (footerViewsWithListener.add(holder.itemView)) holder.itemView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
                 override fun onViewAttachedToWindow(v: View) {
                     val recyclerView = getRecyclerView()?.get()
                     // 检查当前屏幕上是否只有 footer
@@ -69,7 +74,7 @@ abstract class LoadMoreAdapter<T : BaseItemHolder<V>, V> : BaseFeedAdapter<T, V>
                     // switches to the no-more-data state instead of just being shown.
                     if (firstVisibleItemPosition > 0) {
                         holder.itemView.visibility = View.VISIBLE
-                    } else {
+                    } else if (footerState != FOOTER_STATE_NO_MORE_DATA) {
                         // The rebind is posted, so it does not run inside this attach callback.
                         updateFooterState(FOOTER_STATE_NO_MORE_DATA)
                     }
