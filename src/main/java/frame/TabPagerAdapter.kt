@@ -27,7 +27,7 @@ open class TabPagerAdapter(fragment: Fragment, @JvmField var items: List<TabItem
 
     override fun containsItem(itemId: Long): Boolean {
         // Method to check if the given itemId is present in the adapter
-        return items.any { it.id == itemId }
+        return items.any { (it.id ?: 1L) == itemId }
     }
 
     /**
