@@ -71,6 +71,13 @@ abstract class TextureBase(val textureType: Int) {
 
     open fun release(){
         shaderProgram?.release()
+        if (vertexArray != -1) {
+            GLES30.glDeleteVertexArrays(1, intArrayOf(vertexArray), 0)
+            GLES20.glDeleteBuffers(2, intArrayOf(vertexBuffer, indexBuffer), 0)
+            vertexArray = -1
+            vertexBuffer = -1
+            indexBuffer = -1
+        }
     }
     open fun draw(texture:Int, width: Int, height: Int){
         drawWithTransform(texture,width,height,matrix)
