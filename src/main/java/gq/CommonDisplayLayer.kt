@@ -827,23 +827,25 @@ class CommonDisplayLayer : DisplayLayer, PlayerStateController, PlaybackListener
         }
         this.chapterList?.itemAnimator = null
         chapterList?.let { list -> viewModel?.chapterExposure?.attach(list) }
-        chapterList?.addItemDecoration(resProvider.createIndicatorDecoration(this.context))
-        chapterList?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                recyclerView.layoutManager as? LinearLayoutManager ?: return
-                // Skips exactly one scroll event after a thumbnail click, then resumes tracking
-                // the centered chapter.
-                if (ignoreScroll) {
-                    ignoreScroll = false
-                } else {
-                    val centeredPos = computeCenterPosition(recyclerView)
-                    if (centeredPos >= 0) {
-                        horizontalAdapter?.setSelectedPosition(centeredPos)
-                        scrollHorizontalList(centeredPos, 0L)
+        if (chapterList?.itemDecorationCount == 0) {
+            chapterList?.addItemDecoration(resProvider.createIndicatorDecoration(this.context))
+            chapterList?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+                override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                    recyclerView.layoutManager as? LinearLayoutManager ?: return
+                    // Skips exactly one scroll event after a thumbnail click, then resumes tracking
+                    // the centered chapter.
+                    if (ignoreScroll) {
+                        ignoreScroll = false
+                    } else {
+                        val centeredPos = computeCenterPosition(recyclerView)
+                        if (centeredPos >= 0) {
+                            horizontalAdapter?.setSelectedPosition(centeredPos)
+                            scrollHorizontalList(centeredPos, 0L)
+                        }
                     }
                 }
-            }
-        })
+            })
+        }
         chapterAdapter?.onItemClickListener = setOnItemClick@{ position, playIndex, _ ->
             val service = videoServiceProvider.client ?: return@setOnItemClick
             // Playback starts before the position is checked. The check below guards only the
