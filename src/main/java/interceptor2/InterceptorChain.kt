@@ -26,13 +26,13 @@ class InterceptorChain(
         if (index >= interceptors.size) {
             throw AssertionError()
         }
-        // Context and request must be non-null here.
+        // Context and params must be non-null here.
         return interceptors[index].resolve(
             InterceptorChain(
                 index + 1,
                 interceptors,
                 context!!,
-                request!!
+                params!!
             )
         )
     }
