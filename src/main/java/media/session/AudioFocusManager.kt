@@ -63,7 +63,7 @@ object AudioFocusManager : AudioManager.OnAudioFocusChangeListener {
         // The manager is resolved once and then reused by later requests.
         if (null == audioManager) {
             audioManager =
-                (AppContext.findApplication()?.getSystemService(Context.AUDIO_SERVICE) as AudioManager)
+                (AppContext.findApplication()?.getSystemService(Context.AUDIO_SERVICE) as AudioManager?)
             if (null == audioManager) {
                 BLog.e("CommonAudioManager", "mAudioManager is null!!")
             }
