@@ -301,7 +301,12 @@ object MediaSessionManager : RefCounter() {
                             .build(), application
                     )
             )
-            (closeableReference?.get() as? CloseableBitmap)?.underlyingBitmap
+            try {
+                (closeableReference?.get() as? CloseableBitmap)?.underlyingBitmap
+                    ?.let { it.copy(it.config ?: Bitmap.Config.ARGB_8888, false) }
+            } finally {
+                closeableReference?.close()
+            }
         }
     }
 }
