@@ -14,9 +14,9 @@ object EnginePolicy {
         // Branches are checked in order and the first match wins. REST and stream choices
         // therefore override dev tools and both HTTP/1.1 fallbacks.
         val engine = when {
-            // REST is chosen only when the method is NOT selected by the bizRestUpgrade list,
-            // whether by no match or by losing the sampling draw.
-            restOverPbEnable && !RestPolicy.matchesRestHost(method) -> {
+            // REST is chosen only when the method is selected by the bizRestUpgrade list,
+            // not on no match nor on losing the sampling draw.
+            restOverPbEnable && RestPolicy.matchesRestHost(method) -> {
                 AppLog.logFormattedVerbose(TAG, "Using rest config.")
                 EngineType.REST
             }
