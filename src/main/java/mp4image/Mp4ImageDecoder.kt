@@ -111,6 +111,7 @@ class Mp4ImageDecoder : DecoderOptions {
             bitmap
         } catch (e: IllegalStateException) {
             ImageLogger.logWarning("MP4ImageDecoder", "MP4 preview bitmap error for not ready")
+            CloseableReference.closeSafely(bitmap)
             null
         }
 
