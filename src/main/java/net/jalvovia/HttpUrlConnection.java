@@ -47,7 +47,7 @@ public class HttpUrlConnection extends HttpURLConnection {
         RequestBody requestBody = body != null || "POST".equals(method) || "PUT".equals(method)
                 ? RequestBody.create((body != null ? body : new Buffer()).readByteArray(), type != null ? MediaType.parse(type) : null)
                 : null;
-        builder.method(method, requestBody);
+        builder.method(body != null && "GET".equals(method) ? "POST" : method, requestBody);
         OkHttpClient callClient = client.newBuilder()
                 .connectTimeout(getConnectTimeout(), java.util.concurrent.TimeUnit.MILLISECONDS)
                 .readTimeout(getReadTimeout(), java.util.concurrent.TimeUnit.MILLISECONDS)
