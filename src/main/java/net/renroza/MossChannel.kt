@@ -223,14 +223,14 @@ class MossChannel(
             val mossException = GrpcErrors.toMossException(t)
             AppLog.logFormattedError("moss.failover", "H2 exception %s.", mossException?.toPrintString() ?: "")
 
-            // Business errors and retryable throttles reach the handler as final. Any other error
-            // starts the fallback.
+            // Business errors, flow-control errors and retryable throttles reach the handler as
+            // final. Any other error starts the fallback.
             when {
                 mossException is BusinessException -> {
                     tracker.finishEvent(mossException, true)
                     handler?.onError(mossException)
                 }
-                GrpcErrors.isRetryableThrottle(mossException) -> {
+                mossException is FlowControlException || GrpcErrors.isRetryableThrottle(mossException) -> {
                     tracker.finishEvent(mossException, true)
                     handler?.onError(mossException)
                 }
