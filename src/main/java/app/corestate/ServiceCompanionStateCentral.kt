@@ -18,6 +18,7 @@ object ServiceCompanionStateCentral : PlayerEventListener {
 
     fun addObserver(identify: String, observer: PlayerEventListener) {
         BLog.d(TAG, "addCoreServiceStateObserver $identify : $observer")
+        // compute is atomic, so concurrent adds for the same identify always share one set.
         observerGroups.compute(identify) { _, group ->
             (group ?: Collections.newSetFromMap(ConcurrentHashMap())).apply { add(ObserverState(observer)) }
         }
@@ -131,14 +132,6 @@ object ServiceCompanionStateCentral : PlayerEventListener {
                 observerState.state = ServiceState.UNINSTALLED
                 observerState.observer.onResume()
             }
-        }
-    }
-
-    private fun getOrCreateGroup(identify: String): MutableSet<ObserverState> {
-        // computeIfAbsent is atomic, so concurrent adds for the same identify always share one
-        // set.
-        return observerGroups.computeIfAbsent(identify) {
-            Collections.newSetFromMap(ConcurrentHashMap())
         }
     }
 
