@@ -87,11 +87,7 @@ fun File.loadPackage(ctx: Context): ChronosPackage? {
         val waitLock = Object()
         val done = Ref.BooleanRef()
         item.preloadAsync { success ->
-            onPreloadFinished(pkg, item, waitLock, success)
-            synchronized(waitLock) {
-                done.element = true
-                waitLock.notifyAll()
-            }
+            onPreloadFinished(pkg, item, waitLock, done, success)
         }
         synchronized(waitLock) {
             while (!done.element) waitLock.wait()
@@ -104,6 +100,7 @@ private fun onPreloadFinished(
     pkg: Ref.ObjectRef<ChronosPackage?>,
     item: ChronosPackage,
     waitLock: Object,
+    done: Ref.BooleanRef,
     success: Boolean,
 ) {
     if (success) {
@@ -112,6 +109,7 @@ private fun onPreloadFinished(
         item.releaseSafely()
     }
     synchronized(waitLock) {
+        done.element = true
         waitLock.notifyAll()
     }
 }
