@@ -565,9 +565,9 @@ internal class DolbyPresenter : ListenerHostBase(), SurfaceListener, ResourceRes
             dolbyEnabled = false
             observers.forEachElement { e -> e.onQualityChanged(false, emptyList()) }
         } else {
-            if ((config!!.type == 1 || config!!.type == 2) && isTypeOpen(config!!.type)) return
             // 上报打Dolby标
             if (config!!.type == 1 || config!!.type == 2) {
+                if (isTypeOpen(config!!.type)) return
                 reportDolbyPrepare(config!!.type)
             }
 
