@@ -70,11 +70,6 @@ abstract class DispatchingActivity : BaseActivity() {
 		getDispatcher().onActivityPostCreate(this, savedInstanceState)
 	}
 
-	override fun onPostCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
-		super.onPostCreate(savedInstanceState, persistentState)
-		// Only savedInstanceState is forwarded, via the single-bundle overload; persistentState is not passed on.
-	}
-
 	override fun onPostResume() {
 		super.onPostResume()
 		getDispatcher().onActivityPostResumed(this)
@@ -84,13 +79,6 @@ abstract class DispatchingActivity : BaseActivity() {
 		getDispatcher().onActivityPreRestarted(this)
 		super.onRestart()
 		getDispatcher().onActivityRestarted(this)
-	}
-
-	override fun onRestoreInstanceState(
-		savedInstanceState: Bundle?, persistentState: PersistableBundle?
-	) {
-		super.onRestoreInstanceState(savedInstanceState, persistentState)
-		// Only savedInstanceState is forwarded, via the single-bundle overload; persistentState is not passed on.
 	}
 
 	override fun onRestoreInstanceState(savedInstanceState: Bundle) {
