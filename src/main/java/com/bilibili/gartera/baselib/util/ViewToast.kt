@@ -142,8 +142,7 @@ class ViewToast(private val context: Context) {
         val activity = context.findActivity() ?: return // 找不到 Activity 时不展示
         if (activity.isFinishing || activity.isDestroyed) return // 检查 Activity 是否已销毁
         // Remove the previous toast of this instance, if any, before showing a new one.
-        dismissTask?.let { handler.removeCallbacks(it) }
-        dismiss()
+        cancelDismiss()
         // windowManager is set before addView. If addView fails, viewRef stays unset and dismiss()
         // returns without doing anything.
         windowManager = activity.getSystemService(Context.WINDOW_SERVICE) as WindowManager
