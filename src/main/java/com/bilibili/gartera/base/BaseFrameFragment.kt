@@ -84,11 +84,12 @@ abstract class BaseFrameFragment : BaseFragment(), LifecycleObserver, FramePage 
 
     open fun adjustSearchBarMargins() {
         val context = requireContext()
-        if (ScreenSizeProvider.getOrientation(context) == Configuration.ORIENTATION_PORTRAIT || searchBar?.getTag(LayoutHelper.marginTagId()) != null) {
+        val portrait = ScreenSizeProvider.getOrientation(context) == Configuration.ORIENTATION_PORTRAIT
+        if (portrait || searchBar?.getTag(LayoutHelper.marginTagId()) != null) {
             searchBar?.let {
                 // Shifts the left margin by the inset, starting from the original margins kept in the view's tag
                 val edges = arrayOf(Edge.LEFT)
-                val inset = if (ScreenSizeProvider.getOrientation(context) == Configuration.ORIENTATION_PORTRAIT) InsetProvider.getInset(it.context) else 0
+                val inset = if (portrait) InsetProvider.getInset(it.context) else 0
                 // A zero inset restores any saved margins; with nothing saved it leaves them as they are.
                 if (inset != 0 || it.getTag(LayoutHelper.marginTagId()) != null) {
                     val margins = it.layoutParams as? ViewGroup.MarginLayoutParams
