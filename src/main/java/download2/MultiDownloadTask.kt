@@ -555,7 +555,7 @@ class MultiDownloadTask(
      * 批量处理任务
      */
     private fun submitBlocks(blocks: List<BlockSpec>) {
-        val pending = mutableListOf<Runnable>()
+        val pending = mutableListOf<NotifyingTask<*>>()
         for (block in blocks) {
             val id = taskId
             val clockTemp = Clock().also { clock -> state.setClock(clock) }
@@ -573,10 +573,10 @@ class MultiDownloadTask(
             val notifyingTask = NotifyingTask(retryTask, callbacks, Executor2.UNCONFINED)
             // Every entry is set to 0 before any task is enqueued.
             taskStates[task.taskId] = 0
-            pending += Runnable { DownloadPool.getInstance().enqueue(notifyingTask) }
+            pending += notifyingTask
         }
-        for (enqueue in pending) {
-            enqueue.run()
+        for (notifyingTask in pending) {
+            DownloadPool.getInstance().enqueue(notifyingTask)
         }
     }
 
