@@ -18,18 +18,12 @@ internal class ResponseCallback(private val versioned: VersionedValue<*>) : Call
     override fun onResponse(call: Call, response: Response) {
         if (response.isSuccessful) {
             try {
-                response.use { UnzippingSource(it.body!!).string() }
+                // Only the manifest's headerVer is kept, as a string. A null body or malformed
+                // JSON is logged and ignored.
+                val body = response.use { UnzippingSource(it.body!!).string() }
+                versioned.setOverride(sGlobalGson.fromJson<PatchManifest>(body, ResponseTypeToken().type).headerVer.toString())
             } catch (e: Exception) {
                 PatchConfig.getDownloader().logVerbose("ConfigManager.DefaultFactory, Unexpected", e)
-                null
-            }?.let {
-                try {
-                    // Only the manifest's headerVer is kept, as a string. A null body or malformed
-                    // JSON is logged and ignored.
-                    versioned.setOverride(sGlobalGson.fromJson<PatchManifest>(it, ResponseTypeToken().type).headerVer.toString())
-                } catch (e: Exception) {
-                    PatchConfig.getDownloader().logVerbose("ConfigManager.DefaultFactory, Unexpected", e)
-                }
             }
         } else {
             // Both paths close the response.
