@@ -207,11 +207,10 @@ class VideoShareDialogWidget(context: Context) : BaseDialogWidget(context) {
     }
 
     // Releases the QR code while the in-car limit is active.
-    private fun refreshQrTitles(inCar: Boolean? = null) {
-        // An explicit argument is used as the
-        // in-car state as is. Only when it is null is the options client asked, and if that client
-        // is absent the state stays null and the QR code is shown.
-        val inCarState = inCar ?: getOptionsRef()?.client?.checkInCarLimit()
+    private fun refreshQrTitles() {
+        // The options client is asked for the in-car state; if that client is absent the state
+        // stays null and the QR code is shown.
+        val inCarState = getOptionsRef()?.client?.checkInCarLimit()
         // inCarState is a nullable Boolean, so only an explicit true counts as limited. Both the
         // config flag and the state must hold.
         return if (AppConfig.isInCarLimitEnabled() && inCarState == true) {
