@@ -425,11 +425,7 @@ class UserActivity : BaseActivity(), View.OnClickListener, TopicListener, TextPr
         LiveEventBus.with("follow", FollowBean::class.java)
             .observeForever(followObserver)
 
-        playItemsJob = lifecycleScope.launch {
-            userActivityViewModel.getPlayItems(mid).collect {
-                playListAdapter.submitData(it)
-            }
-        }
+        collectPlayItems()
 
         playListAdapter.addLoadStateListener(stateListener)
         val fr = supportFragmentManager.findFragmentByTag("user_vip_change_show")
@@ -780,11 +776,16 @@ class UserActivity : BaseActivity(), View.OnClickListener, TopicListener, TextPr
             // The same user, or an intent without a usable vmid, keeps the current page.
             if (mid == intentMid || intentMid == 0L) return
             mid = intentMid
-            playItemsJob?.cancel()
-            playItemsJob = lifecycleScope.launch {
-                userActivityViewModel.getPlayItems(mid).collect {
-                    playListAdapter.submitData(it)
-                }
+            collectPlayItems()
+        }
+    }
+
+    // Cancels the previous collection, so only the current mid's pages reach the adapter.
+    private fun collectPlayItems() {
+        playItemsJob?.cancel()
+        playItemsJob = lifecycleScope.launch {
+            userActivityViewModel.getPlayItems(mid).collect {
+                playListAdapter.submitData(it)
             }
         }
     }
