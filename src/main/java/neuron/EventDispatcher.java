@@ -21,6 +21,7 @@ import com.bilibili.lib.neuron.internal.NeuronRemoteService;
 import com.bilibili.lib.neuron.model.config.RedirectConfig;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -177,7 +178,7 @@ public class EventDispatcher {
             return true;
          }
       } catch (Throwable t) {
-         Logger2.verbose("neuron.client", "startService with throwable t=" + t.getStackTrace());
+         Logger2.verbose("neuron.client", "startService with throwable t=" + Arrays.toString(t.getStackTrace()));
          int code = remote ? 3003 : 3002;
          NeuronMonitor.getInstance().recordException(new InternalException(t.getMessage(), code));
       }
