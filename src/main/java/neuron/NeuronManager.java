@@ -210,5 +210,6 @@ public class NeuronManager {
 
    public void setTesting(boolean testing) {
       this.testing = testing;
+      TaskScheduler.getHandler(1).post(() -> this.testing = testing);
    }
 }
