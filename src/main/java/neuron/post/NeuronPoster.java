@@ -76,10 +76,10 @@ public class NeuronPoster implements Poster {
 
     @Override
     public void consume(int policy, List<NeuronEvent> events) {
-        // The batch is sent only when a buvid is present and isDebugLogEnabled is true. Otherwise
+        // The batch is sent only when a buvid is present. Otherwise
         // every event is reported with code -2 and nothing is posted.
         boolean buvidEnable = !TextUtils.isEmpty(NeuronManager.getInstance().getBuvid2());
-        if (buvidEnable && NeuronManager.getInstance().isDebugLogEnabled()) {
+        if (buvidEnable) {
             PackageSplitter splitter = new PackageSplitter();
             List<EventPackage> packs = splitter.split(policy, events);
             Logger2.debugFormat("neuron.poster", "consume %d events=%s, policy=%s, split to package_count=%d", events.size(), EventFormatter.joinEvents(events), ModeNames.modeName(policy), packs.size());
