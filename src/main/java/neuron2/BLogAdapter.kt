@@ -8,7 +8,7 @@ import tv.danmaku.android.log.BLog
  */
 class BLogAdapter : Logger2 {
     override fun logVerbose(tag: String, msg: String) {
-        BLog.e(tag, msg)
+        BLog.v(tag, msg)
     }
 
     override fun logErrorWithThrowable(tag: String, msg: String, e: Throwable) {
@@ -35,11 +35,11 @@ class BLogAdapter : Logger2 {
      * The format variants spread their arguments into BLog's formatting calls.
      */
     override fun logFormatDebug(tag: String, fmt: String, vararg args: Any?) {
-        BLog.efmt(tag, fmt, *args)
+        BLog.dfmt(tag, fmt, *args)
     }
 
     override fun logFormatWarn(tag: String, fmt: String, vararg args: Any?) {
-        BLog.vfmt(tag, fmt, *args)
+        BLog.wfmt(tag, fmt, *args)
     }
 
     override fun logFormatInfo(tag: String, fmt: String, vararg args: Any?) {
