@@ -132,7 +132,7 @@ class NeuronConfigImpl(private val config: NeuronConfiguration) : NeuronManager.
         CrashReport.postCatchedException(
             Exception(
                 "Unparcel failed, eventId = ${optionMap["eventId"]}",
-                t.cause
+                t
             )
         )
     }
