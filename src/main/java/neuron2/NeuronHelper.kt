@@ -60,14 +60,16 @@ object NeuronHelper {
             )?.onContextChanged(application, false)
         }
         // CopyOnWriteArrayList iterates a snapshot, so an add during the loop does not break it.
-        pendingActions.forEach { action ->
-            runOnMainThread {
-                BLog.d(TAG, "fireBarrier from action cache")
-                action.invoke()
+        synchronized(pendingActions) {
+            pendingActions.forEach { action ->
+                runOnMainThread {
+                    BLog.d(TAG, "fireBarrier from action cache")
+                    action.invoke()
+                }
             }
+            pendingActions.clear()
+            initialized = true
         }
-        pendingActions.clear()
-        initialized = true
     }
 
     // Auto-barrier
@@ -108,11 +110,13 @@ object NeuronHelper {
      */
     private fun dispatchOrQueue(action: () -> Unit) {
         val isMainThread = Looper.myLooper() == Looper.getMainLooper()
-        if (initialized) {
-            runOnMainThread(action)
-        } else {
-            BLog.d(TAG, "fireBarrier move to action cache")
-            pendingActions.add(action)
+        synchronized(pendingActions) {
+            if (initialized) {
+                runOnMainThread(action)
+            } else {
+                BLog.d(TAG, "fireBarrier move to action cache")
+                pendingActions.add(action)
+            }
         }
     }
 
