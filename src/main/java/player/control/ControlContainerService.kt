@@ -234,7 +234,7 @@ class ControlContainerService : DelegatingService(), ControlLayer {
             if (container != null) {
                 val touchDispatcher = container.getBottomService()
                 if (touchDispatcher != null) {
-                    touchDispatcher.addTouchFilter(gestureListener)
+                    touchDispatcher.removeTouchFilter(gestureListener)
                 }
             }
             val container2: PlayerContainer3? = playerContainer3

@@ -27,6 +27,10 @@ public class StubWidgetListenerService : DelegatingService(), GestureController 
         listenerDelegate.addTouchFilter(listener)
     }
 
+    public override fun removeTouchFilter(listener: TouchFilter): Unit {
+        listenerDelegate.removeTouchFilter(listener)
+    }
+
     public override fun getState(): Int {
         return listenerDelegate.getState()
     }

@@ -7,6 +7,7 @@ interface GestureController : ViewFactory {
     fun addOnDoubleTapListener(listener: DoubleTapListener)
     fun addOnLongPressListener(listener: LongPressListener)
     fun addTouchFilter(filter: TouchFilter)
+    fun removeTouchFilter(filter: TouchFilter)
     fun setOnInterceptListener(listener: InterceptListener)
     fun setOnTapListener(listener: TapListener?)
     fun setGestureListener(listener: GestureListener?)
