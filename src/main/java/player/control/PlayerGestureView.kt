@@ -42,6 +42,10 @@ class PlayerGestureView : DelegatingService(), GestureController {
     private val tapConfirmListeners = PriorityDispatcher<InterceptListener>()
 
     override fun addTouchFilter(listener: TouchFilter) {
+        singleTapListeners.addItem(listener, GestureController.NORMAL)
+    }
+
+    override fun removeTouchFilter(listener: TouchFilter) {
         singleTapListeners.removeItem(listener)
     }
 
@@ -63,15 +67,15 @@ class PlayerGestureView : DelegatingService(), GestureController {
     }
 
     override fun setOnInterceptListener(listener: InterceptListener) {
-        tapConfirmListeners.removeItem(listener)
+        tapConfirmListeners.addItem(listener, GestureController.NORMAL)
     }
 
     override fun addOnDoubleTapListener(listener: DoubleTapListener) {
-        doubleTapListeners.removeItem(listener)
+        doubleTapListeners.addItem(listener, GestureController.NORMAL)
     }
 
     override fun addOnLongPressListener(listener: LongPressListener) {
-        longPressListeners.removeItem(listener)
+        longPressListeners.addItem(listener, GestureController.NORMAL)
     }
 
     override fun addTouchFilterAt(listener: TouchFilter, priority: Int) {
@@ -221,6 +225,7 @@ class PlayerGestureView : DelegatingService(), GestureController {
             if (ev.action == MotionEvent.ACTION_DOWN) {
                 // A copy is kept because the framework reuses the original event after this call
                 // returns; this class recycles the copy.
+                lastDownEvent?.recycle()
                 lastDownEvent = MotionEvent.obtain(ev)
             }
             if (ev.action == MotionEvent.ACTION_CANCEL) {
