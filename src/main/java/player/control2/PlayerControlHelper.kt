@@ -67,6 +67,7 @@ class PlayerControlHelper : ViewFactory {
         return controlView!!
     }
 
+    @Synchronized
     override fun createNamedView(context: Context, type: String): View {
         BLog.i(TAG, "controlView: $controlView, ${controlView?.parent}, audioView: $audioView, ${audioView?.parent}")
         if (type == "AUDIO") {
