@@ -27,15 +27,13 @@ class PlayerEventBus() : Parcelable {
             return
         }
         for (event in events) {
-            var w = listeners[event]
-            if (w == null) {
+            val w = listeners.getOrPut(event) {
                 // A copy-on-write list allows iteration while receivers are added or removed.
-                w = CopyOnWriteArrayList()
+                CopyOnWriteArrayList()
             }
             if (!w.contains(listener)) {
                 w.add(listener)
-                // A newly created list is always stored here, since it cannot yet hold the
-                // listener.
+                // The list is stored again here; getOrPut already stored a newly created one.
                 listeners[event] = w
             }
         }
