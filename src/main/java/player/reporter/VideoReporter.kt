@@ -89,6 +89,7 @@ class VideoReporter() : BaseReporter() {
         // a danmaku event is reported only once until one of the events below resets the marker
         if (event is PlayerEvent.Danmaku) {
             if (mLastDanmakuEvent is PlayerEvent.Danmaku) {
+                mPlayerEventIndexAtomicInteger.decrementAndGet()
                 return
             }
             mLastDanmakuEvent = event
@@ -146,6 +147,7 @@ class VideoReporter() : BaseReporter() {
 
         // This needs attachPlayerContainer to have run first, because the scheduler is built from
         // mPlayerContainer.
+        mTimer?.terminate()
         mTimer = HeartbeatReporter(mPlayerContainer)
         mTimer!!.start(object : HeartbeatDataProvider {
             override fun getPayload(): HeartbeatPayload? {
