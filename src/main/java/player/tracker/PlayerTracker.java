@@ -190,7 +190,7 @@ public class PlayerTracker {
 
         // Example: seek completes at 10000 and buffering starts at 10400. 400 < 1000, so this
         // stall is charged to the seek.
-        if (time - session.seekEndTime < 1000) {
+        if (time - session.seekEndTime < 1000 && !session.isSeeking && session.bufferStartTime == 0 && session.firstVideoTime > 0) {
             BLog.v(TAG, "onBufferStart(), bufferForSeek start...");
             session.isBufferForSeek = true;
         }
@@ -230,14 +230,13 @@ public class PlayerTracker {
     private void handleInfo(int what, long time) {
         if (session == null) return;
 
-        // Buffering events are posted again and take a fresh timestamp. The time passed in here is
-        // used only for the first rendered frame.
+        // Buffering events and the first rendered frame all use the time passed in here.
         switch (what) {
             case IMediaPlayer.MEDIA_INFO_BUFFERING_START:
-                postBufferStart();
+                handleBufferStart(time);
                 break;
             case IMediaPlayer.MEDIA_INFO_BUFFERING_END:
-                postBufferEnd();
+                handleBufferEnd(time);
                 break;
             case IMediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START:
                 // Only the first rendered frame counts. That frame moves the player to started and
@@ -351,7 +350,12 @@ public class PlayerTracker {
         if (session.bufferingForSeek) {
             // Buffer time stops counting at the seek. This uses the seek time, not the buffer end.
             if (session.bufferStartTime > 0) {
-                session.bufferTotalTime += (time - session.bufferStartTime);
+                if (session.isBufferForSeek) {
+                    session.seekTotalTime += (time - session.bufferStartTime);
+                    session.isBufferForSeek = false;
+                } else {
+                    session.bufferTotalTime += (time - session.bufferStartTime);
+                }
                 session.bufferStartTime = 0;
             }
         }
