@@ -215,8 +215,10 @@ abstract class AbsEndPageWidget(val context: Context) : AbstractPlayerView(conte
         // An empty playlist or missing client loads nothing and starts no countdown.
         detailService.client?.currentPlaylist?.lastOrNull()?.let {
             val videoType = if (it.isPlayable) "ogv" else "ugc"
-            // Runs outside the view's lifecycle; the job is kept only so hide() can cancel it.
+            // Runs outside the view's lifecycle; the job is kept so hide() and the next load can
+            // cancel it.
             // Each call to updateViews() starts a new load.
+            loadJob?.cancel()
             loadJob = GlobalScope.launch {
                 try {
                     val result: Deferred<BaseRequestResult<RecommendVideos>> =
@@ -226,11 +228,12 @@ abstract class AbsEndPageWidget(val context: Context) : AbstractPlayerView(conte
                     // with no data sets it to null.
                     if (baseResponse.requestSuccess) {
                         val data = baseResponse.data
-                        // Assigned before the hop to the main thread. updateSelectedCard() indexes
+                        // Assigned on the main thread. updateSelectedCard() indexes
                         // this list, so it must stay the same list passed to the adapter in
                         // showRecommend().
-                        recommendList = data?.items?.map { item -> PlayItemWrapper(item) }
+                        val items = data?.items?.map { item -> PlayItemWrapper(item) }
                         withContext(Dispatchers.Main) {
+                            recommendList = items
                             recommendList?.let { list ->
                                 showRecommend(list)
                             }
@@ -267,6 +270,7 @@ abstract class AbsEndPageWidget(val context: Context) : AbstractPlayerView(conte
             tvPrompt.text = context.getString(R.string.bili_separate_tv_player_entry_remind_text)
         } else {
             // Plays the first recommended card once the countdown runs out
+            autoPlayTimer?.cancel()
             autoPlayTimer = object : CountDownTimer(5000L, 1000L) {
                 override fun onFinish() {
                     // The auto-play event is reported before switching to the first card.
