@@ -244,7 +244,7 @@ abstract class AbsVideoRestrictWidget(context: Context) : AbstractPlayerView(con
 
     override fun onResumeState() {
         super.onResumeState()
-        countDownTimer?.start()
+        countDownTimer?.resume()
     }
     /**
      * Any track selection pauses playback, whatever the selected flag says.
