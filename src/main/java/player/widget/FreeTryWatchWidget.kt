@@ -264,7 +264,7 @@ abstract class FreeTryWatchWidget(context: Context) : AbstractPlayerView(context
         pageServiceHolder.client?.removeVisibilityListener(this)
         val playerContainer = this.getPlayerContainer()
         val control: ControlLayer = playerContainer.getOrientationService()!!
-        control.addStateListener(this)
+        control.removeStateListener(this)
         viewModel?.alpha?.removeObserver(alphaObserver)
     }
 
@@ -278,7 +278,7 @@ abstract class FreeTryWatchWidget(context: Context) : AbstractPlayerView(context
     override fun show() {
         super.show()
         val controlLayer: ControlLayer = this.getPlayerContainer().getOrientationService()!!
-        controlLayer.removeStateListener(this)
+        controlLayer.addStateListener(this)
         pageServiceHolder.client?.addVisibilityListener(this)
         pageServiceHolder.client?.apply {
             registerPlayModeListener(this@FreeTryWatchWidget, false)
@@ -421,13 +421,15 @@ abstract class FreeTryWatchWidget(context: Context) : AbstractPlayerView(context
         widget.actionButton?.isEnabled = it < 1
     }
 
+    private var baseStartMargin: Int? = null
+
     /**
-     * Adds the safe area's left inset to the start margin the container currently has.
+     * Adds the safe area's left inset to the start margin the container had on the first call.
      */
     private fun applySafeAreaMargin() {
         container?.apply {
-            var startMargin =
-                (layoutParams as? ViewGroup.MarginLayoutParams)?.let { MarginLayoutParamsCompat.getMarginStart(it) } ?: 0
+            var startMargin = baseStartMargin
+                ?: ((layoutParams as? ViewGroup.MarginLayoutParams)?.let { MarginLayoutParamsCompat.getMarginStart(it) } ?: 0).also { baseStartMargin = it }
             val rect = UiDecorateUtil.getSafeAreaRect(context)
             startMargin += rect.left
             val params = layoutParams as ViewGroup.MarginLayoutParams
