@@ -61,8 +61,7 @@ class PlayList(
         private val instances: HashMap<Int, WeakReference<PlayList>> = HashMap<Int, WeakReference<PlayList>>()
         private val lazyOwner: Lazy<LifecycleOwner> = lazy {
             object : LifecycleOwner {
-                override val lifecycle: Lifecycle
-                    get() = LifecycleRegistry(this)
+                override val lifecycle: Lifecycle = LifecycleRegistry(this)
             }
         }
 
