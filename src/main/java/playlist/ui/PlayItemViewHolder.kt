@@ -54,7 +54,7 @@ class PlayItemViewHolder(itemView: View) : CardHolderBase<PlayItem>(itemView) {
                 badgeText.text = it.text
                 // If the resource is not a GradientDrawable, the badge background is left as it
                 // was.
-                val shapeDrawable = resources.getDrawable(DrawableIds.badgeShape) as? GradientDrawable
+                val shapeDrawable = resources.getDrawable(DrawableIds.badgeShape).mutate() as? GradientDrawable
                 shapeDrawable?.let { drawable ->
                     backgroundColor?.let { result ->
                         drawable.setColor(result)
