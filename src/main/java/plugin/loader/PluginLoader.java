@@ -53,8 +53,8 @@ public class PluginLoader {
 
     /**
      * getErrorCode() gives the number of attempts. Only ModFailException is retried; other
-     * exceptions propagate. With a count of zero or less, load is never tried and onLoadFailed
-     * receives null.
+     * exceptions propagate. With a count of zero or less, load is never tried and failWithMessage
+     * reports the failure.
      */
     public final void loadWithRetry(PluginBehaviorContainer container, BaseTask task, BehaviorListener listener) {
         ModFailException retryException;
@@ -72,6 +72,10 @@ public class PluginLoader {
                 BLog.e("plugin.pluginloader", "Load plugin " + task.getName()
                         + " retry due to " + retryException.getMessage());
             }
+        }
+        if (retryException == null) {
+            failWithMessage(task, "Load plugin " + task.getName() + " not attempted, retry count " + maxRetry, listener);
+            return;
         }
         onLoadFailed(task, retryException, listener);
     }
