@@ -133,12 +133,21 @@ public class PluginFileHelper {
         }
         assetZipPath.append(files[0]);
         InputStream zipStream = am.open(assetZipPath.toString());
-        File pluginDir = AppContext.findApplication().getDir("plugin", Context.MODE_PRIVATE);
-        File fuelDir = new File(pluginDir, task.getCategory()
-                + SEPARATOR + task.getName()
-                + SEPARATOR + (Foundation.getInstance().getAppInfo().getVersionCode()));
-        ArchiveUtils.makeDirs(fuelDir);
-        ArchiveUtils.unzip(new ZipInputStream(zipStream), fuelDir);
+        try {
+            File pluginDir = AppContext.findApplication().getDir("plugin", Context.MODE_PRIVATE);
+            File fuelDir = new File(pluginDir, task.getCategory()
+                    + SEPARATOR + task.getName()
+                    + SEPARATOR + (Foundation.getInstance().getAppInfo().getVersionCode()));
+            ArchiveUtils.makeDirs(fuelDir);
+            ZipInputStream zip = new ZipInputStream(zipStream);
+            try {
+                ArchiveUtils.unzip(zip, fuelDir);
+            } finally {
+                zip.close();
+            }
+        } finally {
+            zipStream.close();
+        }
         // Old versions are removed only after the unzip succeeds, so a failed extraction leaves
         // earlier versions in place.
         cleanOldVersions(task);
