@@ -127,9 +127,7 @@ class PrinetiaPreferences(context: Context, val prefName: String) : SharedPrefer
 		}
 
 		override fun clear(): SharedPreferences.Editor {
-			// Drops earlier puts in this editor; puts made after clear() are still sent along with
-			// the flag.
-			pending.clear()
+			// Keeps the puts made in this editor; all of them are sent along with the flag.
 			pending.putBoolean("\$prinetia.clear", true)
 			return this
 		}

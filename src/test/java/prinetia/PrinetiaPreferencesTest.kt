@@ -42,4 +42,14 @@ class PrinetiaPreferencesTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf<String?>("on"), keys)
     }
+
+    @Test
+    fun putsMadeBeforeClearAreKept() {
+        val prefs = PrinetiaManager.getPreferences(context, "cleared")
+        prefs.edit().putString("old", "x").commit()
+        prefs.edit().putString("name", "tv").clear().commit()
+
+        assertEquals("tv", prefs.getString("name", null))
+        assertFalse(prefs.contains("old"))
+    }
 }
