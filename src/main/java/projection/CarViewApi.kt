@@ -13,7 +13,7 @@ import com.bilibili.gartera.baselib.BaseRequestResult
 import com.bilibili.okretro.GeneralResponse
 import com.bilibili.player.model.VideoViewDetailInfo
 
-@BaseUrl("http://api.video.example")
+@BaseUrl("https://api.video.example")
 interface CarViewApi {
     /**
      * This absolute URL overrides the BaseUrl host for this call.
