@@ -184,7 +184,7 @@ class ProjectionService : AbstractPlayerService(), PlayerEventSubscriber,
     }
 
     private fun unbindService(muted: Boolean) {
-        playerContainer.getDanmakuService()!!.addCallback(lifecycleObserver)
+        playerContainer.getDanmakuService()!!.removeCallback(lifecycleObserver)
         playerContainer.getAdapterService()!!.removeComponentLifecycle(sessionReporter)
         playerContainer.getPlayerInfoService()!!.removeVideoPlaylistListener(videoEventListener)
         // Pausing always reports muted = true to the current callback.
