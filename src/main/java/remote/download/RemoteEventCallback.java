@@ -111,7 +111,9 @@ public interface RemoteEventCallback extends IInterface {
                     reply.readException();
                     // Copies the strings the Stub wrote back into the caller's array in place, so
                     // updates made by onEvent become visible to the caller.
-                    reply.readStringArray(values);
+                    if (values != null) {
+                        reply.readStringArray(values);
+                    }
                 } catch (RemoteException e) {
                     throw rethrow(e);
                 } finally {
