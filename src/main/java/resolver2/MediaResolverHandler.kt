@@ -36,7 +36,7 @@ object MediaResolverHandler {
     @JvmStatic
     fun findResolver(from: String): MediaResolver {
         // The first resolver with a matching type wins.
-        val resolver = resolvers.firstOrNull { it.getType() == from }
+        val resolver = synchronized(this) { resolvers.firstOrNull { it.getType() == from } }
         // No resolver for this type is an IllegalArgumentException, never a null return.
         if (resolver == null) {
             throw IllegalArgumentException("should call registerResolvers first !!!," +
