@@ -30,10 +30,10 @@ class ResolverChain(builder: ChainBuilder) {
     }
 
     private fun buildInterceptors(): MutableList<ResolveInterceptor> {
-        // Appended after every interceptor added through the builder, changing the shared list in
-        // place.
-        interceptors.add(WrappingResolveInterceptor(MediaResolveInterceptor()))
-        return interceptors
+        // Appended after every interceptor added through the builder, on a fresh copy of the list.
+        val list: MutableList<ResolveInterceptor> = ArrayList(interceptors)
+        list.add(WrappingResolveInterceptor(MediaResolveInterceptor()))
+        return list
     }
 
     @Throws(ResolveException::class)
