@@ -82,7 +82,7 @@ open class TrackingEventListener(
         }
         applyRouteMetadata(call)
         val failTime = Clock.now()
-        metricsBuilder.setCallEnd(Clock.now())
+        metricsBuilder.setCallEnd(failTime)
         metricsBuilder.setCallDuration(metricsBuilder.getCallEnd() - metricsBuilder.getCallStart())
         eventBuilder.setEndTime(failTime)
         eventBuilder.setCostTime(eventBuilder.getEndTime() - eventBuilder.getStartTime())
