@@ -81,7 +81,7 @@ class SearchHandler : SearchLauncher{
             val packageName = AppContext.resolvePackageName()
 
             setComponent(ComponentName(packageName,"com.bilibili.gartera.intent.CommandHandlerActivity"))
-            data = Uri.parse("gartera://command?action=search&keyword=${keyword}")
+            data = Uri.parse("gartera://command?action=search&keyword=${Uri.encode(keyword)}")
             // Required by Android when starting an activity from a context that is not an
             // activity.
             flags = Intent.FLAG_ACTIVITY_NEW_TASK
@@ -93,7 +93,7 @@ class SearchHandler : SearchLauncher{
             val packageName = AppContext.resolvePackageName()
 
             setComponent(ComponentName(packageName,"com.bilibili.gartera.intent.IntentHandlerActivity"))
-            data = Uri.parse("gartera://search?keyword=${keyword}")
+            data = Uri.parse("gartera://search?keyword=${Uri.encode(keyword)}")
             flags = Intent.FLAG_ACTIVITY_NEW_TASK
         }
     }

@@ -16,6 +16,7 @@ import host.startBackend
 import host.startScreenParts
 import host.stop
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import search.SearchHandler
 
 /** The search job: gartera://search?keyword=… opens the search screen, whose first result page lists the stand-in's matching videos. */
 @RunWith(RobolectricTestRunner::class)
@@ -66,5 +68,17 @@ class SearchActivityV2BackendTest {
         val shown = results()
         assertTrue(shown.toString(), shown.containsAll(listOf("海边公路自驾 第一集", "山路自驾 雪后")))
         assertTrue(shown.toString(), shown.none { it.contains("番茄") || it.contains("星空") })
+    }
+
+    @Test
+    fun searchLauncherRouteKeepsTheWholeKeyword() {
+        val app = RuntimeEnvironment.getApplication()
+        Foundation.init(app, app.getSharedPreferences("foundation", Context.MODE_PRIVATE), Foundation.Configuration(1))
+        startScreenParts(app)
+        val route = SearchHandler().buildSearchIntent("番茄 & 鸡蛋").data.toString()
+
+        val activity = opened.route(route, SearchActivityV2::class.java)
+
+        assertEquals("番茄 & 鸡蛋", activity.intent.extras?.getString("keyword"))
     }
 }
