@@ -79,7 +79,7 @@ class SearchResultPagingSource : PagingSource<String, ResultItem> {
                             this.itemType = "ugc_line"
                         }
                         //插入在第一个视频前
-                        items.add(firstUgcIndex, firstline)
+                        if (firstUgcIndex >= 0) items.add(firstUgcIndex, firstline)
 
                         // A positive index means other items come before the first video, so they
                         // get their own header at the top.
