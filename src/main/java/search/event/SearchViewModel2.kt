@@ -12,6 +12,7 @@ import com.bilibili.search.net.entity.SearchAdviseData
 import com.bilibili.search.net.entity.TabBean
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
@@ -76,8 +77,8 @@ class SearchViewModel2(
         keyword: String,
         page: Int = 1
     ): Result<BaseItemsResp<List<SearchAdviseData>>?> {
-        // Any thrown error, including network errors, comes back as a Failure instead of
-        // propagating.
+        // Any thrown error other than cancellation, including network errors, comes back as a
+        // Failure instead of propagating.
         return try {
             val api = RetrofitClient.create(SearchApi::class.java)
             api.searchAdvise(keyword, page)
@@ -86,6 +87,8 @@ class SearchViewModel2(
                     if (resp.isSuccess) Result.Success(resp.data)
                     else Result.Failure(ApiException(resp.message))
                 }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Result.Failure(e)
         }
