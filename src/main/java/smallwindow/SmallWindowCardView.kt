@@ -123,13 +123,14 @@ class SmallWindowCardView(private val parent: ViewGroup) : MiniBarView, SmallWin
                     player.detachPlayer()
                 }
                 if (!player.isSmallWindowPlaying()) {
-                    // The oid and cid from the shared currentStatus win over the ones stored by
+                    // The oid and cid from the shared currentStatus, when it belongs to this card's
+                    // list, win over the ones stored by
                     // bindData, so a track reached earlier by prev/next is resumed rather than the
                     // card's original item.
                     player.playStoryInSmallWindow(
                         currentListId, serialTitle,
-                        currentStatus?.currentOid ?: currentOid,
-                        currentStatus?.currentCid ?: fallbackId,
+                        statusForList()?.currentOid ?: currentOid,
+                        statusForList()?.currentCid ?: fallbackId,
                         wrapperType, wrapperId
                     )
                     // Playback is started before playPre so the step backwards runs on the
@@ -156,8 +157,8 @@ class SmallWindowCardView(private val parent: ViewGroup) : MiniBarView, SmallWin
                 if (!player.isSmallWindowPlaying()) {
                     player.playStoryInSmallWindow(
                         currentListId, serialTitle,
-                        currentStatus?.currentOid ?: currentOid,
-                        currentStatus?.currentCid ?: fallbackId,
+                        statusForList()?.currentOid ?: currentOid,
+                        statusForList()?.currentCid ?: fallbackId,
                         wrapperType, wrapperId
                     )
                     SmallWindowController.setWindowVisible(false)
@@ -218,8 +219,8 @@ class SmallWindowCardView(private val parent: ViewGroup) : MiniBarView, SmallWin
         if (!player.isSmallWindowPlaying()) {
             player.playStoryInSmallWindow(
                 currentListId, serialTitle,
-                currentStatus?.currentOid ?: currentOid,
-                currentStatus?.currentCid ?: fallbackId,
+                statusForList()?.currentOid ?: currentOid,
+                statusForList()?.currentCid ?: fallbackId,
                 wrapperType, wrapperId
             )
             SmallWindowController.setWindowVisible(false)
@@ -232,6 +233,12 @@ class SmallWindowCardView(private val parent: ViewGroup) : MiniBarView, SmallWin
                 player.player?.getAdapterService()?.play()
             }
         }
+    }
+
+    private fun statusForList(): CurrentVideo? {
+        val status = currentStatus ?: return null
+        val items = PlayList.findById(currentListId)?.items ?: return null
+        return if (items.any { it.oid == status.currentOid }) status else null
     }
 
     private fun removeCurrentItem() {
@@ -375,7 +382,7 @@ class SmallWindowCardView(private val parent: ViewGroup) : MiniBarView, SmallWin
         var subtitle = ""
         var duration = ""
 
-        PlayList.findById(id)?.items?.let {
+        PlayList.findById(id)?.items?.takeIf { it.isNotEmpty() }?.let {
             val timeFormatter = TimeFormatter
             // falls back to the first item when the oid is not in the list
             val selectedIndex = it.indexOfFirst { item -> item.oid == currentOid }.coerceAtLeast(0)
