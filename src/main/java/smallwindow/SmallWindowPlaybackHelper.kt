@@ -68,18 +68,18 @@ class SmallWindowPlaybackHelper : MiniBarPresenter {
                 val smallWindowPlayer = SmallWindowPlayer
                 if (smallWindowPlayer.player != null) {
                     val player = smallWindowPlayer.player as? PlayerServices
-                    // Only a state above 3 stops playback and ends the cold boot. Otherwise
+                    // Only a state above 3 resumes playback and ends the cold boot. Otherwise
                     // coldBoot stays true, so a later show() tries again.
                     if ((player?.getAdapterService()?.state ?: 0) > 3) {
                         reportColdBootPlay(bootHistory)
-                        (smallWindowPlayer.player as? PlayerServices)?.getAdapterService()?.stop();
+                        player?.getAdapterService()?.play()
                         SmallWindowController.lastActionTime = System.currentTimeMillis()
                         coldBoot = false;
                         return
                     }
                 }
                 // Any record that passes the check above skips the tab branch, even when nothing
-                // was stopped.
+                // was resumed.
                 return
             }
             var defaultTab = TabConfigStore().getPrimaryTabOrder()
