@@ -93,7 +93,7 @@ object TextFontManager {
 
     private fun removeViewHash(hashCode: Int) {
         if (tokensByViewHash.containsKey(hashCode)) {
-            val token = tokensByViewHash[hashCode]
+            val token = tokensByViewHash.remove(hashCode)
             callbacksByToken.remove(token)
         }
     }
