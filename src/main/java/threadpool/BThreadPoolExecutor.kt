@@ -36,6 +36,7 @@ internal class BThreadPoolExecutor @JvmOverloads constructor(
     /**
      * 0: 运行中, 1: 正在关闭, 2: 已终止
      */
+    @Volatile
     private var state = 0
 
     /**
