@@ -88,7 +88,8 @@ open class MonitorScheduledPool(name: String, corePoolSize: Int) :
     override fun beforeExecute(t: Thread?, r: Runnable?) {
         super.beforeExecute(t, r)
         val task = r as MonitorTask<*>
-        task.runningThread = null
+        task.runningThread = t
+        task.runStartTime = SystemClock.uptimeMillis()
         task.timedOut = false
         runningTasks.add(task)
     }
@@ -99,9 +100,9 @@ open class MonitorScheduledPool(name: String, corePoolSize: Int) :
         var normalCount = 0
         val timeoutTaskMap = HashMap<String, Int>()
         for (task in runningTasks) {
-            // Elapsed time is measured from endTime, which is stamped when the task's previous run
-            // ended.
-            val cost = SystemClock.uptimeMillis() - task.endTime
+            // Elapsed time is measured from runStartTime, which is stamped when the task's current run
+            // started.
+            val cost = SystemClock.uptimeMillis() - task.runStartTime
             // queueLimit is in seconds. For example, a limit of 5 means any cost over 5000 ms
             // counts as a timeout.
             if (cost > ThreadPoolManager.queueLimit * 1000) {
@@ -168,6 +169,7 @@ open class MonitorScheduledPool(name: String, corePoolSize: Int) :
         RunnableScheduledFuture<V> by task {
         var startTime: Long = 0
         var endTime: Long = 0
+        var runStartTime: Long = 0
         var runningThread: Thread? = null
         var timedOut: Boolean = false
         fun getThreadName() = "$poolName($poolId)-thread-$taskNum"
