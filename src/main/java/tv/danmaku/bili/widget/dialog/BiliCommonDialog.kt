@@ -47,6 +47,9 @@ class BiliCommonDialog : BaseDialog() {
     private var positiveText: String? = null
     private var negativeText: String? = null
     private var cancelCallback: (() -> Unit)? = null
+    private var positiveListener: OnButtonClickListener? = null
+    private var negativeListener: OnButtonClickListener? = null
+    private var linkListener: OnButtonClickListener? = null
 
     private lateinit var rootView: ViewGroup
     private lateinit var imageView: BiliImageView
@@ -178,6 +181,9 @@ class BiliCommonDialog : BaseDialog() {
         negativeText = builder.negativeText
         negativeDismiss = builder.negativeDismiss
         cancelCallback = builder.cancelCallback
+        positiveListener = builder.positiveListener
+        negativeListener = builder.negativeListener
+        linkListener = builder.linkListener
     }
 
     companion object {
@@ -356,7 +362,7 @@ class BiliCommonDialog : BaseDialog() {
         })
 
         setTextOrHide(positiveButton, positiveText)
-        setOnButtonClick(positiveButton, null, positiveDismiss)
+        setOnButtonClick(positiveButton, positiveListener, positiveDismiss)
 
         setButtonType(negativeButton, buttonType, { view ->
             setButtonTextColor(this@BiliCommonDialog, view, ButtonTextColors.negativeFilled, getNegativeStyle(this))
@@ -367,7 +373,7 @@ class BiliCommonDialog : BaseDialog() {
         })
 
         setTextOrHide(negativeButton, negativeText)
-        setOnButtonClick(negativeButton, null, negativeDismiss)
+        setOnButtonClick(negativeButton, negativeListener, negativeDismiss)
     }
 
     private fun setupContent() {
@@ -401,7 +407,7 @@ class BiliCommonDialog : BaseDialog() {
         // type gets neither.
         when (text) {
             is String -> {
-                setOnButtonClick(linkView, null, linkClickable)
+                setOnButtonClick(linkView, linkListener, linkClickable)
                 linkView.setTextColor(ColorCompat.getColor(linkView.context, ColorResources.dialogLink))
             }
             is SpannableString -> {
