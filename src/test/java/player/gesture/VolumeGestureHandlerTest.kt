@@ -3,12 +3,14 @@ package player.gesture
 import android.app.Application
 import android.media.AudioManager
 import android.view.View
+import android.widget.SeekBar
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import tv.danmaku.biliplayerimpl.gesture.PlayerBrightnessWidget
 import tv.danmaku.biliplayerimpl.gesture.PlayerVolumeWidget
 
 @RunWith(RobolectricTestRunner::class)
@@ -31,5 +33,19 @@ class VolumeGestureHandlerTest {
         // Each progress counts from the level at the start of the drag, not from the last one.
         handler.onGestureEnd(-1f)
         assertEquals(0, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+    }
+
+    @Test
+    fun aBrightnessDragShowsItsLevelOnTheBar() {
+        val app = RuntimeEnvironment.getApplication()
+        val bar = PlayerBrightnessWidget(app)
+        val controller = PlayerBrightnessController(app, bar)
+
+        controller.onBegin()
+        controller.onGestureEnd(0.8f)
+        // The level is counted against the system maximum (255), above the bar's default of 100.
+        val seekBar = bar.getChildAt(1) as SeekBar
+        assertEquals(255, seekBar.max)
+        assertEquals(204, seekBar.progress)
     }
 }

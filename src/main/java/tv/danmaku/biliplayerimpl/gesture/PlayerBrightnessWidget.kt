@@ -199,9 +199,12 @@ class PlayerBrightnessWidget : LinearLayout, EventSink {
     }
 
     fun updateBrightnessProgress(progress: Int, max: Int) {
-        seekBar.setProgress(progress)
+        if (!::seekBar.isInitialized) {
+            return
+        }
         seekBar.setMax(max)
-        PlayerLog.info("Brightness", "[player] brightness to " + (seekBar.getProgress() / seekBar.getMax()))
+        seekBar.setProgress(progress)
+        PlayerLog.info("Brightness", "[player] brightness to " + (seekBar.getProgress().toFloat() / seekBar.getMax()))
     }
 
     /**
