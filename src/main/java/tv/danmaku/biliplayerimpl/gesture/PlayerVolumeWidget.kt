@@ -213,8 +213,10 @@ class PlayerVolumeWidget : LinearLayout, EventSink {
     }
 
     fun updateVolume(volume: Int, maxVolume: Int) {
-        seekBar.progress = volume
-        seekBar.max = maxVolume
+        if (::seekBar.isInitialized) {
+            seekBar.max = maxVolume
+            seekBar.progress = volume
+        }
         // Zero or any negative volume shows the mute icon.
         if (volume <= 0) {
             ContextCompat.getDrawable(context, PlayerResources.muteIcon)?.let {
@@ -229,7 +231,7 @@ class PlayerVolumeWidget : LinearLayout, EventSink {
         }
         PlayerLog.info(
                 "BiliPlayerV2",
-                "[player] voice to ${seekBar.progress / seekBar.max}"
+                "[player] voice to ${volume.toFloat() / maxVolume}"
         )
     }
 
