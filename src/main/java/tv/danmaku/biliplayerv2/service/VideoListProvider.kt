@@ -4,8 +4,8 @@ import app.counter.RefCounted
 import android.content.Context
 
 /**
- * observers is a plain, publicly mutable ArrayList. Adding or removing observers during
- * notifyObservers modifies the list being iterated.
+ * observers is a plain, publicly mutable ArrayList. notifyObservers iterates over a copy
+ * of the list, so observers may be added or removed during notification.
  */
 abstract class VideoListProvider : RefCounted<Context?>() {
     val observers: MutableList<Listener> = ArrayList()
@@ -43,7 +43,7 @@ abstract class VideoListProvider : RefCounted<Context?>() {
     }
 
     open fun notifyObservers(arg: Boolean) {
-        for (observer in observers) {
+        for (observer in observers.toList()) {
             observer.onNotify(arg)
         }
     }
