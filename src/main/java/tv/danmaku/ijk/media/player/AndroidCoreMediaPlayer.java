@@ -396,6 +396,7 @@ public class AndroidCoreMediaPlayer extends AbstractMediaPlayer {
                 break;
             // A completed player is rewound to 0 before starting again.
             case STATE_COMPLETED:
+                mCurrentPlayCtx.mNotifiedOnCompletion = false;
                 mMediaPlayer.seekTo(0);
                 mMediaPlayer.start();
                 setCurrentState(STATE_PLAYING);
@@ -605,6 +606,7 @@ public class AndroidCoreMediaPlayer extends AbstractMediaPlayer {
             return;
         }
 
+        mMediaPlayerHandler.removeCallbacksAndMessages(null);
         mCurrentPlayCtx.reset();
         mIsBuffering = false;
         mMediaPlayer.release();
