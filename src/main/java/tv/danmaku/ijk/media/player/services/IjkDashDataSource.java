@@ -257,13 +257,13 @@ public class IjkDashDataSource{
                 mDashDataSource264BackUpUrl0 = dash264Collection.getBundle("dash_backup_url0");
                 mDashDataSource264BackUpUrl1 = dash264Collection.getBundle("dash_backup_url1");
                 mDashDataSource264BandWidth = dash264Collection.getBundle("dash_bandwidth");
-                // An fd bundle already held wins over an incoming one. The incoming descriptors
-                // are closed so they do not leak.
-                if (mDashDataSource264FD == null) {
-                    mDashDataSource264FD = dash264Collection.getBundle("dash_fd");
-                } else {    //keep the existing fd bundle, release the incoming one
-                    releaseDashFdBundle(dash264Collection.getBundle("dash_fd"));
+                // An incoming fd bundle replaces the one held before. The held descriptors are
+                // closed so they do not leak, unless they are the incoming bundle itself.
+                Bundle dash264FD = dash264Collection.getBundle("dash_fd");
+                if (mDashDataSource264FD != null && mDashDataSource264FD != dash264FD) {    //release the previously held fd bundle
+                    releaseDashFdBundle(mDashDataSource264FD);
                 }
+                mDashDataSource264FD = dash264FD;
                 //if has fd, init baseUrl
                 if (mDashDataSource264IdArray != null && mDashDataSource264FD != null) {
                     mDashDataSource264BaseUrl = new Bundle();
@@ -288,11 +288,11 @@ public class IjkDashDataSource{
                 mDashDataSource265BackUpUrl0 = dash265Collection.getBundle("dash_backup_url0");
                 mDashDataSource265BackUpUrl1 = dash265Collection.getBundle("dash_backup_url1");
                 mDashDataSource265BandWidth = dash265Collection.getBundle("dash_bandwidth");
-                if (mDashDataSource265FD == null) {
-                    mDashDataSource265FD = dash265Collection.getBundle("dash_fd");
-                } else {
-                    releaseDashFdBundle(dash265Collection.getBundle("dash_fd"));
+                Bundle dash265FD = dash265Collection.getBundle("dash_fd");
+                if (mDashDataSource265FD != null && mDashDataSource265FD != dash265FD) {
+                    releaseDashFdBundle(mDashDataSource265FD);
                 }
+                mDashDataSource265FD = dash265FD;
                 //if has fd, init baseUrl
                 if (mDashDataSource265IdArray != null && mDashDataSource265FD != null) {
                     mDashDataSource265BaseUrl = new Bundle();
@@ -317,11 +317,11 @@ public class IjkDashDataSource{
                 mDashDataSourceAudioBackUpUrl0 = dashAudioCollection.getBundle("dash_backup_url0");
                 mDashDataSourceAudioBackUpUrl1 = dashAudioCollection.getBundle("dash_backup_url1");
                 mDashDataSourceAudioBandWidth = dashAudioCollection.getBundle("dash_bandwidth");
-                if (mDashDataSourceAudioFD == null) {
-                    mDashDataSourceAudioFD = dashAudioCollection.getBundle("dash_fd");
-                } else {
-                    releaseDashFdBundle(dashAudioCollection.getBundle("dash_fd"));
+                Bundle dashAudioFD = dashAudioCollection.getBundle("dash_fd");
+                if (mDashDataSourceAudioFD != null && mDashDataSourceAudioFD != dashAudioFD) {
+                    releaseDashFdBundle(mDashDataSourceAudioFD);
                 }
+                mDashDataSourceAudioFD = dashAudioFD;
                 //if has fd, init baseUrl
                 if (mDashDataSourceAudioIdArray != null && mDashDataSourceAudioFD != null) {
                     mDashDataSourceAudioBaseUrl = new Bundle();
