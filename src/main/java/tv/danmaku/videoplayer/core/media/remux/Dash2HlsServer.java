@@ -6,6 +6,9 @@ import so.loader.NativeLibLoader;
 
 import tv.danmaku.android.log.BLog;
 
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
+
 import app.media.source.MediaSource;
 import app.media.source.VideoSource;
 import app.media.source.AudioSource;
@@ -24,6 +27,17 @@ public class Dash2HlsServer implements ILocalServer, DTH.OnErrorListener {
     private MediaSource mMediaSource;
     private String mProxyUrl = null;
     private ILocalServer.OnErrorListener mErrorListener = null;
+
+    // Instances with a live proxy; the process-wide DTH listener forwards errors to each of them.
+    private static final Set<Dash2HlsServer> sInstances = new CopyOnWriteArraySet<>();
+    private static final DTH.OnErrorListener sErrorDispatcher = new DTH.OnErrorListener() {
+        @Override
+        public void onError(String url, int what, String desc) {
+            for (Dash2HlsServer server : sInstances) {
+                server.onError(url, what, desc);
+            }
+        }
+    };
 
     public Dash2HlsServer(MediaSource source) {
         mMediaSource = source;
@@ -81,7 +95,10 @@ public class Dash2HlsServer implements ILocalServer, DTH.OnErrorListener {
             return "";
         }
 
-        DTH.setOnErrorListener(this);
+        synchronized (sInstances) {
+            sInstances.add(this);
+            DTH.setOnErrorListener(sErrorDispatcher);
+        }
         VideoSource vs = mMediaSource.getMediaInfo();
         AudioSource as = mMediaSource.getSource();
         if (vs != null && as != null) {
@@ -108,6 +125,11 @@ public class Dash2HlsServer implements ILocalServer, DTH.OnErrorListener {
             DTH.destroyUri(proxy);
         }
 
-        DTH.setOnErrorListener(null);
+        synchronized (sInstances) {
+            sInstances.remove(this);
+            if (sInstances.isEmpty()) {
+                DTH.setOnErrorListener(null);
+            }
+        }
     }
 }
