@@ -33,6 +33,7 @@ abstract class BasePrivacyFragment(protected val toast: ((String) -> Unit)?, pro
     private var retryButton: TintTextView? = null
     protected var closeButton: TintTextView? = null
     private var loadJob: Job? = null
+    private var restoreScrollY = 0
     protected var privacyUrl: String = "https://www.video-portal.example/blackboard/privacy-h5.html"
     protected var scrollKey: String = "scroll"
 
@@ -58,6 +59,12 @@ abstract class BasePrivacyFragment(protected val toast: ((String) -> Unit)?, pro
                 if (it.isSuccess) {
                     webView?.text = Html.fromHtml(it.data, Html.FROM_HTML_MODE_LEGACY)
                     setContentVisible(true)
+                    scrollView?.let { sv ->
+                        sv.post {
+                            sv.scrollTo(0, restoreScrollY)
+                            restoreScrollY = 0
+                        }
+                    }
                 } else {
                     errorView?.text = "${getTitle()}拉取失败，请重试"
                     setContentVisible(false)
@@ -103,7 +110,7 @@ abstract class BasePrivacyFragment(protected val toast: ((String) -> Unit)?, pro
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        outState.putInt(scrollKey, webView?.scrollY ?: 0)
+        outState.putInt(scrollKey, scrollView?.scrollY ?: 0)
         outState.putBoolean("back", needBack)
     }
 
@@ -122,7 +129,7 @@ abstract class BasePrivacyFragment(protected val toast: ((String) -> Unit)?, pro
         }
 
         if (savedInstanceState != null) {
-            webView?.scrollTo(0, savedInstanceState.getInt(scrollKey))
+            restoreScrollY = savedInstanceState.getInt(scrollKey)
             // The saved flag replaces the constructor value, so the close button keeps its state
             // across recreation.
             needBack = savedInstanceState.getBoolean("back")

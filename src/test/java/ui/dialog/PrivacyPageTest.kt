@@ -3,7 +3,9 @@ package ui.dialog
 import android.content.Context
 import android.os.Looper
 import android.view.View
+import android.widget.ScrollView
 import android.widget.TextView
+import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.FragmentActivity
 import app.platform.Router
 import foundation.Foundation
@@ -56,5 +58,41 @@ class PrivacyPageTest {
         assertTrue(content()!!.text.toString().contains("我们只收集提供服务所需的信息。"))
         assertEquals(View.VISIBLE, page.view!!.findViewById<View>(resources.R.id.back_button).visibility)
         assertEquals(View.GONE, page.view!!.findViewById<View>(resources.R.id.retry_button).visibility)
+    }
+
+    @Test
+    fun keepsTheScrollPositionWhenRecreated() {
+        val activity = opened.open(FragmentActivity::class.java)
+        Router.init(activity.application) {}
+        Foundation.init(activity.application, activity.getSharedPreferences("foundation", Context.MODE_PRIVATE), Foundation.Configuration(0))
+        NeuronHelper.init(activity.application, NeuronConfiguration(false, "XY1", "test", "0"))
+        // online, as the app's start makes it: the page shows its scroll view before the text arrives
+        connectivity.EventBus.getInstance().init(activity.application)
+        val scroll = { page: PrivacyPage -> page.view?.findViewById<ScrollView>(resources.R.id.scroll_view) }
+        val show = { page: PrivacyPage ->
+            page.replaceFragment(android.R.id.content, activity.supportFragmentManager, "privacy")
+            idleUntil { page.view != null }
+            val text = page.view!!.findViewById<TextView>(resources.R.id.content_text)
+            // the stand-in's policy is short: it arrives as tall as a long one
+            text.doAfterTextChanged { text.minHeight = 5000 }
+            idleUntil { scroll(page)!!.getChildAt(0).height >= 5000 }
+        }
+
+        val first = PrivacyPage(needBack = true)
+        show(first)
+        scroll(first)!!.scrollTo(0, 300)
+        val state = activity.supportFragmentManager.saveFragmentInstanceState(first)
+        val second = PrivacyPage(needBack = true).apply { setInitialSavedState(state) }
+        show(second)
+        idleUntil { scroll(second)!!.scrollY == 300 }
+    }
+
+    private fun idleUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+        assertTrue(condition())
     }
 }
