@@ -85,6 +85,11 @@ class LoginDialog : ComposeDialog(), TopicListener {
                 )
             }
         } else {
+            webUrl = if (pageState.value == "protocol") {
+                "https://www.portal.example/blackboard/user-rule-linux.html?padding=0&transparent=1&font_ratio=${UiScaleUtil.scaleFactor * 100}"
+            } else {
+                "https://www.portal.example/blackboard/privacy-vehicle.html?padding=0&transparent=1&font_ratio=${UiScaleUtil.scaleFactor * 100}"
+            }
             webUrl?.let {
                 LoginPopupTracker.trackLoginProtocolClick(it, 2, position, sceneName)
             }
