@@ -40,6 +40,7 @@ class PrivacyPage(private var loginPosition: Int = 1, private var loginTitle: St
         if (savedInstanceState != null) {
             loginPosition = savedInstanceState.getInt("position")
             loginTitle = savedInstanceState.getString("title")
+            url = savedInstanceState.getString("url") ?: url
         }
         return super.onCreateView(inflater, container, savedInstanceState)
     }
@@ -48,6 +49,7 @@ class PrivacyPage(private var loginPosition: Int = 1, private var loginTitle: St
         super.onSaveInstanceState(outState)
         outState.putInt("position", loginPosition)
         outState.putString("title", loginTitle)
+        outState.putString("url", url)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -39,6 +39,7 @@ class UserAgreementPage(private var loginPosition: Int = 1, private var loginTit
         if (savedInstanceState != null) {
             loginPosition = savedInstanceState.getInt("position")
             loginTitle = savedInstanceState.getString("title")
+            url = savedInstanceState.getString("url") ?: url
         }
         return super.onCreateView(inflater, container, savedInstanceState)
     }
@@ -47,6 +48,7 @@ class UserAgreementPage(private var loginPosition: Int = 1, private var loginTit
         super.onSaveInstanceState(outState)
         outState.putInt("position", loginPosition)
         outState.putString("title", loginTitle)
+        outState.putString("url", url)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
