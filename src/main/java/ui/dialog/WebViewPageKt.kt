@@ -37,6 +37,8 @@ import app.util.launchWithCatch
 import com.bilibili.okretro.GeneralResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import res.R
 import ui.color.ColorTokens
 
@@ -65,7 +67,7 @@ fun WebViewPage(
         // Resetting to 0 first swaps the error view back to the loading view while a retry is in
         // flight.
         loadState.intValue = 0
-        CoroutineScope(Dispatchers.IO).launchWithCatch(300, {
+        CoroutineScope(this.coroutineContext + SupervisorJob(this.coroutineContext[Job]) + Dispatchers.IO).launchWithCatch(300, {
             block =  {
                 if (loadState.intValue != 0) loadState.intValue = 0
                 webViewText()
