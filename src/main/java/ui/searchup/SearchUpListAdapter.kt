@@ -31,9 +31,9 @@ class SearchUpListAdapter: PagingDataAdapter<SearchUpItemData, SearchUpViewHolde
         }
 
         override fun areContentsTheSame(oldItem: SearchUpItemData, newItem: SearchUpItemData): Boolean {
-            // Contents also compare only mid. A changed name or count with the same mid is not
+            // Contents compare the whole item, so a changed name or count with the same mid is
             // rebound.
-            return if (sEnabled) false else oldItem.mid == newItem.mid
+            return if (sEnabled) false else oldItem == newItem
         }
     }
 
