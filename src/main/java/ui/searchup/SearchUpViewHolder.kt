@@ -99,7 +99,7 @@ class SearchUpViewHolder(
         nameText.text = item?.name
 
         val officialVerify = item?.officialVerify
-        // When officialVerify is null, the icon is left as the previous bind set it.
+        // When officialVerify is null, the icon is cleared and hidden.
         if (officialVerify != null) {
             when (officialVerify.type) {
                 0 -> {
@@ -117,6 +117,9 @@ class SearchUpViewHolder(
                     ImageUtils.setVisibleOrGone(verifyIcon, false)
                 }
             }
+        } else {
+            verifyIcon.setImageResource(0)
+            ImageUtils.setVisibleOrGone(verifyIcon, false)
         }
         descText.text =  item?.officialVerify?.desc
 
