@@ -61,14 +61,17 @@ public class LogUploadTask implements Runnable {
     public static boolean containsBlogLog(File file) throws IOException {
         boolean hasBlog = false;
         ZipInputStream zipInputStream = new ZipInputStream(new FileInputStream(file));
-        for (ZipEntry entry = zipInputStream.getNextEntry(); entry != null; entry = zipInputStream
-                .getNextEntry()) {
-            String entryName = entry.getName();
-            if (entryName != null && entryName.contains(".blog")) {
-                hasBlog = true;
+        try {
+            for (ZipEntry entry = zipInputStream.getNextEntry(); entry != null; entry = zipInputStream
+                    .getNextEntry()) {
+                String entryName = entry.getName();
+                if (entryName != null && entryName.contains(".blog")) {
+                    hasBlog = true;
+                }
             }
+        } finally {
+            zipInputStream.close();
         }
-        zipInputStream.close();
         return hasBlog;
     }
 
@@ -161,6 +164,7 @@ public class LogUploadTask implements Runnable {
                 .create();
         if (laserUploadTask == null) {
             BLog.e("calritro.laser.UposUploadTask", "laser upload task is null");
+            this.reportException(9, "内部异常", "laser upload task is null");
         } else {
             laserUploadTask.addListener(new UploadCallback() {
                 @Override
@@ -198,6 +202,7 @@ public class LogUploadTask implements Runnable {
                         errorCode = 2;
                         trackMsg = "无效URL";
                         TaskTracker.track(LogUploadTask.this.mode, LogUploadTask.this.laserBody.taskid, LogUploadTask.this.bizCode, errorCode, trackMsg);
+                        LogUploadTask.invokeFailure(LogUploadTask.this.callback, errorCode, trackMsg);
                         return;
                     }
                     // Success reports status 3 with the URL as the extra field, and the listener
