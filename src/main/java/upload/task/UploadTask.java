@@ -75,6 +75,16 @@ public class UploadTask {
             this.name = name;
             return this;
         }
+
+        public Builder setTaskId(long taskId) {
+            this.taskId = taskId;
+            return this;
+        }
+
+        public Builder setExtra(String extra) {
+            this.extra = extra;
+            return this;
+        }
     }
 
     public static UploadTask create(Builder builder) {
@@ -169,6 +179,8 @@ public class UploadTask {
         if (state == 1 && paused) {
             synchronized (this) {
                 if (!ended) {
+                    paused = false;
+                    running = true;
                     uploader.start();
                 }
             }
