@@ -235,13 +235,13 @@ class VideoTransformController(
   }
 
   inner class TransformGestureAdapter : GestureListener {
-    override fun onTouchUp(ev: MotionEvent) {}
-
-    override fun onTouchDown(ev: MotionEvent) {
-      // Every touch-down snaps rotation to a quarter turn and pulls the translation back inside
+    override fun onTouchUp(ev: MotionEvent) {
+      // Every touch-up snaps rotation to a quarter turn and pulls the translation back inside
       // the edges. Scale is left as it is.
       animateReset()
     }
+
+    override fun onTouchDown(ev: MotionEvent) {}
 
     override fun onRotationBegin(support: GestureSupport?): Boolean {
       // This is reset per gesture so that one report is sent at most once per rotation gesture.
