@@ -328,7 +328,7 @@ object SmallWindowController {
         // to the first view created after coldBootShow.
         if (isColdBoot) {
             smallWindowView.showTips()
-            updatePlaying(true)
+            smallWindowView.setSmallViewFlag(true)
             isColdBoot = false
         }
         // 清除旧的引用
