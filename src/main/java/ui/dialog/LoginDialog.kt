@@ -54,12 +54,6 @@ class LoginDialog : ComposeDialog(), TopicListener {
         // arguments bundle.
         position = arguments?.getInt("position") ?: 1
         sceneName = arguments?.getString("scene")
-        // font_ratio is the UI scale times 100, so a scale of 1.25 sends 125.
-        webUrl = if (pageState.value == "protocol") {
-            "https://www.portal.example/blackboard/user-rule-linux.html?padding=0&transparent=1&font_ratio=${UiScaleUtil.scaleFactor * 100}"
-        } else {
-            "https://www.portal.example/blackboard/privacy-vehicle.html?padding=0&transparent=1&font_ratio=${UiScaleUtil.scaleFactor * 100}"
-        }
     }
     
     /**
@@ -85,6 +79,7 @@ class LoginDialog : ComposeDialog(), TopicListener {
                 )
             }
         } else {
+            // font_ratio is the UI scale times 100, so a scale of 1.25 sends 125.
             webUrl = if (pageState.value == "protocol") {
                 "https://www.portal.example/blackboard/user-rule-linux.html?padding=0&transparent=1&font_ratio=${UiScaleUtil.scaleFactor * 100}"
             } else {
