@@ -68,26 +68,11 @@ class ShowIndexHelper(firstHasIndex: Boolean = false) {
                 }
             }
 
-            override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) {
-                super.onItemRangeRemoved(positionStart, itemCount)
-                recyclerView?.postOnAnimation {
-                    updateIndex()
-                }
-            }
+            override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) = onChanged()
 
-            override fun onItemRangeMoved(fromPosition: Int, toPosition: Int, itemCount: Int) {
-                super.onItemRangeMoved(fromPosition, toPosition, itemCount)
-                recyclerView?.postOnAnimation {
-                    updateIndex()
-                }
-            }
+            override fun onItemRangeMoved(fromPosition: Int, toPosition: Int, itemCount: Int) = onChanged()
 
-            override fun onItemRangeChanged(positionStart: Int, itemCount: Int) {
-                super.onItemRangeChanged(positionStart, itemCount)
-                recyclerView?.postOnAnimation {
-                    updateIndex()
-                }
-            }
+            override fun onItemRangeChanged(positionStart: Int, itemCount: Int) = onChanged()
         }
     }
 
