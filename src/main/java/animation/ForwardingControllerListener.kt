@@ -2,7 +2,7 @@ package animation
 
 import android.graphics.drawable.Animatable
 import android.graphics.drawable.Drawable
-import com.facebook.fresco.animation.drawable.AnimatedDrawable2 as LoopCountDrawable
+import com.facebook.fresco.animation.drawable.AnimatedDrawable2
 import com.facebook.fresco.animation.drawable.AnimationListener
 import com.facebook.fresco.animation.drawable.BaseAnimationListener
 import app.animation.LoopCountAnimationBackend
@@ -41,7 +41,7 @@ class ForwardingControllerListener<T : ImageInfo?>(
     }
 
     private fun applyLoopCount(animatable: Animatable?) {
-        if (animatable !is LoopCountDrawable) {
+        if (animatable !is AnimatedDrawable2) {
             return
         }
 
@@ -62,7 +62,7 @@ class ForwardingControllerListener<T : ImageInfo?>(
     private class LoopResetCallback : BaseAnimationListener() {
         override fun onAnimationReset(drawable: Drawable) {
             super.onAnimationReset(drawable)
-            (drawable as? LoopCountDrawable)?.let { d -> (d.animationBackend as? LoopCountAnimationBackend<*>)?.let { d.animationBackend = it.animationBackend } }
+            (drawable as? AnimatedDrawable2)?.let { d -> (d.animationBackend as? LoopCountAnimationBackend<*>)?.let { d.animationBackend = it.animationBackend } }
         }
     }
 

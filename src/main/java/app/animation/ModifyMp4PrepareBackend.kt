@@ -1,9 +1,9 @@
 package app.animation
 
 import android.net.Uri
-import com.facebook.imagepipeline.animated.base.AnimatedDrawableBackend as FrameBackend
-import com.facebook.fresco.animation.backend.AnimationBackend as FrameAnimationBackend
-import com.facebook.fresco.animation.backend.AnimationBackendDelegate as FrameAnimationBackendDelegate
+import com.facebook.imagepipeline.animated.base.AnimatedDrawableBackend
+import com.facebook.fresco.animation.backend.AnimationBackend
+import com.facebook.fresco.animation.backend.AnimationBackendDelegate
 import com.facebook.fresco.animation.bitmap.BitmapAnimationBackend
 import com.facebook.fresco.animation.bitmap.preparation.FixedNumberBitmapFramePreparationStrategy
 import app.image.config.ImageLogger
@@ -14,7 +14,7 @@ import java.lang.reflect.Field
 /**
  * 对 MP4 动图的 BitmapAnimationBackend，通过反射把帧预加载策略替换为不预加载任何帧
  */
-class ModifyMp4PrepareBackend<T : FrameAnimationBackend>(animationBackend: T, private val uri: Uri?): FrameAnimationBackendDelegate<T>(animationBackend) {
+class ModifyMp4PrepareBackend<T : AnimationBackend>(animationBackend: T, private val uri: Uri?): AnimationBackendDelegate<T>(animationBackend) {
     /**
      * Reflected fields are cached and shared by all instances, so each lookup runs only until it
      * first succeeds.
@@ -37,7 +37,7 @@ class ModifyMp4PrepareBackend<T : FrameAnimationBackend>(animationBackend: T, pr
             var backend: Any? = animationBackend
             // Stops at the first BitmapAnimationBackend, or at the first layer that is not a
             // delegate.
-            while (backend is FrameAnimationBackendDelegate<*>) {
+            while (backend is AnimationBackendDelegate<*>) {
                 backend = backend.animationBackend
                 if (backend is BitmapAnimationBackend) {
                     break
@@ -58,14 +58,14 @@ class ModifyMp4PrepareBackend<T : FrameAnimationBackend>(animationBackend: T, pr
             frameRendererField = it
             it.isAccessible = true
         }
-        // Without a renderer or a FrameBackend, the image class can't be read, so the strategy
+        // Without a renderer or an AnimatedDrawableBackend, the image class can't be read, so the strategy
         // stays unchanged.
         val frameRenderer = rendererField[backend]?: return
         val backendField = animatedBackendField ?: frameRenderer::class.java.getDeclaredField("mAnimatedDrawableBackend").also {
             animatedBackendField = it
             it.isAccessible = true
         }
-        val accessor = backendField[frameRenderer] as? FrameBackend ?: return
+        val accessor = backendField[frameRenderer] as? AnimatedDrawableBackend ?: return
         val report = accessor.animatedImageResult?.image?.javaClass
         val isMp4 = Mp4ImageDecoder.isMp4Class(report)
         if (isMp4) {
