@@ -4,8 +4,8 @@ import android.content.Context
 import android.graphics.PorterDuff
 import app.image.view.ControllerOverlay
 import app.image2.HierarchyProperties
-import com.facebook.drawee.drawable.ScalingUtils.ScaleType as ImageLoadCallback
-import com.facebook.drawee.generic.GenericDraweeHierarchy as DraweeHierarchyConfig
+import com.facebook.drawee.drawable.ScalingUtils.ScaleType
+import com.facebook.drawee.generic.GenericDraweeHierarchy
 
 /**
  * Per-view hierarchy settings used as the ControllerOverlay. The Int setters treat -1 as "keep the
@@ -14,10 +14,10 @@ import com.facebook.drawee.generic.GenericDraweeHierarchy as DraweeHierarchyConf
 internal class FrescoGenericProperties(private val context: Context) :
     ControllerOverlay {
 
-    private var placeholderScaleType: Pair<Int, ImageLoadCallback?>? = null
-    private var failureScaleType: Pair<Int, ImageLoadCallback?>? = null
-    private var retryScaleType: Pair<Int, ImageLoadCallback?>? = null
-    private lateinit var draweeHierarchy: DraweeHierarchyConfig
+    private var placeholderScaleType: Pair<Int, ScaleType?>? = null
+    private var failureScaleType: Pair<Int, ScaleType?>? = null
+    private var retryScaleType: Pair<Int, ScaleType?>? = null
+    private lateinit var draweeHierarchy: GenericDraweeHierarchy
 
     private var overlayColor: Pair<Int, PorterDuff.Mode>? = null
     private var fadeDurationMs: Int = 0
@@ -44,20 +44,20 @@ internal class FrescoGenericProperties(private val context: Context) :
         }
     }
 
-    fun setRetryScaleType(id: Int, scaleType: ImageLoadCallback?) {
+    fun setRetryScaleType(id: Int, scaleType: ScaleType?) {
         if (id != -1) {
             // The scale type is kept even when null, as long as id is neither 0 nor -1.
             retryScaleType = if (id == 0) null else id to scaleType
         }
     }
 
-    fun setPlaceholderScaleType(id: Int, scaleType: ImageLoadCallback?) {
+    fun setPlaceholderScaleType(id: Int, scaleType: ScaleType?) {
         if (id != -1) {
             placeholderScaleType = if (id == 0) null else id to scaleType
         }
     }
 
-    fun setFailureScaleType(id: Int, scaleType: ImageLoadCallback?) {
+    fun setFailureScaleType(id: Int, scaleType: ScaleType?) {
         if (id != -1) {
             failureScaleType = if (id == 0) null else id to scaleType
         }
@@ -70,7 +70,7 @@ internal class FrescoGenericProperties(private val context: Context) :
         }
     }
 
-    fun setHierarchy(draweeHierarchy: DraweeHierarchyConfig) {
+    fun setHierarchy(draweeHierarchy: GenericDraweeHierarchy) {
         this.draweeHierarchy = draweeHierarchy
     }
 }

@@ -12,17 +12,17 @@ import app.image3.MainThreadExecutor
 import app.image3.PlaceholderDrawable
 import app.image3.normalizeEncodedPath
 import app.zentadex.ZentaDexDataListener
-import com.facebook.drawee.backends.pipeline.Fresco as FrescoBootstrap
-import com.facebook.drawee.backends.pipeline.PipelineDraweeController as FrescoControllerImpl
+import com.facebook.drawee.backends.pipeline.Fresco
+import com.facebook.drawee.backends.pipeline.PipelineDraweeController
 import com.bilibili.lib.image2.view.BiliImageView
 import com.facebook.drawee.controller.AbstractDraweeControllerBuilder
 import com.facebook.drawee.controller.ControllerListener
-import com.facebook.imagepipeline.image.ImageInfo as DecodedImageInfo
-import com.facebook.imagepipeline.common.ResizeOptions as CallerContext
-import com.facebook.imagepipeline.common.ImageDecodeOptions as ImageRequestOptions
-import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder as HierarchyBuilder
+import com.facebook.imagepipeline.image.ImageInfo
+import com.facebook.imagepipeline.common.ResizeOptions
+import com.facebook.imagepipeline.common.ImageDecodeOptions
+import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder
 import com.facebook.imagepipeline.request.ImageRequest as PipelineRequest
-import app.image.controller.ImageControllerBuilderSupplier as PipelineProvider
+import app.image.controller.ImageControllerBuilderSupplier
 
 internal class FrescoImageRequest(
     private val requestOptions: ImageRequest,
@@ -34,7 +34,7 @@ internal class FrescoImageRequest(
         /**
          * Built on first use, so ImageLoader's context must be available by then.
          */
-        private val pipelineLazy = lazy { PipelineProvider(ImageLoader.context!!) }
+        private val pipelineLazy = lazy { ImageControllerBuilderSupplier(ImageLoader.context!!) }
         private val pipeline by pipelineLazy
 
         val isAndroidPOrLater = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P
@@ -42,7 +42,7 @@ internal class FrescoImageRequest(
         /**
          * Built once and shared by every request.
          */
-        private val decodeOptionsLazy = lazy { ImageRequestOptions.newBuilder().setDecodePreviewFrame(true).build() }
+        private val decodeOptionsLazy = lazy { ImageDecodeOptions.newBuilder().setDecodePreviewFrame(true).build() }
         val decodeOptions by decodeOptionsLazy
     }
 
@@ -99,8 +99,8 @@ internal class FrescoImageRequest(
         // thumbnail.
         val fetcher = if (disableThumb) null else ImageLoader.imageConfig.urlTransformation
 
-        val controller: ControllerListener<DecodedImageInfo>?
-        val callerContext: CallerContext?
+        val controller: ControllerListener<ImageInfo>?
+        val callerContext: ResizeOptions?
         val resolvedUri: ImageFetcher.ImageUri?
 
         val params = ImageFetcher.Params(
@@ -118,10 +118,10 @@ internal class FrescoImageRequest(
         val bitmapOrThumb = disableThumb
         // targetSize is used only when it is positive and fits inside the resolved size. For
         // example, with a 300x200 size, a 150x100 target is kept, but a 400x100 target falls back
-        // to CallerContext(300, 200).
+        // to ResizeOptions(300, 200).
         callerContext = if (bitmapOrThumb || width <= 0 || height <= 0) null else {
             (targetSize?.takeIf { it.width > 0 && it.height > 0 && it.width <= width && it.height <= height }
-                ?: CallerContext(width, height))
+                ?: ResizeOptions(width, height))
         }
 
         // Cacheable requests pass the listener through as is. Others are wrapped in
@@ -169,7 +169,7 @@ internal class FrescoImageRequest(
             state.getHierarchy2()
         } else {
             ImageLogger.logInfo(logTag, "{$identityId} create hierarchy by manually!!! $imageView")
-            HierarchyBuilder(imageView.context.resources).build()
+            GenericDraweeHierarchyBuilder(imageView.context.resources).build()
         }
         requestOptions.errorDrawable?.apply {
             requestOptions.errorParams?.let { parms ->
@@ -234,7 +234,7 @@ internal class FrescoImageRequest(
                 requestOptions.isFadeAnimation
             )
         } else {
-            builder = FrescoBootstrap.newDraweeControllerBuilder()
+            builder = Fresco.newDraweeControllerBuilder()
             setupRequestForController(
                 builder,
                 identityId,
@@ -255,7 +255,7 @@ internal class FrescoImageRequest(
         val builds = builder.build()
         // Assumes the builder's imageRequest is an ImageRequest, otherwise the cast throws.
         zentaDexDataListener?.setImageRequest(builder.imageRequest as PipelineRequest)
-        zentaDexDataListener?.bindController(builds as? FrescoControllerImpl)
+        zentaDexDataListener?.bindController(builds as? PipelineDraweeController)
         state.setController(builds)
         // The target is finished only after the new controller is on the view.
         target?.onDetach()

@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import app.image.config.ImageLoader.FrescoConfig
 import app.image.config.ImageLoader.FrescoConfig.CacheSizes
 import app.image.config.ImageLoader.FrescoConfig.DiskCacheConfig
-import app.image.config.ImageLoader.FrescoConfig.ThreadPoolConfig as MemoryCacheSwitch
+import app.image.config.ImageLoader.FrescoConfig.ThreadPoolConfig
 import app.image.config.ImageLoader.ImageOptions
 import app.image.config.ImageLogger
 import app.image.config.SoLoaderCompat
@@ -14,21 +14,21 @@ import app.image.loader.StaticImageView
 import com.facebook.imagepipeline.cache.MemoryCacheParams
 import app.layout2.HeifDecoder
 import app.layout2.PipelineConfigs
-import com.facebook.imagepipeline.core.DefaultExecutorSupplier as ThreadPoolConfig
+import com.facebook.imagepipeline.core.DefaultExecutorSupplier
 import com.facebook.imagepipeline.core.ImagePipelineConfig
 import com.facebook.imagepipeline.core.ImagePipelineFactory
 import com.facebook.imagepipeline.core.MemoryChunkType
 import com.facebook.soloader.SoLoader
 import app.image.backend.NoOpResourceCache
 import com.facebook.cache.disk.DiskCacheConfig as DiskStoreConfig
-import com.facebook.cache.disk.FileCache as ImagePipeline
-import com.facebook.common.executors.DefaultSerialExecutorService as ExecutorSupplierImpl
-import com.facebook.common.internal.Supplier as DiskCacheDirSupplier
-import com.facebook.common.memory.NoOpMemoryTrimmableRegistry as ImageListenerRegistries
-import com.facebook.drawee.backends.pipeline.DraweeConfig as FrescoOptions
-import com.facebook.drawee.backends.pipeline.Fresco as FrescoBootstrap
-import com.facebook.imagepipeline.core.FileCacheFactory as ThreadHandlerFactory
-import com.facebook.imagepipeline.decoder.ImageDecoderConfig as ExperimentConfig
+import com.facebook.cache.disk.FileCache
+import com.facebook.common.executors.DefaultSerialExecutorService
+import com.facebook.common.internal.Supplier
+import com.facebook.common.memory.NoOpMemoryTrimmableRegistry
+import com.facebook.drawee.backends.pipeline.DraweeConfig
+import com.facebook.drawee.backends.pipeline.Fresco
+import com.facebook.imagepipeline.core.FileCacheFactory
+import com.facebook.imagepipeline.decoder.ImageDecoderConfig
 import executor.AppExecutors
 import java.io.File
 import so.loader.NativeLibLoader
@@ -38,14 +38,14 @@ import app.image.registry.ImagePipelineConfig as PipelineConfigHolder
  * Thread count is min(4, cores): 8 cores give 4, 2 cores give 2. It is computed once, on first
  * use.
  */
-val threadPoolConfig: ThreadPoolConfig by lazy {
+val threadPoolConfig: DefaultExecutorSupplier by lazy {
     val count = 4.coerceAtMost(Runtime.getRuntime().availableProcessors())
-    ThreadPoolConfig(count)
+    DefaultExecutorSupplier(count)
 }
 
 private fun buildCompatConfig(context: Context, builder: ImagePipelineConfig.Builder): ImagePipelineConfig {
     val config = builder.build()
-    FrescoBootstrap.initialize(context, config)
+    Fresco.initialize(context, config)
     return config
 }
 
@@ -59,7 +59,7 @@ fun initFresco(context: Context, imageOptions: ImageOptions, dynamic: FrescoConf
         MemoryCacheParams(defaultCacheSize, maxCacheEntries, Int.MAX_VALUE, maxEvictableSize, smallCacheSize)
     }
 
-    val executor = ExecutorSupplierImpl(AppExecutors.backgroundExecutor)
+    val executor = DefaultSerialExecutorService(AppExecutors.backgroundExecutor)
     val cacheConfigBuilder = PipelineConfigs.DiskCacheConfigBuilder(imageOptions.okHttpClient)
     val player = imageOptions.dynamicSwitcher
     cacheConfigBuilder.setRetryCount(player.retryCount)
@@ -73,7 +73,7 @@ fun initFresco(context: Context, imageOptions: ImageOptions, dynamic: FrescoConf
         .setBitmapsConfig(Bitmap.Config.RGB_565)
         .setExecutorSupplier(threadPoolConfig)
 
-    val diskDirSupplier = DiskCacheDirSupplier { diskCacheDir(context) }
+    val diskDirSupplier = Supplier { diskCacheDir(context) }
 
     // A null config falls back to a switch with only default members.
     val featureFlags = dynamic.threadPoolConfig ?: defaultFeatureFlags()
@@ -104,11 +104,11 @@ fun initFresco(context: Context, imageOptions: ImageOptions, dynamic: FrescoConf
         .build()
     frescoConfigBuilder.setSmallImageDiskCacheConfig(smallPipeline)
 
-    val listenerRegistries = ImageListenerRegistries.getInstance()
+    val listenerRegistries = NoOpMemoryTrimmableRegistry.getInstance()
     listenerRegistries.registerMemoryTrimmable(HostScreen())
     frescoConfigBuilder.setMemoryTrimmableRegistry(listenerRegistries)
 
-    val experimentBuilder = ExperimentConfig.newBuilder()
+    val experimentBuilder = ImageDecoderConfig.newBuilder()
     experimentBuilder.addDecodingCapability(HeifDecoder.HEIF_FORMAT, HeifDecoder.create(), HeifDecoder.createDecoder())
     frescoConfigBuilder.setImageDecoderConfig(experimentBuilder.build())
 
@@ -152,7 +152,7 @@ private fun initCompat(context: Context, builder: ImagePipelineConfig.Builder): 
     ImageLogger.logInfo("FrescoInitializers", "compat mode")
     try {
         val config = builder
-            .setFileCacheFactory(ThreadHandlerFactory { createBackend(it) })
+            .setFileCacheFactory(FileCacheFactory { createBackend(it) })
             .setResizeAndRotateEnabledForNetwork(false)
             // Fresco 3 no longer takes Java-heap buffers from the native-code switch alone.
             .setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY)
@@ -169,7 +169,7 @@ private fun initCompat(context: Context, builder: ImagePipelineConfig.Builder): 
         // null options.
         ImagePipelineFactory.initialize(config)
         // The drawee initialisation entry point is not public, so it is reached by reflection
-        val initMethod = FrescoBootstrap::class.java.getDeclaredMethod("initializeDrawee", Context::class.java, FrescoOptions::class.java)
+        val initMethod = Fresco::class.java.getDeclaredMethod("initializeDrawee", Context::class.java, DraweeConfig::class.java)
         initMethod.isAccessible = true
         initMethod.invoke(null, context, null)
 
@@ -183,7 +183,7 @@ private fun initCompat(context: Context, builder: ImagePipelineConfig.Builder): 
 /**
  * Every disk store config gets a NoOpResourceCache, whatever the config holds.
  */
-fun createBackend(config: DiskStoreConfig): ImagePipeline {
+fun createBackend(config: DiskStoreConfig): FileCache {
     return NoOpResourceCache()
 }
 
@@ -199,4 +199,4 @@ private fun smallDiskCacheConfig(): DiskCacheConfig = object : DiskCacheConfig {
     override val diskMaxBytes: Long = 20L * 1024L * 1024L
 }
 
-private fun defaultFeatureFlags(): MemoryCacheSwitch = object : MemoryCacheSwitch {}
+private fun defaultFeatureFlags(): ThreadPoolConfig = object : ThreadPoolConfig {}

@@ -1,31 +1,31 @@
 package app.bridge
 
 import app.image3.RequestController
-import com.facebook.drawee.backends.pipeline.Fresco as FrescoBootstrap
+import com.facebook.drawee.backends.pipeline.Fresco
 
 /**
- * Each call goes to the single FrescoBootstrap instance, so it affects every request, not only
+ * Each call goes to the single Fresco instance, so it affects every request, not only
  * this one.
  */
 internal class FrescoLifecycleListener : RequestController {
 
     override fun start() {
-        FrescoBootstrap.getImagePipeline().resume()
+        Fresco.getImagePipeline().resume()
     }
 
     override fun stop() {
-        FrescoBootstrap.getImagePipeline().pause()
+        Fresco.getImagePipeline().pause()
     }
 
     override fun pause() {
-        FrescoBootstrap.getImagePipeline().pause()
+        Fresco.getImagePipeline().pause()
     }
 
     override fun resume() {
-        FrescoBootstrap.getImagePipeline().resume()
+        Fresco.getImagePipeline().resume()
     }
 
     override fun clearMemoryCaches() {
-        FrescoBootstrap.getImagePipeline().clearMemoryCaches()
+        Fresco.getImagePipeline().clearMemoryCaches()
     }
 }

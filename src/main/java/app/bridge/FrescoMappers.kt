@@ -10,11 +10,11 @@ import app.image2.TransformOption
 import app.imageloading.ScaleTypeMatrixProvider
 import com.bilibili.lib.image2.view.BiliImageView
 import com.facebook.drawee.drawable.ArrayDrawable
-import com.facebook.drawee.drawable.ScalingUtils.ScaleType as ImageLoadCallback
+import com.facebook.drawee.drawable.ScalingUtils.ScaleType
 import android.graphics.drawable.PaintDrawable
 import com.facebook.drawee.drawable.DrawableParent
 import com.facebook.drawee.drawable.ForwardingDrawable
-import com.facebook.drawee.generic.RoundingParams as Transformation
+import com.facebook.drawee.generic.RoundingParams
 import com.facebook.imagepipeline.request.ImageRequest
 
 object FrescoMappers {
@@ -53,7 +53,7 @@ object FrescoMappers {
      * A null transformation gives null. A negative border width is not copied, so the default
      * stays.
      */
-    fun toRoundingParams(transformation: Transformation?) = transformation?.let {
+    fun toRoundingParams(transformation: RoundingParams?) = transformation?.let {
         HierarchyProperties().apply {
             transformation.cornersRadii?.let { setCornerRadii(it) }
             transformation.borderWidth?.takeIf { it.toFloat() >= 0 }?.let { setBorderWidth(it.toFloat()) }
@@ -64,8 +64,8 @@ object FrescoMappers {
             transformation.roundingMethod?.let {
                 setImageMode(
                     when (it) {
-                        Transformation.RoundingMethod.OVERLAY_COLOR -> HierarchyProperties.ImageMode.OVERLAY_COLOR
-                        Transformation.RoundingMethod.BITMAP_ONLY -> HierarchyProperties.ImageMode.BITMAP_ONLY
+                        RoundingParams.RoundingMethod.OVERLAY_COLOR -> HierarchyProperties.ImageMode.OVERLAY_COLOR
+                        RoundingParams.RoundingMethod.BITMAP_ONLY -> HierarchyProperties.ImageMode.BITMAP_ONLY
                         else -> HierarchyProperties.ImageMode.BITMAP_ONLY
                     }
                 )
@@ -76,16 +76,16 @@ object FrescoMappers {
     /**
      * A null strategy gives null. The named strategies map one-to-one.
      */
-    fun toScaleType(scaleType: ScaleTypeStrategy?): ImageLoadCallback? {
+    fun toScaleType(scaleType: ScaleTypeStrategy?): ScaleType? {
         return scaleType?.let {
             when (scaleType) {
-                ScaleTypeStrategy.fitXy -> ImageLoadCallback.FIT_XY
-                ScaleTypeStrategy.fitStart -> ImageLoadCallback.FIT_START
-                ScaleTypeStrategy.fitEnd -> ImageLoadCallback.FIT_END
-                ScaleTypeStrategy.fitCenter -> ImageLoadCallback.FIT_CENTER
-                ScaleTypeStrategy.centerCrop -> ImageLoadCallback.CENTER_CROP
-                ScaleTypeStrategy.centerInside -> ImageLoadCallback.CENTER_INSIDE
-                ScaleTypeStrategy.focusCrop -> ImageLoadCallback.FOCUS_CROP
+                ScaleTypeStrategy.fitXy -> ScaleType.FIT_XY
+                ScaleTypeStrategy.fitStart -> ScaleType.FIT_START
+                ScaleTypeStrategy.fitEnd -> ScaleType.FIT_END
+                ScaleTypeStrategy.fitCenter -> ScaleType.FIT_CENTER
+                ScaleTypeStrategy.centerCrop -> ScaleType.CENTER_CROP
+                ScaleTypeStrategy.centerInside -> ScaleType.CENTER_INSIDE
+                ScaleTypeStrategy.focusCrop -> ScaleType.FOCUS_CROP
                 else -> ScaleTypeMatrixProvider(scaleType)
             }
         }
@@ -96,7 +96,7 @@ object FrescoMappers {
      * null input gives null, and a negative border width is not copied.
      */
     fun toHierarchyParams(params: HierarchyProperties?) = params?.let {
-        Transformation().apply {
+        RoundingParams().apply {
             params.borderWidth?.takeIf { it.toFloat() >= 0 }?.let { setBorderWidth(it.toFloat()) }
             setPadding(params.padding)
             setOverlayColor(params.overlayColor)
@@ -104,8 +104,8 @@ object FrescoMappers {
             setBorderColor(params.borderColor)
             setRoundingMethod(
                 when (params.imageMode) {
-                    HierarchyProperties.ImageMode.OVERLAY_COLOR -> Transformation.RoundingMethod.OVERLAY_COLOR
-                    HierarchyProperties.ImageMode.BITMAP_ONLY -> Transformation.RoundingMethod.BITMAP_ONLY
+                    HierarchyProperties.ImageMode.OVERLAY_COLOR -> RoundingParams.RoundingMethod.OVERLAY_COLOR
+                    HierarchyProperties.ImageMode.BITMAP_ONLY -> RoundingParams.RoundingMethod.BITMAP_ONLY
                 }
             )
         }

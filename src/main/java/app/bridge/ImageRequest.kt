@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.util.Log
 import com.facebook.fresco.animation.drawable.AnimationListener
-import com.facebook.fresco.animation.drawable.AnimatedDrawable2 as Mp4AnimatedDrawable
+import com.facebook.fresco.animation.drawable.AnimatedDrawable2
 import app.animation.ModifyMp4PrepareBackend
 import app.image.config.ImageFeatureFlags
 import app.image.config.ImageLogger
@@ -29,14 +29,13 @@ import app.image3.MainThreadExecutor
 import app.thumbnail.ThumbUrlGetter
 import app.tracking.ImageTracker
 import com.bilibili.lib.image2.view.BiliImageView
-import com.facebook.imagepipeline.image.ImageInfo as DecodedImageInfo
+import com.facebook.imagepipeline.image.ImageInfo
 import java.lang.ref.WeakReference
-import com.facebook.imagepipeline.common.ResizeOptions as CallerContext
+import com.facebook.imagepipeline.common.ResizeOptions
 import com.facebook.imagepipeline.request.Postprocessor
-import com.facebook.imagepipeline.request.ImageRequest.CacheChoice as CacheOptions
-import com.facebook.imagepipeline.request.Postprocessor as RequestPostprocessor
-import com.facebook.drawee.drawable.ScalingUtils.ScaleType as ImageLoadCallback
-import com.facebook.drawee.generic.RoundingParams as Transformation
+import com.facebook.imagepipeline.request.ImageRequest.CacheChoice
+import com.facebook.drawee.drawable.ScalingUtils.ScaleType
+import com.facebook.drawee.generic.RoundingParams
 
 /**
  * Immutable bundle of resolved request values. The constructor is private, so instances come only
@@ -49,22 +48,22 @@ internal class ImageRequest private constructor(
     val sizeMode: Int,
     val failureResId: Int?,
     val placeholder: Drawable?,
-    val placeholderParams: ImageLoadCallback?,
+    val placeholderParams: ScaleType?,
     val errorResId: Int?,
     val errorDrawable: Drawable?,
-    val errorParams: ImageLoadCallback?,
+    val errorParams: ScaleType?,
     val emptyResId: Int?,
     val emptyDrawable: Drawable?,
-    val emptyParams: ImageLoadCallback?,
-    val overlayParams: ImageLoadCallback?,
-    val decodeOptions: RequestPostprocessor?,
-    val requestListener: CompositeImageListener<DecodedImageInfo>?,
-    val targetSize: CallerContext?,
+    val emptyParams: ScaleType?,
+    val overlayParams: ScaleType?,
+    val decodeOptions: Postprocessor?,
+    val requestListener: CompositeImageListener<ImageInfo>?,
+    val targetSize: ResizeOptions?,
     val isCacheable: Boolean,
     val decodeConfig: ThumbUrlGetter,
     val hierarchyProperties: HierarchyProperties?,
-    val transformation: Transformation?,
-    val priority: CacheOptions,
+    val transformation: RoundingParams?,
+    val priority: CacheChoice,
     val backgroundDrawable: Drawable?,
     val backgroundColor: Int?,
     val tintColor: Int?,
@@ -143,11 +142,11 @@ internal class ImageRequest private constructor(
         ): ImageRequest {
             val context = imageView.context
             // With no targetSize, callerContext stays null.
-            val callerContext = targetSize?.let { CallerContext(it.width, it.height) }
+            val callerContext = targetSize?.let { ResizeOptions(it.width, it.height) }
 
             val postProcessor = decodeOptions?.let { PostProcessorDelegate(it) }
             // The caller's listener is wrapped, so the listeners added below run alongside it.
-            val composite = CompositeImageListener<DecodedImageInfo>(requestListener, uri)
+            val composite = CompositeImageListener<ImageInfo>(requestListener, uri)
 
             // The rounding listener is added to every request, whatever the flags say.
             composite.addListener(imageLoadingListener = newWeakRoundingListener(imageView, uri))
@@ -181,8 +180,8 @@ internal class ImageRequest private constructor(
             val emptyConfig = FrescoMappers.toScaleType(emptyParams)
             val overlayConfig = FrescoMappers.toScaleType(overlayParams)
             val hierarchyParams = FrescoMappers.toHierarchyParams(hierarchyProperties)
-            // Without a transformation option, priority falls back to CacheOptions.DEFAULT.
-            val cacheOptions = transformation?.let { FrescoMappers.defaultImagePriority(it) } ?: CacheOptions.DEFAULT
+            // Without a transformation option, priority falls back to CacheChoice.DEFAULT.
+            val cacheOptions = transformation?.let { FrescoMappers.defaultImagePriority(it) } ?: CacheChoice.DEFAULT
             val animationAdapter = animationConfig?.let { AnimationListenerAdapter(it) }
             val resolvedOverlay = overlayDrawable ?: ResourceHelper.getDrawable(context, overlayColor)
             // Falls back to a freshly created transformation, so this slot is never null.
@@ -270,14 +269,14 @@ internal class ImageRequest private constructor(
         }
 
         /**
-         * Acts only when the frame's animatable is a wrapper around an Mp4AnimatedDrawable that
+         * Acts only when the frame's animatable is a wrapper around an AnimatedDrawable2 that
          * has a frame renderer. In that case it replaces the drawable's backend with one built
          * from that renderer and the uri. Every other shape is left untouched.
          */
         fun newAnimatedUriListener(uri: Uri?): ImageListener = object : ImageListener {
             override fun onRequestStart(imageInfo: app.image2.ImageInfo?) {
                 (imageInfo?.animatableFrame?.animatable as? AnimatableDrawableWrapper)?.let { wrapper ->
-                    (wrapper.animatable as? Mp4AnimatedDrawable)?.let { drawable ->
+                    (wrapper.animatable as? AnimatedDrawable2)?.let { drawable ->
                         drawable.animationBackend?.let { renderer ->
                             drawable.animationBackend = ModifyMp4PrepareBackend(renderer, uri)
                         }

@@ -15,13 +15,13 @@ import app.image.view.ViewConfigs
 import app.imageloading.PausableController
 import com.bilibili.lib.image2.view.BiliImageView
 import com.facebook.common.internal.Objects
-import com.facebook.drawee.interfaces.DraweeController as AbstractController
+import com.facebook.drawee.interfaces.DraweeController
 import com.facebook.drawee.interfaces.DraweeHierarchy
 import com.facebook.drawee.view.DraweeHolder
-import com.facebook.drawee.generic.GenericDraweeHierarchy as DraweeHierarchyConfig
-import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder as HierarchyBuilder
-import com.facebook.drawee.drawable.OrientedDrawable as RotationDrawable
-import com.facebook.imagepipeline.systrace.FrescoSystrace as Tracer
+import com.facebook.drawee.generic.GenericDraweeHierarchy
+import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder
+import com.facebook.drawee.drawable.OrientedDrawable
+import com.facebook.imagepipeline.systrace.FrescoSystrace
 
 /**
  * init() must run before any method that dereferences holder with !!. setHost must run before
@@ -48,16 +48,16 @@ class ImageViewDelegate(val context: Context) : ImageViewDelegateHost {
         return holder!!.onTouchEvent(event)
     }
 
-    fun getController(): AbstractController? {
+    fun getController(): DraweeController? {
         return holder!!.controller
     }
 
     /**
      * Scale types are converted with FrescoMappers. Drawables are passed through unchanged.
      */
-    fun buildHierarchy(hostConfig: HostConfig) : HierarchyBuilder {
+    fun buildHierarchy(hostConfig: HostConfig) : GenericDraweeHierarchyBuilder {
         val resources = host.resources
-        val builder = HierarchyBuilder(resources)
+        val builder = GenericDraweeHierarchyBuilder(resources)
         builder.setActualImageScaleType(FrescoMappers.toScaleType(hostConfig.actualImageScaleType))
         builder.setPlaceholderImage(hostConfig.placeholderImage)
         builder.setFailureImage(hostConfig.failureImage)
@@ -75,13 +75,13 @@ class ImageViewDelegate(val context: Context) : ImageViewDelegateHost {
         // Rotation is applied only for degrees above zero and only when a top-level drawable
         // already exists.
         if (topLevel != null && hostConfig.rotationDegrees > 0) {
-            builder.setRetryImage(RotationDrawable(topLevel, hostConfig.rotationDegrees))
+            builder.setRetryImage(OrientedDrawable(topLevel, hostConfig.rotationDegrees))
         }
         return builder
     }
 
-    fun getHierarchy2() : DraweeHierarchyConfig {
-        return holder!!.hierarchy as DraweeHierarchyConfig
+    fun getHierarchy2() : GenericDraweeHierarchy {
+        return holder!!.hierarchy as GenericDraweeHierarchy
     }
 
     fun getTopLevelDrawable() : Drawable? {
@@ -95,7 +95,7 @@ class ImageViewDelegate(val context: Context) : ImageViewDelegateHost {
     /**
      * The host's drawable is refreshed after the swap so it shows the new top-level drawable.
      */
-    fun setController(draweeController: AbstractController?) {
+    fun setController(draweeController: DraweeController?) {
         holder!!.controller = draweeController
         host.setSuperImageDrawable(getTopLevelDrawable())
     }
@@ -134,8 +134,8 @@ class ImageViewDelegate(val context: Context) : ImageViewDelegateHost {
      * The aspect ratio is read from the builder before build().
      */
     override fun inflateHierarchy(context: Context, attrs: AttributeSet?) {
-        if (Tracer.isTracing()) {
-            Tracer.beginSection("FrescoImageView#inflateHierarchy")
+        if (FrescoSystrace.isTracing()) {
+            FrescoSystrace.beginSection("FrescoImageView#inflateHierarchy")
         }
         val prop = FrescoGenericProperties(context)
         controller = prop
@@ -147,8 +147,8 @@ class ImageViewDelegate(val context: Context) : ImageViewDelegateHost {
         val hierarchy = builder.build()
         setHierarchy(hierarchy)
 
-        if (Tracer.isTracing()) {
-            Tracer.endSection()
+        if (FrescoSystrace.isTracing()) {
+            FrescoSystrace.endSection()
         }
     }
 
@@ -177,14 +177,14 @@ class ImageViewDelegate(val context: Context) : ImageViewDelegateHost {
      */
     override fun init() {
         try {
-            if (Tracer.isTracing()) {
-                Tracer.beginSection("DraweeView#init")
+            if (FrescoSystrace.isTracing()) {
+                FrescoSystrace.beginSection("DraweeView#init")
             }
             val newHolder = PausableController.createController(null, context)
             holder = newHolder
         } finally {
-            if (Tracer.isTracing()) {
-                Tracer.endSection()
+            if (FrescoSystrace.isTracing()) {
+                FrescoSystrace.endSection()
             }
         }
     }
@@ -192,7 +192,7 @@ class ImageViewDelegate(val context: Context) : ImageViewDelegateHost {
     /**
      * Order: holder first, then controller, then the host redraw reads the new top-level drawable.
      */
-    fun setHierarchy(hierarchy: DraweeHierarchyConfig) {
+    fun setHierarchy(hierarchy: GenericDraweeHierarchy) {
         holder!!.hierarchy = hierarchy
         controller!!.setHierarchy(hierarchy)
         host.setSuperImageDrawable(getTopLevelDrawable())

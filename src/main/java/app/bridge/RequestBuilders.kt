@@ -6,10 +6,10 @@ import app.image.config.ImageLogger
 import app.image.config.ImageFetcher.ImageUri
 import app.zentadex.ZentaDexDataListener
 import com.facebook.drawee.controller.ControllerListener
-import com.facebook.drawee.interfaces.DraweeController as AbstractController
-import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder as FrescoControllerBuilder
-import com.facebook.drawee.backends.pipeline.PipelineDraweeController as FrescoControllerImpl
-import app.image.controller.AnimatedImageController as ControllerImpl
+import com.facebook.drawee.interfaces.DraweeController
+import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder
+import com.facebook.drawee.backends.pipeline.PipelineDraweeController
+import app.image.controller.AnimatedImageController
 import app.image.controller.ImageControllerBuilder
 import imagedecoder.InnerImageDecoder
 import com.facebook.imagepipeline.image.ImageInfo
@@ -17,8 +17,8 @@ import com.facebook.imagepipeline.request.ImageRequest
 import com.facebook.imagepipeline.request.ImageRequest.CacheChoice
 import com.facebook.imagepipeline.request.ImageRequest.RequestLevel
 import com.facebook.imagepipeline.request.ImageRequestBuilder
-import com.facebook.imagepipeline.common.ResizeOptions as CallerContext
-import com.facebook.imagepipeline.common.ImageDecodeOptions as ImageRequestOptions
+import com.facebook.imagepipeline.common.ResizeOptions
+import com.facebook.imagepipeline.common.ImageDecodeOptions
 import com.facebook.imagepipeline.request.Postprocessor
 
 /**
@@ -27,8 +27,8 @@ import com.facebook.imagepipeline.request.Postprocessor
 fun setupRequest(
     builder: ImageControllerBuilder,
     id: String,
-    overlay: AbstractController?,
-    context: CallerContext?,
+    overlay: DraweeController?,
+    context: ResizeOptions?,
     listener: ControllerListener<ImageInfo>?,
     config: Boolean,
     uri: ImageUri?,
@@ -43,14 +43,14 @@ fun setupRequest(
 }
 
 /**
- * Entry point for FrescoControllerBuilder. Unlike setupRequest, the caller chooses autoPlay.
+ * Entry point for PipelineDraweeControllerBuilder. Unlike setupRequest, the caller chooses autoPlay.
  */
 fun setupRequestForController(
-    builder: FrescoControllerBuilder,
+    builder: PipelineDraweeControllerBuilder,
     id: String,
-    overlay: AbstractController?,
+    overlay: DraweeController?,
     autoPlay: Boolean,
-    context: CallerContext?,
+    context: ResizeOptions?,
     listener: ControllerListener<ImageInfo>?,
     config: Boolean,
     uri: ImageUri?,
@@ -71,8 +71,8 @@ fun setupRequestForController(
 private fun buildAndSubmit(
     builder: ImageControllerBuilder,
     id: String,
-    overlay: AbstractController?,
-    context: CallerContext?,
+    overlay: DraweeController?,
+    context: ResizeOptions?,
     listener: ControllerListener<ImageInfo>?,
     config: Boolean,
     uri: ImageUri?,
@@ -83,9 +83,9 @@ private fun buildAndSubmit(
     memory: Boolean,
     disk: Boolean
 ) {
-    // Only an overlay whose runtime class is exactly ControllerImpl is reused. Subclasses fail the
+    // Only an overlay whose runtime class is exactly AnimatedImageController is reused. Subclasses fail the
     // javaClass equality and get null.
-    builder.setOldController(if (overlay != null && overlay.javaClass == ControllerImpl::class.java) overlay else null)
+    builder.setOldController(if (overlay != null && overlay.javaClass == AnimatedImageController::class.java) overlay else null)
     builder.setAutoPlayAnimations(false)
     builder.setControllerListener(listener)
 
@@ -149,11 +149,11 @@ private fun buildAndSubmit(
  * null processor falls back to the default, and the main request's decoder depends on its URI.
  */
 private fun buildAndSubmitWithController(
-    builder: FrescoControllerBuilder,
+    builder: PipelineDraweeControllerBuilder,
     id: String,
-    overlay: AbstractController?,
+    overlay: DraweeController?,
     autoPlay: Boolean,
-    context: CallerContext?,
+    context: ResizeOptions?,
     listener: ControllerListener<ImageInfo>?,
     config: Boolean,
     uri: ImageUri?,
@@ -164,8 +164,8 @@ private fun buildAndSubmitWithController(
     memory: Boolean,
     disk: Boolean
 ) {
-    // Same exact-class rule, checked against FrescoControllerImpl.
-    builder.setOldController(if (overlay != null && overlay.javaClass == FrescoControllerImpl::class.java) overlay else null)
+    // Same exact-class rule, checked against PipelineDraweeController.
+    builder.setOldController(if (overlay != null && overlay.javaClass == PipelineDraweeController::class.java) overlay else null)
     builder.setAutoPlayAnimations(autoPlay)
     builder.setControllerListener(listener)
 
@@ -215,7 +215,7 @@ private fun buildAndSubmitWithController(
             .setProgressiveRenderingEnabled(config)
             .setCacheChoice(options ?: CacheChoice.DEFAULT)
             .setImageDecodeOptions(
-                ImageRequestOptions.newBuilder()
+                ImageDecodeOptions.newBuilder()
                     .setCustomImageDecoder(InnerImageDecoder.UriSupportChecker(uri.requestUri).createDecoder())
                     .build()
             )
