@@ -1,6 +1,6 @@
 package app.zentadex
 
-import com.facebook.imageformat.DefaultImageFormats as ImageFormat
+import com.facebook.imageformat.DefaultImageFormats
 import image.format.Mp4Format
 
 class DecodeTimeMetric : ProducerPerfData() {
@@ -20,7 +20,7 @@ class DecodeTimeMetric : ProducerPerfData() {
      * WEBP variants, gives "0".
      */
     private fun computeAnimatedFlag(imageFormat: String): String {
-        return if (imageFormat == ImageFormat.WEBP_ANIMATED.name || imageFormat == Mp4Format.getMp4Format().name) "1" else "0"
+        return if (imageFormat == DefaultImageFormats.WEBP_ANIMATED.name || imageFormat == Mp4Format.getMp4Format().name) "1" else "0"
     }
 
     /**
@@ -41,15 +41,15 @@ class DecodeTimeMetric : ProducerPerfData() {
     private fun formatCode(
         imageFormat: String?,
     ) = when {
-        imageFormat == ImageFormat.JPEG.name -> "0"
-        imageFormat == ImageFormat.PNG.name -> "1"
-        imageFormat == ImageFormat.WEBP_SIMPLE.name -> "2"
-        imageFormat == ImageFormat.WEBP_ANIMATED.name
-                || imageFormat == ImageFormat.WEBP_LOSSLESS.name
-                || imageFormat == ImageFormat.WEBP_EXTENDED.name
-                || imageFormat == ImageFormat.WEBP_EXTENDED_WITH_ALPHA.name
-                || imageFormat == ImageFormat.WEBP_SIMPLE.name -> "4"
-        imageFormat == ImageFormat.BMP.name -> "6"
+        imageFormat == DefaultImageFormats.JPEG.name -> "0"
+        imageFormat == DefaultImageFormats.PNG.name -> "1"
+        imageFormat == DefaultImageFormats.WEBP_SIMPLE.name -> "2"
+        imageFormat == DefaultImageFormats.WEBP_ANIMATED.name
+                || imageFormat == DefaultImageFormats.WEBP_LOSSLESS.name
+                || imageFormat == DefaultImageFormats.WEBP_EXTENDED.name
+                || imageFormat == DefaultImageFormats.WEBP_EXTENDED_WITH_ALPHA.name
+                || imageFormat == DefaultImageFormats.WEBP_SIMPLE.name -> "4"
+        imageFormat == DefaultImageFormats.BMP.name -> "6"
         imageFormat == Mp4Format.getMp4Format().name -> "9"
         else -> "-1"
     }

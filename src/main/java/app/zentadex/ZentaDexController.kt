@@ -1,9 +1,9 @@
 package app.zentadex
 
-import com.facebook.drawee.backends.pipeline.PipelineDraweeController as FrescoControllerImpl
-import com.facebook.imagepipeline.listener.ForwardingRequestListener as BaseObserver
+import com.facebook.drawee.backends.pipeline.PipelineDraweeController
+import com.facebook.imagepipeline.listener.ForwardingRequestListener
 
-class ZentaDexController : BaseObserver() {
+class ZentaDexController : ForwardingRequestListener() {
 
     val cacheLazy by lazy {
         ZentaDexListener.createIfEnabled()
@@ -19,11 +19,11 @@ class ZentaDexController : BaseObserver() {
 
     }
 
-    var controller: FrescoControllerImpl? = null
+    var controller: PipelineDraweeController? = null
 
     /**
      * Equal when both sides have equal bound controllers; if either is unbound,
-     * BaseObserver.equals decides.
+     * ForwardingRequestListener.equals decides.
      */
     override fun equals(other: Any?): Boolean {
         return other?.let {
@@ -50,7 +50,7 @@ class ZentaDexController : BaseObserver() {
         return getCache()?.isMemoryCacheMiss(requestId) ?: false
     }
 
-    fun bindController(controller: FrescoControllerImpl?) {
+    fun bindController(controller: PipelineDraweeController?) {
         this.controller = controller
         // A previously bound controller is not unregistered here.
         this.controller?.addRequestListener(this)

@@ -3,15 +3,15 @@ package app.zentadex
 import app.image.config.ImageLoader
 import app.image.config.ImageLogger
 import app.tracking.ImageTracker
-import com.facebook.drawee.backends.pipeline.PipelineDraweeController as FrescoControllerImpl
+import com.facebook.drawee.backends.pipeline.PipelineDraweeController
 import com.facebook.imagepipeline.image.ImageInfo
 import com.facebook.fresco.ui.common.ImageLoadStatus
 import com.facebook.fresco.ui.common.ImagePerfData
-import com.facebook.fresco.ui.common.ImagePerfDataListener as ImagePerfListener
+import com.facebook.fresco.ui.common.ImagePerfDataListener
 import com.facebook.fresco.ui.common.VisibilityState
 import com.facebook.imagepipeline.request.ImageRequest
 
-class ZentaDexDataListener private constructor() : ImagePerfListener {
+class ZentaDexDataListener private constructor() : ImagePerfDataListener {
 
     private val metrics: ZentaDexController = ZentaDexController()
 
@@ -113,7 +113,7 @@ class ZentaDexDataListener private constructor() : ImagePerfListener {
         )
     }
 
-    fun bindController(controller: FrescoControllerImpl?) {
+    fun bindController(controller: PipelineDraweeController?) {
         metrics.bindController(controller)
     }
 

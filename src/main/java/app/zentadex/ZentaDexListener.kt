@@ -6,7 +6,7 @@ import app.image.config.ImageLogger
 import app.tracking.ImageTracker
 import com.facebook.common.time.AwakeTimeSinceBootClock
 import java.util.concurrent.ConcurrentHashMap
-import com.facebook.imagepipeline.listener.BaseRequestListener as ImageRequestListener
+import com.facebook.imagepipeline.listener.BaseRequestListener
 import com.facebook.drawee.backends.pipeline.info.ImageOriginUtils
 import com.facebook.imagepipeline.request.ImageRequest
 
@@ -17,7 +17,7 @@ import com.facebook.imagepipeline.request.ImageRequest
 @SuppressLint("long2int")
 class ZentaDexListener(
     private val listenersProvider: () -> Map<String, ProducerPerfData> = DefaultProducersFactory
-) : ImageRequestListener() {
+) : BaseRequestListener() {
 
     companion object {
         /**
