@@ -11,27 +11,27 @@ import app.image.config.EventReporter
 import app.image.config.ImageLoader.FrescoConfig
 import com.facebook.common.memory.PooledByteBuffer
 import com.facebook.common.references.CloseableReference
-import com.facebook.imagepipeline.animated.base.AnimatedDrawableBackend as AnimatedImageInstance
+import com.facebook.imagepipeline.animated.base.AnimatedDrawableBackend
 import com.facebook.imagepipeline.animated.base.AnimatedImage
 import com.facebook.imagepipeline.animated.base.AnimatedImageResult
-import com.facebook.imagepipeline.animated.factory.AnimatedImageDecoder as PlatformDecoder
-import com.facebook.imagepipeline.animated.impl.AnimatedDrawableBackendImpl as AnimatedImageFactoryImpl
-import com.facebook.imagepipeline.animated.impl.AnimatedDrawableBackendProvider as AnimatedImageFactory
-import com.facebook.imagepipeline.animated.impl.AnimatedImageCompositor as AnimatedFrameRenderer
-import com.facebook.imagepipeline.animated.util.AnimatedDrawableUtil as FrameCacheStrategy
-import com.facebook.imagepipeline.common.ImageDecodeOptions as ImageRequestOptions
+import com.facebook.imagepipeline.animated.factory.AnimatedImageDecoder
+import com.facebook.imagepipeline.animated.impl.AnimatedDrawableBackendImpl
+import com.facebook.imagepipeline.animated.impl.AnimatedDrawableBackendProvider
+import com.facebook.imagepipeline.animated.impl.AnimatedImageCompositor
+import com.facebook.imagepipeline.animated.util.AnimatedDrawableUtil
+import com.facebook.imagepipeline.common.ImageDecodeOptions
 import com.facebook.imagepipeline.decoder.DecodeException
-import com.facebook.imagepipeline.decoder.ImageDecoder as DecoderOptions
+import com.facebook.imagepipeline.decoder.ImageDecoder
 import com.facebook.imagepipeline.image.CloseableImage
-import com.facebook.imagepipeline.image.CloseableStaticBitmap as CloseableStaticImage
+import com.facebook.imagepipeline.image.CloseableStaticBitmap
 import com.facebook.imagepipeline.image.EncodedImage
 import com.facebook.imagepipeline.image.ImmutableQualityInfo
 import com.facebook.imagepipeline.image.QualityInfo
 
-class Mp4ImageDecoder : DecoderOptions {
+class Mp4ImageDecoder : ImageDecoder {
 
-    private val imageFactory: AnimatedImageFactory =
-        AnimatedImageFactory { result, rect -> createAnimatedImage(result, rect) }
+    private val imageFactory: AnimatedDrawableBackendProvider =
+        AnimatedDrawableBackendProvider { result, rect -> createAnimatedImage(result, rect) }
     private val platformBitmapFactory by lazy {
         ImagePipelineFactory.getInstance().platformBitmapFactory
     }
@@ -42,7 +42,7 @@ class Mp4ImageDecoder : DecoderOptions {
         encodedImage: EncodedImage,
         length: Int,
         qualityInfo: QualityInfo,
-        options: ImageRequestOptions,
+        options: ImageDecodeOptions,
     ): CloseableImage {
         // This method owns the buffer reference: the finally block closes it whether decoding
         // returns or throws.
@@ -104,7 +104,7 @@ class Mp4ImageDecoder : DecoderOptions {
             null
         )
         val gifFrame =
-            AnimatedFrameRenderer(animatedDrawable, false, EmptyFrameCallback)
+            AnimatedImageCompositor(animatedDrawable, false, EmptyFrameCallback)
         return try {
             // renders the frame for preview
             gifFrame.renderFrame(frameForPreview, bitmap.get())
@@ -140,7 +140,7 @@ class Mp4ImageDecoder : DecoderOptions {
         }
 
         @JvmStatic
-        private fun getDecoderInstance(): PlatformDecoder? {
+        private fun getDecoderInstance(): AnimatedImageDecoder? {
             return createDecoder()
         }
 
@@ -157,9 +157,9 @@ class Mp4ImageDecoder : DecoderOptions {
 
         /**
          * Invokes the static create(FrescoConfig, EventReporter), hence the null receiver; any
-         * failure or non-PlatformDecoder result gives null.
+         * failure or non-AnimatedImageDecoder result gives null.
          */
-        private fun createDecoder(): PlatformDecoder? {
+        private fun createDecoder(): AnimatedImageDecoder? {
             return try {
                 (animateDecoderFactoryClass?.getMethod(
                     "create",
@@ -169,7 +169,7 @@ class Mp4ImageDecoder : DecoderOptions {
                     null,
                     ImageLoader.frescoConfig,
                     ImageLoader.imageConfig.reportConfig
-                ) as? PlatformDecoder)
+                ) as? AnimatedImageDecoder)
             } catch (e: Throwable) {
                 null
             }
@@ -189,7 +189,7 @@ class Mp4ImageDecoder : DecoderOptions {
 
 
     private fun buildResult(
-        options: ImageRequestOptions,
+        options: ImageDecodeOptions,
         animatedImage: AnimatedImage,
         bitmapConfig: Bitmap.Config?,
     ): CloseableImage {
@@ -201,7 +201,7 @@ class Mp4ImageDecoder : DecoderOptions {
             if (options.forceStaticImage) {
                 // the static result is handed this reference, so it is not closed below
                 val previewBitmap = createPreviewBitmap(animatedImage, bitmapConfig, lastFrameIndex)
-                return CloseableStaticImage.of(
+                return CloseableStaticBitmap.of(
                     previewBitmap!!,
                     ImmutableQualityInfo.FULL_QUALITY, 0
                 )
@@ -260,9 +260,9 @@ class Mp4ImageDecoder : DecoderOptions {
     private fun createAnimatedImage(
         imageResult: AnimatedImageResult,
         options: Rect?
-    ): AnimatedImageInstance {
-        val imageSupplier = FrameCacheStrategy()
-        return AnimatedImageFactoryImpl(
+    ): AnimatedDrawableBackend {
+        val imageSupplier = AnimatedDrawableUtil()
+        return AnimatedDrawableBackendImpl(
             imageSupplier,
             imageResult,
             options,
@@ -274,7 +274,7 @@ class Mp4ImageDecoder : DecoderOptions {
      * Offers no cached bitmaps and ignores intermediate results, which suits rendering a single
      * preview frame.
      */
-    private object EmptyFrameCallback : AnimatedFrameRenderer.Callback {
+    private object EmptyFrameCallback : AnimatedImageCompositor.Callback {
         override fun onIntermediateResult(frameNumber: Int, bitmap: Bitmap) {}
 
         override fun getCachedBitmap(frameNumber: Int): CloseableReference<Bitmap>? {

@@ -3,10 +3,10 @@ package fresco.provider
 import com.facebook.fresco.animation.factory.AnimatedFactoryV2Impl
 import java.util.concurrent.ExecutorService
 import com.facebook.cache.common.CacheKey
-import com.facebook.common.executors.SerialExecutorService as g_2
+import com.facebook.common.executors.SerialExecutorService
 import com.facebook.imagepipeline.bitmaps.PlatformBitmapFactory
-import com.facebook.imagepipeline.cache.CountingMemoryCache as m_2
-import com.facebook.imagepipeline.core.ExecutorSupplier as p_2
+import com.facebook.imagepipeline.cache.CountingMemoryCache
+import com.facebook.imagepipeline.core.ExecutorSupplier
 import com.facebook.imagepipeline.image.CloseableImage
 
 /**
@@ -22,8 +22,8 @@ object AnimatedFactoryLoader {
     @JvmStatic
     fun createAnimatedFactory(
         imagePipelineConfig: PlatformBitmapFactory?,
-        platformDecoder: p_2?,
-        memoryCache: m_2<CacheKey, CloseableImage>?,
+        platformDecoder: ExecutorSupplier?,
+        memoryCache: CountingMemoryCache<CacheKey, CloseableImage>?,
         animatedCacheEnabled: Boolean,
         fallbackEnabled: Boolean,
         maxFrames: Int,
@@ -39,13 +39,13 @@ object AnimatedFactoryLoader {
                 // leaving factory null.
                 factory = c.getConstructor(
                     PlatformBitmapFactory::class.java,
-                    p_2::class.java,
-                    m_2::class.java,
+                    ExecutorSupplier::class.java,
+                    CountingMemoryCache::class.java,
                     Boolean::class.javaPrimitiveType,
                     Boolean::class.javaPrimitiveType,
                     Int::class.javaPrimitiveType,
                     Int::class.javaPrimitiveType,
-                    g_2::class.java
+                    SerialExecutorService::class.java
                 ).newInstance(
                     imagePipelineConfig,
                     platformDecoder,

@@ -3,17 +3,17 @@ package image.format
 import android.net.Uri
 import app.image.config.ImageLoader
 import app.image.config.ImageLogger
-import com.facebook.imageformat.ImageFormatChecker as MediaType2
-import com.facebook.imagepipeline.image.EncodedImage as k_2
+import com.facebook.imageformat.ImageFormatChecker
+import com.facebook.imagepipeline.image.EncodedImage
 
-fun MediaType2.applyInnerFormat(encodedImage: k_2, imageSpecUri: Uri?) {
+fun ImageFormatChecker.applyInnerFormat(encodedImage: EncodedImage, imageSpecUri: Uri?) {
     // Only URIs the loader supports are inspected; any other image keeps the format it already
     // has.
     if (ImageLoader.isSupportedUri(imageSpecUri)) {
 
         try {
             val inputStream = encodedImage.inputStream
-            val innerFormat = MediaType2.getImageFormat(inputStream)
+            val innerFormat = ImageFormatChecker.getImageFormat(inputStream)
             // The identity check works because getMp4Format always returns the same MP4_FORMAT
             // instance.
             if (innerFormat === Mp4Format.getMp4Format()) {

@@ -1,15 +1,15 @@
 package image.format
 
 import app.image.config.ImageLogger
-import com.facebook.imageformat.ImageFormat as c_2
-import com.facebook.imageformat.ImageFormatCheckerUtils as f_2
+import com.facebook.imageformat.ImageFormat
+import com.facebook.imageformat.ImageFormatCheckerUtils
 import mp4image.Mp4ImageDecoder
-import com.facebook.common.internal.Supplier as p_2
+import com.facebook.common.internal.Supplier
 import com.facebook.imagepipeline.decoder.ImageDecoder
 
 object Mp4Format {
 
-    private val MP4_FORMAT = c_2("MP4", "mp4")
+    private val MP4_FORMAT = ImageFormat("MP4", "mp4")
 
     /**
      * Each entry is the box type "ftyp" followed by a four-character brand. A header matches if
@@ -29,7 +29,7 @@ object Mp4Format {
         Mp4ImageDecoder()
     }
 
-    fun getMp4Format(): c_2 {
+    fun getMp4Format(): ImageFormat {
         return MP4_FORMAT
     }
 
@@ -37,7 +37,7 @@ object Mp4Format {
      * Calls without a supplier share one lazily created checker. Each supplier gets its own new
      * checker.
      */
-    fun createChecker(enableSupplier: p_2<Boolean>? = null): c_2.FormatChecker {
+    fun createChecker(enableSupplier: Supplier<Boolean>? = null): ImageFormat.FormatChecker {
         return if (enableSupplier != null)
             Mp4Checker(enableSupplier)
         else
@@ -50,19 +50,19 @@ object Mp4Format {
             return false
         }
         for (brand in brands) {
-            val br = f_2.asciiBytes(brand)
-            if (f_2.indexOfPattern(imageHeaderBytes, imageHeaderBytes.size, br, br.size) > -1) {
+            val br = ImageFormatCheckerUtils.asciiBytes(brand)
+            if (ImageFormatCheckerUtils.indexOfPattern(imageHeaderBytes, imageHeaderBytes.size, br, br.size) > -1) {
                 return true
             }
         }
         return false
     }
 
-    private class Mp4Checker : c_2.FormatChecker {
+    private class Mp4Checker : ImageFormat.FormatChecker {
 
-        private val enabledSupplier: p_2<Boolean>?
+        private val enabledSupplier: Supplier<Boolean>?
 
-        constructor(enabledSupplier: p_2<Boolean>? = null) {
+        constructor(enabledSupplier: Supplier<Boolean>? = null) {
             this.enabledSupplier = enabledSupplier
         }
 
@@ -70,12 +70,12 @@ object Mp4Format {
             return 24
         }
 
-        override fun determineFormat(headerBytes: ByteArray, headerSize: Int): c_2 {
-            // A supplier that returns false turns off detection, so every header yields c_2.d.
+        override fun determineFormat(headerBytes: ByteArray, headerSize: Int): ImageFormat {
+            // A supplier that returns false turns off detection, so every header yields ImageFormat.UNKNOWN.
             enabledSupplier?.let {
                 val enabled = it.get()
                 if (!enabled) {
-                    return c_2.UNKNOWN
+                    return ImageFormat.UNKNOWN
                 }
             }
             if (isMp4Header(headerBytes, headerSize)) {
@@ -84,7 +84,7 @@ object Mp4Format {
                 ImageLogger.logDebug("MP4_CHECKER", "switch: ${if (enabledSupplier == null) "new way" else "old way"}")
                 return MP4_FORMAT
             }
-            return c_2.UNKNOWN
+            return ImageFormat.UNKNOWN
         }
 
     }
