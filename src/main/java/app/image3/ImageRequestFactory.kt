@@ -7,7 +7,7 @@ import app.bridge.FrescoLifecycleListener
 import app.bridge.ImageRequest
 import app.bridge.ImageRequestOptions
 import app.bridge.ImageViewDelegate
-import app.image.config.ImageRequestBuilder as ImageAcquireRequestBuilder
+import app.image.config.ImageRequestBuilder
 import app.image.config.ImageDisplayBuilder
 import app.image.config.ImageLogger
 import app.image2.DataSource
@@ -122,7 +122,7 @@ internal object ImageRequestFactory {
      * Returns the request together with the [DataSource] that receives its results.
      */
     fun createAcquireRequest(
-        imageAcquireRequestBuilder: ImageAcquireRequestBuilder,
+        imageAcquireRequestBuilder: ImageRequestBuilder,
     ): Pair<AbstractImageTarget, DataSource<ImageDataHolder<*>>> {
         // Taken first, so a call that throws on the checks below still consumes an id.
         val requestId = nextRequestId()

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.view.ViewTreeObserver
 import android.view.WindowManager
 import app.image.config.ImageLogger
-import androidx.core.view.ViewCompat as ViewSupport
+import androidx.core.view.ViewCompat
 import kotlin.math.max
 
 class ImageSizeDeterminer(view: View, forceMeasure: Boolean, private val identityId: String) {
@@ -68,7 +68,7 @@ class ImageSizeDeterminer(view: View, forceMeasure: Boolean, private val identit
 
         // A detached view has no usable size yet, so the pre-draw listener is added only after
         // attach.
-        ViewSupport.isAttachedToWindow(view)
+        ViewCompat.isAttachedToWindow(view)
             .also {
                 if (it.not()) {
                     // delay to get valid width/height
@@ -197,7 +197,7 @@ class ImageSizeDeterminer(view: View, forceMeasure: Boolean, private val identit
         override fun onPreDraw(): Boolean {
             (sizeDeterminer?.run { view }
                 ?.let { check ->
-                    when (ViewSupport.isAttachedToWindow(check)) {
+                    when (ViewCompat.isAttachedToWindow(check)) {
                         true -> "attached"
                         else -> "detached"
                     }

@@ -4,7 +4,7 @@ import android.net.Uri
 import android.text.TextUtils
 import app.image.config.ImageLoader
 import textutil.StringUtils
-import com.facebook.common.util.UriUtil as UriPredicates
+import com.facebook.common.util.UriUtil
 
 /**
  * 填充图片的尺寸后缀
@@ -63,7 +63,7 @@ internal fun Uri.cleanEncodedPath(): String {
  * @return image base name
  */
 internal fun Uri.getBaseName(): String? {
-    if (!UriPredicates.isNetworkUri(this) || !isImageUri()) {
+    if (!UriUtil.isNetworkUri(this) || !isImageUri()) {
         return null
     }
     // Example: "cover_!name.webp" yields "name"; a segment without "_!" yields null.

@@ -4,7 +4,7 @@ import android.net.Uri
 import app.image2.SizeCalculator
 import app.image3.cleanEncodedPath
 import app.thumbnail.ThumbUrlBase
-import app.thumbnail.ThumbnailUrlTransformationParam as ThumbnailUrlParam
+import app.thumbnail.ThumbnailUrlTransformationParam
 
 class ResizeUrlBuilder(sizeController: SizeCalculator) : ThumbUrlBase() {
 
@@ -18,7 +18,7 @@ class ResizeUrlBuilder(sizeController: SizeCalculator) : ThumbUrlBase() {
         sizeEnabled = true
     }
 
-    override fun buildThumbUrl(realUri: Uri, param: ThumbnailUrlParam): Uri {
+    override fun buildThumbUrl(realUri: Uri, param: ThumbnailUrlTransformationParam): Uri {
 
         // The cleaned encoded path is kept and "@" is appended; size, quality and frame tokens
         // follow, then the image format.

@@ -9,7 +9,7 @@ import android.net.Uri
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
-import app.bridge.ImageViewDelegate as ImageViewDelegateImpl
+import app.bridge.ImageViewDelegate
 import app.graphics.MediaType2
 import app.graphics.SaturationFilter
 import app.image.view.ControllerOverlay
@@ -60,7 +60,7 @@ open class BiliImageView : StableImageView {
         // return at once.
         if (initialized) return
         initialized = true
-        imageViewImpl = ImageViewDelegateImpl(context)
+        imageViewImpl = ImageViewDelegate(context)
         imageViewImpl.setHost(this)
         imageViewImpl.init()
         roundingParamsHelper = MediaType2()
