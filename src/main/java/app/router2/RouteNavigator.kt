@@ -6,12 +6,12 @@ import app.platform.CallMode
 import app.platform.Interceptor
 import app.platform.InterceptorResult
 import app.platform.RouteRequest
-import app.platform.RouteConfig as RouterConfig
+import app.platform.RouteConfig as PlatformRouteConfig
 import app.route.internal.RouteService
 
 interface RouteNavigator : Interceptor.Chain {
     val animation: RouteService
-    val config: RouterConfig
+    val config: PlatformRouteConfig
 
     override val route: RouteConfig?
     val call: RouteCall

@@ -6,7 +6,7 @@ import app.platform.InterceptorResult
 import app.platform.InterceptorResult.ResultStatus
 import app.platform.PlatformTarget
 import app.platform.PlatformType
-import app.platform.RouteRequest as Request
+import app.platform.RouteRequest
 import app.registry.RouteTable
 import app.route.internal.ModuleWrapper
 
@@ -18,7 +18,7 @@ internal class RouteDispatcher(val moduleCentral: ModuleCentral) : RouteMatcher 
     private lateinit var routeTable: RouteTable
 
     override fun handle(
-        request: Request,
+        request: RouteRequest,
         ordinaler: PlatformTarget,
     ): InterceptorResult {
         val realRoutes = routeTable.matchRoute(
@@ -71,7 +71,7 @@ internal class RouteDispatcher(val moduleCentral: ModuleCentral) : RouteMatcher 
         return strategies
     }
 
-    override fun match(request: Request): MatchedRoutes {
+    override fun match(request: RouteRequest): MatchedRoutes {
         // Opaque URIs such as "mailto:x" get an empty entry list.
         return if (request.targetUri.isOpaque) {
             RealMatchedRoutes(

@@ -2,14 +2,14 @@ package app.router.chain
 
 import app.platform.IntentCreator
 import app.platform.RouteHandler
-import app.platform.RouteConfig as RouterConfig
+import app.platform.RouteConfig
 import app.route.internal.RouteService
-import app.router2.RouteConfig
+import app.router2.RouteConfig as NavigationRoute
 
 internal fun resolveIntentCreator(
     central: RouteService,
-    route: RouteConfig,
-    config: RouterConfig,
+    route: NavigationRoute,
+    config: RouteConfig,
 ): IntentCreator {
     val targetClass = route.targetClass
     // A RouteHandler is looked up under the ordering's ordinal as its name, so ordinal 2 gives
@@ -25,7 +25,7 @@ internal fun resolveIntentCreator(
 /** 优先使用已注册的 "default" 实例，否则交给 missingFactory 创建 */
 @Suppress("UNCHECKED_CAST")
 internal fun <T> Class<out T>.createInstance(
-    config: RouterConfig,
+    config: RouteConfig,
     central: RouteService,
 ): T = (central.findService(this, "default")
     ?: config.factory.create(this)
