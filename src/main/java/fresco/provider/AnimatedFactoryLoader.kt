@@ -1,6 +1,7 @@
 package fresco.provider
 
 import com.facebook.fresco.animation.factory.AnimatedFactoryV2Impl
+import com.facebook.imagepipeline.animated.factory.AnimatedFactory
 import java.util.concurrent.ExecutorService
 import com.facebook.cache.common.CacheKey
 import com.facebook.common.executors.SerialExecutorService
@@ -15,7 +16,7 @@ import com.facebook.imagepipeline.image.CloseableImage
  */
 object AnimatedFactoryLoader {
     @JvmField
-    var factory: ImageFactoryProvider? = null
+    var factory: AnimatedFactory? = null
     @JvmField
     var initialized: Boolean = false
 
@@ -29,13 +30,13 @@ object AnimatedFactoryLoader {
         maxFrames: Int,
         threadPoolSize: Int,
         executorService: ExecutorService?
-    ): ImageFactoryProvider? {
+    ): AnimatedFactory? {
         // Only the first successful call builds a factory; later calls return it and ignore their
         // arguments.
         if (!initialized) {
             try {
                 val c = AnimatedFactoryV2Impl::class.java
-                // Any Throwable from the constructor lookup, construction or cast is swallowed,
+                // Any Throwable from the constructor lookup or construction is swallowed,
                 // leaving factory null.
                 factory = c.getConstructor(
                     PlatformBitmapFactory::class.java,
@@ -55,7 +56,7 @@ object AnimatedFactoryLoader {
                     maxFrames,
                     threadPoolSize,
                     executorService
-                ) as ImageFactoryProvider
+                )
             } catch (ignored: Throwable) {
             }
             // Stays false after a failure, so the next call tries again.
