@@ -82,7 +82,7 @@ class InnerImageDecoder(private val innerDecoder: ImageDecoder?, private val wra
                     options: ImageDecodeOptions ) : CloseableImage? {
         try {
             var type = encodedImage.imageFormat
-            // The type is detected again from the image bytes only when it is fu.c_2.d and
+            // The type is detected again from the image bytes only when it is ImageFormat.UNKNOWN and
             // wrapIoExceptions is set.
             if (type === ImageFormat.UNKNOWN && wrapIoExceptions) {
                 type = ImageFormatChecker.getImageFormat_WrapIOException(encodedImage.inputStream)
@@ -105,7 +105,7 @@ class InnerImageDecoder(private val innerDecoder: ImageDecoder?, private val wra
             return result
 
         } catch (exception: Throwable) {
-            // qu.a_2 passes through unchanged. Any other throwable is wrapped together with the
+            // DecodeException passes through unchanged. Any other throwable is wrapped together with the
             // image.
             if (exception is DecodeException) {
                 throw exception

@@ -78,7 +78,7 @@ internal class FrescoDecodedImageRequest(
             if (dataSource.hasResult()) {
                 ImageLogger.logDebug(tag, "{$identityId} data source receivers new result")
                 val result = dataSource.result
-                // Only results whose L() is su.f_2 are wrapped; any other type is delivered as a
+                // Only results whose get() is a CloseableStaticBitmap are wrapped; any other type is delivered as a
                 // null result.
                 val holder = result?.takeIf { it.get() is CloseableStaticBitmap }?.let {
                     FrescoResultHolder(lifecycle, identityId, it)

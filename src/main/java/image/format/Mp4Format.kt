@@ -45,7 +45,7 @@ object Mp4Format {
     }
 
     fun isMp4Header(imageHeaderBytes: ByteArray, headerLen: Int): Boolean {
-        // Headers shorter than 24 bytes never match; 24 is also the value Mp4Checker.b() returns.
+        // Headers shorter than 24 bytes never match; 24 is also the value Mp4Checker.getHeaderSize() returns.
         if (headerLen < 24) {
             return false
         }

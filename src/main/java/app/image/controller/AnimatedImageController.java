@@ -35,7 +35,7 @@ import com.facebook.imagepipeline.image.CloseableImage;
 public class AnimatedImageController extends PipelineDraweeController {
 
     /**
-     * This is set only for su.c_2 images and is null otherwise.
+     * This is set only for CloseableStaticBitmap images and is null otherwise.
      */
     public CloseableReference<CloseableImage> closeableImage;
 
@@ -94,7 +94,7 @@ public class AnimatedImageController extends PipelineDraweeController {
         if (closeableImage1 instanceof com.facebook.imagepipeline.image.CloseableStaticBitmap) {
             com.facebook.imagepipeline.image.CloseableStaticBitmap closeableStaticBitmap = (com.facebook.imagepipeline.image.CloseableStaticBitmap) closeableImage1;
             CloseableReference underlyingReference = closeableStaticBitmap.cloneUnderlyingBitmapReference();
-            // The value from e() is closed when this block exits, after M0 has been handed it. The
+            // The value from cloneUnderlyingBitmapReference() is closed when this block exits, after CloseableStaticBitmap.of has been handed its clone. The
             // drawable uses the reference stored in closeableImage.
             try (CloseableReference underlying = underlyingReference;
                  CloseableReference clone = underlyingReference.clone()) {
@@ -108,7 +108,7 @@ public class AnimatedImageController extends PipelineDraweeController {
             drawableReferences.put(drawable, closeableImage);
             return drawable;
         }
-        // Images that are not su.c_2 go to the base class unchanged.
+        // Images that are not CloseableStaticBitmap go to the base class unchanged.
         return super.createDrawable(image);
     }
 }
