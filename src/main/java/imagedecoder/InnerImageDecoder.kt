@@ -34,8 +34,8 @@ class InnerImageDecoder(private val innerDecoder: ImageDecoder?, private val wra
             detect.setCustomImageFormatCheckers(
                 listOf( object : ImageFormat.FormatChecker {
                     private val detector = Mp4Format.createChecker()
-                    override fun determineFormat(headerBytes: ByteArray, i: Int): ImageFormat {
-                       return detector.determineFormat(headerBytes, i)!!
+                    override fun determineFormat(headerBytes: ByteArray, headerSize: Int): ImageFormat {
+                       return detector.determineFormat(headerBytes, headerSize)!!
                     }
 
                     override fun getHeaderSize(): Int {
@@ -77,7 +77,7 @@ class InnerImageDecoder(private val innerDecoder: ImageDecoder?, private val wra
     }
 
     override fun decode( encodedImage: EncodedImage ,
-                    i: Int ,
+                    length: Int ,
                     qualityInfo: QualityInfo ,
                     options: ImageDecodeOptions ) : CloseableImage? {
         try {
@@ -92,11 +92,11 @@ class InnerImageDecoder(private val innerDecoder: ImageDecoder?, private val wra
             val optionsCopy = copyOptions(options)
             if (type != Mp4Format.getMp4Format()) {
                 // 其他格式交给默认 Decoder
-                return  fallbackDecoder?.decode(encodedImage, i, qualityInfo, optionsCopy!!)
+                return  fallbackDecoder?.decode(encodedImage, length, qualityInfo, optionsCopy!!)
                     ?: throw DecodeException("InnerImageDecoder default decoder is null", encodedImage)
             }
-            val decoder = Mp4Format.decoderOptions
-            val result = decoder.decode( encodedImage,i, qualityInfo , optionsCopy!!)
+            val decoder = Mp4Format.imageDecoder
+            val result = decoder.decode( encodedImage,length, qualityInfo , optionsCopy!!)
             // Writes the detected type and decoded size back onto the image. The size is 0 when
             // decoding returns null.
             encodedImage.imageFormat = type

@@ -89,7 +89,7 @@ object Mp4Format {
 
     }
 
-    val decoderOptions: ImageDecoder
+    val imageDecoder: ImageDecoder
         get() = decoder
 
 }
