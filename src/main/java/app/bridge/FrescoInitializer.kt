@@ -38,7 +38,7 @@ import app.image.registry.ImagePipelineConfig as PipelineConfigHolder
  * Thread count is min(4, cores): 8 cores give 4, 2 cores give 2. It is computed once, on first
  * use.
  */
-val threadPoolConfig: DefaultExecutorSupplier by lazy {
+val executorSupplier: DefaultExecutorSupplier by lazy {
     val count = 4.coerceAtMost(Runtime.getRuntime().availableProcessors())
     DefaultExecutorSupplier(count)
 }
@@ -67,50 +67,50 @@ fun initFresco(context: Context, imageOptions: ImageOptions, dynamic: FrescoConf
     cacheConfigBuilder.setNetworkClient(imageOptions.networkClient)
 
     val frescoConfigBuilder = ImagePipelineConfig.newBuilder(context)
-        .setNetworkFetcher(PipelineConfigs.buildDiskCacheConfig(cacheConfigBuilder))
+        .setNetworkFetcher(PipelineConfigs.buildNetworkFetcher(cacheConfigBuilder))
         .setDownsampleEnabled(true)
         .setExecutorServiceForAnimatedImages(executor)
         .setBitmapsConfig(Bitmap.Config.RGB_565)
-        .setExecutorSupplier(threadPoolConfig)
+        .setExecutorSupplier(executorSupplier)
 
     val diskDirSupplier = Supplier { diskCacheDir(context) }
 
     // A null config falls back to a switch with only default members.
-    val featureFlags = dynamic.threadPoolConfig ?: defaultFeatureFlags()
-    if (featureFlags.isThreadPoolEnabled) {
+    val threadPoolConfig = dynamic.threadPoolConfig ?: defaultThreadPoolConfig()
+    if (threadPoolConfig.isThreadPoolEnabled) {
         frescoConfigBuilder.setBitmapMemoryCacheParamsSupplier { memoryCacheParamsDelegate }
         frescoConfigBuilder.setEncodedMemoryCacheParamsSupplier { memoryCacheParamsDelegate }
     }
 
     // A null config falls back to 60 MiB memory, 20 MiB disk and 200 MiB small, in bytes (60 MiB =
     // 62,914,560).
-    val cacheSizes = dynamic.cacheSizes ?: defaultDiskCacheConfig()
-    val mainPipeline = DiskStoreConfig.newBuilder(context)
+    val cacheSizes = dynamic.cacheSizes ?: defaultCacheSizes()
+    val mainDiskCacheConfig = DiskStoreConfig.newBuilder(context)
         .setBaseDirectoryPathSupplier(diskDirSupplier)
         .setBaseDirectoryName("ImagePipeLine")
         .setMaxCacheSize(cacheSizes.smallCacheSize)
         .setMaxCacheSizeOnLowDiskSpace(cacheSizes.memoryCacheSize)
         .setMaxCacheSizeOnVeryLowDiskSpace(cacheSizes.diskCacheSize)
         .build()
-    frescoConfigBuilder.setMainDiskCacheConfig(mainPipeline)
+    frescoConfigBuilder.setMainDiskCacheConfig(mainDiskCacheConfig)
 
     val smallCfg = dynamic.diskConfig ?: smallDiskCacheConfig()
-    val smallPipeline = DiskStoreConfig.newBuilder(context)
+    val smallImageDiskCacheConfig = DiskStoreConfig.newBuilder(context)
         .setBaseDirectoryPathSupplier(diskDirSupplier)
         .setBaseDirectoryName("SmallImagePipeLine")
         .setMaxCacheSize(smallCfg.diskMaxBytes)
         .setMaxCacheSizeOnLowDiskSpace(smallCfg.diskMaxSize)
         .setMaxCacheSizeOnVeryLowDiskSpace(smallCfg.diskMaxEntries)
         .build()
-    frescoConfigBuilder.setSmallImageDiskCacheConfig(smallPipeline)
+    frescoConfigBuilder.setSmallImageDiskCacheConfig(smallImageDiskCacheConfig)
 
-    val listenerRegistries = NoOpMemoryTrimmableRegistry.getInstance()
-    listenerRegistries.registerMemoryTrimmable(HostScreen())
-    frescoConfigBuilder.setMemoryTrimmableRegistry(listenerRegistries)
+    val trimmableRegistry = NoOpMemoryTrimmableRegistry.getInstance()
+    trimmableRegistry.registerMemoryTrimmable(HostScreen())
+    frescoConfigBuilder.setMemoryTrimmableRegistry(trimmableRegistry)
 
-    val experimentBuilder = ImageDecoderConfig.newBuilder()
-    experimentBuilder.addDecodingCapability(HeifDecoder.HEIF_FORMAT, HeifDecoder.create(), HeifDecoder.createDecoder())
-    frescoConfigBuilder.setImageDecoderConfig(experimentBuilder.build())
+    val decoderConfigBuilder = ImageDecoderConfig.newBuilder()
+    decoderConfigBuilder.addDecodingCapability(HeifDecoder.HEIF_FORMAT, HeifDecoder.create(), HeifDecoder.createDecoder())
+    frescoConfigBuilder.setImageDecoderConfig(decoderConfigBuilder.build())
 
     // Runs after all defaults and before build, so the caller's configurer can override any of
     // them.
@@ -152,7 +152,7 @@ private fun initCompat(context: Context, builder: ImagePipelineConfig.Builder): 
     ImageLogger.logInfo("FrescoInitializers", "compat mode")
     try {
         val config = builder
-            .setFileCacheFactory(FileCacheFactory { createBackend(it) })
+            .setFileCacheFactory(FileCacheFactory { createFileCache(it) })
             .setResizeAndRotateEnabledForNetwork(false)
             // Fresco 3 no longer takes Java-heap buffers from the native-code switch alone.
             .setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY)
@@ -183,11 +183,11 @@ private fun initCompat(context: Context, builder: ImagePipelineConfig.Builder): 
 /**
  * Every disk store config gets a NoOpResourceCache, whatever the config holds.
  */
-fun createBackend(config: DiskStoreConfig): FileCache {
+fun createFileCache(config: DiskStoreConfig): FileCache {
     return NoOpResourceCache()
 }
 
-private fun defaultDiskCacheConfig(): CacheSizes = object : CacheSizes {
+private fun defaultCacheSizes(): CacheSizes = object : CacheSizes {
     override val memoryCacheSize: Long = 60L * 1024L * 1024L
     override val diskCacheSize: Long = 20L * 1024L * 1024L
     override val smallCacheSize: Long = 200L * 1024L * 1024L
@@ -199,4 +199,4 @@ private fun smallDiskCacheConfig(): DiskCacheConfig = object : DiskCacheConfig {
     override val diskMaxBytes: Long = 20L * 1024L * 1024L
 }
 
-private fun defaultFeatureFlags(): ThreadPoolConfig = object : ThreadPoolConfig {}
+private fun defaultThreadPoolConfig(): ThreadPoolConfig = object : ThreadPoolConfig {}

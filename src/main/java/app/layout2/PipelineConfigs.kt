@@ -33,7 +33,7 @@ object PipelineConfigs {
     }
 
     @JvmStatic
-    fun buildDiskCacheConfig(builder: DiskCacheConfigBuilder): NetworkFetcher<*> {
+    fun buildNetworkFetcher(builder: DiskCacheConfigBuilder): NetworkFetcher<*> {
         val client = OkHttpClient.Builder()
             .connectTimeout(builder.timeoutSeconds.toLong(), TimeUnit.SECONDS)
             .readTimeout(builder.timeoutSeconds.toLong(), TimeUnit.SECONDS)
