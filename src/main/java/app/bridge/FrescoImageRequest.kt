@@ -84,7 +84,7 @@ internal class FrescoImageRequest(
         val width = MainThreadExecutor.resolveSize(requestOptions.widthOverride, originWidth)
         val height = MainThreadExecutor.resolveSize(requestOptions.heightOverride, originHeight)
         // A non-positive size is only logged. Loading continues at the origin size, and
-        // callerContext stays null.
+        // resizeOptions stays null.
         if (width <= 0 || height <= 0) {
             ImageLogger.logInfo(logTag, "{$identityId} will load image with origin size !!!!\n${requestOptions.uri}")
         }
@@ -100,7 +100,7 @@ internal class FrescoImageRequest(
         val fetcher = if (disableThumb) null else ImageLoader.imageConfig.urlTransformation
 
         val controller: ControllerListener<ImageInfo>?
-        val callerContext: ResizeOptions?
+        val resizeOptions: ResizeOptions?
         val resolvedUri: ImageFetcher.ImageUri?
 
         val params = ImageFetcher.Params(
@@ -119,7 +119,7 @@ internal class FrescoImageRequest(
         // targetSize is used only when it is positive and fits inside the resolved size. For
         // example, with a 300x200 size, a 150x100 target is kept, but a 400x100 target falls back
         // to ResizeOptions(300, 200).
-        callerContext = if (bitmapOrThumb || width <= 0 || height <= 0) null else {
+        resizeOptions = if (bitmapOrThumb || width <= 0 || height <= 0) null else {
             (targetSize?.takeIf { it.width > 0 && it.height > 0 && it.width <= width && it.height <= height }
                 ?: ResizeOptions(width, height))
         }
@@ -166,7 +166,7 @@ internal class FrescoImageRequest(
         // The attached holder's hierarchy is reused. Otherwise a fresh one is built, then handed
         // to the view further down.
         val hierarchy = if (holderAttached) {
-            state.getHierarchy2()
+            state.getHierarchy()
         } else {
             ImageLogger.logInfo(logTag, "{$identityId} create hierarchy by manually!!! $imageView")
             GenericDraweeHierarchyBuilder(imageView.context.resources).build()
@@ -222,7 +222,7 @@ internal class FrescoImageRequest(
                 builder,
                 identityId,
                 state.getController(),
-                callerContext,
+                resizeOptions,
                 controller,
                 progressConfig,
                 resolvedUri,
@@ -240,7 +240,7 @@ internal class FrescoImageRequest(
                 identityId,
                 state.getController(),
                 requestOptions.isEnabled,
-                callerContext,
+                resizeOptions,
                 controller,
                 progressConfig,
                 resolvedUri,

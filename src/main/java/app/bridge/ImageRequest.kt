@@ -141,8 +141,8 @@ internal class ImageRequest private constructor(
             maxBitmapSize: Int
         ): ImageRequest {
             val context = imageView.context
-            // With no targetSize, callerContext stays null.
-            val callerContext = targetSize?.let { ResizeOptions(it.width, it.height) }
+            // With no targetSize, resizeOptions stays null.
+            val resizeOptions = targetSize?.let { ResizeOptions(it.width, it.height) }
 
             val postProcessor = decodeOptions?.let { PostProcessorDelegate(it) }
             // The caller's listener is wrapped, so the listeners added below run alongside it.
@@ -210,7 +210,7 @@ internal class ImageRequest private constructor(
                 overlayConfig,
                 postProcessor,
                 composite,
-                callerContext,
+                resizeOptions,
                 cacheable,
                 decoratedTransformation,
                 hierarchyProperties,

@@ -80,7 +80,7 @@ class ImageViewDelegate(val context: Context) : ImageViewDelegateHost {
         return builder
     }
 
-    fun getHierarchy2() : GenericDraweeHierarchy {
+    fun getHierarchy() : GenericDraweeHierarchy {
         return holder!!.hierarchy as GenericDraweeHierarchy
     }
 

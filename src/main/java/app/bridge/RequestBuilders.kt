@@ -28,7 +28,7 @@ fun setupRequest(
     builder: ImageControllerBuilder,
     id: String,
     overlay: DraweeController?,
-    context: ResizeOptions?,
+    resizeOptions: ResizeOptions?,
     listener: ControllerListener<ImageInfo>?,
     config: Boolean,
     uri: ImageUri?,
@@ -39,7 +39,7 @@ fun setupRequest(
     memory: Boolean,
     disk: Boolean
 ) {
-    buildAndSubmit(builder, id, overlay, context, listener, config, uri, options, processor, lookup, perfListener, memory, disk)
+    buildAndSubmit(builder, id, overlay, resizeOptions, listener, config, uri, options, processor, lookup, perfListener, memory, disk)
 }
 
 /**
@@ -50,7 +50,7 @@ fun setupRequestForController(
     id: String,
     overlay: DraweeController?,
     autoPlay: Boolean,
-    context: ResizeOptions?,
+    resizeOptions: ResizeOptions?,
     listener: ControllerListener<ImageInfo>?,
     config: Boolean,
     uri: ImageUri?,
@@ -61,7 +61,7 @@ fun setupRequestForController(
     memory: Boolean,
     disk: Boolean
 ) {
-    buildAndSubmitWithController(builder, id, overlay, autoPlay, context, listener, config, uri, options, processor, lookup, perfListener, memory, disk)
+    buildAndSubmitWithController(builder, id, overlay, autoPlay, resizeOptions, listener, config, uri, options, processor, lookup, perfListener, memory, disk)
 }
 
 /**
@@ -72,7 +72,7 @@ private fun buildAndSubmit(
     builder: ImageControllerBuilder,
     id: String,
     overlay: DraweeController?,
-    context: ResizeOptions?,
+    resizeOptions: ResizeOptions?,
     listener: ControllerListener<ImageInfo>?,
     config: Boolean,
     uri: ImageUri?,
@@ -106,7 +106,7 @@ private fun buildAndSubmit(
                 val built = ImageRequestBuilder.newBuilderWithSource(cachedUri)
                     .setImageDecodeOptions(FrescoImageRequest.decodeOptions)
                     .setPostprocessor(processor)
-                    .setResizeOptions(context)
+                    .setResizeOptions(resizeOptions)
                     .setProgressiveRenderingEnabled(config)
                     .setLowestPermittedRequestLevel(RequestLevel.DISK_CACHE)
                     .setCacheChoice(options ?: CacheChoice.DEFAULT)
@@ -122,7 +122,7 @@ private fun buildAndSubmit(
         val built = ImageRequestBuilder.newBuilderWithSource(uri.requestUri)
             .setImageDecodeOptions(FrescoImageRequest.decodeOptions)
             .setPostprocessor(processor)
-            .setResizeOptions(context)
+            .setResizeOptions(resizeOptions)
             .setProgressiveRenderingEnabled(config)
             .setCacheChoice(options ?: CacheChoice.DEFAULT)
 
@@ -153,7 +153,7 @@ private fun buildAndSubmitWithController(
     id: String,
     overlay: DraweeController?,
     autoPlay: Boolean,
-    context: ResizeOptions?,
+    resizeOptions: ResizeOptions?,
     listener: ControllerListener<ImageInfo>?,
     config: Boolean,
     uri: ImageUri?,
@@ -174,7 +174,7 @@ private fun buildAndSubmitWithController(
         val builderForFirstFrame = ImageRequestBuilder.newBuilderWithSource(uri.firstFrameUri)
             .setImageDecodeOptions(FrescoImageRequest.decodeOptions)
             .setPostprocessor(processor)
-            .setResizeOptions(context)
+            .setResizeOptions(resizeOptions)
             .setProgressiveRenderingEnabled(config)
             .setCacheChoice(options ?: CacheChoice.DEFAULT)
 
@@ -195,7 +195,7 @@ private fun buildAndSubmitWithController(
                 // Cached requests here set no request options, only the main request does.
                 val cachedBuilder = ImageRequestBuilder.newBuilderWithSource(cachedUri)
                     .setPostprocessor(processor)
-                    .setResizeOptions(context)
+                    .setResizeOptions(resizeOptions)
                     .setProgressiveRenderingEnabled(config)
                     .setLowestPermittedRequestLevel(RequestLevel.DISK_CACHE)
                     .setCacheChoice(options ?: CacheChoice.DEFAULT)
@@ -211,7 +211,7 @@ private fun buildAndSubmitWithController(
         // lookup.
         val mainBuilder = ImageRequestBuilder.newBuilderWithSource(uri.requestUri)
             .setPostprocessor(processor)
-            .setResizeOptions(context)
+            .setResizeOptions(resizeOptions)
             .setProgressiveRenderingEnabled(config)
             .setCacheChoice(options ?: CacheChoice.DEFAULT)
             .setImageDecodeOptions(
