@@ -18,7 +18,7 @@ class ActionRoutes : RouteEntry {
     lateinit var actionTypeProvider: Provider<out ActionTarget<*>>
     lateinit var routeModule: RouteModule
 
-    override val ordinaler: PlatformTarget
+    override val platformTarget: PlatformTarget
         get() = ActionCompat
 
     override val launcherClass: Class<out RouteHandler>

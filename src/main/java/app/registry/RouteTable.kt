@@ -24,10 +24,10 @@ internal class RouteTable(
         return delegate.filter(requested, candidates)
     }
 
-    fun matchRoute(target: Uri, ordinaler: PlatformTarget): Pair<AttributeValueContainer<RouteEntry>, Map<String, String>>? {
+    fun matchRoute(target: Uri, platformTarget: PlatformTarget): Pair<AttributeValueContainer<RouteEntry>, Map<String, String>>? {
         // Null when no route was registered for this target's ordinal. In concurrent mode matching
         // holds the matcher's lock.
-        val matcher = tables[ordinaler.ordinal() + 1]
+        val matcher = tables[platformTarget.ordinal() + 1]
         return if (matcher == null) {
             null
         } else if (isConcurrent()) {
@@ -72,9 +72,9 @@ internal class RouteTable(
     fun addRoutes(routes: RouteEntry, flags: Int) {
         // Same split as mergeFrom: the table lock covers slot creation only.
         val m = if (isConcurrent()) {
-            synchronized(this) { getOrCreateTable(routes.ordinaler.ordinal()) }
+            synchronized(this) { getOrCreateTable(routes.platformTarget.ordinal()) }
         } else {
-            getOrCreateTable(routes.ordinaler.ordinal())
+            getOrCreateTable(routes.platformTarget.ordinal())
         }
 
         routes.routeIterator.forEach { list ->
@@ -103,7 +103,7 @@ internal class RouteTable(
     override fun registerRoutes(routes: RouteEntry) {
         // Sets bit 0x1 for ActionCompat targets. With defaultFlags 0x2, an ActionCompat route gets
         // 0x3 and any other route gets 0x2.
-        val flags = routes.run { (defaultFlags or if (ordinaler === ActionCompat) 0x1 else 0) }
+        val flags = routes.run { (defaultFlags or if (platformTarget === ActionCompat) 0x1 else 0) }
         addRoutes(routes, flags)
     }
 

@@ -6,7 +6,7 @@ import app.platform.RouteRequest
 
 interface RouteHandler {
     /**
-     * The ordinaler has the same type that RouteConfig exposes as ordering.
+     * The platformTarget has the same type that RouteConfig exposes as ordering.
      */
-    fun handle(request: RouteRequest, ordinaler: PlatformTarget): InterceptorResult
+    fun handle(request: RouteRequest, platformTarget: PlatformTarget): InterceptorResult
 }

@@ -10,7 +10,7 @@ internal data class RealRouteInfo(
     override val extras: Map<String, String>,
     val replacedClass: Class<*>?,
 ) : RouteConfig {
-    override val ordering get() = routes.ordinaler
+    override val ordering get() = routes.platformTarget
     /**
      * Falls back to NATIVE whenever ordering is not a PlatformType.
      */

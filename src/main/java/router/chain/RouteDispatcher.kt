@@ -19,11 +19,11 @@ internal class RouteDispatcher(val moduleCentral: ModuleCentral) : RouteMatcher 
 
     override fun handle(
         request: RouteRequest,
-        ordinaler: PlatformTarget,
+        platformTarget: PlatformTarget,
     ): InterceptorResult {
         val realRoutes = routeTable.matchRoute(
             request.targetUri,
-            ordinaler,
+            platformTarget,
         )
 
         // Exactly one strategy gives OK with its module loaded; several give ERROR listing them;
@@ -66,7 +66,7 @@ internal class RouteDispatcher(val moduleCentral: ModuleCentral) : RouteMatcher 
         } ?: InterceptorResult(
             ResultStatus.NOT_FOUND,
             request,
-            "Can't found routes for ${ordinaler.name()}.",
+            "Can't found routes for ${platformTarget.name()}.",
         )
         return strategies
     }

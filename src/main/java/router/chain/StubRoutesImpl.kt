@@ -20,7 +20,7 @@ import app.platform.ParamMap
 class StubRoutesImpl(
     override val routeName: String,
     private val routeArray: Array<RouteBean>,
-    override val ordinaler: PlatformTarget,
+    override val platformTarget: PlatformTarget,
     attributesList: List<AttributeBean>,
     val moduleName: String,
     val ext: Any,
@@ -50,7 +50,7 @@ class StubRoutesImpl(
      */
     override fun toString(): String {
         return "StubRoutesImpl(routes=${routeArray.contentToString()}," +
-                " ordinaler=$ordinaler," +
+                " ordinaler=$platformTarget," +
                 " attributes=${attributes}," +
                 " moduleName='$moduleName')"
     }

@@ -72,7 +72,7 @@ internal fun String.splitPath(): List<String> {
 fun createRouteEntry(
     routeName: String,
     routeArray: Array<RouteBean>,
-    ordinaler: PlatformTarget,
+    platformTarget: PlatformTarget,
     attributesArray: Array<Pair<String, String>>,
     interceptorsProvider: Provider<Array<out Class<out Interceptor>>>,
     launcherProvider: Provider<Class<out RouteHandler>>,
@@ -82,7 +82,7 @@ fun createRouteEntry(
     return RoutesBean(
         routeName = routeName,
         routeArray = routeArray,
-        ordinaler = ordinaler,
+        platformTarget = platformTarget,
         attributesArray = attributesArray,
         interceptorsProvider = interceptorsProvider,
         launcherProvider = launcherProvider,

@@ -12,7 +12,7 @@ interface RouteEntry : ModuleHolder, AttributeHolder {
     val interceptors: Array<out Class<out Interceptor>>
     val launcherClass: Class<out RouteHandler>
     val clazz: Class<*>
-    val ordinaler: PlatformTarget
+    val platformTarget: PlatformTarget
     val routeName: String
     val routeIterator: Iterator<List<String>>
 }

@@ -14,7 +14,7 @@ import javax.inject.Provider
 class RoutesBean(
     override val routeName: String,
     private val routeArray: Array<RouteBean>,
-    override val ordinaler: PlatformTarget,
+    override val platformTarget: PlatformTarget,
     private val attributesArray: Array<Pair<String, String>>,
     private val interceptorsProvider: Provider<Array<out Class<out Interceptor>>>,
     private val launcherProvider: Provider<Class<out RouteHandler>>,
@@ -60,7 +60,7 @@ class RoutesBean(
         return "RoutesBean(" +
                 "routeArray=${routeArray.contentToString()}, " +
                 "attributes=$attributes, " +
-                "ordinaler=$ordinaler, " +
+                "ordinaler=$platformTarget, " +
                 "interceptors=${interceptors.contentToString()}, " +
                 "launcher=$launcherClass, " +
                 "clazz=$clazz" +

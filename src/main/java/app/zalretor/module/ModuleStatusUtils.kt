@@ -25,7 +25,7 @@ internal fun StubModuleMeta.registerModules(registry: CompositeRegistry, ext: An
             routes = StubRoutesImpl(
                 routeName = route.routeName,
                 routeArray = route.routes,
-                ordinaler = statusMapping.get(route.oridinal, PlatformType.NATIVE),
+                platformTarget = statusMapping.get(route.oridinal, PlatformType.NATIVE),
                 attributesList = attributes + route.attributes,
                 moduleName = name,
                 ext = ext
