@@ -10,7 +10,7 @@ import app.platform.RouteConfig as PlatformRouteConfig
 import app.route.internal.RouteService
 
 interface RouteNavigator : Interceptor.Chain {
-    val animation: RouteService
+    val routeService: RouteService
     val config: PlatformRouteConfig
 
     override val route: RouteConfig?

@@ -31,7 +31,7 @@ internal open class RealInterceptorChain constructor(
     override val call: RouteCall
         get() = routeContext.call
 
-    override val animation: RouteService
+    override val routeService: RouteService
         get() = routeContext.central.cache
 
     override val config: RouteConfig

@@ -20,9 +20,9 @@ internal object IntentCreationInterceptor : Interceptor {
         // A handler class that is itself an IntentCreator is instantiated directly. Otherwise the
         // creator comes from the route's target class.
         val creator = if (IntentCreator::class.java.isAssignableFrom(route.handlerClass)) {
-            route.handlerClass.createInstance(chain.config, chain.animation) as IntentCreator
+            route.handlerClass.createInstance(chain.config, chain.routeService) as IntentCreator
         } else {
-            resolveIntentCreator(chain.animation, route, chain.config)
+            resolveIntentCreator(chain.routeService, route, chain.config)
         }
         val intent = creator.createIntent(chain.context, chain.request, route)
         // A null intent is accepted only when opening through a RouteHandler, which then handles

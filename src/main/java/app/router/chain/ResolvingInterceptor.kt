@@ -39,7 +39,7 @@ internal object ResolvingInterceptor : Interceptor {
         interceptors.addAll(globalInterceptors)
 
         interceptors.addAll(customInterceptors.map {
-            it.createInstance(chain.config, chain.animation) as Interceptor
+            it.createInstance(chain.config, chain.routeService) as Interceptor
         })
 
         // This must stay last, because it hands control back to the outer chain once every route
