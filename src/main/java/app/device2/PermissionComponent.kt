@@ -18,34 +18,34 @@ interface PermissionComponent {
             val permissionComponent: PermissionComponent? = Router.getService(
                 PermissionComponent::class.java
             )
-            val string = Arrays.toString(permissionComponent?.permissions)
-            BLog.i(TAG, "checkPermission()-$string")
-            val str = !permissionComponent?.permissions.isNullOrEmpty()
-            if (str) {
+            val permissionsText = Arrays.toString(permissionComponent?.permissions)
+            BLog.i(TAG, "checkPermission()-$permissionsText")
+            val hasPermissions = !permissionComponent?.permissions.isNullOrEmpty()
+            if (hasPermissions) {
                 granted = true
                 // The !! reads assume permissions stays non-null and unchanged after the check
                 // above.
-                for (str2 in permissionComponent!!.permissions!!) {
+                for (permission in permissionComponent!!.permissions!!) {
                     // Any result other than 0 counts as not granted. One such result stops the
                     // loop and suppresses the callback entirely.
-                    if (ContextCompat.checkSelfPermission(context, str2) != 0) {
+                    if (ContextCompat.checkSelfPermission(context, permission) != 0) {
                         granted = false
                         break
                     }
                 }
                 if (granted) {
-                    val string2 = Arrays.toString(permissionComponent.permissions!!)
-                    BLog.i(TAG, "checkPermission-[granted]-$string2")
+                    val grantedText = Arrays.toString(permissionComponent.permissions!!)
+                    BLog.i(TAG, "checkPermission-[granted]-$grantedText")
                     val permissions = permissionComponent.permissions!!
                     // Results match permissions one to one, every entry 0, since the loop found
                     // all of them granted.
-                    val iArr = IntArray(permissionComponent.permissions!!.size)
-                    for (i in iArr.indices) {
-                        iArr[i] = 0
+                    val grantResults = IntArray(permissionComponent.permissions!!.size)
+                    for (i in grantResults.indices) {
+                        grantResults[i] = 0
                     }
                     //回调权限逻辑
                     permissionComponent.onRequestPermissionsResult(
-                        permissions, iArr, true
+                        permissions, grantResults, true
                     )
                 }
             }

@@ -22,14 +22,14 @@ internal class RegistryMergeRecursiveTask(private val list: List<CompositeRegist
         // Fork the right half, compute the left inline, then join, so this thread does useful work
         // meanwhile.
         rightTask.fork()
-        val compositeRegistry = leftTask.compute()
-        val compositeRegistry2 = rightTask.join()
+        val leftRegistry = leftTask.compute()
+        val rightRegistry = rightTask.join()
 
         // The route merge is forked so it overlaps the service merge. It is joined before
         // returning.
-        val forkTask = TableMergeTask(compositeRegistry.routeTable, compositeRegistry2.routeTable).fork()
-        compositeRegistry.serviceTable.mergeFrom(compositeRegistry2.serviceTable)
+        val forkTask = TableMergeTask(leftRegistry.routeTable, rightRegistry.routeTable).fork()
+        leftRegistry.serviceTable.mergeFrom(rightRegistry.serviceTable)
         forkTask.join()
-        return compositeRegistry
+        return leftRegistry
     }
 }

@@ -28,12 +28,12 @@ internal class RegistryMergeTask(
         // The right half goes to the executor while the left half runs on this thread. For 5
         // registries: left 2, right 3.
         val fork: Future<CompositeRegistry> = executor.submit(rightTask)
-        val compositeRegistry: CompositeRegistry = leftTask.call()
-        val compositeRegistry2: CompositeRegistry = fork.get()
+        val leftRegistry: CompositeRegistry = leftTask.call()
+        val rightRegistry: CompositeRegistry = fork.get()
 
         // The right result is merged into the left registry, which is returned.
-        compositeRegistry.routeTable.mergeFrom(compositeRegistry2.routeTable)
-        compositeRegistry.serviceTable.mergeFrom(compositeRegistry2.serviceTable)
-        return compositeRegistry
+        leftRegistry.routeTable.mergeFrom(rightRegistry.routeTable)
+        leftRegistry.serviceTable.mergeFrom(rightRegistry.serviceTable)
+        return leftRegistry
     }
 }

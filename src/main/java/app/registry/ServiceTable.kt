@@ -61,12 +61,12 @@ internal class ServiceTable(
         // A class new to this table takes other's provider object as is. A known class gets
         // other's named entries copied in, and same names are overwritten without the duplicate
         // check.
-        other.providersByClass.forEach { (other1, other2) ->
-            val h = providersByClass[other1]
-            if (h == null) {
-                providersByClass.put(other1, other2)
+        other.providersByClass.forEach { (clazz, otherProvider) ->
+            val existing = providersByClass[clazz]
+            if (existing == null) {
+                providersByClass.put(clazz, otherProvider)
             } else {
-                (h.map as MutableMap<String, Any?>).putAll(other2.map)
+                (existing.map as MutableMap<String, Any?>).putAll(otherProvider.map)
             }
         }
 

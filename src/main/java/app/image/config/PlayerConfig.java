@@ -23,8 +23,8 @@ public interface PlayerConfig {
      * example, 1000 x 500 gives 1080 x 540. Width must not be zero.
      */
     default Point getAdjustedSize(int width, int height) {
-        int height2 = ResolutionTable.findClosest(ResolutionTable.getAllHeights(), width);
-        return new Point(height2, (int) ((((float) height2) / width) * height));
+        int snappedWidth = ResolutionTable.findClosest(ResolutionTable.getAllHeights(), width);
+        return new Point(snappedWidth, (int) ((((float) snappedWidth) / width) * height));
     }
 
     default boolean isSeekable() {
@@ -82,14 +82,14 @@ public interface PlayerConfig {
             return ALL_HEIGHTS;
         }
 
-        public static int compareDistance(int value, Integer integer, Integer integer2) {
-            return Math.abs(value - integer) - Math.abs(value - integer2);
+        public static int compareDistance(int value, Integer left, Integer right) {
+            return Math.abs(value - left) - Math.abs(value - right);
         }
 
         public static int findClosest(List<Integer> list, int value) {
             // Collections.min keeps the first of equal candidates, so 1350, which is equally far
             // from 1440 and 1260, gives 1440. An empty list throws NoSuchElementException.
-            return (Integer) Collections.min(list, (integer, integer2) -> compareDistance(value, integer, integer2));
+            return (Integer) Collections.min(list, (left, right) -> compareDistance(value, left, right));
         }
     }
 }

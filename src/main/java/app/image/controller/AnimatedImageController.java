@@ -90,9 +90,9 @@ public class AnimatedImageController extends PipelineDraweeController {
 
     @Override
     public Drawable createDrawable(CloseableReference<CloseableImage> image) {
-        final CloseableImage closeableImage1 = image.get();
-        if (closeableImage1 instanceof com.facebook.imagepipeline.image.CloseableStaticBitmap) {
-            com.facebook.imagepipeline.image.CloseableStaticBitmap closeableStaticBitmap = (com.facebook.imagepipeline.image.CloseableStaticBitmap) closeableImage1;
+        final CloseableImage decodedImage = image.get();
+        if (decodedImage instanceof com.facebook.imagepipeline.image.CloseableStaticBitmap) {
+            com.facebook.imagepipeline.image.CloseableStaticBitmap closeableStaticBitmap = (com.facebook.imagepipeline.image.CloseableStaticBitmap) decodedImage;
             CloseableReference underlyingReference = closeableStaticBitmap.cloneUnderlyingBitmapReference();
             // The value from cloneUnderlyingBitmapReference() is closed when this block exits, after CloseableStaticBitmap.of has been handed its clone. The
             // drawable uses the reference stored in closeableImage.

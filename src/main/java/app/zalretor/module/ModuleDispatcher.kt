@@ -109,11 +109,11 @@ internal class ModuleDispatcher(
         decrementStatusWaiters(graph, status)
 
         // Null entries sort last; all other entries follow ModuleNode's own ordering.
-        val ready = PriorityQueue<Any>(11, Comparator<Any> { p0, p1 ->
+        val ready = PriorityQueue<Any>(11, Comparator<Any> { left, right ->
             when {
-                p0 !is ModuleNode -> 1
-                p1 !is ModuleNode -> -1
-                else -> p0.compareTo(p1)
+                left !is ModuleNode -> 1
+                right !is ModuleNode -> -1
+                else -> left.compareTo(right)
             }
         })
         var totalTasks = 0
