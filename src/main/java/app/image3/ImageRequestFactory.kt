@@ -196,7 +196,6 @@ internal object ImageRequestFactory {
      */
     fun createNoopController(): RequestController {
         // A fresh listener on every call; nothing is cached or shared.
-        val controller = FrescoLifecycleListener()
-        return controller
+        return FrescoLifecycleListener()
     }
 }

@@ -89,7 +89,7 @@ public interface PlayerConfig {
         public static int findClosest(List<Integer> list, int value) {
             // Collections.min keeps the first of equal candidates, so 1350, which is equally far
             // from 1440 and 1260, gives 1440. An empty list throws NoSuchElementException.
-            return (Integer) Collections.min(list, (left, right) -> compareDistance(value, left, right));
+            return Collections.min(list, (left, right) -> compareDistance(value, left, right));
         }
     }
 }
