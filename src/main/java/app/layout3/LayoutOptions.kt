@@ -1,6 +1,6 @@
 package app.layout3
 
-import app.audio.MediaType2
+import app.audio.LayoutDecoration
 
 /**
  * Every member has a default that forwards this to LayoutOptionsDefaults, so an implementation
@@ -38,7 +38,7 @@ interface LayoutOptions {
   val maxLines: Int?
     get() = LayoutOptionsDefaults.getMaxLines(this)
 
-  val decoration: MediaType2?
+  val decoration: LayoutDecoration?
     get() = LayoutOptionsDefaults.getDecoration(this)
 
   val isExpanded: Boolean
@@ -167,7 +167,7 @@ interface LayoutOptions {
       return null
     }
 
-    fun getDecoration(options: LayoutOptions): MediaType2? {
+    fun getDecoration(options: LayoutOptions): LayoutDecoration? {
       return null
     }
 
