@@ -22,8 +22,8 @@ object AnimatedFactoryLoader {
 
     @JvmStatic
     fun createAnimatedFactory(
-        imagePipelineConfig: PlatformBitmapFactory?,
-        platformDecoder: ExecutorSupplier?,
+        platformBitmapFactory: PlatformBitmapFactory?,
+        executorSupplier: ExecutorSupplier?,
         memoryCache: CountingMemoryCache<CacheKey, CloseableImage>?,
         animatedCacheEnabled: Boolean,
         fallbackEnabled: Boolean,
@@ -48,8 +48,8 @@ object AnimatedFactoryLoader {
                     Int::class.javaPrimitiveType,
                     SerialExecutorService::class.java
                 ).newInstance(
-                    imagePipelineConfig,
-                    platformDecoder,
+                    platformBitmapFactory,
+                    executorSupplier,
                     memoryCache,
                     animatedCacheEnabled,
                     fallbackEnabled,
