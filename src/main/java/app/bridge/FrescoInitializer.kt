@@ -61,9 +61,9 @@ fun initFresco(context: Context, imageOptions: ImageOptions, dynamic: FrescoConf
 
     val executor = DefaultSerialExecutorService(AppExecutors.backgroundExecutor)
     val cacheConfigBuilder = PipelineConfigs.DiskCacheConfigBuilder(imageOptions.okHttpClient)
-    val player = imageOptions.dynamicSwitcher
-    cacheConfigBuilder.setRetryCount(player.retryCount)
-    cacheConfigBuilder.setTimeoutSeconds(player.timeoutSeconds)
+    val switcher = imageOptions.dynamicSwitcher
+    cacheConfigBuilder.setRetryCount(switcher.retryCount)
+    cacheConfigBuilder.setTimeoutSeconds(switcher.timeoutSeconds)
     cacheConfigBuilder.setNetworkClient(imageOptions.networkClient)
 
     val frescoConfigBuilder = ImagePipelineConfig.newBuilder(context)
