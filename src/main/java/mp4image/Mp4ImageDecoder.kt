@@ -30,8 +30,8 @@ import com.facebook.imagepipeline.image.QualityInfo
 
 class Mp4ImageDecoder : ImageDecoder {
 
-    private val imageFactory: AnimatedDrawableBackendProvider =
-        AnimatedDrawableBackendProvider { result, rect -> createAnimatedImage(result, rect) }
+    private val backendProvider: AnimatedDrawableBackendProvider =
+        AnimatedDrawableBackendProvider { result, rect -> createAnimatedBackend(result, rect) }
     private val platformBitmapFactory by lazy {
         ImagePipelineFactory.getInstance().platformBitmapFactory
     }
@@ -99,15 +99,15 @@ class Mp4ImageDecoder : ImageDecoder {
     ): CloseableReference<Bitmap>? {
         val bitmap: CloseableReference<Bitmap> =
             createBitmap(animatedImage.width, animatedImage.height, bitmapConfig)
-        val animatedDrawable = imageFactory.get(
+        val animatedBackend = backendProvider.get(
             AnimatedImageResult.forAnimatedImage(animatedImage),
             null
         )
-        val gifFrame =
-            AnimatedImageCompositor(animatedDrawable, false, EmptyFrameCallback)
+        val compositor =
+            AnimatedImageCompositor(animatedBackend, false, EmptyFrameCallback)
         return try {
             // renders the frame for preview
-            gifFrame.renderFrame(frameForPreview, bitmap.get())
+            compositor.renderFrame(frameForPreview, bitmap.get())
             bitmap
         } catch (e: IllegalStateException) {
             ImageLogger.logWarning("MP4ImageDecoder", "MP4 preview bitmap error for not ready")
@@ -257,15 +257,15 @@ class Mp4ImageDecoder : ImageDecoder {
         return pipelineConfig?.experiments?.downscaleFrameToDrawableDimensions ?: false
     }
 
-    private fun createAnimatedImage(
+    private fun createAnimatedBackend(
         imageResult: AnimatedImageResult,
-        options: Rect?
+        bounds: Rect?
     ): AnimatedDrawableBackend {
-        val imageSupplier = AnimatedDrawableUtil()
+        val drawableUtil = AnimatedDrawableUtil()
         return AnimatedDrawableBackendImpl(
-            imageSupplier,
+            drawableUtil,
             imageResult,
-            options,
+            bounds,
             isPipelineFlagEnabled()
         )
     }

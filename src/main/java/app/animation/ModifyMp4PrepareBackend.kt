@@ -65,9 +65,9 @@ class ModifyMp4PrepareBackend<T : AnimationBackend>(animationBackend: T, private
             animatedBackendField = it
             it.isAccessible = true
         }
-        val accessor = backendField[frameRenderer] as? AnimatedDrawableBackend ?: return
-        val report = accessor.animatedImageResult?.image?.javaClass
-        val isMp4 = Mp4ImageDecoder.isMp4Class(report)
+        val drawableBackend = backendField[frameRenderer] as? AnimatedDrawableBackend ?: return
+        val imageClass = drawableBackend.animatedImageResult?.image?.javaClass
+        val isMp4 = Mp4ImageDecoder.isMp4Class(imageClass)
         if (isMp4) {
             strategyReplaced = true
             val strategyField = preparationStrategyField ?: BitmapAnimationBackend::class.java.getDeclaredField("mBitmapFramePreparationStrategy").also {
