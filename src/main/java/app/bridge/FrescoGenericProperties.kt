@@ -26,7 +26,7 @@ internal class FrescoGenericProperties(private val context: Context) :
     override fun getRoundingParams(): HierarchyProperties? {
         // Returns the stored params if set, else maps the hierarchy's transformation. Without stored
         // params, setHierarchy must run first, or reading the lateinit field throws.
-        return roundingParams ?: draweeHierarchy.roundingParams?.let { FrescoMappers.toRoundingParams(it) }
+        return roundingParams ?: draweeHierarchy.roundingParams?.let { FrescoMappers.toHierarchyProperties(it) }
     }
 
     // -1 leaves the current value untouched, 0 clears it

@@ -50,18 +50,18 @@ object FrescoMappers {
     private fun Drawable.removeWrapper(): Drawable = (this as? ForwardingDrawable)?.drawable?.removeWrapper() ?: this
 
     /**
-     * A null transformation gives null. A negative border width is not copied, so the default
+     * A null roundingParams gives null. A negative border width is not copied, so the default
      * stays.
      */
-    fun toRoundingParams(transformation: RoundingParams?) = transformation?.let {
+    fun toHierarchyProperties(roundingParams: RoundingParams?) = roundingParams?.let {
         HierarchyProperties().apply {
-            transformation.cornersRadii?.let { setCornerRadii(it) }
-            transformation.borderWidth?.takeIf { it.toFloat() >= 0 }?.let { setBorderWidth(it.toFloat()) }
-            setBorderColor(transformation.borderColor)
-            setPadding(transformation.padding)
-            setOverlayColor(transformation.overlayColor)
-            setCircle(transformation.roundAsCircle)
-            transformation.roundingMethod?.let {
+            roundingParams.cornersRadii?.let { setCornerRadii(it) }
+            roundingParams.borderWidth?.takeIf { it.toFloat() >= 0 }?.let { setBorderWidth(it.toFloat()) }
+            setBorderColor(roundingParams.borderColor)
+            setPadding(roundingParams.padding)
+            setOverlayColor(roundingParams.overlayColor)
+            setCircle(roundingParams.roundAsCircle)
+            roundingParams.roundingMethod?.let {
                 setImageMode(
                     when (it) {
                         RoundingParams.RoundingMethod.OVERLAY_COLOR -> HierarchyProperties.ImageMode.OVERLAY_COLOR
@@ -92,10 +92,10 @@ object FrescoMappers {
     }
 
     /**
-     * Reverse of toRoundingParams for border, padding, overlay, circle, fade and image mode. A
+     * Reverse of toHierarchyProperties for border, padding, overlay, circle, fade and image mode. A
      * null input gives null, and a negative border width is not copied.
      */
-    fun toHierarchyParams(params: HierarchyProperties?) = params?.let {
+    fun toRoundingParams(params: HierarchyProperties?) = params?.let {
         RoundingParams().apply {
             params.borderWidth?.takeIf { it.toFloat() >= 0 }?.let { setBorderWidth(it.toFloat()) }
             setPadding(params.padding)

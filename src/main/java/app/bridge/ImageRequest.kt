@@ -179,7 +179,7 @@ internal class ImageRequest private constructor(
             val errorConfig = FrescoMappers.toScaleType(errorParams)
             val emptyConfig = FrescoMappers.toScaleType(emptyParams)
             val overlayConfig = FrescoMappers.toScaleType(overlayParams)
-            val hierarchyParams = FrescoMappers.toHierarchyParams(hierarchyProperties)
+            val hierarchyParams = FrescoMappers.toRoundingParams(hierarchyProperties)
             // Without a transformation option, priority falls back to CacheChoice.DEFAULT.
             val cacheOptions = transformation?.let { FrescoMappers.defaultImagePriority(it) } ?: CacheChoice.DEFAULT
             val animationAdapter = animationConfig?.let { AnimationListenerAdapter(it) }

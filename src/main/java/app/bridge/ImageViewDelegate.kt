@@ -70,7 +70,7 @@ class ImageViewDelegate(val context: Context) : ImageViewDelegateHost {
         builder.setPlaceholderImageScaleType(FrescoMappers.toScaleType(hostConfig.placeholderScaleType))
         builder.setRetryImageScaleType(FrescoMappers.toScaleType(hostConfig.retryScaleType))
         builder.setProgressBarImage(hostConfig.progressBarImage)
-        builder.setRoundingParams(FrescoMappers.toHierarchyParams(hostConfig.roundingParams))
+        builder.setRoundingParams(FrescoMappers.toRoundingParams(hostConfig.roundingParams))
         val topLevel = builder.retryImage
         // Rotation is applied only for degrees above zero and only when a top-level drawable
         // already exists.
