@@ -29,8 +29,7 @@ object FrescoMappers {
                 // Index 2 is read only when there are more than two children, so getChild(2) stays
                 // in range.
                 if (actualBitmapDrawable.numberOfLayers > 2) {
-                    val forthDrawable = actualBitmapDrawable.getDrawable(2)?.removeWrapper()
-                    val bitmapDrawable = forthDrawable as? Drawable
+                    val bitmapDrawable = actualBitmapDrawable.getDrawable(2)?.removeWrapper()
                     if (bitmapDrawable != null) {
                         if (bitmapDrawable is BitmapDrawable) {
                             // Either bitmap-backed type gets filtering. Other drawable types are
