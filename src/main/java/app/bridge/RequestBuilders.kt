@@ -27,7 +27,7 @@ import com.facebook.imagepipeline.request.Postprocessor
 fun setupRequest(
     builder: ImageControllerBuilder,
     id: String,
-    overlay: DraweeController?,
+    oldController: DraweeController?,
     resizeOptions: ResizeOptions?,
     listener: ControllerListener<ImageInfo>?,
     config: Boolean,
@@ -39,7 +39,7 @@ fun setupRequest(
     memory: Boolean,
     disk: Boolean
 ) {
-    buildAndSubmit(builder, id, overlay, resizeOptions, listener, config, uri, options, processor, lookup, perfListener, memory, disk)
+    buildAndSubmit(builder, id, oldController, resizeOptions, listener, config, uri, options, processor, lookup, perfListener, memory, disk)
 }
 
 /**
@@ -48,7 +48,7 @@ fun setupRequest(
 fun setupRequestForController(
     builder: PipelineDraweeControllerBuilder,
     id: String,
-    overlay: DraweeController?,
+    oldController: DraweeController?,
     autoPlay: Boolean,
     resizeOptions: ResizeOptions?,
     listener: ControllerListener<ImageInfo>?,
@@ -61,7 +61,7 @@ fun setupRequestForController(
     memory: Boolean,
     disk: Boolean
 ) {
-    buildAndSubmitWithController(builder, id, overlay, autoPlay, resizeOptions, listener, config, uri, options, processor, lookup, perfListener, memory, disk)
+    buildAndSubmitWithController(builder, id, oldController, autoPlay, resizeOptions, listener, config, uri, options, processor, lookup, perfListener, memory, disk)
 }
 
 /**
@@ -71,7 +71,7 @@ fun setupRequestForController(
 private fun buildAndSubmit(
     builder: ImageControllerBuilder,
     id: String,
-    overlay: DraweeController?,
+    oldController: DraweeController?,
     resizeOptions: ResizeOptions?,
     listener: ControllerListener<ImageInfo>?,
     config: Boolean,
@@ -83,9 +83,9 @@ private fun buildAndSubmit(
     memory: Boolean,
     disk: Boolean
 ) {
-    // Only an overlay whose runtime class is exactly AnimatedImageController is reused. Subclasses fail the
+    // Only an old controller whose runtime class is exactly AnimatedImageController is reused. Subclasses fail the
     // javaClass equality and get null.
-    builder.setOldController(if (overlay != null && overlay.javaClass == AnimatedImageController::class.java) overlay else null)
+    builder.setOldController(if (oldController != null && oldController.javaClass == AnimatedImageController::class.java) oldController else null)
     builder.setAutoPlayAnimations(false)
     builder.setControllerListener(listener)
 
@@ -151,7 +151,7 @@ private fun buildAndSubmit(
 private fun buildAndSubmitWithController(
     builder: PipelineDraweeControllerBuilder,
     id: String,
-    overlay: DraweeController?,
+    oldController: DraweeController?,
     autoPlay: Boolean,
     resizeOptions: ResizeOptions?,
     listener: ControllerListener<ImageInfo>?,
@@ -165,7 +165,7 @@ private fun buildAndSubmitWithController(
     disk: Boolean
 ) {
     // Same exact-class rule, checked against PipelineDraweeController.
-    builder.setOldController(if (overlay != null && overlay.javaClass == PipelineDraweeController::class.java) overlay else null)
+    builder.setOldController(if (oldController != null && oldController.javaClass == PipelineDraweeController::class.java) oldController else null)
     builder.setAutoPlayAnimations(autoPlay)
     builder.setControllerListener(listener)
 
