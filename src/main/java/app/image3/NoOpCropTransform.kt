@@ -13,10 +13,10 @@ object NoOpCropTransform : MatrixTransformation() {
         parentRect: Rect,
         childWidth: Int,
         childHeight: Int,
-        extraScaleX: Float,
-        extraScaleY: Float,
-        extraTranslateX: Float,
-        extraTranslateY: Float,
+        focusX: Float,
+        focusY: Float,
+        scaleX: Float,
+        scaleY: Float,
     ) {
         // do nothing
     }

@@ -9,7 +9,7 @@ import app.image2.MatrixTransformation
  */
 object NoOpInsetTransform : MatrixTransformation() {
 
-    override fun applyTransform(outTransform: Matrix, parentRect: Rect, childWidth: Int, childHeight: Int, extraScaleX: Float, extraScaleY: Float, extraTranslateX: Float, extraTranslateY: Float) {
+    override fun applyTransform(outTransform: Matrix, parentRect: Rect, childWidth: Int, childHeight: Int, focusX: Float, focusY: Float, scaleX: Float, scaleY: Float) {
         // nop
     }
 }

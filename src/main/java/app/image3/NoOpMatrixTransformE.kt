@@ -12,12 +12,12 @@ object NoOpMatrixTransformE : MatrixTransformation() {
     override fun applyTransform(
         outTransform: Matrix,
         parentRect: Rect,
-        requestedWidth: Int,
-        requestedHeight: Int,
-        imageWidth: Float,
-        imageHeight: Float,
+        childWidth: Int,
+        childHeight: Int,
         focusX: Float,
-        focusY: Float
+        focusY: Float,
+        scaleX: Float,
+        scaleY: Float
     ) {
     }
 }
