@@ -119,10 +119,10 @@ internal class FrescoDecodedImageRequest(
         close()
     }
 
-    override fun onRestoreState(onRestoreState: Bundle?) {
+    override fun onRestoreState(savedInstanceState: Bundle?) {
         // A null bundle or a missing key passes 0 as the saved size.
-        val clampWidth = MainThreadExecutor.resolveSize(requestOptions.width, onRestoreState?.getInt("width") ?: 0)
-        val clampHeight = MainThreadExecutor.resolveSize(requestOptions.height, onRestoreState?.getInt("height") ?: 0)
+        val clampWidth = MainThreadExecutor.resolveSize(requestOptions.width, savedInstanceState?.getInt("width") ?: 0)
+        val clampHeight = MainThreadExecutor.resolveSize(requestOptions.height, savedInstanceState?.getInt("height") ?: 0)
         if (clampWidth <= 0 || clampHeight <= 0) {
             ImageLogger.logWarning(tag, "{$identityId} will load image with origin size !!!!\n${requestOptions.uri}")
         }
