@@ -53,11 +53,10 @@ object TitleResolver {
                         if (fastPlayItem != null) {
                             val title = fastPlayItem.getFallbackTitle()
                             if (title != null) {
-                                val sb2 = sb
-                                if (sb2.isNotEmpty()) {
-                                    sb2.append(" ")
+                                if (sb.isNotEmpty()) {
+                                    sb.append(" ")
                                 }
-                                sb2.append(title)
+                                sb.append(title)
                             }
                         }
                         sb.toString()

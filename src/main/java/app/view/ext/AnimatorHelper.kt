@@ -426,10 +426,9 @@ object AnimatorHelper {
 
         BLog.d(TAG, "translation2InputLayout : mEndBound = $mEndBound, mMiddleBound = $mMiddleBound")
 
-        val inputLp2 = inputContainer.layoutParams
         // The local `horizontalMargin` only drives this run; the field copy is what
         // `translateToVoiceLayout` uses to restore the margin.
-        this.horizontalMargin = if (inputLp2 is MarginLayoutParams) MarginLayoutParamsCompat.getMarginEnd(inputLp2) else 0
+        this.horizontalMargin = if (inputLp is MarginLayoutParams) MarginLayoutParamsCompat.getMarginEnd(inputLp) else 0
 
         val originalLp = inputContainer.layoutParams
         this.topMarginValue = (originalLp as? MarginLayoutParams)?.topMargin ?: 0
