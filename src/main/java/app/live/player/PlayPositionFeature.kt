@@ -55,7 +55,7 @@ class PlayPositionFeature : BasePlayControl() {
         VideoPlayActivity.fromTypeMap[fromType] = newMode
     }
 
-    override fun getStartMode(): Int = (VideoPlayActivity.fromTypeMap[fromType] as Int?) ?: 2
+    override fun getStartMode(): Int = VideoPlayActivity.fromTypeMap[fromType] ?: 2
 
     override fun isFullscreen(): Boolean = playStateService?.client?.checkInCarLimit() ?: false
 
