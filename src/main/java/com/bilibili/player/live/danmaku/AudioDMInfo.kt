@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 import com.alibaba.fastjson.annotation.JSONField
 
 /**
- * Voice danmaku details from the send response. result and isFailedByVerify have no b_2 name, so
+ * Voice danmaku details from the send response. result and isFailedByVerify have no JSONField name, so
  * only the client sets them.
  */
 @Keep
