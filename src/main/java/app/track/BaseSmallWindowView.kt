@@ -168,7 +168,7 @@ open class BaseSmallWindowView @JvmOverloads constructor(
     /**
      * 展开
      */
-    fun expand2() {
+    fun expandTitles() {
         // Expanding while paused is deferred until resume().
         if (paused) {
             pendingExpand = true
@@ -260,7 +260,7 @@ open class BaseSmallWindowView @JvmOverloads constructor(
         paused = false
         // The countdown restarts only once the layout has measured the title.
         if (hasTitleWidth()) restartCountDown()
-        if (pendingExpand) expand2()
+        if (pendingExpand) expandTitles()
     }
 
     open fun pause() {

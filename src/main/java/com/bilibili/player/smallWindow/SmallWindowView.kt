@@ -79,7 +79,7 @@ class SmallWindowView : BaseSmallWindowView {
                 tvMainTitle?.refreshLayout()
                 restartCountDown()
             } else {
-                expand2()
+                expandTitles()
             }
         }
         postHintUpdate()

@@ -155,7 +155,7 @@ class LiveSmallWindowView @JvmOverloads constructor(
         }
         if (isInitialLoad) {
             tvMainTitle?.refreshLayout()
-            expand2()
+            expandTitles()
         }
         // state 4 marks playback as running
         isPlayingLocal = state == 4
@@ -236,7 +236,7 @@ class LiveSmallWindowView @JvmOverloads constructor(
         ivReload?.setOnClickListener {
             tvMainTitle?.refreshLayout()
             if (!disabled) {
-                expand2()
+                expandTitles()
             }
             reload()
         }
