@@ -19,7 +19,7 @@ class LocalProjectionScreenService : ProjectionScreenService() {
         fun startLocalProjectionScreenService(context: Context) {
             BLog.d("bths.projection.cloudProjectionUtil", "LocalProjectionScreenService startProjectionScreenService")
             if (!isServiceRunning(context, LocalProjectionScreenService::class.java.name)) {
-                startService2(context, LocalProjectionScreenService::class.java)
+                startProjectionService(context, LocalProjectionScreenService::class.java)
             }
         }
     }

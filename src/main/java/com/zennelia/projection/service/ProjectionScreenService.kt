@@ -225,7 +225,7 @@ open class ProjectionScreenService : ExitKillService() {
             BLog.d("bths.projection.cloudProjectionUtil", "ProjectionScreenService startProjectionScreenService")
             // No start is attempted while the service is already running.
             if (!isServiceRunning(context, ProjectionScreenService::class.java.name)) {
-                startService2(context, ProjectionScreenService::class.java)
+                startProjectionService(context, ProjectionScreenService::class.java)
             }
         }
 

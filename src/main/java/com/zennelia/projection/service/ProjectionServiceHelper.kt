@@ -20,7 +20,7 @@ import tv.danmaku.android.log.BLog
 open class ProjectionServiceHelper{
     private var serviceClass: Class<*>? = null
     
-    fun startService2(context: Context,clazz : Class<*> ) {
+    fun startProjectionService(context: Context,clazz : Class<*> ) {
         try {
             // Recorded before starting, so the heartbeat can retry this class even if the start
             // below fails.
@@ -94,9 +94,9 @@ open class ProjectionServiceHelper{
     }
 
     fun restartRecentService(context: Context) {
-        // Uses the class from the last startService2 call on this instance. If none has been
+        // Uses the class from the last startProjectionService call on this instance. If none has been
         // started yet, it only logs.
-        serviceClass?.also { startService2(context,it) } ?: run {
+        serviceClass?.also { startProjectionService(context,it) } ?: run {
             BLog.e("bths.projection.ProjectionScreenService", "hikeRecentScreenService fail,no recent service found!")
         }
     }
