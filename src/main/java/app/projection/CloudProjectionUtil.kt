@@ -177,7 +177,7 @@ class CloudProjectionUtil(val initParams: CloudProjectionItem) : ProjectionServi
         playerContainer.getServiceManager()?.registerTypedService(descriptor, client)
         client
     }
-    private val progressListener2 = object : TrackSelectListener {
+    private val playerStateListener = object : TrackSelectListener {
         override fun onTrackSelected(trackId: Int, trackInfo: Boolean) {
             BLog.d("bths.projection.cloudProjectionUtil", "onPlayerStateChanged $trackId")
             val duration = ImageUtils.firstNonNull(playerContainer.getAdapterService()?.getDuration(), -1)
@@ -380,9 +380,9 @@ class CloudProjectionUtil(val initParams: CloudProjectionItem) : ProjectionServi
     }
 
     fun attachPlayerListeners() {
-        // These are the player states that progressListener2 handles: 3 prepare, 4 playing, 5, 6,
+        // These are the player states that playerStateListener handles: 3 prepare, 4 playing, 5, 6,
         // 7 and 8.
-        playerContainer.getAdapterService()!!.addTrackSelectListener(progressListener2, 3, 4, 5, 7, 8, 6)
+        playerContainer.getAdapterService()!!.addTrackSelectListener(playerStateListener, 3, 4, 5, 7, 8, 6)
         playerContainer.getPlayerInfoService()!!.addVideoPlaylistListener(this)
         playerContainer.getAdapterService()!!.addSpeedChangeListener(speedListener)
         seekServiceRef.client?.addSeekObserver(seekListener)
@@ -393,7 +393,7 @@ class CloudProjectionUtil(val initParams: CloudProjectionItem) : ProjectionServi
 
     fun detachListeners() {
         if (hasPlayerContainer()) {
-            playerContainer.getAdapterService()!!.removeTrackSelectListener(progressListener2)
+            playerContainer.getAdapterService()!!.removeTrackSelectListener(playerStateListener)
             seekServiceRef.client?.removeSeekObserver(seekListener)
             playerContainer.getPlayerInfoService()!!.removeVideoPlaylistListener(this)
             playerContainer.getAdapterService()!!.removeSpeedChangeListener(speedListener)
