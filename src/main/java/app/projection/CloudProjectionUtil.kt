@@ -207,10 +207,10 @@ class CloudProjectionUtil(val initParams: CloudProjectionItem) : ProjectionServi
                         val cid = "${playItem.getCid()}"
                         val epid = "${playItem.getSeasonCid()}"
                         val seasonId = "${playItem.getSeasonAid()}"
-                        val extra2 = Extra()
-                        extra2.playInfo = PlayInfo(aid, cid, seasonId, epid)
-                        extra2.qn = buildQnDescription(playerContainer.getAdapterService()!!.getMediaResource(), currentQuality, playerContainer.getContext3())
-                        reportTvState(16, extra2)
+                        val playInfoExtra = Extra()
+                        playInfoExtra.playInfo = PlayInfo(aid, cid, seasonId, epid)
+                        playInfoExtra.qn = buildQnDescription(playerContainer.getAdapterService()!!.getMediaResource(), currentQuality, playerContainer.getContext3())
+                        reportTvState(16, playInfoExtra)
                     }
                     // After prepare, playing is false, so the next state 4 also reports 19.
                     // seekPending is true, so the first state 5 after prepare is not reported.
@@ -218,16 +218,16 @@ class CloudProjectionUtil(val initParams: CloudProjectionItem) : ProjectionServi
                     seekPending = true
                 }
                 4 -> {
-                    val extra3 = Extra()
-                    extra3.duration = duration
-                    reportTvState(6, extra3)
+                    val extra = Extra()
+                    extra.duration = duration
+                    reportTvState(6, extra)
                     // Only the move from a non-playing state into 4 reports 19 and a fresh
                     // position. Repeated 4s only report 6.
                     if (!playing) {
                         reportTvState(19, Extra())
-                        val extra4 = Extra()
-                        extra4.duration = duration
-                        reportTvState(4, extra4)
+                        val positionExtra = Extra()
+                        positionExtra.duration = duration
+                        reportTvState(4, positionExtra)
                     }
                     playing = true
                 }
@@ -235,9 +235,9 @@ class CloudProjectionUtil(val initParams: CloudProjectionItem) : ProjectionServi
                     // A state 5 that directly follows prepare is swallowed. The flag is then
                     // cleared either way, so later 5s are reported.
                     if (!seekPending) {
-                        val extra5 = Extra()
-                        extra5.duration = duration
-                        reportTvState(5, extra5)
+                        val extra = Extra()
+                        extra.duration = duration
+                        reportTvState(5, extra)
                     }
                     seekPending = false
                 }
@@ -501,17 +501,17 @@ class CloudProjectionUtil(val initParams: CloudProjectionItem) : ProjectionServi
             val commonData = params.getCommonData()
             if (commonData != null) {
                 val extra = params.getBody().extra
-                val extra2 = try {
+                val savedExtra = try {
                     JSON.parseObject(extra, Extra::class.java)
                 } catch (e: Exception) {
                     BLog.e("fromJson", "fromJson parse failed!!!", e)
                     null
                 }
-                commonData.userDesireQn = extra2?.quality ?: 0
+                commonData.userDesireQn = savedExtra?.quality ?: 0
             }
-            val extra5 = params.getBody().extra
+            val extraJson = params.getBody().extra
             parsedExtra = try {
-                JSON.parseObject(extra5, Extra::class.java)
+                JSON.parseObject(extraJson, Extra::class.java)
             } catch (e: Exception) {
                 BLog.e("fromJson", "fromJson parse failed!!!", e)
                 null

@@ -74,11 +74,11 @@ open class TrackTouchContainer @JvmOverloads constructor(
         if (view != null) {
             val loc = IntArray(2)
             view.getLocationOnScreen(loc)
-            val lx: Int = loc[0]
-            val ly: Int = loc[1]
-            val pt: Int = lx + view.measuredWidth
-            val rb: Int = ly + view.measuredHeight
-            return ly <= y && y <= rb && x >= lx && x <= pt
+            val viewLeft: Int = loc[0]
+            val viewTop: Int = loc[1]
+            val viewRight: Int = viewLeft + view.measuredWidth
+            val viewBottom: Int = viewTop + view.measuredHeight
+            return viewTop <= y && y <= viewBottom && x >= viewLeft && x <= viewRight
         }
         return false
     }

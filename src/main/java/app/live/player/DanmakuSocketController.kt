@@ -250,9 +250,9 @@ class DanmakuSocketController : AbstractPlayerService() {
         // Elvis binds tighter than >=, so a missing "info" counts as length 0. At least two
         // entries are needed: index 0 holds the attributes and index 1 the text.
         if (jsonArray?.length() ?: 0 >= 2) {
-            val array0 = jsonArray?.optJSONArray(0)
+            val attrArray = jsonArray?.optJSONArray(0)
             val content = jsonArray?.optString(1) ?: ""
-            DanmakuAttrParser.parse(array0!!, content)
+            DanmakuAttrParser.parse(attrArray!!, content)
         } else {
             // The if/else yields the parsed comment or null, and only a non-null result is posted.
             null

@@ -33,8 +33,8 @@ class HeartBeatThread(private val context: Context) : Thread("HeartBeat") {
             } else {
                 try {
                     ProjectionScreenService.restartRecentService(context)
-                } catch (e2: Exception) {
-                    e2.printStackTrace()
+                } catch (e: Exception) {
+                    e.printStackTrace()
                 }
             }
         }

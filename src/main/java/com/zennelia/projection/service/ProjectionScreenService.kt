@@ -124,8 +124,8 @@ open class ProjectionScreenService : ExitKillService() {
                 serviceConnection = null
             }
             unregisterMoss()
-        } catch (e2: Exception) {
-            e2.printStackTrace()
+        } catch (e: Exception) {
+            e.printStackTrace()
         }
         super.onDestroy()
     }

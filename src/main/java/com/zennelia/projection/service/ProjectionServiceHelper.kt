@@ -66,11 +66,11 @@ open class ProjectionServiceHelper{
 
     private fun newIntent(context: Context, clazz: Class<*>) = Intent(context, clazz)
 
-    fun bindToService(context: Context, c1: Class<*>, onConnected: (ProjectionScreenService) -> Unit) {
+    fun bindToService(context: Context, clazz: Class<*>, onConnected: (ProjectionScreenService) -> Unit) {
         val connection = BoundServiceConnection(onConnected, context)
         // BIND_AUTO_CREATE creates the service if needed. The connection unbinds itself after the
         // first callback.
-        context.bindService(Intent(context, c1), connection, Context.BIND_AUTO_CREATE)
+        context.bindService(Intent(context, clazz), connection, Context.BIND_AUTO_CREATE)
     }
 
     @SuppressLint("AnnotateVersionCheck")

@@ -28,7 +28,7 @@ class LiveSmallWindowView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : BaseSmallWindowView(context, attrs, defStyleAttr) {
 
-    private var coverUrl2: String? = null
+    private var loadedCoverUrl: String? = null
 
     override fun show(
         cover: String,
@@ -47,10 +47,10 @@ class LiveSmallWindowView @JvmOverloads constructor(
         }
         // The same cover is not loaded twice. A failed or released load clears the key below, so
         // the next show with that URL tries again.
-        if (cover == coverUrl2) {
+        if (cover == loadedCoverUrl) {
             return
         }
-        coverUrl2 = cover
+        loadedCoverUrl = cover
         ivCover?.let { imageView ->
             imageView.loadUri(cover, imageLoadCallback = object :
                 BaseRequestListener() {
@@ -61,7 +61,7 @@ class LiveSmallWindowView @JvmOverloads constructor(
                     fromCache: Boolean
                 ) {
                     super.onRequestFailure(request, requestId, throwable, fromCache)
-                    coverUrl2 = null
+                    loadedCoverUrl = null
                 }
 
                 override fun onRequestSuccess(
@@ -70,12 +70,12 @@ class LiveSmallWindowView @JvmOverloads constructor(
                     fromCache: Boolean
                 ) {
                     super.onRequestSuccess(request, requestId, fromCache)
-                    coverUrl2 = cover
+                    loadedCoverUrl = cover
                 }
 
                 override fun onRequestCancellation(requestId: String) {
                     super.onRequestCancellation(requestId)
-                    coverUrl2 = null
+                    loadedCoverUrl = null
                 }
             })
         }

@@ -253,9 +253,9 @@ open class UgcFavoriteWidget @JvmOverloads constructor(
           // The second request leaves the main thread and comes back to it. Because of this, the
           // success toast and the bus post both run on the main thread.
           val batchResult: BaseRequestResult<Any> = withContext(Dispatchers.IO) {
-            val disposable1 = RetrofitClient.create(FavApi::class.java)
+            val call = RetrofitClient.create(FavApi::class.java)
               .batchUpdateFavs(getAid(), "", removeFavFolders.toString())
-            ImageUtils.requestSafely(disposable1)
+            ImageUtils.requestSafely(call)
           }
           if (batchResult.requestSuccess) {
             notifyFavoriteChanged()
