@@ -108,7 +108,7 @@ class CloudProjectionUtil(val initParams: CloudProjectionItem) : ProjectionServi
         }
     }
 
-    private val progressListener = object : LayoutChangeListener {
+    private val qualityListener = object : LayoutChangeListener {
         override fun onLayoutDone(orientation: Boolean, layoutMode: Int, qn: Int, isRequesting: Boolean) {
             super.onLayoutDone(orientation, layoutMode, qn, isRequesting)
             // currentQuality is updated first because sendQualityCommand builds its description
@@ -386,7 +386,7 @@ class CloudProjectionUtil(val initParams: CloudProjectionItem) : ProjectionServi
         playerContainer.getPlayerInfoService()!!.addVideoPlaylistListener(this)
         playerContainer.getAdapterService()!!.addSpeedChangeListener(speedListener)
         seekServiceRef.client?.addSeekObserver(seekListener)
-        playerContainer.getAdapterService()!!.addLayoutChangeListener(progressListener)
+        playerContainer.getAdapterService()!!.addLayoutChangeListener(qualityListener)
         playerContainer.getAdapterService()!!.addComponentLifecycle(completionListener)
         playerContainer.getLabelService()!!.addVisibilityObserver(danmakuListener)
     }
@@ -397,7 +397,7 @@ class CloudProjectionUtil(val initParams: CloudProjectionItem) : ProjectionServi
             seekServiceRef.client?.removeSeekObserver(seekListener)
             playerContainer.getPlayerInfoService()!!.removeVideoPlaylistListener(this)
             playerContainer.getAdapterService()!!.removeSpeedChangeListener(speedListener)
-            playerContainer.getAdapterService()!!.removeLayoutChangeListener(progressListener)
+            playerContainer.getAdapterService()!!.removeLayoutChangeListener(qualityListener)
             playerContainer.getDanmakuService()!!.removeCallback(viewStateListener)
             playerContainer.getAdapterService()!!.removeComponentLifecycle(completionListener)
             playerContainer.getLabelService()!!.removeVisibilityObserver(danmakuListener)
