@@ -11,18 +11,18 @@ import androidx.fragment.app.FragmentActivity
 import app.player5.PlayerContainer
 
 /**
- * Binds the host activity to the service and forwards connection callbacks to onServiceConnected2
- * and onServiceDisconnected2.
+ * Binds the host activity to the service and forwards connection callbacks to onBindService
+ * and onUnbindService.
  */
 abstract class ProjectionServiceBinder<P : ProjectionParams>(open val params: P) :
     PlayerEventListener {
     val connection = object : ServiceConnection {
         override fun onServiceConnected(name: ComponentName, service: IBinder) {
-            onServiceConnected2(service)
+            onBindService(service)
         }
 
         override fun onServiceDisconnected(name: ComponentName) {
-            onServiceDisconnected2()
+            onUnbindService()
         }
     }
     private var mHost: FragmentActivity? = null
@@ -36,8 +36,8 @@ abstract class ProjectionServiceBinder<P : ProjectionParams>(open val params: P)
     }
 
     abstract fun getServiceClass(): Class<out Service>
-    open fun onServiceConnected2(service: IBinder) {}
-    abstract fun onServiceDisconnected2()
+    open fun onBindService(service: IBinder) {}
+    abstract fun onUnbindService()
     fun attach(host: FragmentActivity, player: PlayerContainer) {
         mHost = host
         mPlayerContainer = player

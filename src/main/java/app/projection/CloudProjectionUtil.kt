@@ -307,13 +307,13 @@ class CloudProjectionUtil(val initParams: CloudProjectionItem) : ProjectionServi
             reportTvState(7, Extra())
         }
         detachListeners()
-        onServiceDisconnected2()
+        onUnbindService()
         super.onMuteChanged(mute)
     }
 
-    override fun onServiceConnected2(service: IBinder) {
+    override fun onBindService(service: IBinder) {
         BLog.i("bths.projection.cloudProjectionUtil", "onBindService")
-        super.onServiceConnected2(service)
+        super.onBindService(service)
         serviceMessenger = Messenger(service)
         // what=1 carries replyTo so the service can answer through clientMessenger.
         val msg = Message.obtain()
@@ -325,7 +325,7 @@ class CloudProjectionUtil(val initParams: CloudProjectionItem) : ProjectionServi
         }
     }
 
-    override fun onServiceDisconnected2() {
+    override fun onUnbindService() {
         BLog.i("bths.projection.cloudProjectionUtil", "onUnbindService")
         // This drops every pending runnable on the handler, including the heartbeat.
         handler.removeCallbacksAndMessages(null)
