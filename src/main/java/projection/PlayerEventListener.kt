@@ -4,7 +4,7 @@ import app.task2.BaseTask
 import tv.danmaku.biliplayerv2.service.PlaybackItem
 
 /**
- * Receives item changes, named events and mute changes from the player.
+ * Receives item changes, named events and the release from the player.
  */
 interface PlayerEventListener {
     fun onItemsChanged(
@@ -14,5 +14,5 @@ interface PlayerEventListener {
     )
 
     fun onEvent(playback: PlaybackItem, item: PlaybackItem.PlayableItem, event: String)
-    fun onMuteChanged(isMuted: Boolean)
+    fun onRelease(reportEnd: Boolean)
 }

@@ -183,12 +183,12 @@ class ProjectionService : AbstractPlayerService(), PlayerEventSubscriber,
         eventBus.subscribe(this, EventIds.eventIds)
     }
 
-    private fun unbindService(muted: Boolean) {
+    private fun unbindService(reportEnd: Boolean) {
         playerContainer.getDanmakuService()!!.removeCallback(lifecycleObserver)
         playerContainer.getAdapterService()!!.removeComponentLifecycle(sessionReporter)
         playerContainer.getPlayerInfoService()!!.removeVideoPlaylistListener(videoEventListener)
-        // Pausing always reports muted = true to the current callback.
-        callback?.onMuteChanged(muted)
+        // Pausing always passes reportEnd = true to the current callback.
+        callback?.onRelease(reportEnd)
         eventBus.unsubscribe(this)
     }
 

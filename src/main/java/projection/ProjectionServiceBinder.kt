@@ -46,7 +46,7 @@ abstract class ProjectionServiceBinder<P : ProjectionParams>(open val params: P)
 
     open fun onHostAttached(host: Activity, player: PlayerContainer) {}
 
-    override fun onMuteChanged(isMuted: Boolean) {
+    override fun onRelease(reportEnd: Boolean) {
         try {
             mHost?.unbindService(connection)
             mHost = null

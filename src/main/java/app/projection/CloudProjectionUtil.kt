@@ -297,18 +297,18 @@ class CloudProjectionUtil(val initParams: CloudProjectionItem) : ProjectionServi
     /**
      * This is the release path. mIsRunning is cleared before the callbacks are removed, so a
      * progressReporter that is already running cannot repost itself. The end state 7 is reported
-     * only when mute is true.
+     * only when reportEnd is true.
      */
-    override fun onMuteChanged(mute: Boolean) {
+    override fun onRelease(reportEnd: Boolean) {
         BLog.i("bths.projection.cloudProjectionUtil", "release")
         mIsRunning = false
         handler.removeCallbacks(progressReporter)
-        if (mute) {
+        if (reportEnd) {
             reportTvState(7, Extra())
         }
         detachListeners()
         onUnbindService()
-        super.onMuteChanged(mute)
+        super.onRelease(reportEnd)
     }
 
     override fun onBindService(service: IBinder) {
