@@ -115,8 +115,7 @@ internal class AudioTitleWidget(
                 lineEnd = 0
             }
             val result = fullTitle.subSequence(0, lineEnd)
-            val tmp = SpannableBuilder().appendText(result).appendText(hint).build()
-            setTitle(tmp)
+            setTitle(SpannableBuilder().appendText(result).appendText(hint).build())
             return true
         } else {
             val hint = partHint
@@ -124,10 +123,9 @@ internal class AudioTitleWidget(
             // A single-line title only gets the tag appended. Returning false skips the second
             // measure.
             if (!hint.isNullOrEmpty()) {
-                val tmp = SpannableBuilder().appendText(fullTitle)
+                setTitle(SpannableBuilder().appendText(fullTitle)
                     .appendText(hint)
-                    .build()
-                setTitle(tmp)
+                    .build())
                 return true
             }
             return false
