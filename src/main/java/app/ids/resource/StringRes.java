@@ -142,11 +142,11 @@ public final class StringRes {
     public static final int player_free_trial_bottom_text = R.string.player_free_trial_bottom_text;
     public static final int player_carry_on_text = R.string.player_carry_on_text;
     public static final int player_free_trial_carry_on_enabled = R.string.player_free_trial_carry_on_enabled;
-    public static final int W2 = R.string.ugc_fav_desc_favorited;
-    public static final int X2 = R.string.ugc_fav_desc_unfavorited;
-    public static final int A0 = R.string.ugc_fav_add_failed;
-    public static final int V0 = R.string.ugc_fav_remove_failed;
-    public static final int E1 = R.string.ugc_fav_removed;
+    public static final int ugc_fav_desc_favorited = R.string.ugc_fav_desc_favorited;
+    public static final int ugc_fav_desc_unfavorited = R.string.ugc_fav_desc_unfavorited;
+    public static final int ugc_fav_add_failed = R.string.ugc_fav_add_failed;
+    public static final int ugc_fav_remove_failed = R.string.ugc_fav_remove_failed;
+    public static final int ugc_fav_removed = R.string.ugc_fav_removed;
     public static final int quality_vip_tag = R.string.quality_vip_tag;
     public static final int quality_trial_tag = R.string.quality_trial_tag;
     public static final int quality_desc_content = R.string.quality_desc_content;

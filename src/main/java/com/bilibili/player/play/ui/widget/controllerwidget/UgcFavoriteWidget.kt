@@ -126,7 +126,7 @@ open class UgcFavoriteWidget @JvmOverloads constructor(
     mIconFav.setImageLevel(if (mFavorited) 1 else 0)
 
     mIconFav.isSelected = mFavorited
-    contentDescription = context.getString(if (mFavorited) StringRes.W2 else StringRes.X2)
+    contentDescription = context.getString(if (mFavorited) StringRes.ugc_fav_desc_favorited else StringRes.ugc_fav_desc_unfavorited)
   }
 
   override fun pause() {
@@ -209,7 +209,7 @@ open class UgcFavoriteWidget @JvmOverloads constructor(
           LiveEventBus.with("ugc_fav_key", UgcCollectBean::class.java)
             .postValue(UgcCollectBean(getAid(), true))
         } else {
-          val errorMessage = context.getString(StringRes.A0)
+          val errorMessage = context.getString(StringRes.ugc_fav_add_failed)
           showToast(errorMessage)
           BLog.e(result.message)
         }
@@ -225,7 +225,7 @@ open class UgcFavoriteWidget @JvmOverloads constructor(
       withContext(Dispatchers.Main) {
         if (!result.requestSuccess) {
           showToast(
-            ResourceStrings.getStringOrEmpty(StringRes.V0)
+            ResourceStrings.getStringOrEmpty(StringRes.ugc_fav_remove_failed)
           )
         } else {
           // comma separated ids of the folders that currently hold the video
@@ -263,7 +263,7 @@ open class UgcFavoriteWidget @JvmOverloads constructor(
               .postValue(UgcCollectBean(getAid(), false))
           } else {
             showToast(
-              ResourceStrings.getStringOrEmpty(StringRes.V0)
+              ResourceStrings.getStringOrEmpty(StringRes.ugc_fav_remove_failed)
             )
           }
         }
@@ -286,7 +286,7 @@ open class UgcFavoriteWidget @JvmOverloads constructor(
   fun notifyFavoriteChanged() {
     closeFavoritePanel()
     showToast(
-      ResourceStrings.getStringOrEmpty(StringRes.E1)
+      ResourceStrings.getStringOrEmpty(StringRes.ugc_fav_removed)
     )
   }
 
