@@ -10,7 +10,7 @@ public final class LayoutIds {
     public static final int tab_item = R.layout.tab_item;
     public static final int danmaku_setting_seek_bar = R.layout.danmaku_setting_seek_bar;
     public static final int LAYOUT_PLAYER_MORE_VIDEO_QUALITY = R.layout.player_more_video_quality;
-    public static final int z0 = R.layout.ugc_favorite_widget;
+    public static final int ugcFavoriteWidget = R.layout.ugc_favorite_widget;
     public static final int widgetLargeCommentList = R.layout.widget_large_comment_list;
     public static final int itemCommentHeader = R.layout.item_comment_header;
     public static final int itemComment = R.layout.item_comment;

@@ -39,7 +39,7 @@ open class UgcFavoriteWidget @JvmOverloads constructor(
   private var mFavorited: Boolean = false
 
   override fun getLayoutId(): Int {
-    return LayoutIds.z0
+    return LayoutIds.ugcFavoriteWidget
   }
 
   private var addFavoriteJob: Job? = null
