@@ -402,7 +402,7 @@ class SmallWindowCardView(private val parent: ViewGroup) : MiniBarView, SmallWin
         // ServerOverlay registry suppresses the request, so a later bind never retries.
         if (firstBind && needShowContainer) {
             if (!ServerOverlay.hasRegistry()) {
-                (Router.getServiceHolder(MiniBarPresenter::class.java).get() as MiniBarPresenter?)?.show()
+                Router.getServiceHolder(MiniBarPresenter::class.java).get()?.show()
             }
             firstBind = false
         }

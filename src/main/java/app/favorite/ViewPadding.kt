@@ -1,7 +1,6 @@
 package app.favorite
 
 import android.view.View
-import android.view.ViewGroup
 import app.graphics2.LayoutCache
 import app.platform.Router
 import app.player4.ScreenRatioHelper
@@ -20,7 +19,7 @@ object ViewPadding {
         }
         if (ScreenRatioHelper.isLargeScreen(view.context)) {
             // Widen the view by the inset so the content keeps its size.
-            val layoutParams = view.layoutParams as ViewGroup.LayoutParams
+            val layoutParams = view.layoutParams
             // The width grows by the inset width, e.g. 300 with a 40-wide inset becomes 340.
             layoutParams.width += rect.width()
             view.layoutParams = layoutParams

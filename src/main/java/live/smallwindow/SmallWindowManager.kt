@@ -74,7 +74,7 @@ class SmallWindowManager(val activity: BaseActivity) {
             var livEncoreSmallWindow: SmallWindow? = if (view is SmallWindow) view else null
             if (livEncoreSmallWindow == null) {
                 // If the factory is unavailable, nothing is attached and null is returned.
-                val smallWidowFactory = Router.getServiceHolder(SmallWindowFactory::class.java).get() as SmallWindowFactory?
+                val smallWidowFactory = Router.getServiceHolder(SmallWindowFactory::class.java).get()
                 livEncoreSmallWindow = smallWidowFactory?.create(activity)
                 // A result that is not a FrameLayout is never attached but is still shown and
                 // returned.

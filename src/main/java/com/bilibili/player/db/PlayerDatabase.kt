@@ -39,7 +39,7 @@ abstract class PlayerDatabase : RoomDatabase() {
                         // Mid and instance are replaced together, so a reader never pairs one mid
                         // with another mid's database.
                         cachedPair = Pair(newMid, instance)
-                        dbForMid = instance as PlayerDatabase
+                        dbForMid = instance
                     }
                 }
             }

@@ -38,7 +38,6 @@ import playerres.DrawableRes
 import playerres.LayoutIds
 import playerres.ViewIds
 import live.control.widget.PlayerComponentImpl
-import playcontrol.BasePlayControl
 import playcontrol.PlayModeListener
 import player.widget.PlayerWidgetPresenter
 import tv.danmaku.android.log.BLog
@@ -202,7 +201,7 @@ abstract class BaseDialogWidget(context: Context): AbstractPlayerView(context), 
         super<AbstractPlayerView>.hide()
         popFragmentStack()
         AppContext.unregisterCallback(visibilityListener)
-        (playWidget.getServiceClient().client as BasePlayControl?)?.removeModeListener(this)
+        playWidget.getServiceClient().client?.removeModeListener(this)
         playerContainer.getAdapterService()!!.removeTrackSelectListener(this)
         playerContainer.getAdapterService()!!.removePlaybackControl(publicListener)
         playerContainer.getPlayerInfoService()!!.removeVideoPlaylistListener(this)
@@ -224,7 +223,7 @@ abstract class BaseDialogWidget(context: Context): AbstractPlayerView(context), 
     override fun restore(config: BaseOverlayView.Config?) {
         super<AbstractPlayerView>.restore(config)
         restoreDialog()
-        (playWidget.getServiceClient().client as BasePlayControl?)?.addModeListener(this)
+        playWidget.getServiceClient().client?.addModeListener(this)
         playerContainer.getAdapterService()!!.addPlaybackControl(publicListener)
         playerContainer.getPlayerInfoService()!!.addVideoPlaylistListener(this)
         setPlayWidgetEnabled(false)
