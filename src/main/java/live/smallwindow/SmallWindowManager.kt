@@ -71,14 +71,14 @@ class SmallWindowManager(val activity: BaseActivity) {
         val parentContainer = findContentLayout()
         if (parentContainer != null) {
             var view = parentContainer.findViewById<View>(ResourceIdsGroup5.secondResourceId)
-            var livEncoreSmallWindow: SmallWindow? = if (view is SmallWindow) view else null
-            if (livEncoreSmallWindow == null) {
+            var liveSmallWindow: SmallWindow? = if (view is SmallWindow) view else null
+            if (liveSmallWindow == null) {
                 // If the factory is unavailable, nothing is attached and null is returned.
-                val smallWidowFactory = Router.getServiceHolder(SmallWindowFactory::class.java).get()
-                livEncoreSmallWindow = smallWidowFactory?.create(activity)
+                val smallWindowFactory = Router.getServiceHolder(SmallWindowFactory::class.java).get()
+                liveSmallWindow = smallWindowFactory?.create(activity)
                 // A result that is not a FrameLayout is never attached but is still shown and
                 // returned.
-                val viewGroup = if (livEncoreSmallWindow is FrameLayout) livEncoreSmallWindow else null
+                val viewGroup = if (liveSmallWindow is FrameLayout) liveSmallWindow else null
                 if (viewGroup != null) {
                     // -1 is MATCH_PARENT for width and height, so the window fills the content
                     // area, pinned to the bottom.
@@ -90,10 +90,10 @@ class SmallWindowManager(val activity: BaseActivity) {
                     // the content layout.
                     removeLayout()
                 }
-                livEncoreSmallWindow?.show(cover, title, upName)
+                liveSmallWindow?.show(cover, title, upName)
 
             }
-            smallWindow = livEncoreSmallWindow
+            smallWindow = liveSmallWindow
         }
         return smallWindow
     }
