@@ -80,9 +80,9 @@ class SmallWindowManager(val activity: BaseActivity) {
                 // returned.
                 val viewGroup = if (liveSmallWindow is FrameLayout) liveSmallWindow else null
                 if (viewGroup != null) {
-                    // -1 is MATCH_PARENT for width and height, so the window fills the content
-                    // area, pinned to the bottom.
-                    val layoutParams = FrameLayout.LayoutParams(-1, -1)
+                    // MATCH_PARENT for width and height, so the window fills the content area,
+                    // pinned to the bottom.
+                    val layoutParams = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
                     layoutParams.gravity = Gravity.BOTTOM
                     parentContainer.addView(viewGroup, layoutParams)
 
