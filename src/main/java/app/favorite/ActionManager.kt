@@ -719,7 +719,6 @@ object ActionManager {
 
     @JvmStatic
     internal suspend fun AddFavoriteAction(entityId: Long, callback: Function2<String, String, Unit>): Unit {
-        val strs = ResourceStrings
         val favListReq: BaseRequestResult<UgcFavListModel> = withContext(Dispatchers.IO) {
             ImageUtils.requestSafely(RetrofitClient.create(FavApi::class.java).getFavFolders(entityId))
         }
@@ -739,7 +738,7 @@ object ActionManager {
 
         if (isAlreadInFav) {
             // already in a folder: report result code 11 without adding again
-            callback.invoke(strs.getStringOrEmpty(StringRes.FAV_SUCCESS), strs.getStringOrEmpty(StringRes.FAV_SUCCESS))
+            callback.invoke(ResourceStrings.getStringOrEmpty(StringRes.FAV_SUCCESS), ResourceStrings.getStringOrEmpty(StringRes.FAV_SUCCESS))
             AsyncFutureTask.completeResult("addFavorite", 11)
         }
         else {
@@ -752,11 +751,11 @@ object ActionManager {
                 // succeeds, never on failure or when already favorited.
                 LiveEventBus.with<UgcCollectBean>("ugc_fav_key", UgcCollectBean::class.java)
                     .postValue(UgcCollectBean(entityId, true))
-                callback.invoke(strs.getStringOrEmpty(StringRes.FAV_SUCCESS), strs.getStringOrEmpty(StringRes.FAV_SUCCESS))
+                callback.invoke(ResourceStrings.getStringOrEmpty(StringRes.FAV_SUCCESS), ResourceStrings.getStringOrEmpty(StringRes.FAV_SUCCESS))
                 AsyncFutureTask.completeResult("addFavorite", 0)
             }
             else {
-                callback.invoke(strs.getStringOrEmpty(StringRes.FAV_FAILED), strs.getStringOrEmpty(StringRes.FAV_FAILED_DETAIL))
+                callback.invoke(ResourceStrings.getStringOrEmpty(StringRes.FAV_FAILED), ResourceStrings.getStringOrEmpty(StringRes.FAV_FAILED_DETAIL))
                 // The failure text shown to the user is generic, so the server message is logged
                 // here.
                 BLog.e(addFavReq.message)
@@ -767,7 +766,6 @@ object ActionManager {
 
     @JvmStatic
     internal suspend fun AddFavoriteStateAction(entityId: Long, callback: Function3<ActionErrorCode, String, String, Unit>): Unit {
-        val strs = ResourceStrings
         val favListReq: BaseRequestResult<UgcFavListModel> = withContext(Dispatchers.IO) {
             ImageUtils.requestSafely(RetrofitClient.create(FavApi::class.java).getFavFolders(entityId))
         }
@@ -783,7 +781,7 @@ object ActionManager {
 
         if (isAlreadInFav) {
             // already in a folder: report result code 11 without adding again
-            callback.invoke(ActionErrorCode.CURRENT_STATE_SAME, strs.getStringOrEmpty(StringRes.FAV_SUCCESS), strs.getStringOrEmpty(StringRes.FAV_SUCCESS))
+            callback.invoke(ActionErrorCode.CURRENT_STATE_SAME, ResourceStrings.getStringOrEmpty(StringRes.FAV_SUCCESS), ResourceStrings.getStringOrEmpty(StringRes.FAV_SUCCESS))
             AsyncFutureTask.completeResult("addFavorite", 11)
         }
         else {
@@ -794,11 +792,11 @@ object ActionManager {
             if (addFavReq.requestSuccess) {
                 LiveEventBus.with<UgcCollectBean>("ugc_fav_key", UgcCollectBean::class.java)
                     .postValue(UgcCollectBean(entityId, true))
-                callback.invoke(ActionErrorCode.SUCCESS, strs.getStringOrEmpty(StringRes.FAV_SUCCESS), strs.getStringOrEmpty(StringRes.FAV_SUCCESS))
+                callback.invoke(ActionErrorCode.SUCCESS, ResourceStrings.getStringOrEmpty(StringRes.FAV_SUCCESS), ResourceStrings.getStringOrEmpty(StringRes.FAV_SUCCESS))
                 AsyncFutureTask.completeResult("addFavorite", 0)
             }
             else {
-                callback.invoke(ActionErrorCode.NET_ERROR, strs.getStringOrEmpty(StringRes.FAV_FAILED), strs.getStringOrEmpty(StringRes.FAV_FAILED_DETAIL))
+                callback.invoke(ActionErrorCode.NET_ERROR, ResourceStrings.getStringOrEmpty(StringRes.FAV_FAILED), ResourceStrings.getStringOrEmpty(StringRes.FAV_FAILED_DETAIL))
                 BLog.e(addFavReq.message)
                 AsyncFutureTask.completeResult("addFavorite", 5)
             }
