@@ -229,9 +229,9 @@ constructor(
     private fun applyFilledStyle(text: String) {
         // The background must be a GradientDrawable, or this cast throws. Its colour is changed in
         // place.
-        val d = background as GradientDrawable
-        d.setColor(context.dimenToPx(ColorRes.LIGHT_BRAND_COLOR))
-        background = d
+        val drawable = background as GradientDrawable
+        drawable.setColor(context.dimenToPx(ColorRes.LIGHT_BRAND_COLOR))
+        background = drawable
         setTextColor(context.dimenToPx(ColorRes.WHITE))
         setText(text)
         gravity = Gravity.CENTER
@@ -241,9 +241,9 @@ constructor(
     }
 
     private fun applyOutlineStyle(text: String, drawableRes: Int) {
-        val d = background as GradientDrawable
-        d.setColor(context.dimenToPx(ColorRes.DARK_BRAND_COLOR))
-        background = d
+        val drawable = background as GradientDrawable
+        drawable.setColor(context.dimenToPx(ColorRes.DARK_BRAND_COLOR))
+        background = drawable
         setTextColor(context.dimenToPx(ColorRes.BRAND_FONT_COLOR))
         setText(text)
         gravity = Gravity.CENTER_VERTICAL
