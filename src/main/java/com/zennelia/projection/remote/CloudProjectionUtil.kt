@@ -67,16 +67,16 @@ object CloudProjectionUtil : ProjectionController {
      * @param carReq moss消息
      */
     fun sendReply(replyMessenger: Messenger?, type: Int, carReq: ProjReply) {
-        val obtain = Message.obtain()
+        val msg = Message.obtain()
         val bundle = Bundle()
         bundle.putString("extra", carReq.extra)
-        obtain.data = bundle
-        obtain.what = type
+        msg.data = bundle
+        msg.what = type
         // seekTs is a Long. toInt keeps only its low 32 bits, so values beyond the Int range
         // arrive changed.
-        obtain.arg1 = carReq.seekTs.toInt()
+        msg.arg1 = carReq.seekTs.toInt()
         // With no registered messenger the reply is silently dropped.
-        replyMessenger?.send(obtain)
+        replyMessenger?.send(msg)
     }
 
     /**

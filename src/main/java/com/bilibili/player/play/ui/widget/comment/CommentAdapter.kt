@@ -79,11 +79,11 @@ class CommentAdapter() :
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CommentAdapter.Holder {
-        val inflate = LayoutInflater.from(parent.context)
+        val itemView = LayoutInflater.from(parent.context)
             .inflate(LayoutIds.itemComment, parent, false)
         // Both listeners are copied when the holder is created, so assign them before the list
         // first lays out; later assignments never reach holders that already exist.
-        return Holder(recycledViewPool, inflate).apply {
+        return Holder(recycledViewPool, itemView).apply {
             //二级回复点击事件
             subReplyClickListener = onSubReplyClickListener
             //一级item点击事件
