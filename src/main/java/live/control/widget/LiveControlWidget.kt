@@ -95,7 +95,7 @@ constructor(
         val holder = DelegatingService.ServiceClientHolder<LiveVideoInfoFeature>()
         getPlayerContainer().getServiceManager()?.let {
             it.registerTypedService(
-                DelegatingService.ServiceDescriptor.Companion.of(
+                DelegatingService.ServiceDescriptor.of(
                     LiveVideoInfoFeature::class.java
                 ), holder
             )
@@ -106,7 +106,7 @@ constructor(
         val holder = DelegatingService.ServiceClientHolder<AudioOnlyPlayControl>()
         getPlayerContainer().getServiceManager()?.let {
             it.registerTypedService(
-                DelegatingService.ServiceDescriptor.Companion.of(
+                DelegatingService.ServiceDescriptor.of(
                     AudioOnlyPlayControl::class.java
                 ), holder
             )
@@ -117,7 +117,7 @@ constructor(
         val holder = DelegatingService.ServiceClientHolder<LiveWidgetManager>()
         getPlayerContainer().getServiceManager()?.let {
             it.registerTypedService(
-                DelegatingService.ServiceDescriptor.Companion.of(
+                DelegatingService.ServiceDescriptor.of(
                     LiveWidgetManager::class.java
                 ), holder
             )

@@ -16,7 +16,7 @@ class LiveStateWidget
 
     val service: DelegatingService.ServiceClientHolder<PlayPositionFeature> by lazy {
         DelegatingService.ServiceClientHolder<PlayPositionFeature>().apply {
-            getPlayerContainer().getServiceManager()?.registerTypedService(DelegatingService.ServiceDescriptor.Companion.of(PlayPositionFeature::class.java), this)
+            getPlayerContainer().getServiceManager()?.registerTypedService(DelegatingService.ServiceDescriptor.of(PlayPositionFeature::class.java), this)
         }
     }
 
