@@ -525,9 +525,9 @@ class CloudProjectionUtil(val initParams: CloudProjectionItem) : ProjectionServi
             sendQualityCommand(playerContainer.getAdapterService()?.getMediaResource())
             // A negative index means qn is not offered by the resource, and the selection is left
             // unchanged.
-            val h = playerContainer.getAdapterService()?.getMediaResource()?.findQualityIndex(qn) ?: -1
-            if (h >= 0) {
-                playerContainer.getAdapterService()?.getMediaResource()?.setSelectedIndex(h)
+            val qualityIndex = playerContainer.getAdapterService()?.getMediaResource()?.findQualityIndex(qn) ?: -1
+            if (qualityIndex >= 0) {
+                playerContainer.getAdapterService()?.getMediaResource()?.setSelectedIndex(qualityIndex)
             }
         }
     }

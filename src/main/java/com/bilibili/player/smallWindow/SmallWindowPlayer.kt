@@ -302,8 +302,8 @@ object SmallWindowPlayer : BaseWindowPlayer(), LifecycleObserver {
         super.onPlayerStart()
         //根据客户端设置判断是否自动恢复播放
         if (!isSmallWindowPlaying() && coldBootPlaying) {
-            val b = AppSettings.isAutoPlay() && SoundPlayer.isIdle() && DialogQueue.getInstance().isIdle()
-            if (!b) return
+            val canAutoPlay = AppSettings.isAutoPlay() && SoundPlayer.isIdle() && DialogQueue.getInstance().isIdle()
+            if (!canAutoPlay) return
             val show = SmallWindowController.isAutoShow
             if (show) {
                 SmallWindowController.lastActionTime = System.currentTimeMillis()

@@ -210,8 +210,8 @@ class CommentDetailsDialogWidget(context: Context) : BaseDialogWidget(context) {
         rvCommentList.layoutManager = LinearLayoutManager(hostContext)
         // Order matters: the single comment comes first, then the paged replies, which the scroll
         // offset above relies on.
-        val cf = ConcatAdapter(commentAdapter, pagedAdapter)
-        rvCommentList.adapter = cf
+        val concatAdapter = ConcatAdapter(commentAdapter, pagedAdapter)
+        rvCommentList.adapter = concatAdapter
 
         contentContainer?.apply {
             // Removes top and bottom padding while keeping the side padding.

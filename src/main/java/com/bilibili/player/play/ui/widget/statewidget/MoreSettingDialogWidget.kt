@@ -75,9 +75,9 @@ class MoreSettingDialogWidget(context: Context) : AbsRightPanelDialogWidget(cont
         val danmaku_block_fixed = playerContainer.getLiveService()!!.getBoolean("danmaku_block_fixed",false)
         val danmaku_subtitle_proof = playerContainer.getLiveService()!!.getBoolean("danmaku_subtitle_proof",false)
         // isAudio is null when there is no PlayModeService client.
-        val f = VideoSettingPage.create(isAudio, alpha, textSize,blockLevel,duplicateEnabled,block_top,block_left,block_bottom,block_color,block_special,danmaku_screen_domain,danmaku_duration_factor,danmaku_block_fixed,danmaku_subtitle_proof)
-        f.setSettingCallback(settingListener)
-        showFragment(f, "setting")
+        val settingPage = VideoSettingPage.create(isAudio, alpha, textSize,blockLevel,duplicateEnabled,block_top,block_left,block_bottom,block_color,block_special,danmaku_screen_domain,danmaku_duration_factor,danmaku_block_fixed,danmaku_subtitle_proof)
+        settingPage.setSettingCallback(settingListener)
+        showFragment(settingPage, "setting")
 
         // A null isAudio counts as not audio here.
         if (AppConfig.isTablet() || isAudio == true) {
