@@ -18,7 +18,7 @@ import com.bilibili.lib.coroutineextension.`catch`
 import com.bilibili.lib.coroutineextension.promise
 import com.bilibili.lib.coroutineextension.then
 import error.ApiError
-import com.alibaba.fastjson.JSON as JsonHelper
+import com.alibaba.fastjson.JSON
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -60,7 +60,7 @@ object HomeApiManager {
         }
         BLog.i(TAG, "getHomeTabList getCache 2 sp or json result isNullOrEmpty -> ${result.isNullOrEmpty()}")
         // result may still be null here if the bundled asset could not be read.
-        val resolveTabRes = DefaultTabs.normalizeTabs(JsonHelper.parseArray(result, TabItemInfo::class.java))
+        val resolveTabRes = DefaultTabs.normalizeTabs(JSON.parseArray(result, TabItemInfo::class.java))
         BLog.i(TAG, "getHomeTabList getCache final resolveTabRes items size ${resolveTabRes.size}")
         // Setting value synchronously lets the null check above and the comparison in loadTabs see
         // the cached list at once. This needs the main thread. postValue then sends the same list
@@ -89,7 +89,7 @@ object HomeApiManager {
         BLog.i(TAG, "getMainTabCache Cache   -> $mainTabCache")
         // On a parse failure the previous LiveData value is kept and only the error is logged.
         try {
-            val items = JsonHelper.parseArray(mainTabCache, MainTabItemInfo::class.java)
+            val items = JSON.parseArray(mainTabCache, MainTabItemInfo::class.java)
             mainTabLiveData.value = items
         } catch (e: Exception) {
             BLog.e(TAG, e.message)
@@ -167,7 +167,7 @@ object HomeApiManager {
                                 if (this != tabLiveData.value) {
                                     tabLiveData.postValue(this)
                                 }
-                                cache.setVideoTab(JsonHelper.toJSONString(this))
+                                cache.setVideoTab(JSON.toJSONString(this))
                                 BLog.i(TAG, "getHomeTabList saveVideoTab")
                             }
                         }
@@ -208,7 +208,7 @@ object HomeApiManager {
                             if (this != mainTabLiveData.value) {
                                 mainTabLiveData.postValue(this)
                             }
-                            val json = JsonHelper.toJSONString(this)
+                            val json = JSON.toJSONString(this)
                             BLog.i(TAG, "getMainTabList saveMainTab: $json")
                             cache.setMainTab(json!!)
                         }

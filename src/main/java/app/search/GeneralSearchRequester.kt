@@ -11,13 +11,13 @@ import search.api.SearchApi
 import error.ApiError
 import playlist.response.PlayListResponse
 import tv.danmaku.android.log.BLog
-import com.alibaba.fastjson.JSONObject as JsonObject
+import com.alibaba.fastjson.JSONObject
 
 data class GeneralSearchRequester(
     var keyWord: String = "",
     var qv_id: String = ""
 ) : GatedAction() {
-    private var cursor: JsonObject? = null
+    private var cursor: JSONObject? = null
     var page = 1
     var pageSize = 20
         private set

@@ -2,12 +2,12 @@ package com.bilibili.bind.data
 
 import androidx.annotation.Keep
 import com.bilibili.lib.account.model.AuthInfo
-import com.alibaba.fastjson.annotation.JSONField as SerializedName
+import com.alibaba.fastjson.annotation.JSONField
 
 @Keep
 data class TokenLoginResult(
-    @SerializedName(name = "bind_status") val bindStatus: Int,
-    @SerializedName(name = "oauth2_login") val authInfo: AuthInfo,
+    @JSONField(name = "bind_status") val bindStatus: Int,
+    @JSONField(name = "oauth2_login") val authInfo: AuthInfo,
 ) {
     companion object {
         const val NEVER_BIND = 0

@@ -2,16 +2,16 @@ package com.bilibili.gartera.follow
 
 import androidx.annotation.Keep
 import com.bilibili.baseUi.up.SearchUpItemData
-import com.alibaba.fastjson.annotation.JSONField as b_2
+import com.alibaba.fastjson.annotation.JSONField
 
 /**
  * Kept out of code shrinking so the field names stay as written; both fields start as null.
  */
 @Keep
 class FollowUpRes {
-    @b_2(name = "has_next")
+    @JSONField(name = "has_next")
     var hasNext: Boolean? = null
 
-    @b_2(name = "up_list")
+    @JSONField(name = "up_list")
     var upList: List<SearchUpItemData>? = null
 }

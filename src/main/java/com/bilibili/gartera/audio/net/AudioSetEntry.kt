@@ -1,12 +1,12 @@
 package com.bilibili.gartera.audio.net
 
 import androidx.annotation.Keep
-import com.alibaba.fastjson.annotation.JSONField as b
+import com.alibaba.fastjson.annotation.JSONField
 
 @Keep
 data class AudioSetEntry(
-        @b(name = "tab_items") val tabItems: List<AudioSetItem>? = null,
-        @b(name = "page_next") val pageNxt: String? = null,
-        @b(name = "has_next") val hasNext: Boolean? = null,
-        @b(name = "boot_info") val bootInfo: BootInfo? = null
+        @JSONField(name = "tab_items") val tabItems: List<AudioSetItem>? = null,
+        @JSONField(name = "page_next") val pageNxt: String? = null,
+        @JSONField(name = "has_next") val hasNext: Boolean? = null,
+        @JSONField(name = "boot_info") val bootInfo: BootInfo? = null
 )

@@ -1,22 +1,22 @@
 package com.bilibili.gartera.audio.net
 
 import androidx.annotation.Keep
-import com.alibaba.fastjson.annotation.JSONField as b
+import com.alibaba.fastjson.annotation.JSONField
 
 @Keep
 data class AudioSetItem(
-        @b(name = "fm_type")
+        @JSONField(name = "fm_type")
         val fmType: String? = null,
-        @b(name = "fm_id")
+        @JSONField(name = "fm_id")
         val fmId: String? = null,
         val cover: String? = null,
         val title: String? = null,
         val style: Int = 0,
-        @b(name = "is_boot")
+        @JSONField(name = "is_boot")
         val isBoot: Int? = null,
-        @b(name = "server_extra")
+        @JSONField(name = "server_extra")
         val serverExtra: String? = null,
-        @b(name = "server_info")
+        @JSONField(name = "server_info")
         val serverInfo: String? = null
 ) {
     /**

@@ -1,13 +1,13 @@
 package com.bilibili.gartera.audio.net
 
 import androidx.annotation.Keep
-import com.alibaba.fastjson.annotation.JSONField as b
+import com.alibaba.fastjson.annotation.JSONField
 
 @Keep
 data class BootInfo(
-    @b(name = "boot_fm_type")
+    @JSONField(name = "boot_fm_type")
     val bootFmType: String? = null,
-    @b(name = "boot_fm_id")
+    @JSONField(name = "boot_fm_id")
     val bootFmId: String? = null
 ) {
 }

@@ -1,25 +1,25 @@
 package com.bilibili.gartera.homepage.bean
 
 import androidx.annotation.Keep
-import com.alibaba.fastjson.annotation.JSONField as b_2
+import com.alibaba.fastjson.annotation.JSONField
 
 /**
  * Every field is nullable and defaults to null, so an instance can be built with no arguments.
  */
 @Keep
 data class AccountBean(
-    @b_2(name = "mid")
+    @JSONField(name = "mid")
     var mid: Long? = null,
-    @b_2(name = "name")
+    @JSONField(name = "name")
     var name: String? = null,
-    @b_2(name = "greeting")
+    @JSONField(name = "greeting")
     var greeting: String? = null,
-    @b_2(name = "face")
+    @JSONField(name = "face")
     var face: String? = null,
-    @b_2(name = "fans_count")
+    @JSONField(name = "fans_count")
     var fans_count: Long? = null,
-    @b_2(name = "video_count")
+    @JSONField(name = "video_count")
     var video_count: Long? = null,
-    @b_2(name = "vip")
+    @JSONField(name = "vip")
     var vip: VipBean? = null,
 )

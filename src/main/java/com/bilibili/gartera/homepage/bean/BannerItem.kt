@@ -1,7 +1,7 @@
 package com.bilibili.gartera.homepage.bean
 
 import androidx.annotation.Keep
-import com.alibaba.fastjson.annotation.JSONField as b_2
+import com.alibaba.fastjson.annotation.JSONField
 
 /**
  * No defaults are given, so all three values must be passed. BannerActivity uses id -1.0 for its
@@ -9,10 +9,10 @@ import com.alibaba.fastjson.annotation.JSONField as b_2
  */
 @Keep
 data class BannerItem(
-    @b_2(name = "id")
+    @JSONField(name = "id")
     var id: Double?,
-    @b_2(name = "uri")
+    @JSONField(name = "uri")
     var uri: String?,
-    @b_2(name = "image")
+    @JSONField(name = "image")
     var image: String?
 )

@@ -1,7 +1,7 @@
 package com.bilibili.gartera.homepage.bean
 
 import androidx.annotation.Keep
-import com.alibaba.fastjson.annotation.JSONField as b_2
+import com.alibaba.fastjson.annotation.JSONField
 
 @Keep
 open class BannerListRes {
@@ -9,7 +9,7 @@ open class BannerListRes {
     /**
      * Starts as an empty list but stays nullable, so readers check for both null and empty.
      */
-    @b_2(name = "items")
+    @JSONField(name = "items")
     var items: MutableList<BannerItem>? = mutableListOf()
 
 }

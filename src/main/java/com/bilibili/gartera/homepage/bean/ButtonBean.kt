@@ -1,17 +1,17 @@
 package com.bilibili.gartera.homepage.bean
 
 import androidx.annotation.Keep
-import com.alibaba.fastjson.annotation.JSONField as b_2
+import com.alibaba.fastjson.annotation.JSONField
 
 /**
  * All fields default to null, so no arguments are required.
  */
 @Keep
 data class ButtonBean(
-    @b_2(name = "docu")
+    @JSONField(name = "docu")
     var docu: String? = null,
-    @b_2(name = "url")
+    @JSONField(name = "url")
     var url: String? = null,
-    @b_2(name = "type")
+    @JSONField(name = "type")
     var type: Int? = null
 )

@@ -1,7 +1,7 @@
 package com.bilibili.gartera.homepage.bean
 
 import androidx.annotation.Keep
-import com.alibaba.fastjson.annotation.JSONField as JsonFieldName
+import com.alibaba.fastjson.annotation.JSONField
 
 /**
  *  bg_color,bg_style,border_color, img_label_uri_hans, img_label_uri_hans_static,
@@ -9,32 +9,32 @@ import com.alibaba.fastjson.annotation.JSONField as JsonFieldName
  */
 @Keep
 data class LabelBean(
-    @JsonFieldName(name = "bg_color")
+    @JSONField(name = "bg_color")
     val bg_color:String? = null,
-    @JsonFieldName(name = "bg_style")
+    @JSONField(name = "bg_style")
     val bg_style: Int? = null,
 
-    @JsonFieldName(name = "border_color")
+    @JSONField(name = "border_color")
     val border_color:String? = null,
-    @JsonFieldName(name = "img_label_uri_hans")
+    @JSONField(name = "img_label_uri_hans")
     val img_label_uri_hans:String? = null,
-    @JsonFieldName(name = "img_label_uri_hans_static")
+    @JSONField(name = "img_label_uri_hans_static")
     val img_label_uri_hans_static:String? = null,
-    @JsonFieldName(name = "img_label_uri_hant")
+    @JSONField(name = "img_label_uri_hant")
     val img_label_uri_hant: String? = null,
 
-    @JsonFieldName(name = "img_label_uri_hant_static")
+    @JSONField(name = "img_label_uri_hant_static")
     val img_label_uri_hant_static: String? = null,
-    @JsonFieldName(name = "label_theme")
+    @JSONField(name = "label_theme")
     val label_theme:String? = null,
-    @JsonFieldName(name = "path")
+    @JSONField(name = "path")
     val path:String? = null,
-    @JsonFieldName(name = "text")
+    @JSONField(name = "text")
     val text:String? = null,
 
-    @JsonFieldName(name = "text_color")
+    @JSONField(name = "text_color")
     val text_color:String? = null,
 
-    @JsonFieldName(name = "use_img_label")
+    @JSONField(name = "use_img_label")
     val use_img_label: Boolean
 )

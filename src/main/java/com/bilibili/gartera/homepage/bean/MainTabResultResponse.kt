@@ -1,12 +1,12 @@
 package com.bilibili.gartera.homepage.bean
 
 import androidx.annotation.Keep
-import com.alibaba.fastjson.annotation.JSONField as JsonFieldName
+import com.alibaba.fastjson.annotation.JSONField
 
 /**
  * items may be null as well as empty; check both before reading tabs.
  */
 @Keep
 data class MainTabResultResponse(
-    @JsonFieldName(name = "tab_list") var items: List<MainTabItemInfo>? = null
+    @JSONField(name = "tab_list") var items: List<MainTabItemInfo>? = null
 )

@@ -1,12 +1,12 @@
 package com.bilibili.gartera.homepage.bean
 
 import androidx.annotation.Keep
-import com.alibaba.fastjson.annotation.JSONField as SerializedName
+import com.alibaba.fastjson.annotation.JSONField
 
 /**
  * account stays null when the response omits it; callers must check.
  */
 @Keep
 data class TopGreetingsBean(
-    @SerializedName(name = "account") var account: AccountBean? = null
+    @JSONField(name = "account") var account: AccountBean? = null
 )

@@ -2,17 +2,17 @@ package com.bilibili.gartera.mine.model
 
 import androidx.annotation.Keep
 import com.bilibili.gartera.listfetcher.entity.PlayItem
-import com.alibaba.fastjson.JSONObject as e_2
-import com.alibaba.fastjson.annotation.JSONField as b_2
+import com.alibaba.fastjson.JSONObject
+import com.alibaba.fastjson.annotation.JSONField
 
 /**
  * Both fields stay null when not set, so callers must check them.
  */
 @Keep
 class PagingResponse {
-    @b_2(name = "page_next")
-    var pageNext: e_2? = null
+    @JSONField(name = "page_next")
+    var pageNext: JSONObject? = null
 
-    @b_2(name = "items")
+    @JSONField(name = "items")
     var videoList: List<PlayItem>? = null
 }

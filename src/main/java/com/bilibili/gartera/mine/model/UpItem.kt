@@ -1,23 +1,23 @@
 package com.bilibili.gartera.mine.model
 
 import androidx.annotation.Keep
-import com.alibaba.fastjson.annotation.JSONField as b_2
+import com.alibaba.fastjson.annotation.JSONField
 
 /**
  * Every field is nullable, so callers must handle a missing value in each.
  */
 @Keep
 data class UpItem(
-    @b_2(name = "has_update")
+    @JSONField(name = "has_update")
     var hasUpdate: Boolean?,
-    @b_2(name = "mid")
+    @JSONField(name = "mid")
     var mid: Long?,
-    @b_2(name = "name")
+    @JSONField(name = "name")
     var name: String?,
-    @b_2(name = "face")
+    @JSONField(name = "face")
     var face: String?,
-    @b_2(name = "type")
+    @JSONField(name = "type")
     var type: Int?,
-    @b_2(name = "video_count")
+    @JSONField(name = "video_count")
     var videoCount: Int?
 )

@@ -1,23 +1,23 @@
 package com.bilibili.gartera.mine.net
 
 import androidx.annotation.Keep
-import com.alibaba.fastjson.annotation.JSONField as b_2
+import com.alibaba.fastjson.annotation.JSONField
 
 /**
  * fid, mid, state and count are non-null. Only cover and name may be null.
  */
 @Keep
 data class CollectFolderBean(
-    @b_2(name = "fid")
+    @JSONField(name = "fid")
     var fid: Long,
-    @b_2(name = "mid")
+    @JSONField(name = "mid")
     var mid: Long,
-    @b_2(name = "state")
+    @JSONField(name = "state")
     var state: Int,
-    @b_2(name = "count")
+    @JSONField(name = "count")
     var count: Long,
-    @b_2(name = "cover")
+    @JSONField(name = "cover")
     var cover: String?,
-    @b_2(name = "name")
+    @JSONField(name = "name")
     var name: String?
 )

@@ -1,13 +1,13 @@
 package com.bilibili.gartera.userspace.model
 
 import androidx.annotation.Keep
-import com.alibaba.fastjson.annotation.JSONField as b
+import com.alibaba.fastjson.annotation.JSONField
 
 /**
  * Kept from shrinking; fromType must be passed, though it may be null.
  */
 @Keep
 data class Args(
-    @b(name = "from_type")
+    @JSONField(name = "from_type")
     var fromType: String?,
 )

@@ -1,17 +1,17 @@
 package com.bilibili.gartera.userspace.model
 
 import androidx.annotation.Keep
-import com.alibaba.fastjson.annotation.JSONField as b
+import com.alibaba.fastjson.annotation.JSONField
 
 /**
  * All three texts default to null, so an empty Banner is valid.
  */
 @Keep
 data class Banner(
-    @b(name = "cover_left_text_1")
+    @JSONField(name = "cover_left_text_1")
     var coverLeftText1: String? = null,
-    @b(name = "cover_left_text_2")
+    @JSONField(name = "cover_left_text_2")
     var coverLeftText2: String? = null,
-    @b(name = "cover_left_text_3")
+    @JSONField(name = "cover_left_text_3")
     var coverLeftText3: String? = null,
 )

@@ -3,81 +3,81 @@ package com.bilibili.gartera.userspace.model
 import android.text.TextUtils
 import androidx.annotation.Keep
 import com.bilibili.gartera.listfetcher.entity.PlayItem
-import com.alibaba.fastjson.annotation.JSONField as b
+import com.alibaba.fastjson.annotation.JSONField
 import java.io.Serializable
 
 @Keep
 open class CardItem : Serializable {
-    @b(name = "card_type")
+    @JSONField(name = "card_type")
     open var cardType: String? = null
 
-    @b(name = "cover")
+    @JSONField(name = "cover")
     open var cover: String? = null
 
-    @b(name = "cover_bage_style")
+    @JSONField(name = "cover_bage_style")
     open var coverBadgeStyle: CoverBadgeStyle? = null
 
-    @b(name = "cover_left_icon_1")
+    @JSONField(name = "cover_left_icon_1")
     open var coverLeftIcon1: String? = null
 
-    @b(name = "cover_left_icon_2")
+    @JSONField(name = "cover_left_icon_2")
     open var coverLeftIcon2: String? = null
 
-    @b(name = "cover_left_text_1")
+    @JSONField(name = "cover_left_text_1")
     open var coverLeftText1: String? = null
 
-    @b(name = "cover_left_text_2")
+    @JSONField(name = "cover_left_text_2")
     open var coverLeftText2: String? = null
 
-    @b(name = "cover_left_text_3")
+    @JSONField(name = "cover_left_text_3")
     open var coverLeftText3: String? = null
 
-    @b(name = "cover_right_icon")
+    @JSONField(name = "cover_right_icon")
     open var coverRightIcon: String? = null
 
-    @b(name = "cover_right_text")
+    @JSONField(name = "cover_right_text")
     open var coverRightText: String? = null
 
-    @b(name = "desc")
+    @JSONField(name = "desc")
     open var desc: String? = null
 
-    @b(name = "goto")
+    @JSONField(name = "goto")
     open var goto: String? = null
 
-    @b(name = "history_args")
+    @JSONField(name = "history_args")
     open var historyArgs: HistoryArgs? = null
 
-    @b(name = "param")
+    @JSONField(name = "param")
     open var param: String? = null
 
-    @b(name = "title")
+    @JSONField(name = "title")
     open var title: String? = null
 
-    @b(name = "uri")
+    @JSONField(name = "uri")
     open var uri: String? = null
 
-    @b(name = "banner")
+    @JSONField(name = "banner")
     open var banner: Banner? = null
 
-    @b(name = "card_goto")
+    @JSONField(name = "card_goto")
     open var cardGoto: String? = null
 
-    @b(name = "args")
+    @JSONField(name = "args")
     var args: Args? = null
 
     /**
      * Nullable, but defaults to 0 rather than null.
      */
-    @b(name = "position")
+    @JSONField(name = "position")
     open var position: Int? = 0
 
     /**
      * Nullable, but defaults to 0 rather than null.
      */
-    @b(name = "view_at")
+    @JSONField(name = "view_at")
     open var viewAtTime: Long? = 0L
 
-    @b(name = "cid")
+    @JSONField(name = "cid")
     open var cid: String? = null
 
     /**
@@ -85,13 +85,13 @@ open class CardItem : Serializable {
      */
     open var oid: String? = null
 
-    @b(name = "owner")
+    @JSONField(name = "owner")
     open var owner: Owner? = null
 
-    @b(name = "desc_icon")
+    @JSONField(name = "desc_icon")
     var descIcon: String? = null
 
-    @b(name = "season_id")
+    @JSONField(name = "season_id")
     open var season_id: String? = null
 
     var pubtime: Long? = null

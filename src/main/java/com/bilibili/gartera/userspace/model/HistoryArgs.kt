@@ -1,20 +1,20 @@
 package com.bilibili.gartera.userspace.model
 
 import androidx.annotation.Keep
-import com.alibaba.fastjson.annotation.JSONField as b
+import com.alibaba.fastjson.annotation.JSONField
 
 /**
  * Every field is nullable with no default, so callers must pass all eight, even as null.
  */
 @Keep
 data class HistoryArgs(
-        @b(name = "business") var business: String?,
-        @b(name = "cid") var cid: Long?,
-        @b(name = "duration") var duration: Double?,
-        @b(name = "mid") var mid: Long?,
-        @b(name = "name") var name: String?,
-        @b(name = "page") var page: Double?,
-        @b(name = "progress") var progress: Double?,
-        @b(name = "subtitle") var subtitle: String?
+        @JSONField(name = "business") var business: String?,
+        @JSONField(name = "cid") var cid: Long?,
+        @JSONField(name = "duration") var duration: Double?,
+        @JSONField(name = "mid") var mid: Long?,
+        @JSONField(name = "name") var name: String?,
+        @JSONField(name = "page") var page: Double?,
+        @JSONField(name = "progress") var progress: Double?,
+        @JSONField(name = "subtitle") var subtitle: String?
 ) {
 }

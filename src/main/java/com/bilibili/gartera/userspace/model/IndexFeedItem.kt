@@ -1,25 +1,25 @@
 package com.bilibili.gartera.userspace.model
 
 import androidx.annotation.Keep
-import com.alibaba.fastjson.annotation.JSONField as b
+import com.alibaba.fastjson.annotation.JSONField
 
 /**
- * updateNumber alone is a non-null Int, and tabId carries no b name, unlike the other fields.
+ * updateNumber alone is a non-null Int, and tabId carries no JSONField name, unlike the other fields.
  */
 @Keep
 data class IndexFeedItem(
-    @b(name = "items")
+    @JSONField(name = "items")
     var items: List<CardItem>?,
 
-    @b(name = "right_button")
+    @JSONField(name = "right_button")
     var rightButton: RightButton?,
 
-    @b(name = "title")
+    @JSONField(name = "title")
     var title: String?,
-    @b(name = "type")
+    @JSONField(name = "type")
 
     var type: String?,
-    @b(name = "update_number")
+    @JSONField(name = "update_number")
 
     var updateNumber: Int,
 

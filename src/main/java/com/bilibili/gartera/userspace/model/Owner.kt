@@ -1,7 +1,7 @@
 package com.bilibili.gartera.userspace.model
 
 import androidx.annotation.Keep
-import com.alibaba.fastjson.annotation.JSONField as b
+import com.alibaba.fastjson.annotation.JSONField
 import java.io.Serializable
 
 /**
@@ -9,12 +9,12 @@ import java.io.Serializable
  */
 @Keep
 data class Owner(
-    @b(name = "mid")
+    @JSONField(name = "mid")
     var mid: String? = null,
-    @b(name = "name")
+    @JSONField(name = "name")
     var name: String? = null,
-    @b(name = "face")
+    @JSONField(name = "face")
     var face: String? = null,
-    @b(name = "uri")
+    @JSONField(name = "uri")
     var uri: String? = null
 ) : Serializable

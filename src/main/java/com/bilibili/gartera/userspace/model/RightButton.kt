@@ -1,12 +1,12 @@
 package com.bilibili.gartera.userspace.model
 
 import androidx.annotation.Keep
-import com.alibaba.fastjson.annotation.JSONField as b
+import com.alibaba.fastjson.annotation.JSONField
 
 @Keep
 data class RightButton(
-        @b(name = "title") var title: String?,
-        @b(name = "uri") var uri: String?,
-        @b(name = "icon") var icon: String?
+        @JSONField(name = "title") var title: String?,
+        @JSONField(name = "uri") var uri: String?,
+        @JSONField(name = "icon") var icon: String?
 ) {
 }

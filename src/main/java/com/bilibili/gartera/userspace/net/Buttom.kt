@@ -2,17 +2,17 @@ package com.bilibili.gartera.userspace.net
 
 import androidx.annotation.Keep
 
-import com.alibaba.fastjson.annotation.JSONField as b
+import com.alibaba.fastjson.annotation.JSONField
 
 @Keep
 open class Buttom {
-    @b(name = "text")
+    @JSONField(name = "text")
 
     var text: String = ""
-    @b(name = "icon")
+    @JSONField(name = "icon")
 
     var icon: String = ""
-    @b(name = "uri")
+    @JSONField(name = "uri")
 
     var uri: String = ""
 }

@@ -2,16 +2,16 @@ package com.bilibili.gartera.userspace.net
 
 import androidx.annotation.Keep
 
-import com.alibaba.fastjson.annotation.JSONField as b
+import com.alibaba.fastjson.annotation.JSONField
 
 @Keep
 open class UserTop {
-    @b(name = "title")
+    @JSONField(name = "title")
     var title: String? = null
 
-    @b(name = "show_banner")
+    @JSONField(name = "show_banner")
     var showBanner: Boolean = false
 
-    @b(name = "buttom")
+    @JSONField(name = "buttom")
     var buttom: Buttom? = null
 }

@@ -1,10 +1,10 @@
 package com.bilibili.gartera.velnovik.entity
 
 import androidx.annotation.Keep
-import com.alibaba.fastjson.annotation.JSONField as FieldName
+import com.alibaba.fastjson.annotation.JSONField
 
 @Keep
 data class Args(
-  @FieldName(name = "from_type")
+  @JSONField(name = "from_type")
   var fromType: String?
 )

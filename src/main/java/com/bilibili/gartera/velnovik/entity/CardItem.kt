@@ -3,83 +3,83 @@ package com.bilibili.gartera.velnovik.entity
 import android.text.TextUtils
 import androidx.annotation.Keep
 import java.io.Serializable
-import com.alibaba.fastjson.annotation.JSONField as FieldName
+import com.alibaba.fastjson.annotation.JSONField
 
 @Keep
 open class CardItem() : Serializable {
-  @FieldName(name = "args")
+  @JSONField(name = "args")
   var args: Args? = null
 
-  @FieldName(name = "card_goto")
+  @JSONField(name = "card_goto")
   open var cardGoto: String? = null
 
-  @FieldName(name = "card_type")
+  @JSONField(name = "card_type")
   open var cardType: String? = null
 
-  @FieldName(name = "cover")
+  @JSONField(name = "cover")
   open var cover: String? = null
 
   /**
    * The key is spelled "cover_bage_style". Keep it as written or the badge style will not map.
    */
-  @FieldName(name = "cover_bage_style")
+  @JSONField(name = "cover_bage_style")
   open var coverBadgeStyle: CoverBadgeStyle? = null
 
-  @FieldName(name = "cover_left_icon_1")
+  @JSONField(name = "cover_left_icon_1")
   open var coverLeftIcon1: String? = null
 
-  @FieldName(name = "cover_left_icon_2")
+  @JSONField(name = "cover_left_icon_2")
   open var coverLeftIcon2: String? = null
 
-  @FieldName(name = "cover_left_text_1")
+  @JSONField(name = "cover_left_text_1")
   open var coverLeftText1: String? = null
 
-  @FieldName(name = "cover_left_text_2")
+  @JSONField(name = "cover_left_text_2")
   open var coverLeftText2: String? = null
 
-  @FieldName(name = "cover_left_text_3")
+  @JSONField(name = "cover_left_text_3")
   open var coverLeftText3: String? = null
 
-  @FieldName(name = "cover_right_icon")
+  @JSONField(name = "cover_right_icon")
   open var coverRightIcon: String? = null
 
-  @FieldName(name = "cover_right_text")
+  @JSONField(name = "cover_right_text")
   open var coverRightText: String? = null
 
-  @FieldName(name = "desc")
+  @JSONField(name = "desc")
   open var desc: String? = null
 
-  @FieldName(name = "desc_icon")
+  @JSONField(name = "desc_icon")
   var descIcon: String? = null
 
-  @FieldName(name = "goto")
+  @JSONField(name = "goto")
   open var goto: String? = null
 
-  @FieldName(name = "history_args")
+  @JSONField(name = "history_args")
   open var historyArgs: HistoryArgs? = null
 
-  @FieldName(name = "param")
+  @JSONField(name = "param")
   open var param: String? = null
 
-  @FieldName(name = "season_id")
+  @JSONField(name = "season_id")
   open var season_id: String? = null
 
-  @FieldName(name = "title")
+  @JSONField(name = "title")
   open var title: String? = null
 
-  @FieldName(name = "cid")
+  @JSONField(name = "cid")
   open var cid: String? = null
 
-  @FieldName(name = "uri")
+  @JSONField(name = "uri")
   open var uri: String? = null
 
   /**
    * position and viewAtTime start at 0 and 0L rather than null, so unset values read as zero.
    */
-  @FieldName(name = "position")
+  @JSONField(name = "position")
   open var position: Int? = 0
 
-  @FieldName(name = "view_at")
+  @JSONField(name = "view_at")
   open var viewAtTime: Long? = 0L
 
   companion object {

@@ -1,21 +1,21 @@
 package com.bilibili.gartera.velnovik.entity
 
 import androidx.annotation.Keep
-import com.alibaba.fastjson.annotation.JSONField as FieldName
+import com.alibaba.fastjson.annotation.JSONField
 
 /**
  * Colors and style stay raw strings; nothing here parses or validates them.
  */
 @Keep
 data class CoverBadgeStyle(
-  @FieldName(name = "bg_color")
+  @JSONField(name = "bg_color")
   var bgColor: String?,
-  @FieldName(name = "bg_style")
+  @JSONField(name = "bg_style")
   var bgStyle: String?,
-  @FieldName(name = "border_color")
+  @JSONField(name = "border_color")
   var borderColor: String?,
-  @FieldName(name = "text")
+  @JSONField(name = "text")
   var text: String?,
-  @FieldName(name = "text_color")
+  @JSONField(name = "text_color")
   var textColor: String?
 )

@@ -1,27 +1,27 @@
 package com.bilibili.gartera.velnovik.entity
 
 import androidx.annotation.Keep
-import com.alibaba.fastjson.annotation.JSONField as FieldName
+import com.alibaba.fastjson.annotation.JSONField
 
 /**
  * cid and mid are Long here while CardItem.cid is a String, and page is a Double.
  */
 @Keep
 data class HistoryArgs(
-  @FieldName(name = "business")
+  @JSONField(name = "business")
   var business: String?,
-  @FieldName(name = "cid")
+  @JSONField(name = "cid")
   var cid: Long?,
-  @FieldName(name = "duration")
+  @JSONField(name = "duration")
   var duration: Double?,
-  @FieldName(name = "mid")
+  @JSONField(name = "mid")
   var mid: Long?,
-  @FieldName(name = "name")
+  @JSONField(name = "name")
   var name: String?,
-  @FieldName(name = "page")
+  @JSONField(name = "page")
   var page: Double?,
-  @FieldName(name = "progress")
+  @JSONField(name = "progress")
   var progress: Double?,
-  @FieldName(name = "subtitle")
+  @JSONField(name = "subtitle")
   var subtitle: String?
 )

@@ -1,19 +1,19 @@
 package com.bilibili.gartera.velnovik.entity
 
 import androidx.annotation.Keep
-import com.alibaba.fastjson.annotation.JSONField as FieldName
+import com.alibaba.fastjson.annotation.JSONField
 
 /**
  * All three fields start null and stay null unless the response sets them.
  */
 @Keep
 class VipPayQrcodeBean() {
-  @FieldName(name = "desc")
+  @JSONField(name = "desc")
   var desc: String? = null
 
-  @FieldName(name = "title")
+  @JSONField(name = "title")
   var title: String? = null
 
-  @FieldName(name = "url")
+  @JSONField(name = "url")
   var url: String? = null
 }

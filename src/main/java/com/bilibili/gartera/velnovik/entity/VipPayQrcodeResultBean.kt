@@ -1,13 +1,13 @@
 package com.bilibili.gartera.velnovik.entity
 
 import androidx.annotation.Keep
-import com.alibaba.fastjson.annotation.JSONField as FieldName
+import com.alibaba.fastjson.annotation.JSONField
 
 @Keep
 class VipPayQrcodeResultBean() {
   /**
    * This is a nullable Boolean, so compare with true explicitly; null means no result was set.
    */
-  @FieldName(name = "is_success")
+  @JSONField(name = "is_success")
   var is_success: Boolean? = null
 }

@@ -2,15 +2,15 @@ package com.bilibili.gartera.velnovik.network
 
 import androidx.annotation.Keep
 import error.ApiError
-import com.alibaba.fastjson.annotation.JSONField as b_2
+import com.alibaba.fastjson.annotation.JSONField
 
 @Keep
 open class BaseApiResponse<T> constructor(
-    @b_2(name = "code")
+    @JSONField(name = "code")
     open val code: Int = -1,
-    @b_2(name = "message")
+    @JSONField(name = "message")
     open val message: String? = null,
-    @b_2(name = "data")
+    @JSONField(name = "data")
     open val data: T? = null,
     open val error: ApiError? = null
 ) {

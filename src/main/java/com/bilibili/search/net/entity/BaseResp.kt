@@ -1,17 +1,17 @@
 package com.bilibili.search.net.entity
 
 import androidx.annotation.Keep
-import com.alibaba.fastjson.annotation.JSONField as SerializedName
+import com.alibaba.fastjson.annotation.JSONField
 
 @Keep
 data class BaseResp<T>(
-    @SerializedName(name = "code")
+    @JSONField(name = "code")
     val code: Int? = null,
-    @SerializedName(name = "message")
+    @JSONField(name = "message")
     val message: String? = null,
-    @SerializedName(name = "ttl")
+    @JSONField(name = "ttl")
     val ttl: Float? = null,
-    @SerializedName(name = "data")
+    @JSONField(name = "data")
     val data: T? = null
 ) {
     /**

@@ -1,7 +1,7 @@
 package com.bilibili.search.net.entity
 
 import androidx.annotation.Keep
-import com.alibaba.fastjson.annotation.JSONField as SerializedName
+import com.alibaba.fastjson.annotation.JSONField
 
 /**
  * Colors stay as the raw strings from the response and are not parsed here; every field may be
@@ -10,14 +10,14 @@ import com.alibaba.fastjson.annotation.JSONField as SerializedName
 @Keep
 data class CoverBageStyle(
 
-    @SerializedName(name = "bg_color")
+    @JSONField(name = "bg_color")
     val bgColor: String? = null,
-    @SerializedName(name = "bg_style")
+    @JSONField(name = "bg_style")
     val bgStyle: String? = null,
-    @SerializedName(name = "border_color")
+    @JSONField(name = "border_color")
     val borderColor: String? = null,
-    @SerializedName(name = "text")
+    @JSONField(name = "text")
     val text: String? = null,
-    @SerializedName(name = "text_color")
+    @JSONField(name = "text_color")
     val textColor: String? = null
 )

@@ -1,7 +1,7 @@
 package com.bilibili.search.net.entity
 
 import androidx.annotation.Keep
-import com.alibaba.fastjson.annotation.JSONField as SerializedName
+import com.alibaba.fastjson.annotation.JSONField
 
 /**
  * The JSON key is spelled iterm_type, and the property name follows it.
@@ -9,8 +9,8 @@ import com.alibaba.fastjson.annotation.JSONField as SerializedName
 @Keep
 data class LabelBean(
 
-			@SerializedName(name = "iterm_type")
+			@JSONField(name = "iterm_type")
 			val itermType: String? = null,
-        @SerializedName(name = "name")
+        @JSONField(name = "name")
         val name: String? = null
 )

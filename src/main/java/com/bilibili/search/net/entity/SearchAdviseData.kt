@@ -1,7 +1,7 @@
 package com.bilibili.search.net.entity
 
 import androidx.annotation.Keep
-import com.alibaba.fastjson.annotation.JSONField as JsonKey
+import com.alibaba.fastjson.annotation.JSONField
 
 /**
  * Every parameter defaults to null, so Kotlin also generates a no-argument constructor for this
@@ -9,21 +9,21 @@ import com.alibaba.fastjson.annotation.JSONField as JsonKey
  */
 @Keep
 data class SearchAdviseData(
-    @JsonKey(name = "from")
+    @JSONField(name = "from")
     val from: String? = null,
 
-    @JsonKey(name = "keyword")
+    @JSONField(name = "keyword")
     val keyword: String? = null,
 
-    @JsonKey(name = "module_id")
+    @JSONField(name = "module_id")
     val moduleId: Long? = null,
 
-    @JsonKey(name = "position")
+    @JSONField(name = "position")
     val position: Int? = null,
 
-    @JsonKey(name = "term_type")
+    @JSONField(name = "term_type")
     val termType: Int? = null,
 
-    @JsonKey(name = "title")
+    @JSONField(name = "title")
     val title: String? = null
 )

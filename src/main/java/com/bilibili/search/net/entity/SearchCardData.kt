@@ -1,46 +1,46 @@
 package com.bilibili.search.net.entity
 
 import androidx.annotation.Keep
-import com.alibaba.fastjson.annotation.JSONField as b
+import com.alibaba.fastjson.annotation.JSONField
 
 @Keep
 data class SearchCardData(
-        @b(name = "card_goto")
+        @JSONField(name = "card_goto")
         val cardGoto: String? = null,
-        @b(name = "card_type")
+        @JSONField(name = "card_type")
         val cardType: String? = null,
-        @b(name = "cover")
+        @JSONField(name = "cover")
         val cover: String? = null,
-        @b(name = "cover_bage_style")
+        @JSONField(name = "cover_bage_style")
         val coverBageStyle: CoverBageStyle? = null,
-        @b(name = "cover_left_icon_1")
+        @JSONField(name = "cover_left_icon_1")
         val coverLeftIcon1: String? = null,
-        @b(name = "cover_left_icon_2")
+        @JSONField(name = "cover_left_icon_2")
         val coverLeftIcon2: String? = null,
-        @b(name = "cover_left_text_1")
+        @JSONField(name = "cover_left_text_1")
         val coverLeftText1: String? = null,
-        @b(name = "cover_left_text_2")
+        @JSONField(name = "cover_left_text_2")
         val coverLeftText2: String? = null,
-        @b(name = "cover_right_text")
+        @JSONField(name = "cover_right_text")
         val coverRightText: String? = null,
-        @b(name = "desc")
+        @JSONField(name = "desc")
         val desc: String? = null,
-        @b(name = "goto")
+        @JSONField(name = "goto")
         val goto: String? = null,
-        @b(name = "param")
+        @JSONField(name = "param")
         val param: String? = null,
-        @b(name = "cid")
+        @JSONField(name = "cid")
         val cid: String? = null,
-        @b(name = "position")
+        @JSONField(name = "position")
         val position: Double? = null,
-        @b(name = "title")
+        @JSONField(name = "title")
         val title: String? = null,
-        @b(name = "uri")
+        @JSONField(name = "uri")
         val uri: String? = null,
-        @b(name = "desc_icon")
+        @JSONField(name = "desc_icon")
         var descIcon: String? = null,
         var subTitle : String? = null,
-        @b(name = "pubtime")
+        @JSONField(name = "pubtime")
         var pubtime: Long? = null,
         ){
     /**

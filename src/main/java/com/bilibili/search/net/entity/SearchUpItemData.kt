@@ -1,7 +1,7 @@
 package com.bilibili.search.net.entity
 
 import androidx.annotation.Keep
-import com.alibaba.fastjson.annotation.JSONField as JsonName
+import com.alibaba.fastjson.annotation.JSONField
 
 /**
  * Every field is nullable with a null default, so any subset of keys parses. "desc_1", "desc_2"
@@ -9,14 +9,14 @@ import com.alibaba.fastjson.annotation.JSONField as JsonName
  */
 @Keep
 data class SearchUpItemData(
-    @JsonName(name = "mid") val mid: Long? = null,
-    @JsonName(name = "name") val name: String? = null,
-    @JsonName(name = "desc_1") val desc1: String? = null,
-    @JsonName(name = "desc_2") val desc2: String? = null,
-    @JsonName(name = "face") val face: String? = null,
-    @JsonName(name = "uri") val uri: String? = null,
-    @JsonName(name = "desc") val desc: String? = null,
-    @JsonName(name = "fans_count") val fansCount: Long? = null,
-    @JsonName(name = "video_count") val videoCount: Long? = null,
-    @JsonName(name = "live_ext") val liveExt: LiveExt? = null
+    @JSONField(name = "mid") val mid: Long? = null,
+    @JSONField(name = "name") val name: String? = null,
+    @JSONField(name = "desc_1") val desc1: String? = null,
+    @JSONField(name = "desc_2") val desc2: String? = null,
+    @JSONField(name = "face") val face: String? = null,
+    @JSONField(name = "uri") val uri: String? = null,
+    @JSONField(name = "desc") val desc: String? = null,
+    @JSONField(name = "fans_count") val fansCount: Long? = null,
+    @JSONField(name = "video_count") val videoCount: Long? = null,
+    @JSONField(name = "live_ext") val liveExt: LiveExt? = null
 )

@@ -1,7 +1,7 @@
 package com.bilibili.search.net.entity
 
 import androidx.annotation.Keep
-import com.alibaba.fastjson.annotation.JSONField as JsonKey
+import com.alibaba.fastjson.annotation.JSONField
 import java.io.Serializable
 
 /**
@@ -10,9 +10,9 @@ import java.io.Serializable
  */
 @Keep
 data class TabBean(
-    @JsonKey(name = "search_type")
+    @JSONField(name = "search_type")
     val searchType: String? = null,
 
-    @JsonKey(name = "name")
+    @JSONField(name = "name")
     val name: String? = null
 ) : Serializable

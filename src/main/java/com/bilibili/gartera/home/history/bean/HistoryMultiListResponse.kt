@@ -1,13 +1,13 @@
 package com.bilibili.gartera.home.history.bean
 
 import androidx.annotation.Keep
-import com.alibaba.fastjson.annotation.JSONField as b_2
+import com.alibaba.fastjson.annotation.JSONField
 
 @Keep
 class HistoryMultiListResponse {
 	/**
 	 * Nullable list: readers must handle null as well as an empty list.
 	 */
-	@b_2(name = "sub_tab")
+	@JSONField(name = "sub_tab")
 	var subTab: List<HistorySubList>? = null
 }

@@ -2,7 +2,7 @@ package com.bilibili.gartera.home.history.net
 
 import androidx.annotation.Keep
 import com.bilibili.gartera.listfetcher.entity.PlayItem
-import com.alibaba.fastjson.annotation.JSONField as JsonFieldName
+import com.alibaba.fastjson.annotation.JSONField
 import com.bilibili.gartera.home.history.bean.PageNext
 
 /**
@@ -10,8 +10,8 @@ import com.bilibili.gartera.home.history.bean.PageNext
  */
 @Keep
 class HistoryListResponse {
-    @JsonFieldName(name = "page_next")
+    @JSONField(name = "page_next")
     var pageNext: PageNext? = null
-    @JsonFieldName(name = "items")
+    @JSONField(name = "items")
     var items: List<PlayItem>? = null
 }

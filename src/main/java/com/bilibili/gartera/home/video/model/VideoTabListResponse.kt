@@ -1,15 +1,15 @@
 package com.bilibili.gartera.home.video.model
 
 import androidx.annotation.Keep
-import com.alibaba.fastjson.annotation.JSONField as b_2
+import com.alibaba.fastjson.annotation.JSONField
 
 @Keep
 class VideoTabListResponse {
-    @b_2(name = "items")
+    @JSONField(name = "items")
     var items: MulCards? = null
     /**
      * Defaults to null, so callers must treat it as optional.
      */
-    @b_2(name = "page_next")
+    @JSONField(name = "page_next")
     var pageNext: String? = null
 }
