@@ -5,7 +5,7 @@ import app.base2.ActivityLifecycleListener
 import app.base2.AppContext
 import app.bootstrap.BootstrapInitializer
 import app.bootstrap2.CrashReporter
-import app.bootstrap2.CrashReporter2 as CrashUploader
+import app.bootstrap2.CrashUploader
 import app.bootstrap2.LogInitializer
 import app.bootstrap2.NetworkParamsInitializer
 import app.bootstrap2.RouterBootstrap

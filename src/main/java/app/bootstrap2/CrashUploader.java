@@ -27,7 +27,7 @@ import tv.danmaku.android.log.BLog;
 
 import util.crypto.DigestUtils;
 
-public class CrashReporter2 {
+public class CrashUploader {
     public static void processCrashFile(String str, String str2) throws InterruptedException {
         BLog.e("BLCrashHelper", "log path: " + (str == null ? "(null)" : str) + ", emergency: " + (str2 == null ? "(null)" : str2));
         // ANR logs (suffix ".anr.crash") and a null path are reported but never counted toward the
