@@ -28,17 +28,17 @@ import tv.danmaku.android.log.BLog;
 import util.crypto.DigestUtils;
 
 public class CrashUploader {
-    public static void processCrashFile(String str, String str2) throws InterruptedException {
-        BLog.e("BLCrashHelper", "log path: " + (str == null ? "(null)" : str) + ", emergency: " + (str2 == null ? "(null)" : str2));
+    public static void processCrashFile(String logPath, String emergency) throws InterruptedException {
+        BLog.e("BLCrashHelper", "log path: " + (logPath == null ? "(null)" : logPath) + ", emergency: " + (emergency == null ? "(null)" : emergency));
         // ANR logs (suffix ".anr.crash") and a null path are reported but never counted toward the
         // crash window.
-        if (str != null && !str.endsWith(".anr.crash")) {
+        if (logPath != null && !logPath.endsWith(".anr.crash")) {
             recordCrashCount();
         }
-        reportCrash(str, str2);
-        logCrashHook(str, str2);
-        if (str != null) {
-            File file = new File(str);
+        reportCrash(logPath, emergency);
+        logCrashHook(logPath, emergency);
+        if (logPath != null) {
+            File file = new File(logPath);
             // The rename result is only logged, so a failed rename leaves the log under its old name.
             BLog.e("BLCrashHelper", "rename files" + file.renameTo(new File(file.getParentFile(), "#" + file.getName())));
         }
@@ -51,7 +51,7 @@ public class CrashUploader {
         return Boolean.TRUE;
     }
 
-    public static void logCrashHook(String str, String str2) {
+    public static void logCrashHook(String logPath, String emergency) {
     }
 
     /**
@@ -85,19 +85,19 @@ public class CrashUploader {
      * line would reopen capture. E.g. "\"x\"\n\n\"main\" prio=5\n  at A\n\n\"y\"" gives "\"main\"
      * prio=5\n  at A\n". Pipes become '&', as logcat does in reportCrash.
      */
-    public static String filterMainThreadStack(String str) {
+    public static String filterMainThreadStack(String stack) {
         StringBuilder sb = new StringBuilder();
-        if (!TextUtils.isEmpty(str)) {
-            boolean z = false;
-            for (String str2 : str.trim().split("\n")) {
-                if (str2.startsWith("\"main\"")) {
-                    z = true;
+        if (!TextUtils.isEmpty(stack)) {
+            boolean inMainThread = false;
+            for (String line : stack.trim().split("\n")) {
+                if (line.startsWith("\"main\"")) {
+                    inMainThread = true;
                 }
-                if (TextUtils.isEmpty(str2)) {
-                    z = false;
+                if (TextUtils.isEmpty(line)) {
+                    inMainThread = false;
                 }
-                if (z) {
-                    sb.append(str2);
+                if (inMainThread) {
+                    sb.append(line);
                     sb.append("\n");
                 }
             }
@@ -116,15 +116,15 @@ public class CrashUploader {
         if (application != null) {
             SharedPreferences sharedPrefs = BiliPreferences.getSharedPrefs(application);
             long currentTimeMillis = System.currentTimeMillis();
-            long j = sharedPrefs.getLong("last_crash_record_time", 0L);
-            if (j == 0 || currentTimeMillis <= j) {
+            long lastRecordTime = sharedPrefs.getLong("last_crash_record_time", 0L);
+            if (lastRecordTime == 0 || currentTimeMillis <= lastRecordTime) {
                 sharedPrefs.edit().putLong("last_crash_record_time", currentTimeMillis).apply();
                 sharedPrefs.edit().putInt("last_crash_counts", 1).apply();
                 return;
             }
-            int i = sharedPrefs.getInt("last_crash_counts", 0);
-            if (currentTimeMillis - j <= ((long) (getCrashCountTimeInterval() * 1000))) {
-                sharedPrefs.edit().putInt("last_crash_counts", i + 1).apply();
+            int crashCount = sharedPrefs.getInt("last_crash_counts", 0);
+            if (currentTimeMillis - lastRecordTime <= ((long) (getCrashCountTimeInterval() * 1000))) {
+                sharedPrefs.edit().putInt("last_crash_counts", crashCount + 1).apply();
             } else {
                 sharedPrefs.edit().putLong("last_crash_record_time", currentTimeMillis).apply();
                 sharedPrefs.edit().putInt("last_crash_counts", 1).apply();
@@ -136,81 +136,81 @@ public class CrashUploader {
      * Fields put before a throw are still sent, since reportXcrash runs outside the try. A parse
      * failure sends an empty map.
      */
-    public static void reportCrash(String str, String str2) {
+    public static void reportCrash(String logPath, String emergency) {
         HashMap hashMap = new HashMap();
         try {
-            Map parse = CrashLogParser.parse(str, str2);
+            Map parse = CrashLogParser.parse(logPath, emergency);
             // 上报crash,
-            String str3 = (String) parse.get("Crash type");
-            String str4 = (String) parse.get("pname");
-            String str5 = (String) parse.get("tname");
-            String str6 = (String) parse.get("App version");
-            String str7 = (String) parse.get("open files");
-            String str8 = (String) parse.get("memory info");
-            String str9 = (String) parse.get("logcat");
-            if (!TextUtils.isEmpty(str9)) {
-                str9 = str9.replaceAll("\\|", "&");
+            String crashType = (String) parse.get("Crash type");
+            String processName = (String) parse.get("pname");
+            String threadName = (String) parse.get("tname");
+            String appVersion = (String) parse.get("App version");
+            String openFiles = (String) parse.get("open files");
+            String memoryInfo = (String) parse.get("memory info");
+            String logcat = (String) parse.get("logcat");
+            if (!TextUtils.isEmpty(logcat)) {
+                logcat = logcat.replaceAll("\\|", "&");
             }
             // The id hashes the log path, not its contents, so reporting the same path twice
             // yields the same id.
-            hashMap.put("crash_id", DigestUtils.md5Text(str));
-            hashMap.put("process", str4);
-            hashMap.put("thread", str5);
-            hashMap.put("logcat", str9);
-            hashMap.put("mem_info", str8);
+            hashMap.put("crash_id", DigestUtils.md5Text(logPath));
+            hashMap.put("process", processName);
+            hashMap.put("thread", threadName);
+            hashMap.put("logcat", logcat);
+            hashMap.put("mem_info", memoryInfo);
             hashMap.put("error_type", "");
             hashMap.put("error_msg", "");
-            String str10 = (String) parse.get("java stacktrace");
-            String str11 = (String) parse.get("backtrace");
-            String str12 = (String) parse.get("build id");
-            if (TextUtils.isEmpty(str10)) {
-                str10 = "";
+            String javaStack = (String) parse.get("java stacktrace");
+            String backtrace = (String) parse.get("backtrace");
+            String buildId = (String) parse.get("build id");
+            if (TextUtils.isEmpty(javaStack)) {
+                javaStack = "";
             }
-            if (TextUtils.isEmpty(str11)) {
-                str11 = "";
+            if (TextUtils.isEmpty(backtrace)) {
+                backtrace = "";
             }
-            if (TextUtils.isEmpty(str12)) {
-                str12 = "";
+            if (TextUtils.isEmpty(buildId)) {
+                buildId = "";
             }
             // A missing crash type throws here, so only the fields above are sent. An unknown type
             // leaves crash_type, error_stack and thread as set above.
-            if (str3.equals("java")) {
+            if (crashType.equals("java")) {
                 hashMap.put("crash_type", "0");
-                hashMap.put("error_stack", str10);
-                String[] split = str10.split("\n");
-                if (split.length > 1) {
+                hashMap.put("error_stack", javaStack);
+                String[] stackLines = javaStack.split("\n");
+                if (stackLines.length > 1) {
                     // Splits on the first colon only. "java.lang.IllegalStateException: bad: x"
                     // gives type "java.lang.IllegalStateException" and message " bad: x", leading
                     // space kept. A single-line stack keeps the empty defaults.
-                    String[] split2 = split[0].split(":", 2);
-                    if (split2.length == 2) {
-                        hashMap.put("error_type", split2[0]);
-                        hashMap.put("error_msg", split2[1]);
+                    String[] typeAndMessage = stackLines[0].split(":", 2);
+                    if (typeAndMessage.length == 2) {
+                        hashMap.put("error_type", typeAndMessage[0]);
+                        hashMap.put("error_msg", typeAndMessage[1]);
                     }
                 }
-            } else if (str3.equals("native")) {
+            } else if (crashType.equals("native")) {
                 hashMap.put("crash_type", "2");
-                hashMap.put("error_stack", str10 + "\n" + str11 + "\n" + str12);
+                hashMap.put("error_stack", javaStack + "\n" + backtrace + "\n" + buildId);
                 hashMap.put("error_type", (String) parse.get("signal"));
                 hashMap.put("error_msg", (String) parse.get("Abort message"));
-            } else if (str3.equals("anr")) {
+            } else if (crashType.equals("anr")) {
                 hashMap.put("crash_type", "4");
                 hashMap.put("thread", "main");
                 hashMap.put("error_stack", filterMainThreadStack((String) parse.get("other threads")));
                 hashMap.put("error_type", "XCRASH RECORD ANR");
                 hashMap.put("error_msg", "XCRASH ANR MSG USE LASER TO GET MORE INFO");
             }
-            if (str7 != null && !TextUtils.isEmpty(str7)) {
-                String[] split3 = str7.split("\n");
+            if (openFiles != null && !TextUtils.isEmpty(openFiles)) {
+                String[] openFileLines = openFiles.split("\n");
                 hashMap.put("open_fd_count", "");
                 // Under 30 lines is kept whole. Otherwise indices length-30 to length-2 are kept,
                 // 29 lines, dropping the last; for 100 lines that is 70..98.
-                if (split3.length < 30) {
-                    hashMap.put("open_fd_detail", str7);
+                if (openFileLines.length < 30) {
+                    hashMap.put("open_fd_detail", openFiles);
                 } else {
                     StringBuilder sb = new StringBuilder();
-                    for (int length = split3.length - 30; length < split3.length - 1; length++) {
-                        sb.append(split3[length]);
+                    for (int length = openFileLines.length - 30; length < openFileLines.length - 1; length++) {
+                        sb.append(openFileLines[length]);
                         sb.append("\n");
                     }
                     hashMap.put("open_fd_detail", sb.toString());
@@ -220,7 +220,7 @@ public class CrashUploader {
             hashMap.put("last_activity", AppContext.getTopActivityName());
             hashMap.put("top_activity", topActivityLegacy == null ? "" : topActivityLegacy.getClass().getName());
             hashMap.put("activity_count", "" + AppContext.getStartedActivityCount());
-            hashMap.put("crash_version", str6);
+            hashMap.put("crash_version", appVersion);
             hashMap.put("rate", "1.0");
         } catch (Throwable th) {
             th.printStackTrace();
@@ -234,33 +234,33 @@ public class CrashUploader {
     public static void initialize(Application application) {
         // One callback serves crash, emergency and dump handlers, so every path reports, renames
         // and sleeps one second.
-        CrashCallback callback = (str, str2) -> processCrashFile(str, str2);
+        CrashCallback callback = (logPath, emergency) -> processCrashFile(logPath, emergency);
         CrashSdk.Builder loggerBuilder = new CrashSdk.Builder().setAppId("YOUR_CRASH_APP_ID").setLogger(new CrashLogger() {
             @Override
-            public void error(String str, String str2, Throwable th) {
-                BLog.e(str, str2, th);
+            public void error(String tag, String message, Throwable th) {
+                BLog.e(tag, message, th);
             }
 
             @Override
-            public void warn(String str, String str2, Throwable th) {
-                BLog.w(str, str2, th);
+            public void warn(String tag, String message, Throwable th) {
+                BLog.w(tag, message, th);
             }
 
             @Override
-            public void info(String str, String str2, Throwable th) {
-                BLog.i(str, str2, th);
+            public void info(String tag, String message, Throwable th) {
+                BLog.i(tag, message, th);
             }
 
             @Override
-            public void error(String str, String str2) {
-                BLog.e(str, str2);
+            public void error(String tag, String message) {
+                BLog.e(tag, message);
             }
         });
         Context applicationContext = application.getApplicationContext();
         int keepLogs = 80;
-        int i = 80;
-        int i2 = 80;
-        CrashSdk.init(applicationContext, loggerBuilder.setMaxLogCount(i).setMaxAnrCount(i2).setMaxNativeCount(keepLogs)
+        int maxLogCount = 80;
+        int maxAnrCount = 80;
+        CrashSdk.init(applicationContext, loggerBuilder.setMaxLogCount(maxLogCount).setMaxAnrCount(maxAnrCount).setMaxNativeCount(keepLogs)
                 .setJavaEnabled(true).setEmergencyHandler(callback).setNativeEnabled(true).setCrashHandler(callback).setAnrEnabled(true).setSignalEnabled(false).setDumpHandler(callback));
     }
 
