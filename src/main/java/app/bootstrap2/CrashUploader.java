@@ -123,7 +123,7 @@ public class CrashUploader {
                 return;
             }
             int crashCount = sharedPrefs.getInt("last_crash_counts", 0);
-            if (currentTimeMillis - lastRecordTime <= ((long) (getCrashCountTimeInterval() * 1000))) {
+            if (currentTimeMillis - lastRecordTime <= getCrashCountTimeInterval() * 1000) {
                 sharedPrefs.edit().putInt("last_crash_counts", crashCount + 1).apply();
             } else {
                 sharedPrefs.edit().putLong("last_crash_record_time", currentTimeMillis).apply();
