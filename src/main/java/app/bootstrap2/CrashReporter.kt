@@ -55,14 +55,13 @@ object CrashReporter {
             channel, uuid, isMain, reportProcess,
             isMain, isDebug = false, fieldFilter = crashHandler, crashCallback = null
         )
-        val crashManager = CrashManager
-        crashManager.init2(context, crashConfig)
+        CrashManager.init2(context, crashConfig)
         // The build time is stored with a "b" prefix.
-        crashManager.putUserData(context, "buildTime", "b" + appInfo.buildSn)
-        crashManager.putUserData(context, "buildUser", buildUser)
+        CrashManager.putUserData(context, "buildTime", "b" + appInfo.buildSn)
+        CrashManager.putUserData(context, "buildUser", buildUser)
         // A failure to read the buvid is swallowed, so it never undoes the init that already ran.
         try {
-            crashManager.putUserData(context, "buvid", AccountModule.DeviceInfo.getBuvid())
+            CrashManager.putUserData(context, "buvid", AccountModule.DeviceInfo.getBuvid())
         } catch (e: Exception) {
         }
     }
