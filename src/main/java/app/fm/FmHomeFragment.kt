@@ -23,7 +23,7 @@ import com.bilibili.gartera.baselib.ActivityUtil
 import com.bilibili.gartera.baselib.AppSettings
 import com.bilibili.gartera.baselib.PlayReporter
 import com.bilibili.gartera.baselib.buildUri
-import app.recommend.AudioIndexChannelViewModel as AudioModel
+import app.recommend.AudioIndexChannelViewModel
 import com.bilibili.gartera.home.audio.net.AudioIndexEntry
 import com.bilibili.gartera.homepage.ui.TopGreetingsView
 import com.bilibili.gartera.listfetcher.entity.PlayItem
@@ -41,7 +41,7 @@ import passport.topic.TopicListener
 class FmHomeFragment : PagingFragment(), ReportSink, TextProvider, TopicListener {
     private var greetingsView: TopGreetingsView? = null
     private var pinButton: ImageView? = null
-    private var channelVm: AudioModel? = null
+    private var channelVm: AudioIndexChannelViewModel? = null
     private val headerAdapter = PinSectionAdapter()
     private val itemAdapter = PlayItemAdapter3()
     private val trippleAdapter = AudioIndexAdapter()
@@ -101,10 +101,10 @@ class FmHomeFragment : PagingFragment(), ReportSink, TextProvider, TopicListener
         concatAdapter.addAdapter(0, headerAdapter)
         concatAdapter.addAdapter(1, trippleAdapter)
         // This model is scoped to the fragment, while homeViewModel is shared across the activity.
-        channelVm = ViewModelProvider(this).get(AudioModel::class.java)
+        channelVm = ViewModelProvider(this).get(AudioIndexChannelViewModel::class.java)
         // Observing with viewLifecycleOwner drops these observers when the view is destroyed.
         channelVm?.indexLiveData?.observe(viewLifecycleOwner, Observer<AudioIndexEntry?> { v -> onPinDataUpdate(v) })
-        channelVm?.channelLiveData?.observe(viewLifecycleOwner, Observer<AudioModel.AudioIndexChannelData?> { v -> onAudioIndexChannelDataUpdate(v) })
+        channelVm?.channelLiveData?.observe(viewLifecycleOwner, Observer<AudioIndexChannelViewModel.AudioIndexChannelData?> { v -> onAudioIndexChannelDataUpdate(v) })
         AppSettings.personalizedRecommendLive.observe(viewLifecycleOwner, Observer<Boolean> { v -> onPersonalizedRecommendUpdate(v) })
         // This pairs with the unregister in onDestroyView, so each view holds exactly one
         // registration.
@@ -256,7 +256,7 @@ class FmHomeFragment : PagingFragment(), ReportSink, TextProvider, TopicListener
         return homeViewModel
     }
 
-    fun onAudioIndexChannelDataUpdate(vm: AudioModel.AudioIndexChannelData?) {
+    fun onAudioIndexChannelDataUpdate(vm: AudioIndexChannelViewModel.AudioIndexChannelData?) {
         // Null data is ignored, so both adapters keep their previous content.
         if (vm == null) {
             return
