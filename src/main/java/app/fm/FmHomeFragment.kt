@@ -223,9 +223,9 @@ class FmHomeFragment : PagingFragment(), ReportSink, TextProvider, TopicListener
     override fun bindItemHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val item: Any? = (holder as? BaseItemHolder<*>)?.item
         // Holders without a PlayItem are not reported.
-        val item1 = item as? PlayItem ?: return
-        // This cast cannot fail, because item1 is only non-null when holder is a BaseItemHolder.
-        PlaylistReporter.reportFeedItemShow(holder.adapterPosition, item1)
+        val playItem = item as? PlayItem ?: return
+        // This cast cannot fail, because playItem is only non-null when holder is a BaseItemHolder.
+        PlaylistReporter.reportFeedItemShow(holder.adapterPosition, playItem)
     }
 
     override fun getReportBundle(): Bundle? {
