@@ -194,9 +194,9 @@ object VipManager {
                 dialog.onMoreClick = btnClickCallback
                 // The dialog gets the full response serialized to JSON under "key_pgc_data", not
                 // the object itself.
-                val arg0 = JSON.toJSONString(responseData)
+                val responseJson = JSON.toJSONString(responseData)
                 val bundle = Bundle()
-                bundle.putString("key_pgc_data", arg0)
+                bundle.putString("key_pgc_data", responseJson)
                 dialog.arguments = bundle
                 if (!dialog.isAdded) {
                     fragmentManager.beginTransaction().let {
