@@ -106,7 +106,7 @@ class HistoryMultiFeedFragment : PagingFragment(), TopicListener, View.OnClickLi
 
         val gridLayoutManager: SmoothGridLayoutManager = SmoothGridLayoutManager(requireContext(), this.spanCount ?: 0)
 
-        // View types 0, 4 and the footer's type take the span size from r3(). Every other item,
+        // View types 0, 4 and the footer's type take the full span count. Every other item,
         // and any position while no adapter is attached, takes one column.
         val mSpanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
@@ -349,7 +349,7 @@ class HistoryMultiFeedFragment : PagingFragment(), TopicListener, View.OnClickLi
     internal fun feedRecyclerView(): RecyclerView? = recyclerView
 
     /**
-     * Re-posts itself on each animation frame while q0() is true or a layout pass is running, and
+     * Re-posts itself on each animation frame while the adapter has pending updates or a layout pass is running, and
      * scrolls to top only once both are clear. If there is no recyclerView, nothing is posted.
      */
     fun postRefresh() {
