@@ -8,21 +8,21 @@ internal class RouteLogInterceptor: Interceptor {
     private val tag = "LogRouteInterceptor"
     override fun intercept(chain: Interceptor.Chain): InterceptorResult {
         // Proceeds first so the log shows the final result and the chosen route.
-        val result0 = chain.proceed(chain.request)
+        val result = chain.proceed(chain.request)
         // This is evaluated only when logged, and it throws if chain.route is still null.
         val messageProvider = {
             val route = chain.route!!
-            "$result0"+"\n Route: ${route.handlerClass}" + " Selected Runtime: ${route.proxy}" + "\n PathVariable: ${route.extras}"
+            "$result"+"\n Route: ${route.handlerClass}" + " Selected Runtime: ${route.proxy}" + "\n PathVariable: ${route.extras}"
         }
         when {
-            result0.status != InterceptorResult.ResultStatus.ERROR -> {
+            result.status != InterceptorResult.ResultStatus.ERROR -> {
                 BLog.d(tag, messageProvider)
             }
             else -> {
                 // Errors log at error level, with the exception attached.
-                BLog.e(tag, result0.exception, messageProvider)
+                BLog.e(tag, result.exception, messageProvider)
             }
         }
-        return result0
+        return result
     }
 }
