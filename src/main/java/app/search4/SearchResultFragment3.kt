@@ -50,7 +50,7 @@ class SearchResultFragment3 : PagingFragment(), TextProvider {
     private var searchType: String? = null
     private val searchViewModel: SearchViewModel by viewModels()
     private val sharedViewModel: SearchViewModel2 by activityViewModels()
-    private val adapter3: SearchResultAdapter by lazy { SearchResultAdapter() }
+    private val resultAdapter: SearchResultAdapter by lazy { SearchResultAdapter() }
     private var pagingJob: Job? = null
 
     private val itemDecoration: ItemOffsetDecoration by lazy {
@@ -84,7 +84,7 @@ class SearchResultFragment3 : PagingFragment(), TextProvider {
                         // collectLatest cancels a pending submitData for an older PagingData as
                         // soon as a newer one is emitted.
                         state.pagingData.collectLatest {
-                            adapter3.submitData(it)
+                            resultAdapter.submitData(it)
                         }
                     }
                 } else {
@@ -177,8 +177,8 @@ class SearchResultFragment3 : PagingFragment(), TextProvider {
         // searchType stays null until this point, so the reporting and loading below fall back to
         // "" before it is set.
         searchType = arguments?.getString("search_type")
-        bindAdapter(adapter3)
-        adapter3.itemClickListener = setItemClickListener@{ position, item ->
+        bindAdapter(resultAdapter)
+        resultAdapter.itemClickListener = setItemClickListener@{ position, item ->
             when (item) {
                 is ResultItem.UpItem -> {
                     // 点击up主
@@ -371,7 +371,7 @@ class SearchResultFragment3 : PagingFragment(), TextProvider {
         /////////////////
         ///// 上报  /////
         /////////////////
-        val item = adapter3.peek(position)
+        val item = resultAdapter.peek(position)
         // Show reports send item.index without adding 1. Up items send position + 1. Item types
         // not handled here report nothing.
         if (item is ResultItem.LiveItem) {
