@@ -177,12 +177,12 @@ class AllFollowActivity :
         }
     }
 
-    private var adapter2: SearchUpListAdapter? = null
+    private var upListAdapter: SearchUpListAdapter? = null
 
     override fun createAdapter(): PagingDataAdapter<SearchUpItemData, SearchUpViewHolder> {
-        adapter2 = SearchUpListAdapter()
+        upListAdapter = SearchUpListAdapter()
         // 点击事件
-        adapter2?.onItemClickListener = { data, position, openLive ->
+        upListAdapter?.onItemClickListener = { data, position, openLive ->
             if (openLive == true && data?.liveExt != null && data.liveExt?.status == LiveStatus.living.value) {
                 EventReporter.reportUpLiveClick()
                 PlayReporter.reportRoom(
@@ -196,7 +196,7 @@ class AllFollowActivity :
                 })
             }
         }
-        return adapter2 as SearchUpListAdapter
+        return upListAdapter as SearchUpListAdapter
     }
 
     override fun getEmptyViewId(): Int = ResourceIds.emptyView
@@ -233,7 +233,7 @@ class AllFollowActivity :
         lifecycleScope.launch{
             // collectLatest cancels a pending submitData when a newer PagingData arrives.
             viewModel.getPagingData().collectLatest {
-                adapter2?.submitData(it)
+                upListAdapter?.submitData(it)
             }
         }
     }
@@ -294,7 +294,7 @@ class AllFollowActivity :
         if (recyclerView?.layoutManager is LinearLayoutManager) {
             (recyclerView?.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(0, 0)
         }
-        adapter2?.refresh()
+        upListAdapter?.refresh()
     }
 
     override fun getRecyclerViewId(): Int {
@@ -304,6 +304,6 @@ class AllFollowActivity :
     override fun shouldShowRetry(): Boolean {
         // The elvis binds tighter than the comparison, so a null adapter counts as 0 items and the
         // result is false.
-        return adapter2?.itemCount ?: 0 > 0
+        return upListAdapter?.itemCount ?: 0 > 0
     }
 }
