@@ -61,7 +61,7 @@ class HistoryMultiFeedFragment : PagingFragment(), TopicListener, View.OnClickLi
 
     private var feedViewModel: HistoryFeedViewModel? = null
 
-    private val adapter6 = PlayItemAdapter()
+    private val playItemAdapter = PlayItemAdapter()
 
     private var firstPage = true
 
@@ -93,7 +93,7 @@ class HistoryMultiFeedFragment : PagingFragment(), TopicListener, View.OnClickLi
         viewLifecycleOwner.lifecycle.coroutineScope.launch {
 
             feedViewModel?.collectPagingData {
-                adapter6.submitData(it)
+                playItemAdapter.submitData(it)
             }
         }
     }
@@ -159,8 +159,8 @@ class HistoryMultiFeedFragment : PagingFragment(), TopicListener, View.OnClickLi
         // PlayItem so the report still goes out.
         val data = (holder as? BaseItemHolder<*>)?.item as? PlayItem ?: PlayItem()
 
-        // Only rows from adapter6 are exposure-tracked, so footer rows are never reported.
-        if (holder.bindingAdapter == adapter6) {
+        // Only rows from playItemAdapter are exposure-tracked, so footer rows are never reported.
+        if (holder.bindingAdapter == playItemAdapter) {
             // location is 1-based, so position 0 is reported as "1". Live items use the live id as
             // playlist_id.
             val extra = hashMapOf(
@@ -189,12 +189,12 @@ class HistoryMultiFeedFragment : PagingFragment(), TopicListener, View.OnClickLi
 
     private fun initAdapter() {
 
-        bindAdapter(adapter6)
+        bindAdapter(playItemAdapter)
 
         // Scoped to this fragment, unlike fragmentViewModel.
         feedViewModel = ViewModelProvider(this).get(HistoryFeedViewModel::class.java)
 
-        adapter6.onItemClickListener = { item, position ->
+        playItemAdapter.onItemClickListener = { item, position ->
 
             val extra = hashMapOf(
                 "playlist_type" to item.itemType.orEmpty(),
@@ -273,7 +273,7 @@ class HistoryMultiFeedFragment : PagingFragment(), TopicListener, View.OnClickLi
 
         // Must stay paired with I(dataObserver) in onDestroyView. The lazy property keeps it the
         // same instance for both calls.
-        adapter6.registerAdapterDataObserver(dataObserver)
+        playItemAdapter.registerAdapterDataObserver(dataObserver)
 
         containerLayout = view.findViewById(R.id.extra_layout)
         actionButton = view.findViewById(R.id.action_button)
@@ -313,7 +313,7 @@ class HistoryMultiFeedFragment : PagingFragment(), TopicListener, View.OnClickLi
         BiliAccount.getInstance(AppContext.findApplication())
             .unregisterListener(this)
 
-        adapter6.unregisterAdapterDataObserver(dataObserver)
+        playItemAdapter.unregisterAdapterDataObserver(dataObserver)
 
         feedViewModel = null
     }
