@@ -85,11 +85,11 @@ class SearchResultPagingSource : PagingSource<String, ResultItem> {
                         // get their own header at the top.
                         if(firstUgcIndex > 0){
                             val firstOgvIndex = 0
-                            val firstline2 = PlayItem().apply {
+                            val ogvLine = PlayItem().apply {
                                 this.itemType = "ogv_line"
                             }
                             //插入在第一个影视前
-                            items.add(firstOgvIndex, firstline2)
+                            items.add(firstOgvIndex, ogvLine)
                         }
 
                     }
