@@ -58,7 +58,7 @@ class SecondaryPlayItemPagingSource : PagingSource<String, PlayItem>() {
         withContext(Dispatchers.IO) {
             // One transaction, so all of a page's rows are inserted together.
             database.withTransaction {
-                val temp = ArrayList<VideoDBEntity>()
+                val entities = ArrayList<VideoDBEntity>()
                 items.forEach {
                     // Items missing oid, cid or url are not stored and keep their url.
                     if (it.oid.isNullOrEmpty()  || it.cid.isNullOrEmpty() || it.url.isNullOrEmpty()) {
@@ -66,11 +66,11 @@ class SecondaryPlayItemPagingSource : PagingSource<String, PlayItem>() {
                     }
                     // The entity takes url before it is cleared, so stored items come back in the
                     // page flagged for fast play and without a url.
-                    temp.add(VideoDBEntity(it.oid!!, it.cid!!, it.url!!))
+                    entities.add(VideoDBEntity(it.oid!!, it.cid!!, it.url!!))
                     it.hasFastPlay = true
                     it.url = null
                 }
-                database.getFeedDao().saveEntities(temp)
+                database.getFeedDao().saveEntities(entities)
             }
         }
     }
