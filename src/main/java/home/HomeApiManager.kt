@@ -113,8 +113,8 @@ object HomeApiManager {
             val tab4 = AppContext.findApplication()?.resources?.getString(TabIds.tab4Title)
             tabs.add(TabItemInfo(0, 4L, tab4, false))
 
-            val tab5 = AppContext.findApplication()?.resources?.getString(TabIds.tab6Title)
-            tabs.add(TabItemInfo(0, 6L, tab5, false))
+            val tab6 = AppContext.findApplication()?.resources?.getString(TabIds.tab6Title)
+            tabs.add(TabItemInfo(0, 6L, tab6, false))
         }
     }
 
