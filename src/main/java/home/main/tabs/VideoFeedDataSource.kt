@@ -114,7 +114,6 @@ class VideoFeedDataSource(val tabId: Long?, val bannerLiveData: MutableLiveData<
                 val canPlayMuting = !AppSettings.isMutePlayDisabled()
                 // Third argument is 0 only until a page succeeds; fourth is 1 when muted playback
                 // is allowed.
-                val fetchDataOp1 = getDao().getVideoTabList(tabId, pageStr, if(firstLoad) 0 else 1, if(canPlayMuting) 1 else 0)
-                fetchDataOp1.await()
+                getDao().getVideoTabList(tabId, pageStr, if(firstLoad) 0 else 1, if(canPlayMuting) 1 else 0).await()
             }
 }
