@@ -265,8 +265,8 @@ object AccountBindManager : SdkAccountListener {
 
   val accountName: String
     get() {
-      val arg = Router.getService(NamedOption::class.java)
+      val namedOption = Router.getService(NamedOption::class.java)
       // Falls back to "undefined" rather than failing like appId.
-      return arg?.description ?: "undefined"
+      return namedOption?.description ?: "undefined"
     }
 }
