@@ -4,23 +4,23 @@ import androidx.annotation.Keep
 
 import com.bilibili.gartera.listfetcher.entity.PlayItem
 
-import com.alibaba.fastjson.JSONObject as e_2
-import com.alibaba.fastjson.annotation.JSONField as b
+import com.alibaba.fastjson.JSONObject
+import com.alibaba.fastjson.annotation.JSONField
 
 @Keep
 class AudioListResponse {
-    @b(name = "fm_items")
+    @JSONField(name = "fm_items")
     var items: List<PlayItem>? = null
 
-    @b(name = "page_next")
-    var pageNext: e_2? = null
+    @JSONField(name = "page_next")
+    var pageNext: JSONObject? = null
 
-    @b(name = "page_previous")
-    var pagePrevious: e_2? = null
+    @JSONField(name = "page_previous")
+    var pagePrevious: JSONObject? = null
 
-    @b(name = "has_previous")
+    @JSONField(name = "has_previous")
     var hasPrevious: Boolean? = null
 
-    @b(name = "has_next")
+    @JSONField(name = "has_next")
     var hasNext: Boolean? = null
 }

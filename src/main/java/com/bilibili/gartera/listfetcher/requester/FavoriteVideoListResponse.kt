@@ -4,14 +4,14 @@ import androidx.annotation.Keep
 
 import com.bilibili.gartera.listfetcher.entity.PlayItem
 
-import com.alibaba.fastjson.JSONObject as e_2
-import com.alibaba.fastjson.annotation.JSONField as b
+import com.alibaba.fastjson.JSONObject
+import com.alibaba.fastjson.annotation.JSONField
 
 @Keep
 class FavoriteVideoListResponse {
-    @b(name = "items")
+    @JSONField(name = "items")
     var items: List<PlayItem>? = null
 
-    @b(name = "page_next")
-    var pageNext: e_2? = null
+    @JSONField(name = "page_next")
+    var pageNext: JSONObject? = null
 }
