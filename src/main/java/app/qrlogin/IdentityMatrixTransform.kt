@@ -2,13 +2,13 @@ package app.qrlogin
 
 import android.graphics.Matrix
 import android.graphics.Rect
-import com.facebook.drawee.drawable.ScalingUtils.ScaleType as ImageLoadCallback
+import com.facebook.drawee.drawable.ScalingUtils.ScaleType
 
 /**
  * Returns outTransform untouched and ignores the size and scale arguments, so the caller's matrix
  * is used as given.
  */
-object IdentityMatrixTransform : ImageLoadCallback {
+object IdentityMatrixTransform : ScaleType {
     override fun getTransform(
         outTransform: Matrix,
         parentRect: Rect,

@@ -4,23 +4,23 @@ import android.graphics.Matrix
 import android.graphics.Rect
 import app.image2.MatrixTransformation
 import app.image2.ScaleTypeStrategy
-import com.facebook.drawee.drawable.ScalingUtils.ScaleType as ImageLoadCallback
+import com.facebook.drawee.drawable.ScalingUtils.ScaleType
 
 /**
  * Instances come only from the companion object, because the constructor is private.
  */
 class ScaleTypeTransform private constructor(
-    private val scaleType: ImageLoadCallback
+    private val scaleType: ScaleType
 ) : MatrixTransformation() {
 
     companion object {
-        private val centerLazy = lazy { ScaleTypeTransform(ImageLoadCallback.CENTER) }
-        private val fitCenterLazy = lazy { ScaleTypeTransform(ImageLoadCallback.FIT_CENTER) }
-        private val centerCropLazy = lazy { ScaleTypeTransform(ImageLoadCallback.CENTER_CROP) }
-        private val fitEndLazy = lazy { ScaleTypeTransform(ImageLoadCallback.FIT_END) }
-        private val fitStartLazy = lazy { ScaleTypeTransform(ImageLoadCallback.FIT_START) }
-        private val fitXyLazy = lazy { ScaleTypeTransform(ImageLoadCallback.FIT_XY) }
-        private val fitBottomStartLazy = lazy { ScaleTypeTransform(ImageLoadCallback.FIT_BOTTOM_START) }
+        private val centerLazy = lazy { ScaleTypeTransform(ScaleType.CENTER) }
+        private val fitCenterLazy = lazy { ScaleTypeTransform(ScaleType.FIT_CENTER) }
+        private val centerCropLazy = lazy { ScaleTypeTransform(ScaleType.CENTER_CROP) }
+        private val fitEndLazy = lazy { ScaleTypeTransform(ScaleType.FIT_END) }
+        private val fitStartLazy = lazy { ScaleTypeTransform(ScaleType.FIT_START) }
+        private val fitXyLazy = lazy { ScaleTypeTransform(ScaleType.FIT_XY) }
+        private val fitBottomStartLazy = lazy { ScaleTypeTransform(ScaleType.FIT_BOTTOM_START) }
 
         /**
          * Always hands out the fit-center instance. Each lazy builds its transform on first read,
