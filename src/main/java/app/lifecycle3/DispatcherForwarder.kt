@@ -125,9 +125,7 @@ class DispatcherForwarder : NoOpLifecycleListener() {
 			false
 		}
 
-		val dispatcher = if (isInitialized) createDispatcher() else null
-
-		return dispatcher
+		return if (isInitialized) createDispatcher() else null
 	}
 
 	fun createDispatcher(): ActivityLifecycleListener? {

@@ -87,8 +87,7 @@ abstract class BaseFeedFragment<V, T : BaseFeedAdapter<BaseItemHolder<V>, V>>() 
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val v = inflater.inflate(LayoutIds.fragment_base_feed, container, false)
-        return v
+        return inflater.inflate(LayoutIds.fragment_base_feed, container, false)
     }
 
     override fun onDestroyView() {
