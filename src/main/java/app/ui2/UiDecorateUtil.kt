@@ -65,13 +65,13 @@ object UiDecorateUtil {
 
     private fun showBars(activity: Activity) {
         val activityDisplayDelegate =
-            Router.getService(ActivityDisplayDelegate::class.java) as ActivityDisplayDelegate?
+            Router.getService(ActivityDisplayDelegate::class.java)
         activityDisplayDelegate?.getExtraInfo(activity)
     }
 
     private fun hideBars(activity: Activity) {
         val activityDisplayDelegate =
-            Router.getService(ActivityDisplayDelegate::class.java) as ActivityDisplayDelegate?
+            Router.getService(ActivityDisplayDelegate::class.java)
         activityDisplayDelegate?.getDisplayInfo(activity)
     }
 

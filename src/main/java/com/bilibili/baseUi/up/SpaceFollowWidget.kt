@@ -52,7 +52,7 @@ class SpaceFollowWidget @JvmOverloads constructor(
      * Resolved on first use; may be null when no StringCallback service is registered.
      */
     private val speakerService by lazy {
-        Router.getServiceHolder(StringCallback::class.java).get() as StringCallback?
+        Router.getServiceHolder(StringCallback::class.java).get()
     }
 
     private var userId = 0L
