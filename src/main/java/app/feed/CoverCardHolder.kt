@@ -56,9 +56,9 @@ open class CoverCardHolder(itemView: View) : CardHolderBase<PlayItem>(itemView) 
             builder.setTextColor(text ?: context.dimenToPx(color.label_default))
             builder.setRadius(context.dimenToPixelSize(ResAttrs.label_radius))
             builder.setBorderWidth(context.dimenToPixelSize(ResAttrs.label_padding_vertical))
-            val vh = context.dimenToPixelSize(ResAttrs.label_padding_horizontal)
-            val vv = context.dimenToPixelSize(ResAttrs.label_padding_vertical)
-            builder.setPadding(vh, vv, vh, vv)
+            val horizontalPadding = context.dimenToPixelSize(ResAttrs.label_padding_horizontal)
+            val verticalPadding = context.dimenToPixelSize(ResAttrs.label_padding_vertical)
+            builder.setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding)
         }.let { builder ->
             string.setSpan(builder, 0, string.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
         }

@@ -22,8 +22,8 @@ class FooterLoadStateAdapter(private val isFooter: Boolean = true) : LoadStateAd
     }
     var onRetryListener: (() -> Unit)? = null
     override fun onCreateViewHolder(parent: ViewGroup, loadState: LoadState): FooterViewHolder {
-        val res = if (isFooter) R.layout.paging_footer_state else R.layout.paging_header_state
-        return FooterViewHolder(LayoutInflater.from(parent.context).inflate(res, parent, false))
+        val layoutId = if (isFooter) R.layout.paging_footer_state else R.layout.paging_header_state
+        return FooterViewHolder(LayoutInflater.from(parent.context).inflate(layoutId, parent, false))
     }
 
     override fun getStateViewType(loadState: LoadState): Int {

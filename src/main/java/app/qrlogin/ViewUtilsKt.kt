@@ -51,7 +51,7 @@ fun View.addPressScaleEffect(scale: Float = 0.95f, duration: Long = 80) {
     var dy = 0f
     // This replaces any touch listener already set on the view.
     this.setOnTouchListener(object : View.OnTouchListener {
-        override fun onTouch(p0: View?, event: MotionEvent?): Boolean {
+        override fun onTouch(v: View?, event: MotionEvent?): Boolean {
             if (event == null) {
                 return false
             }

@@ -80,17 +80,17 @@ object UiDecorateUtil {
         // measuring.
         if (navigationBarHeight == -1) {
             // 1 判断是否可以用 insets
-            val wic = ViewCompat.getRootWindowInsets(anyView)
-            if (wic != null) {
+            val insets = ViewCompat.getRootWindowInsets(anyView)
+            if (insets != null) {
                 // The inset difference is made positive, so the height counts whichever edge the
                 // bar sits on. For example, top 0 and bottom 48 give 48.
                 navigationBarHeight =
-                    abs(wic.getInsets(WindowInsetsCompat.Type.navigationBars()).top - wic.getInsets(
+                    abs(insets.getInsets(WindowInsetsCompat.Type.navigationBars()).top - insets.getInsets(
                         WindowInsetsCompat.Type.navigationBars()
                     ).bottom)
 
                 statusBarHeight = abs(
-                    wic.getInsets(WindowInsetsCompat.Type.statusBars()).top - wic.getInsets(
+                    insets.getInsets(WindowInsetsCompat.Type.statusBars()).top - insets.getInsets(
                         WindowInsetsCompat.Type.statusBars()
                     ).bottom
                 )

@@ -87,7 +87,7 @@ object UiScaleUtil {
         return Pair(wp, hp)
     }
 
-    fun getDefaultDisplay2(context: Context): Display {
+    fun getDefaultDisplay(context: Context): Display {
         return (context.getSystemService(Context.WINDOW_SERVICE) as WindowManager).getDefaultDisplay()
     }
 
@@ -200,7 +200,7 @@ object UiScaleUtil {
 
     /*获取真实屏幕的高度（px）*/
     fun getScreenHeight(context: Context): Int {
-        val defaultDisplay = getDefaultDisplay2(context)
+        val defaultDisplay = getDefaultDisplay(context)
         val point = Point()
         defaultDisplay.getRealSize(point)
         return point.y
@@ -216,11 +216,11 @@ object UiScaleUtil {
 
     fun getScreenRatio(resources: Resources): Double {
         try {
-            val ro = (resources.displayMetrics.widthPixels / resources.displayMetrics.heightPixels.toDouble())
-            BLog.i("UiScaleUtil", "ratio:$ro")
+            val ratio = (resources.displayMetrics.widthPixels / resources.displayMetrics.heightPixels.toDouble())
+            BLog.i("UiScaleUtil", "ratio:$ratio")
             // For example, 1920x1080 gives 1.7777…, which rounds half-up to 1.78. A zero height
             // produces infinity; BigDecimal rejects it, and the catch handles that.
-            return BigDecimal(ro).setScale(2, BigDecimal.ROUND_HALF_UP).toDouble()
+            return BigDecimal(ratio).setScale(2, BigDecimal.ROUND_HALF_UP).toDouble()
         }catch (e:Exception){
             BLog.e("UiScaleUtil",e.message )
             return  BigDecimal(DensityUtils.getScreenWidth(

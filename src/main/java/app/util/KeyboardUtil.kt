@@ -34,11 +34,11 @@ object KeyboardUtil {
      */
     fun isKeyboardShown(view: View): Boolean {
 
-        val insets2 = ViewCompat.getRootWindowInsets(view)
+        val insets = ViewCompat.getRootWindowInsets(view)
 
-        val b = insets2?.isVisible(WindowInsetsCompat.Type.ime()) ?: false
-        BLog.d("KeyboardUtil", "isKeyboardShow:$b ")
-        return b
+        val shown = insets?.isVisible(WindowInsetsCompat.Type.ime()) ?: false
+        BLog.d("KeyboardUtil", "isKeyboardShow:$shown ")
+        return shown
     }
 
 
@@ -84,14 +84,14 @@ object KeyboardUtil {
         // Per-registration memory of the last reported height. It starts at 0, so a first pass
         // with no keyboard is not reported. For example, 0 then 800 reports (true, 800), and a
         // repeated 800 is skipped.
-        var height2 = 0
+        var lastHeight = 0
         ViewCompat.setOnApplyWindowInsetsListener(view) { v, insets ->
             val isVisible = insets.isVisible(WindowInsetsCompat.Type.ime())
             val height = insets.getInsets(WindowInsetsCompat.Type.ime()).bottom -
                     insets.getInsets(WindowInsetsCompat.Type.ime()).top
-            if (height2 != height) {
+            if (lastHeight != height) {
                 keyboardHeightListener(isVisible, height)
-                height2 = height
+                lastHeight = height
             }
             BLog.d("KeyboardUtil", "v:$v, insets:$insets")
             BLog.d("KeyboardUtil", "isVisible:$isVisible,height:$height ")

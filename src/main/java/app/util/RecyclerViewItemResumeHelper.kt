@@ -45,29 +45,29 @@ class RecyclerViewItemResumeHelper {
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
             super.onScrolled(recyclerView, dx, dy)
             val lm = recyclerView.layoutManager as LinearLayoutManager
-            // first1~last2之内的部分是已经恢复过的Item
-            val first1 = firstPosition
-            val last2 = lastPosition
-            val first2: Int = lm.findFirstVisibleItemPosition()
-            val last1: Int = lm.findLastVisibleItemPosition()
+            // resumedFirst~resumedLast之内的部分是已经恢复过的Item
+            val resumedFirst = firstPosition
+            val resumedLast = lastPosition
+            val visibleFirst: Int = lm.findFirstVisibleItemPosition()
+            val visibleLast: Int = lm.findLastVisibleItemPosition()
 
-            var first3 = first2
-            var last3 = last1
+            var resumeFrom = visibleFirst
+            var resumeTo = visibleLast
 
-            if (overlaps(first1, last2, first2, last1)) {
-                if (first2 >= first1 && last1 <= last2) {
-                    first3 = 0
-                    last3 = -1
-                } else if (first2 >= first1 && last1 >= last2) {
-                    first3 = last2 + 1
-                    last3 = last1
-                } else if (last1 <= last2 && first2 <= first1) {
-                    first3 = first2
-                    last3 = first1 - 1
+            if (overlaps(resumedFirst, resumedLast, visibleFirst, visibleLast)) {
+                if (visibleFirst >= resumedFirst && visibleLast <= resumedLast) {
+                    resumeFrom = 0
+                    resumeTo = -1
+                } else if (visibleFirst >= resumedFirst && visibleLast >= resumedLast) {
+                    resumeFrom = resumedLast + 1
+                    resumeTo = visibleLast
+                } else if (visibleLast <= resumedLast && visibleFirst <= resumedFirst) {
+                    resumeFrom = visibleFirst
+                    resumeTo = resumedFirst - 1
                 }
             }
 
-            for (i in first3..last3) {
+            for (i in resumeFrom..resumeTo) {
                 val holder = recyclerView.findViewHolderForAdapterPosition(i)
                 if (holder != null) {
                     val position = holder.bindingAdapterPosition
@@ -78,8 +78,8 @@ class RecyclerViewItemResumeHelper {
                     )
                 }
             }
-            firstPosition = Math.min(first1, first2)
-            lastPosition = Math.max(last2, last1)
+            firstPosition = Math.min(resumedFirst, visibleFirst)
+            lastPosition = Math.max(resumedLast, visibleLast)
         }
     }
 

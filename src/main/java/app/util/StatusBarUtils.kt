@@ -116,13 +116,13 @@ object StatusBarUtils {
         // push the first child of the content view below the status bar
         if(transparentLayout){
             val contentView = window.decorView.findViewById<ViewGroup>(android.R.id.content)
-            val c = getStatusBarHeight(window.context)
+            val statusBarHeight = getStatusBarHeight(window.context)
             val firstChild = contentView.children.toList().firstOrNull()
             if (firstChild != null) {
                 // Requires FrameLayout params, as under android.R.id.content. The margin is set
                 // rather than added, so repeated calls do not stack.
                 val params = firstChild.layoutParams as FrameLayout.LayoutParams
-                params.topMargin = c
+                params.topMargin = statusBarHeight
                 firstChild.setLayoutParams(params)
             }
         }

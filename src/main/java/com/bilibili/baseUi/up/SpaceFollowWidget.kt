@@ -199,9 +199,9 @@ class SpaceFollowWidget @JvmOverloads constructor(
 
     init {
         setClickListener(onClickListener)
-        val px12 = context.dimenToPixelSize(ResAttrs.paddingHorizontal)
-        val px8 = context.dimenToPixelSize(ResAttrs.paddingVertical)
-        setPadding(px12, px8, px12, px8)
+        val horizontalPadding = context.dimenToPixelSize(ResAttrs.paddingHorizontal)
+        val verticalPadding = context.dimenToPixelSize(ResAttrs.paddingVertical)
+        setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding)
         background = ContextCompat.getDrawable(context, DrawableRes.followButtonBackground)?.mutate()
         // Fixed at 32sp, which replaces any text size set from XML attributes.
         setTextSize(TypedValue.COMPLEX_UNIT_SP, 32f)

@@ -70,27 +70,27 @@ open class SizeLimitFrameLayout : TintFrameLayout {
         // AT_MOST and UNSPECIFIED sizes are known only after measuring. Example: with maxHeight
         // 500, content measured at 700 triggers a second pass at EXACTLY maxHeightClamp.
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
-        var mm = false
+        var needsRemeasure = false
         if (maxWidth > 0 && widthSpecMode != View.MeasureSpec.EXACTLY) { // 最大宽度
             if (measuredWidth > maxWidth) {
                 widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(maxWidthClamp, View.MeasureSpec.EXACTLY)
-                mm = true
+                needsRemeasure = true
             } else if (measuredWidth < minWidth) {
                 widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(minWidthClamp, View.MeasureSpec.EXACTLY)
-                mm = true
+                needsRemeasure = true
             }
         }
         if (maxHeight > 0 && heightSpecMode != View.MeasureSpec.EXACTLY) { // 最大高度
             if (measuredHeight > maxHeight) {
                 heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(maxHeightClamp, View.MeasureSpec.EXACTLY)
-                mm = true
+                needsRemeasure = true
             } else if (measuredHeight < minHeight) {
                 heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(minHeightClamp, View.MeasureSpec.EXACTLY)
-                mm = true
+                needsRemeasure = true
             }
         }
         // Measures a second time only when a dimension fell outside its range.
-        if (mm) {
+        if (needsRemeasure) {
             super.onMeasure(widthMeasureSpec, heightMeasureSpec)
         }
     }

@@ -483,8 +483,8 @@ object ActivityUtil {
         BLog.i(TAG, "launchApp")
         val pm = getContext()?.packageManager
         val localContext = getContext()
-        val str = localContext?.packageName
-        val localIntent = if (localContext != null && str != null && pm != null) pm.getLaunchIntentForPackage(str) else null
+        val packageName = localContext?.packageName
+        val localIntent = if (localContext != null && packageName != null && pm != null) pm.getLaunchIntentForPackage(packageName) else null
         if (localIntent != null) {
             localIntent.setPackage(null)
             localIntent.setFlags(270532608)

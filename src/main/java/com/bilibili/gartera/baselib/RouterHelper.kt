@@ -221,13 +221,13 @@ object RouterHelper {
                 putBoolean("intent_key_route_clear", true)
                 putBundle("intent_key_route_extra_bundle", config)
             }
-            val intent1 = Intent()
-            intent1.setComponent(ComponentName(resolvePackageName(AppContext), "com.bilibili.gartera.splash.SplashActivity"))
+            val splashIntent = Intent()
+            splashIntent.setComponent(ComponentName(resolvePackageName(AppContext), "com.bilibili.gartera.splash.SplashActivity"))
             // This is needed because the context may not be an Activity.
-            intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            intent1.putExtra("tab_route", tabData)
+            splashIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            splashIntent.putExtra("tab_route", tabData)
             // routeExtras is passed as the activity options bundle, not as extras.
-            context.startActivity(intent1, routeExtras)
+            context.startActivity(splashIntent, routeExtras)
             return
         }
         

@@ -55,18 +55,18 @@ class IOSSwitch@JvmOverloads constructor(context:Context, attrs:AttributeSet?=nu
         track = ImageView(getContext())
 
         addView(track)
-        val lp=track.layoutParams as LayoutParams
-        lp.height=ViewGroup.LayoutParams.MATCH_PARENT
-        lp.width=ViewGroup.LayoutParams.MATCH_PARENT
+        val trackParams=track.layoutParams as LayoutParams
+        trackParams.height=ViewGroup.LayoutParams.MATCH_PARENT
+        trackParams.width=ViewGroup.LayoutParams.MATCH_PARENT
 
         //初始化Thumb
         thumb= ImageView(getContext());
         thumb.setImageDrawable(ResourcesCompat.getDrawable(resources,
             DrawableRes.thumb,null));
         addView(thumb)
-        val lp2=thumb.layoutParams as LayoutParams
-        lp2.height=thumbSize.toInt()
-        lp2.width=thumbSize.toInt()
+        val thumbParams=thumb.layoutParams as LayoutParams
+        thumbParams.height=thumbSize.toInt()
+        thumbParams.width=thumbSize.toInt()
         a.recycle()
         setOnClickListener(this)
     }
