@@ -48,7 +48,7 @@ val standardWidths =
 
 val standardAspectRatios = arrayListOf(1.333f, 1.6f, 1.777f)
 
-fun SimpleDraweeView.loadImage(uri: String?, callback: ScalingUtils.ScaleType? = null) {
+fun SimpleDraweeView.loadImage(uri: String?, scaleType: ScalingUtils.ScaleType? = null) {
     if (uri == null) {
         return
     }

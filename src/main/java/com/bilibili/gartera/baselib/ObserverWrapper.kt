@@ -5,11 +5,11 @@ import androidx.lifecycle.Observer
 import com.bilibili.ijk.media.MediaType
 
 class ObserverWrapper(
-    private val observerWeak: Observer<ActionData>,
+    private val observer: Observer<ActionData>,
     private var mediaType: MediaType
 ) {
     fun getObserver(): Observer<ActionData> {
-        return observerWeak
+        return observer
     }
 
     /**
@@ -18,16 +18,16 @@ class ObserverWrapper(
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is ObserverWrapper) return false
-        if (observerWeak != other.observerWeak) return false
+        if (observer != other.observer) return false
         if (mediaType !== other.mediaType) return false
         return true
     }
 
     override fun hashCode(): Int {
-        return observerWeak.hashCode() * 31 + mediaType.hashCode()
+        return observer.hashCode() * 31 + mediaType.hashCode()
     }
 
     override fun toString(): String {
-        return "ObserverWrapper(observerWeak=$observerWeak, mediaType=$mediaType)"
+        return "ObserverWrapper(observerWeak=$observer, mediaType=$mediaType)"
     }
 }
