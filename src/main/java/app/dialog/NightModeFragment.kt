@@ -12,7 +12,7 @@ import app.util.ViewCleaner
 open class NightModeFragment : Fragment(), ListenerRegistry.LifecycleListener {
     var nightMode = 0
 
-    override fun onDestroy2() {
+    override fun destroyViews() {
         ViewCleaner.destroyViews(view, null)
     }
 

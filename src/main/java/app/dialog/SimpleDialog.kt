@@ -264,7 +264,7 @@ class SimpleDialog : DialogFragment, ListenerRegistry.LifecycleListener {
      * This is called through the registry while this fragment is registered. The view may be null
      * at that point.
      */
-    override fun onDestroy2() {
+    override fun destroyViews() {
         ViewCleaner.destroyViews(view, null)
     }
 
@@ -307,7 +307,7 @@ class SimpleDialog : DialogFragment, ListenerRegistry.LifecycleListener {
         if (savedInstanceState != null) dismiss()
         setStyle(DialogFragment.STYLE_NO_TITLE, AutoPlayState.dialogTheme)
         dismissedByUser = false
-        // The registration is paired with removal in onDestroy, so onDestroy2 callbacks stop once
+        // The registration is paired with removal in onDestroy, so destroyViews callbacks stop once
         // the fragment is gone.
         ListenerRegistry.getInstance().addListener(this)
     }

@@ -69,7 +69,7 @@ abstract class BaseActivity : DispatchingActivity(), ListenerRegistry.LifecycleL
 
     open fun getLayoutId(): Int = 0
 
-    override fun onDestroy2() {
+    override fun destroyViews() {
         if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
             ViewCleaner.destroyActivity(this)
         }

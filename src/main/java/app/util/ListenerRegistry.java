@@ -19,7 +19,7 @@ public final class ListenerRegistry {
 		}
 		// Listeners are notified in reverse order of registration.
 		for (int i = listeners.length - 1; i >= 0; --i) {
-			listeners[i].onDestroy2();
+			listeners[i].destroyViews();
 		}
 	}
 
@@ -49,6 +49,6 @@ public final class ListenerRegistry {
 	}
 
 	public interface LifecycleListener {
-		void onDestroy2();
+		void destroyViews();
 	}
 }

@@ -85,7 +85,7 @@ open class ScrollDialogFragment : DialogFragment(), LifecycleListener {
     }
     private val swipeCallback: DialogCallback = swipeListener
 
-    override fun onDestroy2() {
+    override fun destroyViews() {
         ViewCleaner.destroyViews(view, null)
         for (fragment in childFragmentManager.fragments) {
             ViewCleaner.destroyViews(fragment.view, null)
