@@ -2,7 +2,7 @@ package app.qrlogin
 
 import connectivity.EventBus
 
-object QrListenerRegistry {
+object NetworkListenerRegistry {
     /**
      * Adds the listener only when absent, so repeated calls never register it twice.
      */
@@ -12,5 +12,5 @@ object QrListenerRegistry {
     fun unregister(listener: EventBus.NetworkListener) {
         EventBus.getInstance().unregister(listener)
     }
-    fun isLoginEnabled(): Boolean = EventBus.getInstance().isConnected()
+    fun isConnected(): Boolean = EventBus.getInstance().isConnected()
 }
