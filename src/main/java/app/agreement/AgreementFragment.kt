@@ -73,9 +73,9 @@ public class AgreementFragment : NightModeFragment() {
     private
     /**
      * Lazy, so register and unregister receive the same listener instance. Any network callback
-     * reloads the agreement for the current type while login is enabled.
+     * reloads the agreement for the current type while the network is connected.
      */
-    val loginCallbackLazy = lazy {
+    val networkListenerLazy = lazy {
         EventBus.NetworkListener {
             if (NetworkListenerRegistry.isConnected()) {
                 loadAgreement(type)
@@ -155,7 +155,7 @@ public class AgreementFragment : NightModeFragment() {
         super.onDestroyView()
         loadJob?.cancel()
         // Reading the lazy value here creates the listener if it does not exist yet.
-        NetworkListenerRegistry.unregister(loginCallbackLazy.value)
+        NetworkListenerRegistry.unregister(networkListenerLazy.value)
         LiveEventBus.with("sdk_action", ActionData::class.java)
             .removeObserver(actionObserver)
     }
@@ -185,7 +185,7 @@ public class AgreementFragment : NightModeFragment() {
         //关闭click事件
         closeView?.setOnClickListener { onCloseClick(it) }
 
-        NetworkListenerRegistry.register(loginCallbackLazy.value)
+        NetworkListenerRegistry.register(networkListenerLazy.value)
         // observeForever is not tied to a lifecycle, so onDestroyView must remove this observer.
         LiveEventBus.with("sdk_action", ActionData::class.java)
             .observeForever(actionObserver)
