@@ -82,7 +82,7 @@ class GeneralSettingsFragment : Fragment, IOSSwitch.CheckBoxCallback, Titled {
 
     private fun bindAudioSwitch(view: View) {
         // Defaults to true when the key has never been written.
-        audioOn = AppSettings.getBoolean2("Audio_On", true)
+        audioOn = AppSettings.getBoolean("Audio_On", true)
         audioLabel = view.findViewById(ResourceIds.audio_label)
         audioLabel?.contentDescription = context?.getString(StringRes.label_description)
         audioSwitch = view.findViewById(ResourceIds.audio_switch)

@@ -172,7 +172,7 @@ object AppSettings {
         prefs.edit { putBoolean(key, value) }
     }
 
-    fun getBoolean2(key: String, value: Boolean): Boolean {
+    fun getBoolean(key: String, value: Boolean): Boolean {
         return prefs.getBoolean(key, value)
     }
 

@@ -65,7 +65,7 @@ object SoundPlayer {
 
     private fun loadSound(soundId: Int): Int? {
         // 音效开关，配置接口里有个开关控制 && 当前播放开关
-        if (AppConfig.isSoundEffectEnabled() && AppSettings.getBoolean2("Audio_On", true)) {
+        if (AppConfig.isSoundEffectEnabled() && AppSettings.getBoolean("Audio_On", true)) {
             currentSoundId = soundId
             // Playback starts in onLoadComplete, not here. The result is null if initialize() has
             // not run.
