@@ -82,9 +82,9 @@ object UiScaleUtil {
     fun getDisplaySize(context: Context?): Pair<Int, Int> {
         // A null context falls back to the pixel size recorded at the last density recompute,
         // which is 0 before the first one.
-        val wp = context?.resources?.displayMetrics?.widthPixels ?: cachedWidthPixels
-        val hp = context?.resources?.displayMetrics?.heightPixels ?: cachedHeightPixels
-        return Pair(wp, hp)
+        val widthPixels = context?.resources?.displayMetrics?.widthPixels ?: cachedWidthPixels
+        val heightPixels = context?.resources?.displayMetrics?.heightPixels ?: cachedHeightPixels
+        return Pair(widthPixels, heightPixels)
     }
 
     fun getDefaultDisplay(context: Context): Display {
