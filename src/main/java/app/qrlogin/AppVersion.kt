@@ -2,6 +2,7 @@ package app.qrlogin
 
 import android.content.Context
 import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
 import app.util.orEmptyDefault
 import com.bilibili.gartera.baselib.ActivityUtil
 
@@ -15,7 +16,7 @@ object AppVersion {
      */
     fun loadPackageInfo(context: Context): PackageInfo? {
         return try {
-            context.packageManager.getPackageInfo(context.packageName, 16384)
+            context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_CONFIGURATIONS)
         } catch (e: Exception) {
             e.printStackTrace()
             null
