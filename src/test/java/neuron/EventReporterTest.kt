@@ -4,7 +4,7 @@ import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 import android.os.Looper
-import app.core.NeuronManager as NeuronConfig
+import app.core.NeuronManager as CoreNeuronManager
 import app.eventlog.Logger2
 import com.bilibili.infoc.protobuf.`InfocProto$AppEvent`
 import com.bilibili.lib.neuron.internal.NeuronLocalService
@@ -36,7 +36,7 @@ class EventReporterTest {
     private val posts = java.util.concurrent.CopyOnWriteArrayList<ByteArray>()
     private lateinit var server: HttpServer
 
-    private inner class TestDelegate : NeuronConfig.Delegate {
+    private inner class TestDelegate : CoreNeuronManager.Delegate {
         override fun getExperimentInfo() = OkHttpClient()
         override fun getVendorId() = "main"
         override fun getAppKey() = "app"

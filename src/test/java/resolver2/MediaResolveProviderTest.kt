@@ -22,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import com.bilibili.lib.media.resolver2.MediaResolver as Resolve
+import com.bilibili.lib.media.resolver2.MediaResolver as MediaResolverFacade
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -50,7 +50,7 @@ class MediaResolveProviderTest {
     private fun resolveToJson(from: String): String? {
         val context = RuntimeEnvironment.getApplication()
         Robolectric.buildContentProvider(MediaResolveProviderV2::class.java).create("${context.packageName}.provider.resolverv2")
-        return Resolve.resolveToJson(context, Params(from))
+        return MediaResolverFacade.resolveToJson(context, Params(from))
     }
 
     @After
