@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config
 import tv.danmaku.biliplayerv2.service.PlayerController
 
 /**
- * Issue 10: one item plays through the player's own services (play director, resolve, core on the ijk stand-in)
+ * One item plays through the player's own services (play director, resolve, core on the ijk stand-in)
  * and the history reporter saves its progress twice while it plays: the position advances, and so does the
  * progress the backend stand-in stores and the player database keeps (local and reported).
  */

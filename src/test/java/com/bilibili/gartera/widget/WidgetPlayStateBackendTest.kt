@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config
 import videoplay.VideoPlayDelegate
 
 /**
- * Issue 32: an item played through the player's services, with the video device service and the car's device
+ * An item played through the player's services, with the video device service and the car's device
  * component that the Website module registers (BydDeviceManager), reaches the app widget: it shows playing, then
  * paused once the player pauses.
  */
