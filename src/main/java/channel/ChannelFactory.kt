@@ -17,8 +17,8 @@ import interceptor.BroadcastMetadataInterceptor
 import log.AppLog
 import rpc.auth.TicketAuthInterceptor
 import rpc.tracking.TrackingFinishCallback
-import io.grpc.Channel as Chain
-import io.grpc.ClientInterceptor as Interceptor
+import io.grpc.Channel
+import io.grpc.ClientInterceptor
 
 /**
  * Guards one-time setup of the shared engine's finish callback; later channels reuse it.
@@ -30,7 +30,7 @@ private var ignetInitialized = false
  */
 fun buildCronetChannel(
     host: String, port: Int, config: ChannelConfig
-): Chain? {
+): Channel? {
     AppLog.logInfo(
         "moss.channel.factory",
         "Factory build new cronet engine $config, build new channel for $host:$port."
@@ -53,7 +53,7 @@ fun buildCronetChannel(
 /**
  * Unlike the cronet path, failures here reach the caller.
  */
-fun buildIgnetChannel(host: String, port: Int, proxy: String): Chain? {
+fun buildIgnetChannel(host: String, port: Int, proxy: String): Channel? {
     AppLog.logInfo("moss.channel.factory", "Factory build by ignet , build new channel for $host:$port.")
     if (!ignetInitialized) {
         ignetInitialized = true
@@ -76,7 +76,7 @@ fun buildIgnetChannel(host: String, port: Int, proxy: String): Chain? {
 /**
  * Builds new interceptor instances for every chain, so no two chains share them.
  */
-private fun createInterceptors(): List<Interceptor> {
+private fun createInterceptors(): List<ClientInterceptor> {
     return listOf(
         MetadataInterceptor(),
         HeaderInterceptor(),

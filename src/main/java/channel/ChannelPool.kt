@@ -3,19 +3,19 @@ package channel
 import app.rpc.moss.MossFacade
 import com.bilibili.lib.moss.api.test.Dev
 import log.AppLog
-import io.grpc.Channel as Chain
+import io.grpc.Channel
 import java.util.concurrent.ConcurrentHashMap
 
 object ChannelPool {
 
-    private val cronetChannels: ConcurrentHashMap<Int, Chain> = ConcurrentHashMap()
-    private val ignetChannels: ConcurrentHashMap<Int, Chain> = ConcurrentHashMap()
+    private val cronetChannels: ConcurrentHashMap<Int, Channel> = ConcurrentHashMap()
+    private val ignetChannels: ConcurrentHashMap<Int, Channel> = ConcurrentHashMap()
 
-    private val cronetFactory: (host: String, port: Int, config: ChannelConfig) -> Chain? = { host, port, config ->
+    private val cronetFactory: (host: String, port: Int, config: ChannelConfig) -> Channel? = { host, port, config ->
         buildCronetChannel(host, port, config)
     }
 
-    private val ignetFactory: (host: String, port: Int, proxy: String) -> Chain? = { host, port, proxy ->
+    private val ignetFactory: (host: String, port: Int, proxy: String) -> Channel? = { host, port, proxy ->
         buildIgnetChannel(host, port, proxy)
     }
 
@@ -35,7 +35,7 @@ object ChannelPool {
      * Removes every key mapped to this channel from the pool picked by the current session state.
      * Keys are snapshotted before removal.
      */
-    fun releaseChannel(channel: Chain) {
+    fun releaseChannel(channel: Channel) {
         if (MossFacade.isSessionValid()) {
             ignetChannels.keys()
                 .toList()
@@ -71,7 +71,7 @@ object ChannelPool {
         quic: Boolean = isQuicEnabled(),
         br: Boolean = isBrEnabled(),
         nqe: Boolean = isNqeEnabled()
-    ): Chain? {
+    ): Channel? {
         // Only host and port are passed on; the cronet path reads the flags again itself.
         if (MossFacade.isSessionValid()) {
             return obtainIgnetChannel(host, port)
@@ -81,7 +81,7 @@ object ChannelPool {
 
     private fun obtainCronetChannel(
         host: String, port: Int
-    ): Chain? {
+    ): Channel? {
 
         // h2 is always on. The other flags are read on each call, so changing one yields a
         // different pooled channel.
@@ -105,7 +105,7 @@ object ChannelPool {
             }
     }
 
-    private fun obtainIgnetChannel(host: String, port: Int): Chain? {
+    private fun obtainIgnetChannel(host: String, port: Int): Channel? {
         // The proxy properties are read but not used; channels are always built without a proxy.
         System.getProperty("http.proxyHost")
         System.getProperty("http.proxyPort")

@@ -5,45 +5,45 @@ import app.error.toNetworkException
 import app.rpc.moss.hasSameStatusCode
 import com.bilibili.lib.moss.api.MossException
 import com.google.rpc.Status
-import io.grpc.Metadata as Metadata2
-import io.grpc.Status as GrpcStatusCode
-import io.grpc.StatusRuntimeException as GrpcStatusException
+import io.grpc.Metadata
+import io.grpc.Status as GrpcStatus
+import io.grpc.StatusRuntimeException
 import io.grpc.protobuf.lite.ProtoLiteUtils
 import log.AppLog
 import rpcstatus.StatusConverter
 
 internal object GrpcErrors {
-    private val RETRY_AFTER_METADATA_KEY = Metadata2.Key.of(
+    private val RETRY_AFTER_METADATA_KEY = Metadata.Key.of(
         "x-bili-retry-after",
-        Metadata2.ASCII_STRING_MARSHALLER
+        Metadata.ASCII_STRING_MARSHALLER
     )
 
     /**
      * gRPC binary metadata keys end in "-bin"; this one carries a google.rpc.Status.
      */
-    private val STATUS_DETAILS_MD_KEY = Metadata2.Key.of(
+    private val STATUS_DETAILS_MD_KEY = Metadata.Key.of(
         "grpc-status-details-bin",
         ProtoLiteUtils.metadataMarshaller(Status.getDefaultInstance())
     )
 
     /**
-     * Null stays null; GrpcStatusException is mapped through its status details; anything else
+     * Null stays null; StatusRuntimeException is mapped through its status details; anything else
      * becomes a network exception.
      */
     fun toMossException(e: Throwable?): MossException? {
         return when (e) {
             null -> null
-            is GrpcStatusException -> convertH2Exception(e)
+            is StatusRuntimeException -> convertH2Exception(e)
             else -> toNetworkException(e)
         }
     }
 
     fun isRetryableThrottle(e: MossException?): Boolean {
-        // Only a GrpcStatusException cause with a status code is considered.
-        val cause = (e?.cause as? GrpcStatusException) ?: return false
+        // Only a StatusRuntimeException cause with a status code is considered.
+        val cause = (e?.cause as? StatusRuntimeException) ?: return false
         val codeValue = cause.status ?: return false
-        if (!hasSameStatusCode(codeValue, GrpcStatusCode.RESOURCE_EXHAUSTED) &&
-            !hasSameStatusCode(codeValue, GrpcStatusCode.UNAVAILABLE)
+        if (!hasSameStatusCode(codeValue, GrpcStatus.RESOURCE_EXHAUSTED) &&
+            !hasSameStatusCode(codeValue, GrpcStatus.UNAVAILABLE)
         ) {
             return false
         }
@@ -53,7 +53,7 @@ internal object GrpcErrors {
         return retryAfter != null && retryAfter > 0
     }
 
-    private fun convertH2Exception(e: GrpcStatusException): MossException {
+    private fun convertH2Exception(e: StatusRuntimeException): MossException {
         return try {
             val status1 = e.trailers
                 ?.let { metadata -> metadata.get(STATUS_DETAILS_MD_KEY) }

@@ -26,8 +26,8 @@ import io.grpc.stub.ClientCalls
 import log.AppLog
 import rpc.HttpClientType
 import rpc.RpcExtra
-import io.grpc.CallOptions as CallOptions2
-import io.grpc.Channel as Chain
+import io.grpc.CallOptions as GrpcCallOptions
+import io.grpc.Channel
 import io.grpc.MethodDescriptor
 import io.grpc.Metadata
 
@@ -40,8 +40,8 @@ class MossIgnetClient(host: String, private val port: Int, options: CallOptions)
      */
     private val requestConfig: RpcExtra =
         RpcExtra(HttpClientType.MOSS_GRPC_IGNET, method = "POST")
-    private var rxOptions: CallOptions2
-    private var http2Client: Chain?
+    private var rxOptions: GrpcCallOptions
+    private var http2Client: Channel?
     override fun <ReqT : GeneratedMessageLite<*, *>, RespT : GeneratedMessageLite<*, *>> blockingUnaryCall(
         method: MethodDescriptor<ReqT, RespT>,
         request: ReqT,

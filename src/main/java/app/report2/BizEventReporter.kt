@@ -12,7 +12,7 @@ import com.bilibili.lib.moss.api.NetworkException
 import com.bilibili.lib.rpc.track.model.BizEvent
 import com.google.protobuf.InvalidProtocolBufferException
 import rpc.RpcExtra
-import io.grpc.StatusRuntimeException as GrpcStatusException
+import io.grpc.StatusRuntimeException
 
 /**
  * Fills a [BizEvent] for one call and hands it to the reporter when the call finishes.
@@ -61,7 +61,7 @@ class BizEventReporter {
             is NetworkException -> checkNotNull(exception.cause).run {
                 this@with.setNetworkSuccess(false)
                 when (this) {
-                    is GrpcStatusException -> {
+                    is StatusRuntimeException -> {
                         this@with.setResponseReceived(false)
                         // A failure without a status is reported with the ok code.
                         setStatusCode(status?.code?.value() ?: okCode)

@@ -8,7 +8,7 @@ import app.error.toBusinessException
 import app.rpc.moss.Base64Codec
 import app.rpc.moss.hasSameStatusCode
 import log.AppLog
-import io.grpc.Status as GrpcStatusCode
+import io.grpc.Status as GrpcStatus
 import okhttp3.Response
 
 /**
@@ -29,9 +29,9 @@ internal fun checkResponse(response: Response?) {
         ?: throw IllegalStateException("Grpc status $grpcStatus invalid")
 
     // fromCodeValue maps a code it does not know to UNKNOWN.
-    val code = GrpcStatusCode.fromCodeValue(statusCode)
-    if (!hasSameStatusCode(code, GrpcStatusCode.OK)) {
-        if (hasSameStatusCode(code, GrpcStatusCode.UNKNOWN)) {
+    val code = GrpcStatus.fromCodeValue(statusCode)
+    if (!hasSameStatusCode(code, GrpcStatus.OK)) {
+        if (hasSameStatusCode(code, GrpcStatus.UNKNOWN)) {
             // Business errors travel as a serialized status in the details header
             val details = response.header("grpc-status-details-bin")
             // If the details are missing or cannot be parsed, the generic status exception below
