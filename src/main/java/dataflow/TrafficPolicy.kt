@@ -1,8 +1,8 @@
 package dataflow
 
 import app.eventlog.Logger2
-import app.core.NeuronManager
-import neuron.NeuronManager as NeuronEnv
+import app.core.NeuronManager as CoreNeuronManager
+import neuron.NeuronManager
 import java.util.Random
 
 object TrafficPolicy {
@@ -11,32 +11,32 @@ object TrafficPolicy {
     /**
      * All limits are read once at object init, so later config changes are not picked up.
      */
-    private val defaultIntervalMs = NeuronManager.instance.getRetryCount() * 1000L
-    private val minIntervalMs = NeuronManager.instance.getReadTimeoutSeconds() * 1000L
+    private val defaultIntervalMs = CoreNeuronManager.instance.getRetryCount() * 1000L
+    private val minIntervalMs = CoreNeuronManager.instance.getReadTimeoutSeconds() * 1000L
     private var currentIntervalMs = defaultIntervalMs
 
 
-    private val defaultBatchSize = NeuronManager.instance.getSessionTimeoutSeconds()
-    private val defaultPackageSize = NeuronManager.instance.getTimeoutSeconds()
+    private val defaultBatchSize = CoreNeuronManager.instance.getSessionTimeoutSeconds()
+    private val defaultPackageSize = CoreNeuronManager.instance.getTimeoutSeconds()
 
-    private val congestionPackageSize = NeuronManager.instance.getBatchSize()
-    private val maxBatchSize = NeuronManager.instance.getPriority()
+    private val congestionPackageSize = CoreNeuronManager.instance.getBatchSize()
+    private val maxBatchSize = CoreNeuronManager.instance.getPriority()
 
     var currentPackageSize = defaultPackageSize
         private set
 
     var currentBatchSize = defaultBatchSize
-    private val retryLimit = NeuronManager.instance.getRetentionDays()
+    private val retryLimit = CoreNeuronManager.instance.getRetentionDays()
     /**
      * nextInt needs a positive bound, so defaultIntervalMs must be at least 2; e.g. 4000 ms gives
      * jitter under 2000.
      */
     private val jitterBound = (defaultIntervalMs / 2).toInt()
 
-    private val enabled = NeuronManager.instance.isDebugEnabled()
+    private val enabled = CoreNeuronManager.instance.isDebugEnabled()
 
     val currentIntervalMs2: Long
-        get() = if (NeuronEnv.getInstance().isTesting) 1000 else currentIntervalMs
+        get() = if (NeuronManager.getInstance().isTesting) 1000 else currentIntervalMs
 
     init {
         Logger2.debug("neuron.traffic", "Traffic policy initial interval=$currentIntervalMs2, batchSize=$currentBatchSize")
@@ -57,7 +57,7 @@ object TrafficPolicy {
     }
 
     private fun readIntervalConfig(): Long {
-        val raw = NeuronManager.instance.getUserAgent()
+        val raw = CoreNeuronManager.instance.getUserAgent()
         // A missing or non-numeric value falls back to 10 seconds.
         val seconds = raw?.toIntOrNull() ?: 10
         return seconds * 1000L

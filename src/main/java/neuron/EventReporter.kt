@@ -2,7 +2,7 @@ package neuron
 
 import android.content.Context
 import app.dravelio.BusinessIds
-import app.core.NeuronManager as NeuronConfig
+import app.core.NeuronManager as CoreNeuronManager
 import app.eventlog.Logger2
 import exposure.ExposureContent
 import app.mode.CustomEvent
@@ -24,15 +24,15 @@ object EventReporter {
     private var whiteList: List<String>? = null
 
     @JvmStatic
-    fun init(context: Context, delegate: NeuronConfig.Delegate) {
-        // NeuronConfig is initialized before NeuronManager, and the reporting helpers below read
+    fun init(context: Context, delegate: CoreNeuronManager.Delegate) {
+        // CoreNeuronManager is initialized before NeuronManager, and the reporting helpers below read
         // it through getInstance.
-        NeuronConfig.initialize(context, delegate)
+        CoreNeuronManager.initialize(context, delegate)
         NeuronManager.getInstance().apply {
             init(context)
             setDebug(delegate.isDebugEnabled)
         }
-        // The flag flips only after NeuronConfig and NeuronManager are both initialized. It is
+        // The flag flips only after CoreNeuronManager and NeuronManager are both initialized. It is
         // volatile, so getIsEnabled on another thread sees the change.
         enabled = true
         Logger2.configure(
@@ -296,15 +296,15 @@ object EventReporter {
         // Works on a copy, so the caller's map is never changed. app_key always overwrites a
         // caller value, and build_id, config_version and dd_version are added only when non-blank.
         return params.toMutableMap().apply {
-            put("app_key", NeuronConfig.getInstance().appKey)
-            if (!NeuronConfig.getInstance()?.buildId.isNullOrBlank()) {
-                put("build_id", NeuronConfig.getInstance().buildId)
+            put("app_key", CoreNeuronManager.getInstance().appKey)
+            if (!CoreNeuronManager.getInstance()?.buildId.isNullOrBlank()) {
+                put("build_id", CoreNeuronManager.getInstance().buildId)
             }
-            if (!NeuronConfig.getInstance()?.configVersion.isNullOrBlank()) {
-                put("config_version", NeuronConfig.getInstance().configVersion)
+            if (!CoreNeuronManager.getInstance()?.configVersion.isNullOrBlank()) {
+                put("config_version", CoreNeuronManager.getInstance().configVersion)
             }
-            if (NeuronConfig.getInstance().ddVersion.isNotBlank()) {
-                put("dd_version", NeuronConfig.getInstance().ddVersion)
+            if (CoreNeuronManager.getInstance().ddVersion.isNotBlank()) {
+                put("dd_version", CoreNeuronManager.getInstance().ddVersion)
             }
         }
     }
@@ -312,18 +312,18 @@ object EventReporter {
     private fun addCommonParams(params: Map<String, String>): MutableMap<String, String> {
         // Same as addBaseParams, plus in_ver and, in debug builds, is_internal_pack set to "1".
         return params.toMutableMap().apply {
-            put("app_key", NeuronConfig.getInstance().appKey)
-            put("in_ver", NeuronConfig.getInstance().appId.toString())
-            if (!NeuronConfig.getInstance()?.buildId.isNullOrBlank()) {
-                put("build_id", NeuronConfig.getInstance().buildId)
+            put("app_key", CoreNeuronManager.getInstance().appKey)
+            put("in_ver", CoreNeuronManager.getInstance().appId.toString())
+            if (!CoreNeuronManager.getInstance()?.buildId.isNullOrBlank()) {
+                put("build_id", CoreNeuronManager.getInstance().buildId)
             }
-            if (!NeuronConfig.getInstance()?.configVersion.isNullOrBlank()) {
-                put("config_version", NeuronConfig.getInstance().configVersion)
+            if (!CoreNeuronManager.getInstance()?.configVersion.isNullOrBlank()) {
+                put("config_version", CoreNeuronManager.getInstance().configVersion)
             }
-            if (NeuronConfig.getInstance().ddVersion.isNotBlank()) {
-                put("dd_version", NeuronConfig.getInstance().ddVersion)
+            if (CoreNeuronManager.getInstance().ddVersion.isNotBlank()) {
+                put("dd_version", CoreNeuronManager.getInstance().ddVersion)
             }
-            if (NeuronConfig.getInstance().isDebugEnabled) {
+            if (CoreNeuronManager.getInstance().isDebugEnabled) {
                 put("is_internal_pack", "1")
             }
         }
@@ -333,7 +333,7 @@ object EventReporter {
     private fun dispatch(event: NeuronEvent) {
         // Global extra params are applied last, so they replace any same-named keys the event
         // already carries. extraParams must be non-null here, or this throws.
-        NeuronConfig.getInstance().extraParams!!.apply {
+        CoreNeuronManager.getInstance().extraParams!!.apply {
             if (isNotEmpty()) {
                 event.extend.putAll(this)
             }
@@ -368,12 +368,12 @@ object EventReporter {
 
     // Whitelisted mid or buvid values bypass sampling.
     fun inWhiteList(): Boolean {
-        val mid = NeuronConfig.getInstance().mid2
-        val buvid = NeuronConfig.getInstance().buvid2
-        // The keyword list is read from NeuronConfig once, on first call, and cached. Later
+        val mid = CoreNeuronManager.getInstance().mid2
+        val buvid = CoreNeuronManager.getInstance().buvid2
+        // The keyword list is read from CoreNeuronManager once, on first call, and cached. Later
         // changes to keywords are not seen by this check.
         if (whiteList == null) {
-            whiteList = NeuronConfig.getInstance().keywords
+            whiteList = CoreNeuronManager.getInstance().keywords
         }
         // Either the mid or the buvid matching a keyword is enough.
         if (whiteList!!.contains(mid) || whiteList!!.contains(buvid)) {
@@ -450,7 +450,7 @@ object EventReporter {
             logEventWithId(autoStart, 5, eventId, enriched, BusinessIds.firstId, countInBatch)
         } else {
             // Sampled out: the payload is only written to the log.
-            Logger2.logAtLevel("neuron.api", NeuronConfig.getInstance().toJsonString(enriched))
+            Logger2.logAtLevel("neuron.api", CoreNeuronManager.getInstance().toJsonString(enriched))
         }
     }
 }

@@ -4,7 +4,6 @@ import app.moss.track.NetworkEventListener
 import app.track2.NetworkTracker
 import app.tracking2.NetworkEventSink
 import rpc.track.TrackingEventListener
-import app.track2.NetworkTracker as NetworkTrackerTicket
 import track.TrackingBridge
 import okhttp3.Call
 import okhttp3.EventListener
@@ -15,7 +14,7 @@ import okhttp3.EventListener
  */
 fun createFactory(
   consumer: NetworkEventListener, flowControl: NetworkEventSink,
-  auroraRoute: NetworkTracker, ticket: NetworkTrackerTicket,
+  auroraRoute: NetworkTracker, ticket: NetworkTracker,
   gaia: TrackingBridge
 ): EventListener.Factory = EventListener.Factory {
   createSession(consumer, flowControl, auroraRoute, ticket, gaia, it)
@@ -23,6 +22,6 @@ fun createFactory(
 
 private fun createSession(
   consumer: NetworkEventListener, flowControl: NetworkEventSink,
-  auroraRoute: NetworkTracker, ticket: NetworkTrackerTicket,
+  auroraRoute: NetworkTracker, ticket: NetworkTracker,
   gaia: TrackingBridge, e: Call
 ): EventListener = TrackingEventListener(consumer, flowControl, auroraRoute, ticket, gaia)

@@ -3,7 +3,7 @@ package moss.engine
 import moss.call.MossCall
 import com.bilibili.lib.moss.api.CallOptions
 import net.renroza.MossChannel
-import moss.transport.MossChannel as MossOkChannel
+import moss.transport.MossChannel as Http2MossChannel
 import moss.http.OkHttpMossClient
 import app.moss.MossIgnetClient
 import app.moss.rest.RestChannel
@@ -23,7 +23,7 @@ object EngineFactory {
         return when (engineType) {
             EngineType.REST -> RestChannel(host, port, options)
             EngineType.FAILOVER -> MossChannel(host, port, options)
-            EngineType.GRPC_HTTP2 -> MossOkChannel(host, port, options)
+            EngineType.GRPC_HTTP2 -> Http2MossChannel(host, port, options)
             EngineType.STREAM -> StreamMossChannel(host, port, options)
             EngineType.OKHTTP_HTTP1_1 -> OkHttpMossClient(host, port, options)
             EngineType.IGNET_RPC -> MossIgnetClient(host, port, options)

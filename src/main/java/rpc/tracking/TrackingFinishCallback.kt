@@ -4,7 +4,6 @@ import app.moss.track.NetworkEventListener
 import app.track2.NetworkTracker
 import app.tracking2.NetworkEventSink
 import com.bilibili.rpc.ignet.RpcEngine
-import app.track2.NetworkTracker as TicketTracker
 import track.TrackingBridge
 
 /**
@@ -14,7 +13,7 @@ class TrackingFinishCallback(
     private val consumer: NetworkEventListener,
     private val flowControl: NetworkEventSink,
     private val auroraRoute: NetworkTracker,
-    private val ticket: TicketTracker,
+    private val ticket: NetworkTracker,
     private val gaia: TrackingBridge
 ) : RpcEngine.FinishCallback {
 

@@ -1,6 +1,6 @@
 package app.network.response
 
-import com.bilibili.okretro.response.ApiResponse as BiliApiResponse
+import com.bilibili.okretro.response.ApiResponse
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 import retrofit2.Call
@@ -15,13 +15,13 @@ class BiliResponseCallAdapterFactory: CallAdapter.Factory() {
         retrofit: Retrofit
     ): CallAdapter<*, *>? {
         // Returning null lets Retrofit try other factories for any method not returning
-        // Call<BiliApiResponse<...>>.
+        // Call<ApiResponse<...>>.
         if (!isBiliResponseType(returnType))
         {return null}
         // nextCallAdapter skips this factory, so the delegate is whichever adapter would otherwise
         // handle the type.
         val adapter = retrofit.nextCallAdapter(this, returnType,
-            annotations) as CallAdapter<BiliApiResponse<Any>, Call<BiliApiResponse<Any>>>
+            annotations) as CallAdapter<ApiResponse<Any>, Call<ApiResponse<Any>>>
         return BiliResponseCallAdapter<Any>(adapter)
     }
 
@@ -29,6 +29,6 @@ class BiliResponseCallAdapterFactory: CallAdapter.Factory() {
         if (type !is ParameterizedType) return false
         if (Call::class.java != getRawType(type)) return false
         // Only the first type argument of Call is checked.
-        return BiliApiResponse::class.java == getRawType(type.actualTypeArguments[0])
+        return ApiResponse::class.java == getRawType(type.actualTypeArguments[0])
     }
 }
