@@ -40,7 +40,7 @@ class MossIgnetClient(host: String, private val port: Int, options: CallOptions)
      */
     private val requestConfig: RpcExtra =
         RpcExtra(HttpClientType.MOSS_GRPC_IGNET, method = "POST")
-    private var rxOptions: GrpcCallOptions
+    private var grpcCallOptions: GrpcCallOptions
     private var http2Client: Channel?
     override fun <ReqT : GeneratedMessageLite<*, *>, RespT : GeneratedMessageLite<*, *>> blockingUnaryCall(
         method: MethodDescriptor<ReqT, RespT>,
@@ -57,7 +57,7 @@ class MossIgnetClient(host: String, private val port: Int, options: CallOptions)
                         method.fullMethodName))
         return try {
             val client = http2Client ?: throw JvmExcetpion()
-            val result = ClientCalls.blockingUnaryCall(client, method, rxOptions, request)
+            val result = ClientCalls.blockingUnaryCall(client, method, grpcCallOptions, request)
             MossLogger.logMessage("moss.ignet.rpc", result)
             reportEvent.finishEvent(hasBusinessException = true)
             result
@@ -93,7 +93,7 @@ class MossIgnetClient(host: String, private val port: Int, options: CallOptions)
             return
         }
         try {
-            CallStarter.asyncUnaryCall(client.newCall(method, rxOptions),
+            CallStarter.asyncUnaryCall(client.newCall(method, grpcCallOptions),
                     request, object : ResultObserver<RespT> {
                 override fun onResponse(headers: Metadata?) {
                     handler?.onHeaders(toHeaderMap(headers))
@@ -139,13 +139,13 @@ class MossIgnetClient(host: String, private val port: Int, options: CallOptions)
         this.callOptions = options
         // The request config annotation comes first. Header and business metadata options are then
         // layered on in this order.
-        rxOptions = CallInterceptors.withAnnotation(options.toRxOptions(),
+        grpcCallOptions = CallInterceptors.withAnnotation(options.toRxOptions(),
                 requestConfig)
         if (HostConfig.isHostAllowed(this.host)) {
             this.host = HostConfig.resolveHost(this.host)
         }
-        rxOptions = HostConfig.enableHeaderOption(rxOptions)
-        rxOptions = BroadcastMetadataOptions.withMetadata(rxOptions,
+        grpcCallOptions = HostConfig.enableHeaderOption(grpcCallOptions)
+        grpcCallOptions = BroadcastMetadataOptions.withMetadata(grpcCallOptions,
                 options.bizMetadata)
         // This may be null. Both call paths then fail with JvmExcetpion instead of sending.
         http2Client = ChannelPool.obtainChannel(this.host, port)

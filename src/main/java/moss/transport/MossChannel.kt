@@ -40,7 +40,7 @@ internal class MossChannel(
             method = "POST"
     )
 
-    private var callChain: io.grpc.CallOptions
+    private var grpcCallOptions: io.grpc.CallOptions
 
     private val channel: Channel?
 
@@ -57,7 +57,7 @@ internal class MossChannel(
         return try {
             // A missing channel throws inside the try, so it is reported and rethrown like any
             // other failure.
-            ClientCalls.blockingUnaryCall(channel ?: throw JvmExcetpion(), method, callChain, request).also {
+            ClientCalls.blockingUnaryCall(channel ?: throw JvmExcetpion(), method, grpcCallOptions, request).also {
                 MossLogger.logMessage("moss.grpc", it)
                 eventReporter.finishEvent(hasBusinessException = true)
             }
@@ -94,7 +94,7 @@ internal class MossChannel(
         // reach ResponseObserver.onError.
         try {
             val observer = ResponseObserver(responseHandler, eventReporter)
-            CallStarter.asyncUnaryCall(channel.newCall(method, callChain), request, observer)
+            CallStarter.asyncUnaryCall(channel.newCall(method, grpcCallOptions), request, observer)
         } catch (e: NetworkException) {
             eventReporter.finishEvent(e, true)
             responseHandler?.onError(e)
@@ -108,14 +108,14 @@ internal class MossChannel(
      */
     init {
         this.host = resolveBizHost(host)
-        callChain = CallInterceptors.withAnnotation(callOptions.toRxOptions(), requestConfig)
+        grpcCallOptions = CallInterceptors.withAnnotation(callOptions.toRxOptions(), requestConfig)
         if (HostConfig.isHostAllowed(this.host)) {
             this.host = HostConfig.resolveHost(this.host)
         }
         // Each step wraps the options returned by the previous one, so later steps build on the
         // annotated options.
-        callChain = HostConfig.enableHeaderOption(callChain)
-        callChain = BroadcastMetadataOptions.withMetadata(callChain, callOptions.bizMetadata)
+        grpcCallOptions = HostConfig.enableHeaderOption(grpcCallOptions)
+        grpcCallOptions = BroadcastMetadataOptions.withMetadata(grpcCallOptions, callOptions.bizMetadata)
         channel = ChannelPool.obtainChannel(this.host, port)
     }
 

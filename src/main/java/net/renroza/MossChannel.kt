@@ -56,7 +56,7 @@ class MossChannel(
     var hostname: String
 
     private val requestBuilder: RpcExtra
-    private var channel: GrpcCallOptions
+    private var grpcCallOptions: GrpcCallOptions
 
     private val h2Channel: Channel?
 
@@ -72,7 +72,7 @@ class MossChannel(
         this.hostname = resolveBizHost(this.hostname)
         // Call options are layered in order: annotation interceptors, then the header option, then
         // broadcast business metadata.
-        channel = CallInterceptors.withAnnotation(
+        grpcCallOptions = CallInterceptors.withAnnotation(
             callOptions.toRxOptions(),
             requestBuilder
         )
@@ -83,9 +83,9 @@ class MossChannel(
         // every call down the fallback path.
         h2Channel = ChannelPool.obtainChannel(this.hostname, port)
 
-        channel = HostConfig.enableHeaderOption(channel)
+        grpcCallOptions = HostConfig.enableHeaderOption(grpcCallOptions)
 
-        this.channel = BroadcastMetadataOptions.withMetadata(channel, callOptions.bizMetadata)
+        this.grpcCallOptions = BroadcastMetadataOptions.withMetadata(grpcCallOptions, callOptions.bizMetadata)
 
         // The HTTP/1.1 client is only created on the first fallback.
         http1ChannelLazy = lazy { ChannelProvider.obtainChannel(callOptions) }
@@ -110,7 +110,7 @@ class MossChannel(
             // A missing H2 channel goes down the same fallback path as an H2 failure
             val h2 = h2Channel ?: throw JvmExcetpion()
 
-            val result: RespT = ClientCalls.blockingUnaryCall(h2, methodDescriptor, channel, request)
+            val result: RespT = ClientCalls.blockingUnaryCall(h2, methodDescriptor, grpcCallOptions, request)
             MossLogger.logMessage("moss.failover", result)
             reporter.finishEvent(hasBusinessException = true)
             return result
@@ -185,7 +185,7 @@ class MossChannel(
                 adapter.onError(JvmExcetpion())
                 return
             }
-            val grpcCall = h2.newCall(methodDescriptor, channel)
+            val grpcCall = h2.newCall(methodDescriptor, grpcCallOptions)
             CallStarter.asyncUnaryCall(grpcCall, request, adapter)
         } catch (e: NetworkException) {
             reporter.finishEvent(e, true)
