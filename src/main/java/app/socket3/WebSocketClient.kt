@@ -18,7 +18,7 @@ open class WebSocketClient<T> internal constructor(
 ) : LoggerHolder(), FrameReader.FrameCallback<T> {
     private var connectionInfo: SocketConnection.Streams? = null
     private var scheduler: ScheduledThreadPoolExecutor? = null
-    private var socketReader: SendBuffer? = null
+    private var sendBuffer: SendBuffer? = null
     private var frameReader: FrameReader<T>? = null
     /**
      * CLOSE is terminal: connect, reconnect, markConnectReady, fail and the connection callbacks
@@ -38,13 +38,13 @@ open class WebSocketClient<T> internal constructor(
      * Writes until writeNext() returns false. A write exception goes to fail(), which releases the
      * streams.
      */
-    private val readerTask = object : Runnable {
+    private val writerTask = object : Runnable {
         override fun run() {
             synchronized(this@WebSocketClient) {
                 var exception: Exception? = null
                 // This is null after closeResources(), so a task queued before close writes
                 // nothing.
-                socketReader?.run {
+                sendBuffer?.run {
                     try {
                         while (writeNext()) {
                         }
@@ -66,7 +66,7 @@ open class WebSocketClient<T> internal constructor(
             connectionInfo = socketConnection.openStreams()
             // Streams must open first, because both the send buffer and the frame reader wrap
             // them.
-            socketReader = SendBuffer(connectionInfo!!.sink)
+            sendBuffer = SendBuffer(connectionInfo!!.sink)
             scheduler = ScheduledThreadPoolExecutor(1)
             frameReader = readerFactory.newReader(connectionInfo!!.source, this)
         }
@@ -121,20 +121,20 @@ open class WebSocketClient<T> internal constructor(
         closeResources()
     }
 
-    private fun scheduleRead(): Boolean {
-        val d = scheduler
-        if (d === null) return false
-        d.execute(readerTask)
+    private fun scheduleWrite(): Boolean {
+        val executor = scheduler
+        if (executor === null) return false
+        executor.execute(writerTask)
         return true
     }
 
     @Synchronized
     internal fun send(msg: OutgoingMessage): Boolean {
-        val r = socketReader
-        if (r === null) return false
+        val buffer = sendBuffer
+        if (buffer === null) return false
         // Returns false when not yet connected or already torn down. Each accepted message
-        // schedules one readerTask.
-        return r.offer(msg) && scheduleRead()
+        // schedules one writerTask.
+        return buffer.offer(msg) && scheduleWrite()
     }
 
     protected fun setState(newState: ConnectState) {
@@ -153,7 +153,7 @@ open class WebSocketClient<T> internal constructor(
         connectionInfo?.close()
         connectionInfo = null
         scheduler?.shutdown()
-        socketReader = null
+        sendBuffer = null
         scheduler = null
     }
 
