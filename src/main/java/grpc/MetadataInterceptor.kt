@@ -9,9 +9,9 @@ import io.grpc.ForwardingClientCallListener
 import io.grpc.Metadata
 import io.grpc.MethodDescriptor
 import rpc.meta.buildDeviceBytes
-import rpc.meta.buildEnvironmentBytes
-import rpc.meta.buildFingerprintBytes
 import rpc.meta.buildLocaleBytes
+import rpc.meta.buildRestrictionBytes
+import rpc.meta.buildExpsBytes
 import rpc.meta.buildMetadataBytes
 import rpc.meta.buildNetworkBytes
 import rpc.meta.getAuthorizationHeader
@@ -56,9 +56,9 @@ class MetadataInterceptor : ClientInterceptor {
         }
         headers.put(deviceKey, buildDeviceBytes())
         headers.put(networkKey, buildNetworkBytes())
-        headers.put(restrictionKey, buildFingerprintBytes())
-        headers.put(localeKey, buildEnvironmentBytes())
-        headers.put(expsKey, buildLocaleBytes())
+        headers.put(restrictionKey, buildRestrictionBytes())
+        headers.put(localeKey, buildLocaleBytes())
+        headers.put(expsKey, buildExpsBytes())
         headers.put(buvidKey, getBuvid())
     }
 

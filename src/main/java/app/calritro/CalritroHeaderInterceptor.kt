@@ -3,7 +3,7 @@ package app.calritro
 import com.fenrafen.bilibili.metadata.calritro.CalritroReply
 import app.rpc.moss.MossFacade
 import log.AppLog
-import rpc.meta.getIdentityBytes
+import rpc.meta.getCalritroRequestBytes
 import io.grpc.CallOptions
 import io.grpc.Channel
 import io.grpc.ClientCall
@@ -46,7 +46,7 @@ class CalritroHeaderInterceptor : ClientInterceptor {
     }
 
     private fun putRequestHeaders(headers: Metadata) {
-        headers.put(requestKey, getIdentityBytes())
+        headers.put(requestKey, getCalritroRequestBytes())
     }
 
     private fun parseResponseHeaders(headers: Metadata?) {

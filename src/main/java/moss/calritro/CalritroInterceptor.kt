@@ -2,7 +2,7 @@ package moss.calritro
 
 import com.fenrafen.bilibili.metadata.calritro.CalritroReply
 import log.AppLog
-import rpc.meta.encodeIdentity
+import rpc.meta.encodeCalritroRequest
 import app.rpc.moss.Base64Codec
 import app.rpc.moss.MossFacade
 import okhttp3.Response
@@ -12,7 +12,7 @@ class CalritroInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
         val headersBuilder = request.headers.newBuilder()
-        headersBuilder.add("x-bili-calritro-req-bin", encodeIdentity())
+        headersBuilder.add("x-bili-calritro-req-bin", encodeCalritroRequest())
         return chain.proceed(request.newBuilder().headers(headersBuilder.build()).build()).also { response ->
             response.header("x-bili-calritro-resp-bin")?.let {
                 try {

@@ -3,9 +3,9 @@ package moss.interceptor
 import rpc.meta.getAuthorizationHeader
 import rpc.meta.getBuvid
 import rpc.meta.encodeDevice
-import rpc.meta.encodeEnvironment
-import rpc.meta.encodeFingerprint
 import rpc.meta.encodeLocale
+import rpc.meta.encodeRestriction
+import rpc.meta.encodeExps
 import rpc.meta.encodeMetadata
 import rpc.meta.encodeNetwork
 
@@ -25,9 +25,9 @@ class MetadataInterceptor : Interceptor {
         }
         builder.add("x-bili-device-bin", encodeDevice())
         builder.add("x-bili-network-bin", encodeNetwork())
-        builder.add("x-bili-restriction-bin", encodeFingerprint())
-        builder.add("x-bili-locale-bin", encodeEnvironment())
-        builder.add("x-bili-exps-bin", encodeLocale())
+        builder.add("x-bili-restriction-bin", encodeRestriction())
+        builder.add("x-bili-locale-bin", encodeLocale())
+        builder.add("x-bili-exps-bin", encodeExps())
         builder.add("buvid", getBuvid())
         // The request is rebuilt with only its headers replaced.
         return chain.proceed(origin.newBuilder().headers(builder.build()).build())

@@ -15,9 +15,9 @@ internal fun getBuvid(): String {
  * Base64 turns the serialised protobuf bytes into text. The other encode functions follow the same
  * pattern.
  */
-internal fun encodeIdentity(): String {
-    val identityBytes = getIdentityBytes()
-    return Base64Codec.encode(identityBytes)
+internal fun encodeCalritroRequest(): String {
+    val calritroRequestBytes = getCalritroRequestBytes()
+    return Base64Codec.encode(calritroRequestBytes)
 }
 
 internal fun encodeDevice(): String {
@@ -25,14 +25,14 @@ internal fun encodeDevice(): String {
     return Base64Codec.encode(deviceBytes)
 }
 
+internal fun encodeExps(): String {
+    val expsBytes = buildExpsBytes()
+    return Base64Codec.encode(expsBytes)
+}
+
 internal fun encodeLocale(): String {
     val localeBytes = buildLocaleBytes()
     return Base64Codec.encode(localeBytes)
-}
-
-internal fun encodeEnvironment(): String {
-    val envBytes = buildEnvironmentBytes()
-    return Base64Codec.encode(envBytes)
 }
 
 internal fun encodeMetadata(): String {
@@ -45,12 +45,12 @@ internal fun encodeNetwork(): String {
     return Base64Codec.encode(networkBytes)
 }
 
-internal fun encodeFingerprint(): String {
-    val fingerprintBytes = buildFingerprintBytes()
-    return Base64Codec.encode(fingerprintBytes)
+internal fun encodeRestriction(): String {
+    val restrictionBytes = buildRestrictionBytes()
+    return Base64Codec.encode(restrictionBytes)
 }
 
-internal fun getIdentityBytes(): ByteArray {
+internal fun getCalritroRequestBytes(): ByteArray {
     val facade = MossFacade
     val request = facade.calritroRequest
     return request.toByteArray()
@@ -72,12 +72,12 @@ internal fun buildDeviceBytes(): ByteArray {
     return builder.setGuestId(facade.guestId ?: "").setFpLocal(facade.fpLocal).setFpRemote(facade.remoteFingerprint).setVersionName(facade.versionName).setFp(facade.fp).setFts(facade.fts).build().toByteArray()
 }
 
-internal fun buildLocaleBytes(): ByteArray {
+internal fun buildExpsBytes(): ByteArray {
     val facade = MossFacade
     return facade.experiments.toByteArray()
 }
 
-internal fun buildEnvironmentBytes(): ByteArray {
+internal fun buildLocaleBytes(): ByteArray {
     val locale2 = MossFacade.locale
     return locale2.toByteArray()
 }
@@ -97,6 +97,6 @@ internal fun buildNetworkBytes(): ByteArray {
     return builder.build().toByteArray()
 }
 
-internal fun buildFingerprintBytes(): ByteArray {
+internal fun buildRestrictionBytes(): ByteArray {
     return MossFacade.restriction.toByteArray()
 }
