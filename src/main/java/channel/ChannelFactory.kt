@@ -39,8 +39,7 @@ fun buildCronetChannel(
     return try {
         val channel =
             MossFacade.createRpcChannel(host, port, config)
-        val chain = ClientInterceptors.intercept(channel, createInterceptors())
-        chain
+        ClientInterceptors.intercept(channel, createInterceptors())
     } catch (e: Exception) {
         AppLog.logFormattedError(
             "moss.channel.factory",
@@ -58,14 +57,13 @@ fun buildIgnetChannel(host: String, port: Int, proxy: String): Channel? {
     if (!ignetInitialized) {
         ignetInitialized = true
         val engine = RpcEngine.getInstance()
-        val instance = MossFacade
         engine.setFinishCallback(
             TrackingFinishCallback(
-                instance.requireDelegate(),
-                instance.requireDelegate(),
-                instance.requireDelegate(),
-                instance.ticket,
-                instance.securityInfo
+                MossFacade.requireDelegate(),
+                MossFacade.requireDelegate(),
+                MossFacade.requireDelegate(),
+                MossFacade.ticket,
+                MossFacade.securityInfo
             )
         )
     }

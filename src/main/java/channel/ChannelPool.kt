@@ -97,9 +97,8 @@ object ChannelPool {
             return cronetFactory.invoke(host, port, channelConfig)
         }
         val key = cronetChannelKey(host, port, channelConfig)
-        var old = cronetChannels[key]
         // A null from the factory is returned without caching, so the next call tries again.
-        return old
+        return cronetChannels[key]
             ?: cronetFactory.invoke(host, port, channelConfig)?.apply {
                 cronetChannels[key] = this
             }
@@ -115,8 +114,7 @@ object ChannelPool {
         }
         // The proxy is always empty, so ignet channels are keyed by host and port alone.
         val key = ignetChannelKey(host, port, "")
-        var old = ignetChannels[key]
-        return old
+        return ignetChannels[key]
             ?: ignetFactory.invoke(host, port, "")?.apply {
                 ignetChannels[key] = this
             }

@@ -31,8 +31,7 @@ object ChannelProvider {
             addInterceptor(MetadataInterceptor())
         }
 
-        val channel = builder.addInterceptor(CalritroInterceptor()).build()
-        channel
+        builder.addInterceptor(CalritroInterceptor()).build()
     }
     @SuppressLint("long2int")
     fun cacheKey(options: CallOptions): Int =

@@ -19,7 +19,7 @@ internal class TraceInterceptor(private val client: OkHttpClient) : Call.Factory
         // The trace id is read on every newCall, so each request is tagged with the current
         // AppInfo.xTraceId.
         val extra = RpcExtra(HttpClientType.OKHTTP, xtraceId = AppInfo.xTraceId)
-        buffer!!.withRpcTag(ExtraTag(extra))
+        buffer.withRpcTag(ExtraTag(extra))
         return client.newCall(
             request.newBuilder()
                 .tag(buffer).build()

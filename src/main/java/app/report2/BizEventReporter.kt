@@ -31,8 +31,7 @@ class BizEventReporter {
             // Must run first, because the sample is built from the host and path parsed here.
             fillUrlInfo(extra, uri)
             eventBuilder.setStartTime(Clock.realtime())
-            val facade = MossFacade
-            extra.sample = facade.createSample(
+            extra.sample = MossFacade.createSample(
                 eventBuilder.host,
                 eventBuilder.path
             )

@@ -185,8 +185,7 @@ public class NeuronPoster implements Poster {
         Response response = null;
         try {
             Request request = rBuilder.build();
-            Response response2 = httpClient.newCall(request).execute();
-            response = response2;
+            response = httpClient.newCall(request).execute();
 
             code = response.code();
             trackBuilder.setHttpCode(response.code()).setTimeUsed(response.receivedResponseAtMillis() - response.sentRequestAtMillis());

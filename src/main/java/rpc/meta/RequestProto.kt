@@ -51,9 +51,7 @@ internal fun encodeRestriction(): String {
 }
 
 internal fun getCalritroRequestBytes(): ByteArray {
-    val facade = MossFacade
-    val request = facade.calritroRequest
-    return request.toByteArray()
+    return MossFacade.calritroRequest.toByteArray()
 }
 
 internal fun getAuthorizationHeader(): String {
@@ -63,37 +61,32 @@ internal fun getAuthorizationHeader(): String {
 }
 
 internal fun buildDeviceBytes(): ByteArray {
-    val facade = MossFacade
-    val builder = Device.newBuilder().setAppId(facade.appId).setBuild(facade.build).setBuvid(facade.buvid).setMobiApp(facade.mobiApp)
+    val builder = Device.newBuilder().setAppId(MossFacade.appId).setBuild(MossFacade.build).setBuvid(MossFacade.buvid).setMobiApp(MossFacade.mobiApp)
     // The platform is fixed to "android", and brand, model and OS version come from the running
     // device.
-    builder.setPlatform("android").setDevice(facade.device).setChannel(facade.channel).setBrand(Build.BRAND).setModel(Build.MODEL).setOsver(Build.VERSION.RELEASE)
+    builder.setPlatform("android").setDevice(MossFacade.device).setChannel(MossFacade.channel).setBrand(Build.BRAND).setModel(Build.MODEL).setOsver(Build.VERSION.RELEASE)
     // A null guest id is sent as an empty string, because protobuf setters reject null.
-    return builder.setGuestId(facade.guestId ?: "").setFpLocal(facade.fpLocal).setFpRemote(facade.remoteFingerprint).setVersionName(facade.versionName).setFp(facade.fp).setFts(facade.fts).build().toByteArray()
+    return builder.setGuestId(MossFacade.guestId ?: "").setFpLocal(MossFacade.fpLocal).setFpRemote(MossFacade.remoteFingerprint).setVersionName(MossFacade.versionName).setFp(MossFacade.fp).setFts(MossFacade.fts).build().toByteArray()
 }
 
 internal fun buildExpsBytes(): ByteArray {
-    val facade = MossFacade
-    return facade.experiments.toByteArray()
+    return MossFacade.experiments.toByteArray()
 }
 
 internal fun buildLocaleBytes(): ByteArray {
-    val locale2 = MossFacade.locale
-    return locale2.toByteArray()
+    return MossFacade.locale.toByteArray()
 }
 
 internal fun buildMetadataBytes(): ByteArray {
-    val facade = MossFacade
     // Null access key and buvid become empty strings, because protobuf setters reject null.
-    val builder = Metadata.newBuilder().setAccessKey(facade.accessKey ?: "").setMobiApp(facade.mobiApp).setDevice(facade.device).setBuild(facade.build).setChannel(facade.channel)
-    builder.setBuvid(facade.buvid ?: "").setPlatform("android")
+    val builder = Metadata.newBuilder().setAccessKey(MossFacade.accessKey ?: "").setMobiApp(MossFacade.mobiApp).setDevice(MossFacade.device).setBuild(MossFacade.build).setChannel(MossFacade.channel)
+    builder.setBuvid(MossFacade.buvid ?: "").setPlatform("android")
     return builder.build().toByteArray()
 }
 
 internal fun buildNetworkBytes(): ByteArray {
-    val facade = MossFacade
     // Numbers without a NetworkType entry are sent as NT_UNKNOWN.
-    val builder = Network.newBuilder().setType(toNetworkType(facade.platformId)).setTf(facade.tf).setOid(facade.oid)
+    val builder = Network.newBuilder().setType(toNetworkType(MossFacade.platformId)).setTf(MossFacade.tf).setOid(MossFacade.oid)
     return builder.build().toByteArray()
 }
 

@@ -57,13 +57,12 @@ class TraceHeaderInterceptor : ClientInterceptor {
      * 添加 metadata 的具体实现
      */
     private fun addHeaders(host: String, path: String, callOptions: CallOptions, headers: Metadata) {
-        val mossClient = MossFacade
-        headers.put(auroraId, mossClient.sessionId)
-        headers.put(mid, mossClient.sKey)
+        headers.put(auroraId, MossFacade.sessionId)
+        headers.put(mid, MossFacade.sKey)
 
         // The zone depends on both host and path, and the same value goes into the header and into
         // the RpcExtra.
-        val zone = mossClient.requireDelegate().buildUrl(host, path)
+        val zone = MossFacade.requireDelegate().buildUrl(host, path)
         headers.put(auroraZone, zone)
         // 取自定义选项中的第一个 RpcExtra，写入 trace id 并记录 zone
         CallInterceptors.getCustomOptions(callOptions)
