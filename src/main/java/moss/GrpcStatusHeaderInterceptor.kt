@@ -34,9 +34,9 @@ class GrpcStatusHeaderInterceptor(
         return try {
             // Details arrive Base64 encoded; a missing header or an unconvertible status keeps the
             // original header.
-            val splatted = response.header("grpc-status-details-bin")
-            if (splatted != null) {
-                val status = Status.parseFrom(Base64Codec.decode(splatted))
+            val details = response.header("grpc-status-details-bin")
+            if (details != null) {
+                val status = Status.parseFrom(Base64Codec.decode(details))
                 val statusCode = StatusConverter.convert(status)
                 if (statusCode != null) {
                     return Header.newBuilder(headerBuilder).setGrpcStatus(statusCode.code.toString()).build()

@@ -20,12 +20,11 @@ object ChannelProvider {
     private val channelBuilder = { options: CallOptions ->
         val builder = MossFacade.clientContext.get().newBuilder().apply {
             // each of the three timeouts gets a third of the call timeout
-            options.timeoutInMs?.let { tt: Long ->
-                val t = tt / 3
+            options.timeoutInMs?.let { timeoutMs: Long ->
+                val thirdMs = timeoutMs / 3
                 // Integer division: a 10000 ms call timeout gives 3333 ms each to connect, read
                 // and write.
-                val u = TimeUnit.MILLISECONDS
-                connectTimeout(t, u).readTimeout(t, u).writeTimeout(t, u)
+                connectTimeout(thirdMs, TimeUnit.MILLISECONDS).readTimeout(thirdMs, TimeUnit.MILLISECONDS).writeTimeout(thirdMs, TimeUnit.MILLISECONDS)
             }
             eventListenerFactory(factory)
             addInterceptor(MetadataInterceptor())

@@ -20,13 +20,13 @@ object ChannelFactory {
         it.timeoutInMs
                 ?.also { timeoutMs ->
                     // 将超时时间均分给连接、读、写
-                    val d = (timeoutMs / 3).toLong()
+                    val thirdMs = timeoutMs / 3
                     // The whole timeout is split three ways with integer division; 10000 ms gives
                     // 3333 ms each and drops the remainder.
                     builder
-                            .connectTimeout(d, TimeUnit.MILLISECONDS)
-                            .readTimeout(d, TimeUnit.MILLISECONDS)
-                            .writeTimeout(d, TimeUnit.MILLISECONDS)
+                            .connectTimeout(thirdMs, TimeUnit.MILLISECONDS)
+                            .readTimeout(thirdMs, TimeUnit.MILLISECONDS)
+                            .writeTimeout(thirdMs, TimeUnit.MILLISECONDS)
                 }
 
         builder.eventListenerFactory(factory)

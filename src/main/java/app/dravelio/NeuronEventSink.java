@@ -42,14 +42,14 @@ public class NeuronEventSink implements ReportDao {
 
     @Override
     public void loadReportsAsync(List<NeuronEvent> list, Function1<? super List<NeuronEvent>,
-            Unit> function1) {
+            Unit> callback) {
         // Sequence numbers are assigned before the repository call, in that order.
         dispatcher.assignSequenceNumbers(list);
         repository.remove(list);
         if (!enabled) return;
         // An empty list, or one where no event's isEnabled() is true, never reaches the callback.
         if (hasHighPriority(list)) {
-            function1.invoke(list);
+            callback.invoke(list);
         }
     }
 

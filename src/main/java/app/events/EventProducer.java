@@ -37,7 +37,7 @@ public class EventProducer {
      * An empty list saves the same value unchanged.
      */
     public void assignSequenceNumbers(List<NeuronEvent> events) {
-        long sn1 = sequenceNumber;
+        long firstSn = sequenceNumber;
         for (NeuronEvent e: events) {
             e.setSn(sequenceNumber++);
             e.setSnGenTime(System.currentTimeMillis());
@@ -51,7 +51,7 @@ public class EventProducer {
         Logger2.debugFormat("neuron.producer", "handle set sn for %d events=%s, sn from=%d, to=%d.",
                 events.size(),
                 EventFormatter.joinEvents(events),
-                sn1,
+                firstSn,
                 sequenceNumber - 1
         );
     }

@@ -38,9 +38,9 @@ public class EventMemory {
         }
         Iterator<NeuronEvent> iterator = memories.iterator();
         while (iterator.hasNext()) {
-            NeuronEvent event1 = iterator.next();
+            NeuronEvent stored = iterator.next();
             // Matching is by sn, not identity, and only the first matching entry is removed.
-            if (event1.getSn() == event.getSn()) {
+            if (stored.getSn() == event.getSn()) {
                 iterator.remove();
                 return true;
             }
@@ -60,8 +60,8 @@ public class EventMemory {
         }
         Iterator<NeuronEvent> iterator = timedMemories.iterator();
         while (iterator.hasNext()) {
-            NeuronEvent event1 = iterator.next();
-            if (event1.getSn() == event.getSn()) {
+            NeuronEvent stored = iterator.next();
+            if (stored.getSn() == event.getSn()) {
                 iterator.remove();
                 return true;
             }

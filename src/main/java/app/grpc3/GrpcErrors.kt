@@ -55,14 +55,14 @@ internal object GrpcErrors {
 
     private fun convertH2Exception(e: StatusRuntimeException): MossException {
         return try {
-            val status1 = e.trailers
+            val businessStatus = e.trailers
                 ?.let { metadata -> metadata.get(STATUS_DETAILS_MD_KEY) }
                 ?.let { StatusConverter.convert(it) }
             // Without metadata or status details the result is a network exception.
-            if (status1 == null) {
+            if (businessStatus == null) {
                 toNetworkException(e)
             } else {
-                toBusinessException(status1, e)
+                toBusinessException(businessStatus, e)
             }
         } catch (t: Throwable) {
             AppLog.logFormattedInfoOrDebug("moss.exception", "Exception in handle h2 business code %s.", t.message ?: "")

@@ -5,8 +5,8 @@ import neuron.sample.NeuronSampleConfig
 object SampleConfig {
     fun getSampleLimit(): Int {
         // 兜底值
-        val def = 10
+        val defaultLimit = 10
         // A missing or non-integer config value falls back to 10.
-        return NeuronSampleConfig.getTrackDefSample2()?.toIntOrNull() ?: def
+        return NeuronSampleConfig.getTrackDefSample2()?.toIntOrNull() ?: defaultLimit
     }
 }

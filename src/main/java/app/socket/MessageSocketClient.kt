@@ -52,7 +52,7 @@ open class MessageSocketClient(
     init {
         addPlugin(this)
         // Without this callback, the receiver's dispatch would throw on the first message.
-        receiver.setCallback(::onReceiveMassage)
+        receiver.setCallback(::onReceiveMessage)
     }
 
     fun parseSwitchs(split: Array<String>) = if (type == PlayType.PLAY_TYPE) {
@@ -66,9 +66,9 @@ open class MessageSocketClient(
         // Example: "9" is 1001 in binary, so the result is [0, 0, 1]; "2" gives [0, 1, 0].
         val intArray = IntArray(3)
         // A non-numeric field throws here, and onResponse reports it as a parse error.
-        val nInt = n.toInt()
-        val lBrunIntStr = Integer.toBinaryString(nInt)
-        val charArray = lBrunIntStr.toCharArray().reversedArray()
+        val flags = n.toInt()
+        val binary = Integer.toBinaryString(flags)
+        val charArray = binary.toCharArray().reversedArray()
         for (i in 1..charArray.size) {
             if (Character.isDigit(charArray[i - 1])) {
                 intArray[3 - i] = charArray[i - 1].toString().toInt()
@@ -127,22 +127,22 @@ open class MessageSocketClient(
 
     open fun onParseError(e: Exception) {}
 
-    private fun onReceiveMassage(cmdMessage: CmdMessage) {
+    private fun onReceiveMessage(cmdMessage: CmdMessage) {
         val handlers = handlers[cmdMessage.cmd]
         if (!handlers.isNullOrEmpty()) {
             // Reuse the parsed value while consecutive handlers ask for the same type and path.
-            var cacheObj: Pair<Any?, String?>? = null
-            for (h in handlers) {
+            var cached: Pair<Any?, String?>? = null
+            for (handler in handlers) {
                 // Matches on the runtime class of the cached value, so a null result is never
                 // reused.
-                val obj = if (cacheObj?.first?.javaClass == h.type && cacheObj?.second == h.tag) {
-                    cacheObj?.first
+                val parsed = if (cached?.first?.javaClass == handler.type && cached?.second == handler.tag) {
+                    cached?.first
                 } else {
-                    parser.parse(h.type, cmdMessage.originString, cmdMessage.json, h.tag).apply {
-                        cacheObj = Pair(this, h.tag)
+                    parser.parse(handler.type, cmdMessage.originString, cmdMessage.json, handler.tag).apply {
+                        cached = Pair(this, handler.tag)
                     }
                 }
-                h.dispatch(cmdMessage.cmd, cmdMessage.json, obj, cmdMessage.switchs)
+                handler.dispatch(cmdMessage.cmd, cmdMessage.json, parsed, cmdMessage.switchs)
             }
         }
         // Listeners run for every command, whether or not it was handled.

@@ -79,9 +79,9 @@ internal class MossCall<ReqT : GeneratedMessageLite<*, *>, RespT : GeneratedMess
             callback?.onHeaders(response.headers)
             checkResponse(response)
             respStream = readBody(response)
-            val obj = method.parseResponse(respStream)
-            MossLogger.logMessage("moss.okhttp.call", obj)
-            obj
+            val reply = method.parseResponse(respStream)
+            MossLogger.logMessage("moss.okhttp.call", reply)
+            reply
         } catch (e: BusinessException) {
             throw e
         } catch (e: Throwable) {

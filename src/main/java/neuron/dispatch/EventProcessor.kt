@@ -260,9 +260,9 @@ class EventProcessor(val context: Context) {
             }
 
             val result = ArrayList<NeuronEvent>()
-            val li = entries.iterator()
-            while (li.hasNext()) {
-                val node = li.next()
+            val iterator = entries.iterator()
+            while (iterator.hasNext()) {
+                val node = iterator.next()
                 // consumerPid 0 marks an unclaimed entry.
                 if (node.consumerPid != 0) continue
                 if (node.event.policy != policy) continue

@@ -45,7 +45,7 @@ class TicketAuthInterceptor : ClientInterceptor {
                 // The ticket must be in the headers before super.start, which sends them.
                 putTicket(app, methodName, headers)
                 // This listener forwards headers and messages unchanged.
-                val dlisten = object : ForwardingClientCallListener.SimpleForwardingClientCallListener<RespT>(listener) {
+                val forwardingListener = object : ForwardingClientCallListener.SimpleForwardingClientCallListener<RespT>(listener) {
                     override fun onHeaders(headers: Metadata?) {
                         super.onHeaders(headers)
                     }
@@ -54,7 +54,7 @@ class TicketAuthInterceptor : ClientInterceptor {
                         super.onMessage(message)
                     }
                 }
-                super.start(dlisten, headers)
+                super.start(forwardingListener, headers)
             }
         }
     }

@@ -55,9 +55,9 @@ internal fun getCalritroRequestBytes(): ByteArray {
 }
 
 internal fun getAuthorizationHeader(): String {
-    val accessKey2 = MossFacade.accessKey
+    val accessKey = MossFacade.accessKey
     // With no access key, the result is an empty string rather than the bare "identify_v1" prefix.
-    return if (accessKey2 == null) "" else "identify_v1 $accessKey2"
+    return if (accessKey == null) "" else "identify_v1 $accessKey"
 }
 
 internal fun buildDeviceBytes(): ByteArray {
