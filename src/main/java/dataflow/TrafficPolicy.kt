@@ -35,11 +35,11 @@ object TrafficPolicy {
 
     private val enabled = CoreNeuronManager.instance.isDebugEnabled()
 
-    val currentIntervalMs2: Long
+    val effectiveIntervalMs: Long
         get() = if (NeuronManager.getInstance().isTesting) 1000 else currentIntervalMs
 
     init {
-        Logger2.debug("neuron.traffic", "Traffic policy initial interval=$currentIntervalMs2, batchSize=$currentBatchSize")
+        Logger2.debug("neuron.traffic", "Traffic policy initial interval=$effectiveIntervalMs, batchSize=$currentBatchSize")
     }
 
 
@@ -48,7 +48,7 @@ object TrafficPolicy {
             val intervalMs = readIntervalConfig()
             // For example, a 10 s config and a 2000 ms interval give 5, and any result under 1 is
             // raised to 1.
-            val count = (intervalMs / currentIntervalMs2).toInt()
+            val count = (intervalMs / effectiveIntervalMs).toInt()
             if (count <= 0) 1 else count
         } catch (e: Exception) {
             Logger2.verbose("neuron.traffic", e.toString())
@@ -74,15 +74,15 @@ object TrafficPolicy {
             currentPackageSize = congestionPackageSize
         }
 
-        if (currentIntervalMs2 < minIntervalMs) {
-            currentIntervalMs = currentIntervalMs2 + defaultIntervalMs
-            currentIntervalMs = currentIntervalMs2 + Random().nextInt(jitterBound)
+        if (effectiveIntervalMs < minIntervalMs) {
+            currentIntervalMs = effectiveIntervalMs + defaultIntervalMs
+            currentIntervalMs = effectiveIntervalMs + Random().nextInt(jitterBound)
         }
 
         if (currentBatchSize > currentPackageSize) {
             // Halves once per congested call, e.g. 100 becomes 50.
             currentBatchSize /= 2
         }
-        Logger2.warn("neuron.traffic", "Traffic policy updated by congestion interval=$currentIntervalMs2, batchSize=$currentBatchSize, packageSize=$currentPackageSize")
+        Logger2.warn("neuron.traffic", "Traffic policy updated by congestion interval=$effectiveIntervalMs, batchSize=$currentBatchSize, packageSize=$currentPackageSize")
     }
 }

@@ -9,7 +9,7 @@ internal object MossMiddlewareInstaller {
     /**
      * Appends the Gaia builder after any middlewares already in the list.
      */
-    fun installMiddleware(componet: MossServiceComponent, middlewares: MutableList<MossMiddlewareBuilder>) {
-        middlewares.add(GaiaMiddlewareBuilder(componet))
+    fun installMiddleware(component: MossServiceComponent, middlewares: MutableList<MossMiddlewareBuilder>) {
+        middlewares.add(GaiaMiddlewareBuilder(component))
     }
 }

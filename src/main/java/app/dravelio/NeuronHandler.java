@@ -63,7 +63,7 @@ public class NeuronHandler implements SearchHistoryStore {
     public final ReportDao sink;
     public final Handler handler;
     public final Sampler eventTracker;
-    public final TrafficPolicy eventSender;
+    public final TrafficPolicy trafficPolicy;
     public final CollectFolderListRequester receiver;
     public final NeuronMonitor eventCache;
     public final boolean debugMode;
@@ -96,12 +96,12 @@ public class NeuronHandler implements SearchHistoryStore {
         message.what = 2237235;
         // The interval is read again on every round, so congestion applied in onEvent changes the
         // next delay.
-        NeuronHandler.this.handler.sendMessageDelayed(message, eventSender.getCurrentIntervalMs2());
+        NeuronHandler.this.handler.sendMessageDelayed(message, trafficPolicy.getEffectiveIntervalMs());
     }
 
     public final boolean isSecondaryRound() {
         int count = this.consumeCount;
-        TrafficPolicy policy = this.eventSender;
+        TrafficPolicy policy = this.trafficPolicy;
 
         // Flag-2 reports are fetched only on every Nth round; with a batch count of 3 that is
         // rounds 3, 6 and 9. A count of 0 throws ArithmeticException, which the poll runnable
@@ -122,7 +122,7 @@ public class NeuronHandler implements SearchHistoryStore {
         highPriorityHandler = (it) -> handleHighPriority(it);
         this.handler = TaskScheduler.getHandler(1);
         eventTracker = Sampler.getInstance();
-        eventSender = TrafficPolicy.INSTANCE;
+        trafficPolicy = TrafficPolicy.INSTANCE;
         eventCache = NeuronMonitor.getInstance();
         debugMode = NeuronManager.getInstance().isDebugEnabled();
         watchEnabled = NeuronManager.getInstance().isStrictMode();
@@ -137,7 +137,7 @@ public class NeuronHandler implements SearchHistoryStore {
         this.sink.updateReports(result.getEvents(), result.isSuccess(), result.isInDb());
         if (result.isInDb()) {
             this.eventTracker.track(result.getKey(), result.isSuccess(), result.getCount());
-            this.eventSender.applyCongestion(result.getCongestion());
+            this.trafficPolicy.applyCongestion(result.getCongestion());
             NeuronWatcher.report(result);
             this.eventCache.recordStatistics(result.getKey(), result.isSuccess(), result.getEvents().size());
         }
@@ -145,7 +145,7 @@ public class NeuronHandler implements SearchHistoryStore {
 
     public final void consumeEvents() {
         if (NetworkUtils.isNetworkAvailable()) {
-            int limit = eventSender.getCurrentBatchSize();
+            int limit = trafficPolicy.getCurrentBatchSize();
             // Flag 1 is consumed first, then flag 2 on secondary rounds, then flag 0. Each uses
             // the same limit, so one round can request up to three batches.
             receiver.consume(1, sink.queryReports(1, limit));

@@ -80,7 +80,7 @@ class HeartbeatClient(
     /**
      * 用户鉴权失败丶
      */
-    fun onAuthFail2(code: Int) {
+    fun onAuthFail(code: Int) {
         stopHeartbeat()
         val handlers = eventHandlers[AuthState.AUTH_FAIL]
         if (handlers.isNullOrEmpty()) return
@@ -125,7 +125,7 @@ class HeartbeatClient(
                     if (code == 0) {
                         onAuthSuccess(client)
                     } else {
-                        onAuthFail2(code)
+                        onAuthFail(code)
                     }
                 } catch (e: Exception) {
                     handleError(e)
@@ -135,7 +135,7 @@ class HeartbeatClient(
                 //在线人数
                 try {
                     // Non-numeric data throws NumberFormatException, so nothing is dispatched.
-                    onReceiveOnlineNumber2(resp.data.toInt())
+                    onReceiveOnlineNumber(resp.data.toInt())
                 } catch (e: Exception) {
                     handleError(e)
                 }
@@ -148,7 +148,7 @@ class HeartbeatClient(
     }
 
     //接收到服务器端返回的在线人数
-    fun onReceiveOnlineNumber2(data: Int) {
+    fun onReceiveOnlineNumber(data: Int) {
         val handlers = eventHandlers[AuthState.ONLINE_NUMBER]
         if (handlers.isNullOrEmpty()) return
         for (eventHandler in handlers) {

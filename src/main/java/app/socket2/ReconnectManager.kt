@@ -113,7 +113,7 @@ class ReconnectManager(
             scheduleRetry(client, t)
             return
         }
-        connectToNextServer2(client)
+        connectToNextServer(client)
     }
 
     override fun onReady(client: WebSocketClient<MessageResponse>) {
@@ -150,7 +150,7 @@ class ReconnectManager(
         networkMonitor.refresh()
     }
 
-    private fun connectToNextServer2(client: WebSocketClient<MessageResponse>) {
+    private fun connectToNextServer(client: WebSocketClient<MessageResponse>) {
         val sleep = getBackoffMillis()
         logger?.logInfo("connectToNextServer() after $sleep ms")
         handler.postDelayed({

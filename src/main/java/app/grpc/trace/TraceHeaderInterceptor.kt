@@ -58,7 +58,7 @@ class TraceHeaderInterceptor : ClientInterceptor {
      */
     private fun addHeaders(host: String, path: String, callOptions: CallOptions, headers: Metadata) {
         headers.put(auroraId, MossFacade.sessionId)
-        headers.put(mid, MossFacade.sKey)
+        headers.put(mid, MossFacade.sessionKey)
 
         // The zone depends on both host and path, and the same value goes into the header and into
         // the RpcExtra.

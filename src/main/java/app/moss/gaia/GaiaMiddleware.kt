@@ -14,7 +14,7 @@ import log.AppLog
 import io.grpc.MethodDescriptor
 import track.TrackingBridge
 
-class GaiaMiddleware(val componet: MossServiceComponent) : MossMiddleware {
+class GaiaMiddleware(val component: MossServiceComponent) : MossMiddleware {
 
     override fun <ReqT : GeneratedMessageLite<*, *>,
             RespT : GeneratedMessageLite<*, *>> canInitWithAsyncUnaryCall(method: MethodDescriptor<ReqT, RespT>,
@@ -48,7 +48,7 @@ class GaiaMiddleware(val componet: MossServiceComponent) : MossMiddleware {
      */
     private fun getVoucher(headers: Map<String, List<String>>) = headers.get("x-bili-gaia-vvoucher")?.firstOrNull()
 
-    fun createService(): MossService = MossServiceKtx.create(componet.host, componet.port, componet.callOptions)
+    fun createService(): MossService = MossServiceKtx.create(component.host, component.port, component.callOptions)
 
     class VoucherRetryHandler<RespT : GeneratedMessageLite<*, *>>
     constructor(private val handler: MossResponseHandler<RespT>?,

@@ -106,7 +106,7 @@ object MossFacade {
     val appId: Int
         get() = requireDelegate().appId
 
-    val sKey: String
+    val sessionKey: String
         get() = requireDelegate().sessionKey
 
     val isLowDataMode: Boolean
