@@ -8,7 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class PooledBuffer {
     private final ConcurrentHashMap<String, Object> tags = new ConcurrentHashMap<>();
 
-    public static PooledBuffer b() {
+    public static PooledBuffer create() {
         return new PooledBuffer();
     }
 

@@ -15,7 +15,7 @@ import http.PooledBuffer
  */
 internal class TraceInterceptor(private val client: OkHttpClient) : Call.Factory {
     override fun newCall(request: Request): Call {
-        val buffer = PooledBuffer.b()
+        val buffer = PooledBuffer.create()
         // The trace id is read on every newCall, so each request is tagged with the current
         // AppInfo.xTraceId.
         val extra = RpcExtra(HttpClientType.OKHTTP, xtraceId = AppInfo.xTraceId)

@@ -108,7 +108,7 @@ internal class MossCall<ReqT : GeneratedMessageLite<*, *>, RespT : GeneratedMess
         }
         val builder = Request.Builder()
         builder
-            .tag(PooledBuffer.b().withRpcTag(ExtraTag(extra)))
+            .tag(PooledBuffer.create().withRpcTag(ExtraTag(extra)))
             .url(buildUriString(host, port, method))
             .post(requestBody)
             .headers(BizMetadataHeaders.merge(options.bizMetadata, headers))
