@@ -94,7 +94,7 @@ fun View.addPressScaleEffect(scale: Float = 0.95f, duration: Long = 80) {
 fun TextView.setStartDrawable(resId: Int) {
     setCompoundDrawablesWithIntrinsicBounds(resId, 0, 0, 0)
     if (this is TintTextView) {
-        this.P(resId, 0, 0, 0)
+        this.setCompoundDrawablesWithIntrinsicBoundsById(resId, 0, 0, 0)
     }
 }
 

@@ -17,7 +17,7 @@ public class TintTextView extends AppCompatTextView {
     }
 
     /** Compound drawables from drawable resource ids (0 for none), tinted like the text. */
-    public void P(int left, int top, int right, int bottom) {
+    public void setCompoundDrawablesWithIntrinsicBoundsById(int left, int top, int right, int bottom) {
         setCompoundDrawablesWithIntrinsicBounds(left, top, right, bottom);
     }
 }
