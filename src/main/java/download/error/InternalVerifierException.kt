@@ -1,6 +1,6 @@
 package download.error
 
-import download.DownloadException
+import download.VerifierException
 
 /**
  * Extends VerifierException, not DownloadException, so a catch of DownloadException won't see it.
@@ -9,7 +9,7 @@ class InternalVerifierException @JvmOverloads constructor(
     val code: Int = 308,
     message: String? = null,
     cause: Throwable? = null,
-) : DownloadException(message, cause) {
+) : VerifierException(message, cause) {
 
     override fun toString(): String {
         return "InternalVerifierException(code=$code, message=$message, cause=$cause)"
