@@ -525,11 +525,11 @@ class MultiDownloadTask(
             val response = fetchResponse(request.url) ?: throw DownloadException(402)
             state.setHttpCode(response.code)
             // 当响应体为空或者响应码非200或206时，判定文件下载失败
-            val b1 = response.body == null
-            val b2 = response.code != HttpURLConnection.HTTP_PARTIAL
-            val b3 = response.code != HttpURLConnection.HTTP_OK
+            val noBody = response.body == null
+            val notPartial = response.code != HttpURLConnection.HTTP_PARTIAL
+            val notOk = response.code != HttpURLConnection.HTTP_OK
             // Only 200 and 206 are accepted, and a null body is rejected even with those codes.
-            if (b1 || (b2 && b3)) {
+            if (noBody || (notPartial && notOk)) {
                 response.body?.close()
                 throw DownloadException(402, "Illegal response, http Code = ${response.code}")
             }
