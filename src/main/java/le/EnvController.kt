@@ -1,7 +1,7 @@
 package le
 
 import android.content.SharedPreferences
-import app.core.NeuronManager as NeuronConfig
+import app.core.NeuronManager as CoreNeuronManager
 import blkv.core.openByName
 import com.bilibili.lib.neuron.model.config.RedirectConfig
 import neuron.NeuronManager
@@ -13,7 +13,7 @@ import neuron.NeuronManager
 object EnvController {
 
     private fun store(): SharedPreferences =
-        NeuronConfig.getInstance().context.openByName("neuron_config", true, 0)
+        CoreNeuronManager.getInstance().context.openByName("neuron_config", true, 0)
 
     fun applyConfig(config: EnvConfig) {
         store().edit()
