@@ -56,8 +56,7 @@ object P2PSupportCompat {
             val response = getHttpClient().newCall(request).execute()
             val jsonString = response?.body?.string() ?: throw P2PException(102)
             // optInt yields 0 when the response has no entry for this resource id.
-            val errorCode = JSONObject(jsonString).optInt(resourceId)
-            return errorCode
+            return JSONObject(jsonString).optInt(resourceId)
         } catch (ex: P2PException) {
             DownloadLogger.getInstance().warn(
                 "P2PSupportCompat",

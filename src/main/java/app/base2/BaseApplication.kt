@@ -67,8 +67,7 @@ abstract class BaseApplication : Application(), Configuration.Provider {
 
     override fun getApplicationContext(): Context {
         // Falls back to realApplication while the base context or its application context is null.
-        val applicationContext1 = baseContext?.applicationContext
-        return applicationContext1
+        return baseContext?.applicationContext
             ?: realApplication
     }
 

@@ -98,8 +98,7 @@ object CrashReporter {
                             errorStack
                         )
                         val fieldFilter = config.fieldFilter!!
-                        val newFields = fieldFilter.filterFields(fields)
-                        return newFields
+                        return fieldFilter.filterFields(fields)
                     }
                 })
             }

@@ -9,9 +9,7 @@ interface DeviceIdentity {
     val deviceModel: String
         get() {
             // The getter runs on each read, so every read yields a different 32-character value.
-            var i = UUID.randomUUID().toString()
-            i = i.replace("-", "");
-            return i
+            return UUID.randomUUID().toString().replace("-", "")
         }
     val osVersion: String
 }
