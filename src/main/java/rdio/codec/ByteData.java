@@ -16,8 +16,8 @@ public class ByteData implements ByteSource {
         return this.data;
     }
 
-    public ByteData(String str) {
-        this.data = ByteUtils.toUtf8Bytes(str);
+    public ByteData(String text) {
+        this.data = ByteUtils.toUtf8Bytes(text);
     }
 
     public ByteData(byte[] data) {

@@ -22,73 +22,73 @@ public class RdioContainer {
      * Per entry: key bytes, one key-length byte, four value-length bytes, value bytes; then the
      * trailer. Key "ab" with a 3-byte value gives 2+1+4+3 = 10.
      */
-    public static int payloadSize(RdioContainer rdioContainer) {
-        int i = 0;
-        if (rdioContainer.hasEntries()) {
-            Iterator<Map.Entry<ByteSource, ByteSource>> it = rdioContainer.entries.entrySet().iterator();
-            i = 0;
+    public static int payloadSize(RdioContainer container) {
+        int size = 0;
+        if (container.hasEntries()) {
+            Iterator<Map.Entry<ByteSource, ByteSource>> it = container.entries.entrySet().iterator();
+            size = 0;
             while (it.hasNext()) {
-                Map.Entry<ByteSource, ByteSource> next = it.next();
+                Map.Entry<ByteSource, ByteSource> entry = it.next();
                 // A null value adds nothing, matching the empty array serialize writes.
-                i += next.getKey().getLength() + 1 + 4 + (next.getValue() != null ? next.getValue().getLength() : 0);
+                size += entry.getKey().getLength() + 1 + 4 + (entry.getValue() != null ? entry.getValue().getLength() : 0);
             }
         }
-        ByteSource byteSource = rdioContainer.trailer;
-        return byteSource != null ? i + byteSource.getLength() : i;
+        ByteSource trailer = container.trailer;
+        return trailer != null ? size + trailer.getLength() : size;
     }
 
     // Stores the flag in the highest bit of the length.
-    public static int withFlag(boolean z, int i) {
+    public static int withFlag(boolean flag, int length) {
         // Lengths must be non-negative, or bit 31 is already set. withFlag(true, 10) gives
         // 0x8000000A.
-        return (z ? 1 : 0) << 31 | i;
+        return (flag ? 1 : 0) << 31 | length;
     }
 
-    public void putEntry(String str, ByteSource byteSource) {
+    public void putEntry(String key, ByteSource value) {
         // Reusing a key replaces its value but keeps its original place in the written order.
-        this.entries.put(new ByteData(str), byteSource);
+        this.entries.put(new ByteData(key), value);
     }
 
-    public void setTrailer(ByteSource byteSource) {
-        this.trailer = byteSource;
+    public void setTrailer(ByteSource trailer) {
+        this.trailer = trailer;
     }
 
     public byte[] serialize() {
         int payloadSize = payloadSize(this);
         // Sized exactly, so lengths that disagree with the data make put throw
         // BufferOverflowException or leave zero bytes at the end.
-        byte[] bArr = new byte[HEADER_SIZE + payloadSize];
-        ByteBuffer wrap = ByteBuffer.wrap(bArr);
-        wrap.put(ByteUtils.toUtf8Bytes("RDIO"));
-        int withFlag = withFlag(hasEntries(), payloadSize);
-        wrap.putInt(withFlag);
-        wrap.put(SboxTable.lookupByte(withFlag));
+        byte[] bytes = new byte[HEADER_SIZE + payloadSize];
+        ByteBuffer buffer = ByteBuffer.wrap(bytes);
+        buffer.put(ByteUtils.toUtf8Bytes("RDIO"));
+        int flaggedSize = withFlag(hasEntries(), payloadSize);
+        buffer.putInt(flaggedSize);
+        buffer.put(SboxTable.lookupByte(flaggedSize));
         if (hasEntries()) {
             int size = this.entries.size();
             Iterator<Map.Entry<ByteSource, ByteSource>> it = this.entries.entrySet().iterator();
-            int i2 = 0;
+            int index = 0;
             while (it.hasNext()) {
-                Map.Entry<ByteSource, ByteSource> next = it.next();
-                ByteSource key = next.getKey();
+                Map.Entry<ByteSource, ByteSource> entry = it.next();
+                ByteSource key = entry.getKey();
                 // The key length takes one byte, so keys must stay under 256 bytes.
-                wrap.put((byte) key.getLength());
-                wrap.put(key.getData());
-                byte[] bArr2 = EMPTY;
-                if (next.getValue() != null) {
-                    bArr2 = next.getValue().getData();
+                buffer.put((byte) key.getLength());
+                buffer.put(key.getData());
+                byte[] value = EMPTY;
+                if (entry.getValue() != null) {
+                    value = entry.getValue().getData();
                 }
                 // The flag marks that another entry follows.
-                int i3 = i2 + 1;
-                wrap.putInt(withFlag(i3 < size, bArr2.length));
-                wrap.put(bArr2);
-                i2 = i3;
+                int next = index + 1;
+                buffer.putInt(withFlag(next < size, value.length));
+                buffer.put(value);
+                index = next;
             }
         }
-        ByteSource byteSource = this.trailer;
-        if (byteSource != null) {
+        ByteSource trailer = this.trailer;
+        if (trailer != null) {
             // The trailer has no length field; a reader takes whatever follows the last entry.
-            wrap.put(byteSource.getData());
+            buffer.put(trailer.getData());
         }
-        return bArr;
+        return bytes;
     }
 }
