@@ -6,8 +6,8 @@ public final class ColorRes {
     public static final int pv5_text_desc_disabled = R.color.pv5_text_desc_disabled;
     public static final int textColorEmpty = R.color.simple_dialog_text_empty;
     // the player's confirm dialog (player/widget/CommonDialogWidget)
-    public static final int n = R.color.player_common_dialog_text;
-    public static final int k = R.color.player_common_dialog_bg;
+    public static final int player_common_dialog_text = R.color.player_common_dialog_text;
+    public static final int player_common_dialog_bg = R.color.player_common_dialog_bg;
     public static final int textColorLoading = R.color.simple_dialog_text_loading;
     public static final int agreement_text_color = R.color.login_agreement_text;
     public static final int agreement_link_color = R.color.login_agreement_link;

@@ -37,11 +37,11 @@ public final class ConstraintIds {
     public static final int videoFlipContainer = R.id.video_flip_container;
     public static final int toast_text = R.id.toast_text;
     // the player's confirm dialog (player/widget/CommonDialogWidget)
-    public static final int l3 = R.id.player_common_dialog_title;
-    public static final int q = R.id.player_common_dialog_positive;
-    public static final int p = R.id.player_common_dialog_negative;
-    public static final int D = R.id.player_common_dialog_container;
-    public static final int J = R.id.player_common_dialog_root;
+    public static final int player_common_dialog_title = R.id.player_common_dialog_title;
+    public static final int player_common_dialog_positive = R.id.player_common_dialog_positive;
+    public static final int player_common_dialog_negative = R.id.player_common_dialog_negative;
+    public static final int player_common_dialog_container = R.id.player_common_dialog_container;
+    public static final int player_common_dialog_root = R.id.player_common_dialog_root;
     public static final int modeSwitchText = R.id.mode_switch_text;
     public static final int modeSwitchIcon = R.id.mode_switch_icon;
     public static final int right_panel_container = R.id.right_panel_container;

@@ -9,9 +9,9 @@ public final class LayoutIds {
     public static final int fragment_video_setting = R.layout.fragment_video_setting;
     public static final int dialogSimple = R.layout.dialog_simple;
     // the player's confirm dialog (player/widget/CommonDialogWidget)
-    public static final int a = R.layout.player_common_dialog;
+    public static final int player_common_dialog = R.layout.player_common_dialog;
     // the player's auto-hide layer (player/widget/AutoHideWidget)
-    public static final int i = R.layout.player_auto_hide_widget;
+    public static final int player_auto_hide_widget = R.layout.player_auto_hide_widget;
     public static final int login_widget = R.layout.login_widget;
     public static final int player_toast_widget = R.layout.player_toast_widget;
     public static final int small_video_restrict = R.layout.small_video_restrict;

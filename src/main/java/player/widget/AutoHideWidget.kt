@@ -70,7 +70,7 @@ internal class AutoHideWidget(context: Context) : AbstractPlayerView(context), I
         }
     }
 
-    override fun getLayoutId(): Int = LayoutIds.i
+    override fun getLayoutId(): Int = LayoutIds.player_auto_hide_widget
 
     override fun onInflated(view: View) {
         super.onInflated(view)

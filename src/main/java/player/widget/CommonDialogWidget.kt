@@ -64,28 +64,28 @@ internal class CommonDialogWidget(context: Context) : AbstractPlayerView(context
             positiveAction = config.getPositiveClick()
             negativeAction = config.getNegativeClick()
             titleText?.text = config.getTitle()
-            titleText?.setTextColor(ResourceUtils.getColor(ColorRes.n))
+            titleText?.setTextColor(ResourceUtils.getColor(ColorRes.player_common_dialog_text))
             val background = GradientDrawable().apply {
                 shape = GradientDrawable.RECTANGLE
-                cornerRadius = getPlayerContainer().getContext3().getResources().getDimension(DimenRes.o)
-                setColor(ResourceUtils.getColor(ColorRes.k))
+                cornerRadius = getPlayerContainer().getContext3().getResources().getDimension(DimenRes.player_common_dialog_corner)
+                setColor(ResourceUtils.getColor(ColorRes.player_common_dialog_bg))
             }
             container?.background = background
-            negativeButton?.setTextColor(ResourceUtils.getColor(ColorRes.n))
+            negativeButton?.setTextColor(ResourceUtils.getColor(ColorRes.player_common_dialog_text))
             negativeButton?.setBackgroundResource(DrawableRes.H)
         }
         service.client?.acquireLock()
     }
 
-    override fun getLayoutId(): Int = LayoutIds.a
+    override fun getLayoutId(): Int = LayoutIds.player_common_dialog
 
     override fun onInflated(view: View) {
         super.onInflated(view)
-        titleText = view.findViewById(ConstraintIds.l3)
-        positiveButton = view.findViewById(ConstraintIds.q)
-        negativeButton = view.findViewById(ConstraintIds.p)
-        container = view.findViewById(ConstraintIds.D)
-        rootLayout = view.findViewById(ConstraintIds.J)
+        titleText = view.findViewById(ConstraintIds.player_common_dialog_title)
+        positiveButton = view.findViewById(ConstraintIds.player_common_dialog_positive)
+        negativeButton = view.findViewById(ConstraintIds.player_common_dialog_negative)
+        container = view.findViewById(ConstraintIds.player_common_dialog_container)
+        rootLayout = view.findViewById(ConstraintIds.player_common_dialog_root)
         rootLayout?.setOnClickListener(this)
         positiveButton?.setOnClickListener(this)
         negativeButton?.setOnClickListener(this)
@@ -107,12 +107,12 @@ internal class CommonDialogWidget(context: Context) : AbstractPlayerView(context
      */
     override fun onClick(view: View?) {
         when (view?.id) {
-            ConstraintIds.J -> showPrimaryFrame()
-            ConstraintIds.p -> {
+            ConstraintIds.player_common_dialog_root -> showPrimaryFrame()
+            ConstraintIds.player_common_dialog_negative -> {
                 negativeAction?.invoke()
                 showPrimaryFrame()
             }
-            ConstraintIds.q -> {
+            ConstraintIds.player_common_dialog_positive -> {
                 positiveAction?.invoke()
                 showPrimaryFrame()
             }
