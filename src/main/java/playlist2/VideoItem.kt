@@ -6,7 +6,7 @@ import com.bilibili.gartera.listfetcher.entity.PlayItem
 import selection.Selectable
 import app.platform2.AppConfig
 import tv.danmaku.android.log.BLog
-import com.alibaba.fastjson.JSONObject as JsonObject
+import com.alibaba.fastjson.JSONObject
 import com.alibaba.fastjson.JSON
 
 interface VideoItem : Selectable {
@@ -86,7 +86,7 @@ interface VideoItem : Selectable {
             if (AppConfig.isFastPlayDisabled()) return false
             val hasDash = try {
                 val uri = Uri.parse(fastPlay)
-                (JSON.parse(ImageUtils.firstNonNull(uri.getQueryParameter("player_preload"), "")) as? JsonObject)?.getString("dash")?.isNullOrEmpty()?.not() ?: false
+                (JSON.parse(ImageUtils.firstNonNull(uri.getQueryParameter("player_preload"), "")) as? JSONObject)?.getString("dash")?.isNullOrEmpty()?.not() ?: false
             } catch (e: Exception) {
                 // Any URI or parse failure is logged and returns false instead of propagating.
                 e.printStackTrace()

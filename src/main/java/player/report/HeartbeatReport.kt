@@ -10,49 +10,49 @@ import kotlin.jvm.Transient
 import log2.PlayerLog
 import network.AppInfo
 import tv.danmaku.biliplayerv2.service.PlaybackItem
-import com.alibaba.fastjson.annotation.JSONField as FieldName
+import com.alibaba.fastjson.annotation.JSONField
 import app.counter.RefCounted
 
 /**
  * Serialized play heartbeat. Fields marked Transient stay out of the payload; the millisecond
- * counters among them are sent as whole seconds through the FieldName getters below.
+ * counters among them are sent as whole seconds through the JSONField getters below.
  */
 class HeartbeatReport(
-    @FieldName(name = "start_ts") @JvmField var startTs: Long = 0,
+    @JSONField(name = "start_ts") @JvmField var startTs: Long = 0,
     @Transient @JvmField var startClock: Long = 0,
     @Transient @JvmField var reportStartTime: Long = 0,
-    @FieldName(name = "session") @JvmField var session: String? = null,
-    @FieldName(name = "mid") @JvmField var mid: Long = 0,
-    @FieldName(name = "aid") @JvmField var aid: Long = 0,
-    @FieldName(name = "cid") @JvmField var cid: Long = 0,
-    @FieldName(name = "sid") @JvmField var sid: String? = null,
-    @FieldName(name = "epid") @JvmField var epid: Long = 0,
-    @FieldName(name = "type") @JvmField var type: String? = null,
-    @FieldName(name = "sub_type") @JvmField var subType: Int = 0,
-    @FieldName(name = "quality") @JvmField var quality: Int = 0,
-    @FieldName(name = "video_duration") @JvmField var videoDuration: Long = 0,
-    @FieldName(name = "play_type") @JvmField var playType: String? = null,
-    @FieldName(name = "network_type") @JvmField var networkType: Int = 0,
-    @FieldName(name = "from") @JvmField var from: Int = 0,
-    @FieldName(name = "from_spmid") @JvmField var fromSpmid: String? = null,
-    @FieldName(name = "spmid") @JvmField var spmid: String? = null,
-    @FieldName(name = "epid_status") @JvmField var epidStatus: String? = null,
-    @FieldName(name = "play_status") @JvmField var playStatus: String? = null,
-    @FieldName(name = "user_status") @JvmField var userStatus: String? = null,
-    @FieldName(name = "last_play_progress_time") @JvmField var lastPlayProgressTime: Long = 0,
-    @FieldName(name = "max_play_progress_time") @JvmField var maxPlayProgressTime: Long = 0,
+    @JSONField(name = "session") @JvmField var session: String? = null,
+    @JSONField(name = "mid") @JvmField var mid: Long = 0,
+    @JSONField(name = "aid") @JvmField var aid: Long = 0,
+    @JSONField(name = "cid") @JvmField var cid: Long = 0,
+    @JSONField(name = "sid") @JvmField var sid: String? = null,
+    @JSONField(name = "epid") @JvmField var epid: Long = 0,
+    @JSONField(name = "type") @JvmField var type: String? = null,
+    @JSONField(name = "sub_type") @JvmField var subType: Int = 0,
+    @JSONField(name = "quality") @JvmField var quality: Int = 0,
+    @JSONField(name = "video_duration") @JvmField var videoDuration: Long = 0,
+    @JSONField(name = "play_type") @JvmField var playType: String? = null,
+    @JSONField(name = "network_type") @JvmField var networkType: Int = 0,
+    @JSONField(name = "from") @JvmField var from: Int = 0,
+    @JSONField(name = "from_spmid") @JvmField var fromSpmid: String? = null,
+    @JSONField(name = "spmid") @JvmField var spmid: String? = null,
+    @JSONField(name = "epid_status") @JvmField var epidStatus: String? = null,
+    @JSONField(name = "play_status") @JvmField var playStatus: String? = null,
+    @JSONField(name = "user_status") @JvmField var userStatus: String? = null,
+    @JSONField(name = "last_play_progress_time") @JvmField var lastPlayProgressTime: Long = 0,
+    @JSONField(name = "max_play_progress_time") @JvmField var maxPlayProgressTime: Long = 0,
     @Transient @JvmField var pausedTimeMs: Long = 0,
     @Transient @JvmField var playedTimeMs: Long = 0,
     @Transient @JvmField var actualPlayTimeMs: Long = 0,
-    @FieldName(name = "auto_play") @JvmField var autoPlay: Int = 0,
+    @JSONField(name = "auto_play") @JvmField var autoPlay: Int = 0,
     @Transient @JvmField var miniplayerPlayTime: Long = 0,
     @Transient @JvmField var listPlayTime: Long = 0,
-    @FieldName(name = "server_time") @JvmField var serverTime: Long = 0,
-    @FieldName(name = "hash") @JvmField var hash: String? = null,
-    @FieldName(name = "mobi_app") @JvmField var mobiApp: String? = null,
-    @FieldName(name = "device") @JvmField var device: String? = null,
-    @FieldName(name = "playlist_id") @JvmField var playlistId: String? = null,
-    @FieldName(name = "playlist_type") @JvmField var playlistType: String? = null,
+    @JSONField(name = "server_time") @JvmField var serverTime: Long = 0,
+    @JSONField(name = "hash") @JvmField var hash: String? = null,
+    @JSONField(name = "mobi_app") @JvmField var mobiApp: String? = null,
+    @JSONField(name = "device") @JvmField var device: String? = null,
+    @JSONField(name = "playlist_id") @JvmField var playlistId: String? = null,
+    @JSONField(name = "playlist_type") @JvmField var playlistType: String? = null,
 ) : RefCounted<Any>() {
     override fun onReset() {
     }
@@ -124,7 +124,7 @@ class HeartbeatReport(
     fun setHash(str: String?) { this.hash = str }
 
     // Serialized as actual_played_time in whole seconds, truncated: 2999 ms gives 2.
-    @FieldName(name = "actual_played_time")
+    @JSONField(name = "actual_played_time")
     fun getActualPlayedTime(): Long {
         return this.actualPlayTimeMs / 1000
     }
@@ -373,29 +373,29 @@ class HeartbeatReport(
         return this.subType
     }
 
-    @FieldName(name = "paused_time")
+    @JSONField(name = "paused_time")
     fun getOffsetTime(): Long {
         return this.pausedTimeMs / 1000
     }
 
-    @FieldName(name = "list_play_time")
+    @JSONField(name = "list_play_time")
     fun getListPlayTime(): Long {
         return this.listPlayTime / 1000
     }
 
-    @FieldName(name = "miniplayer_play_time")
+    @JSONField(name = "miniplayer_play_time")
     fun getMiniplayerPlayTime(): Long {
         return this.miniplayerPlayTime / 1000
     }
 
-    @FieldName(name = "played_time")
+    @JSONField(name = "played_time")
     fun getPlayedTime(): Long {
         return this.playedTimeMs / 1000
     }
 
     // The sum is truncated, not each part: 1500 ms played plus 1500 ms paused gives 3, while
     // played_time and paused_time each give 1.
-    @FieldName(name = "total_time")
+    @JSONField(name = "total_time")
     fun getTotalTime(): Long {
         return getTotalTimeMs() / 1000
     }

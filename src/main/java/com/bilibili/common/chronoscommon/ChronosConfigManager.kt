@@ -3,7 +3,7 @@ package com.bilibili.common.chronoscommon
 import androidx.annotation.Keep
 import app.featureconfig.ConfigCenter
 import device.DeviceAbi
-import com.alibaba.fastjson.annotation.JSONField as SerializedName
+import com.alibaba.fastjson.annotation.JSONField
 import tv.danmaku.android.log.BLog
 
 object ChronosConfigManager {
@@ -43,10 +43,10 @@ object ChronosConfigManager {
 
     @Keep
     data class Kw2023ConfigInfo(
-        @field:SerializedName(name = "md5_list") var md5List: List<String>? = null,
-        @field:SerializedName(name = "url") var url: String? = null,
-        @field:SerializedName(name = "md5") var md5: String? = null,
-        @field:SerializedName(name = "sign") var sign: String? = null,
+        @field:JSONField(name = "md5_list") var md5List: List<String>? = null,
+        @field:JSONField(name = "url") var url: String? = null,
+        @field:JSONField(name = "md5") var md5: String? = null,
+        @field:JSONField(name = "sign") var sign: String? = null,
     )
 
 }

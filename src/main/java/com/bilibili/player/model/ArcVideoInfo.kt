@@ -1,7 +1,7 @@
 package com.bilibili.player.model
 
 import androidx.annotation.Keep
-import com.alibaba.fastjson.annotation.JSONField as b_2
+import com.alibaba.fastjson.annotation.JSONField
 
 /**
  * Keep stops code shrinking from removing or renaming this class and its properties. Every
@@ -10,46 +10,46 @@ import com.alibaba.fastjson.annotation.JSONField as b_2
  */
 @Keep
 data class ArcVideoInfo(
-    @b_2(name = "access")
+    @JSONField(name = "access")
     var access: Long? = null,
-    @b_2(name = "aid")
+    @JSONField(name = "aid")
     var aid: String? = null,
-    @b_2(name = "attribute_v2")
+    @JSONField(name = "attribute_v2")
     var attribute_v2: Long? = null,
-    @b_2(name = "author")
+    @JSONField(name = "author")
     var author: Author? = null,
-    @b_2(name = "copyright")
+    @JSONField(name = "copyright")
     var copyright: Long? = null,
-    @b_2(name = "ctime")
+    @JSONField(name = "ctime")
     var ctime: Long? = null,
-    @b_2(name = "desc")
+    @JSONField(name = "desc")
     var desc: String? = null,
-    @b_2(name = "dimension")
+    @JSONField(name = "dimension")
     var dimension: Dimension? = null,
-    @b_2(name = "duration")
+    @JSONField(name = "duration")
     var duration: String? = null,
-    @b_2(name = "dynamic")
+    @JSONField(name = "dynamic")
     var dynamic: String? = null,
-    @b_2(name = "first_cid")
+    @JSONField(name = "first_cid")
     var first_cid: String? = null,
-    @b_2(name = "pic")
+    @JSONField(name = "pic")
     var pic: String? = null,
-    @b_2(name = "pubdate")
+    @JSONField(name = "pubdate")
     var pubdate: String? = null,
-    @b_2(name = "rights")
+    @JSONField(name = "rights")
     var rights: Rights? = null,
-    @b_2(name = "season_id")
+    @JSONField(name = "season_id")
     var season_id: String? = null,
-    @b_2(name = "state")
+    @JSONField(name = "state")
     var state: Long? = null,
-    @b_2(name = "title")
+    @JSONField(name = "title")
     var title: String? = null,
-    @b_2(name = "type_id")
+    @JSONField(name = "type_id")
     var type_id: Long? = null,
-    @b_2(name = "type_name")
+    @JSONField(name = "type_name")
     var type_name: String? = null,
-    @b_2(name = "videos")
+    @JSONField(name = "videos")
     var videos: String? = null,
-    @b_2(name = "stat")
+    @JSONField(name = "stat")
     var stat: Stat? = null
 )

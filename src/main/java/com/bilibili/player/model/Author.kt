@@ -1,7 +1,7 @@
 package com.bilibili.player.model
 
 import androidx.annotation.Keep
-import com.alibaba.fastjson.annotation.JSONField as b_2
+import com.alibaba.fastjson.annotation.JSONField
 
 /**
  * fansCount defaults to 0, not null. relation has no default, so every constructor call must pass
@@ -9,13 +9,13 @@ import com.alibaba.fastjson.annotation.JSONField as b_2
  */
 @Keep
 data class Author(
-        @b_2(name = "face")
+        @JSONField(name = "face")
         var face: String? = null,
-        @b_2(name = "mid")
+        @JSONField(name = "mid")
         var mid: String? = null,
-        @b_2(name = "name")
+        @JSONField(name = "name")
         var name: String? = null,
-        @b_2(name = "fans_count")
+        @JSONField(name = "fans_count")
         var fansCount: Int = 0,
         var relation: Relation?
 )

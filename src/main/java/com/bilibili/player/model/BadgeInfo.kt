@@ -1,15 +1,15 @@
 package com.bilibili.player.model
 
 import androidx.annotation.Keep
-import com.alibaba.fastjson.annotation.JSONField as JsonName
+import com.alibaba.fastjson.annotation.JSONField
 
 /**
  * Kept from shrinking. Every field is nullable and defaults to null when absent.
  */
 @Keep
 data class BadgeInfo(
-        @JsonName(name = "bg_color")
+        @JSONField(name = "bg_color")
         var bg_color: String? = null,
-        @JsonName(name = "text")
+        @JSONField(name = "text")
         var text: String? = null
 )

@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 import com.bilibili.gartera.baselib.ImageUtils
 import com.bilibili.gartera.listfetcher.entity.Badge
 import playlist2.ChapterInfo2
-import com.alibaba.fastjson.annotation.JSONField as JsonName
+import com.alibaba.fastjson.annotation.JSONField
 
 @Keep
 data class ChapterInfo(
@@ -13,14 +13,14 @@ data class ChapterInfo(
         val cid: String? = null,
         val epid: String? = null,
         private val duration: Long? = null,
-        @JsonName(name = "long_title")
+        @JSONField(name = "long_title")
         val longTitle: String? = null,
-        @JsonName(name = "sub_title")
+        @JSONField(name = "sub_title")
         val subTitle: String? = null,
-        @JsonName(name = "reply_count")
+        @JSONField(name = "reply_count")
         val replyCount: Long? = null,
         val badge: Badge?,
-        @JsonName(name = "share_url")
+        @JSONField(name = "share_url")
         var shareUrl: String? = null,
         var cover: String? = null
 ) : ChapterInfo2 {

@@ -1,17 +1,17 @@
 package com.bilibili.player.model
 
 import androidx.annotation.Keep
-import com.alibaba.fastjson.annotation.JSONField as JsonName
+import com.alibaba.fastjson.annotation.JSONField
 
 /**
  * All three values are kept as strings, not numbers. Each is null when absent.
  */
 @Keep
 data class Dimension(
-        @JsonName(name = "height")
+        @JSONField(name = "height")
         var height: String? = null,
-        @JsonName(name = "rotate")
+        @JSONField(name = "rotate")
         var rotate: String? = null,
-        @JsonName(name = "width")
+        @JSONField(name = "width")
         var width: String? = null
 )

@@ -2,17 +2,17 @@ package com.bilibili.player.model
 
 import androidx.annotation.Keep
 import selection.Selectable
-import com.alibaba.fastjson.annotation.JSONField as JsonName
+import com.alibaba.fastjson.annotation.JSONField
 
 @Keep
 data class FavFolderModel(
-        @JsonName(name = "fid")
+        @JSONField(name = "fid")
         val fid: Int?,
-        @JsonName(name = "title")
+        @JSONField(name = "title")
         val title: String?,
-        @JsonName(name = "desc")
+        @JSONField(name = "desc")
         val desc: String?,
-        @JsonName(name = "fav_state")
+        @JSONField(name = "fav_state")
         val favState: Int?
 ) : Selectable {
     /**

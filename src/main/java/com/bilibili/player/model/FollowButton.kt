@@ -1,20 +1,20 @@
 package com.bilibili.player.model
 
 import androidx.annotation.Keep
-import com.alibaba.fastjson.annotation.JSONField as SerializedName
+import com.alibaba.fastjson.annotation.JSONField
 
 /**
  * The "text" JSON key fills selected, which holds UN_FOLLOW (0) or FOLLOW (1).
  */
 @Keep
 data class FollowButton(
-        @SerializedName(name = "type")
+        @JSONField(name = "type")
         var type: String?=null,
 
-        @SerializedName(name = "text")
+        @JSONField(name = "text")
         var selected: Int = UN_FOLLOW,
 
-        @SerializedName(name = "relation")
+        @JSONField(name = "relation")
         var relation: Relation?= null
 ) {
     companion object {

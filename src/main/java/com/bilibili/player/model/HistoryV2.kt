@@ -3,7 +3,7 @@ package com.bilibili.player.model
 import androidx.annotation.Keep
 import com.bilibili.gartera.baselib.ImageUtils
 import app.qrlogin.HistoryRecordHelper
-import com.alibaba.fastjson.annotation.JSONField as SerializedName
+import com.alibaba.fastjson.annotation.JSONField
 
 @Keep
 data class HistoryV2(
@@ -15,7 +15,7 @@ data class HistoryV2(
         /**
          * null表示没数据
          */
-        @SerializedName(name = "ep_id")
+        @JSONField(name = "ep_id")
         val epId: String?,
 
         /**
@@ -26,7 +26,7 @@ data class HistoryV2(
         /**
          * 观看时间戳
          */
-        @SerializedName(name = "view_at")
+        @JSONField(name = "view_at")
         val viewAt: Long? = null) {
 
     /**

@@ -1,24 +1,24 @@
 package com.bilibili.player.model
 
 import androidx.annotation.Keep
-import com.alibaba.fastjson.annotation.JSONField as SerializedName
+import com.alibaba.fastjson.annotation.JSONField
 
 /**
  * Every field maps to the same-named JSON key and stays null when absent.
  */
 @Keep
 data class Introduction(
-        @SerializedName(name = "title")
+        @JSONField(name = "title")
         var title: String?= null,
-        @SerializedName(name = "info")
+        @JSONField(name = "info")
         var info: String?= null,
 
-        @SerializedName(name = "desc")
+        @JSONField(name = "desc")
         var desc: String?= null,
 
-        @SerializedName(name = "rating")
+        @JSONField(name = "rating")
         var rating: String?= null,
 
-        @SerializedName(name = "cover")
+        @JSONField(name = "cover")
         var cover: String?= null
 )

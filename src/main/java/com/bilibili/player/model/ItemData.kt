@@ -1,23 +1,23 @@
 package com.bilibili.player.model
 
 import androidx.annotation.Keep
-import com.alibaba.fastjson.annotation.JSONField as JsonField
+import com.alibaba.fastjson.annotation.JSONField
 import selection.Selectable
 
 @Keep
 data class ItemData(
-    @JsonField(name = "badge_info")        var badge_info: BadgeInfo? = null,
-    @JsonField(name = "cid")               var cid: Long? = null,
-    @JsonField(name = "desc")              var desc: String? = null,
-    @JsonField(name = "dimension")         var dimension: Dimension? = null,
-    @JsonField(name = "duration")          var duration: Long? = null,
-    @JsonField(name = "ep_id")             var ep_id: Long? = null,
-    @JsonField(name = "from")              var from: String? = null,
-    @JsonField(name = "part")              var part: String? = null,
-    @JsonField(name = "title")             var title: String? = null,
-    @JsonField(name = "aid")               var aid: String? = null,
-    @JsonField(name = "share_url")         var share_url: String? = null,
-    @JsonField(name = "stat")              var stat: Stat? = null,
+    @JSONField(name = "badge_info")        var badge_info: BadgeInfo? = null,
+    @JSONField(name = "cid")               var cid: Long? = null,
+    @JSONField(name = "desc")              var desc: String? = null,
+    @JSONField(name = "dimension")         var dimension: Dimension? = null,
+    @JSONField(name = "duration")          var duration: Long? = null,
+    @JSONField(name = "ep_id")             var ep_id: Long? = null,
+    @JSONField(name = "from")              var from: String? = null,
+    @JSONField(name = "part")              var part: String? = null,
+    @JSONField(name = "title")             var title: String? = null,
+    @JSONField(name = "aid")               var aid: String? = null,
+    @JSONField(name = "share_url")         var share_url: String? = null,
+    @JSONField(name = "stat")              var stat: Stat? = null,
 ) : Selectable {
     /**
      * Declared in the body, so selected is left out of equals, hashCode, copy and toString.

@@ -1,36 +1,36 @@
 package com.bilibili.player.model
 
 import androidx.annotation.Keep
-import com.alibaba.fastjson.annotation.JSONField as JsonField
+import com.alibaba.fastjson.annotation.JSONField
 
 /**
  * watchedShow and liveInfo have no default and are non-null, so both must be supplied.
  */
 @Keep
 data class LiveExt(
-    @JsonField(name = "live_id")
+    @JSONField(name = "live_id")
     val liveId: Long,
 
     var status: Int = 0,
 
-    @JsonField(name = "live_pass_time")
+    @JSONField(name = "live_pass_time")
     val livePassTime: String?,
 
-    @JsonField(name = "area_name")
+    @JSONField(name = "area_name")
     val areaName: String? = null,
 
     val message:String? = null,
 
-    @JsonField(name = "watched_show")
+    @JSONField(name = "watched_show")
     val watchedShow: WatchedShow,
 
-    @JsonField(name = "live_info")
+    @JSONField(name = "live_info")
     val liveInfo: LiveInfo,
 
-    @JsonField(name = "live_key")
+    @JSONField(name = "live_key")
     val liveKey: String?,
 
-    @JsonField(name = "sub_session_key")
+    @JSONField(name = "sub_session_key")
     val liveSubSessionKey: String?,
 ) {
     /**

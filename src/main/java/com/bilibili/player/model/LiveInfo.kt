@@ -1,13 +1,13 @@
 package com.bilibili.player.model
 
 import androidx.annotation.Keep
-import com.alibaba.fastjson.annotation.JSONField as SerializedName
+import com.alibaba.fastjson.annotation.JSONField
 
 @Keep
 data class LiveInfo(
-    @SerializedName(name = "live_model")
+    @JSONField(name = "live_model")
     val liveModel: Int,
-    @SerializedName(name = "voice_background")
+    @JSONField(name = "voice_background")
 //  电台模式背景
     val voiceBackground: String
 ) {

@@ -1,25 +1,25 @@
 package com.bilibili.player.model
 
 import androidx.annotation.Keep
-import com.alibaba.fastjson.annotation.JSONField as SerializedName
+import com.alibaba.fastjson.annotation.JSONField
 
 @Keep
 class PayCoinRequestResult {
-    @SerializedName(name = "prompt")
+    @JSONField(name = "prompt")
     var prompt: Boolean = false
 
-    @SerializedName(name = "like")
+    @JSONField(name = "like")
     var like: Boolean = false
 
-    @SerializedName(name = "guide")
+    @JSONField(name = "guide")
     var guide: Guide? = null
 
     @Keep
     class Guide {
-        @SerializedName(name = "type")
+        @JSONField(name = "type")
         var type: String? = null
 
-        @SerializedName(name = "title")
+        @JSONField(name = "title")
         var title: String? = null
     }
 

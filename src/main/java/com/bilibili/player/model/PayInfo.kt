@@ -1,10 +1,10 @@
 package com.bilibili.player.model
 
 import androidx.annotation.Keep
-import com.alibaba.fastjson.annotation.JSONField as SerializedName
+import com.alibaba.fastjson.annotation.JSONField
 
 /**
- * Only buttonText carries a SerializedName, mapping it to button_text.
+ * Only buttonText carries a JSONField, mapping it to button_text.
  */
 @Keep
 data class PayInfo(
@@ -12,6 +12,6 @@ data class PayInfo(
     val icon: String? = null,
     val text: String? = null,
     val sub_text: String? = null,
-    @SerializedName(name = "button_text")
+    @JSONField(name = "button_text")
     val buttonText: String? = null
 )

@@ -1,15 +1,15 @@
 package com.bilibili.player.model
 
 import androidx.annotation.Keep
-import com.alibaba.fastjson.annotation.JSONField as SerializedName
+import com.alibaba.fastjson.annotation.JSONField
 
 /**
  * Both fields are nullable and default to null when not set.
  */
 @Keep
 data class PgcFollowResultModel(
-    @SerializedName(name = "status")
+    @JSONField(name = "status")
     var status: Int? = null,
-    @SerializedName(name = "toast")
+    @JSONField(name = "toast")
     var toast: String? = null
 )

@@ -1,7 +1,7 @@
 package com.bilibili.player.model
 
 import androidx.annotation.Keep
-import com.alibaba.fastjson.annotation.JSONField as b_2
+import com.alibaba.fastjson.annotation.JSONField
 
 /**
  * All fields are nullable and default to null, so an instance can be built from any subset of
@@ -9,20 +9,20 @@ import com.alibaba.fastjson.annotation.JSONField as b_2
  */
 @Keep
 data class PgcVideoInfo(
-    @b_2(name = "badge_info")
+    @JSONField(name = "badge_info")
     var badge_info: BadgeInfo? = null,
-    @b_2(name = "cover")
+    @JSONField(name = "cover")
     var cover: String? = null,
-    @b_2(name = "detail")
+    @JSONField(name = "detail")
     var detail: String? = null,
-    @b_2(name = "season_id")
+    @JSONField(name = "season_id")
     var season_id: Long? = null,
-    @b_2(name = "season_title")
+    @JSONField(name = "season_title")
     var season_title: String? = null,
-    @b_2(name = "season_type")
+    @JSONField(name = "season_type")
     var season_type: Int? = null,
-    @b_2(name = "title")
+    @JSONField(name = "title")
     var title: String? = null,
-    @b_2(name = "stat")
+    @JSONField(name = "stat")
     var stat: Stat? = null
 )

@@ -2,13 +2,13 @@ package com.bilibili.player.model
 
 import androidx.annotation.Keep
 import com.bilibili.gartera.listfetcher.entity.PlayItem
-import com.alibaba.fastjson.annotation.JSONField as b_2
+import com.alibaba.fastjson.annotation.JSONField
 
 /**
  * items is required and non-null, unlike the other models here.
  */
 @Keep
 data class RecommendVideos(
-    @b_2(name = "items")
+    @JSONField(name = "items")
     val items: List<PlayItem>,
 )

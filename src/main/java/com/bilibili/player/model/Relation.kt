@@ -1,15 +1,15 @@
 package com.bilibili.player.model
 
 import androidx.annotation.Keep
-import com.alibaba.fastjson.annotation.JSONField as b_2
+import com.alibaba.fastjson.annotation.JSONField
 
 @Keep
 data class Relation(
-    @b_2(name = "status")
+    @JSONField(name = "status")
     var status: Int?,
-    @b_2(name = "is_follow")
+    @JSONField(name = "is_follow")
     var isFollow: Int?,
-    @b_2(name = "is_followed")
+    @JSONField(name = "is_followed")
     var isFollowed: Int?
 ) {
     companion object {

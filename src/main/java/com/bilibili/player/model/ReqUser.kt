@@ -1,13 +1,13 @@
 package com.bilibili.player.model
 
 import androidx.annotation.Keep
-import com.alibaba.fastjson.annotation.JSONField as b_2
+import com.alibaba.fastjson.annotation.JSONField
 
 /**
  * like is held as a String, and is null when not supplied.
  */
 @Keep
 data class ReqUser(
-    @b_2(name = "like")
+    @JSONField(name = "like")
     var like: String? = null
 )

@@ -1,13 +1,13 @@
 package com.bilibili.player.model
 
 import androidx.annotation.Keep
-import com.alibaba.fastjson.annotation.JSONField as JsonName
+import com.alibaba.fastjson.annotation.JSONField
 
 /**
  * Kept from shrinking; reply stays null unless parsed data sets it.
  */
 @Keep
 data class Stat(
-        @JsonName(name = "reply")
+        @JSONField(name = "reply")
         var reply: Int? = null
 )

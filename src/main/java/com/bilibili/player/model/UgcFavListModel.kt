@@ -1,12 +1,12 @@
 package com.bilibili.player.model
 
 import androidx.annotation.Keep
-import com.alibaba.fastjson.annotation.JSONField as JsonName
+import com.alibaba.fastjson.annotation.JSONField
 
 /**
  * items is nullable, so callers must handle a missing list.
  */
 @Keep
 data class UgcFavListModel(
-        @JsonName(name = "items") val items: List<FavFolderModel>?
+        @JSONField(name = "items") val items: List<FavFolderModel>?
 )

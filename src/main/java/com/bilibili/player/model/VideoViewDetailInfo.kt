@@ -4,12 +4,12 @@ import android.text.TextUtils
 import androidx.annotation.Keep
 import com.bilibili.gartera.listfetcher.entity.Badge
 import com.bilibili.gartera.listfetcher.entity.PlayItem
-import com.alibaba.fastjson.annotation.JSONField as SerializedName
+import com.alibaba.fastjson.annotation.JSONField
 
 @Keep
 data class VideoViewDetailInfo(
     var progress: Int? = null,
-    @SerializedName(name = "item_type") val itemType: String? = null,
+    @JSONField(name = "item_type") val itemType: String? = null,
     val oid: String? = null,
     val cid: String? = null,
     val url: String? = null,
@@ -17,28 +17,28 @@ data class VideoViewDetailInfo(
     val cover: String? = null,
     val author: Author? = null,
     val badge: Badge? = null,
-    @SerializedName(name = "enable_vv") var enableVV: Boolean = false,
-    @SerializedName(name = "play_count_text") val playCountText: String? = null,
-    @SerializedName(name = "danmaku_count") val danmakuCount: Long? = null,
+    @JSONField(name = "enable_vv") var enableVV: Boolean = false,
+    @JSONField(name = "play_count_text") val playCountText: String? = null,
+    @JSONField(name = "danmaku_count") val danmakuCount: Long? = null,
     val duration: Long? = null,
     val desc: String? = null,
-    @SerializedName(name = "is_follow") var isFollow: Boolean = false,
-    @SerializedName(name = "is_like") var isLike: Boolean = false,
-    @SerializedName(name = "season_type") val seasonType: String? = null,
-    @SerializedName(name = "ogv_follow_toast") val ogvFollowToast: String? = null,
-    @SerializedName(name = "cancel_ogv_follow_toast") val ogvFollowToastCancel: String? = null,
+    @JSONField(name = "is_follow") var isFollow: Boolean = false,
+    @JSONField(name = "is_like") var isLike: Boolean = false,
+    @JSONField(name = "season_type") val seasonType: String? = null,
+    @JSONField(name = "ogv_follow_toast") val ogvFollowToast: String? = null,
+    @JSONField(name = "cancel_ogv_follow_toast") val ogvFollowToastCancel: String? = null,
     val introduction: Introduction?,
 
-    @SerializedName(name = "play_list")
+    @JSONField(name = "play_list")
     val chapterInfo: List<ChapterInfo>?,
-    @SerializedName(name = "pay_info")
+    @JSONField(name = "pay_info")
     val payInfo: PayInfo?,
-    @SerializedName(name = "pages_style")
+    @JSONField(name = "pages_style")
     val pageStyle: String? = null,
-    @SerializedName(name = "reply_count")
+    @JSONField(name = "reply_count")
     val replyCount: Long? = null,
     val history: HistoryV2? = null,
-    @SerializedName(name = "live_ext")
+    @JSONField(name = "live_ext")
     val liveExt: LiveExt? = null
 ) {
 

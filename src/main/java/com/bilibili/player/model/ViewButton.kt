@@ -1,12 +1,12 @@
 package com.bilibili.player.model
 
 import androidx.annotation.Keep
-import com.alibaba.fastjson.annotation.JSONField as b_2
+import com.alibaba.fastjson.annotation.JSONField
 
 @Keep
 data class ViewButton(
-        @b_2(name = "type") var type: String? = null,
-        @b_2(name = "text") var text: String? = null) {
+        @JSONField(name = "type") var type: String? = null,
+        @JSONField(name = "text") var text: String? = null) {
 
     /**
      * Values that type is compared against; type stays null when unset.

@@ -2,24 +2,24 @@ package com.bilibili.player.model
 
 import android.text.TextUtils
 import androidx.annotation.Keep
-import com.alibaba.fastjson.annotation.JSONField as b_2
+import com.alibaba.fastjson.annotation.JSONField
 
 @Deprecated("")
 @Keep
 data class ViewResponseDataModel(
 
-        @b_2(name = "arc") var arc: ArcVideoInfo? = null,
-        @b_2(name = "pgc") var pgc: PgcVideoInfo? = null,
-        @b_2(name = "owner") var owner: ViewOwnerInfo? = null,
-        @b_2(name = "video_type") var videoType: String? = null,
-        @b_2(name = "pages") var pages: MutableList<ItemData>? = null,
-        @b_2(name = "history") var history: History? = null,
-        @b_2(name = "button") var button: ViewButton? = null,
-        @b_2(name = "button_v2") var button_v2: FollowButton? = null,
-        @b_2(name = "qr_code") var qrCode: String? = null,
-        @b_2(name = "introduction") var introduction: Introduction? = null,
-        @b_2(name = "req_user") var req_user: ReqUser? = null,
-        @b_2(name = "pages_style") var itemStyle: String = PAGE_STYLE_HORIZONTAL) {
+        @JSONField(name = "arc") var arc: ArcVideoInfo? = null,
+        @JSONField(name = "pgc") var pgc: PgcVideoInfo? = null,
+        @JSONField(name = "owner") var owner: ViewOwnerInfo? = null,
+        @JSONField(name = "video_type") var videoType: String? = null,
+        @JSONField(name = "pages") var pages: MutableList<ItemData>? = null,
+        @JSONField(name = "history") var history: History? = null,
+        @JSONField(name = "button") var button: ViewButton? = null,
+        @JSONField(name = "button_v2") var button_v2: FollowButton? = null,
+        @JSONField(name = "qr_code") var qrCode: String? = null,
+        @JSONField(name = "introduction") var introduction: Introduction? = null,
+        @JSONField(name = "req_user") var req_user: ReqUser? = null,
+        @JSONField(name = "pages_style") var itemStyle: String = PAGE_STYLE_HORIZONTAL) {
 
     /**
      * TextUtils.equals accepts null, so a null videoType makes isPgc and isUGC both return false.

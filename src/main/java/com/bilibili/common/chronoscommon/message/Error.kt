@@ -3,12 +3,12 @@ package com.bilibili.common.chronoscommon.message
 import androidx.annotation.Keep
 import app.json3.JsonHelper
 import app.json3.PayloadCodec
-import com.alibaba.fastjson.annotation.JSONCreator as DeserializingConstructor
-import com.alibaba.fastjson.annotation.JSONField as SerializedName
+import com.alibaba.fastjson.annotation.JSONCreator
+import com.alibaba.fastjson.annotation.JSONField
 
 @Keep
-class Error @DeserializingConstructor constructor(
-        @SerializedName(name = "exception") val exception: Exception?
+class Error @JSONCreator constructor(
+        @JSONField(name = "exception") val exception: Exception?
 ) : Message() {
 
     companion object {
@@ -44,8 +44,8 @@ class Error @DeserializingConstructor constructor(
 
     @Keep
     data class Exception(
-            @SerializedName(name = "code") var code: Int? = null,
-            @SerializedName(name = "description") var description: String? = null
+            @JSONField(name = "code") var code: Int? = null,
+            @JSONField(name = "description") var description: String? = null
     )
 
     override fun toByteArray(): ByteArray {

@@ -2,7 +2,7 @@ package com.bilibili.common.chronoscommon.message
 
 import androidx.annotation.Keep
 import app.bridge2.ServiceMethod
-import com.alibaba.fastjson.annotation.JSONField as SerializedName
+import com.alibaba.fastjson.annotation.JSONField
 
 class EventReport {
     @ServiceMethod(method = "EventReport")
@@ -13,22 +13,22 @@ class EventReport {
          * The JSON keys come from the name values, so renaming a Kotlin property leaves the
          * payload unchanged.
          */
-        @SerializedName(name = "name")
+        @JSONField(name = "name")
         var name: String? = null
-        @SerializedName(name = "sample")
+        @JSONField(name = "sample")
         var sample: Float? = null
-        @SerializedName(name = "status_code")
+        @JSONField(name = "status_code")
         var statusCode: Int? = null
-        @SerializedName(name = "total_time")
+        @JSONField(name = "total_time")
         var totalTime: Int? = null
         /**
          * Non-null with a default of 0, unlike every other field here.
          */
-        @SerializedName(name = "type")
+        @JSONField(name = "type")
         var type: Int = 0
-        @SerializedName(name = "group_key")
+        @JSONField(name = "group_key")
         var groupKey: String? = null
-        @SerializedName(name = "extends_args")
+        @JSONField(name = "extends_args")
         var extendsArgs: Map<String, String>? = null
 
     }

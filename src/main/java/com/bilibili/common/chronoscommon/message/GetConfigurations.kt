@@ -3,7 +3,7 @@ package com.bilibili.common.chronoscommon.message
 import androidx.annotation.Keep
 import app.bridge2.ServiceMethod
 import app.bridge2.Tagged
-import com.alibaba.fastjson.annotation.JSONField as SerializedName
+import com.alibaba.fastjson.annotation.JSONField
 import util.DebugUtil
 
 class GetConfigurations {
@@ -15,9 +15,9 @@ class GetConfigurations {
          * Null and an empty list are distinct values here; keep them distinct when building a
          * request.
          */
-        @SerializedName(name = "ab_keys")
+        @JSONField(name = "ab_keys")
         var abKeys: MutableList<String>? = null
-        @SerializedName(name = "config_keys")
+        @JSONField(name = "config_keys")
         var configKeys: MutableList<String>? = null
 
     }
@@ -30,39 +30,39 @@ class GetConfigurations {
          * Both maps stay null unless filled, so readers must handle a null map as well as a
          * missing key.
          */
-        @SerializedName(name = "ab")
+        @JSONField(name = "ab")
         var ab: HashMap<String, Boolean>? = null
-        @SerializedName(name = "config")
+        @JSONField(name = "config")
         var config: HashMap<String, String>? = null
-        @SerializedName(name = "lessons_mode")
+        @JSONField(name = "lessons_mode")
         var lessonsMode: Boolean? = null
-        @SerializedName(name = "teenager_mode")
+        @JSONField(name = "teenager_mode")
         var teenagerMode: Boolean? = null
 
         /**
          * These non-null fields carry defaults ("1", "1.0", 0, "") so a fresh Response has values
          * even if nothing assigns them.
          */
-        @SerializedName(name = "app_id")
+        @JSONField(name = "app_id")
         var appId: String = "1"
-        @SerializedName(name = "msg_protocol_version")
+        @JSONField(name = "msg_protocol_version")
         var msgProtocolVersion: String = "1.0"
         /**
          * Copied from DebugUtil.isDebug when the object is constructed, not when it is serialized.
          */
-        @SerializedName(name = "debug")
+        @JSONField(name = "debug")
         var debug: Boolean = DebugUtil.isDebug
-        @SerializedName(name = "mobi_app")
+        @JSONField(name = "mobi_app")
         var mobiApp: String? = null
-        @SerializedName(name = "device")
+        @JSONField(name = "device")
         var device: String? = null
-        @SerializedName(name = "buvid")
+        @JSONField(name = "buvid")
         var buvid: String? = null
-        @SerializedName(name = "app_key")
+        @JSONField(name = "app_key")
         var appKey: String? = null
-        @SerializedName(name = "version_code")
+        @JSONField(name = "version_code")
         var versionCode: Int = 0
-        @SerializedName(name = "version_name")
+        @JSONField(name = "version_name")
         var versionName: String = ""
 
     }

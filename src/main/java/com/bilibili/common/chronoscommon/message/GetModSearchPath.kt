@@ -3,23 +3,23 @@ package com.bilibili.common.chronoscommon.message
 import androidx.annotation.Keep
 import app.bridge2.ServiceMethod
 import app.bridge2.Tagged
-import com.alibaba.fastjson.annotation.JSONField as SerializedName
+import com.alibaba.fastjson.annotation.JSONField
 
 class GetModSearchPath {
     @ServiceMethod(method = "GetModSearchPath")
     @Keep
     class Request {
 
-        @SerializedName(name = "name")
+        @JSONField(name = "name")
         var name: String? = null
-        @SerializedName(name = "version")
+        @JSONField(name = "version")
         var version: String? = null
         /**
          * Nullable Boolean, so it has three states: true, false, or unset.
          */
-        @SerializedName(name = "need_fetch")
+        @JSONField(name = "need_fetch")
         var needFetch: Boolean? = null
-        @SerializedName(name = "pool")
+        @JSONField(name = "pool")
         var pool: String? = null
 
     }
@@ -31,7 +31,7 @@ class GetModSearchPath {
         /**
          * Null when no path was set; callers must check before use.
          */
-        @SerializedName(name = "path")
+        @JSONField(name = "path")
         var path: String? = null
 
     }

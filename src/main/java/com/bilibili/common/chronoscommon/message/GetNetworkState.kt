@@ -3,7 +3,7 @@ package com.bilibili.common.chronoscommon.message
 import androidx.annotation.Keep
 import app.bridge2.ServiceMethod
 import app.bridge2.Tagged
-import com.alibaba.fastjson.annotation.JSONField as SerializedName
+import com.alibaba.fastjson.annotation.JSONField
 
 class GetNetworkState {
     /**
@@ -17,7 +17,7 @@ class GetNetworkState {
     @Keep
     class Response {
 
-        @SerializedName(name = "state")
+        @JSONField(name = "state")
         var state: Int? = null
 
     }

@@ -3,7 +3,7 @@ package com.bilibili.common.chronoscommon.message
 import androidx.annotation.Keep
 import app.bridge2.ServiceMethod
 import app.bridge2.Tagged
-import com.alibaba.fastjson.annotation.JSONField as SerializedName
+import com.alibaba.fastjson.annotation.JSONField
 
 class GetSafeArea {
     @ServiceMethod(method = "GetSafeArea")
@@ -16,13 +16,13 @@ class GetSafeArea {
         /**
          * Each inset is nullable on its own, so any side may be absent while others are present.
          */
-        @SerializedName(name = "top")
+        @JSONField(name = "top")
         var top: Float? = null
-        @SerializedName(name = "bottom")
+        @JSONField(name = "bottom")
         var bottom: Float? = null
-        @SerializedName(name = "left")
+        @JSONField(name = "left")
         var left: Float? = null
-        @SerializedName(name = "right")
+        @JSONField(name = "right")
         var right: Float? = null
 
     }

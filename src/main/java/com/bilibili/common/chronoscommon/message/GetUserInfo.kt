@@ -3,7 +3,7 @@ package com.bilibili.common.chronoscommon.message
 import androidx.annotation.Keep
 import app.bridge2.ServiceMethod
 import app.bridge2.Tagged
-import com.alibaba.fastjson.annotation.JSONField as SerializedName
+import com.alibaba.fastjson.annotation.JSONField
 
 class GetUserInfo {
     @ServiceMethod(method = "GetUserInfo")
@@ -16,18 +16,18 @@ class GetUserInfo {
         /**
          * The user id is a String, not a number; keep it that way to match the payload.
          */
-        @SerializedName(name = "user_id")
+        @JSONField(name = "user_id")
         var userId: String? = null
-        @SerializedName(name = "user_hash")
+        @JSONField(name = "user_hash")
         var userHash: String? = null
-        @SerializedName(name = "user_avatar")
+        @JSONField(name = "user_avatar")
         var userAvatar: String? = null
         /**
          * The only numeric field here; null when no level is set.
          */
-        @SerializedName(name = "user_level")
+        @JSONField(name = "user_level")
         var userLevel: Int? = null
-        @SerializedName(name = "display_name")
+        @JSONField(name = "display_name")
         var displayName: String? = null
 
     }

@@ -3,7 +3,7 @@ package com.bilibili.common.chronoscommon.message
 import androidx.annotation.Keep
 import app.bridge2.ServiceMethod
 import app.bridge2.Tagged
-import com.alibaba.fastjson.annotation.JSONField as SerializedName
+import com.alibaba.fastjson.annotation.JSONField
 
 /**
  * Request: GRPCRequest. The request message bytes travel in the extra file "request" and the reply
@@ -14,7 +14,7 @@ class GrpcRequest {
     @Keep
     class Request {
 
-        @SerializedName(name = "method_name")
+        @JSONField(name = "method_name")
         var methodName: String? = null
     }
 
@@ -22,7 +22,7 @@ class GrpcRequest {
     @Keep
     class Response {
 
-        @SerializedName(name = "code")
+        @JSONField(name = "code")
         var code: Int = 0
     }
 }

@@ -2,7 +2,7 @@ package com.bilibili.common.chronoscommon.message
 
 import androidx.annotation.Keep
 import app.bridge2.ServiceMethod
-import com.alibaba.fastjson.annotation.JSONField as SerializedName
+import com.alibaba.fastjson.annotation.JSONField
 
 class InputBoxOnTextChanged {
     @ServiceMethod(method = "InputBox_OnTextChanged")
@@ -12,7 +12,7 @@ class InputBoxOnTextChanged {
         /**
          * Null and an empty string are different values for this field.
          */
-        @SerializedName(name = "text")
+        @JSONField(name = "text")
         var text: String? = null
 
     }

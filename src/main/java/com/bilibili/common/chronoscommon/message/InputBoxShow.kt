@@ -3,7 +3,7 @@ package com.bilibili.common.chronoscommon.message
 import androidx.annotation.Keep
 import app.bridge2.ServiceMethod
 import app.bridge2.Tagged
-import com.alibaba.fastjson.annotation.JSONField as SerializedName
+import com.alibaba.fastjson.annotation.JSONField
 
 class InputBoxShow {
     @ServiceMethod(method = "InputBox_Show")
@@ -13,24 +13,24 @@ class InputBoxShow {
         /**
          * Colors are plain strings and are not parsed or checked in this class.
          */
-        @SerializedName(name = "background_color")
+        @JSONField(name = "background_color")
         var backgroundColor: String? = null
         /**
          * Passed through as a string; nothing here checks that it is a valid URL.
          */
-        @SerializedName(name = "confirm_icon_url")
+        @JSONField(name = "confirm_icon_url")
         var confirmIconUrl: String? = null
-        @SerializedName(name = "confirm_text")
+        @JSONField(name = "confirm_text")
         var confirmText: String? = null
-        @SerializedName(name = "confirm_text_color")
+        @JSONField(name = "confirm_text_color")
         var confirmTextColor: String? = null
-        @SerializedName(name = "hint")
+        @JSONField(name = "hint")
         var hint: String? = null
-        @SerializedName(name = "hint_color")
+        @JSONField(name = "hint_color")
         var hintColor: String? = null
-        @SerializedName(name = "text")
+        @JSONField(name = "text")
         var text: String? = null
-        @SerializedName(name = "text_color")
+        @JSONField(name = "text_color")
         var textColor: String? = null
 
     }
@@ -42,7 +42,7 @@ class InputBoxShow {
     @Keep
     class Response {
 
-        @SerializedName(name = "text")
+        @JSONField(name = "text")
         var text: String? = null
 
     }

@@ -1,14 +1,14 @@
 package com.bilibili.common.chronoscommon.message
 
 import androidx.annotation.Keep
-import com.alibaba.fastjson.annotation.JSONField as SerializedName
+import com.alibaba.fastjson.annotation.JSONField
 
 @Keep
 abstract class Message {
     /**
      * Excluded from JSON in both directions; it travels beside the JSON through PayloadCodec.
      */
-    @SerializedName(serialize = false, deserialize = false)
+    @JSONField(serialize = false, deserialize = false)
     var extra: Map<String, ByteArray>? = null
 
     abstract fun toByteArray(): ByteArray

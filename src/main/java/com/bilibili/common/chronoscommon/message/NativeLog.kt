@@ -2,7 +2,7 @@ package com.bilibili.common.chronoscommon.message
 
 import androidx.annotation.Keep
 import app.bridge2.ServiceMethod
-import com.alibaba.fastjson.annotation.JSONField as SerializedName
+import com.alibaba.fastjson.annotation.JSONField
 
 class NativeLog {
     /**
@@ -12,12 +12,12 @@ class NativeLog {
     @Keep
     class Request {
 
-        @SerializedName(name = "info")
+        @JSONField(name = "info")
         var info: String? = null
         /**
          * Non-null with a default of 0, so a level is always set.
          */
-        @SerializedName(name = "level")
+        @JSONField(name = "level")
         var level: Int = 0
 
     }

@@ -2,7 +2,7 @@ package com.bilibili.common.chronoscommon.message
 
 import androidx.annotation.Keep
 import app.bridge2.ServiceMethod
-import com.alibaba.fastjson.annotation.JSONField as SerializedName
+import com.alibaba.fastjson.annotation.JSONField
 
 class OnNetworkStateChanged {
     /**
@@ -12,7 +12,7 @@ class OnNetworkStateChanged {
     @Keep
     class Request {
 
-        @SerializedName(name = "state")
+        @JSONField(name = "state")
         var state: Int? = null
 
     }

@@ -2,7 +2,7 @@ package com.bilibili.common.chronoscommon.message
 
 import androidx.annotation.Keep
 import app.bridge2.ServiceMethod
-import com.alibaba.fastjson.annotation.JSONField as SerializedName
+import com.alibaba.fastjson.annotation.JSONField
 
 /**
  * Event:   OnSafeAreaChanged
@@ -19,16 +19,16 @@ class OnSafeAreaChanged {
          * Every inset is nullable, so a key absent from the event can be told apart from an inset
          * of 0.
          */
-        @SerializedName(name = "left")
+        @JSONField(name = "left")
         var left: Float? = null
 
-        @SerializedName(name = "top")
+        @JSONField(name = "top")
         var top: Float? = null
 
-        @SerializedName(name = "right")
+        @JSONField(name = "right")
         var right: Float? = null
 
-        @SerializedName(name = "bottom")
+        @JSONField(name = "bottom")
         var bottom: Float? = null
     }
 }

@@ -2,7 +2,7 @@ package com.bilibili.common.chronoscommon.message
 
 import androidx.annotation.Keep
 import app.bridge2.ServiceMethod
-import com.alibaba.fastjson.annotation.JSONField as SerializedName
+import com.alibaba.fastjson.annotation.JSONField
 
 /**
  * Event:   OnUserInfoChanged
@@ -19,19 +19,19 @@ class OnUserInfoChanged {
          * Every field is nullable as in the JSON model above, so handlers must cope with any of
          * them missing.
          */
-        @SerializedName(name = "user_id")
+        @JSONField(name = "user_id")
         var userId: String? = null
 
-        @SerializedName(name = "user_hash")
+        @JSONField(name = "user_hash")
         var userHash: String? = null
 
-        @SerializedName(name = "user_level")
+        @JSONField(name = "user_level")
         var userLevel: Int? = null
 
-        @SerializedName(name = "user_avatar")
+        @JSONField(name = "user_avatar")
         var userAvatar: String? = null
 
-        @SerializedName(name = "display_name")
+        @JSONField(name = "display_name")
         var displayName: String? = null
     }
 }

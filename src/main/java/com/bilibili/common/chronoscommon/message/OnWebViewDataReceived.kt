@@ -2,7 +2,7 @@ package com.bilibili.common.chronoscommon.message
 
 import androidx.annotation.Keep
 import app.bridge2.ServiceMethod
-import com.alibaba.fastjson.annotation.JSONField as SerializedName
+import com.alibaba.fastjson.annotation.JSONField
 
 /**
  * Event:   OnWebViewDataReceived
@@ -19,10 +19,10 @@ class OnWebViewDataReceived {
          * Declared nullable although the JSON model lists key as String, so handlers still need a
          * null check.
          */
-        @SerializedName(name = "key")
+        @JSONField(name = "key")
         var key: String? = null
 
-        @SerializedName(name = "data")
+        @JSONField(name = "data")
         var data: String? = null
     }
 

@@ -2,7 +2,7 @@ package com.bilibili.common.chronoscommon.message
 
 import androidx.annotation.Keep
 import app.bridge2.ServiceMethod
-import com.alibaba.fastjson.annotation.JSONField as SerializedName
+import com.alibaba.fastjson.annotation.JSONField
 
 /**
  * Request:  OpenUrlScheme
@@ -18,7 +18,7 @@ class OpenUrlScheme {
     @Keep
     @ServiceMethod("OpenURLScheme")
     class Request {
-        @SerializedName(name = "scheme")
+        @JSONField(name = "scheme")
         var scheme: String? = null
     }
 }

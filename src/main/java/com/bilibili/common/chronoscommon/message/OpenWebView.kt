@@ -3,7 +3,7 @@ package com.bilibili.common.chronoscommon.message
 import androidx.annotation.Keep
 import app.bridge2.ServiceMethod
 import app.bridge2.Tagged
-import com.alibaba.fastjson.annotation.JSONField as SerializedName
+import com.alibaba.fastjson.annotation.JSONField
 
 /**
  * Request:  OpenWebView
@@ -17,7 +17,7 @@ class OpenWebView {
     @Keep
     @ServiceMethod("OpenWebView")
     class Request {
-        @SerializedName(name = "url")
+        @JSONField(name = "url")
         var url: String? = null
     }
 
@@ -25,7 +25,7 @@ class OpenWebView {
     @Keep
     @Tagged
     class Response {
-        @SerializedName(name = "key")
+        @JSONField(name = "key")
         var key: String? = null
     }
 }

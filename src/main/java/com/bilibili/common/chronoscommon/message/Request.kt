@@ -4,17 +4,17 @@ import androidx.annotation.Keep
 import app.bridge2.getAnnotationMethodOf
 import app.json3.JsonHelper
 import app.json3.PayloadCodec
-import com.alibaba.fastjson.JSONObject as JsonObject
-import com.alibaba.fastjson.annotation.JSONCreator as DeserializingConstructor
-import com.alibaba.fastjson.annotation.JSONField as SerializedName
+import com.alibaba.fastjson.JSONObject
+import com.alibaba.fastjson.annotation.JSONCreator
+import com.alibaba.fastjson.annotation.JSONField
 
 /**
  * Request Message
  */
 @Keep
-class Request @DeserializingConstructor constructor(
-    @SerializedName(name = "method") val method: String?,
-    @SerializedName(name = "args") val args: JsonObject?
+class Request @JSONCreator constructor(
+    @JSONField(name = "method") val method: String?,
+    @JSONField(name = "args") val args: JSONObject?
 ) : Message() {
 
     /**

@@ -4,16 +4,16 @@ import androidx.annotation.Keep
 import app.bridge2.hasAnnotationOf
 import app.json3.JsonHelper
 import app.json3.PayloadCodec
-import com.alibaba.fastjson.JSONObject as JsonObject
-import com.alibaba.fastjson.annotation.JSONCreator as DeserializingConstructor
-import com.alibaba.fastjson.annotation.JSONField as SerializedName
+import com.alibaba.fastjson.JSONObject
+import com.alibaba.fastjson.annotation.JSONCreator
+import com.alibaba.fastjson.annotation.JSONField
 
 /**
  * Response message
  */
 @Keep
-class Response @DeserializingConstructor constructor(
-    @SerializedName(name = "result") val result: JsonObject?
+class Response @JSONCreator constructor(
+    @JSONField(name = "result") val result: JSONObject?
 ) : Message() {
 
     override fun toByteArray(): ByteArray {
@@ -44,7 +44,7 @@ class Response @DeserializingConstructor constructor(
             }
             val json = if (msg != null) JsonHelper.toJsonObject(msg) else null
             // An empty object, not null, so these bytes are not rejected by fromBytes.
-            val response = Response(json ?: JsonObject())
+            val response = Response(json ?: JSONObject())
             response.extra = extra
             return response
         }

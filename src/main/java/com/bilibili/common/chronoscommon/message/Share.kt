@@ -2,7 +2,7 @@ package com.bilibili.common.chronoscommon.message
 
 import androidx.annotation.Keep
 import app.bridge2.ServiceMethod
-import com.alibaba.fastjson.annotation.JSONField as SerializedName
+import com.alibaba.fastjson.annotation.JSONField
 
 /**
  * Request:  Share
@@ -28,53 +28,53 @@ class Share {
     @Keep
     @ServiceMethod(method = "Share")
     class Request {
-        @SerializedName(name = "share_id")
+        @JSONField(name = "share_id")
         var shareId: String? = null
 
-        @SerializedName(name = "spmid")
+        @JSONField(name = "spmid")
         var spmId: String? = null
 
-        @SerializedName(name = "oid")
+        @JSONField(name = "oid")
         var oid: String? = null
 
-        @SerializedName(name = "title")
+        @JSONField(name = "title")
         var title: String? = null
 
-        @SerializedName(name = "content")
+        @JSONField(name = "content")
         var content: String? = null
 
-        @SerializedName(name = "from_spmid")
+        @JSONField(name = "from_spmid")
         var fromSpmId: String? = null
 
-        @SerializedName(name = "target_url")
+        @JSONField(name = "target_url")
         var targetUrl: String? = null
 
-        @SerializedName(name = "share_origin")
+        @JSONField(name = "share_origin")
         var shareOrigin: String? = null
 
-        @SerializedName(name = "sid")
+        @JSONField(name = "sid")
         var sid: String? = null
 
         /**
          * style is an Int code whose values are not defined here.
          */
-        @SerializedName(name = "style")
+        @JSONField(name = "style")
         var style: Int? = null
 
-        @SerializedName(name = "cover_url")
+        @JSONField(name = "cover_url")
         var coverUrl: String? = null
 
         /**
          * Free-form string-to-string map; this class fixes no set of keys.
          */
-        @SerializedName(name = "custom_reports_fields")
+        @JSONField(name = "custom_reports_fields")
         var customReportsFields: Map<String, String>? = null
 
         /**
          * dynamic_params is accepted even though the JSON model above does not list it; it nests
          * DynamicParams below.
          */
-        @SerializedName(name = "dynamic_params")
+        @JSONField(name = "dynamic_params")
         var dynamicParams: DynamicParams? = null
     }
 
@@ -91,29 +91,29 @@ class Share {
      */
     @Keep
     class DynamicParams {
-        @SerializedName(name = "share_from")
+        @JSONField(name = "share_from")
         var shareFrom: String? = null
 
-        @SerializedName(name = "share_type")
+        @JSONField(name = "share_type")
         var shareType: Int? = null
 
-        @SerializedName(name = "jump_type")
+        @JSONField(name = "jump_type")
         var jumpType: Int? = null
 
         /**
          * sketch nests a DynamicSketch; it may be null although the model lists it without a
          * question mark.
          */
-        @SerializedName(name = "sketch")
+        @JSONField(name = "sketch")
         var sketch: DynamicSketch? = null
 
-        @SerializedName(name = "cover_url")
+        @JSONField(name = "cover_url")
         var coverUrl: String? = null
 
-        @SerializedName(name = "content")
+        @JSONField(name = "content")
         var content: String? = null
 
-        @SerializedName(name = "info_description")
+        @JSONField(name = "info_description")
         var infoDescription: String? = null
     }
 
@@ -131,32 +131,32 @@ class Share {
      */
     @Keep
     class DynamicSketch {
-        @SerializedName(name = "title")
+        @JSONField(name = "title")
         var title: String? = null
 
-        @SerializedName(name = "text")
+        @JSONField(name = "text")
         var text: String? = null
 
-        @SerializedName(name = "cover_url")
+        @JSONField(name = "cover_url")
         var coverUrl: String? = null
 
-        @SerializedName(name = "target_url")
+        @JSONField(name = "target_url")
         var targetUrl: String? = null
 
-        @SerializedName(name = "desc_text")
+        @JSONField(name = "desc_text")
         var descText: String? = null
 
-        @SerializedName(name = "biz_id")
+        @JSONField(name = "biz_id")
         var bizId: Int? = null
 
-        @SerializedName(name = "biz_type")
+        @JSONField(name = "biz_type")
         var bizType: Int? = null
 
         /**
          * This extra is a plain string map inside the JSON body, unrelated to the byte-array extra
          * carried by Message.
          */
-        @SerializedName(name = "extra")
+        @JSONField(name = "extra")
         var extra: Map<String, String>? = null
     }
 }

@@ -2,7 +2,7 @@ package com.bilibili.common.chronoscommon.message
 
 import androidx.annotation.Keep
 import app.bridge2.ServiceMethod
-import com.alibaba.fastjson.annotation.JSONField as SerializedName
+import com.alibaba.fastjson.annotation.JSONField
 
 /**
  * Request:  ShowToast
@@ -18,7 +18,7 @@ class ShowToast {
         /**
          * message is nullable, so the handler must decide what a missing toast text shows.
          */
-        @SerializedName(name = "message")
+        @JSONField(name = "message")
         var message: String? = null
     }
 }

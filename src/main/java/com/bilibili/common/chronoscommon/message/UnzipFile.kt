@@ -3,7 +3,7 @@ package com.bilibili.common.chronoscommon.message
 import androidx.annotation.Keep
 import app.bridge2.ServiceMethod
 import app.bridge2.Tagged
-import com.alibaba.fastjson.annotation.JSONField as SerializedName
+import com.alibaba.fastjson.annotation.JSONField
 
 /**
  * Request:  UnzipFile
@@ -16,16 +16,16 @@ class UnzipFile {
     @Keep
     @ServiceMethod("UnzipFile")
     class Request   {
-        @SerializedName(name = "zip_file")
+        @JSONField(name = "zip_file")
         var zipFile: String? = null
 
-        @SerializedName(name = "extract_path")
+        @JSONField(name = "extract_path")
         var extractPath: String? = null
 
         /**
          * security is a nullable Boolean, so an absent flag is distinct from false.
          */
-        @SerializedName(name = "security")
+        @JSONField(name = "security")
         var security: Boolean? = null
     }
 
@@ -36,10 +36,10 @@ class UnzipFile {
         /**
          * success is nullable too; a reply missing it is neither true nor false.
          */
-        @SerializedName(name = "success")
+        @JSONField(name = "success")
         var success: Boolean? = null
 
-        @SerializedName(name = "path")
+        @JSONField(name = "path")
         var path: String? = null
     }
 

@@ -3,7 +3,7 @@ package com.bilibili.common.chronoscommon.message
 import androidx.annotation.Keep
 import app.bridge2.ServiceMethod
 import app.bridge2.Tagged
-import com.alibaba.fastjson.annotation.JSONField as SerializedName
+import com.alibaba.fastjson.annotation.JSONField
 
 /**
  * Request:  UpdatePreference
@@ -17,13 +17,13 @@ class UpdatePreference {
     @Keep
     @ServiceMethod("UpdatePreference")
     class Request {
-        @SerializedName(name = "key")
+        @JSONField(name = "key")
         var key: String? = null
 
         /**
          * value may be null, while the JSON model requires key.
          */
-        @SerializedName(name = "value")
+        @JSONField(name = "value")
         var value: String? = null
     }
 
@@ -34,7 +34,7 @@ class UpdatePreference {
         /**
          * The reply carries only value, nullable as in the request.
          */
-        @SerializedName(name = "value")
+        @JSONField(name = "value")
         var value: String? = null
     }
 }

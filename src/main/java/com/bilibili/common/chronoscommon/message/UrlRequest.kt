@@ -2,7 +2,7 @@ package com.bilibili.common.chronoscommon.message
 
 import androidx.annotation.Keep
 import app.bridge2.ServiceMethod
-import com.alibaba.fastjson.annotation.JSONField as SerializedName
+import com.alibaba.fastjson.annotation.JSONField
 import app.bridge2.Tagged
 
 @Keep
@@ -16,25 +16,25 @@ class UrlRequest {
     @Keep
     class Request {
 
-        @field:SerializedName(name = "url")
+        @field:JSONField(name = "url")
         var url: String? = null
 
-        @field:SerializedName(name = "method")
+        @field:JSONField(name = "method")
         var method: String? = null
 
-        @field:SerializedName(name = "timeout")
+        @field:JSONField(name = "timeout")
         var timeout: Int? = null
 
-        @field:SerializedName(name = "header")
+        @field:JSONField(name = "header")
         var header: Map<String, String>? = null
 
-        @field:SerializedName(name = "parameters")
+        @field:JSONField(name = "parameters")
         var parameters: Map<String, String>? = null
 
-        @field:SerializedName(name = "format")
+        @field:JSONField(name = "format")
         var format: String? = null
 
-        @field:SerializedName(name = "ungzip")
+        @field:JSONField(name = "ungzip")
         var ungzip: Boolean? = null
     }
 
@@ -45,16 +45,16 @@ class UrlRequest {
         /**
          * Unlike the other fields, code is non-null and reads 0 when never assigned.
          */
-        @field:SerializedName(name = "code")
+        @field:JSONField(name = "code")
         var code: Int = 0
 
-        @field:SerializedName(name = "header")
+        @field:JSONField(name = "header")
         var header: HashMap<String, Any>? = null
 
-        @field:SerializedName(name = "content")
+        @field:JSONField(name = "content")
         var content: String? = null
 
-        @field:SerializedName(name = "format")
+        @field:JSONField(name = "format")
         var format: String? = null
     }
 }

@@ -2,18 +2,18 @@ package com.bilibili.common.chronoscommon.message
 
 import androidx.annotation.Keep
 import app.bridge2.ServiceMethod
-import com.alibaba.fastjson.annotation.JSONField as SerializedName
+import com.alibaba.fastjson.annotation.JSONField
 
 @Keep
 @ServiceMethod(method = "Video_CreatePlayer")
 class `VideoCreate$Request` {
 
-    @field:SerializedName(name = "type")
+    @field:JSONField(name = "type")
     var type: Int? = null
 
     /**
      * The wire key is resource_path; renaming the property leaves it unchanged.
      */
-    @field:SerializedName(name = "resource_path")
+    @field:JSONField(name = "resource_path")
     var resourcePath: String? = null
 }

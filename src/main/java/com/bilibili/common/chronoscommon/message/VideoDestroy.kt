@@ -2,7 +2,7 @@ package com.bilibili.common.chronoscommon.message
 
 import androidx.annotation.Keep
 import app.bridge2.ServiceMethod
-import com.alibaba.fastjson.annotation.JSONField as SerializedName
+import com.alibaba.fastjson.annotation.JSONField
 
 @Keep
 class VideoDestroy {
@@ -11,7 +11,7 @@ class VideoDestroy {
     @ServiceMethod(method = "Video_DestroyPlayer")
     class Request {
 
-        @field:SerializedName(name = "key")
+        @field:JSONField(name = "key")
         var key: String? = null
     }
 }

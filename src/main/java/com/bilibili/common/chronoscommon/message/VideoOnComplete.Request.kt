@@ -2,7 +2,7 @@ package com.bilibili.common.chronoscommon.message
 
 import androidx.annotation.Keep
 import app.bridge2.ServiceMethod
-import com.alibaba.fastjson.annotation.JSONField as SerializedName
+import com.alibaba.fastjson.annotation.JSONField
 
 @Keep
 @ServiceMethod(method = "Video_OnPlayToEnd")
@@ -11,6 +11,6 @@ class `VideoOnComplete$Request` {
     /**
      * Carries only key; no position or reason accompanies completion.
      */
-    @field:SerializedName(name = "key")
+    @field:JSONField(name = "key")
     var key: String? = null
 }

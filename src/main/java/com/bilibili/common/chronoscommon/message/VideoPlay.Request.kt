@@ -2,7 +2,7 @@ package com.bilibili.common.chronoscommon.message
 
 import androidx.annotation.Keep
 import app.bridge2.ServiceMethod
-import com.alibaba.fastjson.annotation.JSONField as SerializedName
+import com.alibaba.fastjson.annotation.JSONField
 
 /**
  * Differs from Pause only by the ServiceMethod name; the fields are identical.
@@ -11,6 +11,6 @@ import com.alibaba.fastjson.annotation.JSONField as SerializedName
 @ServiceMethod(method = "Video_Play")
 class `VideoPlay$Request` {
 
-    @field:SerializedName(name = "key")
+    @field:JSONField(name = "key")
     var key: String? = null
 }

@@ -2,7 +2,7 @@ package com.bilibili.common.chronoscommon.message
 
 import androidx.annotation.Keep
 import app.bridge2.Tagged
-import com.alibaba.fastjson.annotation.JSONField as SerializedName
+import com.alibaba.fastjson.annotation.JSONField
 
 @Keep
 @Tagged
@@ -11,6 +11,6 @@ class `VideoSetScreenOn$Response` {
     /**
      * Uses the same wire key, screen_on, as the request's field.
      */
-    @field:SerializedName(name = "screen_on")
+    @field:JSONField(name = "screen_on")
     var screenOn: Boolean? = null
 }

@@ -2,18 +2,18 @@ package com.bilibili.common.chronoscommon.message
 
 import androidx.annotation.Keep
 import app.bridge2.ServiceMethod
-import com.alibaba.fastjson.annotation.JSONField as SerializedName
+import com.alibaba.fastjson.annotation.JSONField
 
 @Keep
 @ServiceMethod(method = "Video_SetPlayerSize")
 class `VideoSetSize$Request` {
 
-    @field:SerializedName(name = "key")
+    @field:JSONField(name = "key")
     var key: String? = null
 
     /**
      * The type enforces no element count; empty lists are allowed.
      */
-    @field:SerializedName(name = "size")
+    @field:JSONField(name = "size")
     var size: List<Int>? = null
 }

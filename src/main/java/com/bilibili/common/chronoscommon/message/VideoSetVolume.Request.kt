@@ -2,18 +2,18 @@ package com.bilibili.common.chronoscommon.message
 
 import androidx.annotation.Keep
 import app.bridge2.ServiceMethod
-import com.alibaba.fastjson.annotation.JSONField as SerializedName
+import com.alibaba.fastjson.annotation.JSONField
 
 @Keep
 @ServiceMethod(method = "Video_SetVolume")
 class `VideoSetVolume$Request` {
 
-    @field:SerializedName(name = "key")
+    @field:JSONField(name = "key")
     var key: String? = null
 
     /**
      * No range is checked here; any Float, including negative, fits.
      */
-    @field:SerializedName(name = "volume")
+    @field:JSONField(name = "volume")
     var volume: Float? = null
 }

@@ -2,7 +2,7 @@ package com.bilibili.common.chronoscommon.message
 
 import androidx.annotation.Keep
 import app.bridge2.Tagged
-import com.alibaba.fastjson.annotation.JSONField as SerializedName
+import com.alibaba.fastjson.annotation.JSONField
 
 @Keep
 @Tagged
@@ -11,9 +11,9 @@ class `VideoUpdatePlaybackState$Response` {
     /**
      * Nullable, so a response may carry rate without time, or neither.
      */
-    @field:SerializedName(name = "time")
+    @field:JSONField(name = "time")
     var time: Float? = null
 
-    @field:SerializedName(name = "rate")
+    @field:JSONField(name = "rate")
     var rate: Float? = null
 }

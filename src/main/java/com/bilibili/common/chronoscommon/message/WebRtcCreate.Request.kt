@@ -2,7 +2,7 @@ package com.bilibili.common.chronoscommon.message
 
 import androidx.annotation.Keep
 import app.bridge2.ServiceMethod
-import com.alibaba.fastjson.annotation.JSONField as SerializedName
+import com.alibaba.fastjson.annotation.JSONField
 
 @Keep
 @ServiceMethod(method = "WebRtc_Create")
@@ -11,12 +11,12 @@ class `WebRtcCreate$Request` {
     /**
      * Both flags are nullable Booleans, so unset is kept apart from false.
      */
-    @field:SerializedName(name = "use_video")
+    @field:JSONField(name = "use_video")
     var useVideo: Boolean? = null
 
-    @field:SerializedName(name = "use_audio")
+    @field:JSONField(name = "use_audio")
     var useAudio: Boolean? = null
 
-    @field:SerializedName(name = "token")
+    @field:JSONField(name = "token")
     var token: String? = null
 }

@@ -2,7 +2,7 @@ package com.bilibili.common.chronoscommon.message
 
 import androidx.annotation.Keep
 import app.bridge2.Tagged
-import com.alibaba.fastjson.annotation.JSONField as SerializedName
+import com.alibaba.fastjson.annotation.JSONField
 
 @Keep
 @Tagged
@@ -11,6 +11,6 @@ class `WebRtcCreate$Response` {
     /**
      * key is the only field; it stays null unless assigned.
      */
-    @field:SerializedName(name = "key")
+    @field:JSONField(name = "key")
     var key: String? = null
 }

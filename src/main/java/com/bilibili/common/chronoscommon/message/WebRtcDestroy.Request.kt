@@ -2,7 +2,7 @@ package com.bilibili.common.chronoscommon.message
 
 import androidx.annotation.Keep
 import app.bridge2.ServiceMethod
-import com.alibaba.fastjson.annotation.JSONField as SerializedName
+import com.alibaba.fastjson.annotation.JSONField
 
 @Keep
 @ServiceMethod(method = "WebRtc_Destroy")
@@ -11,6 +11,6 @@ class `WebRtcDestroy$Request` {
     /**
      * Same key wire name as the field in WebRtcCreate$Response.
      */
-    @field:SerializedName(name = "key")
+    @field:JSONField(name = "key")
     var key: String? = null
 }

@@ -2,18 +2,18 @@ package com.bilibili.common.chronoscommon.message
 
 import androidx.annotation.Keep
 import app.bridge2.ServiceMethod
-import com.alibaba.fastjson.annotation.JSONField as SerializedName
+import com.alibaba.fastjson.annotation.JSONField
 
 @Keep
 @ServiceMethod(method = "WebRtc_ObserveAudioLevel")
 class `WebRtcObserveAudioLevel$Request` {
 
-    @field:SerializedName(name = "key")
+    @field:JSONField(name = "key")
     var key: String? = null
 
     /**
      * interval is a Float with no unit or range checked here.
      */
-    @field:SerializedName(name = "interval")
+    @field:JSONField(name = "interval")
     var interval: Float? = null
 }

@@ -2,21 +2,21 @@ package com.bilibili.common.chronoscommon.message
 
 import androidx.annotation.Keep
 import app.bridge2.ServiceMethod
-import com.alibaba.fastjson.annotation.JSONField as SerializedName
+import com.alibaba.fastjson.annotation.JSONField
 
 @Keep
 @ServiceMethod(method = "WebRtc_OnDataReceived")
 class `WebRtcOnDataReceived$Request` {
 
-    @field:SerializedName(name = "key")
+    @field:JSONField(name = "key")
     var key: String? = null
 
     /**
      * bizId is an Int while uid is a String, matching the other WebRtc uid fields.
      */
-    @field:SerializedName(name = "biz_id")
+    @field:JSONField(name = "biz_id")
     var bizId: Int? = null
 
-    @field:SerializedName(name = "uid")
+    @field:JSONField(name = "uid")
     var uid: String? = null
 }

@@ -2,25 +2,25 @@ package com.bilibili.common.chronoscommon.message
 
 import androidx.annotation.Keep
 import app.bridge2.ServiceMethod
-import com.alibaba.fastjson.annotation.JSONField as SerializedName
+import com.alibaba.fastjson.annotation.JSONField
 
 @Keep
 @ServiceMethod(method = "WebRtc_OnPubMediaStateChanged")
 class `WebRtcOnPubMediaStateChanged$Request` {
 
-    @field:SerializedName(name = "key")
+    @field:JSONField(name = "key")
     var key: String? = null
 
     /**
      * state and code are separate nullable Ints, and msg may accompany either. The field set
      * matches WebRtc_OnStateChanged.
      */
-    @field:SerializedName(name = "state")
+    @field:JSONField(name = "state")
     var state: Int? = null
 
-    @field:SerializedName(name = "code")
+    @field:JSONField(name = "code")
     var code: Int? = null
 
-    @field:SerializedName(name = "msg")
+    @field:JSONField(name = "msg")
     var msg: String? = null
 }

@@ -2,7 +2,7 @@ package com.bilibili.common.chronoscommon.message
 
 import androidx.annotation.Keep
 import app.bridge2.ServiceMethod
-import com.alibaba.fastjson.annotation.JSONField as SerializedName
+import com.alibaba.fastjson.annotation.JSONField
 
 class WebRtcPubMedia {
     /**
@@ -12,16 +12,16 @@ class WebRtcPubMedia {
     @ServiceMethod(method = "WebRtc_PubMedia")
     @Keep
     class Request {
-        @SerializedName(name = "key")
+        @JSONField(name = "key")
         var key: String? = null
 
-        @SerializedName(name = "pub")
+        @JSONField(name = "pub")
         var pub: Boolean? = null
 
-        @SerializedName(name = "use_audio")
+        @JSONField(name = "use_audio")
         var useAudio: Boolean? = null
 
-        @SerializedName(name = "use_video")
+        @JSONField(name = "use_video")
         var useVideo: Boolean? = null
     }
 }

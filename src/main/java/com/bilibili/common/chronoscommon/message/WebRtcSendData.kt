@@ -2,7 +2,7 @@ package com.bilibili.common.chronoscommon.message
 
 import androidx.annotation.Keep
 import app.bridge2.ServiceMethod
-import com.alibaba.fastjson.annotation.JSONField as SerializedName
+import com.alibaba.fastjson.annotation.JSONField
 
 class WebRtcSendData {
     /**
@@ -11,16 +11,16 @@ class WebRtcSendData {
     @ServiceMethod(method = "WebRtc_SendData")
     @Keep
     class Request {
-        @SerializedName(name = "key")
+        @JSONField(name = "key")
         var key: String? = null
 
-        @SerializedName(name = "biz_id")
+        @JSONField(name = "biz_id")
         var bizId: Int? = null
 
-        @SerializedName(name = "reliable")
+        @JSONField(name = "reliable")
         var reliable: Boolean? = null
 
-        @SerializedName(name = "receiver_uids")
+        @JSONField(name = "receiver_uids")
         var receiverUids: Array<String>? = null
     }
 }

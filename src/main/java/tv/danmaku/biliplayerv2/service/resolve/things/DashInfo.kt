@@ -2,14 +2,14 @@ package tv.danmaku.biliplayerv2.service.resolve.things
 
 import androidx.annotation.Keep
 import java.io.Serializable
-import com.alibaba.fastjson.annotation.JSONField as SerializedName
+import com.alibaba.fastjson.annotation.JSONField
 
 @Keep
 data class DashInfo constructor(
     val id: Int?,
     val base_url: String?,
     val backup_url: List<String>?,
-    @SerializedName(alternateNames = ["band_width"], name = "bandwidth") val bandwidth: Int?,
+    @JSONField(alternateNames = ["band_width"], name = "bandwidth") val bandwidth: Int?,
     val codecid: Int?,
     val md5: String?,
     val size: Long?,

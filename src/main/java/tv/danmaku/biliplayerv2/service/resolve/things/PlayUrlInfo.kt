@@ -3,7 +3,7 @@ package tv.danmaku.biliplayerv2.service.resolve.things
 import androidx.annotation.Keep
 import com.google.gson.Gson
 import java.io.Serializable
-import com.alibaba.fastjson.annotation.JSONField as SerializedName
+import com.alibaba.fastjson.annotation.JSONField
 import com.google.gson.reflect.TypeToken
 
 /**
@@ -28,7 +28,7 @@ data class PlayUrlInfo(
         val support_formats: List<Formats>?,
         val accept_quality: List<Int>?,
         val type: String?,
-        @SerializedName(name = "live_stream")
+        @JSONField(name = "live_stream")
         val liveSteam: LiveStream?,
         val qn_extras: String?
 ) : Serializable {

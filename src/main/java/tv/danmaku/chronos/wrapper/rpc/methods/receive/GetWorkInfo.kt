@@ -2,7 +2,7 @@ package tv.danmaku.chronos.wrapper.rpc.methods.receive
 
 import androidx.annotation.Keep
 import app.bridge2.ServiceMethod
-import com.alibaba.fastjson.annotation.JSONField as SerializedName
+import com.alibaba.fastjson.annotation.JSONField
 
 /** The engine asks for the work (video) the player is on. */
 class GetWorkInfo {
@@ -12,25 +12,25 @@ class GetWorkInfo {
 
     @Keep
     class Response {
-        @SerializedName(name = "work_id")
+        @JSONField(name = "work_id")
         var workId: String? = null
 
-        @SerializedName(name = "work_title")
+        @JSONField(name = "work_title")
         var workTitle: String? = null
 
-        @SerializedName(name = "video_id")
+        @JSONField(name = "video_id")
         var videoId: String? = null
 
-        @SerializedName(name = "video_title")
+        @JSONField(name = "video_title")
         var videoTitle: String? = null
 
-        @SerializedName(name = "video_list")
+        @JSONField(name = "video_list")
         var videoList: Array<String?>? = null
 
-        @SerializedName(name = "duration")
+        @JSONField(name = "duration")
         var duration: Long? = null
 
-        @SerializedName(name = "upper_name")
+        @JSONField(name = "upper_name")
         var upperName: String? = null
     }
 

@@ -2,7 +2,7 @@ package tv.danmaku.chronos.wrapper.rpc.methods.send
 
 import androidx.annotation.Keep
 import app.bridge2.ServiceMethod
-import com.alibaba.fastjson.annotation.JSONField as SerializedName
+import com.alibaba.fastjson.annotation.JSONField
 
 /**
  * 指令弹幕删除通知。
@@ -16,7 +16,7 @@ class CommandDanmakuDeleted {
     @Keep
     class Request() {
         /** 弹幕 id */
-        @SerializedName(name = "danmaku_id")
+        @JSONField(name = "danmaku_id")
         var danmakuId: String? = null
     }
 

@@ -2,7 +2,7 @@ package tv.danmaku.chronos.wrapper.rpc.methods.send
 
 import androidx.annotation.Keep
 import app.bridge2.ServiceMethod
-import com.alibaba.fastjson.annotation.JSONField as SerializedName
+import com.alibaba.fastjson.annotation.JSONField
 
 /**
  * 弹幕成功发送后的通知接口。
@@ -17,38 +17,38 @@ class CommandDanmakuSent {
     @Keep
     class Request() {
         /** 视频 id */
-        @SerializedName(name = "video_id")
+        @JSONField(name = "video_id")
         var videoId: String? = null
 
         /** 用户 id */
-        @SerializedName(name = "user_id")
+        @JSONField(name = "user_id")
         var userId: String? = null
 
         /** 弹幕 id */
-        @SerializedName(name = "danmaku_id")
+        @JSONField(name = "danmaku_id")
         var danmakuId: String? = null
 
         /** 弹幕出现时间 */
-        @SerializedName(name = "appearance_time")
+        @JSONField(name = "appearance_time")
         var appearanceTime: Long? = null
 
         /** 弹幕内容 */
-        @SerializedName(name = "content")
+        @JSONField(name = "content")
         var content: String? = null
 
         /** 弹幕类型 */
-        @SerializedName(name = "type")
+        @JSONField(name = "type")
         var type: Int? = null
 
         /** 弹幕状态 */
-        @SerializedName(name = "state")
+        @JSONField(name = "state")
         var state: Int? = null
 
-        @SerializedName(name = "command")
+        @JSONField(name = "command")
         var command: String? = null
 
         /** 额外信息 */
-        @SerializedName(name = "extra")
+        @JSONField(name = "extra")
         var extra: String? = null
 
     }

@@ -2,7 +2,7 @@ package tv.danmaku.chronos.wrapper.rpc.methods.send
 
 import androidx.annotation.Keep
 import app.bridge2.ServiceMethod
-import com.alibaba.fastjson.annotation.JSONField as SerializedName
+import com.alibaba.fastjson.annotation.JSONField
 
 /**
  * 批量弹幕删除通知。
@@ -16,7 +16,7 @@ class DanmakuDeleted {
     @Keep
     class Request() {
         /** 弹幕 id 列表 */
-        @SerializedName(name = "danmaku_ids")
+        @JSONField(name = "danmaku_ids")
         var danmakuIds: Array<String>? = null
     }
 

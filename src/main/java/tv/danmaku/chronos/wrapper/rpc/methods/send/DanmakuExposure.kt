@@ -2,7 +2,7 @@ package tv.danmaku.chronos.wrapper.rpc.methods.send
 
 import androidx.annotation.Keep
 import app.bridge2.ServiceMethod
-import com.alibaba.fastjson.annotation.JSONField as SerializedName
+import com.alibaba.fastjson.annotation.JSONField
 
 /**
  * 弹幕曝光通知接口。
@@ -12,41 +12,41 @@ class DanmakuExposure {
     @Keep
     class AdExtra() {
         /** 卡片类型 */
-        @SerializedName(name = "card_type")
+        @JSONField(name = "card_type")
         var cardType: Int? = null
 
         /** 广告卡背景颜色 */
-        @SerializedName(name = "bg_color")
+        @JSONField(name = "bg_color")
         var bgColor: String? = null
 
         /** 广告标题 */
-        @SerializedName(name = "title")
+        @JSONField(name = "title")
         var title: String? = null
 
-        @SerializedName(name = "cover")
+        @JSONField(name = "cover")
         var cover: String? = null
 
         /** 广告描述 */
-        @SerializedName(name = "desc")
+        @JSONField(name = "desc")
         var desc: String? = null
 
         /** 广告标签 */
-        @SerializedName(name = "ad_tag")
+        @JSONField(name = "ad_tag")
         var adTag: String? = null
 
-        @SerializedName(name = "adver_logo")
+        @JSONField(name = "adver_logo")
         var adverLogo: String? = null
 
         /** 弹幕出现时间 */
-        @SerializedName(name = "appearance_time")
+        @JSONField(name = "appearance_time")
         var appearanceTime: Long? = null
 
         /** 弹幕展示时长 */
-        @SerializedName(name = "duration")
+        @JSONField(name = "duration")
         var duration: Long? = null
 
         /** 卡片纵向位置 */
-        @SerializedName(name = "y_location")
+        @JSONField(name = "y_location")
         var yLocation: Float? = null
 
     }
@@ -58,29 +58,29 @@ class DanmakuExposure {
     @Keep
     class Request() {
         /** 视频 id */
-        @SerializedName(name = "video_id")
+        @JSONField(name = "video_id")
         var videoId: String? = null
 
         /** 弹幕 id */
-        @SerializedName(name = "danmaku_id")
+        @JSONField(name = "danmaku_id")
         var danmakuId: String? = null
 
         /** 回复弹幕 id */
-        @SerializedName(name = "reply_danmaku_id")
+        @JSONField(name = "reply_danmaku_id")
         var replyDanmakuId: String? = null
 
         /** 弹幕类型 */
-        @SerializedName(name = "type")
+        @JSONField(name = "type")
         var type: Int? = null
 
-        @SerializedName(name = "work_id")
+        @JSONField(name = "work_id")
         var workId: String? = null
 
         /**
          * This stays null unless a caller sets it. It carries the ad card details as a nested
          * object.
          */
-        @SerializedName(name = "ad_extra")
+        @JSONField(name = "ad_extra")
         var adExtra: AdExtra? = null
 
     }

@@ -2,25 +2,25 @@ package tv.danmaku.chronos.wrapper.rpc.methods.send
 
 import androidx.annotation.Keep
 import app.bridge2.ServiceMethod
-import com.alibaba.fastjson.annotation.JSONField as SerializedName
+import com.alibaba.fastjson.annotation.JSONField
 
 class VideoSizeChange {
     @ServiceMethod(method = "OnVideoSizeChanged")
     @Keep
     class Request {
-        @SerializedName(name = "origin")
+        @JSONField(name = "origin")
         var origin: FloatArray? = null
 
-        @SerializedName(name = "size")
+        @JSONField(name = "size")
         var size: IntArray? = null
 
-        @SerializedName(name = "scale")
+        @JSONField(name = "scale")
         var scale: FloatArray? = null
 
-        @SerializedName(name = "rotation")
+        @JSONField(name = "rotation")
         var rotation: Float? = null
 
-        @SerializedName(name = "translation")
+        @JSONField(name = "translation")
         var translation: FloatArray? = null
     }
 }

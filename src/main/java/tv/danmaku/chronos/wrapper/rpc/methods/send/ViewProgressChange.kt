@@ -2,11 +2,11 @@ package tv.danmaku.chronos.wrapper.rpc.methods.send
 
 import androidx.annotation.Keep
 import app.bridge2.ServiceMethod
-import com.alibaba.fastjson.annotation.JSONField as SerializedName
+import com.alibaba.fastjson.annotation.JSONField
 
 class ViewProgressChange {
     /**
-     * Sent as OnViewProgressChanged. The JSON keys come from each SerializedName, so renaming a
+     * Sent as OnViewProgressChanged. The JSON keys come from each JSONField, so renaming a
      * Kotlin property leaves the payload unchanged.
      */
     @ServiceMethod(method = "OnViewProgressChanged")
@@ -15,26 +15,26 @@ class ViewProgressChange {
         /**
          * 业务id
          */
-        @SerializedName(name = "work_id")
+        @JSONField(name = "work_id")
         var workId: String? = null
 
         /**
          * 区别视频的标示
          */
-        @SerializedName(name = "video_id")
+        @JSONField(name = "video_id")
         var videoId: String? = null
 
         /**
          * 视频打点内容
          */
-        @SerializedName(name = "video_points")
+        @JSONField(name = "video_points")
         var videoPoints: ArrayList<VideoPoint>? = null
 
         /**
          * Every field is nullable and defaults to null, so any of them may be unset when the
          * request is sent.
          */
-        @SerializedName(name = "video_guide")
+        @JSONField(name = "video_guide")
         var videoGuide: VideoGuide? = null
     }
 
@@ -44,49 +44,49 @@ class ViewProgressChange {
          * Attention times are Int, unlike the Long from/to of VideoPoint, so a value past the Int
          * range will not fit here.
          */
-        @SerializedName(name = "start_time")
+        @JSONField(name = "start_time")
         var startTime: Int? = null
 
-        @SerializedName(name = "end_time")
+        @JSONField(name = "end_time")
         var endTime: Int? = null
 
         /**
          * Position is a pair of Doubles, and no range is enforced here.
          */
-        @SerializedName(name = "pos_x")
+        @JSONField(name = "pos_x")
         var posX: Double? = null
 
-        @SerializedName(name = "pos_y")
+        @JSONField(name = "pos_y")
         var posY: Double? = null
     }
 
     @Keep
     class CommandDM {
-        @SerializedName(name = "id")
+        @JSONField(name = "id")
         var id: String? = null
 
-        @SerializedName(name = "oid")
+        @JSONField(name = "oid")
         var oid: Long? = null
 
-        @SerializedName(name = "mid")
+        @JSONField(name = "mid")
         var mid: Long? = null
 
-        @SerializedName(name = "progress")
+        @JSONField(name = "progress")
         var progress: Int? = null
 
-        @SerializedName(name = "command")
+        @JSONField(name = "command")
         var command: String? = null
 
-        @SerializedName(name = "content")
+        @JSONField(name = "content")
         var content: String? = null
 
-        @SerializedName(name = "ctime")
+        @JSONField(name = "ctime")
         var ctime: String? = null
 
-        @SerializedName(name = "mtime")
+        @JSONField(name = "mtime")
         var mtime: String? = null
 
-        @SerializedName(name = "extra")
+        @JSONField(name = "extra")
         var extra: String? = null
     }
 
@@ -96,35 +96,35 @@ class ViewProgressChange {
         /**
          * 打点类型
          */
-        @SerializedName(name = "type")
+        @JSONField(name = "type")
         var type: Int? = null
 
         /**
          * 描述语言
          */
-        @SerializedName(name = "content")
+        @JSONField(name = "content")
         var content: String? = null
 
-        @SerializedName(name = "cover")
+        @JSONField(name = "cover")
         var cover: String? = null
 
         /**
          * 开始时间
          */
-        @SerializedName(name = "from")
+        @JSONField(name = "from")
         var from: Long? = null
 
         /**
          * 结束时间
          */
-        @SerializedName(name = "to")
+        @JSONField(name = "to")
         var to: Long? = null
     }
 
     @Keep
     class VideoGuide {
 
-        @SerializedName(name = "attentions")
+        @JSONField(name = "attentions")
         var attentions: List<Attention>? = null
 
     }

@@ -2,7 +2,7 @@ package tv.danmaku.chronos.wrapper.rpc.methods.send
 
 import androidx.annotation.Keep
 import app.bridge2.ServiceMethod
-import com.alibaba.fastjson.annotation.JSONField as SerializedName
+import com.alibaba.fastjson.annotation.JSONField
 
 class WorkChange {
     /**
@@ -11,10 +11,10 @@ class WorkChange {
     @ServiceMethod(method = "OnCurrentWorkChanged")
     @Keep
     class Request {
-        @SerializedName(name = "work_id")
+        @JSONField(name = "work_id")
         var workId: String? = null
 
-        @SerializedName(name = "video_id")
+        @JSONField(name = "video_id")
         var videoId: String? = null
     }
 }
