@@ -17,7 +17,7 @@ import app.playback3.PlaybackListener
 import app.playback3.PlaylistPresenter
 import app.player.service.ComponentLifecycle
 import app.player.service.LifecycleState
-import app.player.service.VideoItem as MediaItem
+import app.player.service.VideoItem as ServiceVideoItem
 import app.player.service.PanelCallback
 import app.player.service.StreamType
 import app.player.service.PlaybackControl
@@ -350,7 +350,7 @@ class SmallWindowManagerService : AbstractPlayerService(), PanelCallback, Playba
 
     }
 
-    override fun onItemChanged(old: MediaItem, new: MediaItem, video: PlaybackItem, loop: Boolean) {
+    override fun onItemChanged(old: ServiceVideoItem, new: ServiceVideoItem, video: PlaybackItem, loop: Boolean) {
         super.onItemChanged(old, new, video, loop)
         // Each new item must reach PREPARED again before background play is re-enabled.
         enableBackgroundPlay = false
