@@ -729,14 +729,14 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
                 val collectionId = ImageUtils.firstNonNull(getPlayParam()?.itemId, "")
                 val request = requestApi.getWrapperList(collectionId, collectionType, null, preKey, null)
                 val viewInfo = ImageUtils.requestSafely(request)
-                val l = viewInfo.data
-                if (viewInfo.requestSuccess && l != null) {
-                    BLog.i(logTag, "Load wrapper,hasPre:${l.hasPrevious},preKey:${l.preKey}")
-                    val itemList = l.items.map {
+                val page = viewInfo.data
+                if (viewInfo.requestSuccess && page != null) {
+                    BLog.i(logTag, "Load wrapper,hasPre:${page.hasPrevious},preKey:${page.preKey}")
+                    val itemList = page.items.map {
                         PlayItemWrapper(it)
                     }
                     withContext(Dispatchers.Main) {
-                        preKey = if (l.hasPrevious) l.preKey else null
+                        preKey = if (page.hasPrevious) page.preKey else null
                         // Earlier pages are prepended. Existing indices shift by the number of
                         // items added, and selection stays with the items since it is stored on
                         // them.
@@ -757,20 +757,20 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
      * other failure shows the request error.
      */
     fun requestSpecificVideoAsync(
-        d: VideoItem,
+        video: VideoItem,
         forceLoad: Boolean,
         userClick: Boolean,
     ): Job {
         return CoroutineScope(Dispatchers.IO).launch(start = CoroutineStart.LAZY) {
             BLog.i(logTag, "requestSpecificVideo: 请求视频详情中...")
-            val oid = ImageUtils.firstNonNull(d.getOid(), "")
-            val request = requestApi.getCarVideoView(oid, ImageUtils.firstNonNull(d.getItemType(), ""))
+            val oid = ImageUtils.firstNonNull(video.getOid(), "")
+            val request = requestApi.getCarVideoView(oid, ImageUtils.firstNonNull(video.getItemType(), ""))
             val viewInfo = ImageUtils.requestSafely(request)
             val videoInfo = viewInfo.data
             if (viewInfo.requestSuccess && videoInfo != null) {
                 // A list item claiming UGC whose detail is not UGC forces the item's own cid into
                 // the chapter list.
-                val pGc = if (isUgcItem(d.getPlayItem()) && !videoInfo.isUGC()) {
+                val pGc = if (isUgcItem(video.getPlayItem()) && !videoInfo.isUGC()) {
                     BLog.i(logTag, "监测到pugc内容！！！！")
                     getPlayParam()?.pgcDetected = true
                     true
@@ -780,7 +780,7 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
                 val (progress, chapterList) = buildChapterPair(
                     videoInfo,
                     forceLoad || pGc,
-                    d.getCid(),
+                    video.getCid(),
                     isInitialLoad()
                 )
                 withContext(Dispatchers.Main) {
@@ -805,15 +805,15 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
      * Only multi-part content handles this. Result 0 is reported after switching, 19 when already
      * on that chapter, and nothing for an out-of-range index.
      */
-    override fun playEpisode(i1: Int) {
+    override fun playEpisode(chapterIndex: Int) {
         if (resType != MultiPartType.TYPE_MULTI_PART_WITH_RECOMMEND) {
             return
         }
         val peers = widgetClient.client?.chapterList
-        if (peers != null && peers.isNotEmpty() && i1 >= 0 && i1 < peers.size) {
-            if (currentVideo().chapterIndex != i1) {
+        if (peers != null && peers.isNotEmpty() && chapterIndex >= 0 && chapterIndex < peers.size) {
+            if (currentVideo().chapterIndex != chapterIndex) {
                 val index = peers.indexOfFirst { it.selected }
-                playChapterIndex(index, i1, false)
+                playChapterIndex(index, chapterIndex, false)
                 AsyncFutureTask.completeResult("playEpisode", 0)
                 return
             }
@@ -858,9 +858,9 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
             }
             val request = requestApi.getWrapperList(collectionId, collectionType, null, null, aid)
             val viewInfo = ImageUtils.requestSafely(request)
-            val l = viewInfo.data
+            val page = viewInfo.data
             val pool = mutableListOf<VideoDBEntity>()
-            val selectPeers = l?.items?.map {
+            val selectPeers = page?.items?.map {
                 if (
                     !it.oid.isNullOrEmpty()
                     && !it.cid.isNullOrEmpty()
@@ -874,21 +874,21 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
             }
             // The insert runs even on failure, then with an empty pool.
             database.getFeedDao().saveEntities(pool)
-            BLog.i(logTag, "Load init wrapper,hasNext:${l?.hasNext},nextKey:${l?.nextKey}")
-            BLog.i(logTag, "Load init wrapper,hasPre:${l?.hasPrevious},preKey:${l?.preKey}")
+            BLog.i(logTag, "Load init wrapper,hasNext:${page?.hasNext},nextKey:${page?.nextKey}")
+            BLog.i(logTag, "Load init wrapper,hasPre:${page?.hasPrevious},preKey:${page?.preKey}")
             // The page keys are updated before the success check; a failed request clears both.
             withContext(Dispatchers.Main) {
-                nextKey = if (l?.hasNext == true) l.nextKey else null
-                preKey = if (l?.hasPrevious == true) l.preKey else null
+                nextKey = if (page?.hasNext == true) page.nextKey else null
+                preKey = if (page?.hasPrevious == true) page.preKey else null
             }
 
             if (viewInfo.requestSuccess) {
-                val selected = selectItemByOid(aid, selectPeers, l)
+                val selected = selectItemByOid(aid, selectPeers, page)
                 withContext(Dispatchers.Main) {
                     selectPeers?.let { playItems.addAll(it) }
                     listenerBus.forEachElement { it.onError() }
-                    // z3 is true so this selection skips fast-play and starts the detail request
-                    // at once.
+                    // startNow is true so this selection skips fast-play and starts the detail
+                    // request at once.
                     selected?.let { requestSpecificVideo(it, false, false, true) }
                 }
             } else {
@@ -952,11 +952,11 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
             if (isHomeFm()) "main.fm2.story.play.click" else "player.car-player.0.0"
         )
         return withContext(Dispatchers.Main) {
-            val i = playerContainer.getPlayerInfoService()!!.getCurrentPlayable() as? FastPlayItem
-            val savedCid = i?.getCid()
-            val savedAid = i?.getAvId()
+            val current = playerContainer.getPlayerInfoService()!!.getCurrentPlayable() as? FastPlayItem
+            val savedCid = current?.getCid()
+            val savedAid = current?.getAvId()
             val curr = chapterInfo.getVideo(0)
-            val r3 = if (curr != null) {
+            val firstPlayable = if (curr != null) {
                 try {
                     chapterInfo.getPlayables(curr)?.get(0)
                 } catch (e: Exception) {
@@ -967,8 +967,8 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
                 null
             }
 
-            val fastCid = (r3 as? FastPlayItem)?.getCid()
-            val fastAid = (r3 as? FastPlayItem)?.getAvId()
+            val fastCid = (firstPlayable as? FastPlayItem)?.getCid()
+            val fastAid = (firstPlayable as? FastPlayItem)?.getAvId()
             if (fastAid != null) {
                 val historyChapterId = HistoryCache.getAidProgress(fastAid)
                 if (historyChapterId != null) {
@@ -982,17 +982,17 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
             }
             val types = getCollectionKeys()
             if (types != null) {
-                val values1 = HistoryCache.findWrapperProgress(
+                val wrapperProgress = HistoryCache.findWrapperProgress(
                     ImageUtils.firstNonNull(types.first, ""),
                     ImageUtils.firstNonNull(types.second, "")
                 )
-                if (values1 != null) {
+                if (wrapperProgress != null) {
                     //视频和分p都一致，才能使用秒开数据
-                    if (fastAid == null || fastAid != values1.first) {
+                    if (fastAid == null || fastAid != wrapperProgress.first) {
                         BLog.i(logTag, "合集 秒开和历史记录视频/分P不一致，不使用秒开数据！！！")
                         return@withContext false
                     }
-                    if (fastCid == null || fastCid != values1.second) {
+                    if (fastCid == null || fastCid != wrapperProgress.second) {
                         BLog.i(logTag, "合集 秒开和历史记录视频/分P不一致，不使用秒开数据！！！")
                         return@withContext false
                     }
@@ -1005,7 +1005,7 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
                 return@withContext false
             }
             playerContainer.getPlayerInfoService()!!.setVideoListProvider(chapterInfo)
-            // Previous -1, chapter 0 and z2 true, so no onChapterIndexChanged is sent for this
+            // Previous -1, chapter 0 and silent true, so no onChapterIndexChanged is sent for this
             // automatic selection.
             seekToChapter(-1, 0, userClick, true)
             true
@@ -1013,36 +1013,36 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
     }
 
     /**
-     * g must be a lazy job. The old prepare job and old requestJob are cancelled before g is
-     * stored, or cancelPrepare would cancel the new one. Without fast-play data g starts at once.
+     * job must be a lazy job. The old prepare job and old requestJob are cancelled before job is
+     * stored, or cancelPrepare would cancel the new one. Without fast-play data job starts at once.
      * With fast-play data it is left unstarted for onTrackSelected to start.
      */
     private fun prepareAndLoad(
-        g: Job,
-        f: String,
-        c: VideoItem?,
-        d: String?,
-        e: Boolean
+        job: Job,
+        label: String,
+        video: VideoItem?,
+        fastPlayData: String?,
+        userClick: Boolean
     ) {
         if (tipClient.client?.getCurrentDialog() != null) {
             tipClient.client?.dismissDialog()
         }
         prepareJob?.cancel()
         cancelPrepare()
-        requestJob = g
+        requestJob = job
 
         playerContainer.getEventDispatcher().post("player_statistics_start_request", null)
 
         prepareJob = CoroutineScope(Dispatchers.IO).launch {
-            if (!takeInitialFlag(c, d, e)) {
-                BLog.i(logTag, "没有秒开信息，立刻请求:$f")
-                g.start()
+            if (!takeInitialFlag(video, fastPlayData, userClick)) {
+                BLog.i(logTag, "没有秒开信息，立刻请求:$label")
+                job.start()
                 return@launch
             }
             withContext(Dispatchers.Main) {
                 listenerBus.forEachElement { it.onLoading(false) }
             }
-            BLog.i(logTag, "存在秒开信息，prepared之后再请求:$f")
+            BLog.i(logTag, "存在秒开信息，prepared之后再请求:$label")
         }
     }
 
@@ -1094,9 +1094,9 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
      * detail returns.
      */
     fun loadInitialContent() {
-        val c2: PlayReceiveParamV2 = getPlayParam() ?: return
-        val b = c2.consumeFromCardClick()
-        if (c2.listKey >= 0) {
+        val param: PlayReceiveParamV2 = getPlayParam() ?: return
+        val fromCardClick = param.consumeFromCardClick()
+        if (param.listKey >= 0) {
             BLog.i(
                 logTag,
                 "共享列表视频进入-" +
@@ -1109,29 +1109,29 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
                         }
             )
             loadListFetcher()
-        } else if (c2.isSerial()) {
+        } else if (param.isSerial()) {
             BLog.i(logTag, "合集，类型确定，合集 + 推荐")
             resType = MultiPartType.TYPE_WRAPPER_LIST_WITH_RECOMMEND
             // resType is set before the async lookup, so a second loadInit in between returns
             // early.
-            launchAsyncCallback(ItemDisplayText(c2, this)) {
+            launchAsyncCallback(ItemDisplayText(param, this)) {
                 prepareAndLoad(
                     loadWrapperInit(),
                     "初始请求合集",
                     null,
-                    if (it.isNullOrEmpty()) c2.fastPlay else it,
-                    b
+                    if (it.isNullOrEmpty()) param.fastPlay else it,
+                    fromCardClick
                 )
             }
         } else {
             BLog.i(logTag, "请求单个视频 + 推荐，需要根据单个视频是否是多P确定是具体的UI加载形式")
-            launchAsyncCallback(ItemDisplayTextAlt(c2, this)) {
+            launchAsyncCallback(ItemDisplayTextAlt(param, this)) {
                 prepareAndLoad(
-                    loadCollectionDetail(b),
+                    loadCollectionDetail(fromCardClick),
                     "初始请求指定视频",
                     null,
-                    if (it.isNullOrEmpty()) c2.fastPlay else it,
-                    b
+                    if (it.isNullOrEmpty()) param.fastPlay else it,
+                    fromCardClick
                 )
             }
         }
@@ -1267,10 +1267,10 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
         recommendJob = CoroutineScope(Dispatchers.IO).launch {
             val request = requestApi.getRecommendVideo(oid, type)
             val viewInfo = ImageUtils.requestSafely(request)
-            val l = viewInfo.data?.items
-            if (viewInfo.requestSuccess && l != null) {
+            val items = viewInfo.data?.items
+            if (viewInfo.requestSuccess && items != null) {
                 val list: ArrayList<VideoDBEntity> = arrayListOf()
-                val itemList = l.map {
+                val itemList = items.map {
                     if (
                         !it.oid.isNullOrEmpty()
                         && !it.cid.isNullOrEmpty()
@@ -1362,11 +1362,11 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
                 false
             )
 
-        val k2 = getCollectionKeys()?.second
+        val collectionId = getCollectionKeys()?.second
         val list = HistoryViewModel.buildPlayableList(
             info,
             playParam?.videoSession,
-            k2,
+            collectionId,
             ImageUtils.firstNonNull(playParam?.itemType, "ugc_single"),
             if (isHomeFm()) {
                 "main.fm2.story.play.click"
@@ -1415,23 +1415,24 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
     }
 
     /**
-     * i1 is the previous chapter, i2 the target, z1 a user click, z2 suppresses listeners. i2 must
-     * lie in [0, playables of item 0). With 3 playables, i2 = 3 returns false and changes nothing.
+     * previous is the previous chapter, index the target, userClick a user click, silent
+     * suppresses listeners. index must lie in [0, playables of item 0). With 3 playables,
+     * index = 3 returns false and changes nothing.
      */
-    private fun seekToChapter(i1: Int, i2: Int, z1: Boolean, z2: Boolean = false): Boolean {
+    private fun seekToChapter(previous: Int, index: Int, userClick: Boolean, silent: Boolean = false): Boolean {
         val video = playerContainer.getPlayerInfoService()!!.getVideoListProvider()?.getVideo(0)
         val secondDim = if (video != null) {
             playerContainer.getPlayerInfoService()!!.getVideoListProvider()?.getPlayables(video)?.size ?: 0
         } else {
             0
         }
-        val select = i2 >= 0 && i2 < secondDim
+        val select = index >= 0 && index < secondDim
 
         if (select) {
-            widgetClient.client?.updateChapterSelection(i1, i2)
+            widgetClient.client?.updateChapterSelection(previous, index)
             if (video != null) {
-                playerContainer.getPlayerInfoService()!!.getVideoListProvider()?.getPlayables(video)?.get(i2)?.let {
-                    if (z1) {
+                playerContainer.getPlayerInfoService()!!.getVideoListProvider()?.getPlayables(video)?.get(index)?.let {
+                    if (userClick) {
                         // A click marks the playable with order 0, any other path with 99.
                         it.order = 0
                     } else {
@@ -1439,9 +1440,9 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
                     }
                 }
             }
-            playerContainer.getPlayerInfoService()!!.setPlayIndex(0, i2)
-            if (!z2) {
-                listenerBus.forEachElement { it.onVideoIndexChanged(i1, i2, z1) }
+            playerContainer.getPlayerInfoService()!!.setPlayIndex(0, index)
+            if (!silent) {
+                listenerBus.forEachElement { it.onVideoIndexChanged(previous, index, userClick) }
             }
         }
         return select
@@ -1481,7 +1482,7 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
     }
 
     /**
-     * fromTabClick is passed as the user-click flag and forceLoad as z2. A forced load skips
+     * fromTabClick is passed as the user-click flag and forceLoad as rebuild. A forced load skips
      * fast-play and starts the request at once.
      */
     fun selectAndRequest(
@@ -1645,38 +1646,38 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
     }
 
     /**
-     * d is the user-click flag, z2 forces a rebuild of the playlist, z3 starts the request at
-     * once. An invalid item stops playback and shows the invalid and device dialogs without any
+     * userClick is the user-click flag, rebuild forces a rebuild of the playlist, startNow starts
+     * the request at once. An invalid item stops playback and shows the invalid and device dialogs without any
      * request.
      */
     private fun requestSpecificVideo(
-        c: VideoItem,
-        d: Boolean,
-        z2: Boolean = false,
-        z3: Boolean = false
+        video: VideoItem,
+        userClick: Boolean,
+        rebuild: Boolean = false,
+        startNow: Boolean = false
     ) {
-        BLog.i(logTag, "request specific video:$c")
+        BLog.i(logTag, "request specific video:$video")
         if (tipClient.client?.getCurrentDialog() != null) {
             tipClient.client?.dismissDialog()
         }
-        if (!c.isVisible()) {
-            BLog.e(logTag, "Video Invalid:$c")
+        if (!video.isVisible()) {
+            BLog.e(logTag, "Video Invalid:$video")
             playerContainer.getAdapterService()!!.stop()
             tipClient.client?.showInvalidVideo()
-            deviceClient?.client?.showDialog(c.getOid(), c.statusCode(), isUgcItem(c.getPlayItem()))
+            deviceClient?.client?.showDialog(video.getOid(), video.statusCode(), isUgcItem(video.getPlayItem()))
             return
         }
-        val job = requestSpecificVideoAsync(c, z2, d)
-        if (!z2 && !z3) {
+        val job = requestSpecificVideoAsync(video, rebuild, userClick)
+        if (!rebuild && !startNow) {
             // A url cached in feedDao takes priority over the item's own fast-play data; null or
             // empty falls back.
-            launchAsyncCallback(ResourceKeyProvider(c, this)) {
+            launchAsyncCallback(ResourceKeyProvider(video, this)) {
                 prepareAndLoad(
                     job,
                     "请求列表中指定视频信息",
-                    c,
-                    if (it.isNullOrEmpty()) c.getUrl() else it,
-                    d
+                    video,
+                    if (it.isNullOrEmpty()) video.getUrl() else it,
+                    userClick
                 )
             }
         } else {
