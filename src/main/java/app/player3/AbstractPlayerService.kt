@@ -21,11 +21,11 @@ abstract class AbstractPlayerService : PlayerService {
     @Volatile
     private var isStarted: Boolean? = null
 
-    var host2: ObjectStore? = null
+    var boundHost: ObjectStore? = null
         private set
 
     override fun bindHost(host: ObjectStore?) {
-        this.host2 = host
+        this.boundHost = host
         isStarted = true
     }
 
@@ -38,7 +38,7 @@ abstract class AbstractPlayerService : PlayerService {
         if (playerServiceScopeLazy.isInitialized()) {
             playerServiceScope.cancel()
         }
-        host2 = null
+        boundHost = null
         isStarted = false
     }
 

@@ -41,7 +41,7 @@ class PlayTypeRouter : AbstractPlayerService() {
         delegate!!.bindPlayerContainer(playerContainer)
         // If the host was already bound, the new delegate is bound now, because bindHost ran
         // before it existed.
-        if (isActive2) delegate!!.bindHost(host2)
+        if (isActive2) delegate!!.bindHost(boundHost)
     }
 
 
