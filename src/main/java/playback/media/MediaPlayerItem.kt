@@ -11,7 +11,7 @@ class MediaPlayerItem(mediaSource: Player, listener: MediaItem.Listener?) : Medi
 
     private val inner: Player = mediaSource
     override val mediaSource: Player? get() = inner
-    private var released2 = false
+    private var released = false
 
     init {
         setListener(listener)
@@ -19,14 +19,14 @@ class MediaPlayerItem(mediaSource: Player, listener: MediaItem.Listener?) : Medi
     }
 
     override fun canPlay(): Boolean {
-        return !released2
+        return !released
     }
 
     override fun onRelease() {
         PlayerLog.info("PlaybackV2::MediaItem", "[@$this]media_player_item#release")
         super.onRelease()
         // canPlay() turns false only after the base release; the wrapped player is stopped last.
-        released2 = true
+        released = true
         inner.stop()
     }
 }

@@ -64,7 +64,7 @@ class ControlContainerService : DelegatingService(), ControlLayer {
                 : Int = 0
         private var locked // default false
                 : Boolean = false
-        private var state2 = ControlContainerType.INITIAL
+        private var currentState = ControlContainerType.INITIAL
         private val logger = Logger2("ControlContainerService")
         private var enabled = true
         /**
@@ -330,7 +330,7 @@ class ControlContainerService : DelegatingService(), ControlLayer {
         }
 
         override val state: ControlContainerType
-            get() = state2
+            get() = currentState
 
         /**
          * This performs the switch. On success it records the new type, notifies observers with
@@ -343,7 +343,7 @@ class ControlContainerService : DelegatingService(), ControlLayer {
             PlayerLog.info("ControlContainerService", "switchTo::" + type.name + " result:" + success)
             if (success) {
                 playerContainer3?.getEventDispatcher2()?.onScreenTypeChanged(type)
-                state2 = type
+                currentState = type
 
                 // Read after switchTo so observers receive the layout of the new type.
                 val currentLayoutScreenType: ControlContainerScreenType = controlContainer!!.getCurrentControlContainerScreenType()
