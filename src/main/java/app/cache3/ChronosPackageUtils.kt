@@ -176,8 +176,7 @@ fun File.sha256Digest(): ByteArray {
         input = DigestInputStream(FileInputStream(this), MessageDigest.getInstance("SHA-256"))
         val bytes = ByteArray(4096)
         while (input.read(bytes) != -1){}
-        val digest = input.messageDigest.digest()
-        return digest
+        return input.messageDigest.digest()
     }catch (e: Exception){
         ByteArray(0)
     } finally {

@@ -179,50 +179,42 @@ class ReporterDataManager(
     val videoCodec: PlayerConfig2?
         get() {
             val controller = mPlayerContainer.getAdapterService()
-            val config = controller?.getPlayerConfig()
-            return config
+            return controller?.getPlayerConfig()
         }
     val completionAction: Int
         get() {
             val preferenceService = this.mPlayerContainer.getLiveService()
             // A missing preference service or a missing value both report 0.
             val action = preferenceService?.getInt("pref_player_completion_action_key3", 0)
-            val firstNonNull = ImageUtils.firstNonNull(action, 0)
-            return firstNonNull
+            return ImageUtils.firstNonNull(action, 0)
         }
     val stateCode: Int
         get() {
             val controller = mPlayerContainer.getAdapterService()
             val state = controller?.state
             // Reports -1 when there is no controller, as playerPosition does.
-            val firstNonNull =
-                ImageUtils.firstNonNull(
-                    state, -1
-                )
-            return firstNonNull
+            return ImageUtils.firstNonNull(
+                state, -1
+            )
         }
     val playerPosition: Int
         get() {
             val controller = mPlayerContainer.getAdapterService()
             val currentPosition = controller?.getCurrentPosition()
-            val firstNonNull =
-                ImageUtils.firstNonNull(
-                    currentPosition, -1
-                )
-            return firstNonNull
+            return ImageUtils.firstNonNull(
+                currentPosition, -1
+            )
         }
     val playbackQuality: Int?
         get() {
             val resolve = this.playerInfo
             val mediaInfo = resolve?.currentVideoInfo
-            val playerQuality = mediaInfo?.quality
-            return playerQuality
+            return mediaInfo?.quality
         }
     val duration: Long?
         get() {
             val playable = videoInfo
-            val duration = playable?.duration
-            return duration
+            return playable?.duration
         }
     val sourceType: Int
         get() {
@@ -257,8 +249,7 @@ class ReporterDataManager(
         get() {
             val resolve = playerInfo
             val mediaInfo = resolve?.currentVideoInfo
-            val downloaded = mediaInfo?.downloaded
-            return downloaded
+            return mediaInfo?.downloaded
         }
 
     /**

@@ -60,8 +60,7 @@ public class Proxy {
 		int port = getInstance().getAvaliable_port();
 		// Cleared before stopping, so the next makeUrl call picks a fresh port.
 		getInstance().setAvaliable_port(0);
-		int ret = getInstance().stopServer(port);
-		return ret;
+		return getInstance().stopServer(port);
 	}
 	
 	public static void setDumpDebug(int enable) {

@@ -115,8 +115,7 @@ public class PlayUrlResolver implements IMediaResolver {
 
     public final int getPlayFlags(boolean isUpos, MediaParams mediaParams) {
         // Gives 2 when either flag is set and 0 only when both are false.
-        int playflag = !mediaParams.getForceHost() && !isUpos ? 0 : 2;
-        return playflag;
+        return !mediaParams.getForceHost() && !isUpos ? 0 : 2;
     }
 
     /**

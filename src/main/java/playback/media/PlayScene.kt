@@ -32,7 +32,6 @@ class PlayScene(val sceneType: PlaySceneType, val buffering: Boolean) : Player b
         private fun updateDisplay() {
             val valid = surface.isValid
             if (valid) {
-                val surface1 = surface.surface
                 // 类型 1 通过 SurfaceHolder 显示，其余直接设置 Surface
                 if (surface.type == 1) {
                     playScene.setDisplayMode(1)

@@ -64,7 +64,6 @@ internal class OverlayInvocation(private val context: OverlayContext) : ModuleLo
     override fun <T> findModule(namespace: String): CallHandler<T>? {
         // Because of erasure, only CallHandler is checked, not T. A wrong T fails later at the use
         // site.
-        val callHandler = modules[namespace] as? CallHandler<T>
-        return callHandler
+        return modules[namespace] as? CallHandler<T>
     }
 }

@@ -72,8 +72,7 @@ public class IjkDashDataSource{
             if (baseUrl == null || !(baseUrl instanceof String) || TextUtils.isEmpty((String) baseUrl) || !(((String) baseUrl).startsWith("file:") || !((String) baseUrl).contains(":"))) {
                 return null;
             }
-            String baseUrlStr = Uri.decode((String) baseUrl);
-            return baseUrlStr;
+            return Uri.decode((String) baseUrl);
         }
 
         private void handleDashStreamBundle(Context context, Bundle dashStreamBundle) {
