@@ -652,9 +652,9 @@ class CommonDisplayLayer : DisplayLayer, PlayerStateController, PlaybackListener
     private fun onVideoItemClick(position: Int, playIndex: Int) {
         videoServiceProvider.client?.playVideoItemIndex(playIndex, position, true, false)
         val provider = videoServiceProvider.client?.getPlayParam()
-        val list3 = videoServiceProvider.client?.playItemList
-        if (list3 != null) {
-            val videoItem = list3[position]
+        val playItems = videoServiceProvider.client?.playItemList
+        if (playItems != null) {
+            val videoItem = playItems[position]
             if (videoItem != null) {
                 val service = playerServiceProvider.client
                 PlayerEventReporter.postCardClick(
@@ -677,10 +677,10 @@ class CommonDisplayLayer : DisplayLayer, PlayerStateController, PlaybackListener
         // Page order fixes the tab indices: 0 is the episode view and 1 is the chapter view. All
         // index-based title and visibility code depends on this order.
         val viewList = ArrayList<View>()
-        val v1 = createEpisodeView(context)
-        val v2 = createChaptersView(context)
-        viewList.add(v1)
-        viewList.add(v2)
+        val episodeView = createEpisodeView(context)
+        val chaptersView = createChaptersView(context)
+        viewList.add(episodeView)
+        viewList.add(chaptersView)
         pagerAdapter = TabPagerAdapter(viewList).also {
             viewPager?.adapter = it
         }
@@ -962,7 +962,7 @@ class CommonDisplayLayer : DisplayLayer, PlayerStateController, PlaybackListener
         val index: Int = videoList.indexOfFirst {
             it.selected
         }
-        val item2 = videoList.getOrNull(index)
+        val selectedItem = videoList.getOrNull(index)
 
         dataProvider.currentVideo()
         var text = ""
@@ -977,15 +977,15 @@ class CommonDisplayLayer : DisplayLayer, PlayerStateController, PlaybackListener
             } else if (dataProvider.getResType() == MultiPartType.TYPE_MULTI_PART_WITH_RECOMMEND) {
                 val list = dataProvider.getChapters()
                 val size = list.size
-                val index2 = list.indexOfFirst { it.selected }
-                if (index2 >= 0) {
-                    text = "(${index2 + 1}/$size)"
+                val chapterIndex = list.indexOfFirst { it.selected }
+                if (chapterIndex >= 0) {
+                    text = "(${chapterIndex + 1}/$size)"
                 }
                 return text
             }
-        } else if (item2 != null && item2.getShowIndex() != null && item2.getArcCount() != null) {
-            val showIndex = item2.getShowIndex()
-            val arcCount = item2.getArcCount()
+        } else if (selectedItem != null && selectedItem.getShowIndex() != null && selectedItem.getArcCount() != null) {
+            val showIndex = selectedItem.getShowIndex()
+            val arcCount = selectedItem.getArcCount()
             text = "($showIndex/$arcCount)"
         }
         return text
@@ -1129,12 +1129,12 @@ class CommonDisplayLayer : DisplayLayer, PlayerStateController, PlaybackListener
         val centeredPos = if (layoutManager is LinearLayoutManager) {
             val centerPosition =
                 (layoutManager.findFirstVisibleItemPosition() + layoutManager.findLastVisibleItemPosition()) / 2
-            val view2 = layoutManager.findViewByPosition(centerPosition)
-            val view3 = layoutManager.findViewByPosition(centerPosition + 1)
-            if (view2 != null && view3 != null) {
+            val centerView = layoutManager.findViewByPosition(centerPosition)
+            val nextView = layoutManager.findViewByPosition(centerPosition + 1)
+            if (centerView != null && nextView != null) {
                 val centerX = view.width / 2
-                val d1abs = kotlin.math.abs((view2.left + view2.right) / 2 - centerX)
-                val d2abs = kotlin.math.abs((view3.left + view3.right) / 2 - centerX)
+                val d1abs = kotlin.math.abs((centerView.left + centerView.right) / 2 - centerX)
+                val d2abs = kotlin.math.abs((nextView.left + nextView.right) / 2 - centerX)
                 if (d2abs < d1abs) centerPosition + 1 else centerPosition
             } else {
                 centerPosition

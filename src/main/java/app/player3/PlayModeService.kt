@@ -114,8 +114,8 @@ class PlayModeService : BasePlayControl() {
     }
 
     override fun isMiniMode(): Boolean {
-        val p = Router.getServiceHolder(TitleProvider::class.java)
-        val isHomeFm = p.get()?.getTitle() == "home-fm"
+        val titleProvider = Router.getServiceHolder(TitleProvider::class.java)
+        val isHomeFm = titleProvider.get()?.getTitle() == "home-fm"
 
         // All three must hold: opened from the recommend page, HomeV2Activity on top, and the
         // title "home-fm". A null client gives false.

@@ -80,9 +80,9 @@ class PageSelectAdapter : RecyclerView.Adapter<PageSelectAdapter.PageViewHolder>
         // Clicking the current page does nothing. Any other page selects its first item, so page 2
         // reports item 100.
         if (selectedPosition / PAGE_SIZE != position) {
-            val p = position * PAGE_SIZE
-            setSelectedPosition(p)
-            onPageSelected?.invoke(p)
+            val firstItem = position * PAGE_SIZE
+            setSelectedPosition(firstItem)
+            onPageSelected?.invoke(firstItem)
         }
     }
 

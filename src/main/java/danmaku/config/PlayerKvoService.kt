@@ -48,9 +48,9 @@ object PlayerKvoService {
             //弹幕习惯保存
             "danmaku_switch_save" -> {
                 val switch = value
-                val switch1 = PlayerDanmakuSwitchSave.newBuilder().setValue(switch as Boolean)
+                val switchSave = PlayerDanmakuSwitchSave.newBuilder().setValue(switch as Boolean)
                     .build()
-                builder.setSwitchSave(switch1)
+                builder.setSwitchSave(switchSave)
             }
 
             //弹幕速度

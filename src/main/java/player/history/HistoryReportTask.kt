@@ -67,9 +67,9 @@ class HistoryReportTask(
         // Progress arrives in milliseconds and is sent in whole seconds, e.g. 125900 becomes 125.
         // Zero and negative values are passed through unchanged.
         val finalProgress = if (progress > 0) progress / 1000 else progress
-        val params3 = AccessParams.get(getAppContext())
-        val appKey = params3.build
-        val secret = params3.mobiApp
+        val accessParams = AccessParams.get(getAppContext())
+        val appKey = accessParams.build
+        val secret = accessParams.mobiApp
         val sourceUrl = params.getSourceUrl()
         val oidForServer = params.getAvId().firstNonNull(0L)
         val cid = params.getCid().firstNonNull(0L)

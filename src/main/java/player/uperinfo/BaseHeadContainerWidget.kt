@@ -70,12 +70,12 @@ public open class BaseHeadContainerWidget @JvmOverloads constructor(context: Con
         val apply = fitSystemWindowHelper.applyPadding(this, super.fitSystemWindows(insets))
         val paddingService = Router.getService(LayoutCache::class.java)
         if (paddingService != null) {
-            val p0 = paddingService.loadClipRect(
+            val clipRect = paddingService.loadClipRect(
                 context, "BaseHeadContainerWidget#fitSystemWindows"
             )
-            if (p0 != null) {
+            if (clipRect != null) {
                 setPadding(
-                    p0.left, p0.top, p0.right, p0.bottom
+                    clipRect.left, clipRect.top, clipRect.right, clipRect.bottom
                 )
             }
         }

@@ -50,11 +50,11 @@ abstract class BasePlayStateImageView @JvmOverloads constructor(context: Context
      * service.
      */
     final override fun onClick(v: View?) {
-        val d = playerContainer.getLabelService()
-        if (d!!.isDanmakuVisible) {
+        val danmaku = playerContainer.getLabelService()
+        if (danmaku!!.isDanmakuVisible) {
             setImageLevel(1)
-            val d = playerContainer.getLabelService()
-            d!!.hide()
+            val danmaku = playerContainer.getLabelService()
+            danmaku!!.hide()
             onPlay()
         } else {
             val accountState = Router.getService(AccountState::class.java)
@@ -65,8 +65,8 @@ abstract class BasePlayStateImageView @JvmOverloads constructor(context: Context
             }
 
             setImageLevel(0)
-            val d = playerContainer.getLabelService()
-            d!!.show()
+            val danmaku = playerContainer.getLabelService()
+            danmaku!!.show()
             onPause()
         }
 
@@ -83,8 +83,8 @@ abstract class BasePlayStateImageView @JvmOverloads constructor(context: Context
 
     override fun resume() {
         val playerContainer = this.playerContainer
-        val d = playerContainer.getLabelService()
-        d!!.removeVisibilityObserver(this)
+        val danmaku = playerContainer.getLabelService()
+        danmaku!!.removeVisibilityObserver(this)
     }
 
 

@@ -23,8 +23,8 @@ open class PlayPauseImageButton @JvmOverloads constructor(context: Context, attr
      * unregisters.
      */
     override fun pause() {
-        val d = playerContainer.getAdapterService()
-        d!!.addTrackSelectListener(this, 4, 5, 6, 8)
+        val controller = playerContainer.getAdapterService()
+        controller!!.addTrackSelectListener(this, 4, 5, 6, 8)
         updatePlayState(5)
         val d2 = playerContainer.getAdapterService()
         updatePlayState(d2!!.state)
@@ -68,8 +68,8 @@ open class PlayPauseImageButton @JvmOverloads constructor(context: Context, attr
      * A click in state 4 pauses; a click in any other state plays.
      */
     override fun onClick(v: View?) {
-        val d = playerContainer.getAdapterService()
-        if (d!!.state == 4) {
+        val controller = playerContainer.getAdapterService()
+        if (controller!!.state == 4) {
             pausePlayback()
         } else {
             startPlayback()
@@ -77,18 +77,18 @@ open class PlayPauseImageButton @JvmOverloads constructor(context: Context, attr
     }
 
     override fun resume() {
-        val d = playerContainer.getAdapterService()
-        d!!.removeTrackSelectListener(this)
+        val controller = playerContainer.getAdapterService()
+        controller!!.removeTrackSelectListener(this)
     }
 
     open fun startPlayback() {
-        val d = playerContainer.getAdapterService()
-        d!!.play()
+        val controller = playerContainer.getAdapterService()
+        controller!!.play()
     }
 
     open fun pausePlayback() {
-        val d = playerContainer.getAdapterService()
-        d!!.pause()
+        val controller = playerContainer.getAdapterService()
+        controller!!.pause()
     }
 
 }

@@ -21,9 +21,9 @@ class SeekWidgetDrawable(private val startComposition: LottieComposition?, priva
 
     override fun setComposition(composition: LottieComposition): Boolean {
         // 需要重新设置动画bounds
-        val b = Rect(bounds.left, bounds.top, bounds.right, bounds.bottom)
+        val savedBounds = Rect(bounds.left, bounds.top, bounds.right, bounds.bottom)
         val result = super.setComposition(composition)
-        setBounds(b)
+        setBounds(savedBounds)
         return result
     }
 
