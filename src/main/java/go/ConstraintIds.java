@@ -43,7 +43,7 @@ public final class ConstraintIds {
     public static final int seek_bar = R.id.seek_bar;
     public static final int progress_view = R.id.progress_view;
     public static final int ID_TV_QUALITY = R.id.tv_quality;
-    public static final int t0 = R.id.ugc_favorite_icon;
+    public static final int ugc_favorite_icon = R.id.ugc_favorite_icon;
     public static final int commentList = R.id.rv_comment_list;
     public static final int avatar = R.id.avatar;
     public static final int title = R.id.title;

@@ -104,7 +104,7 @@ class PlayScreenControlsBackendTest {
         favourite.performClick()
         // the default folder (501)
         assertTrue(waitFor { server.store.folders[501]!!["aids"].asJsonArray.any { it.asLong == 170001L } })
-        assertTrue(waitFor { find(favourite) { it.id == go.ConstraintIds.t0 }!!.isSelected })
+        assertTrue(waitFor { find(favourite) { it.id == go.ConstraintIds.ugc_favorite_icon }!!.isSelected })
 
         find(root) { it.id == go.R.id.big_upper_modify_follow_layout }!!.performClick()
         assertTrue(waitFor { 1001L in server.store.follows })

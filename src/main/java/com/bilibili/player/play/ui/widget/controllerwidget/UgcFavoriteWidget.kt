@@ -44,7 +44,7 @@ open class UgcFavoriteWidget @JvmOverloads constructor(
 
   private var addFavoriteJob: Job? = null
   private var removeFavoriteJob: Job? = null
-  private val mIconFav: ImageView by lazy { findViewById(ConstraintIds.t0) }
+  private val mIconFav: ImageView by lazy { findViewById(ConstraintIds.ugc_favorite_icon) }
   private var mDisplayMode = 4
   private var mPendingFavoriteAction = false
 
