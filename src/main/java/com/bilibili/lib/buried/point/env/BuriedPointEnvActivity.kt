@@ -38,14 +38,14 @@ public class BuriedPointEnvActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(LayoutRes.a)
+        setContentView(LayoutRes.activity_buried_point_env)
         setupToolbar()
 
-        realtimeSwitch = findViewById(IdRes.b)
-        activeSwitch = findViewById(IdRes.c)
-        ipInput = findViewById(IdRes.a)
-        uuidView = findViewById(IdRes.f)
-        hostView = findViewById(IdRes.e)
+        realtimeSwitch = findViewById(IdRes.buried_point_realtime)
+        activeSwitch = findViewById(IdRes.buried_point_active)
+        ipInput = findViewById(IdRes.buried_point_ip)
+        uuidView = findViewById(IdRes.buried_point_uuid)
+        hostView = findViewById(IdRes.buried_point_host)
 
         loadSavedConfig()
         applyIntentParams(intent)
@@ -94,12 +94,12 @@ public class BuriedPointEnvActivity : BaseActivity() {
     }
 
     private fun setupToolbar() {
-        val toolbar = findViewById<Toolbar>(IdRes.d)
+        val toolbar = findViewById<Toolbar>(IdRes.buried_point_toolbar)
         setSupportActionBar(toolbar)
         toolbar.setNavigationOnClickListener {
             onNavigationClick(it)
         }
-        supportActionBar?.title = getString(StringRes.a)
+        supportActionBar?.title = getString(StringRes.buried_point_env_title)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
     }
 
@@ -122,10 +122,10 @@ public class BuriedPointEnvActivity : BaseActivity() {
         active = enabled
         if (enabled) {
             EnvController.applyConfig(config)
-            ToastUtil.showToast(this, getString(StringRes.d), 0)
+            ToastUtil.showToast(this, getString(StringRes.buried_point_env_applied), 0)
         } else {
             EnvController.onInactive()
-            ToastUtil.showToast(this, getString(StringRes.b), 0)
+            ToastUtil.showToast(this, getString(StringRes.buried_point_env_inactive), 0)
         }
     }
 
@@ -148,7 +148,7 @@ public class BuriedPointEnvActivity : BaseActivity() {
         if (inputIp == config.ip) return
         config = config.copy(ip = inputIp)
         EnvController.applyConfig(config)
-        ToastUtil.showToast(this, getString(StringRes.c), 0)
+        ToastUtil.showToast(this, getString(StringRes.buried_point_env_ip_applied), 0)
     }
 
     /**
