@@ -436,7 +436,7 @@ class CloudProjectionUtil(val initParams: CloudProjectionItem) : ProjectionServi
     // A progress of -1 means the player's current position is reported.
     fun reportTvState(cmd: Int, extra: Extra?, progress: Int = -1) {
         var type: String = "0"
-        val mCommand = cmd.toString()
+        val command = cmd.toString()
         // Progress is taken in milliseconds and sent as whole seconds. With -1 and a player
         // present, a position of 90500 gives "90"; an explicit 45000 gives "45"; -1 with no player
         // gives 0 by integer division.
@@ -464,7 +464,7 @@ class CloudProjectionUtil(val initParams: CloudProjectionItem) : ProjectionServi
             this.epid = "${playItem?.getSeasonCid()}"
         }
         BLog.i("bths.projection.cloudProjectionUtil", {
-            "reportTvState >>>> aid=[" + aid + "], cid=[" + cid + "], type=[" + type + "], mCommand=[" + mCommand + "], epid=" + epid + ", seasonId=" + seasonId + ", roomId=" + roomId + ", seekTs=[" + seekTs + "], buvid=[" + buvid + "], extra=[" + extra + "], progress=" + progress
+            "reportTvState >>>> aid=[" + aid + "], cid=[" + cid + "], type=[" + type + "], mCommand=[" + command + "], epid=" + epid + ", seasonId=" + seasonId + ", roomId=" + roomId + ", seekTs=[" + seekTs + "], buvid=[" + buvid + "], extra=[" + extra + "], progress=" + progress
         })
 
         // Every report clears all pending work on this handler and reposts the heartbeat, so a
@@ -483,7 +483,7 @@ class CloudProjectionUtil(val initParams: CloudProjectionItem) : ProjectionServi
         }
         // The request is fire-and-forget: a failure is only logged and never retried, and callers
         // do not wait for it.
-        apiService.sendStreamCommand(aid.toLongOr(0L), cid.toLongOr(0L), mCommand, type, epid, seasonId, roomId, seekTs, buvid, extraJson, BiliAccount.getInstance(host).accessKey).enqueue(object : Callback<GeneralResponse<Void>> {
+        apiService.sendStreamCommand(aid.toLongOr(0L), cid.toLongOr(0L), command, type, epid, seasonId, roomId, seekTs, buvid, extraJson, BiliAccount.getInstance(host).accessKey).enqueue(object : Callback<GeneralResponse<Void>> {
             override fun onResponse(call: Call<GeneralResponse<Void>>, response: Response<GeneralResponse<Void>>) {
                 BLog.i("bths.projection.cloudProjectionUtil", "reportTvState onSuccess ")
             }

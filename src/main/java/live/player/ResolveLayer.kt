@@ -90,12 +90,12 @@ class ResolveLayer  : BasePlayerPresenter() {
             true, true, resolvedEntry)
         resolver.running = true
         if (!loaded) {
-            val mToastTask = ToastTask()
-            mToastTask.running = true
-            tasks.add(mToastTask)
+            val toastTask = ToastTask()
+            toastTask.running = true
+            tasks.add(toastTask)
             // The resolver waits on the toast task, so the toast callbacks fire before resolution
             // starts.
-            resolver.addDependency(mToastTask)
+            resolver.addDependency(toastTask)
         }
         tasks.add(resolver)
         val controller = ResolveTaskController(tasks)

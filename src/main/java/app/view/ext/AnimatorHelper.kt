@@ -552,12 +552,12 @@ object AnimatorHelper {
      */
     fun toggleDanmaku(mDanmakuWidget: PlayerDanmakuToggleAnimationWidget, userClick: Boolean = false) {
         val player = mDanmakuWidget.mPlayerContainer
-        val mDanmakuEngine = player.getLabelService()
-        val mPlayerSettings = player.getLiveService()
-        val visible = mDanmakuEngine!!.isDanmakuVisible
+        val danmakuController = player.getLabelService()
+        val playerSettings = player.getLiveService()
+        val visible = danmakuController!!.isDanmakuVisible
         if (visible) {
             if (userClick) {
-                mDanmakuEngine.hide()
+                danmakuController.hide()
                 PlayerEventReporter.reportEvent(
                     false,
                     "player.car-player.danmaku-switch.0.click",
@@ -572,7 +572,7 @@ object AnimatorHelper {
             }
         } else {
             if (userClick) {
-                mDanmakuEngine.show()
+                danmakuController.show()
                 PlayerEventReporter.reportEvent(
                     false,
                     "player.car-player.danmaku-switch.0.click",
@@ -586,7 +586,7 @@ object AnimatorHelper {
                 animateDanmakuDisable(mDanmakuWidget)
             }
         }
-        mPlayerSettings!!.putBoolean("danmaku_switch", if (userClick) !visible else visible)
+        playerSettings!!.putBoolean("danmaku_switch", if (userClick) !visible else visible)
     }
 
     /**

@@ -146,7 +146,7 @@ open class VideoPlayActivity : ContextAttachActivity(), TextProvider, PlayerFeat
         val sharedPlayer = PlayerContainer.getSharedPlayer(shareId)
         // The share path needs both a positive share_id and a live shared player; otherwise the
         // intent extras are read even when share_id was given.
-        val mShareParam = if (shareId > 0 && sharedPlayer != null) {
+        val shareParam = if (shareId > 0 && sharedPlayer != null) {
             BLog.d(TAG, "Share play mode,load share play info [shareId：$shareId]")
             val bundle = sharedPlayer.sharingBundle
             val playbackInfo = bundle.getOrRemove("key_share_play_res", false) as PlaybackInfo
@@ -230,7 +230,7 @@ open class VideoPlayActivity : ContextAttachActivity(), TextProvider, PlayerFeat
                 }
             }
         }
-        val videoParams = mShareParam?.apply {
+        val videoParams = shareParam?.apply {
             val mode = parseIntOr(provider.getParam("play_mode"), -1)
             // Same process-wide override as the live path, keyed by this item's fromJumpType.
             if (mode != -1) fromTypeMap[this.fromJumpType] =
@@ -238,7 +238,7 @@ open class VideoPlayActivity : ContextAttachActivity(), TextProvider, PlayerFeat
         }
         this.videoParams = videoParams
 
-        // 从播放列表中获取 mShareParam 与 从参数中获取 mShareParam,
+        // 从播放列表中获取 shareParam 与 从参数中获取 shareParam,
         // 其oid, cid是由收到播放参数加载得到的
         PlaylistPresenter.get()?.source?.apply {
             oid = this@VideoPlayActivity.videoParams?.oid
