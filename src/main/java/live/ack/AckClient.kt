@@ -13,8 +13,8 @@ internal class AckClient {
     /**
      * Queues the call asynchronously.
      */
-    fun <T> enqueue(`call`: Call<GeneralResponse<T>>, cb: ResponseCallback<T>?) {
-        `call`.enqueue(cb)
+    fun <T> enqueue(call: Call<GeneralResponse<T>>, cb: ResponseCallback<T>?) {
+        call.enqueue(cb)
     }
 
     /**
