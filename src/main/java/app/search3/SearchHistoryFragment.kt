@@ -123,8 +123,7 @@ class SearchHistoryFragment : BaseFragment(), TopicListener {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val view = inflater.inflate(SearchLayoutIds.fragment_search_history, container, false)
-        return view
+        return inflater.inflate(SearchLayoutIds.fragment_search_history, container, false)
     }
 
     override fun onDestroyView() {

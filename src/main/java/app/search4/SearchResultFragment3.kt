@@ -168,8 +168,7 @@ class SearchResultFragment3 : PagingFragment(), TextProvider {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val view = inflater.inflate(SearchLayoutIds.searchResult, container, false)
-        return view
+        return inflater.inflate(SearchLayoutIds.searchResult, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
