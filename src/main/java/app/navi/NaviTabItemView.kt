@@ -9,7 +9,7 @@ import com.bilibili.magicasakura.widgets.TintTextView
 
 import app.homepage.banner.CommonDisplayLayer
 import app.homepage.banner.NaviTabIds
-import app.homepage.banner.ResIdQuad
+import app.homepage.banner.HomeDimens
 import app.homepage.banner.ResIdTriple
 import app.homepage.banner.TabIds
 
@@ -81,7 +81,7 @@ class NaviTabItemView : NaviTabBase() {
       UiScaleUtil.Orientation.Portrait -> {
         container?.orientation = LinearLayout.HORIZONTAL
         // Without a title view the padding is 0.
-        val seond = titleView?.context?.resources?.getDimensionPixelOffset(ResIdQuad.secondId) ?: 0
+        val seond = titleView?.context?.resources?.getDimensionPixelOffset(HomeDimens.naviTabTitlePadding) ?: 0
         titleView?.setPadding(seond, 0, 0, 0)
         titleView?.setTextSize(TypedValue.COMPLEX_UNIT_SP, 28f)
       }
