@@ -10,7 +10,7 @@ import com.bilibili.magicasakura.widgets.TintTextView
 import app.homepage.banner.CommonDisplayLayer
 import app.homepage.banner.NaviTabIds
 import app.homepage.banner.HomeDimens
-import app.homepage.banner.ResIdTriple
+import app.homepage.banner.HomeColors
 import app.homepage.banner.TabIds
 
 import app.navi.tabs.NaviTabBase
@@ -34,7 +34,7 @@ class NaviTabItemView : NaviTabBase() {
     iconView = parent.findViewById(NaviTabIds.icon)
     titleView = parent.findViewById(NaviTabIds.title)
     container = parent.findViewById(NaviTabIds.container)
-    titleView?.setTextColorById(ResIdTriple.thirdId)
+    titleView?.setTextColorById(HomeColors.bgF1)
   }
 
   override fun bindViews(v: View) {
