@@ -81,8 +81,8 @@ class NaviTabItemView : NaviTabBase() {
       UiScaleUtil.Orientation.Portrait -> {
         container?.orientation = LinearLayout.HORIZONTAL
         // Without a title view the padding is 0.
-        val seond = titleView?.context?.resources?.getDimensionPixelOffset(HomeDimens.naviTabTitlePadding) ?: 0
-        titleView?.setPadding(seond, 0, 0, 0)
+        val titlePadding = titleView?.context?.resources?.getDimensionPixelOffset(HomeDimens.naviTabTitlePadding) ?: 0
+        titleView?.setPadding(titlePadding, 0, 0, 0)
         titleView?.setTextSize(TypedValue.COMPLEX_UNIT_SP, 28f)
       }
 
