@@ -1,9 +1,0 @@
-package app.homepage.banner;
-
-/**
- * Enter and exit animations of the home screen's tab pages.
- */
-public final class AttrIds {
-    public static final int firstAttrId = android.R.anim.fade_in;
-    public static final int secondAttrId = android.R.anim.fade_out;
-}
