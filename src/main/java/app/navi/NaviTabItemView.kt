@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import com.bilibili.magicasakura.widgets.TintImageView
 import com.bilibili.magicasakura.widgets.TintTextView
 
-import app.homepage.banner.CommonDisplayLayer
+import app.homepage.banner.NaviBarLayouts
 import app.homepage.banner.NaviTabIds
 import app.homepage.banner.HomeDimens
 import app.homepage.banner.HomeColors
@@ -28,7 +28,7 @@ class NaviTabItemView : NaviTabBase() {
   private var tabBean: NaviTabBean? = null
 
   override val layoutRes: Int
-    get() = CommonDisplayLayer.naviTabItem
+    get() = NaviBarLayouts.naviTabItem
 
   override fun initViews(parent: View) {
     iconView = parent.findViewById(NaviTabIds.icon)
