@@ -208,8 +208,7 @@ class KtBanner
             // Real items sit at pager positions 1..getRealCount(), with edge copies at 0 and realCount
             // + 1. Real position 0 maps to pager item 1.
             pagerPosition = position + 1
-            val nextItem = pagerPosition
-            viewPager?.setCurrentItem(nextItem, false)
+            viewPager?.setCurrentItem(pagerPosition, false)
             if (canRoll()) {
                 startRolling()
             }

@@ -133,7 +133,6 @@ class ScrollDialogLayout
             }
             // This reads the result of the previous measure pass, so it must run after
             // super.onMeasure.
-            val measuredHeight = measuredHeight
             if (measuredHeight < minHeight) {
                 return MeasureSpec.makeMeasureSpec(minHeight, MeasureSpec.EXACTLY)
             }
@@ -144,7 +143,6 @@ class ScrollDialogLayout
             if (MeasureSpec.getMode(spec) == MeasureSpec.EXACTLY) {
                 return spec
             }
-            val measuredWidth = measuredWidth
             if (measuredWidth < minWidth) {
                 return MeasureSpec.makeMeasureSpec(minWidth, MeasureSpec.EXACTLY)
             }
