@@ -69,11 +69,9 @@ public class ApiClient {
                     builder.connectTimeout(config.getConnectTimeout(), TimeUnit.MILLISECONDS);
                     builder.readTimeout(config.getReadTimeout(), TimeUnit.MILLISECONDS);
                     builder.writeTimeout(config.getWriteTimeout(), TimeUnit.MILLISECONDS);
-                    List<Interceptor> ints = builder.interceptors();
-                    ints.addAll(config.getInterceptors());
+                    builder.interceptors().addAll(config.getInterceptors());
 
-                    List<Interceptor> netInts = builder.networkInterceptors();
-                    netInts.addAll(config.getNetworkInterceptors());
+                    builder.networkInterceptors().addAll(config.getNetworkInterceptors());
                     client = builder.build();
                 }
             }

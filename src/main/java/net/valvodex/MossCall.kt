@@ -106,13 +106,12 @@ internal class MossCall<ReqT : GeneratedMessageLite<*, *>, RespT : GeneratedMess
         } else {
             IdentityCodec.getIdentityHeaders()
         }
-        val builder = Request.Builder()
-        builder
+        return Request.Builder()
             .tag(PooledBuffer.create().withRpcTag(ExtraTag(extra)))
             .url(buildUriString(host, port, method))
             .post(requestBody)
             .headers(BizMetadataHeaders.merge(options.bizMetadata, headers))
-        return builder.build()
+            .build()
     }
 
     fun getRequestUrl(): String {
