@@ -28,16 +28,16 @@ class FlowControlInterceptor : ClientInterceptor {
     private val requestDescriptor: MethodDescriptor<ReqT, RespT>
   ) : ForwardingClientCall.SimpleForwardingClientCall<ReqT, RespT>(call) {
     override fun start(listener: ClientCall.Listener<RespT>?, headers: Metadata) {
-      val srv: String = next.authority()
-      val startPos = srv.indexOf(":")
+      val authority: String = next.authority()
+      val colonIndex = authority.indexOf(":")
       // Drops the port, so "host:443" is checked as "host".
-      val srvWithoutPort = if (startPos == -1) srv else srv.substring(0, startPos)
+      val host = if (colonIndex == -1) authority else authority.substring(0, colonIndex)
       // Adds a leading slash to match the full "/service/method" form used by the flow-control
       // check.
       val fullMethodName = "/" + requestDescriptor.fullMethodName
 
       if (MossFacade.requireDelegate()
-          .isFlowControlled(srvWithoutPort, fullMethodName)
+          .isFlowControlled(host, fullMethodName)
       ) {
         // Thrown before super.start, so the call never starts and the listener gets no callbacks.
         throw FlowControlException()

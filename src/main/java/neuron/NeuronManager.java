@@ -71,7 +71,7 @@ public class NeuronManager {
       } else {
          boolean matches;
          String eventId;
-         label87: {
+         suffixCheck: {
             int category = event.getEventCategory();
             if (category != 0) {
                if (category != 1) {
@@ -86,43 +86,43 @@ public class NeuronManager {
 
                                  eventId = event.eventId;
                                  matches = eventId.endsWith(".player");
-                                 break label87;
+                                 break suffixCheck;
                               }
 
                               // category 7 accepts only ids without any of the known suffixes
                               eventId = event.eventId;
                               if (!eventId.endsWith(".other") && !eventId.endsWith(".pv") && !eventId.endsWith(".click") && !eventId.endsWith(".show") && !eventId.endsWith(".sys") && !eventId.endsWith(".track") && !eventId.endsWith(".player")) {
                                  matches = true;
-                                 break label87;
+                                 break suffixCheck;
                               }
 
                               matches = false;
-                              break label87;
+                              break suffixCheck;
                            }
 
                            eventId = event.eventId;
                            matches = eventId.endsWith(".track");
-                           break label87;
+                           break suffixCheck;
                         }
 
                         eventId = event.eventId;
                         matches = eventId.endsWith(".sys");
-                        break label87;
+                        break suffixCheck;
                      }
 
                      eventId = event.eventId;
                      matches = eventId.endsWith(".show");
-                     break label87;
+                     break suffixCheck;
                   }
 
                   eventId = event.eventId;
                   matches = eventId.endsWith(".click");
-                  break label87;
+                  break suffixCheck;
                }
 
                eventId = event.eventId;
                matches = eventId.endsWith(".pv");
-               break label87;
+               break suffixCheck;
             }
 
             eventId = event.eventId;

@@ -66,10 +66,10 @@ public class NeuronStatsStore extends PreferenceStore {
     }
 
     public void saveStats(NetworkStats stats) {
-        SharedPreferences p = getPreferences();
+        SharedPreferences prefs = getPreferences();
         String json = this.serializeStats(stats);
         // apply() writes to disk asynchronously.
-        p.edit().putString("mobile.stats", json).apply();
+        prefs.edit().putString("mobile.stats", json).apply();
     }
 
     /**

@@ -15,9 +15,9 @@ class Sampler {
          */
         fun sampleRate(rateBp: Int): Pair<Boolean, Float> {
             // sample rate in basis points (/10000)
-            val f = if (rateBp > 0) rateBp.toFloat() / 10000f else 0.0f
+            val fraction = if (rateBp > 0) rateBp.toFloat() / 10000f else 0.0f
             val hit = nextRandomPercent() < rateBp
-            return Pair(hit, f)
+            return Pair(hit, fraction)
         }
     }
 }

@@ -169,22 +169,22 @@ public class NeuronPoster implements Poster {
 
         MediaType mediaType = MediaType.parse("application/octet-stream");
         RequestBody requestBody = RequestBody.create(mediaType, data);
-        Request.Builder rBuilder = new Request.Builder().url(pack.getUrl())
+        Request.Builder requestBuilder = new Request.Builder().url(pack.getUrl())
                 .post(requestBody).header("Neuron-Events", String.valueOf(events.size()));
         // Added only when the package is flagged gzipped; the header must agree with what
         // Nenc.encode produced.
         if (pack.isGzipped()) {
-            rBuilder.addHeader("Content-Encoding", "gzip");
+            requestBuilder.addHeader("Content-Encoding", "gzip");
         }
         // Must run before build and newCall, because it may rewrite the URL and headers and
         // replace httpClient.
-        applyRedirect(pack.getUrl(), rBuilder);
+        applyRedirect(pack.getUrl(), requestBuilder);
         long start = System.currentTimeMillis();
         trackBuilder.setRequestTime(start);
         int code;
         Response response = null;
         try {
-            Request request = rBuilder.build();
+            Request request = requestBuilder.build();
             response = httpClient.newCall(request).execute();
 
             code = response.code();
@@ -221,8 +221,8 @@ public class NeuronPoster implements Poster {
     }
 
     public final void applyRedirectHeaders(Request.Builder builder, Uri uri, String serverIp, String customIp, String uuid) {
-        boolean isuat = UatGate.isEnabled();
-        if (!isuat && !TextUtils.isEmpty(customIp)) {
+        boolean uatEnabled = UatGate.isEnabled();
+        if (!uatEnabled && !TextUtils.isEmpty(customIp)) {
             Uri.Builder uriBuilder = uri.buildUpon();
             String http = uriBuilder.authority(customIp).scheme("http").build().toString();
             builder.url(http);
@@ -233,7 +233,7 @@ public class NeuronPoster implements Poster {
             builder.header("trackSession", uuid);
         }
 
-        if (!isuat) {
+        if (!uatEnabled) {
             builder.header("Host", serverIp);
         }
 
