@@ -27,7 +27,7 @@ public final class HttpUrlStreamHandler extends BaseStreamHandler {
     @Override
     public URLConnection openConnection(URL u, Proxy proxy) {
         // Uses a per-call client with this proxy; the handler's own client is left unchanged.
-        OkHttpClient c = getClient().newBuilder().proxy(proxy).build();
-        return new HttpUrlConnection(u, c);
+        OkHttpClient proxiedClient = getClient().newBuilder().proxy(proxy).build();
+        return new HttpUrlConnection(u, proxiedClient);
     }
 }

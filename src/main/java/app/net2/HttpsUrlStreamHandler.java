@@ -29,8 +29,8 @@ public final class HttpsUrlStreamHandler extends BaseStreamHandler {
     @Override
     public URLConnection openConnection(URL u, Proxy proxy) {
         // Uses a per-call client with this proxy; the handler's own client is left unchanged.
-        OkHttpClient c = getClient().newBuilder().proxy(proxy).build();
-        return new HttpsUrlConnection(u, c);
+        OkHttpClient proxiedClient = getClient().newBuilder().proxy(proxy).build();
+        return new HttpsUrlConnection(u, proxiedClient);
     }
 
 }
