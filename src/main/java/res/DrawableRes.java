@@ -6,7 +6,7 @@ public final class DrawableRes {
     // progress shown while a player control widget checks the token (app/player/widget/ControlStateWidget)
     public static final int progress_indeterminate = R.drawable.player_control_progress;
     // the player's confirm dialog (player/widget/CommonDialogWidget)
-    public static final int H = R.drawable.player_common_dialog_negative;
+    public static final int player_common_dialog_negative = R.drawable.player_common_dialog_negative;
     public static final int positiveBgEmpty = R.drawable.simple_dialog_positive_empty;
     public static final int positiveBgLoading = R.drawable.simple_dialog_positive_loading;
     // search result ups and their follow button (ui/searchup, baseUi/up/SpaceFollowWidget)

@@ -72,7 +72,7 @@ internal class CommonDialogWidget(context: Context) : AbstractPlayerView(context
             }
             container?.background = background
             negativeButton?.setTextColor(ResourceUtils.getColor(ColorRes.player_common_dialog_text))
-            negativeButton?.setBackgroundResource(DrawableRes.H)
+            negativeButton?.setBackgroundResource(DrawableRes.player_common_dialog_negative)
         }
         service.client?.acquireLock()
     }
