@@ -63,7 +63,7 @@ class FeatureSwitchCache(private val context: PrefsStore) : (String, Boolean?) -
     }
 
     fun buildFunction(k: String): () -> Boolean? {
-        val f =
+        val supplier =
             if (context.hasNewerVersion()) {
                 PatchConfig.getDownloader().logKeyed(k, "key: $k buildFun use local data")
                 mBean.loadSwitch(k, context)
@@ -74,6 +74,6 @@ class FeatureSwitchCache(private val context: PrefsStore) : (String, Boolean?) -
 
         // A key found in neither source still gets a cached supplier, so it is not looked up again
         // until the next clear.
-        return f ?: DecisionTree.nullSupplier
+        return supplier ?: DecisionTree.nullSupplier
     }
 }

@@ -154,9 +154,9 @@ class PatchManager(
             // Cache files are named by type and content string, e.g. type CONFIG with cv "a1"
             // gives CONFIG_a1.json.
             val curCacheF = File(cacheFolder, "${cacheType}_${oldCvString}.json")
-            val nC = patchInfo.cv
+            val newCv = patchInfo.cv
             val newCacheF =
-                File(cacheFolder, "${cacheType}_${nC}.json")
+                File(cacheFolder, "${cacheType}_${newCv}.json")
 
             // Builds the new file from a diff against the current cache; true when it was applied
             fun applyDiff(): Boolean {
@@ -168,7 +168,7 @@ class PatchManager(
                 // Diffs are keyed by the content string currently stored. If no diff exists from
                 // that version, the full download below is used.
                 val url = diff[manager.context.readVersionString()] ?: return false
-                val patchFile = File(cacheFolder, "${tag}_${nC}.patch")
+                val patchFile = File(cacheFolder, "${tag}_${newCv}.patch")
                 //do download patch
                 return try {
                     val body = manager.download(url).body!!

@@ -20,9 +20,9 @@ fun rememberComposableLambda(composer: Composer, key: Int, tracked: Boolean, blo
     composer.startGroup(key)
     var remembered = composer.rememberedValue()
     if (remembered === Composer.Empty) {
-        val l = ComposableLambdaImpl(key, tracked)
-        composer.updateRememberedValue(l)
-        remembered = l
+        val lambda = ComposableLambdaImpl(key, tracked)
+        composer.updateRememberedValue(lambda)
+        remembered = lambda
     }
     (remembered as ComposableLambdaImpl).update(block)
     composer.endGroup()
@@ -30,9 +30,9 @@ fun rememberComposableLambda(composer: Composer, key: Int, tracked: Boolean, blo
 }
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda {
-    val l = ComposableLambdaImpl(key, tracked)
-    l.update(block)
-    return l
+    val lambda = ComposableLambdaImpl(key, tracked)
+    lambda.update(block)
+    return lambda
 }
 
 fun bits2(slot: Int): Int {

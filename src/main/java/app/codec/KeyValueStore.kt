@@ -285,16 +285,16 @@ internal class KeyValueStore(
     }
 
     private fun openMappedFile(session: LockSession) {
-        val f = file.openMappedFile(false)
-        lock.currentLock = f.createLock(multiProcess)
+        val mappedFile = file.openMappedFile(false)
+        lock.currentLock = mappedFile.createLock(multiProcess)
         session.currentStack.transitionTo(LockState.EXCLUSIVE_LOCK)
-        var bufferSize = f.getSize()
+        var bufferSize = mappedFile.getSize()
         // A file smaller than one page is treated as new and grown to wantedInitialSize, aligned.
         if (bufferSize < MappedByteBuffer.pageSize) {
             bufferSize = wantedInitialSize.align()
-            f.allocate(0, bufferSize)
+            mappedFile.allocate(0, bufferSize)
         }
-        buffer = f.map(0, bufferSize)
+        buffer = mappedFile.map(0, bufferSize)
         meta = buffer.readMeta()?.also { meta ->
             if (meta.bufferSize != buffer.size) {
                 meta.bufferSize = buffer.size
@@ -302,7 +302,7 @@ internal class KeyValueStore(
                 buffer.putIntAt(20, buffer.size)
             }
         } ?: buffer.rebuildMeta()
-        mapFile = f
+        mapFile = mappedFile
     }
 
     /**

@@ -4,9 +4,9 @@ import app.builder.MetaValueWriter
 import blkv.core.BlkvByteBuffer
 
 internal fun LazyValue.valueSizeNoTag(): Int{
-    val co=MetaValueWriter.sizeOf(decode())
+    val size=MetaValueWriter.sizeOf(decode())
     // Payload size plus its varint length prefix, excluding the tag.
-    return co + MetaValueWriter.varIntSize(co)
+    return size + MetaValueWriter.varIntSize(size)
 }
 
 internal fun BlkvByteBuffer.readLazyValue(): LazyValue {

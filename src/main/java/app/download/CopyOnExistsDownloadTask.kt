@@ -24,14 +24,14 @@ internal class CopyOnExistsDownloadTask(
         val taskId = this.task.taskId
         // A record is written only when taskKey equals taskId.
         if (TextUtils.equals(taskKey, taskId)) {
-            val d = this.task.request
+            val spec = this.task.request
             // The record has id 0 and an empty MD5 when the request has none. Its path is dir,
             // then the separator, then fileName.
             val taskRecordEntity = TaskRecordEntity(
                 0L,
-                d.url,
-                d.md5 ?: "",
-                "${d.dir}${File.separator}${d.fileName}"
+                spec.url,
+                spec.md5 ?: "",
+                "${spec.dir}${File.separator}${spec.fileName}"
             )
             if (taskRecordEntity.isIncomplete()) {
                 return
@@ -61,17 +61,17 @@ internal class CopyOnExistsDownloadTask(
             return
         }
         // We copy old cache to target.
-        val d = this.task.request
+        val spec = this.task.request
         try {
             // This overwrites any existing target. A failed copy is only logged, and the download
             // still proceeds.
-            oldCache.copyTo(d.targetFile, true)
+            oldCache.copyTo(spec.targetFile, true)
         } catch (e: Throwable) {
             DownloadLogger.getInstance().error(COPY_ON_TASK, "copyFileToTarget", e)
         }
-        val f = Reporter()
+        val reporter = Reporter()
         // Reports the target's length, or 0 when the target is missing after a failed copy.
-        f.reportFileReused(d, d.targetFile.takeIf(File::exists)?.length() ?: 0L)
+        reporter.reportFileReused(spec, spec.targetFile.takeIf(File::exists)?.length() ?: 0L)
     }
 
     companion object {

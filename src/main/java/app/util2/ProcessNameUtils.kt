@@ -39,8 +39,8 @@ object ProcessNameUtils {
     fun getActivityThreadFromMethod(): Any? {
         try {
             val activityThreadClass = Class.forName("android.app.ActivityThread")
-            val m = activityThreadClass.getMethod("currentActivityThread")
-            return m.invoke(null)
+            val currentActivityThread = activityThreadClass.getMethod("currentActivityThread")
+            return currentActivityThread.invoke(null)
         } catch (e: Exception) {
             // ignore
         }
