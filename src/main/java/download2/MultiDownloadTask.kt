@@ -584,7 +584,7 @@ class MultiDownloadTask(
         val httpRequest = Request.Builder().url(url).get().build()
         val call = getCallbackOrDefault().newCall(httpRequest)
         // The controller receives the call before it executes.
-        if (mController is ErrorListener) (mController as ErrorListener).onError(call)
+        if (mController is ErrorListener) mController.onError(call)
         return call.execute()
     }
 

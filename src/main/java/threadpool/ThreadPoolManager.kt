@@ -55,9 +55,8 @@ class ThreadPoolManager {
             @Synchronized get() {
                 if (defaultPoolInstance == null) {
                     defaultPoolInstance = CoreThreadPool("BPool(default)", defaultPoolSize, createDefaultOptions())
-                    val p = defaultPoolInstance
                     // allowCoreThreadTimeOut is also set in CoreThreadPool's init.
-                    p!!.allowCoreThreadTimeOut(true)
+                    defaultPoolInstance!!.allowCoreThreadTimeOut(true)
                 }
                 return defaultPoolInstance!!
             }
