@@ -8,5 +8,5 @@ import java.lang.reflect.Type;
  * The result is cast to whatever T the call site expects.
  */
 public interface Deserializer {
-	 <T> T deserialize(final DefaultJSONParser p0, final Type p1, final Object p2);
+	 <T> T deserialize(final DefaultJSONParser parser, final Type type, final Object fieldName);
 }

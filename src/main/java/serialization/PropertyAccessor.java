@@ -142,6 +142,6 @@ public abstract class PropertyAccessor {
 		}
 	}
 
-	public abstract void deserialize(final DefaultJSONParser p0, final Object p1, final Type p2,
-			final Map<String, Object> p3);
+	public abstract void deserialize(final DefaultJSONParser parser, final Object object, final Type objectType,
+			final Map<String, Object> fieldValues);
 }

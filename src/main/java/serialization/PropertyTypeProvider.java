@@ -8,5 +8,5 @@ import java.lang.reflect.Type;
  * Returns the type for a string-named property of the given object.
  */
 public interface PropertyTypeProvider extends ParseProcess {
-	Type getType(final Object p0, final String p1);
+	Type getType(final Object object, final String key);
 }

@@ -8,5 +8,5 @@ import java.lang.reflect.Type;
  * Returns the reflected type of a string-named property of the given object.
  */
 public interface PropertyTypeResolver extends ParseProcess {
-	Type resolveType(final Object p0, final String p1);
+	Type resolveType(final Object object, final String key);
 }

@@ -323,8 +323,8 @@ public class DeferredOps {
     }
 
     @Override
-    public List<E> subList(int i, int i1) {
-      return delegate.subList(i, i1);
+    public List<E> subList(int fromIndex, int toIndex) {
+      return delegate.subList(fromIndex, toIndex);
     }
 
     @Override

@@ -15,7 +15,7 @@ interface PlaylistControl {
     val playItemList: List<VideoItem>
 
     fun getPlayParam(): PlayReceiveParamV2?
-    fun setPlayParam(g2: PlayReceiveParamV2?)
+    fun setPlayParam(param: PlayReceiveParamV2?)
     fun resetWithParam(playReceiveParamV2: PlayReceiveParamV2)
     fun getFromPage(): String?
     fun isFromRecommendPage(): Boolean
@@ -41,7 +41,7 @@ interface PlaylistControl {
     fun playVideo(video: VideoItem)
     fun playVideoItemIndex(previous: Int, current: Int, fromTabClick: Boolean, forceLoad: Boolean)
     fun playChapterIndex(previous: Int, index: Int, fromTabClick: Boolean)
-    fun playEpisode(i1: Int)
+    fun playEpisode(chapterIndex: Int)
     fun playNextItem()
 
     fun setPlaybackListener(playerResLoadListener: PlaybackListener)
