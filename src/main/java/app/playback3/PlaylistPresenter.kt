@@ -551,8 +551,8 @@ class PlaylistPresenter : AbstractPlayerService(), PlaylistControl,
         seekToChapter(-1, progress, userClick)
     }
 
-    override fun setPlayParam(g2: PlayReceiveParamV2?) {
-        playParam = g2
+    override fun setPlayParam(param: PlayReceiveParamV2?) {
+        playParam = param
     }
 
     fun showNoNextToast() {
