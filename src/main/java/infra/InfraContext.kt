@@ -124,7 +124,7 @@ internal object  InfraContext{
         override fun onActivityPostResumed(activity: Activity) {
             for(cb in callbacks){
                 //for android Q
-                if(Build.VERSION.SDK_INT >= 29){
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q){
                     cb.onActivityPostResumed(activity)
                 }
             }
@@ -133,7 +133,7 @@ internal object  InfraContext{
         override fun onActivityPreCreated(activity: Activity, savedInstanceState: Bundle?) {
             for(cb in callbacks){
                 //for android Q
-                if(Build.VERSION.SDK_INT >= 29){
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q){
                     cb.onActivityPreCreated(activity, savedInstanceState)
                 }
             }
@@ -142,7 +142,7 @@ internal object  InfraContext{
         override fun onActivityPreDestroyed(activity: Activity) {
             for(cb in callbacks){
                 //for android Q
-                if(Build.VERSION.SDK_INT >= 29){
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q){
                     cb.onActivityPreDestroyed(activity)
                 }
             }
@@ -151,7 +151,7 @@ internal object  InfraContext{
         override fun onActivityPrePaused(activity: Activity) {
             for(cb in callbacks){
                 //for android Q
-                if(Build.VERSION.SDK_INT >= 29){
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q){
                     cb.onActivityPrePaused(activity)
                 }
             }
@@ -160,7 +160,7 @@ internal object  InfraContext{
         override fun onActivityPreResumed(activity: Activity) {
             for(cb in callbacks){
                 //for android Q
-                if(Build.VERSION.SDK_INT >= 29){
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q){
                     cb.onActivityPreResumed(activity)
                 }
             }
@@ -169,7 +169,7 @@ internal object  InfraContext{
         override fun onActivityPreStarted(activity: Activity) {
             for(cb in callbacks){
                 //for android Q
-                if(Build.VERSION.SDK_INT >= 29){
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q){
                     cb.onActivityPreStarted(activity)
                 }
             }
@@ -178,7 +178,7 @@ internal object  InfraContext{
         override fun onActivityPreStopped(activity: Activity) {
             for(cb in callbacks){
                 //for android Q
-                if(Build.VERSION.SDK_INT >= 29){
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q){
                     cb.onActivityPreStopped(activity)
                 }
             }

@@ -40,7 +40,7 @@ class BroadcastSyncer : MultiProcessSync {
         receiver = KeysReceiver(receiveCallBack)
         // From API 34 a dynamic receiver must state whether it is exported. NOT_EXPORTED limits
         // senders to this app and the system, on top of the permission check.
-        if (Build.VERSION.SDK_INT >= 34)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE)
             ctx.registerReceiver(
                 receiver, IntentFilter(action), permissionFor(ctx), null,
                 Context.RECEIVER_NOT_EXPORTED

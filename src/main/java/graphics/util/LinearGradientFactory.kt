@@ -31,7 +31,7 @@ object LinearGradientFactory {
     @JvmStatic
     fun countTransparentColors(colors: List<Color>): Int {
         // On API 26 and up colours pass through unchanged, so no extra slots are counted.
-        if (Build.VERSION.SDK_INT >= 26) return 0
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) return 0
         val last = colors.lastIndex
         var num = 0
         // Only interior entries add a slot, since each turns into two. A transparent first or last
@@ -42,7 +42,7 @@ object LinearGradientFactory {
 
     @JvmStatic
     fun buildColorArray(colors: List<Color>, numTransparentColors: Int): IntArray {
-        if (Build.VERSION.SDK_INT >= 26) return IntArray(colors.size) { i -> colors[i].toArgb() }
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) return IntArray(colors.size) { i -> colors[i].toArgb() }
         // Below API 26 a transparent colour is replaced by zero-alpha copies of its neighbours
         val array = IntArray(colors.size + numTransparentColors)
         var arrayIndex = 0

@@ -9,7 +9,7 @@ object TileModeMapper {
         tileMode == TileMode.Repeat -> android.graphics.Shader.TileMode.REPEAT
         tileMode == TileMode.Mirror -> android.graphics.Shader.TileMode.MIRROR
         // Decal needs API 31. Older devices fall back to CLAMP.
-        tileMode == TileMode.Decal -> if (Build.VERSION.SDK_INT >= 31) android.graphics.Shader.TileMode.DECAL else android.graphics.Shader.TileMode.CLAMP
+        tileMode == TileMode.Decal -> if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) android.graphics.Shader.TileMode.DECAL else android.graphics.Shader.TileMode.CLAMP
         else -> android.graphics.Shader.TileMode.CLAMP
     }
 }
