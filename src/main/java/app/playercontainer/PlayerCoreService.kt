@@ -208,12 +208,12 @@ class PlayerCoreService : AbstractPlayerService(), PlayerController {
 
     override fun getMediaResource(): MediaResource? = mediaResource
 
-    override fun setMediaItemParams(p0: MediaItemParams) {
-        itemParams = p0
+    override fun setMediaItemParams(params: MediaItemParams) {
+        itemParams = params
     }
 
-    override fun setResourceResolver(p0: ResourceResolver?) {
-        resourceResolver = p0
+    override fun setResourceResolver(resolver: ResourceResolver?) {
+        resourceResolver = resolver
     }
 
     override fun getResourceResolver(): ResourceResolver? = resourceResolver
@@ -262,9 +262,9 @@ class PlayerCoreService : AbstractPlayerService(), PlayerController {
         playback?.setVolume(if (muted) 0f else left, if (muted) 0f else right)
     }
 
-    override fun setMuted(p0: Boolean) {
-        muted = p0
-        playback?.setVolume(if (p0) 0f else volume, if (p0) 0f else volume)
+    override fun setMuted(mute: Boolean) {
+        muted = mute
+        playback?.setVolume(if (mute) 0f else volume, if (mute) 0f else volume)
     }
 
     /** An engine error on a resolved resource is recovered by preparing it again, unless the retry strategy never retries it. */
@@ -280,15 +280,15 @@ class PlayerCoreService : AbstractPlayerService(), PlayerController {
     override fun getDownloadSpeed(): Long? =
         player?.handleOperation<Number>(Player.Operation.GetTcpSpeed, null)?.toLong()
 
-    override fun setPlaySpeed(p0: Float) {
-        speed = p0
-        player?.handleOperation<Any>(Player.Operation.OpSwitchSpeed, p0)
-        playbackSpeedListeners.forEach { it.onChanged(p0) }
-        speedChangeListeners.forEach { it.onSpeedChanged(p0) }
+    override fun setPlaySpeed(playSpeed: Float) {
+        speed = playSpeed
+        player?.handleOperation<Any>(Player.Operation.OpSwitchSpeed, playSpeed)
+        playbackSpeedListeners.forEach { it.onChanged(playSpeed) }
+        speedChangeListeners.forEach { it.onSpeedChanged(playSpeed) }
     }
 
-    override fun setSpeedRatio(p0: Float) {
-        setPlaySpeed(p0)
+    override fun setSpeedRatio(ratio: Float) {
+        setPlaySpeed(ratio)
     }
 
     override fun getPlaySpeed(left: Boolean, right: Boolean): Float = playback?.getSpeed() ?: speed
@@ -296,13 +296,13 @@ class PlayerCoreService : AbstractPlayerService(), PlayerController {
     override fun getBrightness(): Float =
         (playerContainer.getContext3() as? Activity)?.window?.attributes?.screenBrightness ?: -1f
 
-    override fun setControlLocked(p0: Boolean) {
-        maskVisible = !p0
-        visibilityListeners.forEach { it.onVisibilityChanged(!p0) }
+    override fun setControlLocked(locked: Boolean) {
+        maskVisible = !locked
+        visibilityListeners.forEach { it.onVisibilityChanged(!locked) }
     }
 
-    override fun setDanmakuVisible(p0: Boolean) {
-        if (p0) pluginLifecycle?.showOverlay() else pluginLifecycle?.hideOverlay()
+    override fun setDanmakuVisible(visible: Boolean) {
+        if (visible) pluginLifecycle?.showOverlay() else pluginLifecycle?.hideOverlay()
     }
 
     /** The engine of the current item: both adapters play ijk media items. */
@@ -310,14 +310,14 @@ class PlayerCoreService : AbstractPlayerService(), PlayerController {
         playerType = PlayerConfig2.PlayerType.IJK_PLAYER
     }
 
-    override fun setKeepScreenOn(p0: Boolean) {
-        playerContainer.getMediaController()?.getView()?.keepScreenOn = p0
+    override fun setKeepScreenOn(keepOn: Boolean) {
+        playerContainer.getMediaController()?.getView()?.keepScreenOn = keepOn
     }
 
-    override fun seekTo(p0: Int) {
+    override fun seekTo(position: Int) {
         val state = playback ?: return
-        seekListeners.forEach { it.onSeekStart(p0.toLong()) }
-        state.seekTo(p0.toLong())
+        seekListeners.forEach { it.onSeekStart(position.toLong()) }
+        state.seekTo(position.toLong())
     }
 
     override fun getCurrentPositionLong(): Long = playback?.getCurrentPosition() ?: 0L
@@ -328,8 +328,8 @@ class PlayerCoreService : AbstractPlayerService(), PlayerController {
 
     override fun isAudioOnly(): Boolean = itemParams?.startAudioOnlyMode == true
 
-    override fun setAudioOnly(p0: Boolean) {
-        player?.handleOperation<Any>(Player.Operation.SetAudioOnly, p0)
+    override fun setAudioOnly(audioOnly: Boolean) {
+        player?.handleOperation<Any>(Player.Operation.SetAudioOnly, audioOnly)
     }
 
     override fun isInitialized(): Boolean = playback != null && state >= 3
@@ -346,51 +346,51 @@ class PlayerCoreService : AbstractPlayerService(), PlayerController {
 
     override fun getPlaybackSession(): PlayerSession? = playerContainer.getSession()
 
-    override fun addTrackSelectListener(p0: TrackSelectListener) {
-        stateListeners[p0] = IntArray(0)
+    override fun addTrackSelectListener(listener: TrackSelectListener) {
+        stateListeners[listener] = IntArray(0)
     }
 
-    override fun addTrackSelectListener(p0: TrackSelectListener, vararg types: Int) {
-        stateListeners[p0] = types
+    override fun addTrackSelectListener(listener: TrackSelectListener, vararg types: Int) {
+        stateListeners[listener] = types
     }
 
-    override fun removeTrackSelectListener(p0: TrackSelectListener, vararg types: Int) {
-        val states = stateListeners[p0] ?: return
+    override fun removeTrackSelectListener(listener: TrackSelectListener, vararg types: Int) {
+        val states = stateListeners[listener] ?: return
         val left = states.filterNot { it in types }
-        if (types.isEmpty() || left.isEmpty()) stateListeners.remove(p0) else stateListeners[p0] = left.toIntArray()
+        if (types.isEmpty() || left.isEmpty()) stateListeners.remove(listener) else stateListeners[listener] = left.toIntArray()
     }
 
-    override fun addSpeedListener(p0: SpeedListener) { speedListeners.add(p0) }
-    override fun removeSpeedListener(p0: SpeedListener) { speedListeners.remove(p0) }
-    override fun addComponentLifecycle(p0: ComponentLifecycle) { componentLifecycles.add(p0) }
-    override fun removeComponentLifecycle(p0: ComponentLifecycle) { componentLifecycles.remove(p0) }
-    override fun setPluginLifecycle(p0: PluginLifecycle?) { pluginLifecycle = p0 }
-    override fun addLifecycleListener(p0: LifecycleListener) { lifecycleListeners.add(p0) }
-    override fun removeLifecycleListener(p0: LifecycleListener) { lifecycleListeners.remove(p0) }
-    override fun addPlaybackControl(p0: PlaybackControl) { playbackControls.add(p0) }
-    override fun removePlaybackControl(p0: PlaybackControl) { playbackControls.remove(p0) }
-    override fun addPlaybackSpeedListener(p0: PlaybackSpeedListener) { playbackSpeedListeners.add(p0) }
-    override fun removePlaybackSpeedListener(p0: PlaybackSpeedListener) { playbackSpeedListeners.remove(p0) }
-    override fun addGestureListener(p0: GestureListener) { gestureListeners.add(p0) }
-    override fun removeGestureListener(p0: GestureListener) { gestureListeners.remove(p0) }
-    override fun addSurfaceListener(p0: SurfaceListener) { surfaceListeners.add(p0) }
-    override fun removeSurfaceListener(p0: SurfaceListener) { surfaceListeners.remove(p0) }
-    override fun addSeekListener(p0: SeekListener) { seekListeners.add(p0) }
-    override fun removeSeekListener(p0: SeekListener) { seekListeners.remove(p0) }
-    override fun addSpeedChangeListener(p0: SpeedChangeListener) { speedChangeListeners.add(p0) }
-    override fun removeSpeedChangeListener(p0: SpeedChangeListener) { speedChangeListeners.remove(p0) }
-    override fun addVisibilityListener(p0: VisibilityListener) { visibilityListeners.add(p0) }
-    override fun removeVisibilityListener(p0: VisibilityListener) { visibilityListeners.remove(p0) }
-    override fun addLayoutChangeListener(p0: LayoutChangeListener) { layoutChangeListeners.add(p0) }
-    override fun removeLayoutChangeListener(p0: LayoutChangeListener) { layoutChangeListeners.remove(p0) }
+    override fun addSpeedListener(listener: SpeedListener) { speedListeners.add(listener) }
+    override fun removeSpeedListener(listener: SpeedListener) { speedListeners.remove(listener) }
+    override fun addComponentLifecycle(lifecycle: ComponentLifecycle) { componentLifecycles.add(lifecycle) }
+    override fun removeComponentLifecycle(lifecycle: ComponentLifecycle) { componentLifecycles.remove(lifecycle) }
+    override fun setPluginLifecycle(lifecycle: PluginLifecycle?) { pluginLifecycle = lifecycle }
+    override fun addLifecycleListener(listener: LifecycleListener) { lifecycleListeners.add(listener) }
+    override fun removeLifecycleListener(listener: LifecycleListener) { lifecycleListeners.remove(listener) }
+    override fun addPlaybackControl(control: PlaybackControl) { playbackControls.add(control) }
+    override fun removePlaybackControl(control: PlaybackControl) { playbackControls.remove(control) }
+    override fun addPlaybackSpeedListener(listener: PlaybackSpeedListener) { playbackSpeedListeners.add(listener) }
+    override fun removePlaybackSpeedListener(listener: PlaybackSpeedListener) { playbackSpeedListeners.remove(listener) }
+    override fun addGestureListener(listener: GestureListener) { gestureListeners.add(listener) }
+    override fun removeGestureListener(listener: GestureListener) { gestureListeners.remove(listener) }
+    override fun addSurfaceListener(listener: SurfaceListener) { surfaceListeners.add(listener) }
+    override fun removeSurfaceListener(listener: SurfaceListener) { surfaceListeners.remove(listener) }
+    override fun addSeekListener(listener: SeekListener) { seekListeners.add(listener) }
+    override fun removeSeekListener(listener: SeekListener) { seekListeners.remove(listener) }
+    override fun addSpeedChangeListener(listener: SpeedChangeListener) { speedChangeListeners.add(listener) }
+    override fun removeSpeedChangeListener(listener: SpeedChangeListener) { speedChangeListeners.remove(listener) }
+    override fun addVisibilityListener(listener: VisibilityListener) { visibilityListeners.add(listener) }
+    override fun removeVisibilityListener(listener: VisibilityListener) { visibilityListeners.remove(listener) }
+    override fun addLayoutChangeListener(listener: LayoutChangeListener) { layoutChangeListeners.add(listener) }
+    override fun removeLayoutChangeListener(listener: LayoutChangeListener) { layoutChangeListeners.remove(listener) }
 
-    override fun attachLifecycle(p0: PlayerLifecycle) {
-        playerLifecycle = p0
-        p0.activate()
+    override fun attachLifecycle(lifecycle: PlayerLifecycle) {
+        playerLifecycle = lifecycle
+        lifecycle.activate()
     }
 
-    override fun setResourceProvider(p0: ResourceProvider?) {
-        resourceProvider = p0
+    override fun setResourceProvider(provider: ResourceProvider?) {
+        resourceProvider = provider
     }
 
     override fun showControls() {
@@ -398,10 +398,10 @@ class PlayerCoreService : AbstractPlayerService(), PlayerController {
         visibilityListeners.forEach { it.onVisibilityChanged(true) }
     }
 
-    override fun getFlag(p0: String): TaggedFlag = flags.getOrPut(p0) { TaggedFlag(p0) }
+    override fun getFlag(tag: String): TaggedFlag = flags.getOrPut(tag) { TaggedFlag(tag) }
 
-    override fun addFlag(p0: TaggedFlag) {
-        flags[p0.tag] = p0
+    override fun addFlag(flag: TaggedFlag) {
+        flags[flag.tag] = flag
     }
 
     override fun clearFlags() {

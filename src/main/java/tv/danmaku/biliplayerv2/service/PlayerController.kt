@@ -40,8 +40,8 @@ interface PlayerController : ControlLayer {
      * Nullable, so callers must handle the case where no resource is held.
      */
     fun getMediaResource(): MediaResource?
-    fun setMediaItemParams(p0: MediaItemParams)
-    fun setResourceResolver(p0: ResourceResolver?)
+    fun setMediaItemParams(params: MediaItemParams)
+    fun setResourceResolver(resolver: ResourceResolver?)
     fun getResourceResolver(): ResourceResolver?
 
     fun play()
@@ -53,30 +53,30 @@ interface PlayerController : ControlLayer {
     fun reset()
 
     fun setVolume(left: Float, right: Float)
-    fun setMuted(p0: Boolean)
-    fun setPlaySpeed(p0: Float)
-    fun setSpeedRatio(p0: Float)
+    fun setMuted(mute: Boolean)
+    fun setPlaySpeed(playSpeed: Float)
+    fun setSpeedRatio(ratio: Float)
     /**
      * Both flags default to false. Overriding implementations cannot change these defaults in
      * Kotlin.
      */
     fun getPlaySpeed(left: Boolean = false, right: Boolean = false): Float
     fun getBrightness(): Float
-    fun setControlLocked(p0: Boolean)
-    fun setDanmakuVisible(p0: Boolean)
+    fun setControlLocked(locked: Boolean)
+    fun setDanmakuVisible(visible: Boolean)
 
     fun getPlayerConfig(): PlayerConfig2?
-    fun setKeepScreenOn(p0: Boolean)
+    fun setKeepScreenOn(keepOn: Boolean)
 
     /**
      * seekTo and getCurrentPosition use Int, while getCurrentPositionLong returns Long. Keep units
      * consistent when mixing them.
      */
-    fun seekTo(p0: Int)
+    fun seekTo(position: Int)
     fun getCurrentPositionLong(): Long
     fun setProgressListener(listener: ProgressListener?)
     fun isAudioOnly(): Boolean
-    fun setAudioOnly(p0: Boolean)
+    fun setAudioOnly(audioOnly: Boolean)
 
     fun isInitialized(): Boolean
     val state: Int
@@ -85,49 +85,49 @@ interface PlayerController : ControlLayer {
     fun getBufferPercent(): Int
     fun getPlaybackSession(): PlayerSession?
 
-    fun addTrackSelectListener(p0: TrackSelectListener)
+    fun addTrackSelectListener(listener: TrackSelectListener)
     /**
      * A call with only the listener resolves to the non-vararg overload, because Kotlin prefers it
      * over an empty vararg.
      */
-    fun addTrackSelectListener(p0: TrackSelectListener, vararg types: Int)
+    fun addTrackSelectListener(listener: TrackSelectListener, vararg types: Int)
     /**
      * There is no single-argument remove, so a call with only the listener passes an empty types
      * array.
      */
-    fun removeTrackSelectListener(p0: TrackSelectListener, vararg types: Int)
-    fun addSpeedListener(p0: SpeedListener)
-    fun removeSpeedListener(p0: SpeedListener)
-    fun addComponentLifecycle(p0: ComponentLifecycle)
-    fun removeComponentLifecycle(p0: ComponentLifecycle)
-    fun setPluginLifecycle(p0: PluginLifecycle?)
-    fun addLifecycleListener(p0: LifecycleListener)
-    fun removeLifecycleListener(p0: LifecycleListener)
-    fun addPlaybackControl(p0: PlaybackControl)
-    fun removePlaybackControl(p0: PlaybackControl)
-    fun addPlaybackSpeedListener(p0: PlaybackSpeedListener)
-    fun addGestureListener(p0: GestureListener)
-    fun removeGestureListener(p0: GestureListener)
-    fun removePlaybackSpeedListener(p0: PlaybackSpeedListener)
-    fun addSurfaceListener(p0: SurfaceListener)
-    fun removeSurfaceListener(p0: SurfaceListener)
-    fun addSeekListener(p0: SeekListener)
-    fun removeSeekListener(p0: SeekListener)
-    fun addSpeedChangeListener(p0: SpeedChangeListener)
-    fun removeSpeedChangeListener(p0: SpeedChangeListener)
-    fun addVisibilityListener(p0: VisibilityListener)
-    fun removeVisibilityListener(p0: VisibilityListener)
-    fun addLayoutChangeListener(p0: LayoutChangeListener)
-    fun removeLayoutChangeListener(p0: LayoutChangeListener)
-    fun attachLifecycle(p0: PlayerLifecycle)
-    fun setResourceProvider(p0: ResourceProvider?)
+    fun removeTrackSelectListener(listener: TrackSelectListener, vararg types: Int)
+    fun addSpeedListener(listener: SpeedListener)
+    fun removeSpeedListener(listener: SpeedListener)
+    fun addComponentLifecycle(lifecycle: ComponentLifecycle)
+    fun removeComponentLifecycle(lifecycle: ComponentLifecycle)
+    fun setPluginLifecycle(lifecycle: PluginLifecycle?)
+    fun addLifecycleListener(listener: LifecycleListener)
+    fun removeLifecycleListener(listener: LifecycleListener)
+    fun addPlaybackControl(control: PlaybackControl)
+    fun removePlaybackControl(control: PlaybackControl)
+    fun addPlaybackSpeedListener(listener: PlaybackSpeedListener)
+    fun addGestureListener(listener: GestureListener)
+    fun removeGestureListener(listener: GestureListener)
+    fun removePlaybackSpeedListener(listener: PlaybackSpeedListener)
+    fun addSurfaceListener(listener: SurfaceListener)
+    fun removeSurfaceListener(listener: SurfaceListener)
+    fun addSeekListener(listener: SeekListener)
+    fun removeSeekListener(listener: SeekListener)
+    fun addSpeedChangeListener(listener: SpeedChangeListener)
+    fun removeSpeedChangeListener(listener: SpeedChangeListener)
+    fun addVisibilityListener(listener: VisibilityListener)
+    fun removeVisibilityListener(listener: VisibilityListener)
+    fun addLayoutChangeListener(listener: LayoutChangeListener)
+    fun removeLayoutChangeListener(listener: LayoutChangeListener)
+    fun attachLifecycle(lifecycle: PlayerLifecycle)
+    fun setResourceProvider(provider: ResourceProvider?)
     fun showControls()
     /**
      * The return type is non-null, so implementations must return a TaggedFlag for any key,
      * including an unknown one.
      */
-    fun getFlag(p0: String): TaggedFlag
-    fun addFlag(p0: TaggedFlag)
+    fun getFlag(tag: String): TaggedFlag
+    fun addFlag(flag: TaggedFlag)
     fun clearFlags()
     fun createMediaItemParamsBuilder(): MediaItemParams.MediaItemParamsBuilder
     fun release()
