@@ -18,7 +18,7 @@ import connectivity.EventBus
 import content.ContentDescRes
 import app.network3.RetrofitClient
 import app.platform2.AppConfig
-import app.qrlogin.NetworkListenerRegistry
+import app.qrlogin.QrListenerRegistry
 import app.util.launchWithCatch
 import retrofit2.await
 import action3.ActionData
@@ -77,7 +77,7 @@ public class AgreementFragment : NightModeFragment() {
      */
     val networkListenerLazy = lazy {
         EventBus.NetworkListener {
-            if (NetworkListenerRegistry.isConnected()) {
+            if (QrListenerRegistry.isConnected()) {
                 loadAgreement(type)
             }
         }
@@ -155,7 +155,7 @@ public class AgreementFragment : NightModeFragment() {
         super.onDestroyView()
         loadJob?.cancel()
         // Reading the lazy value here creates the listener if it does not exist yet.
-        NetworkListenerRegistry.unregister(networkListenerLazy.value)
+        QrListenerRegistry.unregister(networkListenerLazy.value)
         LiveEventBus.with("sdk_action", ActionData::class.java)
             .removeObserver(actionObserver)
     }
@@ -185,7 +185,7 @@ public class AgreementFragment : NightModeFragment() {
         //关闭click事件
         closeView?.setOnClickListener { onCloseClick(it) }
 
-        NetworkListenerRegistry.register(networkListenerLazy.value)
+        QrListenerRegistry.register(networkListenerLazy.value)
         // observeForever is not tied to a lifecycle, so onDestroyView must remove this observer.
         LiveEventBus.with("sdk_action", ActionData::class.java)
             .observeForever(actionObserver)

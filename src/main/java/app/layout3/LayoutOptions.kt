@@ -1,6 +1,6 @@
 package app.layout3
 
-import app.audio.LayoutDecoration
+import app.audio.MediaType2
 
 /**
  * Every member has a default that forwards this to LayoutOptionsDefaults, so an implementation
@@ -38,7 +38,7 @@ interface LayoutOptions {
   val maxLines: Int?
     get() = LayoutOptionsDefaults.getMaxLines(this)
 
-  val decoration: LayoutDecoration?
+  val decoration: MediaType2?
     get() = LayoutOptionsDefaults.getDecoration(this)
 
   val isExpanded: Boolean
@@ -167,7 +167,7 @@ interface LayoutOptions {
       return null
     }
 
-    fun getDecoration(options: LayoutOptions): LayoutDecoration? {
+    fun getDecoration(options: LayoutOptions): MediaType2? {
       return null
     }
 

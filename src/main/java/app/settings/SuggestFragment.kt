@@ -16,7 +16,7 @@ import app.ids.resource.LayoutIds
 import app.ids.resource.ResourceIds
 import app.ids.resource.StringRes
 import app.qrlogin.AppVersion
-import app.qrlogin.NetworkListenerRegistry
+import app.qrlogin.QrListenerRegistry
 import com.bilibili.baseUi.widget.QrcodeRootBaseLayout
 import com.bilibili.gartera.baselib.util.ToastUtil
 import com.bilibili.lib.account.BiliAccount
@@ -74,9 +74,9 @@ class SuggestFragment : Fragment(), Titled {
     }
 
     private fun onSubmitClick(v: View) {
-        // Uploads only when NetworkListenerRegistry.isConnected. Otherwise a network-disconnected
+        // Uploads only when QrListenerRegistry.isConnected. Otherwise a network-disconnected
         // toast is shown and nothing is sent.
-        if (NetworkListenerRegistry.isConnected()) {
+        if (QrListenerRegistry.isConnected()) {
             // The overlay goes up before the flag is set. The callback holds only a weak
             // reference, so a pending upload does not keep this fragment alive.
             obtainLoadingView()?.startLoading()

@@ -9,7 +9,7 @@ import android.widget.ScrollView
 import androidx.fragment.app.Fragment
 import app.graphics2.LayoutCache
 import app.platform.Router
-import app.qrlogin.NetworkListenerRegistry
+import app.qrlogin.QrListenerRegistry
 import app.ui2.setMargins
 import app.util.launchWithCatch
 import com.bilibili.gartera.baselib.setVisibleOrGone
@@ -44,7 +44,7 @@ abstract class BasePrivacyFragment(protected val toast: ((String) -> Unit)?, pro
     // Reloads the content whenever the state changes and loading is possible again.
     private val networkListener by lazy {
         EventBus.NetworkListener {
-            if (NetworkListenerRegistry.isConnected()) {
+            if (QrListenerRegistry.isConnected()) {
                 startLoad()
             }
         }
@@ -97,7 +97,7 @@ abstract class BasePrivacyFragment(protected val toast: ((String) -> Unit)?, pro
 
     override fun onDestroyView() {
         super.onDestroyView()
-        NetworkListenerRegistry.unregister(networkListener)
+        QrListenerRegistry.unregister(networkListener)
         webView = null
         scrollView = null
         errorView = null
@@ -136,14 +136,14 @@ abstract class BasePrivacyFragment(protected val toast: ((String) -> Unit)?, pro
         }
         closeButton?.visibility = if (needBack) View.VISIBLE else View.GONE
 
-        if (!NetworkListenerRegistry.isConnected()) {
+        if (!QrListenerRegistry.isConnected()) {
             // invoke returns Unit, never null, so ToastUtil is used only when no toast callback
             // was given.
             toast?.invoke("暂无网络连接，请重试") ?:
             ToastUtil.showShort(context, "暂无网络连接，请重试")
         }
 
-        if (!NetworkListenerRegistry.isConnected()) {
+        if (!QrListenerRegistry.isConnected()) {
             // Shows the error and retry button at once; the load below is still started.
             setContentVisible(false)
         }
@@ -164,7 +164,7 @@ abstract class BasePrivacyFragment(protected val toast: ((String) -> Unit)?, pro
 
         // Registered here and unregistered in onDestroyView, so reloads on state changes only
         // happen while the view exists.
-        NetworkListenerRegistry.register(networkListener)
+        QrListenerRegistry.register(networkListener)
         startLoad()
     }
 }

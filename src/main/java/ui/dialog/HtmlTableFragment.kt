@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import app.carmode.CarProtocolApi
 import app.network3.RetrofitClient
-import app.qrlogin.NetworkListenerRegistry
+import app.qrlogin.QrListenerRegistry
 import app.util.launchWithCatch
 import com.bilibili.baseUi.widget.ui.HtmlTableView
 import com.bilibili.gartera.baselib.setVisibleOrGone
@@ -46,7 +46,7 @@ class HtmlTableFragment : Fragment() {
      */
     private val retryAction: EventBus.NetworkListener by lazy {
         EventBus.NetworkListener { _ ->
-            if (NetworkListenerRegistry.isConnected()) {
+            if (QrListenerRegistry.isConnected()) {
                 loadTable()
             }
         }
@@ -91,17 +91,17 @@ class HtmlTableFragment : Fragment() {
         }
 
         errorView?.visibility = if (showBack) View.VISIBLE else View.GONE
-        if (!NetworkListenerRegistry.isConnected()) {
+        if (!QrListenerRegistry.isConnected()) {
             ToastUtil.showShort(
                 context,
                 "暂无网络连接，请重试"
             )
         }
 
-        if (!NetworkListenerRegistry.isConnected()) {
+        if (!QrListenerRegistry.isConnected()) {
             setFooterVisible(false)
         }
-        NetworkListenerRegistry.register(retryAction)
+        QrListenerRegistry.register(retryAction)
         // Skips the fetch when the table already has content.
         if (tableView?.contentSetted == false) {
             loadTable()
@@ -136,7 +136,7 @@ class HtmlTableFragment : Fragment() {
         loadJob?.cancel()
         // Cleared so a second cancel does nothing.
         loadJob = null
-        NetworkListenerRegistry.unregister(retryAction)
+        QrListenerRegistry.unregister(retryAction)
     }
 
     /**

@@ -25,7 +25,7 @@ import app.player.service.WidgetSpec
 import app.player3.ChronosWorkPlugin
 import app.player3.ServiceHolder
 import app.player3.ServiceRegistry2
-import app.qrlogin.NetworkListenerRegistry
+import app.qrlogin.QrListenerRegistry
 import app.ui2.UiScaleUtil
 
 import com.airbnb.lottie.LottieAnimationView
@@ -541,7 +541,7 @@ class InputDanmakuWidget(context: Context) : AbstractPlayerView(context), View.O
         }
 
         // Without login enabled, nothing is sent. A toast is shown and the method returns.
-        if (!NetworkListenerRegistry.isConnected()) {
+        if (!QrListenerRegistry.isConnected()) {
             ToastUtil.showShort(hostContext, hostContext.getString(StringRes.send_unavailable_tips))
             return
         }

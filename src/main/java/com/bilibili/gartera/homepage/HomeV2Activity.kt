@@ -35,7 +35,7 @@ import app.platform2.AppConfig
 import app.prompt.PromptHelper
 import app.qrlogin.DateHelper
 import app.qrlogin.LoginPopupTracker
-import app.qrlogin.NetworkListenerRegistry
+import app.qrlogin.QrListenerRegistry
 import app.qrlogin.dimenToPixelSize
 import app.ui2.UiScaleUtil
 import app.util.booleanFalse
@@ -719,7 +719,7 @@ class HomeV2Activity : BaseActivity(), TopicListener {
             ?: Rect().withHorizontalOffset(this.dimenToPixelSize(HomeDimens.homeScreenWidth)).withVerticalOffset(this.dimenToPixelSize(HomeDimens.homeScreenHeight))
         UiScaleUtil.targetDensityDpi = screenSize!!.width()
         UiScaleUtil.targetScreenWidth = screenSize.height()
-        if(NetworkListenerRegistry.isConnected()){
+        if(QrListenerRegistry.isConnected()){
             playController?.hideMiniBar()
         }
     }

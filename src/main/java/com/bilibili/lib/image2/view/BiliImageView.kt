@@ -10,7 +10,7 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
 import app.bridge.ImageViewDelegate
-import app.graphics.RoundingParamsHelper
+import app.graphics.MediaType2
 import app.graphics.SaturationFilter
 import app.image.view.ControllerOverlay
 import app.image.view.ImageViewDelegateHost
@@ -30,7 +30,7 @@ open class BiliImageView : StableImageView {
     private var initialized = false
     var legacyVisibilityHandlingEnabled = false
     private var detached = false
-    internal lateinit var roundingParamsHelper: RoundingParamsHelper
+    internal lateinit var roundingParamsHelper: MediaType2
         private set
     private lateinit var graHelper: SaturationFilter
     private lateinit var imageViewImpl: ImageViewDelegateHost
@@ -63,7 +63,7 @@ open class BiliImageView : StableImageView {
         imageViewImpl = ImageViewDelegate(context)
         imageViewImpl.setHost(this)
         imageViewImpl.init()
-        roundingParamsHelper = RoundingParamsHelper()
+        roundingParamsHelper = MediaType2()
         graHelper = SaturationFilter()
         // Without a tint list the method returns here, so legacy visibility handling stays off for
         // this view.

@@ -10,7 +10,7 @@ import app.image2.HierarchyProperties
  * Rounds a BiliImageView by clipping its canvas to the rounding params of an animated image (the
  * drawee rounds static images itself): a circle, or the corner radii over the view's bounds.
  */
-class RoundingParamsHelper {
+class MediaType2 {
     private var params: HierarchyProperties? = null
     private val path = Path()
     private var pathDirty = true

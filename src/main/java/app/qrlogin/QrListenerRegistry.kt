@@ -2,7 +2,7 @@ package app.qrlogin
 
 import connectivity.EventBus
 
-object NetworkListenerRegistry {
+object QrListenerRegistry {
     /**
      * Adds the listener only when absent, so repeated calls never register it twice.
      */

@@ -3,4 +3,4 @@ package app.audio
 /**
  * A decoration a LayoutOptions may carry; none by default.
  */
-interface LayoutDecoration
+interface MediaType2
