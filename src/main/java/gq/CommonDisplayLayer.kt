@@ -938,13 +938,13 @@ class CommonDisplayLayer : DisplayLayer, PlayerStateController, PlaybackListener
         }
         val dataProvider3 = videoServiceProvider.client
         if (dataProvider3 != null) {
-            val dataProvider4 = dataProvider3.getPlayParam()
-            if (dataProvider4 != null) {
+            val playParam = dataProvider3.getPlayParam()
+            if (playParam != null) {
                 val service = playerServiceProvider.client
                 PlayerEventReporter.postCardListCollapseShow(
-                    dataProvider4.itemType,
-                    dataProvider4.itemId,
-                    dataProvider4.fromPage,
+                    playParam.itemType,
+                    playParam.itemId,
+                    playParam.fromPage,
                     service != null && service.isAudioMode()
                 )
             }
@@ -955,7 +955,7 @@ class CommonDisplayLayer : DisplayLayer, PlayerStateController, PlaybackListener
     private fun getChapterSubtitle(): String? {
         val dataProvider: PlaylistPresenter =
             this.videoServiceProvider.client ?: return null
-        val dataProvider2 = dataProvider.getPlayParam() ?: return null
+        val playParam = dataProvider.getPlayParam() ?: return null
         val videoList = dataProvider.playItemList
         // The index is read before syncSelection, so it reflects the selection as it stood before
         // the sync.
@@ -969,10 +969,10 @@ class CommonDisplayLayer : DisplayLayer, PlayerStateController, PlaybackListener
         // Subtitle formats. Non-serial with a known total: selected index 2 of 10 gives "(3/10)".
         // Multi-part with recommend and no total: the selected chapter's position in the chapter
         // list. Serial sources: the selected item's showIndex/arcCount. Anything else gives "".
-        if (dataProvider2.itemType != "video_serial" && dataProvider2.itemType != "fm_serial") {
-            if (dataProvider2.listSize > 0) {
+        if (playParam.itemType != "video_serial" && playParam.itemType != "fm_serial") {
+            if (playParam.listSize > 0) {
                 if (index >= 0) {
-                    text = "(${index + 1}/${dataProvider2.listSize})"
+                    text = "(${index + 1}/${playParam.listSize})"
                 }
             } else if (dataProvider.getResType() == MultiPartType.TYPE_MULTI_PART_WITH_RECOMMEND) {
                 val list = dataProvider.getChapters()
@@ -998,28 +998,28 @@ class CommonDisplayLayer : DisplayLayer, PlayerStateController, PlaybackListener
     private fun getTitleText(): String? {
         val dataProvider =
             this.videoServiceProvider.client ?: return null
-        val dataProvider2 = dataProvider.getPlayParam() ?: return null
-        val title = dataProvider2.listTitle
+        val playParam = dataProvider.getPlayParam() ?: return null
+        val title = playParam.listTitle
         var text: String? = null
         if (title == null || title.length == 0) {
             if (dataProvider.getResType() == MultiPartType.TYPE_SINGLE_PART_WITH_RECOMMEND) {
-                text = if (dataProvider2.isSerial()) {
+                text = if (playParam.isSerial()) {
                     ResourceStrings.getStringOrEmpty(StringRes.tab_recommend)
                 } else {
                     ResourceStrings.getStringOrEmpty(StringRes.tab_recommend)
                 }
             } else if (dataProvider.getResType() == MultiPartType.TYPE_MULTI_PART_WITH_RECOMMEND) {
-                if (dataProvider2.isSerial()) {
+                if (playParam.isSerial()) {
                     text = ResourceStrings.getStringOrEmpty(StringRes.tab_chapters)
                 } else {
-                    val dataProvider3 = playlistServiceProvider.client
-                    if (dataProvider3 != null) {
-                        text = dataProvider3.title
+                    val videoInfoHolder = playlistServiceProvider.client
+                    if (videoInfoHolder != null) {
+                        text = videoInfoHolder.title
                     }
                 }
             }
         } else {
-            text = dataProvider2.listTitle
+            text = playParam.listTitle
         }
         return text
     }
