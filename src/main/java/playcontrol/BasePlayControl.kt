@@ -98,21 +98,21 @@ abstract class BasePlayControl : AbstractPlayerService(),
     }
 
     // 根据当前模式与界面状态上报播放器状态
-    fun applyPlayerState(i1: Int) {
-        // Without background play the state is always 3, whatever i1 is. Checks run in priority
-        // order: mini mode, then paused, then activity state. Any other activity state leaves the
-        // state unchanged.
+    fun applyPlayerState(playerState: Int) {
+        // Without background play the state is always 3, whatever playerState is. Checks run in
+        // priority order: mini mode, then paused, then activity state. Any other activity state
+        // leaves the state unchanged.
         if (ActivityUtil.isBackgroundPlay()) {
             if (isMiniMode()) {
                 playerContainer.getMediaService()!!.getStateHolder().setState(5)
             } else if (this.isPaused) {
                 playerContainer.getMediaService()!!.getStateHolder().setState(4)
             } else if (playerContainer.getDanmakuService()!!.getPlayerState() == LifecycleState.ACTIVITY_RESUME) {
-                playerContainer.getMediaService()!!.getStateHolder().setState(i1)
+                playerContainer.getMediaService()!!.getStateHolder().setState(playerState)
             } else if (playerContainer.getDanmakuService()!!.getPlayerState() == LifecycleState.ACTIVITY_PAUSE) {
                 playerContainer.getMediaService()!!.getStateHolder().setState(4)
             } else if (playerContainer.getDanmakuService()!!.getPlayerState() == LifecycleState.ACTIVITY_CREATE) {
-                playerContainer.getMediaService()!!.getStateHolder().setState(i1)
+                playerContainer.getMediaService()!!.getStateHolder().setState(playerState)
             }
         } else {
             playerContainer.getMediaService()!!.getStateHolder().setState(3)
@@ -133,9 +133,9 @@ abstract class BasePlayControl : AbstractPlayerService(),
 
     private val playerStateListener: TrackSelectListener by lazy {
         object : TrackSelectListener {
-            override fun onTrackSelected(i1: Int, z: Boolean) {
+            override fun onTrackSelected(trackId: Int, selected: Boolean) {
                 // Only track type 3 in mini mode triggers an update.
-                if (i1 == 3 && isMiniMode()) {
+                if (trackId == 3 && isMiniMode()) {
                     applyPlayerState(5)
                 }
             }
@@ -213,10 +213,10 @@ abstract class BasePlayControl : AbstractPlayerService(),
     // endregion
 
     // region 可见性
-    override fun onVisibilityChanged(z: Boolean) {
-        // Listeners get the combined state from isVisible, not z. Two shows and one hide still
-        // report visible.
-        if (z) visibleCount++ else visibleCount--
+    override fun onVisibilityChanged(visible: Boolean) {
+        // Listeners get the combined state from isVisible, not the visible argument. Two shows and
+        // one hide still report visible.
+        if (visible) visibleCount++ else visibleCount--
         visibilityListeners.forEachElement {
             it.onVisibilityChanged(isVisible())
         }

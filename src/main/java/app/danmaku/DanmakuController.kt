@@ -12,18 +12,18 @@ interface DanmakuController : PlayerService {
     fun bindCallback(request: PlaybackRequest?)
 
     /**
-     * The default z = true also persists the switch.
+     * The default persist = true also persists the switch.
      */
-    fun show(z: Boolean = true)
+    fun show(persist: Boolean = true)
 
     fun addDanmakuObserver(observer: DanmakuObserver)
 
     fun removeDanmakuObserver(observer: DanmakuObserver)
 
     /**
-     * The default z = true also persists the switch.
+     * The default persist = true also persists the switch.
      */
-    fun hide(z: Boolean = true)
+    fun hide(persist: Boolean = true)
 
     fun addSendObserver(observer: SendObserver)
 

@@ -65,15 +65,15 @@ open class DanmakuService : DelegatingService(), DanmakuController, TrackSelectL
     }
 
     /**
-     * z = true also writes the stored switch through the strategy. Unlike hide, this returns early
-     * without notifying anyone when not allowed.
+     * persist = true also writes the stored switch through the strategy. Unlike hide, this returns
+     * early without notifying anyone when not allowed.
      */
-    override fun show(z: Boolean) {
+    override fun show(persist: Boolean) {
         if (!isAllowed) {
             return
         }
         danmakuSwitch = true
-        if (z) {
+        if (persist) {
             isSwitchOn = true
         }
         // Visibility observers run before the container event is dispatched.
@@ -112,11 +112,11 @@ open class DanmakuService : DelegatingService(), DanmakuController, TrackSelectL
     }
 
     /**
-     * z = true also writes the stored switch. Hiding has no allowed check, so it always notifies.
+     * persist = true also writes the stored switch. Hiding has no allowed check, so it always notifies.
      */
-    override fun hide(z: Boolean) {
+    override fun hide(persist: Boolean) {
         danmakuSwitch = false
-        if (z) {
+        if (persist) {
             isSwitchOn = false
         }
         visibilityObservers.forEachElement { observer ->

@@ -81,12 +81,12 @@ class DanmakuServiceStub : DelegatingService(), DanmakuController, TrackSelectLi
     override val params: DanmakuConfig?
         get() = requireDanmakuService().params
 
-    override fun show(z: Boolean) {
-        requireDanmakuService().show(z)
+    override fun show(persist: Boolean) {
+        requireDanmakuService().show(persist)
     }
 
-    override fun hide(z: Boolean) {
-        requireDanmakuService().hide(z)
+    override fun hide(persist: Boolean) {
+        requireDanmakuService().hide(persist)
     }
 
     override val isDanmakuVisible: Boolean
