@@ -232,7 +232,7 @@ class PlayServiceDelegate(private val baseDeviceService: DeviceService): PlayerC
      * Every path completes exactly one "quality" result: 4 for an unmapped request, 1 for an id
      * outside the valid list, 17 for trial-only, 19 when already current and 0 after a switch.
      */
-    override fun seekTo2(qualityId: Int) {
+    override fun switchQuality(qualityId: Int) {
         if (qualityId == -1) {
             // Throws if the app context is null.
             onTitleChanged(AppContext.getContext()!!.getString(StringRes.quality_unavailable))
@@ -396,7 +396,7 @@ class PlayServiceDelegate(private val baseDeviceService: DeviceService): PlayerC
             else -> -1
         }
         // For example, "720" maps to 64 and is then looked up in the valid quality list.
-        seekTo2(quality)
+        switchQuality(quality)
 
     }
 

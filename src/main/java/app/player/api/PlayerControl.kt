@@ -34,7 +34,7 @@ interface PlayerControl : PlayerLifecycle, PlaybackControlListener, PlayControlH
     fun hasNext(): Boolean
     fun getTitle(): String?
     fun clearBuffer()
-    fun seekTo2(position: Int)
+    fun switchQuality(quality: Int)
     fun isPrepared(): Boolean
     fun pause()
     fun play()
