@@ -78,8 +78,8 @@ internal class FrescoImageRequest(
         val originWidth = bundle?.getInt("width") ?: 0
         val originHeight = bundle?.getInt("height") ?: 0
 
-        val enableLocalImage = requestOptions.isBitmapOnly
-        val disableThumb = enableLocalImage || requestOptions.isSkipNetwork
+        val enableLocalImage = requestOptions.isOriginal
+        val disableThumb = enableLocalImage || requestOptions.isRawUri
         val uri = requestOptions.uri
         val width = MainThreadExecutor.resolveSize(requestOptions.widthOverride, originWidth)
         val height = MainThreadExecutor.resolveSize(requestOptions.heightOverride, originHeight)
@@ -105,15 +105,15 @@ internal class FrescoImageRequest(
 
         val params = ImageFetcher.Params(
             identityId, enableProgress,
-            requestOptions.decodeConfig,
+            requestOptions.thumbnailUrlGetter,
             requestOptions.maxBitmapSize
         )
 
-        val imagePriority = requestOptions.priority
+        val imagePriority = requestOptions.cacheChoice
 
-        val loopConfig = requestOptions.animationConfig
+        val loopConfig = requestOptions.animationListener
         val postprocessor = requestOptions.postprocessor
-        val scaleParams = requestOptions.let { it.scaleType?.withSize(originWidth, originHeight) }
+        val scaleParams = requestOptions.let { it.requestLookup?.withSize(originWidth, originHeight) }
 
         val bitmapOrThumb = disableThumb
         // targetSize is used only when it is positive and fits inside the resolved size. For
@@ -136,7 +136,7 @@ internal class FrescoImageRequest(
 
         resolvedUri = if (uri != null) {
             val imageUri = fetcher?.fetch(uri, width, height, params)
-                ?: ImageFetcher.ImageUri(if (requestOptions.isSkipNetwork) uri else uri.normalizeEncodedPath(), null, null)
+                ?: ImageFetcher.ImageUri(if (requestOptions.isRawUri) uri else uri.normalizeEncodedPath(), null, null)
             val uris = imageUri.mayCachedUris
             // The "null" string is only for the log line.
             val cachedUrl = if (uris.isNullOrEmpty()) "null" else uris[0]
@@ -155,11 +155,11 @@ internal class FrescoImageRequest(
         val properties = state.getOverlay() as FrescoGenericProperties
 
         // An unset option becomes -1, which keeps the value from earlier requests.
-        properties.setPlaceholderScaleType(requestOptions.failureResId ?: -1, requestOptions.placeholderParams)
-        properties.setFailureScaleType(requestOptions.emptyResId ?: -1, requestOptions.emptyParams)
-        properties.setRetryScaleType(requestOptions.errorResId ?: -1, requestOptions.errorParams)
-        properties.setOverlayColor(requestOptions.tintColor ?: -1, requestOptions.tintMode)
-        properties.setFadeDuration(requestOptions.overlayColor ?: -1)
+        properties.setPlaceholderScaleType(requestOptions.placeholderScaleTypeId ?: -1, requestOptions.placeholderScaleType)
+        properties.setFailureScaleType(requestOptions.emptyResId ?: -1, requestOptions.emptyScaleType)
+        properties.setRetryScaleType(requestOptions.errorResId ?: -1, requestOptions.errorScaleType)
+        properties.setOverlayColor(requestOptions.backgroundColorResId ?: -1, requestOptions.tintMode)
+        properties.setFadeDuration(requestOptions.overlayResId ?: -1)
         properties.setRoundingParams(requestOptions.hierarchyProperties)
 
         val holderAttached = state.isHolderAttached()
@@ -172,25 +172,25 @@ internal class FrescoImageRequest(
             GenericDraweeHierarchyBuilder(imageView.context.resources).build()
         }
         requestOptions.errorDrawable?.apply {
-            requestOptions.errorParams?.let { parms ->
+            requestOptions.errorScaleType?.let { parms ->
                 hierarchy.setFailureImage(this, parms)
             } ?: let { hierarchy.setFailureImage(this) }
         }
         requestOptions.placeholder?.apply {
-            requestOptions.placeholderParams?.let { parms ->
+            requestOptions.placeholderScaleType?.let { parms ->
                 hierarchy.setPlaceholderImage(this, parms)
             } ?: let { hierarchy.setPlaceholderImage(this) }
         }
         requestOptions.emptyDrawable?.apply {
-            requestOptions.emptyParams?.let { parms ->
+            requestOptions.emptyScaleType?.let { parms ->
                 hierarchy.setRetryImage(this, parms)
             } ?: let { hierarchy.setRetryImage(this) }
         }
 
-        requestOptions.overlayParams?.let { hierarchy.setActualImageScaleType(it) }
+        requestOptions.actualImageScaleType?.let { hierarchy.setActualImageScaleType(it) }
         requestOptions.focusPoint?.let { hierarchy.setActualImageFocusPoint(it) }
-        hierarchy.setFadeDuration(requestOptions.sizeMode)
-        requestOptions.transformation?.let { hierarchy.setRoundingParams(it) }
+        hierarchy.setFadeDuration(requestOptions.fadeDurationMs)
+        requestOptions.roundingParams?.let { hierarchy.setRoundingParams(it) }
 
         // The overlay filter is set only when both the background color and the tint mode are
         // present.
@@ -230,8 +230,8 @@ internal class FrescoImageRequest(
                 postprocessor,
                 scaleParams,
                 zentaDexDataListener,
-                requestOptions.isForceReload,
-                requestOptions.isFadeAnimation
+                requestOptions.isMemoryCacheEnabled,
+                requestOptions.isDiskCacheEnabled
             )
         } else {
             builder = Fresco.newDraweeControllerBuilder()
@@ -239,7 +239,7 @@ internal class FrescoImageRequest(
                 builder,
                 identityId,
                 state.getController(),
-                requestOptions.isEnabled,
+                requestOptions.isAutoPlayAnimations,
                 resizeOptions,
                 controller,
                 progressConfig,
@@ -248,8 +248,8 @@ internal class FrescoImageRequest(
                 postprocessor,
                 scaleParams,
                 zentaDexDataListener,
-                requestOptions.isForceReload,
-                requestOptions.isFadeAnimation
+                requestOptions.isMemoryCacheEnabled,
+                requestOptions.isDiskCacheEnabled
             )
         }
         val builds = builder.build()

@@ -43,52 +43,52 @@ import com.facebook.drawee.generic.RoundingParams
  */
 internal class ImageRequest private constructor(
     val uri: Uri?,
-    val isEnabled: Boolean,
+    val isAutoPlayAnimations: Boolean,
     val placeholderResId: Int?,
-    val sizeMode: Int,
-    val failureResId: Int?,
+    val fadeDurationMs: Int,
+    val placeholderScaleTypeId: Int?,
     val placeholder: Drawable?,
-    val placeholderParams: ScaleType?,
+    val placeholderScaleType: ScaleType?,
     val errorResId: Int?,
     val errorDrawable: Drawable?,
-    val errorParams: ScaleType?,
+    val errorScaleType: ScaleType?,
     val emptyResId: Int?,
     val emptyDrawable: Drawable?,
-    val emptyParams: ScaleType?,
-    val overlayParams: ScaleType?,
-    val decodeOptions: Postprocessor?,
+    val emptyScaleType: ScaleType?,
+    val actualImageScaleType: ScaleType?,
+    val bitmapSinkPostprocessor: Postprocessor?,
     val requestListener: CompositeImageListener<ImageInfo>?,
     val targetSize: ResizeOptions?,
     val isCacheable: Boolean,
-    val decodeConfig: ThumbUrlGetter,
+    val thumbnailUrlGetter: ThumbUrlGetter,
     val hierarchyProperties: HierarchyProperties?,
-    val transformation: RoundingParams?,
-    val priority: CacheChoice,
+    val roundingParams: RoundingParams?,
+    val cacheChoice: CacheChoice,
     val backgroundDrawable: Drawable?,
     val backgroundColor: Int?,
-    val tintColor: Int?,
+    val backgroundColorResId: Int?,
     val tintMode: PorterDuff.Mode?,
     val focusPoint: PointF?,
-    val animationConfig: AnimationListener?,
-    val overlayColor: Int?,
+    val animationListener: AnimationListener?,
+    val overlayResId: Int?,
     val overlayDrawable: Drawable?,
     val postprocessor: Postprocessor?,
     val isProgressive: Boolean,
-    val isBitmapOnly: Boolean,
-    val isSkipNetwork: Boolean,
+    val isOriginal: Boolean,
+    val isRawUri: Boolean,
     val widthOverride: Int?,
     val heightOverride: Int?,
-    val scaleType: RequestLookup?,
-    val isForceReload: Boolean,
-    val isFadeAnimation: Boolean,
+    val requestLookup: RequestLookup?,
+    val isMemoryCacheEnabled: Boolean,
+    val isDiskCacheEnabled: Boolean,
     val maxBitmapSize: Int
 ) {
     /**
      * Whether the request has a fixed size is decided from the two overrides together with the
-     * bitmapOnly and skipNetwork flags.
+     * original and rawUri flags.
      */
     fun hasExplicitSize(): Boolean {
-        return MainThreadExecutor.hasFixedSize(widthOverride, heightOverride, isBitmapOnly, isSkipNetwork)
+        return MainThreadExecutor.hasFixedSize(widthOverride, heightOverride, isOriginal, isRawUri)
     }
 
     companion object {
@@ -100,51 +100,51 @@ internal class ImageRequest private constructor(
         fun create(
             imageView: BiliImageView,
             uri: Uri?,
-            enabled: Boolean,
+            autoPlayAnimations: Boolean,
             placeholderResId: Int?,
-            sizeMode: Int,
-            failureResId: Int?,
+            fadeDurationMs: Int,
+            placeholderScaleTypeId: Int?,
             placeholder: Drawable?,
-            placeholderParams: ScaleTypeStrategy?,
+            placeholderScaleType: ScaleTypeStrategy?,
             errorResId: Int?,
             errorDrawable: Drawable?,
-            errorParams: ScaleTypeStrategy?,
+            errorScaleType: ScaleTypeStrategy?,
             emptyResId: Int?,
             emptyDrawable: Drawable?,
-            emptyParams: ScaleTypeStrategy?,
-            overlayParams: ScaleTypeStrategy?,
-            decodeOptions: BitmapSink?,
+            emptyScaleType: ScaleTypeStrategy?,
+            actualImageScaleType: ScaleTypeStrategy?,
+            bitmapSink: BitmapSink?,
             requestListener: ImageListener?,
             targetSize: Size2?,
             cacheable: Boolean,
-            decodeConfig: BaseTransformation?,
+            transformation: BaseTransformation?,
             hierarchyProperties: HierarchyProperties?,
-            transformation: TransformOption?,
+            transformOption: TransformOption?,
             backgroundDrawable: Drawable?,
             backgroundColor: Int?,
-            tintColor: Int?,
+            backgroundColorResId: Int?,
             tintMode: PorterDuff.Mode?,
             focusPoint: PointF?,
-            animationConfig: CacheOption?,
-            overlayColor: Int?,
+            animationListener: CacheOption?,
+            overlayResId: Int?,
             overlayDrawable: Drawable?,
-            postprocessor: ExtraOption?,
+            extraOption: ExtraOption?,
             progressive: Boolean,
-            bitmapOnly: Boolean,
-            skipNetwork: Boolean,
+            original: Boolean,
+            rawUri: Boolean,
             widthOverride: Int?,
             heightOverride: Int?,
-            scaleType: Size2?,
+            placeholderOption: Size2?,
             aspectRatio: Float?,
-            forceReload: Boolean,
-            fadeAnimation: Boolean,
+            memoryCacheEnabled: Boolean,
+            diskCacheEnabled: Boolean,
             maxBitmapSize: Int
         ): ImageRequest {
             val context = imageView.context
             // With no targetSize, resizeOptions stays null.
             val resizeOptions = targetSize?.let { ResizeOptions(it.width, it.height) }
 
-            val postProcessor = decodeOptions?.let { PostProcessorDelegate(it) }
+            val postProcessor = bitmapSink?.let { PostProcessorDelegate(it) }
             // The caller's listener is wrapped, so the listeners added below run alongside it.
             val composite = CompositeImageListener<ImageInfo>(requestListener, uri)
 
@@ -169,36 +169,36 @@ internal class ImageRequest private constructor(
             val resolvedError = errorDrawable ?: ResourceHelper.getDrawable(context, errorResId)
             val resolvedEmpty = emptyDrawable ?: ResourceHelper.getDrawable(context, emptyResId)
             // An explicit backgroundColor wins. Otherwise a color is read from resources only when
-            // tintColor names a color resource, and the result is null in every other case.
-            val resolvedBackground = backgroundColor ?: if (tintColor != null && ResourceHelper.isColorResource(context, tintColor)) {
-                context.resources.getColor(tintColor)
+            // backgroundColorResId names a color resource, and the result is null in every other case.
+            val resolvedBackground = backgroundColor ?: if (backgroundColorResId != null && ResourceHelper.isColorResource(context, backgroundColorResId)) {
+                context.resources.getColor(backgroundColorResId)
             } else {
                 null
             }
-            val placeholderConfig = FrescoMappers.toScaleType(placeholderParams)
-            val errorConfig = FrescoMappers.toScaleType(errorParams)
-            val emptyConfig = FrescoMappers.toScaleType(emptyParams)
-            val overlayConfig = FrescoMappers.toScaleType(overlayParams)
+            val placeholderConfig = FrescoMappers.toScaleType(placeholderScaleType)
+            val errorConfig = FrescoMappers.toScaleType(errorScaleType)
+            val emptyConfig = FrescoMappers.toScaleType(emptyScaleType)
+            val overlayConfig = FrescoMappers.toScaleType(actualImageScaleType)
             val hierarchyParams = FrescoMappers.toRoundingParams(hierarchyProperties)
-            // Without a transformation option, priority falls back to CacheChoice.DEFAULT.
-            val cacheOptions = transformation?.let { FrescoMappers.defaultImagePriority(it) } ?: CacheChoice.DEFAULT
-            val animationAdapter = animationConfig?.let { AnimationListenerAdapter(it) }
-            val resolvedOverlay = overlayDrawable ?: ResourceHelper.getDrawable(context, overlayColor)
+            // Without a transformOption, cacheChoice falls back to CacheChoice.DEFAULT.
+            val cacheOptions = transformOption?.let { FrescoMappers.defaultImagePriority(it) } ?: CacheChoice.DEFAULT
+            val animationAdapter = animationListener?.let { AnimationListenerAdapter(it) }
+            val resolvedOverlay = overlayDrawable ?: ResourceHelper.getDrawable(context, overlayResId)
             // Falls back to a freshly created transformation, so this slot is never null.
-            val decoratedTransformation = decodeConfig?.transformation ?: TransformationFactory.createTransformation().transformation
+            val decoratedTransformation = transformation?.transformation ?: TransformationFactory.createTransformation().transformation
 
             // A null aspectRatio is passed through unchanged.
             aspectRatio?.let { imageView.aspectRatio = it }
 
             // Arguments are positional and must follow the constructor order exactly.
-            // hierarchyParams fills the transformation slot and cacheOptions fills priority. The
-            // postprocessor and scaleType fields are always null.
+            // hierarchyParams fills the roundingParams slot and cacheOptions fills cacheChoice. The
+            // postprocessor and requestLookup fields are always null.
             return ImageRequest(
                 uri,
-                enabled,
+                autoPlayAnimations,
                 placeholderResId,
-                sizeMode,
-                failureResId,
+                fadeDurationMs,
+                placeholderScaleTypeId,
                 resolvedPlaceholder,
                 placeholderConfig,
                 errorResId,
@@ -218,21 +218,21 @@ internal class ImageRequest private constructor(
                 cacheOptions,
                 backgroundDrawable,
                 resolvedBackground,
-                tintColor,
+                backgroundColorResId,
                 tintMode,
                 focusPoint,
                 animationAdapter,
-                overlayColor,
+                overlayResId,
                 resolvedOverlay,
                 null,
                 progressive,
-                bitmapOnly,
-                skipNetwork,
+                original,
+                rawUri,
                 widthOverride,
                 heightOverride,
                 null,
-                forceReload,
-                fadeAnimation,
+                memoryCacheEnabled,
+                diskCacheEnabled,
                 maxBitmapSize
             )
         }
