@@ -21,7 +21,7 @@ import download.Executor2
 import download.FileCallback
 import download.Result2
 import download.TaskCallback
-import download.VerifierException
+import download.DownloadException as VerifierException
 import download.error.CancelException
 import download.error.DownloadException
 import download.error.InternalVerifierException

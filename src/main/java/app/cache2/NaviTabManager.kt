@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentTransaction
 import androidx.collection.ArrayMap
 import androidx.core.util.putAll
 import app.base2.runOnMainThreadOrPost
-import app.homepage.banner.TabPageAnims
+import app.homepage.banner.AttrIds
 import app.navi.tabs.NaviBarApi
 import app.navi.tabs.NaviBarListener
 import app.navi.tabs.NaviTab
@@ -124,7 +124,7 @@ class NaviTabManager {
             currentPath = path
             fragmentManager?.beginTransaction()?.let {
                 val fragment = getOrCreateFragment(path, it)
-                it.setCustomAnimations(TabPageAnims.fadeIn, TabPageAnims.fadeOut)
+                it.setCustomAnimations(AttrIds.fadeIn, AttrIds.fadeOut)
                 it.show(fragment)
                 it.commit()
             }
@@ -162,7 +162,7 @@ class NaviTabManager {
             // old value.
             currentPath = path
             fragmentManager?.beginTransaction()?.let {
-                it.setCustomAnimations(TabPageAnims.fadeIn, TabPageAnims.fadeOut)
+                it.setCustomAnimations(AttrIds.fadeIn, AttrIds.fadeOut)
                 val tempF = getOrCreateFragment(path, it, bundle)
                 BLog.d(TAG, "-- showFragment tempF -- $tempF")
                 it.show(tempF)
@@ -303,7 +303,7 @@ class NaviTabManager {
         fragmentManager?.findFragmentByTag(path)?.let { fragment ->
             fragmentManager?.beginTransaction()?.let {
                 // Zero resources mean the removal is not animated, unlike showing, which uses the
-                // TabPageAnims animations.
+                // AttrIds animations.
                 it.setCustomAnimations(0, 0, 0, 0)
                 it.hide(fragment)
                 it.remove(fragment)

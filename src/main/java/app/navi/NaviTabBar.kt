@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.Gravity
 
-import app.homepage.banner.HomeDimens
+import app.homepage.banner.ResIdQuad
 import app.navi.tabs.NaviBar
 
 import app.ui2.UiScaleUtil
@@ -19,7 +19,7 @@ class NaviTabBar @JvmOverloads constructor(
    * Limit along the main axis is five times the base dimension, for example 5 × 80 px = 400 px.
    */
   private val maxSize by lazy {
-    context.resources.getDimensionPixelOffset(HomeDimens.naviTabSize) * 5
+    context.resources.getDimensionPixelOffset(ResIdQuad.naviTabSize) * 5
   }
 
   init {

@@ -7,10 +7,10 @@ import android.widget.LinearLayout
 import com.bilibili.magicasakura.widgets.TintImageView
 import com.bilibili.magicasakura.widgets.TintTextView
 
-import app.homepage.banner.NaviBarLayouts
+import app.homepage.banner.CommonDisplayLayer
 import app.homepage.banner.NaviTabIds
-import app.homepage.banner.HomeDimens
-import app.homepage.banner.HomeColors
+import app.homepage.banner.ResIdQuad
+import app.homepage.banner.ResIdTriple
 import app.homepage.banner.TabIds
 
 import app.navi.tabs.NaviTabBase
@@ -28,13 +28,13 @@ class NaviTabItemView : NaviTabBase() {
   private var tabBean: NaviTabBean? = null
 
   override val layoutRes: Int
-    get() = NaviBarLayouts.naviTabItem
+    get() = CommonDisplayLayer.naviTabItem
 
   override fun initViews(parent: View) {
     iconView = parent.findViewById(NaviTabIds.icon)
     titleView = parent.findViewById(NaviTabIds.title)
     container = parent.findViewById(NaviTabIds.container)
-    titleView?.setTextColorById(HomeColors.bgF1)
+    titleView?.setTextColorById(ResIdTriple.bgF1)
   }
 
   override fun bindViews(v: View) {
@@ -81,7 +81,7 @@ class NaviTabItemView : NaviTabBase() {
       UiScaleUtil.Orientation.Portrait -> {
         container?.orientation = LinearLayout.HORIZONTAL
         // Without a title view the padding is 0.
-        val titlePadding = titleView?.context?.resources?.getDimensionPixelOffset(HomeDimens.naviTabTitlePadding) ?: 0
+        val titlePadding = titleView?.context?.resources?.getDimensionPixelOffset(ResIdQuad.naviTabTitlePadding) ?: 0
         titleView?.setPadding(titlePadding, 0, 0, 0)
         titleView?.setTextSize(TypedValue.COMPLEX_UNIT_SP, 28f)
       }

@@ -5,7 +5,7 @@ import app.base2.ActivityLifecycleListener
 import app.base2.AppContext
 import app.bootstrap.BootstrapInitializer
 import app.bootstrap2.CrashReporter
-import app.bootstrap2.CrashUploader
+import app.bootstrap2.CrashReporter2
 import app.bootstrap2.LogInitializer
 import app.bootstrap2.NetworkParamsInitializer
 import app.bootstrap2.RouterBootstrap
@@ -73,7 +73,7 @@ internal open class BaseAppDelegate : ActivityLifecycleListener {
         } else {
             CrashReporter.init(application)
             if (isAccountFeatureEnabled()) {
-                CrashUploader.initialize(application)
+                CrashReporter2.initialize(application)
             }
         }
 
@@ -107,7 +107,7 @@ internal open class BaseAppDelegate : ActivityLifecycleListener {
         override fun run() {
             CrashReporter.init(application)
             if (delegate.isAccountFeatureEnabled()) {
-                CrashUploader.initialize(application)
+                CrashReporter2.initialize(application)
             }
         }
     }
@@ -126,5 +126,5 @@ private fun BaseAppDelegate.onSignStateChanged(application: Application, topic: 
 }
 
 private fun BaseAppDelegate.refreshAccount() {
-    CrashUploader.scheduleCrashReport()
+    CrashReporter2.scheduleCrashReport()
 }

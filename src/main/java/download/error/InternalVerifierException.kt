@@ -1,6 +1,6 @@
 package download.error
 
-import download.VerifierException
+import download.DownloadException
 
 /**
  * Extends VerifierException, not DownloadException, so a catch of DownloadException won't see it.
@@ -9,7 +9,7 @@ class InternalVerifierException @JvmOverloads constructor(
     val code: Int = 308,
     message: String? = null,
     cause: Throwable? = null,
-) : VerifierException(message, cause) {
+) : DownloadException(message, cause) {
 
     override fun toString(): String {
         return "InternalVerifierException(code=$code, message=$message, cause=$cause)"

@@ -24,7 +24,7 @@ import app.dialog.SimpleDialog
 import app.dialog.ViewType
 import app.homepage.banner.PagerKeys
 import app.homepage.banner.R
-import app.homepage.banner.HomeDimens
+import app.homepage.banner.ResIdQuad
 import app.layout3.NamedOption
 import app.layout3.withHorizontalOffset
 import app.layout3.withVerticalOffset
@@ -716,7 +716,7 @@ class HomeV2Activity : BaseActivity(), TopicListener {
 
     private fun mainScreenSize() {
         var screenSize: Rect? = AppConfig.getScreenRect(this)
-            ?: Rect().withHorizontalOffset(this.dimenToPixelSize(HomeDimens.homeScreenWidth)).withVerticalOffset(this.dimenToPixelSize(HomeDimens.homeScreenHeight))
+            ?: Rect().withHorizontalOffset(this.dimenToPixelSize(ResIdQuad.homeScreenWidth)).withVerticalOffset(this.dimenToPixelSize(ResIdQuad.homeScreenHeight))
         UiScaleUtil.targetDensityDpi = screenSize!!.width()
         UiScaleUtil.targetScreenWidth = screenSize.height()
         if(QrListenerRegistry.isConnected()){

@@ -49,7 +49,7 @@ import app.network3.RetrofitClient
 import passport.topic.PassportTopic
 import passport.topic.TopicListener
 import res.Layouts
-import app.homepage.banner.HomeColors
+import app.homepage.banner.ResIdTriple
 import app.homepage.banner.TabIds
 import app.homepage.banner.TabResources
 import res.ViewIds
@@ -365,13 +365,13 @@ class TopGreetingsView @JvmOverloads constructor(
         //解析背景色和文字色
         labelView?.apply {
             text = label?.text?.takeIf { it.isNotBlank() } ?: context.getString(TabIds.vipLabel)
-            setTextColor(parseColor(label?.text_color, HomeColors.appWhite))
+            setTextColor(parseColor(label?.text_color, ResIdTriple.appWhite))
 
             this.background?.let {
                 // The server background colour is applied only when the background is a
                 // GradientDrawable; other backgrounds keep their own colour.
                 if (it is GradientDrawable) {
-                    it.setColor(parseColor(label?.bg_color, HomeColors.appBlack))
+                    it.setColor(parseColor(label?.bg_color, ResIdTriple.appBlack))
                     setBackgroundDrawable(it)
                 }
             }

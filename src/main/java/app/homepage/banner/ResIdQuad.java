@@ -7,7 +7,7 @@ import com.bilibili.gartera.R;
  * tab title's padding beside its icon, and the screen width and height used when the device
  * reports no content rect.
  */
-public final class HomeDimens {
+public final class ResIdQuad {
     public static final int naviTabSize = R.dimen.navi_tab_size;
     public static final int naviTabTitlePadding = R.dimen.navi_tab_title_padding;
     public static final int homeScreenWidth = R.dimen.home_screen_width;

@@ -27,7 +27,7 @@ import tv.danmaku.android.log.BLog;
 
 import util.crypto.DigestUtils;
 
-public class CrashUploader {
+public class CrashReporter2 {
     public static void processCrashFile(String logPath, String emergency) throws InterruptedException {
         BLog.e("BLCrashHelper", "log path: " + (logPath == null ? "(null)" : logPath) + ", emergency: " + (emergency == null ? "(null)" : emergency));
         // ANR logs (suffix ".anr.crash") and a null path are reported but never counted toward the

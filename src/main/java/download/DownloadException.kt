@@ -3,5 +3,5 @@ package download
 /**
  * Message and cause are both nullable, and both must be passed, Java callers included.
  */
-open class VerifierException @JvmOverloads constructor(message: String?, cause: Throwable?) :
+open class DownloadException @JvmOverloads constructor(message: String?, cause: Throwable?) :
     Exception(message, cause)

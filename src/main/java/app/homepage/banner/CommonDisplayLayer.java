@@ -3,6 +3,6 @@ package app.homepage.banner;
 import com.bilibili.gartera.R;
 
 /** Layouts of the home screen's navigation bar, pointing at R. */
-public final class NaviBarLayouts {
+public final class CommonDisplayLayer {
     public static final int naviTabItem = R.layout.navi_tab_item;
 }
