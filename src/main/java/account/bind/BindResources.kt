@@ -3,7 +3,7 @@ package account.bind
 import com.bilibili.gartera.R
 
 // The resources BindResultDialog (the bind page's loading notice) names, pointing at R.
-object Styles {
+object LayoutConfig {
     val theme = R.style.BindNoticeDialog
 }
 
@@ -11,10 +11,10 @@ object Layouts {
     val noticeDialog = R.layout.dialog_bind_notice
 }
 
-object Colors {
+object PermissionDispatcher {
     val dialogBackground = R.color.bind_notice_background
 }
 
-object ViewIds {
+object CommonDisplayLayer {
     val notice = R.id.notice
 }

@@ -14,7 +14,7 @@ class BindResultDialog : DialogFragment() {
 	) {
 		super.onCreate(savedInstanceState)
 		// Style must be set here, before the dialog is built from it.
-		setStyle(STYLE_NO_FRAME, Styles.theme)
+		setStyle(STYLE_NO_FRAME, LayoutConfig.theme)
 	}
 	
 	override fun onCreateView(
@@ -35,11 +35,11 @@ class BindResultDialog : DialogFragment() {
 	) {
 		super.onViewCreated(view, savedInstanceState)
 		(view.parent as? View)?.apply {
-			val backgroundColorId = Colors.dialogBackground
+			val backgroundColorId = PermissionDispatcher.dialogBackground
 			val backgroundColor = view.context.getColor(backgroundColorId)
 			setBackgroundColor(backgroundColor)
 		}
-		val notice = view.findViewById<TextView>(ViewIds.notice)
+		val notice = view.findViewById<TextView>(CommonDisplayLayer.notice)
 		// Without a "notice" argument the layout's own text stays.
 		arguments?.getString("notice")?.let {
 			notice.text = it
