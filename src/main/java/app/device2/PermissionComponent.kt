@@ -13,7 +13,7 @@ interface PermissionComponent {
         /**
          * 处理权限回调，只返回成功回调，不过滤权限
          */
-        fun checkPermission2(context: Context) {
+        fun checkPermission(context: Context) {
             var granted: Boolean
             val permissionComponent: PermissionComponent? = Router.getService(
                 PermissionComponent::class.java

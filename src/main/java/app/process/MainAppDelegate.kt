@@ -166,7 +166,7 @@ internal class MainAppDelegate : BaseAppDelegate() {
 
         RouterSetup.configure(application)
 
-        PermissionComponent.checkPermission2(application)
+        PermissionComponent.checkPermission(application)
 
         sInitialized = true
 
