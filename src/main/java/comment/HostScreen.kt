@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.qrlogin.getColorCompat
+import app.qrlogin.colorOf
 import com.bilibili.player.network.bean.CommentItem
 import com.bilibili.player.network.bean.SubCommentItem
 import comment.ui.CommentSpanBuilder
@@ -41,7 +41,7 @@ class HostScreen : RecyclerView.Adapter<HostScreen.Holder>() {
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
         val subItem = items[position]
-        val color = holder.itemView.context.getColorCompat(ColorRes.commentHighlight)
+        val color = holder.itemView.context.colorOf(ColorRes.commentHighlight)
         holder.textView.text = CommentSpanBuilder.buildSubCommentText(subItem, color)
         holder.textView.setOnClickListener {
             comment?.let { subReplyClickListener?.invoke(it, this.position, subItem, position) }

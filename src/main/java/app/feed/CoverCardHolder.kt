@@ -5,7 +5,7 @@ import android.text.SpannableString
 import android.text.Spanned
 import android.view.View
 import app.qrlogin.dimenToPixelSize
-import app.qrlogin.getColorCompat
+import app.qrlogin.colorOf
 import app.res.ContentDescRes
 import app.res.DrawableRes
 import app.res.ResAttrs
@@ -52,8 +52,8 @@ open class CoverCardHolder(itemView: View) : CardHolderBase<PlayItem>(itemView) 
         // text.
         SpanStyleBuilder().also { builder ->
             builder.setTextSize(context.dimenToPixelSize(ResAttrs.label_text_size))
-            builder.setBorderColor(border ?: context.getColorCompat(color.label_default))
-            builder.setTextColor(text ?: context.getColorCompat(color.label_default))
+            builder.setBorderColor(border ?: context.colorOf(color.label_default))
+            builder.setTextColor(text ?: context.colorOf(color.label_default))
             builder.setRadius(context.dimenToPixelSize(ResAttrs.label_radius))
             builder.setBorderWidth(context.dimenToPixelSize(ResAttrs.label_padding_vertical))
             val horizontalPadding = context.dimenToPixelSize(ResAttrs.label_padding_horizontal)

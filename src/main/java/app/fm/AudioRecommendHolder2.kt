@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ids.resource.ColorRes
 import app.platform.Router
 import app.qrlogin.addPressScaleEffect
-import app.qrlogin.getColorCompat
+import app.qrlogin.colorOf
 import app.recommend.AudioMainRecommendListRequester
 import com.bilibili.gartera.home.audio.net.AudioMainRecommendEntry
 import player2.MiniBarPresenter
@@ -23,7 +23,7 @@ class AudioRecommendHolder2 private constructor(iView: MiniBarView) : RecyclerVi
         val backgroundColor: Int = try {
             Color.parseColor(entry.moduleBgColor)
         } catch (e: Exception) {
-            itemView.context.getColorCompat(ColorRes.audioModuleBackground)
+            itemView.context.colorOf(ColorRes.audioModuleBackground)
         }
 
         // Channel id is 0 while no play list has been set yet.

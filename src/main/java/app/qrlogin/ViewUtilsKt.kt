@@ -23,7 +23,7 @@ fun dpToPx(dp: Int?, context: Context): Int {
     return 0
 }
 
-fun Context.getColorCompat(colorRes: Int): Int = ContextCompat.getColor(this, colorRes)
+fun Context.colorOf(colorRes: Int): Int = ContextCompat.getColor(this, colorRes)
 
 fun Context.dimenToPixelSize(dimenRes: Int): Int {
     val size = resources.getDimension(dimenRes)

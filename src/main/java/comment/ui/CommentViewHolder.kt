@@ -8,7 +8,7 @@ import app.platform.RouteRequest
 import app.platform.Router
 import app.qrlogin.IdentityMatrixTransform
 import app.qrlogin.dimenToPixelSize
-import app.qrlogin.getColorCompat
+import app.qrlogin.colorOf
 import app.text.span.SpannableBuilder
 import com.bilibili.gartera.baselib.loadImage
 import com.bilibili.player.network.bean.CommentItem
@@ -30,14 +30,14 @@ abstract class CommentViewHolder(itemView: View) : RecyclerView.ViewHolder(itemV
      * Pixel size of the gap placed after the pinned-comment icon.
      */
     private val topTagColor = itemView.context.dimenToPixelSize(DimenRes.topIconPadding)
-    private val mentionColor = itemView.context.getColorCompat(ColorRes.commentHighlight)
+    private val mentionColor = itemView.context.colorOf(ColorRes.commentHighlight)
 
     init {
         // Content collapses to 3 lines, with expand and shrink labels in the highlight color.
         contentView.elMaxLines = 3
         contentView.expandString = itemView.context.getString(StringRes.commentExpand)
         contentView.shrinkString = itemView.context.getString(StringRes.commentShrink)
-        contentView.expandHintColor = itemView.context.getColorCompat(ColorRes.commentHighlight)
+        contentView.expandHintColor = itemView.context.colorOf(ColorRes.commentHighlight)
     }
 
     fun setOnItemClickListener(clickListener: ((item: CommentItem, position: Int) -> Unit)?) {

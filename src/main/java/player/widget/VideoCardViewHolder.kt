@@ -12,7 +12,7 @@ import androidx.palette.graphics.Palette
 import androidx.recyclerview.widget.RecyclerView
 import app.favorite.PlayerEventReporter
 import app.favorite.PlayerSwitchHolder
-import app.qrlogin.getColorCompat
+import app.qrlogin.colorOf
 import com.bilibili.gartera.baselib.ImageUtils
 import com.facebook.drawee.view.SimpleDraweeView
 import playlist2.VideoItem
@@ -39,7 +39,7 @@ internal class VideoCardViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         colorView = view.findViewById(ConstraintIds.S)
         gradientView = view.findViewById(ConstraintIds.T)
         // Default background color, used when the cover gives no usable palette swatch.
-        fallbackColor = itemView.context.getColorCompat(ColorRes.b)
+        fallbackColor = itemView.context.colorOf(ColorRes.b)
         coverImage = view.findViewById(ConstraintIds.o0)
         iconImage = view.findViewById(ConstraintIds.h0)
         closeButton = view.findViewById(ConstraintIds.j2)

@@ -20,7 +20,7 @@ import app.ids.resource.ResourceIds
 import app.ids.resource.StringRes
 import app.qrlogin.DrawableFactory
 import app.qrlogin.PaletteColorHelper
-import app.qrlogin.getColorCompat
+import app.qrlogin.colorOf
 import app.qrlogin.dimenToPixelSize
 import app.text.span.SpanStyleBuilder
 import app.text.span.SpannableBuilder
@@ -95,7 +95,7 @@ class BannerItemViewHolder(itemView: View) : CardHolderBase<PlayItem>(itemView) 
         val sb = SpannableString(text)
         val style = SpanStyleBuilder()
         style.setTextSize(context.dimenToPixelSize(DimenRes.tagFontSize))
-        style.setTextColor(context.getColorCompat(ColorRes.tagColor))
+        style.setTextColor(context.colorOf(ColorRes.tagColor))
         style.setRadius(context.dimenToPixelSize(DimenRes.tagFontWeight))
         style.setBorderWidth(context.dimenToPixelSize(DimenRes.tagSpacing))
         style.setPadding(

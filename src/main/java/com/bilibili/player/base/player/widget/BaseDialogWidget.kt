@@ -28,7 +28,7 @@ import app.player.service.PlaybackControl
 import app.player.service.TrackSelectListener
 import app.player.service.WidgetSpec
 import app.player5.PlayerContainer3
-import app.qrlogin.getColorCompat
+import app.qrlogin.colorOf
 import app.device2.PlayerTypeEnum
 import com.bilibili.baseUi.widget.dialog.ScrollDialogLayout
 import com.bilibili.gartera.baselib.setVisibleOrGone
@@ -136,7 +136,7 @@ abstract class BaseDialogWidget(context: Context): AbstractPlayerView(context), 
                 else -> typeface = Typeface.create(Typeface.DEFAULT, Typeface.BOLD)
             }
         }?.apply {
-            setTextColor(hostContext.getColorCompat(ColorRes.dialog_title_text))
+            setTextColor(hostContext.colorOf(ColorRes.dialog_title_text))
         }
         footerView = view.findViewById(ViewIds.dialog_footer)
         if(isChromeVisible.not()) {

@@ -12,7 +12,7 @@ import app.player3.VideoInfoHolder
 import app.playback3.MultiPartType
 import app.playback3.PlaylistPresenter
 import app.qrlogin.dimenToPixelSize
-import app.qrlogin.getColorCompat
+import app.qrlogin.colorOf
 import app.text.span.SpanStyleBuilder
 import app.text.span.SpannableBuilder
 import playerres.ColorRes
@@ -140,8 +140,8 @@ internal class AudioTitleWidget(
         val tagBuilder = SpanStyleBuilder()
         val tag = SpannableString(text).apply {
             tagBuilder.setTextSize(context.dimenToPixelSize(DimenRes.tagTextSize))
-            tagBuilder.setBackgroundColor(context.getColorCompat(ColorRes.tagBackground))
-            tagBuilder.setTextColor(context.getColorCompat(ColorRes.tagText))
+            tagBuilder.setBackgroundColor(context.colorOf(ColorRes.tagBackground))
+            tagBuilder.setTextColor(context.colorOf(ColorRes.tagText))
             tagBuilder.setRadius(context.dimenToPixelSize(DimenRes.tagCornerRadius))
             val horizontalPadding = context.dimenToPixelSize(DimenRes.tagHorizontalPadding)
             val verticalPadding = context.dimenToPixelSize(DimenRes.tagVerticalPadding)

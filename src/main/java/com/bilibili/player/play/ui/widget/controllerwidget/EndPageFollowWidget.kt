@@ -16,7 +16,7 @@ import app.player3.PlayerStateController
 import app.player3.PlayerWidgetManager
 import app.player3.VideoInfoHolder
 import app.player5.PlayerContainer3
-import app.qrlogin.getColorCompat
+import app.qrlogin.colorOf
 import app.qrlogin.setStartDrawable
 import app.relation.FollowBean
 import com.bilibili.gartera.baselib.firstNonNull
@@ -230,9 +230,9 @@ constructor(
         // The background must be a GradientDrawable, or this cast throws. Its colour is changed in
         // place.
         val drawable = background as GradientDrawable
-        drawable.setColor(context.getColorCompat(ColorRes.LIGHT_BRAND_COLOR))
+        drawable.setColor(context.colorOf(ColorRes.LIGHT_BRAND_COLOR))
         background = drawable
-        setTextColor(context.getColorCompat(ColorRes.WHITE))
+        setTextColor(context.colorOf(ColorRes.WHITE))
         setText(text)
         gravity = Gravity.CENTER
         // The filled style drops the icon and its padding; the outline style restores an 8 dp gap.
@@ -242,9 +242,9 @@ constructor(
 
     private fun applyOutlineStyle(text: String, drawableRes: Int) {
         val drawable = background as GradientDrawable
-        drawable.setColor(context.getColorCompat(ColorRes.DARK_BRAND_COLOR))
+        drawable.setColor(context.colorOf(ColorRes.DARK_BRAND_COLOR))
         background = drawable
-        setTextColor(context.getColorCompat(ColorRes.BRAND_FONT_COLOR))
+        setTextColor(context.colorOf(ColorRes.BRAND_FONT_COLOR))
         setText(text)
         gravity = Gravity.CENTER_VERTICAL
         setStartDrawable(drawableRes)

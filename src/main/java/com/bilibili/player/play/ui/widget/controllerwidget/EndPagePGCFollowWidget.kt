@@ -30,7 +30,7 @@ import kotlinx.coroutines.withContext
 import app.player.listener.PlayerCallbacks
 import app.network3.RetrofitClient
 import tv.danmaku.android.log.BLog
-import app.qrlogin.getColorCompat
+import app.qrlogin.colorOf
 import res.R
 
 class EndPagePGCFollowWidget @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0): ControlStateWidget(context, attrs, defStyleAttr) {
@@ -208,9 +208,9 @@ class EndPagePGCFollowWidget @JvmOverloads constructor(context: Context, attrs: 
             // The layout background must be a GradientDrawable, or this cast throws.
             val drawable = background as GradientDrawable
             val colors = if (followed) {
-                context.getColorCompat(R.color.pgc_end_play_color_already_follow)
+                context.colorOf(R.color.pgc_end_play_color_already_follow)
             } else {
-                context.getColorCompat(R.color.pgc_end_play_color_ready_follow)
+                context.colorOf(R.color.pgc_end_play_color_ready_follow)
             }
             drawable.setColor(colors)
             background = drawable
