@@ -154,7 +154,7 @@ object EventReporter {
 
     @JvmStatic
     fun reportPlayback(
-        enabled: Boolean,
+        autoStart: Boolean,
         eventId: String,
         playFromSpmid: String,
         seasonId: String,
@@ -177,7 +177,7 @@ object EventReporter {
         extra: Map<String, String>
     ) {
         val playback = PlaybackEvent(
-            enabled,
+            autoStart,
             eventId,
             playFromSpmid,
             seasonId,

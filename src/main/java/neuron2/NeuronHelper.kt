@@ -59,7 +59,7 @@ object NeuronHelper {
                 "default"
             )?.onContextChanged(application, false)
         }
-        // CopyOnWriteArrayList iterates a snapshot, so an add during the loop does not break it.
+        // Adds from other threads wait for this lock, so none is lost between the loop and clear().
         synchronized(pendingActions) {
             pendingActions.forEach { action ->
                 runOnMainThread {

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 import tv.danmaku.android.log.BLog
 
 /**
- * Holds the fragment. It is attached to adapter6 only between onViewCreated and onDestroyView.
+ * Holds the fragment. It is attached to playItemAdapter only between onViewCreated and onDestroyView.
  */
 class HistoryDataObserver(private val fragment: HistoryMultiFeedFragment) : RecyclerView.AdapterDataObserver() {
     override fun onChanged() {

@@ -271,7 +271,7 @@ class HistoryMultiFeedFragment : PagingFragment(), TopicListener, View.OnClickLi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Must stay paired with I(dataObserver) in onDestroyView. The lazy property keeps it the
+        // Must stay paired with unregisterAdapterDataObserver(dataObserver) in onDestroyView. The lazy property keeps it the
         // same instance for both calls.
         playItemAdapter.registerAdapterDataObserver(dataObserver)
 

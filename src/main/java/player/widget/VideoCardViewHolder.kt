@@ -43,7 +43,7 @@ internal class VideoCardViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         coverImage = view.findViewById(ConstraintIds.o0)
         iconImage = view.findViewById(ConstraintIds.h0)
         closeButton = view.findViewById(ConstraintIds.j2)
-        titleText = view.findViewById(ConstraintIds.player_common_dialog_title)
+        titleText = view.findViewById(ConstraintIds.l3)
         subtitleText = view.findViewById(ConstraintIds.o3)
     }
 

@@ -75,11 +75,11 @@ class SearchResultPagingSource : PagingSource<String, ResultItem> {
                             item.itemType == "ugc"
                         }
 
-                        val firstline = PlayItem().apply {
+                        val ugcLine = PlayItem().apply {
                             this.itemType = "ugc_line"
                         }
                         //插入在第一个视频前
-                        if (firstUgcIndex >= 0) items.add(firstUgcIndex, firstline)
+                        if (firstUgcIndex >= 0) items.add(firstUgcIndex, ugcLine)
 
                         // A positive index means other items come before the first video, so they
                         // get their own header at the top.

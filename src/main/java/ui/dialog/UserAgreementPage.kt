@@ -21,7 +21,7 @@ class UserAgreementPage(private var loginPosition: Int = 1, private var loginTit
     BasePrivacyFragment(toast, needBack) {
 
     /**
-     * The URL is built once, at construction. A scale factor of 1.5 gives font_ratio=150.0. The
+     * The URL is built once, at construction (a recreated page restores it). A scale factor of 1.5 gives font_ratio=150.0. The
      * transparent variant only adds transparent=1.
      */
     var url = if (needTranparentBack) "https://www.video-portal.example/blackboard/user-rule-linux.html?padding=0&transparent=1&font_ratio=${UiScaleUtil.scaleFactor * 100}" else "https://www.video-portal.example/blackboard/user-rule-linux.html?padding=0&font_ratio=${UiScaleUtil.scaleFactor * 100}"

@@ -319,7 +319,7 @@ class InputDanmakuWidget(context: Context) : AbstractPlayerView(context), View.O
         } else if (viewId == ConstraintIds.btn_send) {
             // 发送弹幕内容
             sendDanmaku()
-            // The report runs even when sendDanmaku returned early because login was disabled.
+            // The report runs even when sendDanmaku returned early because the network was disconnected.
             if (AnimatorHelper.voiceLayoutActive) {
                 PlayerEventReporter.reportKeyboardSendClick(true)
             } else {
@@ -540,7 +540,7 @@ class InputDanmakuWidget(context: Context) : AbstractPlayerView(context), View.O
             setAnimState(2)
         }
 
-        // Without login enabled, nothing is sent. A toast is shown and the method returns.
+        // Without a network connection, nothing is sent. A toast is shown and the method returns.
         if (!QrListenerRegistry.isConnected()) {
             ToastUtil.showShort(hostContext, hostContext.getString(StringRes.send_unavailable_tips))
             return

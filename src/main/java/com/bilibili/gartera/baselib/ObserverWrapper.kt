@@ -28,6 +28,6 @@ class ObserverWrapper(
     }
 
     override fun toString(): String {
-        return "ObserverWrapper(observerWeak=$observer, mediaType=$mediaType)"
+        return "ObserverWrapper(observer=$observer, mediaType=$mediaType)"
     }
 }

@@ -49,16 +49,16 @@ open class ProjectionServiceHelper{
             } else {
                 context.startService(newIntent(context, clazz))
             }
-        } catch (throwable3: Throwable) {
+        } catch (throwable: Throwable) {
             // Any failure falls back to a plain foreground start.
-            BLog.e("bths.projection.ProjectionScreenService", "hikeProScreenService failure", throwable3)
+            BLog.e("bths.projection.ProjectionScreenService", "hikeProScreenService failure", throwable)
             try {
                 ContextCompat.startForegroundService(context,newIntent(context, clazz))
-            } catch (throwable5: Throwable) {
+            } catch (retryThrowable: Throwable) {
                 BLog.e(
                     "bths.projection.ProjectionScreenService",
                     "retry hikeProScreenService failure",
-                    throwable5
+                    retryThrowable
                 )
             }
         }
