@@ -127,10 +127,11 @@ class SmallWindowCardView(private val parent: ViewGroup) : MiniBarView, SmallWin
                     // list, win over the ones stored by
                     // bindData, so a track reached earlier by prev/next is resumed rather than the
                     // card's original item.
+                    val status = statusForList()
                     player.playStoryInSmallWindow(
                         currentListId, serialTitle,
-                        statusForList()?.currentOid ?: currentOid,
-                        statusForList()?.currentCid ?: fallbackId,
+                        status?.currentOid ?: currentOid,
+                        status?.currentCid ?: fallbackId,
                         wrapperType, wrapperId
                     )
                     // Playback is started before playPre so the step backwards runs on the
@@ -155,10 +156,11 @@ class SmallWindowCardView(private val parent: ViewGroup) : MiniBarView, SmallWin
                     player.detachPlayer()
                 }
                 if (!player.isSmallWindowPlaying()) {
+                    val status = statusForList()
                     player.playStoryInSmallWindow(
                         currentListId, serialTitle,
-                        statusForList()?.currentOid ?: currentOid,
-                        statusForList()?.currentCid ?: fallbackId,
+                        status?.currentOid ?: currentOid,
+                        status?.currentCid ?: fallbackId,
                         wrapperType, wrapperId
                     )
                     SmallWindowController.setWindowVisible(false)
@@ -217,10 +219,11 @@ class SmallWindowCardView(private val parent: ViewGroup) : MiniBarView, SmallWin
             player.detachPlayer()
         }
         if (!player.isSmallWindowPlaying()) {
+            val status = statusForList()
             player.playStoryInSmallWindow(
                 currentListId, serialTitle,
-                statusForList()?.currentOid ?: currentOid,
-                statusForList()?.currentCid ?: fallbackId,
+                status?.currentOid ?: currentOid,
+                status?.currentCid ?: fallbackId,
                 wrapperType, wrapperId
             )
             SmallWindowController.setWindowVisible(false)

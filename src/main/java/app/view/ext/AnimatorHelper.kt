@@ -428,7 +428,7 @@ object AnimatorHelper {
 
         // The local `horizontalMargin` only drives this run; the field copy is what
         // `translateToVoiceLayout` uses to restore the margin.
-        this.horizontalMargin = if (inputLp is MarginLayoutParams) MarginLayoutParamsCompat.getMarginEnd(inputLp) else 0
+        this.horizontalMargin = horizontalMargin
 
         val originalLp = inputContainer.layoutParams
         this.topMarginValue = (originalLp as? MarginLayoutParams)?.topMargin ?: 0
