@@ -42,7 +42,7 @@ class PlayerGestureView : DelegatingService(), GestureController {
     private val tapConfirmListeners = PriorityDispatcher<InterceptListener>()
 
     override fun addTouchFilter(listener: TouchFilter) {
-        singleTapListeners.addItem(listener, GestureController.NORMAL)
+        addTouchFilterAt(listener, GestureController.NORMAL)
     }
 
     override fun removeTouchFilter(listener: TouchFilter) {

@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import app.platform.Router
 import foundation.Foundation
 import host.Opened
+import host.idleUntil
 import host.startBackend
 import host.stop
 import neuron2.NeuronConfiguration
@@ -72,10 +73,12 @@ class PrivacyPageTest {
         val show = { page: PrivacyPage ->
             page.replaceFragment(android.R.id.content, activity.supportFragmentManager, "privacy")
             idleUntil { page.view != null }
+            assertTrue(page.view != null)
             val text = page.view!!.findViewById<TextView>(resources.R.id.content_text)
             // the stand-in's policy is short: it arrives as tall as a long one
             text.doAfterTextChanged { text.minHeight = 5000 }
             idleUntil { scroll(page)!!.getChildAt(0).height >= 5000 }
+            assertTrue(scroll(page)!!.getChildAt(0).height >= 5000)
         }
 
         val first = PrivacyPage(needBack = true)
@@ -85,14 +88,6 @@ class PrivacyPageTest {
         val second = PrivacyPage(needBack = true).apply { setInitialSavedState(state) }
         show(second)
         idleUntil { scroll(second)!!.scrollY == 300 }
-    }
-
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-        assertTrue(condition())
+        assertEquals(300, scroll(second)!!.scrollY)
     }
 }

@@ -61,12 +61,7 @@ class ShowIndexHelper(firstHasIndex: Boolean = false) {
                 }
             }
 
-            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
-                super.onItemRangeInserted(positionStart, itemCount)
-                recyclerView?.postOnAnimation {
-                    updateIndex()
-                }
-            }
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) = onChanged()
 
             override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) = onChanged()
 
