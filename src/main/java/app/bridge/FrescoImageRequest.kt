@@ -93,7 +93,6 @@ internal class FrescoImageRequest(
         val enableProgress = !requestOptions.isCacheable && requestOptions.isProgressive
 
         val targetSize = requestOptions.targetSize
-        val progressConfig = enableProgress
         val imageListener = requestOptions.requestListener
         // Without a fetcher, the URI below is used directly instead of being resolved to a
         // thumbnail.
@@ -115,11 +114,10 @@ internal class FrescoImageRequest(
         val postprocessor = requestOptions.postprocessor
         val scaleParams = requestOptions.let { it.requestLookup?.withSize(originWidth, originHeight) }
 
-        val bitmapOrThumb = disableThumb
         // targetSize is used only when it is positive and fits inside the resolved size. For
         // example, with a 300x200 size, a 150x100 target is kept, but a 400x100 target falls back
         // to ResizeOptions(300, 200).
-        resizeOptions = if (bitmapOrThumb || width <= 0 || height <= 0) null else {
+        resizeOptions = if (disableThumb || width <= 0 || height <= 0) null else {
             (targetSize?.takeIf { it.width > 0 && it.height > 0 && it.width <= width && it.height <= height }
                 ?: ResizeOptions(width, height))
         }
@@ -224,7 +222,7 @@ internal class FrescoImageRequest(
                 state.getController(),
                 resizeOptions,
                 controller,
-                progressConfig,
+                enableProgress,
                 resolvedUri,
                 imagePriority,
                 postprocessor,
@@ -242,7 +240,7 @@ internal class FrescoImageRequest(
                 requestOptions.isAutoPlayAnimations,
                 resizeOptions,
                 controller,
-                progressConfig,
+                enableProgress,
                 resolvedUri,
                 imagePriority,
                 postprocessor,

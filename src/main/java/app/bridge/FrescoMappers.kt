@@ -26,7 +26,7 @@ object FrescoMappers {
             // is left alone.
             val actualBitmapDrawable = (biliImageView.drawable as? DrawableParent)?.drawable?.removeWrapper()
             if (actualBitmapDrawable is ArrayDrawable) {
-                // Index 2 is read only when there are more than two children, so getChild(2) stays
+                // Index 2 is read only when there are more than two children, so getDrawable(2) stays
                 // in range.
                 if (actualBitmapDrawable.numberOfLayers > 2) {
                     val bitmapDrawable = actualBitmapDrawable.getDrawable(2)?.removeWrapper()

@@ -28,7 +28,7 @@ class CalritroHeaderInterceptor : ClientInterceptor {
         return object : ForwardingClientCall.SimpleForwardingClientCall<ReqT, RespT>(next.newCall(method, callOptions)) {
             override fun start(responseListener: ClientCall.Listener<RespT>?, headers: Metadata) {
                 // Must run before super.start, which sends these headers; every call carries the
-                // identity bytes.
+                // calritro request bytes.
                 putRequestHeaders(headers)
                 super.start(object : ForwardingClientCallListener.SimpleForwardingClientCallListener<RespT>(responseListener) {
                     override fun onMessage(t: RespT) {

@@ -100,13 +100,10 @@ public class NeuronHandler implements SearchHistoryStore {
     }
 
     public final boolean isSecondaryRound() {
-        int count = this.consumeCount;
-        TrafficPolicy policy = this.trafficPolicy;
-
         // Flag-2 reports are fetched only on every Nth round; with a batch count of 3 that is
         // rounds 3, 6 and 9. A count of 0 throws ArithmeticException, which the poll runnable
         // catches.
-        return count % policy.computeBatchCount() == 0;
+        return consumeCount % trafficPolicy.computeBatchCount() == 0;
     }
 
     public NeuronHandler() {

@@ -50,7 +50,7 @@ class StubRoutesImpl(
      */
     override fun toString(): String {
         return "StubRoutesImpl(routes=${routeArray.contentToString()}," +
-                " ordinaler=$platformTarget," +
+                " platformTarget=$platformTarget," +
                 " attributes=${attributes}," +
                 " moduleName='$moduleName')"
     }

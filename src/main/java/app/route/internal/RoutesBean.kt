@@ -60,7 +60,7 @@ class RoutesBean(
         return "RoutesBean(" +
                 "routeArray=${routeArray.contentToString()}, " +
                 "attributes=$attributes, " +
-                "ordinaler=$platformTarget, " +
+                "platformTarget=$platformTarget, " +
                 "interceptors=${interceptors.contentToString()}, " +
                 "launcher=$launcherClass, " +
                 "clazz=$clazz" +
