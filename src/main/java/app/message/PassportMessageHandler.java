@@ -8,6 +8,7 @@ import android.os.Build;
 import android.os.Process;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 
 import tv.danmaku.android.log.BLog;
 
@@ -50,10 +51,11 @@ public class PassportMessageHandler {
         IntentFilter filter = new IntentFilter("com.bilibili.passport.ACTION_MSG");
         filter.setPriority(1000);
         if (Build.VERSION.SDK_INT >= 33) {
-            // From API 33 the receiver is registered as not exported.
+            // From API 33 the receiver is registered as not exported; below that, ContextCompat
+            // guards it with the app's own signature permission, so other apps cannot reach it.
             context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
-            context.registerReceiver(receiver, filter);
+            ContextCompat.registerReceiver(context, receiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
         }
     }
 
