@@ -19,7 +19,15 @@ import resources.ResIds
  * Shows message for durationMillis. A zero or negative duration keeps it up until it is dismissed
  * elsewhere.
  */
-class ToastDialogFragment(private val message: String, private val durationMillis: Long) : DialogFragment() {
+class ToastDialogFragment() : DialogFragment() {
+
+    // The values go through the arguments, so the fragment manager can recreate this fragment.
+    constructor(message: String, durationMillis: Long) : this() {
+        arguments = Bundle().apply { putString("message", message); putLong("durationMillis", durationMillis) }
+    }
+
+    private val message get() = requireArguments().getString("message")
+    private val durationMillis get() = requireArguments().getLong("durationMillis")
 
     /**
      * Calls the base implementation, then removes this fragment and calls it again.
