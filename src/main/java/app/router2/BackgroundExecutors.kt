@@ -8,13 +8,13 @@ import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 
 /**
- * Built on first access. With a core size of 0, idle threads end after 15 seconds, and tasks wait
- * in an unbounded queue.
+ * Built on first access. Up to one thread per processor runs at once; idle threads end after 15
+ * seconds, and tasks wait in an unbounded queue.
  */
 val executor: ExecutorService by lazy {
     val coreNumber = Runtime.getRuntime().availableProcessors()
     ThreadPoolExecutor(
-        0, coreNumber, 15, TimeUnit.SECONDS,
+        coreNumber, coreNumber, 15, TimeUnit.SECONDS,
         LinkedBlockingQueue(), CpuBoundThreadFactory
-    )
+    ).apply { allowCoreThreadTimeOut(true) }
 }

@@ -18,6 +18,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,6 +26,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import routermodule.ModuleWrapper
+import java.util.concurrent.Callable
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import javax.inject.Provider
 
 @RunWith(RobolectricTestRunner::class)
@@ -109,5 +113,13 @@ class RouterTest {
         assertEquals("hello", greeter!!.greet())
         assertSame(greeter, Router.getService(Greeter::class.java, "hello"))
         assertNull(Router.getService(Greeter::class.java))
+    }
+
+    @Test
+    fun backgroundExecutorRunsTwoTasksAtOnce() {
+        val both = CountDownLatch(2)
+        val met = List(2) { app.router2.executor.submit(Callable { both.countDown(); both.await(5, TimeUnit.SECONDS) }) }
+
+        assertTrue(met.all { it.get() })
     }
 }
