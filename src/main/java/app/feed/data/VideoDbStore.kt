@@ -5,9 +5,9 @@ interface VideoDbStore {
     fun saveEntities(entities: List<VideoDBEntity>)
 
     /**
-     * Lookup needs both keys and returns a non-null String.
+     * Lookup needs both keys; null when no row matches or its fastPlayUrl is NULL.
      */
-    fun findPlayUrl(oid: String, cid: String): String
+    fun findPlayUrl(oid: String, cid: String): String?
 
     fun clear()
 }
