@@ -44,7 +44,8 @@ fun Any?.describe(): String {
 }
 
 /**
- * Each value becomes a String. Values for which h() holds become "", and the rest use d().
+ * Each value becomes a String. JSON null becomes "", a primitive its text, and a nested object or
+ * array its JSON text.
  */
 fun String.parseStringMap(): Map<String, String> {
     return gson
@@ -52,7 +53,8 @@ fun String.parseStringMap(): Map<String, String> {
         .mapValues { (_, value) ->
             when {
                 value.isJsonNull -> ""
-                else -> value.asString
+                value.isJsonPrimitive -> value.asString
+                else -> value.toString()
             }
         }
 }
