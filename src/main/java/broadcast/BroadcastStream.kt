@@ -122,7 +122,7 @@ class BroadcastStream(
         roomService.registerRequestStream(method, request, handler)
     }
 
-    fun shutdown() {
+    fun start() {
         if (!enabled) {
             return
         }

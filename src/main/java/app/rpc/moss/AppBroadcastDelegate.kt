@@ -12,8 +12,8 @@ class AppBroadcastDelegate : MossBroadcastDelegate {
     }
 
     override fun start() {
-        // This callback shuts BroadcastStream down; connecting happens only through startRoom.
-        BroadcastStream.getInstance().shutdown()
+        // This callback opens the BroadcastStream tunnel; the room stream connects through startRoom.
+        BroadcastStream.getInstance().start()
     }
 
     override fun startRoom() {
