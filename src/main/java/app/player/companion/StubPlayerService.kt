@@ -106,8 +106,7 @@ public class StubPlayerService : DelegatingService(), PlayerController {
     }
 
     public override fun getVolumeLevel(left: Boolean, right: Boolean): Float {
-        // The given flags are not passed on; the delegate is asked with the interface defaults.
-        return playerDelegate.getVolumeLevel()
+        return playerDelegate.getVolumeLevel(left, right)
     }
 
     public override fun addSpeedChangeListener(observer: SpeedChangeListener): Unit {
