@@ -136,17 +136,17 @@ abstract class RefreshWrapper : RelativeLayout, RefreshComponent {
             // States are mapped to the header or footer form that matches the delegate's role
             // before forwarding. They reach the delegate only if it is a ResponseListener.
             if (this is ScrollTargetWrapper && mWrappedInternal is RefreshHeader) {
-                if (oldState.isHeader) {
+                if (oldState.isFooter) {
                     oldState = oldState.toHeader()
                 }
-                if (newState.isHeader) {
+                if (newState.isFooter) {
                     newState = newState.toHeader()
                 }
             } else if (this is ScrollTargetWrapperCompat && mWrappedInternal is RefreshFooter) {
-                if (oldState.isFooter) {
+                if (oldState.isHeader) {
                     oldState = oldState.toFooter()
                 }
-                if (newState.isFooter) {
+                if (newState.isHeader) {
                     newState = newState.toFooter()
                 }
             }
