@@ -362,7 +362,7 @@ class SettingsFragment : Fragment(), View.OnClickListener, TopicListener {
      * pendingAction is set before the dialog shows, so both the confirm path and the launcher
      * result can run it. The bind message appears only while the bind launcher is running.
      */
-    private fun showAccountBindDialog() {
+    internal fun showAccountBindDialog() {
         val accountBind: Boolean =
             Router.getService(ActivityLauncher::class.java, ACCOUNT_BIND_LAUNCHER)?.isRunning() == true
         pendingAction = Runnable {

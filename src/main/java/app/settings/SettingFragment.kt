@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import accessibility.ContentDescRes
+import app.collect.SettingsFragment
 import app.ids.resource.LayoutIds
 import app.ids.resource.ResourceIds
 import app.ids.resource.StringRes
@@ -21,7 +22,8 @@ import ui.dialog.replaceFragment
 
 /**
  * Settings menu. Each entry replaces the content of fragmentContainer through the parent fragment
- * manager under its own tag. A null onLogOut leaves the logout entry without effect.
+ * manager under its own tag. A null onLogOut (a fragment the system recreated) makes the logout
+ * entry ask the parent SettingsFragment.
  */
 class SettingFragment(onLogOut: (() -> Unit)? = null): Fragment(), Titled {
 
@@ -76,7 +78,7 @@ class SettingFragment(onLogOut: (() -> Unit)? = null): Fragment(), Titled {
 
     @Suppress("UNUSED_PARAMETER")
     private fun onLogOutClick(v: View) {
-        onLogOut?.invoke()
+        onLogOut?.invoke() ?: (parentFragment as? SettingsFragment)?.showAccountBindDialog()
     }
 
     @Suppress("UNUSED_PARAMETER")

@@ -7,6 +7,7 @@ import android.service.media.MediaBrowserService
 import android.view.View
 import android.widget.TextView
 import app.collect.SettingsFragment
+import app.ids.resource.ResourceIds
 import app.qrlogin.StartupTaskRunner
 import com.bilibili.gartera.R
 import com.bilibili.gartera.homepage.HomeV2Activity
@@ -24,6 +25,7 @@ import host.stop
 import host.texts
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -84,6 +86,19 @@ class MineTabHomeTest {
         val about = fragments(home.supportFragmentManager).filterIsInstance<AboutFragment>().single().requireView()
         assertTrue(about.isShown)
         assertTrue(about.findViewById<TextView>(R.id.app_version).text.contains("版本"))
+    }
+
+    @Test
+    fun aRecreatedSettingFragmentsLogoutAsksToConfirm() {
+        val activity = opened.show(SettingsFragment())
+        idle()
+        val settings = activity.supportFragmentManager.fragments.single() as SettingsFragment
+        // The system recreates a fragment through its no-argument constructor.
+        val restored = settings.childFragmentManager.fragmentFactory.instantiate(app.classLoader, SettingFragment::class.java.name)
+        settings.childFragmentManager.beginTransaction().replace(ResourceIds.fragmentContainer, restored).commitNow()
+        restored.requireView().findViewById<View>(ResourceIds.logoutEntry).performClick()
+        idle()
+        assertNotNull(activity.supportFragmentManager.findFragmentByTag("SimpleDialog"))
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
