@@ -34,12 +34,10 @@ class PlayItemViewHolder(itemView: View) : CardHolderBase<PlayItem>(itemView) {
 
     private var mainColor: Int = -1
     /**
-     * Built once, on first access, from mainColor at that moment. Later changes to mainColor do
-     * not change this drawable.
+     * Built on each access from mainColor at that moment.
      */
-    val gradientDrawable: GradientDrawable by lazy {
-        DrawableFactory.createGradientDrawable(0, 0, 0, 0, intArrayOf(mainColor, Color.TRANSPARENT), true, 0)
-    }
+    val gradientDrawable: GradientDrawable
+        get() = DrawableFactory.createGradientDrawable(0, 0, 0, 0, intArrayOf(mainColor, Color.TRANSPARENT), true, 0)
 
     fun bindHotRate(isShow: Boolean, resId: Int, text: String) {
         play.setVisibleOrGone(isShow)
@@ -80,13 +78,13 @@ class PlayItemViewHolder(itemView: View) : CardHolderBase<PlayItem>(itemView) {
             super.bindData(item, true)
         }
         mainColor = item.cardMainColor
-        // Only a positive cardMainColor counts as a cached color. Zero or a negative value sends
+        // Only a cardMainColor other than the white default counts as a cached color. White sends
         // the cover load below down the extraction path.
-        maskView.background = if (mainColor > 0) gradientDrawable else null
-        if (mainColor > 0) {
+        maskView.background = if (mainColor != Color.WHITE) gradientDrawable else null
+        if (mainColor != Color.WHITE) {
             full.setBackgroundColor(mainColor)
         }
-        if (mainColor > 0) {
+        if (mainColor != Color.WHITE) {
             coverView.loadUri(item.cover)
         } else {
             // No cached color yet: extract it from the loaded cover and remember it on the item

@@ -51,13 +51,11 @@ class BannerItemViewHolder(itemView: View) : CardHolderBase<PlayItem>(itemView) 
 
     private val defaultColor = itemView.context.dimenToPixelSize(DimenRes.defaultSpacing)
 
-    private val fallbackDrawable by lazy {
-        createHorizontalGradient(cardColor)
-    }
+    private val fallbackDrawable
+        get() = createHorizontalGradient(cardColor)
 
-    private val gradientDrawable by lazy {
-        DrawableFactory.createRoundRectDrawable(defaultColor, 0, defaultColor, 0, cardColor, true, 0)
-    }
+    private val gradientDrawable
+        get() = DrawableFactory.createRoundRectDrawable(defaultColor, 0, defaultColor, 0, cardColor, true, 0)
 
     override fun onBound() {
         // Nothing is bound while the holder has no item.
@@ -114,13 +112,13 @@ class BannerItemViewHolder(itemView: View) : CardHolderBase<PlayItem>(itemView) 
         // Reset on every bind so a reused holder drops the previous item's colour; a missing
         // colour falls back to white.
         cardColor = item?.cardMainColor ?: Color.WHITE
-        // Backgrounds are set only for a positive cardColor; otherwise they are cleared until the
-        // cover-derived colour arrives.
-        secondaryView.background = if (cardColor > 0) fallbackDrawable else null
+        // Backgrounds are set only for a cached cardColor (not the white default); otherwise they
+        // are cleared until the cover-derived colour arrives.
+        secondaryView.background = if (cardColor != Color.WHITE) fallbackDrawable else null
 
-        primaryView.background = if (cardColor > 0) gradientDrawable else null
+        primaryView.background = if (cardColor != Color.WHITE) gradientDrawable else null
 
-        if (cardColor > 0) {
+        if (cardColor != Color.WHITE) {
             cover.loadImage(url)
         } else {
             // No cached card colour yet: derive it from the loaded cover and remember it on the item
