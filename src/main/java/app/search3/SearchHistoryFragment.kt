@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
+import app.bootstrap2.SearchHistoryManager
 import app.dialog.SimpleDialog
 import app.search.SearchViewModel
 import app.search.vm.LazyViewModel
@@ -22,6 +23,7 @@ import com.bilibili.magicasakura.widgets.TintLinearLayout
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
+import foundation.getApplication
 import searchres.SearchIds
 import searchres.SearchLayoutIds
 import searchres.SearchStrings
@@ -57,6 +59,7 @@ class SearchHistoryFragment : BaseFragment(), TopicListener {
             .setNegativeText(getString(SearchStrings.search_cancel))
             .setPositiveText(getString(SearchStrings.search_clear))
             .setPositiveListener {
+                SearchHistoryManager.clearSearchHistory(getApplication(), null)
                 viewModel.loadHistory()
                 it.dismiss()
             }.setNegativeListener {
