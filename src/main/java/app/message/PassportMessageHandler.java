@@ -4,7 +4,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.os.Build;
 import android.os.Process;
 
 import androidx.annotation.NonNull;
@@ -50,13 +49,9 @@ public class PassportMessageHandler {
         this.context = context;
         IntentFilter filter = new IntentFilter("com.bilibili.passport.ACTION_MSG");
         filter.setPriority(1000);
-        if (Build.VERSION.SDK_INT >= 33) {
-            // From API 33 the receiver is registered as not exported; below that, ContextCompat
-            // guards it with the app's own signature permission, so other apps cannot reach it.
-            context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
-        } else {
-            ContextCompat.registerReceiver(context, receiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
-        }
+        // Not exported: from API 33 by the flag, below that ContextCompat guards it with the app's
+        // own signature permission, so other apps cannot reach it.
+        ContextCompat.registerReceiver(context, receiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
     }
 
     public void dispatchMessage(@NonNull PassportMessage message) {
