@@ -936,9 +936,8 @@ class CommonDisplayLayer : DisplayLayer, PlayerStateController, PlaybackListener
             episodeAdapter?.submitItems(dataProvider.playItemList)
             scroll2Position()
         }
-        val dataProvider3 = videoServiceProvider.client
-        if (dataProvider3 != null) {
-            val playParam = dataProvider3.getPlayParam()
+        if (dataProvider != null) {
+            val playParam = dataProvider.getPlayParam()
             if (playParam != null) {
                 val service = playerServiceProvider.client
                 PlayerEventReporter.postCardListCollapseShow(

@@ -99,9 +99,7 @@ class PlayItemViewHolder(itemView: View) : CardHolderBase<PlayItem>(itemView) {
                     // image-load callback.
                     maskView.post {
                         full.setBackgroundColor(mainColor)
-                        maskView.background = DrawableFactory.createGradientDrawable(
-                            0, 0, 0, 0, intArrayOf(mainColor, Color.TRANSPARENT), true, 0
-                        )
+                        maskView.background = gradientDrawable
                     }
                 }
             })

@@ -464,7 +464,7 @@ class CloudProjectionUtil(val initParams: CloudProjectionItem) : ProjectionServi
             this.epid = "${playItem?.getSeasonCid()}"
         }
         BLog.i("bths.projection.cloudProjectionUtil", {
-            "reportTvState >>>> aid=[" + aid + "], cid=[" + cid + "], type=[" + type + "], mCommand=[" + command + "], epid=" + epid + ", seasonId=" + seasonId + ", roomId=" + roomId + ", seekTs=[" + seekTs + "], buvid=[" + buvid + "], extra=[" + extra + "], progress=" + progress
+            "reportTvState >>>> aid=[" + aid + "], cid=[" + cid + "], type=[" + type + "], command=[" + command + "], epid=" + epid + ", seasonId=" + seasonId + ", roomId=" + roomId + ", seekTs=[" + seekTs + "], buvid=[" + buvid + "], extra=[" + extra + "], progress=" + progress
         })
 
         // Every report clears all pending work on this handler and reposts the heartbeat, so a

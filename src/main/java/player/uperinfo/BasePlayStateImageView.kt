@@ -25,8 +25,7 @@ abstract class BasePlayStateImageView @JvmOverloads constructor(context: Context
         val playerContainer = this.playerContainer
         val danmaku = playerContainer.getLabelService()!!
         danmaku.addVisibilityObserver(this)
-        val danmaku2 = playerContainer.getLabelService()!!
-        updateState(danmaku2.isDanmakuVisible)
+        updateState(danmaku.isDanmakuVisible)
     }
 
     override fun attach(playerContainer: PlayerContainer3) {
@@ -53,8 +52,7 @@ abstract class BasePlayStateImageView @JvmOverloads constructor(context: Context
         val danmaku = playerContainer.getLabelService()
         if (danmaku!!.isDanmakuVisible) {
             setImageLevel(1)
-            val danmaku = playerContainer.getLabelService()
-            danmaku!!.hide()
+            danmaku.hide()
             onPlay()
         } else {
             val accountState = Router.getService(AccountState::class.java)
@@ -65,8 +63,7 @@ abstract class BasePlayStateImageView @JvmOverloads constructor(context: Context
             }
 
             setImageLevel(0)
-            val danmaku = playerContainer.getLabelService()
-            danmaku!!.show()
+            danmaku.show()
             onPause()
         }
 

@@ -26,8 +26,7 @@ open class PlayPauseImageButton @JvmOverloads constructor(context: Context, attr
         val controller = playerContainer.getAdapterService()
         controller!!.addTrackSelectListener(this, 4, 5, 6, 8)
         updatePlayState(5)
-        val d2 = playerContainer.getAdapterService()
-        updatePlayState(d2!!.state)
+        updatePlayState(controller.state)
     }
 
     /**

@@ -430,8 +430,7 @@ object AnimatorHelper {
         // `translateToVoiceLayout` uses to restore the margin.
         this.horizontalMargin = horizontalMargin
 
-        val originalLp = inputContainer.layoutParams
-        this.topMarginValue = (originalLp as? MarginLayoutParams)?.topMargin ?: 0
+        this.topMarginValue = (inputLp as? MarginLayoutParams)?.topMargin ?: 0
 
         val transXAnimator = ObjectAnimator.ofFloat(container, "translationX", endX, startX.toFloat())
         val transYAnimator = ObjectAnimator.ofFloat(container, "translationY", endY, endTop)

@@ -5,7 +5,7 @@ import java.io.Serializable
 import com.alibaba.fastjson.annotation.JSONField
 
 /**
- * Wire keys come from FieldName; size, type and color default to 1, strings to empty.
+ * Wire keys come from JSONField; size, type and color default to 1, strings to empty.
  */
 @Keep
 class DanmakuDescription(
