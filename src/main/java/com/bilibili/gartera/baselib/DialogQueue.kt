@@ -42,9 +42,10 @@ class DialogQueue {
 
     /**
      * Priority 0 first runs the current dialog's dismiss action, ignoring any exception it throws,
-     * so that dialog closes before the new entry is queued. Each call cancels any pending show and
-     * re-arms it only when nothing is showing. A burst of calls within 60 ms therefore leads to a
-     * single pick, of the entry with the lowest priority.
+     * so that dialog closes before the new entry is queued. Each call that queues an entry cancels
+     * any pending show and re-arms it only when nothing is showing; a deduped call leaves it as it
+     * is. A burst of calls within 60 ms therefore leads to a single pick, of the entry with the
+     * lowest priority.
      */
     fun enqueue(priority: Int, tag: String?, dedupe: Boolean, block: DialogQueue.() -> Unit) {
         if (priority == 0) {
@@ -53,7 +54,6 @@ class DialogQueue {
             } catch (e: Exception) {
             }
         }
-        handler.removeCallbacks(onTimeout)
         // Skip entries whose tag is already showing or waiting
         if (dedupe && !tag.isNullOrBlank()) {
             if (current?.tag == tag) {
@@ -65,6 +65,7 @@ class DialogQueue {
                 }
             }
         }
+        handler.removeCallbacks(onTimeout)
         queue.addLast(DialogStackEntry(priority, block, tag))
         // The sort is stable, so entries with the same priority stay in the order they were added.
         queue.sort()
