@@ -2,6 +2,7 @@ package com.bilibili.gartera.userspace.model
 
 import androidx.annotation.Keep
 import com.alibaba.fastjson.annotation.JSONField
+import java.io.Serializable
 
 /**
  * All three texts default to null, so an empty Banner is valid.
@@ -14,4 +15,4 @@ data class Banner(
     var coverLeftText2: String? = null,
     @JSONField(name = "cover_left_text_3")
     var coverLeftText3: String? = null,
-)
+) : Serializable

@@ -2,6 +2,7 @@ package com.bilibili.gartera.userspace.model
 
 import androidx.annotation.Keep
 import com.alibaba.fastjson.annotation.JSONField
+import java.io.Serializable
 
 @Keep
 data class CoverBadgeStyle(
@@ -15,4 +16,4 @@ data class CoverBadgeStyle(
     var text: String?,
     @JSONField(name = "text_color")
     var textColor: String?,
-)
+) : Serializable

@@ -2,6 +2,7 @@ package com.bilibili.gartera.userspace.model
 
 import androidx.annotation.Keep
 import com.alibaba.fastjson.annotation.JSONField
+import java.io.Serializable
 
 /**
  * Every field is nullable with no default, so callers must pass all eight, even as null.
@@ -16,5 +17,5 @@ data class HistoryArgs(
         @JSONField(name = "page") var page: Double?,
         @JSONField(name = "progress") var progress: Double?,
         @JSONField(name = "subtitle") var subtitle: String?
-) {
+) : Serializable {
 }

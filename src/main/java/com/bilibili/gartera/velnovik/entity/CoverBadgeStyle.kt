@@ -2,6 +2,7 @@ package com.bilibili.gartera.velnovik.entity
 
 import androidx.annotation.Keep
 import com.alibaba.fastjson.annotation.JSONField
+import java.io.Serializable
 
 /**
  * Colors and style stay raw strings; nothing here parses or validates them.
@@ -18,4 +19,4 @@ data class CoverBadgeStyle(
   var text: String?,
   @JSONField(name = "text_color")
   var textColor: String?
-)
+) : Serializable

@@ -2,6 +2,7 @@ package com.bilibili.gartera.velnovik.entity
 
 import androidx.annotation.Keep
 import com.alibaba.fastjson.annotation.JSONField
+import java.io.Serializable
 
 /**
  * cid and mid are Long here while CardItem.cid is a String, and page is a Double.
@@ -24,4 +25,4 @@ data class HistoryArgs(
   var progress: Double?,
   @JSONField(name = "subtitle")
   var subtitle: String?
-)
+) : Serializable
