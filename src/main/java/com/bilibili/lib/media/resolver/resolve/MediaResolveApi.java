@@ -122,11 +122,11 @@ public class MediaResolveApi {
 
     public static class ResolveConfig {
         public final boolean debugMode;
-        public final String endpoint;
+        public final String userAgent;
 
-        public ResolveConfig(boolean debugMode, String endpoint) {
+        public ResolveConfig(boolean debugMode, String userAgent) {
             this.debugMode = debugMode;
-            this.endpoint = endpoint;
+            this.userAgent = userAgent;
         }
     }
 
