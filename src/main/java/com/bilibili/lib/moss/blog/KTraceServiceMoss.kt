@@ -18,24 +18,24 @@ public class KTraceServiceMoss(
    * Bidirectional stream: the returned handler sends KLogReq messages, and each KLogResp arrives
    * at responseHandler.
    */
-  private fun receiveLog(responseHandler: KMossResponseHandler<KLogResp>):
+  public fun receiveLog(responseHandler: KMossResponseHandler<KLogResp>):
       KMossResponseHandler<KLogReq> = service.asyncBidiStreamingCall(receiveLogMethod, responseHandler)
 
   /**
    * Client stream: many KTraceReq messages go out through the returned handler, and a single
    * KTraceResp comes back.
    */
-  private fun receiveTrace(responseHandler: KMossResponseHandler<KTraceResp>):
+  public fun receiveTrace(responseHandler: KMossResponseHandler<KTraceResp>):
       KMossResponseHandler<KTraceReq> = service.asyncClientStreamingCall(receiveTraceMethod, responseHandler)
 
   /**
    * Unregisters broadcast handling keyed by the receiveLogMethod descriptor.
    */
-  private fun unReceiveLog() {
+  public fun unReceiveLog() {
     KMossBroadcast.unregister(receiveLogMethod)
   }
 
-  private fun unReceiveTrace() {
+  public fun unReceiveTrace() {
     KMossBroadcast.unregister(receiveTraceMethod)
   }
 
