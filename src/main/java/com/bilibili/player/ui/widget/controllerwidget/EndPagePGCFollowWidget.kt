@@ -217,14 +217,14 @@ class EndPagePGCFollowWidget @JvmOverloads constructor(
 
     override fun getLayoutId(): Int = LayoutIds.end_page_pgc_follow_widget
 
-    override fun onBindPlayer() {
-        super.onBindPlayer()
+    override fun onUnbindPlayer() {
+        super.onUnbindPlayer()
         (videoInfoService.safeGet() as PaySource?)?.removeObserver(this)
         cancelRequest()
     }
 
-    override fun onUnbindPlayer() {
-        super.onUnbindPlayer()
+    override fun onBindPlayer() {
+        super.onBindPlayer()
         if (!isHiddenState()) {
             followLayout = findViewById(ResourceIds.ll_follow)
             followText = findViewById(ResourceIds.tv_follow)
