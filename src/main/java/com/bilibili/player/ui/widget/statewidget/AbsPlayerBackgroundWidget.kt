@@ -118,11 +118,11 @@ abstract class AbsPlayerBackgroundWidget(context: Context) : BaseAbsFunctionWidg
 
         if (state == 4) {
             playPauseButton?.setImageLevel(1)
-            playPauseButton?.contentDescription = getPlayerContainer().getContext().getString(R.string.player_btn_play_desc)
+            playPauseButton?.contentDescription = getPlayerContainer().getContext().getString(R.string.player_btn_pause_desc)
             playPauseButton?.isSelected = false
         } else {
             playPauseButton?.setImageLevel(0)
-            playPauseButton?.contentDescription = getPlayerContainer().getContext().getString(R.string.player_btn_pause_desc)
+            playPauseButton?.contentDescription = getPlayerContainer().getContext().getString(R.string.player_btn_play_desc)
             playPauseButton?.isSelected = true
         }
     }
