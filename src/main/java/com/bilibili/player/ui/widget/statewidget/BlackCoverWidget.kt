@@ -40,18 +40,18 @@ class BlackCoverWidget(context: Context) : BaseAbsFunctionWidget(context), Rende
     }
 
     /**
-     * Reverses onHide: render callbacks are dropped and the overlay hidden, then restored in
-     * onHide.
+     * Render callbacks are taken and the overlay hidden while the cover shows; onHide drops the
+     * callbacks and restores the overlay.
      */
     override fun onShow() {
         super.onShow()
-        playerContainer.player().unregisterRenderListener(this)
+        playerContainer.player().registerRenderListener(this)
         playerContainer.controls().setOverlayVisible(false)
     }
 
     override fun onHide() {
         super.onHide()
-        playerContainer.player().registerRenderListener(this)
+        playerContainer.player().unregisterRenderListener(this)
         playerContainer.controls().setOverlayVisible(true)
     }
 
