@@ -170,7 +170,7 @@ class AddCollectionFolderWidget(context: Context) : BaseAbsFunctionWidget(contex
     }
 
     override fun onPlayerStateChanged(newState: Int) {
-        // Only state 6 reacts here; the other states registered in onHide are ignored.
+        // Only state 6 reacts here; the other states registered in onShow are ignored.
         if (newState == 6) {
             registerVideoListener()
         }
@@ -188,8 +188,8 @@ class AddCollectionFolderWidget(context: Context) : BaseAbsFunctionWidget(contex
         return builder.build()
     }
 
-    override fun onShow() {
-        super.onShow()
+    override fun onHide() {
+        super.onHide()
         editText?.apply {
             EditTextHelper.release(this)
         }
@@ -202,8 +202,8 @@ class AddCollectionFolderWidget(context: Context) : BaseAbsFunctionWidget(contex
     }
 
 
-    override fun onHide() {
-        super.onHide()
+    override fun onShow() {
+        super.onShow()
         playerContainer.getPlayerCoreService().registerState(this, 3, 4, 5, 6, 8)
         LiveEventBus
                 .with("basic_control", Boolean::class.java)
