@@ -4,14 +4,14 @@ import androidx.annotation.Keep
 import com.alibaba.fastjson.annotation.JSONField
 
 /**
- * The "text" JSON key fills selected, which holds UN_FOLLOW (0) or FOLLOW (1).
+ * The "selected" JSON key fills selected, which holds UN_FOLLOW (0) or FOLLOW (1).
  */
 @Keep
 data class FollowButton(
         @JSONField(name = "type")
         var type: String?=null,
 
-        @JSONField(name = "text")
+        @JSONField(name = "selected")
         var selected: Int = UN_FOLLOW,
 
         @JSONField(name = "relation")
