@@ -89,6 +89,7 @@ class SearchActivity: BaseSearchActivity() {
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
+        setIntent(intent)
         // A missing or blank keyword leaves the current search untouched, but the search type is
         // still re-read below.
         intent?.extras?.getString("keyword")?.takeIf { it.isNotBlank() }?.let {

@@ -123,6 +123,7 @@ class SearchActivity : BaseActivity() {
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
+        setIntent(intent)
         // A missing or blank keyword starts no search. Only the search type is reapplied.
         intent?.extras?.getString("keyword").takeIf { it.isNullOrBlank().not() }?.let { ff ->
             supportFragmentManager.findFragmentByTag("search_fragment").let {
