@@ -35,8 +35,8 @@ open class ProjectionServiceHelper{
             if (AppConfig.isForegroundServiceEnabled() && isOreoOrLater()) {
                 bindToService(context, clazz) { service ->
                     BLog.d("bths.projection.ProjectionScreenService", "bindToService")
-                    ContextCompat.startForegroundService(context, newIntent(context, clazz))
                     try {
+                        ContextCompat.startForegroundService(context, newIntent(context, clazz))
                         service.showForegroundNotification(context)
                     } catch (throwable: Throwable) {
                         BLog.e(
