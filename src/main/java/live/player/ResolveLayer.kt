@@ -109,6 +109,9 @@ class ResolveLayer  : BasePlayerPresenter() {
                 // Cleared before the deferred update below runs, since updateMediaResource defers
                 // again while a resolve is in progress.
                 mIsResolving = false
+                // Once every task has finished, the key is cleared so the next call does not try
+                // to remove a finished task; the deferred update below stores its own task's key.
+                setPendingKey(null);
                 if (isPendingUpdateMediaResource) {
                     PlayerLog.warn(TAG, "mPendingUpdateMediaResource:" + isPendingUpdateMediaResource + ",autoStart:" + autoStart);
                     updateMediaResource(autoStart);
@@ -127,9 +130,6 @@ class ResolveLayer  : BasePlayerPresenter() {
                 if (primaryTaskFailed) {
                     getPlayEventDispatcher().notifyResolveError(currentPlayback, resolvedEntry, errorTasks)
                 }
-                // Once every task has finished, the key is cleared so the next call does not try
-                // to remove a finished task.
-                setPendingKey(null);
             }
 
             override fun onTaskStart(task: BaseTask<*, *>) {
