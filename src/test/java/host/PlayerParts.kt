@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import app.danmaku.DanmakuController
 import app.history.DelegatingPlayerService
 import app.history.FastPlayItem
+import app.player.service.ControlLayer
 import app.player.service.PanelManager
 import app.player.service.ScreenHost
 import app.player.settings.PlayerSettings
@@ -82,11 +83,11 @@ open class TestContainer(private val context: Context) : PlayerContainer3() {
     override fun getEventService() = null
     override fun getVideoService() = null
     override fun getLabelService() = danmaku
-    override fun getControlService() = null
+    override fun getControlService(): PanelManager? = null
     override fun getGestureService() = null
     override fun getDanmakuService() = states
     override fun getSettingService() = resolve
-    override fun getOrientationService() = null
+    override fun getOrientationService(): ControlLayer? = null
     override fun getAdapterService() = core
     override fun getPlaybackService(): PanelManager? = null
     override fun getBottomService() = null

@@ -144,24 +144,24 @@ class MoreSettingWidget @JvmOverloads constructor(
         // observeForever has no lifecycle owner, so the removeObserver call in onResume is the
         // only thing that stops delivery.
         LiveEventBus.with("toggle_more_setting", Int::class.java).observeForever(observer)
-        playerContainer.getOrientationService()!!.removeStateListener(this)
+        playerContainer.getOrientationService()!!.addStateListener(this)
         playerContainer.getDanmakuService()!!.bindStates(
                 this,
                 LifecycleState.ACTIVITY_START,
                 LifecycleState.ACTIVITY_STOP
         )
         playerContainer.getPlayerInfoService()!!.addVideoPlaylistListener(this)
-        playerContainer.getControlService()!!.removePanelCallback(this)
-        playerContainer.getPlaybackService()!!.removePanelCallback(this)
+        playerContainer.getControlService()!!.setPanelCallback(this)
+        playerContainer.getPlaybackService()!!.setPanelCallback(this)
     }
 
     override fun resume() {
        LiveEventBus.with("toggle_more_setting", Int::class.java).removeObserver(observer)
-        playerContainer.getOrientationService()!!.addStateListener(this)
+        playerContainer.getOrientationService()!!.removeStateListener(this)
         playerContainer.getPlayerInfoService()!!.removeVideoPlaylistListener(this)
         playerContainer.getDanmakuService()!!.addCallback(this)
-        playerContainer.getControlService()!!.setPanelCallback(this)
-        playerContainer.getPlaybackService()!!.setPanelCallback(this)
+        playerContainer.getControlService()!!.removePanelCallback(this)
+        playerContainer.getPlaybackService()!!.removePanelCallback(this)
     }
 
     override fun onItemChanged(
