@@ -83,6 +83,7 @@ class ScreenCastWidget @JvmOverloads constructor(
         LayoutInflater.from(context).inflate(Layouts.screenCastWidget, this)
         setVisible(false)
         setOnClickListener(this)
+        setOnLongClickListener(this)
     }
 
     /**
