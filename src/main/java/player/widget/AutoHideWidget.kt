@@ -34,13 +34,13 @@ internal class AutoHideWidget(context: Context) : AbstractPlayerView(context), I
 
     override fun hide() {
         super.hide()
-        getPlayerContainer().getOrientationService()!!.addStateListener(this)
+        getPlayerContainer().getOrientationService()!!.removeStateListener(this)
         service.client?.removeVideoInfoChangeListener(this)
     }
 
     override fun show() {
         super.show()
-        getPlayerContainer().getOrientationService()!!.removeStateListener(this)
+        getPlayerContainer().getOrientationService()!!.addStateListener(this)
         service.client?.addVideoInfoChangeListener(this)
         // Removing first keeps repeated show calls from queueing two timers. The widget dismisses
         // itself after 5000 ms.
