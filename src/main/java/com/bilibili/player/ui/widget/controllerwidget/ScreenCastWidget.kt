@@ -152,5 +152,6 @@ class ScreenCastWidget @JvmOverloads constructor(
         // appears.
         visible = false
         setOnClickListener(this)
+        setOnLongClickListener(this)
     }
 }
