@@ -48,8 +48,8 @@ class CommonDialogWidget(context: Context) : BaseAbsFunctionWidget(context),
     /**
      * Releases the mute and audio focus taken in onWidgetShow.
      */
-    override fun onShow() {
-        super.onShow()
+    override fun onHide() {
+        super.onHide()
         playControlHolder.get()?.setAudioMute(false)
         playControlHolder.get()?.abandonAudioFocus()
     }
