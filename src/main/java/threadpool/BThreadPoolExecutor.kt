@@ -182,6 +182,7 @@ internal class BThreadPoolExecutor @JvmOverloads constructor(
             isRisky -> ThreadPoolManager.PoolFactory.riskPool.removeGroupTasks(uniqId)
             else -> {
                 ThreadPoolManager.PoolFactory.mainPool.removeGroupTasks(uniqId)
+                ThreadPoolManager.PoolFactory.defaultPool.drainGroupTasks(uniqId)
                 ThreadPoolManager.PoolFactory.discardPool?.takeGroupTasks(uniqId)
             }
         }
@@ -190,8 +191,8 @@ internal class BThreadPoolExecutor @JvmOverloads constructor(
     }
 
     /**
-     * Returns this group's queued tasks from the main, high-priority and discard pools. For a
-     * risky executor, only riskPool's tasks are returned.
+     * Returns this group's queued tasks from the main, high-priority, default and discard pools.
+     * For a risky executor, only riskPool's tasks are returned.
      */
     override fun shutdownNow(): MutableList<Runnable> {
         Log.i("BThreadPoolExecutor", "$name-$uniqId shutdownNow")
@@ -202,6 +203,7 @@ internal class BThreadPoolExecutor @JvmOverloads constructor(
             else -> {
                 val ret: MutableList<Runnable> = ThreadPoolManager.PoolFactory.mainPool.takeGroupTasks(uniqId)
                 ret.addAll(ThreadPoolManager.PoolFactory.highPriorityPool.takeGroupTasks(uniqId))
+                ret.addAll(ThreadPoolManager.PoolFactory.defaultPool.takeGroupTasks(uniqId))
                 ThreadPoolManager.PoolFactory.discardPool?.takeGroupTasks(uniqId)?.let {
                     ret.addAll(it)
                 }

@@ -43,4 +43,27 @@ class BThreadPoolExecutorTest {
         assertTrue(!othersTask.isCancelled)
         other.shutdownNow()
     }
+
+    @Test
+    fun shutdownNowTakesTheQueuedTasksOfADefaultTypeExecutor() {
+        val blocker = BThreadPoolExecutor("blocker", PoolType.DEFAULT)
+        val release = CountDownLatch(1)
+        val threads = ThreadPoolManager.defaultPool.corePoolSize
+        val started = CountDownLatch(threads)
+        repeat(threads) {
+            blocker.execute {
+                started.countDown()
+                release.await()
+            }
+        }
+        assertTrue(started.await(5, TimeUnit.SECONDS))
+        val executor = BThreadPoolExecutor("queued", PoolType.DEFAULT)
+        val task = Runnable {}
+        executor.execute(task)
+
+        val taken = executor.shutdownNow()
+        release.countDown()
+        blocker.shutdown()
+        assertEquals(listOf(task), taken)
+    }
 }
