@@ -248,6 +248,8 @@ internal fun BlkvByteBuffer.readValue(): Any? {
         0x17-> readFloatArray()
         0x1D-> readDoubleArray()
         0x1B-> readShortArray()
+        0x13-> BooleanArray(readVarInt()) { getBoolean() }
+        0x1F-> CharArray(readVarInt()) { readChar() }
         else -> throw IllegalArgumentException("Unsupported tag: $tag")
     }
 }
