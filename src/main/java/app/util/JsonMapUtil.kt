@@ -49,7 +49,7 @@ fun Any?.describe(): String {
  */
 fun String.parseStringMap(): Map<String, String> {
     return gson
-        .fromJson<Map<String, JsonElement>>(this, mapType)
+        .fromJson<Map<String, JsonElement>?>(this, mapType).orEmpty()
         .mapValues { (_, value) ->
             when {
                 value.isJsonNull -> ""
