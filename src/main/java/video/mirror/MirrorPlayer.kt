@@ -148,8 +148,8 @@ class MirrorPlayer : MirrorController, MirrorRenderer.RenderListener, SharedSour
     ) {
         if (sourceView.view() is SurfaceView) {
             sourceVideoView = sourceView
-        } else if (sourceView is TextureView) {
-            sourceTextureView = sourceView
+        } else if (sourceView.view() is TextureView) {
+            sourceTextureView = sourceView.view() as TextureView
         } else {
             throw RuntimeException("source video view must be instance of SurfaceView or TextureView!")
         }
