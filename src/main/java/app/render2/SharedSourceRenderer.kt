@@ -142,14 +142,15 @@ class SharedSourceRenderer(
 	}
 
 	fun stop() {
-		// Cancels a pending surface retry; if EGL never became ready, no release is queued.
+		// Cancels a pending surface retry; only the first stop queues the release, surface or not.
 		if (pendingTask != null) {
 			renderHandler.removeCallbacks(pendingTask!!)
 		}
 		pendingTask = null
-		if (!eglReady) {
+		if (stopped) {
 			return
 		}
+		stopped = true
 		postToRenderThread {
 			runStop()
 		}
