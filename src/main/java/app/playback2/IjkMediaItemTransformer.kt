@@ -87,8 +87,8 @@ class IjkMediaItemTransformer(
                 asset.defaultAudioId,
                 asset.defaultVideoId
             )
-            // Audio-only start follows the enableHwCodecOrFalse flag.
-            ijkMediaItem.setStartAudioOnlyMode(params.isEnableHwCodec())
+            // Audio-only start follows the startAudioOnlyMode flag.
+            ijkMediaItem.setStartAudioOnlyMode(params.isStartAudioOnlyModeOrFalse())
 
             val ijkMediaConfigParams = IjkMediaConfigParams()
             ijkMediaConfigParams.init(IjkOptionHelperImpl())
