@@ -107,7 +107,6 @@ abstract class OperatorFragment : BaseInflateFragment(), OperatorHolder, Contain
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         operator?.onViewCreated(view, savedInstanceState)
-        operator?.onViewReady()
     }
 
 
