@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.withStarted
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import resources.LayoutIds
@@ -75,9 +76,12 @@ class ToastDialogFragment() : DialogFragment() {
         lifecycleScope.launch {
             if (durationMillis <= 0L) return@launch
             delay(durationMillis)
-            // Dismissal runs only if it is still showing.
-            if (dialog?.isShowing == true) {
-                dismiss()
+            // Dismissal runs only if it is still showing. In the background (onStop hides the
+            // dialog) it waits until the fragment is started again and onStart shows it.
+            withStarted {
+                if (dialog?.isShowing == true) {
+                    dismiss()
+                }
             }
         }
     }
