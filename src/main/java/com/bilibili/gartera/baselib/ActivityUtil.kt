@@ -269,8 +269,9 @@ object ActivityUtil {
             if (isOnDifferentDisplay(activity)) return
             activityStack.remove(activity)
             if (isPlayerActivity(activity)) {
-                // The tag is read from the list before this activity is removed from it.
-                playerActivities.lastOrNull()?.let {
+                // The tag is read from the list before this activity is removed from it, so this
+                // activity is skipped.
+                playerActivities.lastOrNull { it !== activity }?.let {
                     topActivityTag = Integer.toHexString(it.hashCode())
                 }
                 playerActivities.remove(activity)
