@@ -20,6 +20,7 @@ import host.startConfigCenter
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -86,5 +87,19 @@ class BiliImageViewLoadTest {
         }
 
         assertEquals(Color.BLUE, centrePixelAfterLoad(Color.BLUE))
+    }
+
+    @Test
+    fun viewWithoutTintTakesTheGlobalLegacyVisibilitySwitch() {
+        BiliImageView.setGlobalLegacyVisibilityHandlingEnabled(true)
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            startConfigCenter(app)
+            ImageLoader.setupApplication(app)
+            ImageLoader.init(app, ImageLoader.ImageOptions.ImageOptionsBuilder(false).build(), null)
+            assertTrue(BiliImageView(opened.open(FragmentActivity::class.java)).legacyVisibilityHandlingEnabled)
+        } finally {
+            BiliImageView.setGlobalLegacyVisibilityHandlingEnabled(false)
+        }
     }
 }

@@ -65,10 +65,8 @@ open class BiliImageView : StableImageView {
         imageViewImpl.init()
         roundingParamsHelper = MediaType2()
         graHelper = SaturationFilter()
-        // Without a tint list the method returns here, so legacy visibility handling stays off for
-        // this view.
-        val colorCs = imageTintList ?: return
-        setColorFilter(colorCs.defaultColor)
+        // Without a tint list no colour filter is set.
+        imageTintList?.let { setColorFilter(it.defaultColor) }
         // Needs both the global switch and a target SDK of 24 or higher.
         legacyVisibilityHandlingEnabled = globalLegacyVisibilityHandlingEnabled && context.applicationInfo.targetSdkVersion >= 24
     }
