@@ -90,8 +90,9 @@ class SearchActivity: BaseSearchActivity() {
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
         setIntent(intent)
-        // A missing or blank keyword leaves the current search untouched, but the search type is
-        // still re-read below.
+        // The search type is read first, so a keyword below is searched with it. A missing or
+        // blank keyword leaves the current search untouched.
+        readSearchTypeFromIntent()
         intent?.extras?.getString("keyword")?.takeIf { it.isNotBlank() }?.let {
             // This tag must match the one used in addSearchFragment, or the lookup returns null
             // and the result view is not shown.
@@ -101,7 +102,6 @@ class SearchActivity: BaseSearchActivity() {
             viewModel.setKeyword(it)
             viewModel.search(this, it, true)
         }
-        readSearchTypeFromIntent()
     }
 
     override fun onResume() {

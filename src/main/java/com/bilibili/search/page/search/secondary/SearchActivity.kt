@@ -124,7 +124,9 @@ class SearchActivity : BaseActivity() {
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
         setIntent(intent)
-        // A missing or blank keyword starts no search. Only the search type is reapplied.
+        // The new intent's search type is applied first, even when it carries no keyword, so the
+        // search below runs with it. A missing or blank keyword starts no search.
+        applySearchType()
         intent?.extras?.getString("keyword").takeIf { it.isNullOrBlank().not() }?.let { ff ->
             supportFragmentManager.findFragmentByTag("search_fragment").let {
                 if (it is SearchFragment) it
@@ -139,8 +141,6 @@ class SearchActivity : BaseActivity() {
             viewModel.setSuggestWord(ff)
             viewModel.searchFromInput(this, ff, true)
         }
-        // The new intent's search type is applied even when it carries no keyword.
-        applySearchType()
     }
 
     override fun onResume() {
