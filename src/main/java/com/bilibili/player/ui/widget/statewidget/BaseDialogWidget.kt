@@ -37,7 +37,7 @@ import tv.danmaku.android.log.BLog
 
 /**
  * Modal dialog base. onWidgetShow mutes, takes audio focus, may pause and starts listening to the
- * player and the "basic_control" bus. onShow releases all of that and may resume.
+ * player and the "basic_control" bus. onHide releases all of that and may resume.
  */
 abstract class BaseDialogWidget(context: Context) : BaseAbsFunctionWidget(context), View.OnClickListener,
     PlaybackEventListener, PlayerStateListener2, BackgroundListener {
@@ -70,7 +70,7 @@ abstract class BaseDialogWidget(context: Context) : BaseAbsFunctionWidget(contex
     var customView: View? = null
         private set
     /**
-     * onShow resumes a saved state 5 only when this and pausedByBuffer are both true.
+     * onHide resumes a saved state 5 only when this and pausedByBuffer are both true.
      */
     private var renderStarted = false
     private var pausedByBuffer = false
@@ -124,8 +124,8 @@ abstract class BaseDialogWidget(context: Context) : BaseAbsFunctionWidget(contex
         dialogRoot.dismiss()
     }
 
-    override fun onShow() {
-        super.onShow()
+    override fun onHide() {
+        super.onHide()
         if (PlayerFeatures.isLifecycleObserveEnabled()) {
             ProcessLifecycleOwner.get().lifecycle.removeObserver(this)
         }
@@ -199,7 +199,7 @@ abstract class BaseDialogWidget(context: Context) : BaseAbsFunctionWidget(contex
         // Only states 3, 4, 5, 6 and 8 reach onPlayerStateChanged.
         playerContainer.player()
             .registerStateListener(this, 3, 4, 5, 6, 8)
-        // observeForever has no owner, so the removeObserver in onShow is the only release.
+        // observeForever has no owner, so the removeObserver in onHide is the only release.
         LiveEventBus.with("basic_control", Boolean::class.java)
             .observeForever(basicControlObserver)
     }
@@ -314,7 +314,7 @@ abstract class BaseDialogWidget(context: Context) : BaseAbsFunctionWidget(contex
     }
 
     /**
-     * Overwrites the state that onShow uses to decide on resuming.
+     * Overwrites the state that onHide uses to decide on resuming.
      */
     fun setPlayerState(state: Int) {
         playerState = state
