@@ -1,13 +1,12 @@
 package app.ui
 
-import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
 import app.player5.PlayerContainer
 import app.player5.PlayerLifecycle
-import java.lang.reflect.Proxy
+import host.stand
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,18 +19,8 @@ import org.robolectric.annotation.Config
 class OperatorFragmentTest {
 
     /** An operator on the default dispatch that counts its onViewReady calls. */
-    private class CountingOperator : StreamOperator {
+    private class CountingOperator(override var secondOperator: PlayerContainer?) : StreamOperator {
         var ready = 0
-        override var secondOperator: PlayerContainer? = Proxy.newProxyInstance(
-            PlayerContainer::class.java.classLoader, arrayOf(PlayerContainer::class.java)
-        ) { _, method, args ->
-            when {
-                method.name == "onCreateView" -> FrameLayout((args[0] as LayoutInflater).context)
-                method.returnType == Boolean::class.javaPrimitiveType -> false
-                method.returnType == Int::class.javaPrimitiveType -> 0
-                else -> null
-            }
-        } as PlayerContainer
         override var rootView: View? = null
         override fun getFirstOperator(): PlayerLifecycle? = null
         override fun isActive() = false
@@ -52,8 +41,8 @@ class OperatorFragmentTest {
 
     @Test
     fun viewReadyRunsOnceWhenTheViewIsCreated() {
-        val operator = CountingOperator()
         val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val operator = CountingOperator(stand(PlayerContainer::class.java, mapOf("onCreateView" to FrameLayout(controller.get()))))
         try {
             controller.get().supportFragmentManager.beginTransaction()
                 .add(android.R.id.content, HostFragment().also { it.operator = operator }).commitNow()
