@@ -221,7 +221,7 @@ public class UploadChunk implements Runnable {
                 .v(task.getTimeoutSeconds(), TimeUnit.SECONDS)
                 .d();
 
-        ChunkRequestBody body = new ChunkRequestBody(fileReader, new ChunkRequestBody.ProgressCallback() {
+        ChunkRequestBody body = new ChunkRequestBody(fileReader, new ChunkRequestBody.ProgressListener() {
             @Override
             public void onProgress(long uploaded, long total) {
                 notifyProgress(uploaded, total);
