@@ -18,8 +18,8 @@ internal fun Int.synthesize(
         // asked for at 400 is left alone.
         val fakeBold = ConfigContext.synthesizesWeight(this) &&
                 font.weight != requestedWeight &&
-                requestedWeight >= FontWeight.bold &&
-                font.weight < FontWeight.bold
+                requestedWeight >= FontWeight.Bold &&
+                font.weight < FontWeight.Bold
 
         val fakeItalic = ConfigContext.synthesizesStyle(this) &&
                 !LayoutConfig.matchesStyle(requestedStyle, font.style())
