@@ -24,7 +24,7 @@ class LandscapeLiveControlWidget
     }
 
     private fun alignSideBySide() {
-        val reloadLeft = backgroundView?.left.firstNonNull(0)
+        val reloadLeft = reloadButton?.left.firstNonNull(0)
         val upInfoWidgetWidth = upInfoWidget?.width.firstNonNull(0)
         val driveWidgetWidth = driveModeWidget?.width.firstNonNull(0)
         // Half the gap left after both widgets and the spacing. For example, left 600, upInfo 200,
