@@ -45,7 +45,7 @@ open class ScrollDialogFragment : DialogFragment(), LifecycleListener {
         private set
     private var contentView: View? = null
     private var containerLayout: RelativeLayout? = null
-    private var contentFragment: Fragment? = null
+    var contentFragment: Fragment? = null
     /**
      * Current night/day mode flag for change detection.
      */

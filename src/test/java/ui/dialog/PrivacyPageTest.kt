@@ -62,6 +62,22 @@ class PrivacyPageTest {
     }
 
     @Test
+    fun opensAsTheScrollDialogsContent() {
+        val activity = opened.open(FragmentActivity::class.java)
+        Router.init(activity.application) {}
+        Foundation.init(activity.application, activity.getSharedPreferences("foundation", Context.MODE_PRIVATE), Foundation.Configuration(0))
+        NeuronHelper.init(activity.application, NeuronConfiguration(false, "XY1", "test", "0"))
+
+        val page = PrivacyPage(needBack = true)
+        val dialog = ScrollDialogFragment().apply { contentFragment = page }
+        dialog.show(activity.supportFragmentManager, "privacy")
+        idleUntil { page.view != null }
+
+        assertEquals(res.ResIds.container, (page.view!!.parent as View).id)
+        assertEquals("隐私政策", dialog.view!!.findViewById<TextView>(res.ResIds.title).text.toString())
+    }
+
+    @Test
     fun keepsTheScrollPositionWhenRecreated() {
         val activity = opened.open(FragmentActivity::class.java)
         Router.init(activity.application) {}
