@@ -189,7 +189,7 @@ class PlayerGestureView : DelegatingService(), GestureController {
 
         override fun onProgress(type: Int, value: Float, point: Pair<Float, Float>) {
             when (type) {
-                1 -> moveListener?.onSlideEnd(value, point)
+                1 -> moveListener?.onSlide(value, point)
                 5 -> scaleListener?.onProgress(value)
                 6 -> rotateListener?.onProgress(value)
             }
@@ -197,7 +197,7 @@ class PlayerGestureView : DelegatingService(), GestureController {
 
         override fun onProgressEnd(type: Int, value: Float, count: Int, point: Pair<Float, Float>) {
             when (type) {
-                1 -> moveListener?.onSlide(value, point)
+                1 -> moveListener?.onSlideEnd(value, point)
                 5 -> scaleListener?.onProgressEnd(value)
                 6 -> rotateListener?.onProgressEnd(value)
             }

@@ -2,14 +2,19 @@ package player.gesture
 
 import android.app.Application
 import android.media.AudioManager
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.SeekBar
+import app.player.gesture2.DragListener
+import host.TestContainer
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import player.control.PlayerGestureView
 import tv.danmaku.biliplayerimpl.gesture.PlayerBrightnessWidget
 import tv.danmaku.biliplayerimpl.gesture.PlayerVolumeWidget
 
@@ -47,5 +52,27 @@ class VolumeGestureHandlerTest {
         val seekBar = bar.getChildAt(1) as SeekBar
         assertEquals(255, seekBar.max)
         assertEquals(204, seekBar.progress)
+    }
+
+    @Test
+    fun aDragOnThePlayerSlidesWithEachStepAndEndsOnceWhenLifted() {
+        val app = RuntimeEnvironment.getApplication()
+        val calls = ArrayList<String>()
+        val gestures = PlayerGestureView().apply { bindPlayerContainer(TestContainer(app)) }
+        val layer = gestures.createView(app).apply { layout(0, 0, 1000, 500) }
+        gestures.setOnDragListener(object : DragListener {
+            override fun onDragStart() { calls += "start" }
+            override fun onSlide(s: Float, original: Pair<Float, Float>) { calls += "slide $s" }
+            override fun onSlideEnd(s: Float, original: Pair<Float, Float>) { calls += "end $s" }
+            override fun onCancel() { calls += "cancel" }
+        })
+
+        val down = SystemClock.uptimeMillis()
+        fun touch(action: Int, x: Float) = layer.onTouchEvent(MotionEvent.obtain(down, down, action, x, 100f, 0))
+        touch(MotionEvent.ACTION_DOWN, 100f)
+        touch(MotionEvent.ACTION_MOVE, 300f)
+        touch(MotionEvent.ACTION_MOVE, 500f)
+        touch(MotionEvent.ACTION_UP, 500f)
+        assertEquals(listOf("start", "slide 0.2", "slide 0.4", "end 0.4"), calls)
     }
 }
