@@ -3,6 +3,7 @@ package com.bilibili.player.play.ui.playui
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import app.media.VoiceManager
 import com.bilibili.gartera.baselib.ActivityUtil
@@ -12,7 +13,9 @@ import com.bilibili.lib.passport.AccessToken
 import com.bilibili.lib.passport.PassportApi
 import com.bilibili.player.play.ui.widget.controllerwidget.ChapterTagWidget
 import com.bilibili.player.play.ui.widget.controllerwidget.DriveModeWidget
+import com.bilibili.player.play.ui.widget.controllerwidget.EndPagePGCFollowWidget
 import com.bilibili.player.play.ui.widget.controllerwidget.NextWidget
+import com.bilibili.player.play.ui.widget.controllerwidget.PgcLikeWidget
 import com.bilibili.player.play.ui.widget.controllerwidget.PlayerPlayPauseWidget
 import com.bilibili.player.play.ui.widget.controllerwidget.TitleWidget
 import com.bilibili.player.play.ui.widget.controllerwidget.UgcFavoriteWidget
@@ -109,6 +112,24 @@ class PlayScreenControlsBackendTest {
         find(root) { it.id == go.R.id.big_upper_modify_follow_layout }!!.performClick()
         assertTrue(waitFor { 1001L in server.store.follows })
         assertTrue(waitFor { (find(root) { it.id == go.R.id.big_upper_nickname } as TextView).text.toString() == "晨风旅行" })
+    }
+
+    @Test
+    fun theEndPageFollowButtonTellsASeasonIsUnfollowed() {
+        val root = play("gartera://player?oid=30001&cid=40001&item_type=ogv&wrapper_type=ogv")
+        BiliAccount.getInstance(app).saveSession(AccessToken(1001, "key").apply { expiresAt = System.currentTimeMillis() / 1000 + 3600 })
+        assertTrue(waitFor { playerPosition() > 0 && root.widget<PgcLikeWidget>().isShown })
+        // the end page's follow button, on this player
+        val like = root.widget<PgcLikeWidget>()
+        val follow = EndPagePGCFollowWidget(like.context).apply { attach(like.playerContainer) }
+        (like.parent as ViewGroup).addView(follow)
+        follow.pause()
+        follow.performClick()
+        assertTrue(waitFor { 30001L in server.store.seasonFollows(server.store.accountMid) })
+        follow.performClick()
+        val toast = { (find(root) { it.id == res.ConstraintIds.toast_text } as TextView?)?.text.toString() }
+        assertTrue(waitFor { 30001L !in server.store.seasonFollows(server.store.accountMid) })
+        assertEquals("已取消追番", toast())
     }
 
     @Test

@@ -132,7 +132,7 @@ class EndPagePGCFollowWidget @JvmOverloads constructor(context: Context, attrs: 
         followed = !followed
         applyFollowChange()
         val holder = videoInfoService.client
-        showToast(if (!followed) holder?.videoInfo?.ogvFollowToastCancel ?: context.getString(R.string.pgc_already_follow)
+        showToast(if (!followed) holder?.videoInfo?.ogvFollowToastCancel ?: context.getString(R.string.ogv_follow_cancel_toast)
             else holder?.videoInfo?.ogvFollowToast ?: context.getString(R.string.bili_player_play_pgc_follow_status_followed), delay)
 
         // seasonId was read into a local above, so the request uses the id that was current at
