@@ -24,7 +24,7 @@ class FullScreenWidgetContainer @JvmOverloads constructor(
     var bottomView: View? = null
 
     override fun onBindPlayer() {
-        serviceHolder?.safeGet()?.removeBackgroundListener(this)
+        serviceHolder?.safeGet()?.addBackgroundListener(this)
     }
 
     override fun onAttachContainer(playerContainer: PlayerContainer) {
@@ -51,7 +51,7 @@ class FullScreenWidgetContainer @JvmOverloads constructor(
     }
 
     override fun onUnbindPlayer() {
-        serviceHolder?.safeGet()?.addBackgroundListener(this)
+        serviceHolder?.safeGet()?.removeBackgroundListener(this)
     }
 
     override fun onBackgroundChanged(portrait: Boolean, pip: Boolean) {
