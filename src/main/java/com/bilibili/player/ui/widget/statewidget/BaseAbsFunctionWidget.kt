@@ -24,7 +24,7 @@ import playerkit.core.player.widget.PlayerWidget
 
 abstract class BaseAbsFunctionWidget(context: Context) : AbsWidget(context), DefaultLifecycleObserver {
 
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
 
     lateinit var playerContainer: PlayerContainer
 
@@ -34,7 +34,7 @@ abstract class BaseAbsFunctionWidget(context: Context) : AbsWidget(context), Def
      * throws.
      */
     final override fun createView(context: Context): View = LayoutInflater.from(context)
-        .inflate(layoutId, null)
+        .inflate(getLayoutId(), null)
         .also {
             dispatchBindPlayer(it)
             onViewInflated(it)
