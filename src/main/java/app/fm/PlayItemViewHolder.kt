@@ -89,7 +89,7 @@ class PlayItemViewHolder(itemView: View) : CardHolderBase<PlayItem>(itemView) {
         } else {
             // No cached color yet: extract it from the loaded cover and remember it on the item
             coverView.loadUri(item.cover, 200L, thumbCallback = { bitmap ->
-                if (bitmap != null && !bitmap.isRecycled) {
+                if (bitmap != null && !bitmap.isRecycled && this.item === item) {
                     mainColor = PaletteColorHelper.extractDominantColor(bitmap)
                     // Writing the color back to the item lets the next bind of that item take the
                     // fast path and skip extraction.

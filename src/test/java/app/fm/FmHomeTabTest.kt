@@ -1,10 +1,14 @@
 package app.fm
 
+import android.app.Activity
 import android.content.Intent
+import android.graphics.Color
 import android.graphics.Rect
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.service.media.MediaBrowserService
 import android.view.View
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.player4.VideoPlayFragment
@@ -17,6 +21,7 @@ import com.bilibili.livebus.LiveEventBus
 import com.bilibili.player.play.ui.playui.VideoPlayActivity
 import com.bilibili.player.smallWindow.SmallWindowPlayer
 import com.bilibili.sdk.manager.CustomMediaBrowserService
+import com.facebook.drawee.backends.pipeline.Fresco
 import host.Opened
 import host.bindAppService
 import host.clickable
@@ -38,6 +43,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import smallwindow.SmallWindowHistoryManager
 import tv.danmaku.biliplayerv2.service.DelegatingService
 
@@ -160,6 +166,26 @@ class FmHomeTabTest {
             home.close()
             assertNull(SmallWindowPlayer.player)
         }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the cover is decoded
+    fun aCoverLoadedAfterTheCardWasReboundLeavesTheNewItemsColour() {
+        val activity = opened.open(Activity::class.java)
+        StartupTaskRunner.runPendingTasks(activity)
+        val holder = PlayItemViewHolder.createViewHolder(FrameLayout(activity))
+        activity.setContentView(holder.itemView)
+        idle()
+        // A card without a cached colour starts its cover load, and is rebound (fast scrolling) to one with a colour.
+        holder.bindItem(PlayItem().apply { cover = "${server.url}/img/7001.png" }, 0)
+        idle()
+        val shown = PlayItem().apply { cardMainColor = Color.BLUE }
+        holder.bindItem(shown, 0)
+        idleUntil { Fresco.getImagePipeline().bitmapMemoryCache.contains { it.uriString.contains("/img/7001.png") } }
+        repeat(10) { Thread.sleep(20); idle() }
+
+        assertEquals(Color.BLUE, shown.cardMainColor)
+        assertEquals(Color.BLUE, (holder.full.background as ColorDrawable).color)
     }
 
     /** Opens home and its 听视频 tab. */
