@@ -122,8 +122,9 @@ class BannerItemViewHolder(itemView: View) : CardHolderBase<PlayItem>(itemView) 
             cover.loadImage(url)
         } else {
             // No cached card colour yet: derive it from the loaded cover and remember it on the item
+            val boundItem = item
             cover.loadUri(url) { bitmap ->
-                if (bitmap != null && !bitmap.isRecycled) {
+                if (bitmap != null && !bitmap.isRecycled && item === boundItem) {
                     val dominantColor = PaletteColorHelper.extractDominantColor(bitmap)
                     // Storing the colour on the item lets later binds of the same item skip
                     // palette extraction.
