@@ -9,6 +9,7 @@ import android.widget.TextView
 import app.collect.SettingsFragment
 import app.ids.resource.ResourceIds
 import app.qrlogin.StartupTaskRunner
+import app.util.PageSourceState
 import com.bilibili.gartera.R
 import com.bilibili.gartera.homepage.HomeV2Activity
 import com.bilibili.lib.account.BiliAccount
@@ -86,6 +87,18 @@ class MineTabHomeTest {
         val about = fragments(home.supportFragmentManager).filterIsInstance<AboutFragment>().single().requireView()
         assertTrue(about.isShown)
         assertTrue(about.findViewById<TextView>(R.id.app_version).text.contains("版本"))
+    }
+
+    @Test
+    fun clickingTheMineTabMakesItThePlaySource() {
+        bindAppService(CustomMediaBrowserService::class.java, MediaBrowserService.SERVICE_INTERFACE)
+        val home = opened.open(HomeV2Activity::class.java, Intent(app, HomeV2Activity::class.java))
+        StartupTaskRunner.runPendingTasks(home)
+        idle()
+
+        clickable(find(home.window.decorView) { it is TextView && it.id == R.id.navi_tab_title && it.text == "我的" }!!).performClick()
+        idle()
+        assertEquals("from_type_mine", PageSourceState.sourceType)
     }
 
     @Test

@@ -94,14 +94,14 @@ abstract class NaviBar @JvmOverloads constructor(
     }
 
     private fun selectTabInternal(tabId: String, position: Int) {
-        // Same index calls onTabChecked. A different index resets the old tab, moves checkedIndex,
-        // and calls onTabReselected.
+        // Same index calls onTabReselected. A different index resets the old tab, moves checkedIndex,
+        // and calls onTabChecked.
         if (checkedIndex == position) {
-            notifyTabChanged(tabId, position)
+            notifyTabSelected(tabId, position)
         } else {
             tabs.getOrNull(checkedIndex)?.reset()
             checkedIndex = position
-            notifyTabSelected(tabId, position)
+            notifyTabChanged(tabId, position)
         }
     }
 

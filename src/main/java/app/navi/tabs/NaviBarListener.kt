@@ -6,7 +6,7 @@ interface NaviBarListener {
     fun onTabChecked(tabId: String, index: Int)
 
     /**
-     * NaviBar calls this when the index differs from the checked one.
+     * NaviBar calls this when the index is the checked one.
      */
     fun onTabReselected(tabId: String, index: Int)
 }
