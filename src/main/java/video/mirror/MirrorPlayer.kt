@@ -13,9 +13,10 @@ import app.render2.MirrorRenderer
 import app.render2.SharedSourceRenderer
 import logging.MirrorLog
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
 
 class MirrorPlayer : MirrorController, MirrorRenderer.RenderListener, SharedSourceRenderer.SourceListener {
-    private var mirrorContainer: MutableList<MirrorController.MirrorProvider> = ArrayList()
+    private var mirrorContainer: MutableList<MirrorController.MirrorProvider> = CopyOnWriteArrayList()
     private var player: MirrorRenderer? = null
     private var listener: MirrorController.MirrorListener? = null
     private var sourceVideoView: MirrorController.VideoSource? = null
@@ -174,6 +175,7 @@ class MirrorPlayer : MirrorController, MirrorRenderer.RenderListener, SharedSour
         }
     }
 
+    @Synchronized
     override fun attachProviders(
         videoView: MirrorController.VideoSource,
         mirrorVideoContainer: List<MirrorController.MirrorProvider>,
@@ -342,15 +344,17 @@ class MirrorPlayer : MirrorController, MirrorRenderer.RenderListener, SharedSour
                 }
             }
             // Set before the providers below are attached, so a start call that reads it as true
-            // attaches only its new providers itself.
-            prepared = true
-            for (renderer in surfaceMap.values) {
-                // Every renderer created so far, source and mirror, gets the source texture id.
-                renderer?.setTextureId(textureId)
-            }
-            MirrorLog.instance.d("this.mirrorVideoContainer: $mirrorContainer")
-            for (video in mirrorContainer) {
-                addMirrorProvider(video)
+            // attaches only its new providers itself; the start call's lock keeps it out meanwhile.
+            synchronized(this@MirrorPlayer) {
+                prepared = true
+                for (renderer in surfaceMap.values) {
+                    // Every renderer created so far, source and mirror, gets the source texture id.
+                    renderer?.setTextureId(textureId)
+                }
+                MirrorLog.instance.d("this.mirrorVideoContainer: $mirrorContainer")
+                for (video in mirrorContainer) {
+                    addMirrorProvider(video)
+                }
             }
         }
     }

@@ -2,8 +2,13 @@ package video.mirror
 
 import android.app.Application
 import android.view.Surface
+import android.view.SurfaceView
 import android.view.TextureView
 import android.view.View
+import android.widget.FrameLayout
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,6 +32,49 @@ class MirrorPlayerTest {
 
         // threw "source video view must be instance of SurfaceView or TextureView!"
         player.attachProviders(source, emptyList(), 1280, 720, MirrorController.ScaleMode.AUTO_FIT)
+        player.release()
+    }
+
+    @Test
+    fun aProviderAddedWhileTheRecordedOnesAreAttachedIsAttached() {
+        val context = RuntimeEnvironment.getApplication()
+        val source = object : MirrorController.VideoSource {
+            override fun view(): View = SurfaceView(context)
+            override fun surface(): Surface = Surface()
+            override fun width() = 1280
+            override fun height() = 720
+        }
+        val looping = CountDownLatch(1)
+        val added = CountDownLatch(1)
+        // Its child is read on the player thread while the recorded providers are attached.
+        val holder = object : FrameLayout(context) {
+            override fun getChildAt(index: Int): View {
+                looping.countDown()
+                added.await(1, TimeUnit.SECONDS)
+                return TextureView(context)
+            }
+        }
+        val prepared = CountDownLatch(1)
+        val errors = ArrayList<Throwable>()
+        val player = MirrorPlayer()
+        player.addListener(object : MirrorController.MirrorListener {
+            override fun onRelease() {}
+            override fun onMirrorVideoViewPrepared() = prepared.countDown()
+            override fun onMirrorSurfaceCreate(surface: Surface) {}
+            override fun onSourceVideoViewPrepared() {}
+            override fun onMirrorVideoViewRemoved() {}
+            override fun onError(e: Throwable) { errors.add(e) }
+        })
+        val recorded = MirrorController.MirrorProvider(MirrorController.ProviderType.TEXTURE_VIEW, holder, context, null, 640, 360)
+        val later = MirrorController.MirrorProvider(MirrorController.ProviderType.SURFACE, null, context, Surface(), 640, 360)
+        player.attachProviders(source, listOf(recorded), 1280, 720, MirrorController.ScaleMode.FULL)
+        assertTrue(looping.await(10, TimeUnit.SECONDS))
+
+        player.attachProviders(source, listOf(later), 1280, 720, MirrorController.ScaleMode.FULL)
+        added.countDown()
+
+        // the player thread's loop over the recorded providers threw ConcurrentModificationException
+        assertTrue(errors.toString(), prepared.await(10, TimeUnit.SECONDS))
         player.release()
     }
 }
