@@ -54,6 +54,7 @@ class MirrorPlayer : MirrorController, MirrorRenderer.RenderListener, SharedSour
     }
 
     private val surfaceMap = ConcurrentHashMap<Surface, SharedSourceRenderer>()
+    private val textureSurfaces = HashMap<SurfaceTexture?, Surface>()
     @Volatile
     private var scaleMode = MirrorController.ScaleMode.AUTO_FIT
 
@@ -324,7 +325,7 @@ class MirrorPlayer : MirrorController, MirrorRenderer.RenderListener, SharedSour
                 }
             }
             if (sourceTextureView != null){
-                val mirrorSurface = Surface(sourceTextureView!!.surfaceTexture)
+                val mirrorSurface = textureSurfaces.getOrPut(sourceTextureView!!.surfaceTexture) { Surface(sourceTextureView!!.surfaceTexture) }
                 if (surfaceMap.containsKey(mirrorSurface)) {
                     MirrorLog.instance.d("mirror contains key")
                 } else {

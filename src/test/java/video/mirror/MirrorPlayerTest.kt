@@ -1,6 +1,7 @@
 package video.mirror
 
 import android.app.Application
+import android.graphics.SurfaceTexture
 import android.view.Surface
 import android.view.SurfaceView
 import android.view.TextureView
@@ -8,6 +9,7 @@ import android.view.View
 import android.widget.FrameLayout
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -76,5 +78,37 @@ class MirrorPlayerTest {
         // the player thread's loop over the recorded providers threw ConcurrentModificationException
         assertTrue(errors.toString(), prepared.await(10, TimeUnit.SECONDS))
         player.release()
+    }
+
+    @Test
+    fun aRepeatedSurfaceReadyAddsATextureViewSourceOnce() {
+        val textureView = TextureView(RuntimeEnvironment.getApplication())
+        textureView.setSurfaceTexture(SurfaceTexture(0))
+        val source = object : MirrorController.VideoSource {
+            override fun view(): View = textureView
+            override fun surface(): Surface = error("a texture-view source is read through its view")
+            override fun width() = 1280
+            override fun height() = 720
+        }
+        var sources = 0
+        val released = CountDownLatch(1)
+        val player = MirrorPlayer()
+        player.addListener(object : MirrorController.MirrorListener {
+            override fun onRelease() = released.countDown()
+            override fun onMirrorVideoViewPrepared() {}
+            override fun onMirrorSurfaceCreate(surface: Surface) {}
+            override fun onSourceVideoViewPrepared() { sources++ }
+            override fun onMirrorVideoViewRemoved() {}
+            override fun onError(e: Throwable) {}
+        })
+        player.attachProviders(source, emptyList(), 1280, 720, MirrorController.ScaleMode.AUTO_FIT)
+
+        player.onSurfaceReady(Surface(), 1)
+        player.onSurfaceReady(Surface(), 1)
+        player.release()
+
+        assertTrue(released.await(10, TimeUnit.SECONDS))
+        // each callback wrapped the texture in a new Surface and added the source again
+        assertEquals(1, sources)
     }
 }
