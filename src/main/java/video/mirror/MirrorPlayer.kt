@@ -198,9 +198,9 @@ class MirrorPlayer : MirrorController, MirrorRenderer.RenderListener, SharedSour
         MirrorLog.instance.d("addSourceVideoViewwidth=$width, height=$height")
         this.scaleMode = scaleMode
         // Before preparation, providers are only recorded and get attached in onSurfaceAvailable.
-        // Width and height must be non-null here or the !! throws.
+        // Without a width and height, the source view's own size is used.
         if (!prepared) {
-            setSourceView(videoView, width!!, height!!)
+            setSourceView(videoView, width, height)
         } else {
             // Once prepared, only the providers new to this call are attached.
             for (video in added) {

@@ -111,4 +111,20 @@ class MirrorPlayerTest {
         // each callback wrapped the texture in a new Surface and added the source again
         assertEquals(1, sources)
     }
+
+    @Test
+    fun startsWithoutASizeFromTheSourceViewsOwn() {
+        val textureView = TextureView(RuntimeEnvironment.getApplication())
+        val source = object : MirrorController.VideoSource {
+            override fun view(): View = textureView
+            override fun surface(): Surface = error("a texture-view source is read through its view")
+            override fun width() = 1280
+            override fun height() = 720
+        }
+        val player = MirrorPlayer()
+
+        // threw NullPointerException
+        player.attachProviders(source, emptyList(), null, null, MirrorController.ScaleMode.AUTO_FIT)
+        player.release()
+    }
 }
