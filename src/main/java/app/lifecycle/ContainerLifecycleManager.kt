@@ -44,10 +44,12 @@ class ContainerLifecycleManager<T : PlayerLifecycle> {
                 road = mutableSetOf(StateRecord(LifecycleState.IdleState, MethodArguments())))
                 .apply { lifeTimes[id] = this }).apply {
             // A new id starts with an Idle record. Recording a state that is already in the road
-            // keeps the first record's arguments, because records of one state are equal.
+            // replaces that record (records of one state are equal), so replay gets the latest
+            // arguments.
             this.currentLifeState = state
             // Arguments are held weakly, so this manager does not keep recorded inflaters, views
             // or bundles alive.
+            road.remove(StateRecord(state, MethodArguments()))
             road.add(StateRecord(state, MethodArguments(args.map { WeakReference(it) })))
         }
     }
