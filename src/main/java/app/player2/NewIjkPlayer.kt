@@ -121,8 +121,8 @@ class NewIjkPlayer(
             logDebug("OnPlayerQnUpdate  [item:$item,lastId:$lastId,currentId:$currentId,mediaType:$mediaType]")
             qnUpdateCallback?.invoke(player, item, lastId, currentId, mediaType)
         }
-        // The cached size is updated before the started check, so a size reported before start()
-        // never reaches the listener unless it later changes again.
+        // The cached size is updated before the started check; a size reported before start()
+        // reaches the listener when start() runs.
         ijkMediaPlayer.SetOnVideoSizeChangedCallback { _, item, width, height ->
             if (videoWidth == width && videoHeight == height) return@SetOnVideoSizeChangedCallback
             videoWidth = width
@@ -435,13 +435,15 @@ class NewIjkPlayer(
     }
 
     /**
-     * The started flag is set only after the native start returns. First-frame, size, seek and
-     * quality events seen before that are dropped.
+     * The started flag is set only after the native start returns. First-frame, seek and quality
+     * events seen before that are dropped; a size cached before that is reported then.
      */
     override fun start() {
         logDebug("start")
         ijkMediaPlayer.start()
-        started.compareAndSet(false, true)
+        if (started.compareAndSet(false, true) && videoWidth > 0) {
+            runOnMainThreadOrPost { videoSizeChangedListener?.onVideoSizeChanged(this, videoWidth, videoHeight, 1, 1) }
+        }
     }
 
     /**
