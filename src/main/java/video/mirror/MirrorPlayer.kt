@@ -76,9 +76,9 @@ class MirrorPlayer : MirrorController, MirrorRenderer.RenderListener, SharedSour
 
     private fun destroy() {
         postToHandler {
-            // player must already have been set by startMirror; the !! throws otherwise.
-            player!!.stop()
-            player!!.setListener(this)
+            // player is set by startMirror; a release before any attach has none to stop.
+            player?.stop()
+            player?.setListener(this)
             for (renderer in surfaceMap.values) {
                 renderer?.stop()
             }

@@ -127,4 +127,23 @@ class MirrorPlayerTest {
         player.attachProviders(source, emptyList(), null, null, MirrorController.ScaleMode.AUTO_FIT)
         player.release()
     }
+
+    @Test
+    fun aReleaseBeforeAnyAttachReportsTheRelease() {
+        val released = CountDownLatch(1)
+        val player = MirrorPlayer()
+        player.addListener(object : MirrorController.MirrorListener {
+            override fun onRelease() = released.countDown()
+            override fun onMirrorVideoViewPrepared() {}
+            override fun onMirrorSurfaceCreate(surface: Surface) {}
+            override fun onSourceVideoViewPrepared() {}
+            override fun onMirrorVideoViewRemoved() {}
+            override fun onError(e: Throwable) {}
+        })
+
+        player.release()
+
+        // the teardown threw on the missing renderer and reported an error instead
+        assertTrue(released.await(10, TimeUnit.SECONDS))
+    }
 }
