@@ -24,12 +24,7 @@ class MirrorPlayerTest {
     @Test
     fun takesASourceWhoseViewIsATextureView() {
         val textureView = TextureView(RuntimeEnvironment.getApplication())
-        val source = object : MirrorController.VideoSource {
-            override fun view(): View = textureView
-            override fun surface(): Surface = error("a texture-view source is read through its view")
-            override fun width() = 1280
-            override fun height() = 720
-        }
+        val source = textureSource(textureView)
         val player = MirrorPlayer()
 
         // threw "source video view must be instance of SurfaceView or TextureView!"
@@ -84,12 +79,7 @@ class MirrorPlayerTest {
     fun aRepeatedSurfaceReadyAddsATextureViewSourceOnce() {
         val textureView = TextureView(RuntimeEnvironment.getApplication())
         textureView.setSurfaceTexture(SurfaceTexture(0))
-        val source = object : MirrorController.VideoSource {
-            override fun view(): View = textureView
-            override fun surface(): Surface = error("a texture-view source is read through its view")
-            override fun width() = 1280
-            override fun height() = 720
-        }
+        val source = textureSource(textureView)
         var sources = 0
         val released = CountDownLatch(1)
         val player = MirrorPlayer()
@@ -115,12 +105,7 @@ class MirrorPlayerTest {
     @Test
     fun startsWithoutASizeFromTheSourceViewsOwn() {
         val textureView = TextureView(RuntimeEnvironment.getApplication())
-        val source = object : MirrorController.VideoSource {
-            override fun view(): View = textureView
-            override fun surface(): Surface = error("a texture-view source is read through its view")
-            override fun width() = 1280
-            override fun height() = 720
-        }
+        val source = textureSource(textureView)
         val player = MirrorPlayer()
 
         // threw NullPointerException
@@ -145,5 +130,12 @@ class MirrorPlayerTest {
 
         // the teardown threw on the missing renderer and reported an error instead
         assertTrue(released.await(10, TimeUnit.SECONDS))
+    }
+
+    private fun textureSource(textureView: TextureView) = object : MirrorController.VideoSource {
+        override fun view(): View = textureView
+        override fun surface(): Surface = error("a texture-view source is read through its view")
+        override fun width() = 1280
+        override fun height() = 720
     }
 }
